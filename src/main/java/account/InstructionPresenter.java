@@ -1,0 +1,66 @@
+package account;
+
+import app.actions.InstructionAction;
+
+import app.commands.InstructionCommand;
+
+import app.components.PresenterComponents;
+
+import app.inject.NullChecks;
+
+import app.messaging2.Action;
+import app.messaging2.EventBus;
+
+import app.payments.PaymentResult;
+
+import app.session.ProcessorHolder;
+
+import app.dispatch7.Account;
+import app.dispatch7.SwitchConsumer;
+
+import app.contactform.InstructionView;
+
+import app.dispatch8.ScreenStateMapper;
+
+import app.order.OrderActivity;
+
+import app.fares.FaresAction;
+import app.fares.FaresState;
+
+/**
+ * Presenter for a screen that shows one instruction text and closes when it exits.
+ */
+public final class InstructionPresenter extends OrderActivity<InstructionView> {
+    public final Account accountKey;
+    public PaymentResult navigator;
+    
+    public InstructionPresenter(ProcessorHolder<FaresState, FaresAction> processorHolder, String instr, Account accountKey) {
+        super(processorHolder);
+        this.accountKey = accountKey;
+        this.stateMapper = new ScreenStateMapper(26);
+        // The instruction is shown from the constructor, before bindOrder or onStart have run.
+        show(InstructionCommand.Type.SHOW_INSTRUCTION, instr);
+    }
+
+    @Override
+    public final void bindOrder(PresenterComponents order) {
+        EventBus eventBus = order.core.eventBus();
+        NullChecks.checkProvided(eventBus);
+        this.screen = new InstructionView(eventBus);
+    }
+
+    @Override
+    public final void handleAction(Action action) {
+        // Only the EXIT action is handled; all other actions are ignored.
+        if (((InstructionAction) action).type == InstructionAction.Type.EXIT) {
+            finish();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // When no view is present nothing happens on start.
+        findView().ifPresent(new SwitchConsumer(27, this));
+    }
+}

@@ -1,0 +1,152 @@
+package app.booking.vm;
+
+import actions.BookingAction;
+
+import app.dispatch8.ConsumerAdapter;
+
+import binding.ConsumerState;
+import binding.TextField;
+import binding.ViewBinder;
+
+import events.BookingEvent;
+
+import fields.RangeField;
+import fields.SelectableField;
+import fields.TimeField;
+
+import flow.Action;
+import flow.PresenterContext;
+
+import formats.Formatters;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.m_2;
+
+import j$.util.Objects;
+
+import java.util.concurrent.TimeUnit;
+
+import mappers.EventMapper;
+
+import presentation.Events;
+import presentation.Runner;
+
+import presenters.BasePresenter;
+
+import app.localization.ExpertStatusTexts;
+
+import trip.SelectionHolder;
+
+import util.Pair2;
+import util.StringUtils;
+
+/**
+ * Presenter for the booking screen. It maps BookingAction types to view model updates and merges
+ * button and time events into one BookingEvent stream.
+ */
+public final class BookingPresenter extends BasePresenter {
+    @Override
+    public final void handleAction(Action action) {
+        // Dispatch follows the declaration order of BookingAction.Type: 0 range, 1 time, 2
+        // address, 3 book loading, 4 book-now enabled, 5 step. Reordering the enum changes what
+        // each branch receives.
+        int ordinal = ((BookingAction.Type) action.type).ordinal();
+        ConsumerState model = this.model;
+        Object payload = action.payload;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                RangeField rangeField = ((BookingViewModel) model).timeRelay;
+                                Integer step = (Integer) payload;
+                                rangeField.stepRelay.d(step);
+                                return;
+                            }
+                            // Any other ordinal is ignored.
+                            return;
+                        }
+                        ((BookingViewModel) model).bookNowRelay.setEnabled((Boolean) payload);
+                        return;
+                    }
+                    ((BookingViewModel) model).bookRelay.setLoading((Boolean) payload);
+                    return;
+                }
+                String str = (String) payload;
+                BookingViewModel viewModel = (BookingViewModel) model;
+                // The address row is hidden for empty text. A null address also leaves the row
+                // text null.
+                viewModel.addressRelay.setVisible(!StringUtils.isEmpty(str));
+                String text = str != null ? texts().addressText(str) : null;
+                viewModel.addressRelay.setText(text);
+                return;
+            }
+            TimeField timeField = ((BookingViewModel) model).timeRelay;
+            Long time = (Long) payload;
+            timeField.setTime(time);
+            TextField textField = ((BookingViewModel) model).timeRelay;
+            Formatters formatters = formatters();
+            // Unboxing the time throws on a null payload, so action type 1 needs a non-null Long.
+            long longValue = time;
+            textField.showText(formatters.timeFormat.format(Long.valueOf(longValue)));
+            return;
+        } else {
+            BookingAction.TimeWindow range = (BookingAction.TimeWindow) payload;
+            RangeField rangeField = ((BookingViewModel) model).timeRelay;
+            Long start = range.start;
+            // The payload's start and end are sent as a pair to the range relay.
+            Pair2 pair = new Pair2<>(start, range.end);
+            rangeField.rangeRelay.d(pair);
+        }
+    }
+
+    @Override
+    public final Observable<BookingEvent> observeStates() {
+        Events.Builder builder = new Events.Builder<>(new EventMapper(4));
+        BookingViewModel viewModel = (BookingViewModel) this.model;
+        ViewBinder.ButtonBinding exitRelay = viewModel.exitRelay;
+        BookingEvent.Kind exit = BookingEvent.Kind.EXIT;
+        builder.bind(exitRelay, exit);
+        // The add button emits EXIT, the same event kind as the exit button.
+        builder.bind(viewModel.addRelay, exit);
+        builder.bind(viewModel.bookNowRelay, BookingEvent.Kind.BOOK_NOW);
+        builder.bind(viewModel.bookRelay, BookingEvent.Kind.BOOK);
+        SelectableField timeRelay = viewModel.timeRelay;
+        BookingEvent.Kind timeChanged = BookingEvent.Kind.TIME_CHANGED;
+        SelectionHolder holder = new SelectionHolder(5, this);
+        io.reactivex.rxjava3.subjects.d_2 selections = timeRelay.selections;
+        ConsumerAdapter adapter = new ConsumerAdapter(holder, 1);
+        Functions.i_2 errorHandler = Functions.d;
+        Functions.h_2 completeAction = Functions.c;
+        m_2 tapped = new m_2<>(selections, adapter, errorHandler, completeAction);
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+        Objects.requireNonNull(timeUnit, "unit is null");
+        Objects.requireNonNull(timerScheduler, "scheduler is null");
+        // Time selections pass through the holder adapter, then are timed in milliseconds on the
+        // timer scheduler and observed on the presenter's scheduler before being emitted as
+        // TIME_CHANGED.
+        builder.merge(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(tapped, timeUnit, timerScheduler).x(this.scheduler).v(new Runner(builder, timeChanged, 3)));
+        return builder.build();
+    }
+
+    public BookingPresenter(PresenterContext context) {
+        super(context);
+        // Initial state: the address row is hidden and book-now stays disabled until an enabling
+        // action arrives.
+        ExpertStatusTexts texts = texts();
+        ((BookingViewModel) this.model).bookRelay.setLabel(texts.bookLabel());
+        ((BookingViewModel) this.model).addressRelay.setVisible(false);
+        ((BookingViewModel) this.model).bookNowRelay.setLabel(texts.bookNowLabel());
+        ((BookingViewModel) this.model).bookNowRelay.setEnabled(false);
+        ((BookingViewModel) this.model).addRelay.setLabel(strings().closeLabel());
+        ((BookingViewModel) this.model).noteRelay.setText(texts.noteLabel());
+    }
+
+    @Override
+    public final ConsumerState createModel() {
+        return new BookingViewModel(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.booking.vm;
+
+import payment.PaymentView;
+
+import rows.ActionRow;
+import rows.ButtonField;
+import rows.LabelledRowHolder;
+
+import app.ride3.BaseView;
+
+/**
+ * Rows of the booking screen, each returned by the view for binding.
+ */
+public interface BookingView extends BaseView {
+    LabelledRowHolder getPickup();
+
+    ActionRow getDestination();
+
+    ButtonField getFareEstimate();
+
+    LabelledRowHolder getStopLocation();
+
+    ButtonField getPassengerCount();
+
+    PaymentView getPaymentMethod();
+
+    ButtonField getTimeSelection();
+}

@@ -1,0 +1,62 @@
+package app.bridge;
+
+import app.dispatch7.Place;
+import app.gms.api.ApiGateway;
+import app.gms.calls.FetchPlaceCall;
+import app.gms.common.Checks;
+import app.gms.common.CompletionListener;
+import app.gms.common.ResultConverter;
+import app.gms.internal.ApiManager;
+import app.gms.places.PlaceResult;
+import app.gms.places.PlacesApi;
+import app.gms.tasks.TaskSource;
+import app.transform.IndexedMapper;
+import app.util.TaskConverter;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
+
+/**
+ * Fetches details for one place ID and maps the result together with the given Place.
+ */
+public final class PlaceDetailsSupplier implements Supplier {
+
+	public final NearbyPlacesProvider client;
+	public final Place listener;
+	public final String placeId;
+
+	public PlaceDetailsSupplier(NearbyPlacesProvider nearbyPlacesProvider, String placeId2, Place listener) {
+		this.client = nearbyPlacesProvider;
+		this.placeId = placeId2;
+		this.listener = listener;
+	}
+
+	@Override
+	public final Object get() {
+		NearbyPlacesProvider nearbyPlacesProvider = this.client;
+		nearbyPlacesProvider.getClass();
+		String[] placeIds = {this.placeId};
+		ApiGateway gateway = nearbyPlacesProvider.nearbyClient;
+		gateway.getClass();
+		PlacesApi.instance.getClass();
+		String id = placeIds[0];
+		// A null or empty ID fails these checks before any call is submitted.
+		Checks.require("placeId == null", id != null);
+		Checks.require("placeId is empty", !id.isEmpty());
+		ApiManager manager;
+		FetchPlaceCall call = new FetchPlaceCall(PlacesApi.definition, manager = gateway.manager, placeIds);
+		// The call is submitted before its listener is attached, so completion handling relies on
+		// the listener still being notified.
+		manager.handler.submit(0, call);
+		PlaceResult placeResult = new PlaceResult();
+		ResultConverter converter = new ResultConverter(placeResult);
+		TaskSource taskSource = new TaskSource<>();
+		call.addListener(new CompletionListener(call, taskSource, converter));
+		Single single = TaskConverter.toSingle(taskSource.task);
+		IndexedMapper mapper = new IndexedMapper(nearbyPlacesProvider, 15, this.listener);
+		io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2<>(single,
+				mapper);
+		// The mapped Single is wrapped as the last step, so each get() builds a fresh chain.
+		return new io.reactivex.rxjava3.internal.operators.single.a_2<>(mapped);
+	}
+}

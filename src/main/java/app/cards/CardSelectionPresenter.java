@@ -1,0 +1,211 @@
+package app.cards;
+
+import app.binding.PresenterModel;
+
+import app.callbacks.PresenterCallback;
+
+import app.cardactions.CardActionFactory;
+
+import app.carddata.CardData;
+
+import app.cardevents.CardSelectionEvent;
+
+import app.cardinfo.CardId;
+import app.cardinfo.CardInfo;
+import app.cardinfo.CardStatus;
+
+import app.cardlist.CardListFunction;
+
+import app.common.Collections2;
+import app.common.FixedValue;
+import app.common.StringUtils;
+
+import app.dispatch2.PaymentAccount;
+
+import app.framework.Dependencies;
+import app.framework.Event;
+
+import app.intents.CardSelectionAction;
+
+import app.payment.PaymentFunction;
+
+import app.predicates.ItemPredicate;
+
+import qd.AbstractPresenter;
+import qd.ManagedPresenter;
+
+import app.screens.BasePresenter;
+
+import app.strings.StatusTexts;
+
+import app.texts.TextSupplier;
+
+import app.util.Equality;
+
+import app.ui.view.LabeledTextView;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+import java.util.List;
+
+/**
+ * Handles actions for selecting a payment option.
+ */
+public final class CardSelectionPresenter extends BasePresenter {
+    /**
+     * Labels and the list callback are set once here; the model must already exist when these run.
+     */
+    public CardSelectionPresenter(Dependencies dependencies) {
+        super(dependencies);
+        ((CardSelectionModel) model).addCardTrigger.setLabel(getStatusTexts().addCardLabel());
+        ((CardSelectionModel) model).doneTrigger.setLabel(getStatusTexts().doneLabel());
+        ((CardSelectionModel) model).cardList.setCallback(new PresenterCallback(3, this));
+    }
+    @Override
+    public final void handleEvent(Event event) {
+        final CardSelectionEvent selectionEvent = (CardSelectionEvent) event;
+        // Event type ordinals: 0 toggles the add-card button, 1 replaces the card list, 2 shows or
+        // clears the status text.
+        final int ordinal = ((CardSelectionEvent.Type) selectionEvent.type).ordinal();
+        final PresenterModel state = model;
+        final Object value = selectionEvent.value;
+        // Ordinals above 2 are ignored.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    // Assumes the event value is a Boolean for this type; another type fails the
+                    // cast.
+                    final boolean show = (Boolean) value;
+                    final ManagedPresenter managed = (CardSelectionModel) state;
+                    if (show) {
+                        final LabeledTextView stateHolder = managed.stateHolder;
+                        final StatusTexts statusTexts = getStatusTexts();
+                        stateHolder.setText(new TextSupplier(statusTexts, 1), 1);
+                    } else {
+                        managed.stateHolder.clearText();
+                    }
+                }
+            } else {
+                // The list is mapped item by item into list rows before it replaces the displayed
+                // items.
+                final List list = (List) value;
+                ((CardSelectionModel) state).cardList.setItems(Collections2.map(list, new CardListFunction(12)));
+            }
+        } else {
+            ((CardSelectionModel) state).addCardTrigger.setEnabled((Boolean) value);
+        }
+    }
+    @Override
+    public final Observable<CardSelectionAction> buildActions() {
+        // Every UI trigger is merged into one intent stream returned to the caller.
+        final AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new CardActionFactory(11));
+        final CardSelectionModel state = (CardSelectionModel) model;
+        final CardSelectionAction.Kind exit = CardSelectionAction.Kind.EXIT;
+        streams.subscribeWithDelay(state.exitTrigger, exit);
+        streams.subscribeWithDelay(state.addCardTrigger, CardSelectionAction.Kind.ADD_CARD);
+        streams.subscribeWithDelay(state.doneTrigger, CardSelectionAction.Kind.DONE);
+        final io.reactivex.rxjava3.subjects.d_2 selections = state.cardList.selections;
+        // Only selections that pass the predicate reach the payment function.
+        streams.addStream(new s_2<>(selections, new ItemPredicate(7))
+                .v(new PaymentFunction(27, this)));
+        // The status holder produces two intents: SELECT_STORED_CARD with TRUE and EXIT with
+        // FALSE.
+        streams.subscribeMapped(state.stateHolder, CardSelectionAction.Kind.SELECT_STORED_CARD, new FixedValue<>(1, Boolean.TRUE));
+        streams.subscribeMapped(state.stateHolder, exit, new FixedValue<>(1, Boolean.FALSE));
+        return streams.getIntents();
+    }
+    @Override
+    public final PresenterModel createState() {
+        return new CardSelectionModel(this);
+    }
+    /**
+     * List row for a payment option; the type is also the row's view value.
+     */
+    public static class PaymentOptionItem implements app.list.ItemBinder {
+        public final PaymentAccount account;
+        public final PaymentOptionType type;
+        public final boolean selected;
+        public PaymentOptionItem(PaymentAccount account, PaymentOptionType type, boolean selected) {
+            this.account = account;
+            this.type = type;
+            this.selected = selected;
+        }
+        @Override
+        public final Object getValue() {
+            return this.type;
+        }
+        /**
+         * Base content check compares only the selected flag; subclasses add their own fields.
+         */
+        @Override
+        public boolean isSameContent(app.list.ItemBinder other) {
+            return other instanceof PaymentOptionItem &&
+                    this.selected == ((PaymentOptionItem) other).selected;
+        }
+        /**
+         * Rows are the same item when their accounts are equal, whatever their selection.
+         */
+        @Override
+        public boolean isSameItem(app.list.ItemBinder other) {
+            return other instanceof PaymentOptionItem
+                    && Equality.equal(this.account, ((PaymentOptionItem) other).account);
+        }
+    }
+    public final static class CorporateAccountItem extends PaymentOptionItem {
+        public final String accountName;
+        public CorporateAccountItem(PaymentAccount account, boolean selected) {
+            super(account, PaymentOptionType.CORPORATE_ACCOUNT, selected);
+            // Copies the name at construction, so later account changes are not reflected.
+            this.accountName = account.name;
+        }
+        @Override
+        public final boolean isSameContent(app.list.ItemBinder other) {
+            return super.isSameContent(other)
+                    && other instanceof CardSelectionPresenter.CorporateAccountItem
+                    && StringUtils.areEqual(this.accountName, ((CorporateAccountItem) other).accountName);
+        }
+    }
+    public final static class CreditCardItem extends PaymentOptionItem {
+        public final String title;
+        public final String lastDigits;
+        public final String expiry;
+        public final CardId cardId;
+
+        public final boolean expired;
+        public final boolean primary;
+        public final boolean expiring;
+
+        public CreditCardItem(CardData data, final PaymentAccount account, boolean primary, boolean selected, final boolean expiring) {
+            super(account, PaymentOptionType.CREDIT_CARD, selected);
+            this.title = data.getTitle();
+            final CardInfo info = data.info;
+            this.cardId = info.cardId;
+            this.expiry = data.getExpiry();
+            this.lastDigits = data.getLastDigits();
+
+            // Expired only when the card status is EXPIRED.
+            this.expired = (info.status == CardStatus.EXPIRED);
+            this.primary = primary;
+            this.expiring = expiring;
+        }
+        @Override
+        public final boolean isSameContent(app.list.ItemBinder other) {
+            return super.isSameContent(other)
+                    && other instanceof CardSelectionPresenter.CreditCardItem
+                    && this.expired == ((CardSelectionPresenter.CreditCardItem) other).expired
+                    && StringUtils.areEqual(this.lastDigits, ((CardSelectionPresenter.CreditCardItem) other).lastDigits)
+                    && StringUtils.areEqual(this.expiry, ((CardSelectionPresenter.CreditCardItem) other).expiry)
+                    && this.cardId == ((CardSelectionPresenter.CreditCardItem) other).cardId
+                    && this.expiring == ((CardSelectionPresenter.CreditCardItem) other).expiring
+                    ;
+        }
+        @Override
+        public final boolean isSameItem(app.list.ItemBinder other) {
+            // Credit card rows also need equal titles to count as the same item.
+            return super.isSameItem(other)
+                    && other instanceof CardSelectionPresenter.CreditCardItem
+                    && StringUtils.areEqual(this.title, ((CardSelectionPresenter.CreditCardItem) other).title);
+        }
+    }
+}

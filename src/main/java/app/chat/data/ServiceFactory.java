@@ -1,0 +1,66 @@
+package app.chat.data;
+
+import app.data.CollectionSource;
+import app.data.CollectionStore;
+import app.data.PageStore;
+import app.data.StateStreams;
+import app.data.StatusCache;
+import app.data.StatusSource;
+import app.data.repository.CollectionRepository;
+import app.data.repository.PagedRepository;
+import app.data.repository.StatusStreamRepository;
+import app.inject.InstanceProvider;
+import app.network.ConnectivityMonitor;
+import app.region.ChatStore;
+import app.region.ContactStore;
+import app.region.GroupStore;
+import app.region.MessageStore;
+import app.region.SettingsStore;
+
+/**
+ * Provider whose index picks which repository get() builds from the same three providers, so one
+ * class serves seven bindings.
+ */
+public final class ServiceFactory implements InstanceProvider {
+
+    public final int index;
+    public final InstanceProvider firstProvider;
+    public final InstanceProvider secondProvider;
+    public final InstanceProvider thirdProvider;
+
+    public ServiceFactory(InstanceProvider first, InstanceProvider second, InstanceProvider third, int i) {
+        this.index = i;
+        this.firstProvider = first;
+        this.secondProvider = second;
+        this.thirdProvider = third;
+    }
+
+    @Override
+    public final Object get() {
+        // Index 0 to 5 select a fixed repository; every other value, negative ones included, falls
+        // through to StatusStreamRepository.
+        int i = this.index;
+        InstanceProvider third = this.thirdProvider;
+        InstanceProvider second = this.secondProvider;
+        InstanceProvider first = this.firstProvider;
+        // Each case casts the provided objects to that repository's types, so the providers must
+        // match the index or get() throws ClassCastException. A new instance is built on every
+        // call.
+        switch (i) {
+            case 0:
+                return new ThreadRepositoryImpl((ChatStore) first.get(), (MessageStore) second.get(), (ConnectivityMonitor) third.get());
+            case 1:
+                return new ContactRepositoryImpl((ChatStore) first.get(), (ContactStore) second.get(), (ConnectivityMonitor) third.get());
+            case 2:
+                return new GroupRepositoryImpl((ChatStore) first.get(), (GroupStore) second.get(), (ConnectivityMonitor) third.get());
+            case 3:
+                return new SettingsRepositoryImpl((ChatStore) first.get(), (SettingsStore) second.get(), (ConnectivityMonitor) third.get());
+            case 4:
+                return new CollectionRepository((CollectionSource) first.get(), (CollectionStore) second.get(), (ConnectivityMonitor) third.get());
+            case 5:
+                return new PagedRepository((StateStreams) first.get(), (PageStore) second.get(), (ConnectivityMonitor) third.get());
+            default:
+                return new StatusStreamRepository((StatusSource) first.get(), (StatusCache) second.get(), (ConnectivityMonitor) third.get());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.contactform;
+
+import app.fields.ButtonField;
+import app.fields.ImageViewHolder;
+import app.fields.InputField;
+import app.fields.LabelledRowHolder;
+import app.presentation.ViewModel;
+
+/**
+ * View model read by the FieldExtractor and accessor kinds used in ContactFormState.
+ */
+public interface ContactFormModel extends ViewModel {
+    ButtonField getEmail();
+
+    ButtonField getEmailError();
+
+    LabelledRowHolder getContinueAction();
+
+    InputField getNationalNumber();
+
+    InputField getNationalNumberHint();
+
+    ImageViewHolder getRegionList();
+
+    InputField getSurname();
+
+    InputField name();
+}

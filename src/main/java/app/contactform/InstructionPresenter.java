@@ -1,0 +1,45 @@
+package app.contactform;
+
+import app.actions.InstructionAction;
+import app.events.InstructionEvent;
+import app.messaging2.Message;
+import app.messaging2.MessageSource;
+import qd.AbstractPresenter;
+import app.state.PresenterState;
+import app.ui.sorting.BasePresenter;
+import fare.ProcessorFactory;
+import io.reactivex.rxjava3.core.o_2;
+
+/**
+ * Shows a static title and a body supplied by a SHOW_INSTRUCTION action; its only event is exit.
+ */
+public final class InstructionPresenter extends BasePresenter {
+    @Override
+    public final PresenterState createState() {
+        return new ContentFormState(this);
+    }
+
+    public InstructionPresenter(MessageSource messageSource) {
+        super(messageSource);
+        ((ContentFormState) state).title.setValue(getStatusTexts().getStatusText132());
+        ((ContentFormState) state).stateHandler.setValue(Icons.get("CROSS"));
+        ((ContentFormState) state).stateHandler.setSource(getNavigator().getCloseDescription());
+    }
+
+    @Override
+    public final void handleAction(Message message) {
+        // Every other action type is ignored; the payload is expected to be the body text as a
+        // String.
+        if (((InstructionAction) message).type == InstructionAction.Type.SHOW_INSTRUCTION) {
+            ((ContentFormState) state).content.setValue((String) ((InstructionAction) message).payload);
+        }
+    }
+
+    @Override
+    public final o_2<InstructionEvent> events() {
+        // The only stream is the close control, mapped to EXIT.
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(3));
+        intentStreams.subscribeWithDelay(((ContentFormState) state).stateHandler, InstructionEvent.Type.EXIT);
+        return intentStreams.getIntents();
+    }
+}

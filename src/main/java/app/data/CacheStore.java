@@ -1,0 +1,21 @@
+package app.data;
+
+import entities.CacheEntry;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Cached entries that can be listed or cleared as a whole.
+ */
+public interface CacheStore {
+
+  /**
+   * Callers may rely on a non-null list.
+   */
+  @NotNull
+  List<CacheEntry> getItems();
+
+  void clear();
+}

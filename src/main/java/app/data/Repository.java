@@ -1,0 +1,6 @@
+package app.data;
+
+/**
+ * Marker type with no members.
+ */
+public interface Repository {}

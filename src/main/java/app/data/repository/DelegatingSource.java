@@ -1,0 +1,39 @@
+package app.data.repository;
+
+import app.accounts.AccountProvider;
+import app.cache.AccountCache;
+import app.model.AccountRecord;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Collection;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Account provider that forwards every call to the delegate, which must be an AccountCache.
+ */
+public final class DelegatingSource implements AccountProvider {
+    public final Object delegate;
+
+    public DelegatingSource(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Observable observeValues() {
+        // Each call casts the delegate, so a delegate of another type fails at the first call with
+        // ClassCastException, not at construction.
+        return ((AccountCache)this.delegate).observeValues();
+    }
+
+    @Override
+    public final AccountRecord getAccount(@NotNull String key) {
+        return ((AccountCache)this.delegate).getAccount(key);
+    }
+
+    @Override
+    public final Collection getEntries() {
+        return ((AccountCache)this.delegate).getEntries();
+    }
+}

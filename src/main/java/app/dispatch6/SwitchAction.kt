@@ -1,0 +1,215 @@
+package app.dispatch6
+
+import controllers.ProfileController
+import controllers.ProfileSetupController
+import api.OutgoingRequest
+import screens.CouponEvent
+import screens.CardsListScreen
+import wallet.CouponPresenter
+import wallet.CardsListPresenter
+import `j$`.util.Optional
+import io.reactivex.rxjava3.functions.Action
+import java.util.concurrent.CopyOnWriteArrayList
+import outbox.Outbox
+import platform.PermissionFlow
+import presenters.LoadingPresenter
+
+// Runs one of several action bodies, chosen by [kind], against [target].
+class SwitchAction(
+    val kind: Int,
+    val target: Any,
+) : Action {
+
+    override fun run() {
+        when (kind) {
+            0 -> {
+                (target as ConnectionClient).updateState(Connection.State.DISCONNECTED)
+                return
+            }
+            1 -> {
+                val tracker = target as trip.TripTracker
+                tracker.activeTrip = null
+                tracker.tripUpdates.onNext(Optional.ofNullable(null))
+                return
+            }
+            2 -> {
+                (target as sync.SyncService).stop()
+                return
+            }
+            3 -> {
+                (target as LoadingPresenter.Callback).`this$0`.setLoading(false)
+                return
+            }
+            4 -> {
+                (target as controllers.CodeController).resendTimer = null
+                return
+            }
+            5 -> {
+                val callback = target as controllers.CodeController.Callback
+                val event = views.CodeView.Event.SHOW_VERIFICATION_ERROR
+                val message = errors.ErrorMessage(1)
+                callback.`this$0`.sendEvent(event, message)
+                return
+            }
+            6 -> {
+                (target as controllers.InfoController).dismiss()
+                return
+            }
+            7 -> {
+                val appState = (target as ProfileController).component.appState
+                appState.reset().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, wallet.ErrorConsumer(0, appState))
+                return
+            }
+            8 -> {
+                val controller = target as ProfileSetupController
+                val presenter = controller.presenter
+                presenter?.finish()
+                controller.completed = true
+                controller.session().save()
+                controller.dismiss()
+                return
+            }
+            9 -> {
+                (target as reactive.DisposableBase).reference.set(null)
+                return
+            }
+            10 -> {
+                val waiter = target as concurrency.Gate.Waiter
+                synchronized(waiter) {
+                    try {
+                        if (!waiter.released) {
+                            (waiter as java.lang.Object).wait()
+                        }
+                    } catch (ignored: InterruptedException) {
+                        // An interrupt simply ends the wait.
+                    }
+                }
+                return
+            }
+            11 -> {
+                val memoryStore = target as store.MemoryStore
+                memoryStore.items.clear()
+                memoryStore.observers.clear()
+                return
+            }
+            12 -> {
+                val pendingOutbox = target as Outbox
+                pendingOutbox.sending = false
+                @Suppress("UNCHECKED_CAST") val pending = pendingOutbox.pending as CopyOnWriteArrayList<OutgoingRequest>
+                for (request in pending) {
+                    pendingOutbox.sender.get().send(messages.Envelope(request, pendingOutbox.channel))
+                    pending.remove(request)
+                }
+                return
+            }
+            13 -> {
+                val flow = target as PermissionFlow
+                flow.request = null
+                return
+            }
+            14 -> {
+                val subscription = target as subscriptions.Subscription
+                val manager = subscription.manager
+                manager.registry.detach(subscription.handle)
+                manager.active.remove(subscription.key)
+                subscription.handle.dispose()
+                return
+            }
+            15 -> {
+                (target as stream.StartNode).setState(null)
+                return
+            }
+            16 -> {
+                (target as stream.TimeZoneNode).setState(null)
+                return
+            }
+            17 -> {
+                (target as stream.TimestampsNode).setState(null)
+                return
+            }
+            18 -> {
+                val node = target as ordering.EtaNode
+                node.setState("STATE_ETA_WITH_DRIVERS_WORKING")
+                return
+            }
+            19 -> {
+                (target as java.util.Deque<*>).clear()
+                return
+            }
+            20 -> {
+                (target as cards.CardPresenter).sendEvent(payment.CardProcessingView.Event.SHOW_CARD_PROCESSING_PROGRESS, false)
+                return
+            }
+            21 -> {
+                (target as wallet.WalletPresenter).finish()
+                return
+            }
+            22 -> {
+                val presenter = target as wallet.WalletOnboardingPresenter
+                analytics.Analytics.logScreen("Wallet_Onboarding")
+                val preferences = presenter.walletPreferences
+                support.Compat.check(1)
+                val onboarded = true.toString()
+                preferences.editor.putString("ONBOARDING_WALLET_KEY", onboarded)
+                return
+            }
+            23 -> {
+                (target as wallet.PaymentMethodsPresenter).sendEvent(screens.PaymentMethodsScreen.Event.SHOW_PROGRESS, false)
+                return
+            }
+            24 -> {
+                (target as wallet.TopUpPresenter).finish()
+                return
+            }
+            25 -> {
+                (target as CardsListPresenter).sendEvent(CardsListScreen.Event.SHOW_PROGRESS, false)
+                return
+            }
+            26 -> {
+                val presenter = target as CouponPresenter
+                presenter.dispatch(CouponEvent(CouponEvent.Type.SHOW_COUPON_ADDING, false))
+                return
+            }
+            27 -> {
+                (target as topup.TopUpModel).loading.onNext(false)
+                return
+            }
+            28 -> {
+                val presenter = target as forms.FormPresenter
+                presenter.sendEvent(views.EditView.Event.ENABLE_SAVE, true)
+                if (presenter.validator.validate(presenter.input, false)) {
+                    (presenter as editors.EditController.FormHandler).`this$0`.close()
+                }
+                return
+            }
+            else -> {
+                val presenter = target as contacts.ContactPresenter
+                val profile = presenter.userSession.profile
+                val parsed = presenter.phoneNumbers.parse(profile.phone)
+                val country = if (parsed != null) parsed.country() else presenter.phoneNumbers.defaultCountry()
+                if (presenter.country !== country) {
+                    presenter.country = country
+                    presenter.sendEvent(screens.ContactScreen.Event.SET_PHONE_CODE, country)
+                }
+                val nationalNumber = if (parsed != null) parsed.nationalNumber() else null
+                if (!common.Equality.same(presenter.nationalNumber, nationalNumber)) {
+                    presenter.nationalNumber = nationalNumber
+                    presenter.sendEvent(screens.ContactScreen.Event.SET_NATIONAL_NUMBER, nationalNumber)
+                }
+                if (!common.Equality.same(presenter.name, null)) {
+                    presenter.name = null
+                    presenter.sendEvent(screens.ContactScreen.Event.SET_NAME, null)
+                }
+                if (!common.Equality.same(presenter.surname, null)) {
+                    presenter.surname = null
+                    presenter.sendEvent(screens.ContactScreen.Event.SET_SURNAME, null)
+                }
+                if (!common.Equality.same(presenter.email, null)) {
+                    presenter.email = null
+                    presenter.sendEvent(screens.ContactScreen.Event.SET_EMAIL, null)
+                }
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.emergency;
+
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+import com.lanviren.taxi.passenger.view.PassengerEmergencyNumberViewHolder;
+
+import app.ride3.ScreenView;
+
+import widgets.ButtonField;
+import widgets.LabelledRowHolder;
+import widgets.LocationField;
+
+/**
+ * View contract for the emergency screen that the presenter's bindings target.
+ */
+public interface EmergencyView extends ScreenView {
+    ButtonField getTripInfo();
+
+    LocationField getLocation();
+
+    ButtonField getVehicle();
+
+    PassengerEmergencyActivity.Arguments getEmergencyArguments();
+
+    LabelledRowHolder getDriver();
+
+    PassengerEmergencyNumberViewHolder getEmergencyScreen();
+}

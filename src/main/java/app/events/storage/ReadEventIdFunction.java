@@ -1,0 +1,24 @@
+package app.events.storage;
+
+import android.database.Cursor;
+
+import metrics.TimeRange;
+
+public final class ReadEventIdFunction implements EventStore.TransactionFunction {
+    public final long timestampMs;
+
+    public ReadEventIdFunction(long timestampMs) {
+        this.timestampMs = timestampMs;
+    }
+
+    /**
+     * Expects the cursor to hold at least one row. Column 0 becomes the start of the range and the
+     * stored timestamp becomes its end.
+     */
+    @Override
+    public final Object apply(Object input) {
+        Cursor cursor = (Cursor) input;
+        cursor.moveToNext();
+        return new TimeRange(cursor.getLong(0), this.timestampMs);
+    }
+}

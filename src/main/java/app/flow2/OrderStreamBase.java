@@ -1,0 +1,363 @@
+package app.flow2;
+
+import app.dispatch2.WalletEntry;
+import app.dispatch2.ServiceOption;
+import app.dispatch2.OrderItem;
+import app.dispatch2.Order;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.observable.d1_2;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dispatch7.Account;
+import app.dispatch7.PaymentOption;
+import app.dispatch7.WalletItem;
+import app.dispatch7.RoutePoint;
+
+import app.dispatch9.Pair2;
+import app.dispatch9.SendQueue;
+
+import app.dispatch8.SwitchFunction;
+
+import app.route.Route;
+import app.route.RouteEditor;
+import app.route.RouteItem;
+
+import app.ride3.RideSelectionPredicate;
+
+import app.subscribe.CachedFetchSource;
+import app.subscribe.OrderStreamHost;
+
+import app.messaging.DispatchFunction;
+
+import app.payment.SwitchDispatcher2;
+
+import app.order2.OrderFlowFunction;
+
+import app.order3.OrderCallbacks;
+
+import app.callback.SwitchConsumer;
+
+import app.flow3.PairOperators;
+import app.flow3.SelectionFunctions;
+
+import app.regionpicker.RegionItemFilter;
+
+import binding.BindingFunction;
+
+import catalog.ItemKey;
+
+import engine.CreateOrderStream;
+import engine.OrderController;
+import engine.OrderDetailsState;
+import engine.OrderEngine;
+
+import merging.MergeFunction;
+
+import reactive.Values;
+
+import selection.SelectorFunction;
+
+import state.StateHolder;
+import state.StateItem;
+import state.StateValue;
+import state.TariffOptions;
+
+import steps.AddressListSource;
+import steps.CheckStep;
+import steps.FlagStep;
+import steps.OrdersStep;
+import steps.PreorderStep;
+import steps.PriceStep;
+import steps.TariffSelection;
+import steps.ValueStep;
+
+import tariff.SelectionState;
+import tariff.TariffListValue;
+import tariff.TariffValue;
+
+import ui.sorting.BaseSessionPresenter;
+
+import logging.Logger;
+
+import signal.EmptyPlaces;
+
+import sheet.SheetActor;
+
+import fares.FaresState;
+
+/**
+ * Base of the order creation stream: wires the tariff, route and order state steps together.
+ */
+public abstract class OrderStreamBase implements Route.RouteListener, StateHolder {
+    public TariffSelection tariffSelector;
+    public SinkSwitcher stateSubject;
+    public boolean started;
+    public RideSelectionPredicate viewModel;
+    public TariffValue tariffState;
+    public TariffListValue tariffListState;
+    public ValueStep selectedIndex;
+    public Observable<TariffOptions> optionsStream;
+    public OrderDetailsState orderDetails;
+    public CheckStep preorderState;
+    public FlagStep stateUpdates;
+    public OrdersStep ordersStream;
+    public ValueStep validityState;
+    public TimestampSyncNode availabilityCheck;
+    public AddressListSource checkStep;
+    public CheckStep tariffCheck;
+    public ValueStep tariffUpdates;
+    public FlagStep instantCheck;
+    public PreorderStep preorderCheck;
+    public OrderEngine orderEngine;
+    public PickupSlotLoader slotLoader;
+    public PriceStep priceStream;
+    public CachedFetchSource resultHandler;
+    public final Logger logger = Logger.of(getClass());
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.subjects.d_2 updateEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 resultEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+    /**
+     * Set at construction, not when start runs.
+     */
+    public long startTime = SendQueue.currentTime();
+    public final BaseSessionPresenter<?> presenter;
+    public final RouteEditor serviceHost;
+    public final boolean skipInitial;
+
+    public OrderStreamBase(RouteEditor serviceHost, BaseSessionPresenter presenter) {
+        this.presenter = presenter;
+        this.serviceHost = serviceHost;
+        // Always false here; it is passed on to CachedFetchSource in start.
+        this.skipInitial = false;
+    }
+
+    /**
+     * Needs tariffState and tariffListState, which only start assigns; an earlier call throws
+     * NullPointerException.
+     */
+    @Override
+    public final void onItemChanged(int index, RouteItem item) {
+        RoutePoint point;
+        SelectionState selectionState;
+        // A non-empty state needs an item with a point that is also resolved; anything else
+        // becomes SelectionState.EMPTY.
+        if (item != null && (point = (RoutePoint) item.point) != null && item.resolved) {
+            io.reactivex.rxjava3.disposables.c_2 subscription;
+            selectionState = new SelectionState(point.getKey(), !((subscription = item.subscription) == null || subscription.e()));
+        } else {
+            selectionState = SelectionState.EMPTY;
+        }
+        // the first item is held on its own, all further items in the list
+        if (index == 0) {
+            this.tariffState.set(selectionState);
+        } else {
+            List list = (List) Values.current(this.tariffListState);
+            ArrayList updatedList = new ArrayList<>(list);
+            // Route index n maps to list slot n-1. An index past the end appends at the end: index
+            // 5 with two entries lands in slot 2, not 4.
+            int listIndex = index - 1;
+            if (listIndex < updatedList.size()) {
+                // A null item removes its slot only while more than one entry exists, shifting
+                // later entries down; the last entry is set to EMPTY instead.
+                if (item == null && updatedList.size() > 1) {
+                    updatedList.remove(listIndex);
+                } else {
+                    updatedList.set(listIndex, selectionState);
+                }
+            } else {
+                updatedList.add(selectionState);
+            }
+            this.tariffListState.set(updatedList);
+        }
+        EmptyPlaces emptySignal = EmptyPlaces.INSTANCE;
+        // Both events go out after the state is stored, so subscribers read the new values.
+        this.updateEvents.onNext(emptySignal);
+        Integer boxedIndex = index;
+        Pair2 indexedItem = new Pair2<>(boxedIndex, item);
+        this.resultEvents.onNext(indexedItem);
+    }
+
+    /**
+     * Uses optionsStream and validityState, which exist only after start.
+     */
+    public final Observable<List<Pair2<ItemKey, List<WalletEntry>>>> createTariffStream() {
+        return Observable.e(this.optionsStream, this.validityState.subject.v(new MappingFunction(14)).i(), new OrderCallbacks(5));
+    }
+
+    /**
+     * stop never clears started, so a stream cannot be started again after it has been stopped.
+     */
+    public final void start(Order order) {
+        if (this.started) {
+            throw new RuntimeException("Can not start CreateOrderStream twice.");
+        } else {
+            this.started = true;
+            SinkSwitcher sink = new SinkSwitcher();
+            this.stateSubject = sink;
+            // The subclass must be both an OrderStreamHost and a CreateOrderStream, or these casts
+            // throw ClassCastException.
+            OrderStreamHost host = (OrderStreamHost) this;
+            host.tariffState = new TariffValue(sink);
+            host.tariffListState = new TariffListValue(sink);
+            BaseSessionPresenter sessionPresenter;
+            RideSelectionPredicate ridePredicate = host.viewModel = new RideSelectionPredicate(host.tariffState, sessionPresenter = host.presenter, sink);
+            io.reactivex.rxjava3.subjects.a_2 tariffSubject = host.tariffState.subject;
+            OrderCallbacks tariffComparer = new OrderCallbacks(11);
+            tariffSubject.getClass();
+            host.optionsStream = Observable.e(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(tariffSubject,
+                    io.reactivex.rxjava3.internal.functions.a_2.a, tariffComparer), ridePredicate.changes, new MappingFunction(5)).D(new DispatchFunction(12));
+            TariffValue tariffValue = host.tariffState;
+            CreateOrderStream stream = (CreateOrderStream) host;
+            FaresState faresState;
+            // Construction order matters: each step below takes earlier ones as arguments, e.g.
+            // availability needs validity and orderDetails, and the address source needs
+            // availability.
+            host.orderDetails = new OrderDetailsState(tariffValue, faresState = stream.faresState, sink);
+            host.stateUpdates = new FlagStep(order, sink, 1);
+            host.ordersStream = new OrdersStep(order, sink);
+            ValueStep validity = host.validityState = new ValueStep(order, sink, 1);
+            TimestampSyncNode availability = host.availabilityCheck = new TimestampSyncNode(validity, host.orderDetails, sessionPresenter, sink);
+            AddressListSource addressSource = host.checkStep = new AddressListSource(availability, order, sink);
+            AvailabilityStep availabilityStep = new AvailabilityStep(host.availabilityCheck, addressSource, sink);
+            host.instantCheck = new FlagStep(order, sink, 0);
+            host.preorderCheck = new PreorderStep(order, sink);
+            host.tariffCheck = new CheckStep(order, sink, 1);
+            host.preorderState = new CheckStep(order, sink, 0);
+            host.tariffUpdates = new ValueStep(order, sink, 0);
+            Observable prices = stream.priceSource.observe().v(new PairOperators(5)).v(new OrderFlowFunction(27));
+            host.priceStream = new PriceStep(prices, sink);
+            host.tariffSelector = new TariffSelection(order, sink);
+            SheetActor sheetActor = faresState;
+            // Every step passed here must already exist; stream.engineSettings is read once, at
+            // this point.
+            OrderEngine orderEngine = new OrderEngine(stream.tariffState, stream.tariffListState, stream.preorderState, stream.stateUpdates,
+                    stream.ordersStream, availabilityStep, stream.instantCheck, stream.preorderCheck, stream.tariffCheck, stream.tariffUpdates,
+                    stream.priceStream, stream.tariffSelector, sink, stream.engineSettings.get());
+            StateValue<StateItem> tariff = orderEngine.tariff;
+            Observable<StateItem> tariffSource = tariff.observe();
+            StateValue<List<StateItem>> tariffs = orderEngine.tariffs;
+            Observable<List<StateItem>> tariffsSource = tariffs.observe();
+            StateValue<Optional<Integer>> position = orderEngine.position;
+            Observable<Optional<Integer>> positionSource = position.observe();
+            StateValue<Optional<ItemKey>> key = orderEngine.key;
+            Observable<Optional<ItemKey>> keySource = key.observe();
+            StateValue<List<OrderItem>> items = orderEngine.items;
+            Observable<List<OrderItem>> itemsSource = items.observe();
+            StateValue<Optional<PaymentOption>> payment = orderEngine.payment;
+            Observable<Optional<PaymentOption>> paymentSource = payment.observe();
+            StateValue<List<Account>> accounts = orderEngine.accounts;
+            Observable<List<Account>> accountsSource = accounts.observe();
+            StateValue<Pair2<Account, Account>> accountPair = orderEngine.accountPair;
+            Observable<Pair2<Account, Account>> accountPairSource = accountPair.observe();
+            BindingFunction firstCombiner = new BindingFunction(13, orderEngine);
+            // The numbered messages match each source's position in the array below.
+            Objects.requireNonNull(tariffSource, "source1 is null");
+            Objects.requireNonNull(tariffsSource, "source2 is null");
+            Objects.requireNonNull(positionSource, "source3 is null");
+            Objects.requireNonNull(keySource, "source4 is null");
+            Objects.requireNonNull(itemsSource, "source5 is null");
+            Objects.requireNonNull(paymentSource, "source6 is null");
+            Objects.requireNonNull(accountsSource, "source7 is null");
+            Objects.requireNonNull(accountPairSource, "source8 is null");
+            // The order here must match what firstCombiner reads from the value array.
+            ObservableSource[] firstSources = {tariffSource, tariffsSource, positionSource, keySource, itemsSource, paymentSource, accountsSource, accountPairSource};
+            io.reactivex.rxjava3.internal.functions.a_2.e firstArrayCombiner = new io.reactivex.rxjava3.internal.functions.a_2.e<>(firstCombiner);
+            int bufferSize = io.reactivex.rxjava3.core.g_2.m;
+            Observable firstCombined = Observable.f(firstSources, firstArrayCombiner, bufferSize);
+            StateValue<Optional<String>> note = orderEngine.note;
+            Observable<Optional<String>> noteSource = note.observe();
+            StateValue<List<ServiceOption>> options = orderEngine.options;
+            Observable<List<ServiceOption>> optionsSource = options.observe();
+            StateValue<List<WalletItem>> wallet = orderEngine.wallet;
+            Observable<List<WalletItem>> walletSource = wallet.observe();
+            StateValue<List<Account>> secondaryAccounts = orderEngine.secondaryAccounts;
+            Observable<List<Account>> secondarySource = secondaryAccounts.observe();
+            MergeFunction secondCombiner = new MergeFunction(11, orderEngine);
+            Objects.requireNonNull(firstCombined, "source1 is null");
+            Objects.requireNonNull(noteSource, "source2 is null");
+            Objects.requireNonNull(optionsSource, "source3 is null");
+            Objects.requireNonNull(walletSource, "source4 is null");
+            Objects.requireNonNull(secondarySource, "source5 is null");
+            // The engine's twelve values are combined in two stages: the eight above first, then
+            // that result with note, options, wallet and secondaryAccounts.
+            Observable merged = Observable.f(new ObservableSource[]{firstCombined, noteSource, optionsSource, walletSource, secondarySource},
+                    new io.reactivex.rxjava3.internal.functions.a_2.d_2<>(secondCombiner), bufferSize).v(new OrderFlowFunction(28));
+            SelectionFunctions latestCombiner = new SelectionFunctions(9);
+            merged.getClass();
+            Observable trigger = orderEngine.trigger;
+            Objects.requireNonNull(trigger, "other is null");
+            orderEngine.bind(new d1_2<>(merged, trigger, latestCombiner),
+                    Observable.c(Observable.b(tariff.changes(), tariffs.changes(), position.changes(), key.changes(), items.changes(),
+                            payment.changes(), accounts.changes(), accountPair.changes(), options.changes(), new OrderCallbacks(7)),
+                            note.changes(), wallet.changes(), secondaryAccounts.changes(), new MappingFunction(0)), orderEngine.sink);
+            host.orderEngine = orderEngine;
+            RideSelectionPredicate selectionSource = host.viewModel;
+            // Built after orderEngine is bound, since it takes the engine as an argument.
+            host.slotLoader = new PickupSlotLoader(selectionSource, orderEngine, new SwitchFunction(12, stream), new RegionItemFilter(5), sheetActor.sheetState, sink);
+            host.resultHandler = new CachedFetchSource(host.slotLoader, sessionPresenter, host.skipInitial, sink);
+            host.selectedIndex = new ValueStep(sink);
+            RouteEditor routeEditor = host.serviceHost;
+            // Registered before the replay below, so later route changes also reach this stream.
+            routeEditor.listeners.add(host);
+            // replay the route's current items, then apply the items of the given order
+            int itemCount = routeEditor.getItemCount();
+            // Runs after tariffState and tariffListState exist, which onItemChanged needs.
+            for (int i = 0; i < itemCount; i++) {
+                host.onItemChanged(i, routeEditor.getItem(i));
+            }
+            if (order != null) {
+                // Order items overwrite route slots from 0 and append beyond the current count: a
+                // two-item route and a three-item order give set, set, add.
+                for (int i2 = 0; i2 < order.getCount(); i2++) {
+                    RouteItem routeItem = routeEditor.createItem(order.getItem(i2));
+                    if (i2 < routeEditor.getItemCount()) {
+                        routeEditor.setItem(i2, routeItem);
+                    } else {
+                        routeEditor.addItem(routeItem);
+                    }
+                }
+            }
+            CachedFetchSource fetchSource = stream.resultHandler;
+            ValueStep selected = stream.selectedIndex;
+            Observable controllerStates = (host.orderController = new OrderController(fetchSource, selected, stream.optionsStream, stream.faresState, sink)).states;
+            EmptyPlaces emptySignal = EmptyPlaces.INSTANCE;
+            io.reactivex.rxjava3.subjects.a_2 refreshSubject = sink.refreshSubject;
+            // The refresh signal is sent before refreshSubject is combined with the controller
+            // states.
+            refreshSubject.onNext(emptySignal);
+            Observable combinedStates = Observable.e(controllerStates, refreshSubject, new OrderCallbacks(8));
+            SelectorFunction selector = new SelectorFunction(17, sink);
+            combinedStates.getClass();
+            io.reactivex.rxjava3.internal.operators.observable.s_2 switchedStates = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(combinedStates, selector);
+            SwitchDispatcher2 recentOrdersLoader = new SwitchDispatcher2(26, sink);
+            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+            sink.tagsStream = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(switchedStates, recentOrdersLoader, emptyConsumer, emptyAction).y().G(1);
+            // Kept in disposables, the container stop acts on, so this subscription ends with the
+            // stream.
+            io.reactivex.rxjava3.disposables.c_2 subscription = host.stateSubject.tagsStream.subscribe(new SwitchConsumer(26, host));
+            host.disposables.b(subscription);
+        }
+    }
+
+    /**
+     * Does nothing if start never ran. tariffListState keeps its entries; only the single tariff,
+     * validity and selection are reset.
+     */
+    public final void stop() {
+        if (this.started) {
+            this.serviceHost.listeners.remove(this);
+            this.disposables.g();
+            this.tariffState.set(SelectionState.EMPTY);
+            this.validityState.set(0L);
+            this.selectedIndex.set(Optional.empty());
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.flow2;
+
+import app.dispatch3.SwitchCallback;
+import app.dispatch6.SwitchAction;
+import app.dispatch6.SwitchConsumer;
+import app.dispatch7.Coupon;
+import app.flow.DeviceClock;
+import app.flow.RequestSource;
+import app.regioninfo.NodeSource;
+import app.regioninfo.RegionInfo;
+
+import checks.ObjectUtils;
+
+import common.GeoUtils;
+import common.Pair2;
+
+import guard.NullGuard;
+
+import holders.Holder;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.k0_2;
+
+import service.PriceRequester;
+import service.TimeProvider;
+
+import sources.PriceNodeSource;
+
+import trip.FaresState;
+
+/**
+ * Node that loads fares for a region and reloads only when the region centre has moved far enough
+ * from the last loaded location.
+ */
+public class PriceCheckNode extends ObservableStateBase {
+
+    public PriceCheckNode(NodeSource b, FaresState d, SinkSwitcher m) {
+        RequestSource requestSource = d.component.services.requestSource();
+        NullGuard.check(requestSource);
+        this.cache = new Holder(15, requestSource);
+        DeviceClock deviceClock = d.component.services.clock();
+        NullGuard.check(deviceClock);
+        this.clock = deviceClock;
+
+        PriceNodeSource builder = (PriceNodeSource) b;
+        initialize(builder.primary(), builder.secondary(), m);
+    }
+
+    @Override
+    public final boolean accepts(Object o) {
+        RegionInfo e = (RegionInfo) o;
+        if (lastLocation != null) {
+            if (ObjectUtils.isUnavailable(e)) {
+                return false;
+            } else {
+                Coupon coupon = GeoUtils.toLocation(e.region().center);
+                return GeoUtils.distance(lastLocation, coupon) >= 10000.0F;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final Observable load(Object o) {
+        RegionInfo e = (RegionInfo) o;
+        if (ObjectUtils.isUnavailable(e)) {
+            return Observable.u(new Pair2<>(null, null)).j(new SwitchAction(16, this));
+        }
+
+        // Stored before the request so accepts() measures later regions against this centre even
+        // while the request is pending.
+        lastLocation = GeoUtils.toLocation(e.region().center);
+
+        s_2 prices = ((PriceRequester) cache.value).requestPrices(clock.now(), lastLocation);
+        Observable pending = Observable.u(new Pair2<>(null, null)).j(new StateUpdateAction(this, 0));
+        Observable priceUpdates = new io.reactivex.rxjava3.internal.operators.single.e<>(prices, new SwitchConsumer(27, this)).t();
+        // Emits the pending state first, then the price updates, so the state shows loading before
+        // results arrive.
+        return Observable.g(
+                pending,
+                new k0_2<>(priceUpdates, new SwitchCallback(14, this))
+        );
+    }
+
+    public Holder cache;
+    public Coupon lastLocation;
+    public TimeProvider clock;
+}

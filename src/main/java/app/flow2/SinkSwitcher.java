@@ -1,0 +1,55 @@
+package app.flow2;
+
+import app.regioninfo.StateNode;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.LinkedList;
+import java.util.Set;
+
+import logging.Logger;
+
+import signals.EmptyPlaces;
+
+public final class SinkSwitcher {
+
+    /**
+     * Resumes the sink for a node; a node that never suspended is only logged and does not change
+     * the count.
+     */
+    public final void resumeSink(StateNode<?> n) {
+        boolean r = suspendedNodes.remove(n);
+
+        if (!r) {
+            log.info("Node:" + n.getClass().getSimpleName() + " has not already suspended the sink, but tried to resume sink.");
+        }
+
+        if (r) {
+            suspendCount--;
+            log.debug("Node:{} resumed sink. Switcher = {}", n.getClass().getSimpleName(), suspendCount);
+        }
+
+        // Fires whenever the count is zero, including after an unmatched resume, so subscribers
+        // may receive repeated signals.
+        if (suspendCount == 0) {
+            stateSubject.onNext(EmptyPlaces.INSTANCE);
+        }
+    }
+
+    /**
+     * Every call increments the count, even for a node already in the list, so each suspend needs
+     * its own resume.
+     */
+    public final void suspendSink(StateNode<?> n) {
+        suspendedNodes.add(n);
+        suspendCount++;
+        log.debug("Node:{} suspend sink. Switcher = {}", new Object[]{n.getClass().getSimpleName(), suspendCount});
+    }
+
+    public final Logger log = Logger.forClass(SinkSwitcher.class);
+    public final LinkedList<StateNode<?>> suspendedNodes = new LinkedList<>();
+    public final io.reactivex.rxjava3.subjects.a_2<EmptyPlaces> stateSubject = io.reactivex.rxjava3.subjects.a_2.G();
+    public int suspendCount = 0;
+    public Set<String> tags;
+    public Observable<Set<String>> tagsStream;
+}

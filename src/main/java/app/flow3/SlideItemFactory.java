@@ -1,0 +1,41 @@
+package app.flow3;
+
+import app.controller.ActorFactoryBase;
+import app.itemdata.TopUpRequest;
+import app.payment.CouponActivationPresenter;
+import app.payment.WalletTopUpPresenter;
+import app.screen.Screen;
+import app.sheet.SheetContract.AnimationType;
+
+import java.util.function.Supplier;
+
+public final class SlideItemFactory implements Supplier {
+    public final int kind;
+    public final TopUpRequest source;
+    public final TaskBuilderFactory context;
+
+    @Override
+    public final Object get() {
+        Screen screen;
+        AnimationType animationType = AnimationType.TO_BOTTOM;
+        int i = this.kind;
+        TopUpRequest topUpRequest = this.source;
+        ActorFactoryBase actorFactoryBase = this.context;
+        switch (i) {
+            case 0:
+                screen = new WalletTopUpPresenter(actorFactoryBase.actorFactory, topUpRequest);
+                break;
+            default:
+                screen = new CouponActivationPresenter(actorFactoryBase.actorFactory, topUpRequest);
+                break;
+        }
+        screen.transition = animationType;
+        return screen;
+    }
+
+    public SlideItemFactory(TaskBuilderFactory context, TopUpRequest source, int k) {
+        this.kind = k;
+        this.context = context;
+        this.source = source;
+    }
+}

@@ -1,0 +1,48 @@
+package app.flow3;
+
+import app.controller.ActorFactoryBase;
+import app.details.AccountDetailsPresenter;
+import app.dispatch7.Account;
+import app.payment.AccountEditPresenter;
+import app.payment.FilterPresenter;
+import app.screen.Screen;
+import app.sheet.SheetContract.AnimationType;
+
+import java.util.function.Supplier;
+
+/**
+ * Edit slides left to right, details go to bottom, and the filter screen is returned with its own
+ * transition.
+ */
+public final class TransitionItemFactory implements Supplier {
+    public final int kind;
+    public final Account item;
+    public final TaskBuilderFactory context;
+
+    @Override
+    public final Object get() {
+        Screen screen;
+        int i = this.kind;
+        Account account = this.item;
+        ActorFactoryBase actorFactoryBase = this.context;
+        switch (i) {
+            case 0:
+                Screen editScreen = new AccountEditPresenter(actorFactoryBase.actorFactory, true, account);
+                editScreen.transition = AnimationType.LEFT_TO_RIGHT;
+                return editScreen;
+            case 1:
+                return new FilterPresenter(actorFactoryBase.actorFactory, account);
+            default:
+                screen = new AccountDetailsPresenter(actorFactoryBase.actorFactory, account);
+                break;
+        }
+        screen.transition = AnimationType.TO_BOTTOM;
+        return screen;
+    }
+
+    public TransitionItemFactory(TaskBuilderFactory context, Account item, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.item = item;
+    }
+}

@@ -1,0 +1,40 @@
+package app.flow3;
+
+import app.dispatch8.Screen;
+import app.payment.TopUpPresenter;
+import navigation.SheetContract;
+import app.ride3.View;
+
+import java.util.function.Supplier;
+
+/**
+ * Only id 0 passes false to TopUpPresenter; every other id passes true. Both variants animate
+ * TO_BOTTOM.
+ */
+public final class ViewTransitionSupplier implements Supplier {
+    public final TaskBuilderFactory host;
+
+	public final  View view;
+	
+	public final int $id$;
+
+    public ViewTransitionSupplier(TaskBuilderFactory host, View view, int $id$) {
+        this.host = host;
+		this.view = view;
+		this.$id$ = $id$;
+    }
+
+    @Override
+    public final Object get() {
+		switch(this.$id$) {
+			default:
+				final Screen screen = new TopUpPresenter(this.host.actorFactory, this.view, true);
+	        	screen.transition = SheetContract.AnimationType.TO_BOTTOM;
+				return screen;
+			case 0:
+				final Screen screen2 = new TopUpPresenter(this.host.actorFactory, this.view, false);
+        		screen2.transition = SheetContract.AnimationType.TO_BOTTOM;
+				return screen2;
+		}
+    }
+}

@@ -1,0 +1,63 @@
+package app.form;
+
+import app.binding.ViewModel;
+import app.contact.FormEvent;
+import app.dispatch5.SelectionHandler;
+import app.framework.Event;
+import app.framework.Navigator;
+import app.intents.FormIntent;
+import app.localization.ExpertStatusTexts;
+import qd.AbstractPresenter;
+import app.screens.BaseFormPresenter;
+
+import fare.ProcessorFactory;
+
+import io.reactivex.rxjava3.core.o_2;
+
+/**
+ * Form screen presenter that labels the view model fields and turns list selections and the close
+ * button into intents.
+ */
+public final class FormPresenter extends BaseFormPresenter {
+	public FormPresenter(Navigator navigator) {
+		super(navigator);
+
+		ExpertStatusTexts texts = getTexts();
+
+		((FormViewModel) viewModel).closeButton.setLabel(icons.named("CROSS"));
+		((FormViewModel) viewModel).closeButton.setVisible(getNavigator().showsCloseButton());
+
+		((FormViewModel) viewModel).titleProperty.setLabel(texts.getStatusText251());
+		((FormViewModel) viewModel).descriptionProperty.setLabel(texts.getDescriptionText());
+
+		((FormViewModel) viewModel).listProperty.setLabel(texts.getStatusText41());
+	}
+
+	@Override
+	public final void onEvent(Event event) {
+		FormEvent formEvent = (FormEvent) event;
+		// Only SET_DEFAULT_DETAILS is handled; other events are ignored, and its payload must be a
+		// Details.
+		if (formEvent.type == FormEvent.Type.SET_DEFAULT_DETAILS) {
+			FormEvent.Details details = (FormEvent.Details) formEvent.payload;
+			((FormViewModel) viewModel).titleProperty.setValue(details.title);
+			((FormViewModel) viewModel).descriptionProperty.setValue(details.description);
+		}
+	}
+
+	@Override
+	public final o_2<FormIntent> intents() {
+		// Intents come from the list selections plus the close button, which maps to EXIT.
+		AbstractPresenter.IntentStreams<FormIntent> streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(6));
+		FormViewModel formViewModel = (FormViewModel) viewModel;
+		streams.merge(formViewModel.listProperty.selections.v(new SelectionHandler(0, this)));
+		streams.bindClick(formViewModel.closeButton, FormIntent.Action.EXIT);
+		return streams.getIntents();
+	}
+
+	@Override
+	public final ViewModel createViewModel() {
+		// The presenter itself serves as the state store for its view model.
+		return new FormViewModel(this);
+	}
+}

@@ -1,0 +1,160 @@
+package app.localization;
+
+/**
+ * Same kind split as ProviderStatusSlovak: kind 0 takes the first string in every switch, and any
+ * other value takes the default. All text is stored as Unicode escapes. The source therefore stays
+ * ASCII, and no editor or compiler encoding mismatch can alter the characters.
+ */
+public final class ProviderStatusKhmer extends LocalizedStrings
+{
+	/**
+	 * Never validated. An unknown value silently gets the default wording instead of failing.
+	 */
+	public final int kind;
+
+	/**
+	 * Passes the same superclass argument as ExpertStatusKhmer.
+	 */
+	public ProviderStatusKhmer(final int kind) { super(7); this.kind = kind; }
+
+    /**
+     * Each getter switches on its own. A new kind needs a case in every method, or it keeps the
+     * default text wherever a case is missing.
+     */
+    @Override
+	public final String getWorkInProgressLabel() 
+	{
+		switch(kind) 
+		{
+		case 0: return "\u1780\u17c6\u1796\u17bb\u1784\u1793\u17c5\u178f\u17b6\u1798\u1795\u17d2\u179b\u17bc\u179c\u1791\u17c5\u1791\u17b8\u178f\u17b6\u17c6\u1784\u178a\u17b6\u1780\u17cb\u1785\u17bb\u17c7"; 
+		default: return "\u1780\u17b6\u179a\u1784\u17b6\u179a\u1780\u17c6\u1796\u17bb\u1784\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a";
+		}
+	}
+
+	@Override
+	public final String getSearchingLabel() 
+	{
+		switch(kind) 
+		{ 
+		// Some escapes here encode invisible code points such as zero-width spaces. Retyping the
+		// string as literal text can drop them, so edit the escapes directly.
+		case 0: return "\u1780\u17c6\u1796\u17bb\u1784\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u17a2\u17d2\u1793\u1780\u200b\u178a\u17b9\u1780\u200b\u1787\u1789\u17d2\u1787\u17bc\u1793"; 
+		default: return "\u1780\u17c6\u1796\u17bb\u1784\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f"; 
+		}
+	}
+
+	@Override
+	public final String getArrivedLabel() 
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u1794\u17b6\u1793\u1798\u1780\u178a\u179b\u17cb\u1791\u17b8\u178f\u17b6\u17c6\u1784\u1791\u1791\u17bd\u179b"; 
+		default: return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1794\u17b6\u1793\u1798\u1780\u178a\u179b\u17cb"; 
+		}
+	}
+
+	@Override
+	public final String getPayLabel() 
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u1791\u17bc\u1791\u17b6\u178f\u17cb\u17b1\u17d2\u1799\u17a2\u17d2\u1793\u1780\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793"; 
+		default: return "\u1794\u1784\u17cb\u17b1\u17d2\u1799\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f"; 
+		}
+	}
+
+	@Override
+	public final String getNoExpertsMessage() 
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u17a0\u17b6\u1780\u17cb\u178a\u17bc\u1785\u1787\u17b6\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a2\u17d2\u1793\u1780\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793\u1791\u17c6\u1793\u17c1\u179a\u1793\u17c5\u1780\u17d2\u1794\u17c2\u179a\u1793\u17c5\u1796\u17c1\u179b\u1793\u17c1\u17c7\u1791\u17c1\u17d4 \u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17a0\u17c2\u179b\u1787\u17b6\u1782\u17bd\u179a\u178f\u17c2\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1793\u17c5\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799\u17d4"; 
+		default: return "\u17a0\u17b6\u1780\u17cb\u178a\u17bc\u1785\u1787\u17b6\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f\u1791\u17c6\u1793\u17c1\u179a\u1793\u17c5\u1780\u17d2\u1794\u17c2\u179a\u1793\u17c5\u1796\u17c1\u179b\u1793\u17c1\u17c7\u1791\u17c1\u17d4 \u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17a0\u17c2\u179b\u1787\u17b6\u1782\u17bd\u179a\u178f\u17c2\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1793\u17c5\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799\u17d4"; 
+		}
+	}
+
+	@Override
+	public final String getExpertLabel()
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7 \u1793\u17b7\u1784\u17a2\u17d2\u1793\u1780\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793"; 
+		default: return "\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f"; 
+		}
+	}
+
+	@Override
+	public final String getOnTheWayLabel() 
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u1780\u17c6\u1796\u17bb\u1784\u1793\u17c5\u178f\u17b6\u1798\u1795\u17d2\u179b\u17bc\u179c\u1791\u17c5\u1791\u17b8\u178f\u17b6\u17c6\u1784\u1791\u1791\u17bd\u179b"; 
+		default: return "\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f\u1780\u17c6\u1796\u17bb\u1784\u1793\u17c5\u178f\u17b6\u1798\u1795\u17d2\u179b\u17bc\u179c"; 
+		}
+	}
+
+	@Override
+	public final String getWaitingMessage() 
+	{ 
+		switch(kind) 
+		{ 
+		// Both variants embed the digit 5 for the wait directly in the text.
+		case 0: return "\u17a2\u17d2\u1793\u1780\u200b\u178a\u17b9\u1780\u200b\u1787\u1789\u17d2\u1787\u17bc\u1793\u1793\u17b9\u1784\u179a\u1784\u17cb\u1785\u17b6\u17c6\u17a2\u17d2\u1793\u1780\u179a\u1799\u17c8\u1796\u17c1\u179b 5 \u1793\u17b6\u1791\u17b8";
+		default: return "\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f\u1793\u17b9\u1784\u179a\u1784\u17cb\u1785\u17b6\u17c6\u17a2\u17d2\u1793\u1780\u179a\u1799\u17c8\u1796\u17c1\u179b 5 \u1793\u17b6\u1791\u17b8"; 
+		}
+	}
+
+	@Override
+	public final String getAlmostHereLabel()
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u17a2\u17d2\u1793\u1780\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1787\u17b7\u178f\u1798\u1780\u178a\u179b\u17cb\u1791\u17b8\u1793\u17c1\u17c7\u17a0\u17be\u1799"; 
+		default: return "\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f\u1787\u17b7\u178f\u1798\u1780\u178a\u179b\u17cb\u1791\u17b8\u1793\u17c1\u17c7\u17a0\u17be\u1799"; 
+		}
+	}
+
+	@Override
+	public final String getHereLabel()
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u17a2\u17d2\u1793\u1780\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1798\u1780\u178a\u179b\u17cb\u17a0\u17be\u1799"; 
+		default: return "\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1793\u17c5\u1791\u17b8\u1793\u17c1\u17c7\u17a0\u17be\u1799"; 
+		}
+	}
+
+	@Override
+	public final String getNoAvailableLabel2() 
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17d2\u1793\u1780\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793\u1791\u17c6\u1793\u17c1\u179a"; 
+		default: return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f\u1791\u17c6\u1793\u17c1\u179a"; 
+		}
+	}
+
+	/**
+	 * Kind 0 has its own arrived status. Other kinds fall through to the inherited one, so
+	 * changing the parent's text changes them as well.
+	 */
+	@Override
+	public final String getArrivedStatus()
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u1791\u17c6\u1793\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793\u17b1\u17d2\u1799"; 
+		default: return super.getArrivedStatus(); 
+		}
+	}
+
+	@Override
+	public final String getCancelledLabel() 
+	{ 
+		switch(kind) 
+		{ 
+		case 0: return "\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u17a2\u17d2\u1793\u1780\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793"; 
+		default: return "\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u17a2\u17d2\u1793\u1780\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f"; 
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package app.mapping2;
+
+import net.ellazo.StatusRepository;
+
+/**
+ * Holds the statuses repository.
+ */
+public final class ApiConfigHolder {
+    public final StatusRepository statuses;
+
+    public ApiConfigHolder(StatusRepository statusesRepository) {
+        this.statuses = statusesRepository;
+    }
+}

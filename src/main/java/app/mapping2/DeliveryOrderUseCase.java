@@ -1,0 +1,61 @@
+package app.mapping2;
+
+import app.data.DataGateway;
+import app.data.repository.DelegatingSource;
+import app.delivery.model.DeliveryLink;
+import app.delivery.model.DeliveryOrder;
+import app.dispatch2.WalletIdParam;
+import app.dispatch7.Account;
+import app.dispatch7.CompanyInfo;
+import app.dispatch7.DeliveryAddressResponse;
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.GeoPoint;
+import app.flow3.SelectionFunctions;
+import app.location.GatewayHolder;
+import app.orders.OrderOptions;
+import app.ride.data.AddressLookup;
+import transit.stops.DispatchFunctions;
+import app.updater.DeliveryOrderZipper;
+import app.util.GeoUtils;
+
+import io.reactivex.rxjava3.core.Single;
+
+import j$.util.Optional;
+
+/**
+ * Builds a delivery order from the link's optional address and the company's wallet.
+ */
+public final class DeliveryOrderUseCase {
+    public final DelegatingSource repository;
+    public final DeliveryLink deliveryOrderState = new DeliveryLink();
+    public final LocalizedText paymentSource;
+
+    public DeliveryOrderUseCase(DelegatingSource delegatingSource, LocalizedText localizedText) {
+        this.repository = delegatingSource;
+        this.paymentSource = localizedText;
+    }
+
+    public final Single<DeliveryOrder> createDeliveryOrder(DeliveryLink deliveryLink, CompanyInfo companyInfo, OrderOptions orderOptions) {
+        // The company id is required because the wallet fetch is keyed by it.
+        if (deliveryLink.companyId == null) {
+            return Single.error(new IllegalArgumentException("Empty companyId value for delivery order"));
+        }
+        DeliveryInfo deliveryInfo = deliveryLink.address;
+        Single addressSingle;
+        if (deliveryInfo != null) {
+            GeoPoint geoPoint = GeoUtils.toGeoPoint(deliveryInfo);
+            // A failed lookup falls back to a response holding only the coordinates, so the order
+            // is still built.
+            Single lookupSingle = ((AddressLookup) this.paymentSource.addressSource).lookup(geoPoint).d(new DeliveryAddressResponse(geoPoint));
+            addressSingle = new io.reactivex.rxjava3.internal.operators.single.r_2(lookupSingle, new SelectionFunctions(17));
+        } else {
+            // With no address, an empty Optional keeps the zip's shape the same in both cases.
+            addressSingle = Single.just(Optional.empty());
+        }
+        Account companyId = deliveryLink.companyId;
+        GatewayHolder gatewayHolder = (GatewayHolder) ((DataGateway) this.repository.delegate);
+        Single walletSingle = gatewayHolder.gateway.fetch(new WalletIdParam(companyId));
+        // The zip runs only when both the address and the wallet sources succeed.
+        return Single.zip(addressSingle, new io.reactivex.rxjava3.internal.operators.single.r_2(walletSingle, new DispatchFunctions(10)), new DeliveryOrderZipper(this, deliveryLink, companyInfo, orderOptions));
+    }
+}

@@ -1,0 +1,33 @@
+package app.mapping2;
+
+import app.data.repository.AccountPreferences;
+import app.dispatch2.OrderItem;
+import app.dispatch7.PaymentMethodType;
+import app.trips.TripSettingsProvider;
+
+import java.util.Collection;
+import java.util.EnumMap;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Lists the supported payment method types in a fixed order.
+ */
+public final class PaymentTypeProvider {
+    public final PaymentMethodType[] paymentMethodTypes;
+    public final TripSettingsProvider settingsProvider;
+    public final AccountPreferences walletStore;
+
+    public PaymentTypeProvider(AccountPreferences accountPreferences, TripSettingsProvider tripSettingsProvider) {
+        this.paymentMethodTypes = new PaymentMethodType[]{PaymentMethodType.CREDIT_CARD, PaymentMethodType.CASH, PaymentMethodType.TERMINAL, PaymentMethodType.CORPORATE_ACCOUNT};
+        this.walletStore = accountPreferences;
+        this.settingsProvider = tripSettingsProvider;
+    }
+
+    @NotNull
+    public static OrderItem firstPaymentMethod(@NotNull EnumMap enumMap, @NotNull PaymentMethodType paymentMethodType) {
+        // Throws when the type has no entry in the map or its collection is empty; callers must
+        // make sure it has at least one.
+        return (OrderItem) ((Collection) enumMap.get(paymentMethodType)).iterator().next();
+    }
+}

@@ -1,0 +1,88 @@
+package app.menuselect;
+
+import animation.AnimatorHolder;
+
+import binding.PresenterModel;
+
+import choices.ChoiceState;
+
+import collections.Collections2;
+
+import collections.Defaults;
+
+import events.MenuSelectEvent;
+
+import flow.BaseFlow;
+
+import flowcontext.FlowContext;
+
+import flowevents.MenuSelectAction;
+
+import promocode.SwitchBiFunction;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import java.util.List;
+
+import app.localization.ExpertStatusTexts;
+
+import mappers.ListMapper;
+
+import messaging.Message;
+
+import messaging.MessageBus;
+
+import orderflow.OrderFlowContext;
+
+import qd.IntentStreams;
+
+import selectors.SelectFunction;
+
+import app.session.ServiceSupplier;
+
+/**
+ * Flow for the menu screen; it configures the presenter in the constructor and not in start.
+ */
+public final class MenuSelectFlow extends BaseFlow {
+
+    public MenuSelectFlow(MessageBus messageBus) {
+        super(messageBus);
+        ((MenuSelectState) this.presenter).stateHandler.set(icons.of("ARROW_LEFT"));
+        ((MenuSelectState) this.presenter).stateHandler.setIcon(getNavigator().backDescription());
+        ((MenuSelectState) this.presenter).headerVisible.setValue(false);
+        ((MenuSelectState) this.presenter).flag.set(getNavigator().menuHeaderText());
+        ((MenuSelectState) this.presenter).items.bindTo(new AnimatorHolder(4, this));
+    }
+
+    @Override
+    public final PresenterModel createModel() {
+        return new MenuSelectState(this);
+    }
+
+    /**
+     * Only event type ordinal 0 is handled, and it carries a list of menu entries; any other type
+     * is ignored.
+     */
+    @Override
+    public final void handleMessage(Message message) {
+        Message menuSelectEvent = (MenuSelectEvent) message;
+        if (((MenuSelectEvent.Type) menuSelectEvent.type).ordinal() == 0) {
+            ExpertStatusTexts statusTexts = getStatusTexts();
+            OrderFlowContext orderFlowContext = (FlowContext) this.context;
+            // Creates the choice state on first use and stores it in the context, so later events
+            // reuse the same instance.
+            ChoiceState choiceState = orderFlowContext.choiceState = (ChoiceState) Defaults.orCreate(orderFlowContext.choiceState, new ServiceSupplier(14, orderFlowContext));
+            List list = (List) menuSelectEvent.payload;
+            ((MenuSelectState) this.presenter).items.publish(Collections2.map(list, new ListMapper(statusTexts, 1, choiceState)));
+        }
+    }
+
+    @Override
+    public final o_2<MenuSelectAction> createIntentStream() {
+        IntentStreams.Builder intentStreams = new IntentStreams.Builder<>(new SwitchBiFunction(7));
+        MenuSelectState menuSelectState = (MenuSelectState) this.presenter;
+        intentStreams.subscribeWithDelay(menuSelectState.stateHandler, MenuSelectAction.Kind.EXIT);
+        intentStreams.subscribeWithFunction(menuSelectState.items.selections, MenuSelectAction.Kind.SELECT_MENU_ITEM, new SelectFunction(6));
+        return intentStreams.build();
+    }
+}

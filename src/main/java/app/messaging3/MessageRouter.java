@@ -1,0 +1,104 @@
+package app.messaging3;
+
+import app.actor.SheetActor;
+import app.dispatch.SwitchOperator;
+import app.functions.IndexedFunction;
+import app.messages.Message;
+import app.messaging.MessageChannel;
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.WalletItem;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.s_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Routes messages for a host actor: every stream, state subject and send call is delegated to the
+ * host, and this class only owns the handler table keyed by message id.
+ */
+public class MessageRouter<S extends SheetActor<?>> implements MessageChannel {
+
+    public final S host;
+
+    /**
+     * Maps message id to handler function; each id holds at most one handler for the life of the
+     * router.
+     */
+    public final HashMap handlers;
+
+    @Override
+    public final long currentTime() {
+        return this.host.clock.currentTimeMillis();
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.d_2 events() {
+        return this.host.events;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.a_2 connectionState() {
+        return this.host.connectionState;
+    }
+
+    @Override
+    public final o_2<List<WalletItem>> walletItems() {
+        S s = this.host;
+        // The mapper is built around the host so each wallet emission is mapped with the host's
+        // state at the time it arrives.
+        IndexedFunction mapper = new IndexedFunction(11, s);
+        return s.walletSource.v(mapper).i().v(new SwitchOperator(2));
+    }
+
+    @Override
+    public final DeliveryInfo deliveryInfo() {
+        return this.host.deliveryInfo;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.a_2 sessionState() {
+        return this.host.sessionState;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.a_2 userState() {
+        return this.host.userState;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.d_2 errors() {
+        return this.host.errors;
+    }
+
+    @Override
+    public final <T extends Message> void registerHandler(int i, Function<T, Boolean> function) {
+        // put() returns the previous handler, so a non-null result means the id was already taken;
+        // the new handler has replaced the old one by the time the exception is thrown.
+        if (this.handlers.put(Integer.valueOf(i), function) != null) {
+            throw new RuntimeException("Tried to register more than one message handler with same message id");
+        }
+    }
+
+    public MessageRouter(S s) {
+        this.handlers = new HashMap();
+        this.host = s;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 send(Message message) {
+        return this.host.send(message);
+    }
+
+    @Override
+    public final <T extends Message> s_2<T> request(Message message) {
+        return this.host.request(message);
+    }
+
+    @Override
+    public final <T extends Message> io.reactivex.rxjava3.core.i_2<T> requestOptional(Message message) {
+        return this.host.requestOptional(message);
+    }
+}

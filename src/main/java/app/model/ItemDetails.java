@@ -1,0 +1,23 @@
+package app.model;
+
+import app.bridge.IntValueKey;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Item view whose name, path and description are declared non-null.
+ */
+public
+interface ItemDetails {
+    @NotNull String getName();
+
+    int getCount();
+
+    @NotNull
+    String getPath();
+
+    @NotNull
+    String getDescription();
+
+    IntValueKey getState();
+}

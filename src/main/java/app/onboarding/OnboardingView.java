@@ -1,0 +1,21 @@
+package app.onboarding;
+
+import app.view.BaseView;
+import app.widgets.ButtonField;
+import app.widgets.ImageViewHolder;
+import app.widgets.LabelledRowHolder;
+
+/**
+ * View contract for the onboarding screen, covering the page count, progress and the page's
+ * fields.
+ */
+public interface OnboardingView extends BaseView {
+
+    void setPageCount(final int count);
+    LabelledRowHolder getDayModel();
+    LabelledRowHolder getTitleModel();
+    ImageViewHolder getTimeSelectionModel();
+    ButtonField getNextModel();
+    ButtonField getBackModel();
+    void setProgress(final int page, final float progress);
+}

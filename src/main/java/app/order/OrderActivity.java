@@ -1,0 +1,72 @@
+package app.order;
+
+import binding.Bindable;
+
+import fares.FaresAction;
+
+import fares.FaresState;
+
+import messaging.MessagingEvent;
+
+import messaging.MessagingModel;
+
+import messaging.MessagingView;
+
+import messaging.Messenger;
+
+import model.OrderBinder;
+
+import places.LocalizedText;
+
+import qd.AbstractPresenter;
+
+import screen.BaseActivity;
+
+import app.session.ProcessorHolder;
+
+import sheet.SheetContract;
+
+/**
+ * Base screen of the order flow, holding its presenter and the action taken when it is left.
+ */
+public abstract class OrderActivity<TPresenter extends AbstractPresenter<?, ?, ?, ?, ?>>
+    extends BaseActivity<FaresState, FaresAction, SheetContract> {
+
+    public TPresenter presenter = null;
+
+    /**
+     * Read by status consumers when the screen is left; NONE, BACK and PICKUP_LOCATION all fall to
+     * the default branch there.
+     */
+    public ExitAction exitAction = ExitAction.NONE;
+
+    public enum ExitAction { NONE, BACK, EXIT, RECREATE_ORDER, PICKUP_LOCATION }
+
+    /**
+     * Only takes effect when the current view is Bindable; otherwise the binder is dropped without
+     * error.
+     */
+    public final void setBinder(final OrderBinder binder) {
+        final MessagingView<SheetContract, ? extends MessagingEvent, ? extends MessagingModel> view = this.view;
+        if (view instanceof Bindable) {
+            ((Bindable) view).binder = binder;
+        }
+    }
+
+    /**
+     * Binds the order from the view state's text first, so the presenter returned is whatever
+     * bindOrder left; it stays null if bindOrder never sets it.
+     */
+    @Override
+    public final MessagingView<SheetContract, ? extends MessagingEvent, ? extends MessagingModel> createPresenter(final Messenger messenger) {
+        final FaresState state = getViewState();
+        bindOrder(state.localizedText);
+        return presenter;
+    }
+
+    public abstract void bindOrder(LocalizedText text);
+
+    public OrderActivity(final ProcessorHolder<FaresState, FaresAction> holder) {
+        super(holder);
+    }
+}

@@ -1,0 +1,47 @@
+package app.order4;
+
+import app.dispatch2.OrderStatus;
+
+import callbacks.StateListener;
+
+import drivers.DriverState;
+
+import mapping.MapPosition;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Keeps the driver marker in step with driver state and, while a trip is started, schedules the
+ * push request.
+ */
+public final class OrderStateListener implements StateListener {
+    public final TripPresenter owner;
+
+    @Override
+    public final void onCleared(@NotNull Object stateChanged) {
+        this.owner.mapPresenter.updateDriverPosition((MapPosition) null);
+    }
+
+    @Override
+    public final void onChanged(@NotNull Object stateChanged) {
+        MapPosition position = ((DriverState) stateChanged).position();
+        TripPresenter owner = this.owner;
+        owner.mapPresenter.updateDriverPosition(position);
+        if (owner.trip.status() == OrderStatus.STARTED) {
+            TripPresenter.PushRequestTask task = owner.pushRequestTask;
+            // The scheduled flag stops duplicate posts, and nothing is posted while the host is
+            // paused.
+            if (!task.scheduled && !owner.host.lifecycle().isPaused()) {
+                task.scheduled = true;
+                // Runs the push request 3 seconds after the first position update of a started
+                // trip.
+                owner.host.handler().postDelayed(task, 3000L);
+            }
+        }
+    }
+
+    public OrderStateListener(TripPresenter owner) {
+        this.owner = owner;
+    }
+
+}

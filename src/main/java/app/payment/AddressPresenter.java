@@ -1,0 +1,123 @@
+package app.payment;
+
+import app.action.AddressAction;
+import app.address.AddressUseCase;
+import app.addressform.AddressView;
+import app.bridge.StateBridge;
+import app.calls.ResolverCall;
+import app.check.Checks;
+import app.command.AddressCommand;
+import app.core.CoreComponent;
+import app.di.ComponentSet;
+import app.dispatch7.DeliveryAddressResponse;
+import app.dispatch7.RoutePoint;
+import app.draft.EventMappers;
+import app.functions.PresenterFunction;
+import app.handlers.DismissHandler;
+import app.mappers.ResultMapper;
+import app.order.OrderActivity;
+import app.places.Place;
+import app.resolve.AddressResolver;
+import app.resolve.ResolverCallback;
+import app.state.AppAction;
+import app.state.AppState;
+import app.view.Renderer;
+import app.view.ViewAction;
+import app.view.ViewEvents;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Edits one route point. initialAddress holds the prefill until dismiss clears it, and addressList
+ * holds the latest places emitted by the event stream.
+ */
+public final class AddressPresenter extends OrderActivity<AddressView> {
+    public AddressUseCase addressUseCase;
+    public AddressResolver addressResolver;
+    public RoutePoint initialAddress;
+    public List<Place> addressList;
+
+    public AddressPresenter(StateBridge<AppState, AppAction> bridge, RoutePoint prefill) {
+        super(bridge);
+        this.backHandler = new DismissHandler(23);
+        this.initialAddress = prefill;
+        // The address field is only prefilled when both the point and its address are present.
+        if (prefill != null) {
+            DeliveryAddressResponse addressResponse = prefill.address;
+            if (addressResponse != null) {
+                this.setState(AddressCommand.Type.SET_ADDRESS_VALUE, addressResponse);
+            }
+        }
+    }
+
+    @Override
+    public final void handleAction(ViewAction action) {
+        AddressAction addressAction = (AddressAction)action;
+        switch (addressAction.type.ordinal()) {
+            case 0: {
+                // The prefill is cleared before closing so it isn't used after dismissal.
+                this.initialAddress = null;
+                this.close();
+                return;
+            }
+            case 2: {
+                // Ordinal 2 resolves initialAddress through the resolver and maps the result
+                // before it reaches AddressCallback; other ordinals except 0 are ignored.
+                Disposable[] subscriptions = new Disposable[1];
+                AddressResolver resolver = this.addressResolver;
+                RoutePoint address = this.initialAddress;
+                io.reactivex.rxjava3.core.i_2 resolved = resolver.request(this, new ResolverCall(resolver, 13, address), new ResolverCallback(resolver, 5));
+                ResultMapper mapper = new ResultMapper(17);
+                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(resolved, mapper).subscribe(new AddressCallback(this, 0));
+                this.disposables.addAll(subscriptions);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Disposable[] subscriptions = new Disposable[2];
+        ViewEvents events = this.viewEvents;
+        Observable source = events.observe();
+        EventFilter eventFilter = new EventFilter(1);
+        // The first chain filters view events, and on each emission it shows progress, runs the
+        // handler, then the callback, stores the place list, and delivers it to the handler. The
+        // order of the side-effect stages is the order they run in for each item.
+        Observable filtered = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(source, eventFilter)
+                .v(new EventMappers(25)).i();
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        Observable progressed = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(filtered,
+                new AddressResultConsumer(this, 0), noOpConsumer, noOpAction).D(new AddressEventHandler(this, 0));
+        io.reactivex.rxjava3.internal.operators.observable.m_2 withCallback = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(progressed,
+                new AddressCallback(this, 1), noOpConsumer, noOpAction);
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(withCallback,
+                new AddressResultConsumer(this, 1), noOpConsumer, noOpAction).subscribe(new AddressEventHandler(this, 1));
+        // The second chain subscribes to the same events separately, so both chains receive every
+        // event independently.
+        Observable secondSource = events.observe();
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondSource, new EventMappers(26))
+                .v(new PresenterFunction(4, this)).D(new AddressEventHandler(this, 1)).subscribe(new AddressEventHandler(this, 0));
+        // Both subscriptions go into disposables, so they end along with the presenter's other
+        // streams.
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void bindOrder(ComponentSet order) {
+        CoreComponent core = order.core;
+        Renderer renderer = core.renderer();
+        Checks.requireProvided(renderer);
+        this.view = new AddressView(renderer);
+        AddressUseCase useCase = core.addressUseCase();
+        Checks.requireProvided(useCase);
+        this.addressUseCase = useCase;
+        AddressResolver resolver = order.features.addressResolver();
+        Checks.requireProvided(resolver);
+        this.addressResolver = resolver;
+    }
+}

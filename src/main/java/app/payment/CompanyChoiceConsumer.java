@@ -1,0 +1,41 @@
+package app.payment;
+
+import app.analytics.Analytics;
+import app.reporting.ReportingConfig;
+import app.screens.WalletScreenModel;
+import app.itemdata.TopUpRequest;
+
+import java.util.Collection;
+import java.util.function.BiConsumer;
+
+/**
+ * Records the chosen company, then asks for a merchant, offering the shorter first list when it
+ * helps.
+ */
+final public class CompanyChoiceConsumer implements BiConsumer {
+    public final WalletPresenter presenter;
+    public final TopUpRequest company;
+
+    public CompanyChoiceConsumer(WalletPresenter walletPresenter, TopUpRequest topUpRequest) {
+        this.presenter = walletPresenter;
+        this.company = topUpRequest;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        Collection collection = (Collection) obj;
+        Collection collection2 = (Collection) obj2;
+        WalletPresenter walletPresenter = this.presenter;
+        int version = ReportingConfig.VERSION;
+        Analytics.logEvent("Wallet_Create_ChooseCompany");
+        walletPresenter.selectedCompany = this.company;
+        // The shorter list is offered first only when it is non-empty and smaller than the full one.
+        if (collection.isEmpty() || collection.size() >= collection2.size()) {
+            walletPresenter.allMerchants = null;
+            walletPresenter.updateState(WalletScreenModel.Command.REQUEST_MERCHANT, new WalletScreenModel.MerchantRequest(collection2, false));
+            return;
+        }
+        walletPresenter.allMerchants = collection2;
+        walletPresenter.updateState(WalletScreenModel.Command.REQUEST_MERCHANT, new WalletScreenModel.MerchantRequest(collection, true));
+    }
+}

@@ -1,0 +1,118 @@
+package app.payment;
+
+import analytics.Analytics;
+import app.bridge.MultiplexedCallback;
+import app.dispatch3.SwitchCallback;
+import app.dispatch6.SwitchAction;
+import app.dispatch8.IndexedListener;
+import app.flow3.TaskBuilderFactory;
+import app.itemdata.TopUpRequest;
+import app.mapping2.PaymentRepository;
+import app.messaging.DispatchFunction;
+import app.messaging2.Event;
+import app.messaging2.ViewContext;
+import app.order.OrderActivity;
+import app.places.Dependencies;
+import app.session.ProcessorHolder;
+import callbacks.CouponCallback;
+import commands.CouponCommand;
+import coupon.CouponView;
+import app.verify.Checks;
+import events.CouponEvent;
+import fares.FaresAction;
+import fares.FaresState;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import org.jetbrains.annotations.NotNull;
+import rxext.ProgressMaybe;
+import rxutil.RxUtils;
+import tracking.TrackingState;
+import util.StringUtils;
+
+public final class CouponActivationPresenter extends OrderActivity<CouponView> {
+    /**
+     * Supplies the pending state and account used when the code is validated.
+     */
+    public final TopUpRequest couponInput;
+    public String couponCode;
+    public Boolean validated;
+    public TaskBuilderFactory flowService;
+    public PaymentRepository couponRepository;
+
+    public CouponActivationPresenter(final ProcessorHolder<FaresState, FaresAction> processorHolder,
+                                     @NotNull final TopUpRequest couponInput) {
+        super(processorHolder);
+        final int eventId = TrackingState.eventId;
+        Analytics.trackEvent("Wallet_CouponActivationStart");
+        this.couponInput = couponInput;
+        listener = new IndexedListener(16);
+    }
+
+    @Override
+    public final void onEvent(final Event event) {
+        final Event couponEvent = (CouponEvent) event;
+        // Branches on the enum ordinal, so the order of CouponEvent.Type constants matters.
+        switch (((CouponEvent.Type) couponEvent.type).ordinal()) {
+            case 0: {
+                close();
+                return;
+            }
+
+            case 1: {
+
+                this.couponCode = (String) couponEvent.payload;
+                set(CouponCommand.Type.ALLOW_ACTIVATE, StringUtils.isNotEmpty(this.couponCode));
+                return;
+            }
+
+            case 2: {
+
+                final int eventId = TrackingState.eventId;
+                Analytics.trackEvent("Wallet_CouponActivationValidation");
+
+                final TopUpRequest input = this.couponInput;
+                // The pending value is used if present; otherwise the account's payment store is
+                // checked first and the result is then handled against the input.
+                final Maybe maybe =
+                        RxUtils.toMaybe(input.pending).v(
+                                new io.reactivex.rxjava3.internal.operators.single.p<>(
+                                        new io.reactivex.rxjava3.internal.operators.single.k_2<>(
+                                                this.couponRepository.paymentStore.check(input.account),
+                                                new WalletSetupConsumer(this, 1)),
+                                        new DispatchFunction(20)).i(
+                                        new ResultHandler(input, 0)));
+
+                final Maybe dispatch = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(maybe,
+                        new SwitchDispatcher2(0, this)).i(
+                                new CouponCallback(2, this));
+
+                final Maybe bound = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(dispatch,
+                        new MultiplexedCallback(22, this)).h(
+                                new WalletSetupConsumer(this, 0));
+
+                // The progress wrapper shows progress for the duration of the validation chain.
+                final Disposable formatted = new ProgressMaybe<>(bound,
+                        new SwitchAction(23, this)).subscribe(new SwitchCallback(6, this));
+
+                // Added to the shared disposables so the chain is cancelled when the presenter
+                // goes away.
+                disposables.addAll(formatted);
+                return;
+            }
+
+            default: {
+            }
+        }
+    }
+
+    @Override
+    public final void inject(final Dependencies places) {
+        final ViewContext viewContext = places.views.viewContext();
+        Checks.checkNotNull(viewContext);
+        this.view = new CouponView(viewContext);
+        this.couponRepository = places.paymentRepository();
+        final TaskBuilderFactory taskFactory = places.flows.taskFactory();
+        Checks.checkNotNull(taskFactory);
+        this.flowService = taskFactory;
+    }
+}

@@ -1,0 +1,38 @@
+package app.payment;
+
+import app.checks.Checks;
+import app.events.ExitEvent;
+import app.exitui.ExitView;
+import app.fares.FaresAction;
+import app.fares.FaresState;
+import app.inject.ComponentBundle;
+import app.messaging.ViewEvent;
+import app.messaging.ViewHost;
+import app.navigation.Navigator;
+import app.presenters.BasePresenter;
+
+/**
+ * A screen whose only action is to close on an exit event; other event types are ignored.
+ */
+public final class ExitFlowPresenter extends BasePresenter<ExitView> {
+    @Override
+    public final void inject(ComponentBundle bundle) {
+        ViewHost viewHost = bundle.core.viewHost();
+        Checks.requireValue(viewHost);
+        // The view host is checked for a value before the view is built, so a missing host fails
+        // at injection.
+        this.view = new ExitView(viewHost);
+    }
+
+    public ExitFlowPresenter(Navigator<FaresState, FaresAction> navigator) {
+        super(navigator);
+    }
+
+    @Override
+    public final void onEvent(ViewEvent event) {
+        if (((ExitEvent) event).type == ExitEvent.Type.EXIT) {
+            close();
+        }
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.payment;
+
+import j$.util.Optional;
+
+import checks.NullChecks;
+import commands.NoteCommand;
+import app.subscribe.AppContext;
+import editor.OrderEditor;
+import events.NoteEvent;
+import flow.Event;
+import flow.Messenger;
+import app.form.FormPresenter;
+import injection.AppComponent;
+import app.dispatch7.DeliveryAddressResponse;
+import model.PointLocation;
+import app.dispatch7.RoutePoint;
+import app.route.RouteEditor;
+import app.order.OrderActivity;
+import app.session.ProcessorHolder;
+import sheet.SheetContract;
+import subjects.SubjectUtils;
+import util.AddressUtils;
+import util.StringUtils;
+import waypoint.Waypoint;
+
+/**
+ * Sheet for editing two notes: the order comment and the comment on the first route point's
+ * delivery address.
+ */
+public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
+    public final AppContext editor;
+
+    @Override
+    public final void handleEvent(Event event) {
+        Event noteEvent = (NoteEvent) event;
+        int ordinal = ((NoteEvent.Type) noteEvent.type).ordinal();
+        // Ordinal 0 closes without saving. Ordinal 1 saves the changed notes and then closes.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                NoteCommand.Notes fields = (NoteCommand.Notes) noteEvent.payload;
+                OrderEditor orderEditor = this.editor;
+                Optional currentCustomNote = (Optional) SubjectUtils.requireValue(orderEditor.comment);
+
+                // The comment subject is updated only when the text differs, which avoids emitting
+                // an unchanged value. It is stored normalized and wrapped in an Optional, so null
+                // becomes empty.
+                if (!StringUtils.areEqual((String) currentCustomNote.orElse(null), fields.comment)) {
+                    orderEditor.comment.update(Optional.ofNullable(StringUtils.normalize(fields.comment)));
+                }
+
+                RouteEditor routeEditor = orderEditor.routeEditor;
+                // Point 0 is treated as the delivery point in both onStart and here.
+                Waypoint route = routeEditor.getPoint(0);
+                RoutePoint point = (RoutePoint) route.point;
+                DeliveryAddressResponse addrResponse;
+                if (point != null) {
+                    addrResponse = point.deliveryAddress;
+                } else {
+                    addrResponse = null;
+                }
+                String currentNote = addrResponse != null ? addrResponse.comment : null;
+                String addressNote = fields.addressNote;
+                if (!StringUtils.areEqual(currentNote, addressNote)) {
+                    // The point is copied and then replaced through setPoint, so the waypoint
+                    // itself is not modified in place.
+                    RoutePoint nextRp = ((RoutePoint) route.point).copy();
+                    DeliveryAddressResponse nextAddress = nextRp.deliveryAddress;
+                    // If the point has no delivery address yet, one is created from its position
+                    // so the note has somewhere to be stored.
+                    if (nextAddress == null) {
+                        PointLocation location = AddressUtils.toLocation(nextRp.position);
+                        nextAddress = nextRp.deliveryAddress = new DeliveryAddressResponse(location);
+                    }
+                    nextAddress.comment = addressNote;
+                    // The copied point has to be wrapped back into a waypoint before it is set on
+                    // the route editor.
+                    routeEditor.setPoint(0, routeEditor.wrap(nextRp));
+                }
+                close();
+            }
+        } else {
+            close();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        OrderEditor orderEditor = this.editor;
+        RouteEditor routeEditor = orderEditor.routeEditor;
+        Waypoint deliveryWaypoint = routeEditor.getPoint(0);
+
+        // Missing points or addresses leave the delivery note as null, so the form shows an empty
+        // field instead of failing.
+        String deliveryNotes = null;
+
+        RoutePoint point = (RoutePoint) deliveryWaypoint.point;
+        DeliveryAddressResponse addrResponse = null;
+
+        if (point != null) {
+            addrResponse = point.deliveryAddress;
+        }
+        if (addrResponse != null) {
+            deliveryNotes = addrResponse.comment;
+        }
+
+        String customNotes = (String) ((Optional) SubjectUtils.requireValue(orderEditor.comment)).orElse(null);
+        NoteCommand.Notes fields = new NoteCommand.Notes(deliveryNotes, customNotes);
+        show(new NoteCommand(fields));
+    }
+
+    @Override
+    public final void bindOrder(AppComponent pro) {
+        Messenger s = pro.coreComponent.messenger();
+        NullChecks.checkNotNull(s);
+
+        presenter = new FormPresenter(s);
+    }
+
+    public NoteEditPresenter(ProcessorHolder holder, AppContext editor) {
+        super(holder);
+        this.editor = editor;
+    }
+
+    @Override
+    public final SheetContract.AnimationType getTransitionDirection() {
+        return SheetContract.AnimationType.TO_BOTTOM;
+    }
+}

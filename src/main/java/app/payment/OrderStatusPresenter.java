@@ -1,0 +1,139 @@
+package app.payment;
+
+import actions.OrderStatusEvent;
+
+import app.order.OrderActivity;
+
+import bridge.BridgeCallbacks;
+
+import cards.CardFormatter;
+
+import checks.Preconditions;
+
+import common.CommonCallbacks;
+
+import control.StatusController;
+
+import app.verify.PresenterComponents;
+
+import dispatch.DispatchCallbacks;
+
+import handlers.HandlerCallbacks;
+import handlers.ResultCallbacks;
+
+import interactor.ErrorHandlers;
+import interactor.PaymentInteractor;
+import interactor.ResultHandlers;
+import interactor.SimpleActions;
+import interactor.SourceActions;
+
+import ordering.OrderController;
+import ordering.OrderRoute;
+
+import pending.PendingOrder;
+
+import session.Navigator;
+
+import source.OrderSource;
+
+import status.OrderStatusView;
+
+import app.ride3.UiContext;
+import app.ride3.UiEvent;
+
+/**
+ * Status screen for a placed order; it either retries a pending order or starts payment actions
+ * through the interactor.
+ */
+public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
+
+    public final OrderSource orderSource;
+    public StatusController controller;
+    public final PendingOrder pendingOrder;
+    public Boolean cancelable;
+    public CardFormatter cardFormatter;
+    public PaymentInteractor paymentInteractor;
+
+    public OrderStatusPresenter(Navigator<OrderController, OrderRoute> navigator, OrderSource orderSource, PendingOrder pendingOrder) {
+        super(navigator);
+        this.orderSource = orderSource;
+        this.pendingOrder = pendingOrder;
+    }
+
+    @Override
+    public final void onEvent(UiEvent event) {
+        switch (((OrderStatusEvent) event).type.ordinal()) {
+            // Ordinal 1 uses the pending order when there is one, otherwise it falls back to the
+            // interactor flow.
+            case 1:
+                PendingOrder pending = this.pendingOrder;
+                if (pending != null) {
+                    // The previous result is cleared first, so the retry chain starts without a
+                    // stale outcome.
+                    pending.result = null;
+                    // The Maybe chain runs its stages in order; each stage gets this presenter,
+                    // and errors go to the second consumer.
+                    io.reactivex.rxjava3.core.i_2 source = io.reactivex.rxjava3.core.i_2.o(pending);
+                    io.reactivex.rxjava3.internal.operators.maybe.t_2 first = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source,
+                            new OrderStatusCallbacks(this, 0));
+                    io.reactivex.rxjava3.internal.operators.maybe.t_2 second = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(first,
+                            new DispatchCallbacks(29, this));
+                    io.reactivex.rxjava3.internal.operators.maybe.t_2 third = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(second,
+                            new BridgeCallbacks(21, this));
+                    disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(third, new OrderStatusCallbacks(this, 1))
+                            .subscribe(new CommonCallbacks(0, this), new DispatchCallbacks(4, this)));
+                } else {
+                    PaymentInteractor interactor = this.paymentInteractor;
+                    // With no pending order, the interactor runs a simple action and the result is
+                    // handled by a callback on this presenter.
+                    disposables.addAll(
+                            interactor.run(
+                                    this,
+                                    new SimpleActions(
+                                            interactor,
+                                            1),
+                                    new ResultHandlers(
+                                            interactor,
+                                            12)).subscribe(new ResultCallbacks(21, this)));
+                }
+                return;
+
+            case 0:
+                close();
+                return;
+
+            case 2:
+                // Runs the order source through the interactor with error handlers; its
+                // subscription is disposed along with the presenter.
+                PaymentInteractor interactor = this.paymentInteractor;
+                disposables.addAll(
+                        interactor.run(
+                                this,
+                                new SourceActions(
+                                        interactor,
+                                        this.orderSource,
+                                        0),
+                                new ErrorHandlers(
+                                        interactor,
+                                        9)).subscribe(new HandlerCallbacks(20, this)));
+                return;
+
+            default:
+        }
+    }
+
+    @Override
+    public final void inject(PresenterComponents components) {
+        UiContext context = components.core.uiContext();
+        Preconditions.checkNotNull(context);
+        view = new OrderStatusView(context);
+        // The status controller is not null-checked, unlike the other dependencies.
+        this.controller = components.statusController();
+        CardFormatter formatter = components.payments.cardFormatter();
+        Preconditions.checkNotNull(formatter);
+        this.cardFormatter = formatter;
+        PaymentInteractor interactor = components.interactors.paymentInteractor();
+        Preconditions.checkNotNull(interactor);
+        this.paymentInteractor = interactor;
+    }
+}

@@ -1,0 +1,48 @@
+package app.payment;
+
+import app.analytics.Analytics;
+import app.billing.PaymentMethod;
+import app.command.WalletTopUpCommand;
+import app.dispatch7.PaymentRecord;
+import app.topup.TopUpResult;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import j$.util.Optional;
+
+/**
+ * Kind 0 handles a successful top-up: it tracks the success, sets loading, and closes. Any other
+ * kind stores the optional pending top-up, or null if it is absent, and shows payment info.
+ */
+public final class PaymentInfoConsumer implements Consumer {
+    public final int kind;
+    public final WalletTopUpViewModel owner;
+
+    @Override
+    public final void accept(Object object) {
+        switch (this.kind) {
+            case 0: {
+                TopUpResult certificate = (TopUpResult)object;
+                Analytics.track("Wallet_CardTopupSuccess");
+                this.owner.loading = Boolean.TRUE;
+                this.owner.close();
+                return;
+            }
+            default: {
+                Optional pendingOrderOpt = (Optional)object;
+                // pendingTopUp is assigned before the info is built, so the stored record and the
+                // displayed one are the same.
+                PaymentRecord pendingOrder = this.owner.pendingTopUp = (PaymentRecord)pendingOrderOpt.orElse(null);
+                WalletTopUpCommand.Type paymentState = WalletTopUpCommand.Type.SHOW_PAYMENT_INFO;
+                PaymentMethod paymentType = this.owner.topUpInput.paymentMethod;
+                WalletTopUpCommand.PaymentInfo paymentInfoData = new WalletTopUpCommand.PaymentInfo(this.owner.walletItem, pendingOrder, this.owner.cardInfo, paymentType);
+                this.owner.setState(paymentState, paymentInfoData);
+                return;
+            }
+        }
+    }
+
+    public PaymentInfoConsumer(WalletTopUpViewModel walletTopUpViewModel, int n) {
+        this.kind = n;
+        this.owner = walletTopUpViewModel;
+    }
+}

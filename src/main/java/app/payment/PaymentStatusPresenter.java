@@ -1,0 +1,54 @@
+package app.payment;
+
+import app.billing.Item;
+import app.commands.StatusCommand;
+import app.common.Checks;
+import app.dispatch7.Member;
+import app.dispatch8.DelayPolicy;
+import app.events.ScreenEvent;
+import app.fares.FaresAction;
+import app.fares.FaresState;
+import app.messaging2.Event;
+import app.messaging2.ScreenData;
+import app.order.OrderActivity;
+import app.places.PlacesComponent;
+import app.session.ProcessorHolder;
+import app.topupstatus.PaymentStatusState;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shows a fixed status built once from the constructor arguments.
+ */
+public final class PaymentStatusPresenter extends OrderActivity<PaymentStatusState> {
+    public final StatusCommand.Args statusArgs;
+
+    public PaymentStatusPresenter(ProcessorHolder<FaresState, FaresAction> processorHolder,
+            final Item type, final @NotNull Member amount,
+            final String transactionNumber
+    ) {
+        super(processorHolder);
+        stateFactory = new DelayPolicy(21);
+        statusArgs = new StatusCommand.Args(type, amount, transactionNumber);
+    }
+
+    @Override public final void bindOrder(PlacesComponent component) {
+        ScreenData screen = component.views.getScreen();
+        Checks.notNull(screen);
+        state = new PaymentStatusState(screen);
+    }
+
+    @Override public final void onEvent(Event event) {
+        // Exit is the only event handled. Every other event is ignored.
+        if (((ScreenEvent) event).kind == ScreenEvent.Kind.EXIT) {
+            finish();
+        }
+    }
+
+    @Override public final void onStart() {
+        // The status is re-posted on every start, so it is shown again after returning to the
+        // screen.
+        super.onStart();
+        post(StatusCommand.Type.SHOW_STATUS, statusArgs);
+    }
+}

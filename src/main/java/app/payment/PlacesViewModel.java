@@ -1,0 +1,150 @@
+package app.payment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import base.BasePresenter;
+import callbacks.IndexedCallback;
+import common.IndexedOperator;
+import core.CoreComponent;
+import app.verify.AppComponent;
+import events.UiEvent;
+import events.ViewContext;
+import fares.FaresAction;
+import fares.FaresState;
+import flows.FlowRunner;
+import flows.IntentFactory;
+import flows.ResultCheck;
+import flows.ResultParser;
+import handlers.IndexedHandler;
+import helpers.DemoTracker;
+import inject.Checks;
+import intents.ArgIntentFactory;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import model.SavedPlace;
+import mvp.PlacesStateReducer;
+import places.PlacesViewState;
+import placesdata.PlaceMapper;
+import placesdata.PlacesInteractor;
+import prefs.Preferences;
+import sorting.PlacePosition;
+import app.session.ProcessorHolder;
+import uievents.PlacesEvent;
+import util.ListUtils;
+import util.Pair;
+
+/**
+ * Presenter for the saved places list; handles close, add, edit, reorder, delete and the swipe
+ * demo flag.
+ */
+public final class PlacesViewModel extends BasePresenter<PlacesViewState> {
+
+    public FlowRunner paymentFlow;
+
+    public List<SavedPlace> placeItems;
+
+    public PlacesInteractor placeStore;
+
+    public DemoTracker analytics;
+
+    public PlacesViewModel(ProcessorHolder<FaresState, FaresAction> processorHolder) {
+        super(processorHolder);
+        reducer = new PlacesStateReducer(20);
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        // Every repository emission is mapped before it reaches the view, so the view only ever
+        // sees mapped places.
+        Observable places = placeStore.repository.observe().v(new PlaceMapper(2));
+        disposables.f(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(places, new IndexedCallback(11, this),
+                io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)
+                .subscribe(new IndexedHandler(12, this)));
+    }
+
+    @Override
+    public final void handleEvent(UiEvent event) {
+        UiEvent placesEvent = (PlacesEvent) event;
+
+        // Ordinals follow the declaration order of PlacesEvent.Type, so reordering that enum
+        // changes which branch runs.
+        switch (((PlacesEvent.Type) placesEvent.type).ordinal()) {
+            case 0:
+                close();
+                break;
+
+            case 1: {
+                Maybe result = paymentFlow.startForResult(this, new IntentFactory(paymentFlow, 6),
+                        new ResultParser(paymentFlow, 22));
+                io.reactivex.rxjava3.internal.operators.maybe.t_2 checked =
+                        new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new ResultCheck(1));
+                disposables.f(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(checked, new IndexedOperator(2, this))
+                        .subscribe());
+                break;
+            }
+
+            case 2: {
+                // The payload is an index into placeItems, which must match the list the view
+                // shows or the wrong place is opened.
+                int placeIndexEd = (Integer) placesEvent.payload;
+                SavedPlace placeItemEd = placeItems.get(placeIndexEd);
+                disposables.f(paymentFlow.start(this, new ArgIntentFactory(paymentFlow, 14, placeItemEd),
+                        new ResultParser(paymentFlow, 19))
+                        .subscribe());
+                break;
+            }
+
+            case 3: {
+                Pair placePair = (Pair) placesEvent.payload;
+                int placeIndexMv = (Integer) placePair.first;
+                int newIndex = (Integer) placePair.second;
+                // The move works on a copy, so placeItems keeps the old order until the repository
+                // emits the saved one.
+                List<SavedPlace> list = new ArrayList<>(placeItems);
+                ListUtils.move(placeIndexMv, newIndex, list);
+                // positions are stored starting at 1
+                List<PlacePosition> savedItems = new ArrayList<>(list.size());
+                // Every place gets a position, not just the moved ones; moving index 2 to 0 in a
+                // list of three saves positions 1, 2 and 3.
+                for (int i = 0; i < list.size(); i++)
+                    savedItems.add(new PlacePosition(list.get(i).id, i + 1));
+                disposables.f(placeStore.repository.saveOrder(savedItems)
+                        .subscribe());
+                break;
+            }
+
+            case 4: {
+                // The payload is passed to delete as is, with no lookup in placeItems.
+                int placeIndexDel = (Integer) placesEvent.payload;
+                disposables.f(placeStore.repository.delete(placeIndexDel)
+                        .subscribe());
+                break;
+            }
+
+            case 5:
+                // Only records that the swipe demo was seen, so it can be skipped next time.
+                analytics.flags.mark("DEMO_SWIPE_FOR_PLACES_LIST");
+                break;
+        }
+    }
+
+    @Override
+    public final void inject(AppComponent component) {
+        // Each dependency is checked before use, so a missing one fails here rather than later.
+        ViewContext viewContext = component.core.viewContext();
+        Checks.notNull(viewContext);
+        viewState = new PlacesViewState(viewContext);
+        placeStore = component.placesInteractor();
+        CoreComponent core = component.core;
+        Preferences preferences = core.preferences();
+        Checks.notNull(preferences);
+        io.reactivex.rxjava3.core.r_2 scheduler = core.scheduler();
+        Checks.notNull(scheduler);
+        analytics = new DemoTracker(preferences, scheduler);
+        FlowRunner flow = component.flowComponent.flowRunner();
+        Checks.notNull(flow);
+        paymentFlow = flow;
+    }
+}

@@ -1,0 +1,34 @@
+package app.payment;
+
+import java.util.function.BiFunction;
+
+import app.delivery.DeliveryRequest;
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.Place;
+import app.mapping2.DeliveryOrderUseCase;
+import app.profile.Profile;
+
+/**
+ * Combines delivery info with the profile into a delivery order from the current pickup location.
+ */
+public final class ResultCombiner implements BiFunction {
+    public final HomePresenter presenter;
+    public final String label;
+
+    @Override public final Object apply(Object o, Object o1) {
+        DeliveryInfo info = (DeliveryInfo) o;
+        Profile profile = (Profile) o1;
+        HomePresenter presenter = this.presenter;
+        DeliveryOrderUseCase walletUseCase = presenter.walletUseCase;
+        Place pickupLocation = presenter.pickupLocation;
+        DeliveryRequest request = new DeliveryRequest();
+        // The pickup location is read when the combiner is applied, not when it is created.
+        request.set(pickupLocation, label, null);
+        return walletUseCase.createDeliveryOrder(request, info, profile);
+    }
+
+    public ResultCombiner(HomePresenter presenter, String label) {
+        this.presenter = presenter;
+        this.label = label;
+    }
+}

@@ -1,0 +1,109 @@
+package app.payment;
+
+import app.action.SosAction;
+import app.analytics.Analytics;
+import app.bridge.StateBridge;
+import app.check.Checks;
+import app.command.SosCommand;
+import app.core.CoreComponent;
+import app.di.ComponentSet;
+import app.feedback.Feedback;
+import app.feedback.Sound;
+import app.nav.Navigator;
+import app.order.OrderActivity;
+import app.os.MainHandler;
+import app.phone.PhoneLauncher;
+import app.sos.SosView;
+import app.state.AppAction;
+import app.state.AppState;
+import app.timers.DelayedTask;
+import app.view.Renderer;
+import app.view.ViewAction;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Counts down five seconds and then calls the main number automatically, unless the user cancels
+ * or taps a number first.
+ */
+public final class SosPresenter extends OrderActivity<SosView> {
+    public final MainHandler handler;
+    public final DelayedTask timeoutRunnable;
+    @NotNull
+    public final PhoneLauncher timerMessenger;
+    public long lastTapTime;
+
+    public SosPresenter(StateBridge<AppState, AppAction> bridge, String phoneNumber, String phoneAlternateNumber) {
+        super(bridge);
+        this.post(new SosCommand(SosCommand.Type.SET_MAIN_NUMBER, (Object)phoneNumber));
+        this.post(new SosCommand(SosCommand.Type.SET_SECONDARY_NUMBER, (Object)phoneAlternateNumber));
+        // The timer shown on screen and the delayed call both use 5000 ms; change them together.
+        this.post(new SosCommand(SosCommand.Type.START_TIMER, (Object)5000L));
+        this.timerMessenger = this.services.getPhoneLauncher();
+        this.timeoutRunnable = new DelayedTask(this, 24, phoneNumber);
+        this.handler = this.services.getMainHandler();
+        this.handler.postDelayed(this.timeoutRunnable, 5000L);
+    }
+
+    @Override
+    public final void handleAction(ViewAction action) {
+        SosAction sosAction = (SosAction)action;
+        int accepted = 1;
+        switch (((SosAction.Type)sosAction.type).ordinal()) {
+            default: {
+                return;
+            }
+            case 1: {
+                long now = System.currentTimeMillis();
+                long last = this.lastTapTime;
+                // Ignore repeated taps within two seconds
+                if (last == 0 || now - last > 2000L) {
+                    final long lastTap = now;
+                    this.lastTapTime = lastTap;
+                } else {
+                    accepted = 0;
+                }
+                if (accepted == 0) return;
+                Feedback.play(Sound.CLICK);
+                String number = (String)sosAction.payload;
+                // The automatic call is cancelled before dialing the tapped number, so only one
+                // call is placed.
+                this.handler.removeCallbacks(this.timeoutRunnable);
+                this.timerMessenger.call(number);
+                this.close();
+                return;
+            }
+            // Ordinal 0 falls through to the cancel steps below, so it tracks the cancel, stops
+            // the timer and closes.
+            case 0: 
+        }
+        Analytics.track("Trip_SOSCancel");
+        this.handler.removeCallbacks(this.timeoutRunnable);
+        this.close();
+    }
+
+    @Override
+    public final void bindOrder(ComponentSet order) {
+        CoreComponent core = order.core;
+        Renderer renderer = core.renderer();
+        Checks.requireProvided(renderer);
+        MainHandler mainHandler = core.handler();
+        Checks.requireProvided(mainHandler);
+        PhoneLauncher phoneLauncher = core.phoneLauncher();
+        Checks.requireProvided(phoneLauncher);
+        this.view = new SosView(renderer, mainHandler, phoneLauncher);
+    }
+
+    @Override
+    public final Navigator.Transition getTransition() {
+        return Navigator.Transition.FADE;
+    }
+
+    @Override
+    public final void unbindStreams() {
+        super.unbindStreams();
+        // The pending automatic call is removed when streams unbind, so it can't fire after the
+        // screen is gone.
+        this.handler.removeCallbacks(this.timeoutRunnable);
+    }
+}

@@ -1,0 +1,32 @@
+package app.payment;
+
+import app.actions.ProgressAction;
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Action that calls reload on the target for action 0, and hides the progress indicator for any
+ * other value.
+ */
+public final class SwitchRunnable implements Action {
+    public final int action;
+    public final CheckoutPresenter target;
+
+    public SwitchRunnable(CheckoutPresenter target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int action = this.action;
+        CheckoutPresenter target = this.target;
+        switch (action) {
+            case 0:
+                target.reload();
+                return;
+            default:
+                target.dispatch(ProgressAction.ProgressType.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.payment;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.binding.BindContext;
+import app.callbacks.RxCallbacks;
+import app.cards.CardRepository;
+import app.cards.CardService;
+import app.cards.model.CardSelection;
+import app.cards.model.PaymentCard;
+import app.consumers.ActionConsumer;
+import app.core.ComponentRegistry;
+import app.di.Checks;
+import app.dispatch7.Account;
+import app.errors.ErrorReporter;
+import app.fares.FaresAction;
+import app.fares.FaresState;
+import app.listeners.ListConsumer;
+import app.lists.ListAction;
+import app.pairs.ListPair;
+import app.presenters.ErrorPresenter;
+import app.profile.ProfileHolder;
+import app.scheduling.DelayedTask;
+import app.services.ServiceRegistry;
+import app.session.ProcessorHolder;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.s_2;
+
+/**
+ * Presenter for choosing a top-up card. With withDelay, closing the screen waits one second
+ * instead of finishing at once.
+ */
+public final class TopUpPresenter
+        extends ErrorPresenter<FaresState, FaresAction> {
+    public static final int
+            DEFAULT_INDEX = 0;
+    public final boolean withDelay;
+    public CardSelection filterState;
+    public List<Account> methodsList;
+    public CardRepository walletRepository;
+    public CardService transactionsUseCase;
+
+    public TopUpPresenter(
+            ProcessorHolder<FaresState, FaresAction> processorHolder,
+            ListPair pair, boolean withDelay) {
+        this(processorHolder, (List<Account>) pair.first, withDelay);
+        List<Account> list = (List<Account>) pair.second;
+        methodsList = list;
+        // An empty list is stored as null, so an empty list and a missing list are handled the
+        // same way later.
+        methodsList = list == null || list.isEmpty() ? null : list;
+    }
+
+    public TopUpPresenter(
+            ProcessorHolder<FaresState, FaresAction> processorHolder,
+            List<Account> list, boolean withDelay) {
+        super(processorHolder, list);
+        this.withDelay = withDelay;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The sync is skipped until both a result and a filter state exist.
+        if (result == null || filterState == null) {
+            return;
+        }
+
+        CardService service = transactionsUseCase;
+        CardService.Query query = buildQuery();
+        s_2 request = service.sync(service.store.cards.values(), query);
+        RxCallbacks callback = new RxCallbacks(4);
+        request.subscribe(callback, new ErrorReporter(logger, 5));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        // Cards already in the cache are added first; later changes come from the subscription
+        // below.
+        Iterator<PaymentCard> it = walletRepository.cache.all().iterator();
+        while (it.hasNext()) {
+            addCard(it.next());
+        }
+
+        disposables.addAll(
+                walletRepository.cache.changes().subscribe(new ActionConsumer(5, this)),
+                transactionsUseCase.watch(methodsList).subscribe(new ListConsumer(8, this)));
+    }
+
+    @Override
+    public final void loadDependencies() {
+        BindContext bindContext = ((FaresState) getState()).bindContext;
+        ServiceRegistry services = bindContext.services;
+        CardService cardService = services.cardService();
+        Checks.requireNonNull(cardService);
+        // cardService and transactionsUseCase both come from services.cardService(), which is
+        // called twice.
+        this.cardService = cardService;
+        ComponentRegistry componentRegistry = bindContext.components;
+        ProfileHolder profileHolder = componentRegistry.profile();
+        Checks.requireNonNull(profileHolder);
+        profile = profileHolder;
+        r_2 scheduler = componentRegistry.scheduler();
+        Checks.requireNonNull(scheduler);
+        this.scheduler = scheduler;
+        CardRepository cardRepository = services.cardRepository();
+        Checks.requireNonNull(cardRepository);
+        walletRepository = cardRepository;
+        CardService cardService2 = services.cardService();
+        Checks.requireNonNull(cardService2);
+        transactionsUseCase = cardService2;
+    }
+
+    @Override
+    public final void handleDismiss() {
+        if (withDelay) {
+            // Input is disabled during the one-second delay so that no taps are accepted while the
+            // screen closes.
+            dispatch(ListAction.ListActionType.DISABLE_INPUT, Boolean.TRUE);
+            application.mainHandler().postDelayed(new DelayedTask(2, this), 1000L);
+        } else {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.payment;
+
+import app.dispatch2.TopUpResult;
+import app.dispatch2.WalletSetupResult;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.dispatch7.EntityId;
+
+/**
+ * One Consumer for three wallet streams: index 0 gets the subscription, 1 the setup result, and
+ * any other value the top-up result.
+ */
+public final class WalletSetupConsumer implements Consumer<Object>{
+
+    public final int index;
+
+    public final CouponActivationPresenter owner;
+
+    public WalletSetupConsumer(CouponActivationPresenter owner, int index){
+
+        this.index = index;
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object o){
+
+        int index = this.index;
+
+        switch(index){
+
+            case 0:
+
+                acceptSubscription((Disposable)o);
+
+                return;
+
+            case 1:
+
+                acceptSetupResult((WalletSetupResult)o);
+
+                return;
+
+            default:
+
+                acceptTopUp((TopUpResult)o);
+
+                return;
+        }
+    }
+
+    private void acceptSubscription(final Disposable setup) {
+        owner.emitValue(cm.WalletCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+    }
+
+    private void acceptSetupResult(final WalletSetupResult setupResult) {
+        if (setupResult.success) {
+            final EntityId token = setupResult.walletId;
+            // The wallet id is stored only on success; on failure the old value stays.
+            owner.walletData.walletId = token;
+        } else {
+            nb.Analytics.logEvent("Wallet_SetupError");
+            owner.emitEvent(cm.WalletCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
+        }
+    }
+
+    private void acceptTopUp(final TopUpResult topUp) {
+        final app.dispatch2.TopUpStatus txStatus = topUp.status;
+        // Only statuses other than SUCCEEDED reach the view; success sends no command here.
+        if (txStatus != app.dispatch2.TopUpStatus.SUCCEEDED) {
+            owner.emitValue(cm.WalletCommand.Type.SHOW_ERROR_ON_TOP_UP, txStatus);
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package app.payment;
+
+import base.BasePresenter;
+import binders.ArgBinder;
+import cards.CardInfo;
+import commands.TopUpCommand;
+import common.IndexedOperator;
+import converters.IndexedConverter;
+import app.verify.AppComponent;
+import dispatch.ActionDispatcher;
+import events.UiEvent;
+import events.ViewContext;
+import fallbacks.IndexedFallback;
+import fares.FaresAction;
+import fares.FaresState;
+import filters.IndexedFilter;
+import flows.FlowRunner;
+import flows.PaymentResultParser;
+import flows.PixIntentFactory;
+import flows.ResultUnwrapper;
+import handlers.IndexedHandler;
+import helpers.ArgsIntentFactory;
+import hosts.EventHost;
+import inject.Checks;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+import mappers.IndexedMapper;
+import mvp.TopUpStateReducer;
+import orders.AccountAction;
+import otp.OtpVerifier;
+import paymentorders.GoPayOrder;
+import paymentorders.MtnOrder;
+import paymentorders.PaymentChannel;
+import paymentorders.PaymentOrder;
+import paymentorders.PixOrder;
+import paymentorders.ThreeDsOrder;
+import app.dispatch7.Account;
+import app.dispatch7.Member;
+import app.mapping2.PaymentRepository;
+import app.mapping2.WalletMethodsResolver;
+import rxutil.MaybeWrapper;
+import app.session.ProcessorHolder;
+import topupui.TopUpViewState;
+import tracking.Tracker;
+import trip.AmountCheck;
+import uievents.TopUpEvent;
+import util.IndexedFunction;
+import util.Strings;
+import app.itemdata.TopUpRequest;
+import walletstats.WalletStats;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Presenter for a wallet top-up; sends the payment, then follows the extra step each channel
+ * needs.
+ */
+public final class WalletTopUpViewModel extends BasePresenter<TopUpViewState> {
+
+    public PaymentRepository pixRepo;
+
+    public WalletMethodsResolver cardRepo;
+
+    public FlowRunner paymentFlow;
+
+    public OtpVerifier otpVerifier;
+
+    /**
+     * Sent inverted to the view on attach, so confirm is disabled while a top-up is pending.
+     */
+    public boolean pending;
+
+    public Boolean loading;
+
+    public Member pendingTopUp;
+
+    /**
+     * GoPay results come through this subject; events 3 and 4 complete it, and it is never given a
+     * value here.
+     */
+    public final MaybeSubject<PaymentOrder> topUpResults = new MaybeSubject<>();
+
+    public final TopUpRequest topUpInput;
+
+    public final CardInfo cardInfo;
+
+    public final Member walletItem;
+
+    public WalletTopUpViewModel(ProcessorHolder<FaresState, FaresAction> processorHolder, TopUpRequest topUpInput,
+                                CardInfo cardInfo, Member walletItem) {
+        super(processorHolder);
+        this.topUpInput = topUpInput;
+        this.cardInfo = cardInfo;
+        this.walletItem = walletItem;
+        reducer = new TopUpStateReducer(19);
+    }
+
+    @Override
+    public final void handleEvent(UiEvent event) {
+        UiEvent topUpEvent = (TopUpEvent) event;
+
+        switch (((TopUpEvent.Type) topUpEvent.type).ordinal()) {
+            case 0:
+                loading = Boolean.FALSE;
+                close();
+                return;
+
+            case 1:
+                // The payload is the card code typed by the user.
+                startTopUp((String) topUpEvent.payload);
+                return;
+
+            case 2:
+                int stats = WalletStats.counter;
+                Tracker.logEvent("Wallet_CardTopupAttempt");
+                startTopUp(null);
+                return;
+
+            case 3:
+                // The code is verified before the GoPay wait is completed.
+                otpVerifier.verify((String) event.payload);
+                topUpResults.onComplete();
+                return;
+
+            case 4:
+                topUpResults.onComplete();
+                return;
+
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+
+        post(TopUpCommand.Type.ENABLE_CONFIRM, !pending);
+
+        disposables.f(cardRepo.resolve(walletItem, cardInfo, topUpInput)
+                .subscribe(new TopUpConsumer(this, 1)));
+    }
+
+    @Override
+    public final void inject(AppComponent component) {
+        ViewContext viewContext = component.core.viewContext();
+        Checks.notNull(viewContext);
+        viewState = new TopUpViewState(viewContext);
+
+        pixRepo = component.pixRepository();
+        cardRepo = component.cardRepository();
+        component.walletService();
+        FlowRunner flow = component.flowComponent.flowRunner();
+        Checks.notNull(flow);
+        paymentFlow = flow;
+        otpVerifier = component.otpVerifierProvider.get();
+        Checks.notNull(component.core.preferences());
+    }
+
+    public final Maybe<PaymentOrder> observeResults(Account account) {
+        Maybe<PaymentOrder> results;
+        EventHost serviceHandler = (FaresState) getHost();
+
+        // Without a host no events can come, so the result completes empty.
+        if (serviceHandler == null)
+            results = Maybe.j();
+        else {
+            io.reactivex.rxjava3.subjects.a_2 paymentEvents = serviceHandler.paymentEvents;
+            // Keeps only payment events for this account; the Maybe takes the first one that
+            // matches.
+            Observable matching = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(paymentEvents,
+                    new IndexedFilter(23, account))
+                    .v(new IndexedMapper(16));
+            results = new io.reactivex.rxjava3.internal.operators.observable.p<>(matching);
+        }
+
+        return results;
+    }
+
+    public final Maybe<PaymentOrder> handleTopUpResult(PaymentOrder topUpOrder, @NotNull PaymentChannel paymentMethod) {
+        Maybe<PaymentOrder> result;
+
+        // GoPay is checked before the status, so its status is never looked at.
+        if (topUpOrder instanceof GoPayOrder) {
+            GoPayOrder goPayOrder = (GoPayOrder) topUpOrder;
+            String secret = goPayOrder.token;
+
+            post(TopUpCommand.Type.SHOW_GOPAY_DIALOG, secret);
+            result = topUpResults;
+        } else
+            switch (topUpOrder.status.ordinal()) {
+                case 0:
+                    result = Maybe.o(topUpOrder);
+                    break;
+
+                case 2:
+                    result = Maybe.k(new Throwable("Top up payment rejected " + topUpOrder));
+                    break;
+
+                case 4:
+                    // Only Apple Pay via Stripe waits for a pushed payment event; other channels
+                    // go on to the next case.
+                    if (paymentMethod.equals(PaymentChannel.BY_STRIPE_APPLE_PAY)) {
+                        result = observeResults(topUpOrder.account)
+                                .m(new TopUpStep(this, paymentMethod, 0));
+                        break;
+                    }
+                    // other channels are handled like the next status
+                case 7:
+                    if (paymentMethod.equals(PaymentChannel.BY_MTN)) {
+                        String cellNumber = ((MtnOrder) topUpOrder).phoneNumber;
+                        Account account = topUpOrder.account;
+
+                        result = paymentFlow.startForResult(this,
+                                        new ArgsIntentFactory(paymentFlow, cellNumber, account, 2),
+                                        new PaymentResultParser(paymentFlow, 11))
+                                .m(new ResultUnwrapper(1))
+                                .m(new TopUpNextStep(this, paymentMethod, 0));
+                    } else if (paymentMethod.equals(PaymentChannel.BY_PIX)) {
+                        String key = ((PixOrder) topUpOrder).pixKey;
+                        Account account = topUpOrder.account;
+                        Single info = pixRepo.createPix(topUpInput.amount, topUpInput.currency, walletItem)
+                                .p(new IndexedConverter(24));
+
+                        result = paymentFlow.startForResult(this,
+                                        new PixIntentFactory(paymentFlow, key, account, info),
+                                        new PaymentResultParser(paymentFlow, 10))
+                                .m(new ResultUnwrapper(0))
+                                .m(new TopUpStep(this, paymentMethod, 1));
+                    } else {
+                        String link = ((ThreeDsOrder) topUpOrder).redirectUrl;
+                        Account account = topUpOrder.account;
+                        Maybe redirectResults;
+
+                        // An empty redirect link fails the top-up instead of opening a blank page.
+                        if (Strings.isNotEmpty(link)) {
+                            ActionDispatcher dispatcher = (FaresState) getHost();
+                            // The account action is handed to the redirect flow rather than
+                            // subscribed here.
+                            Completable accountAction = dispatcher.dispatch(new AccountAction(account));
+                            redirectResults = paymentFlow.startForResult(this,
+                                            new ArgsIntentFactory(paymentFlow, link, accountAction, 1),
+                                            new PaymentResultParser(paymentFlow, 8))
+                                    .p(new IndexedResultFunction(28));
+                        } else
+                            redirectResults = Maybe.k(new IllegalArgumentException("3DS url is empty on wallet topUp."));
+
+                        result = redirectResults.m(new IndexedFunction(this, topUpOrder, paymentMethod, 7));
+                    }
+                    break;
+
+                // Any status other than 0, 2, 4 or 7 is an error.
+                default:
+                    result = Maybe.k(new IllegalArgumentException("Unexpected payment status received on wallet topUp: "
+                            + topUpOrder.status));
+                    break;
+            }
+
+        return result;
+    }
+
+    public final void startTopUp(String code) {
+        CardInfo cardInfo = this.cardInfo;
+        // A card that needs a CVV asks for one first; the call comes back with the code.
+        if (cardInfo != null && cardInfo.card.cvvRequired && code == null) {
+            signal(TopUpCommand.Type.REQUEST_CARD_CVV);
+            return;
+        }
+
+        TopUpRequest topUpInput = this.topUpInput;
+        Maybe amountCheck = AmountCheck.check(topUpInput.amount);
+        Account account = topUpInput.account;
+        Single methods = pixRepo.api.getMethods(account);
+        io.reactivex.rxjava3.internal.operators.single.k_2 handledMethods =
+                new io.reactivex.rxjava3.internal.operators.single.k_2<>(methods, new IndexedHandler(8, this));
+        // The amount is checked first; methods are fetched and mapped into the request only after
+        // it passes.
+        Maybe request = amountCheck.v(new io.reactivex.rxjava3.internal.operators.single.p<>(handledMethods,
+                new IndexedFallback(22))
+                .i(new RequestMapper(topUpInput, 1)));
+        io.reactivex.rxjava3.internal.operators.maybe.t_2 withCode =
+                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(request, new ArgBinder(this, 25, code));
+        Maybe topUpOrder = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(withCode, new IndexedOperator(1, this))
+                .h(new TopUpErrorHandler(this, 0));
+
+        // The wrapper's action runs when the chain ends, and a separate handler receives errors.
+        disposables.f(new MaybeWrapper<>(topUpOrder, new TopUpAction(this, 0))
+                .subscribe(new TopUpConsumer(this, 0), new TopUpErrorHandler(this, 1), new TopUpAction(this, 1)));
+    }
+}

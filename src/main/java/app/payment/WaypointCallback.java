@@ -1,0 +1,32 @@
+package app.payment;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.commands.PointCommands.PointCommand;
+import app.dispatch7.RoutePoint;
+import app.points.PointStateMachine;
+
+/**
+ * Index 0 applies a waypoint update; any other index forwards a location-services request.
+ */
+public final class WaypointCallback implements Consumer {
+    public final int caseIndex;
+    public final WaypointViewModel owner;
+
+    public WaypointCallback(WaypointViewModel waypointViewModel, int i) {
+        this.caseIndex = i;
+        this.owner = waypointViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                this.owner.updateWaypoint((RoutePoint) obj);
+                return;
+            default:
+                this.owner.dispatchCommand(PointCommand.REQUEST_LOCATION_SERVICES, (PointStateMachine.LocationRequest) obj);
+                return;
+        }
+    }
+}

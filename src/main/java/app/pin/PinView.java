@@ -1,0 +1,33 @@
+package app.pin;
+
+import app.list.ListItem;
+
+import binders.InfoBinder;
+
+import lists.RecyclerListHolder;
+
+import pins.PinFormatter;
+
+import presentation.StatefulView;
+
+import widgets.LabelledRowHolder;
+
+/**
+ * View contract for the PIN screen. Option is the row type that detailItems binds to.
+ */
+public interface PinView extends StatefulView {
+
+    public interface Option extends ListItem {
+        InfoBinder name();
+
+        LabelledRowHolder value();
+    }
+
+    RecyclerListHolder getPaymentMethod();
+
+    PinFormatter getPinFormatter();
+
+    LabelledRowHolder getPickupPoint();
+
+    LabelledRowHolder getDropoffPoint();
+}

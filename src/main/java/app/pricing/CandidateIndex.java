@@ -1,0 +1,132 @@
+package app.pricing;
+
+import domain.EstimateType;
+import domain.PriceOption;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.stream.Stream;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.dispatch7.PaymentMethodType;
+import model.Provider;
+
+import no.ItemKey;
+
+import org.jetbrains.annotations.NotNull;
+
+import sorting.LongKeyFunction;
+
+import util.CollectionUtils;
+
+/**
+ * Looks up the cheapest price option per item among the payment methods a caller allows.
+ */
+public final class CandidateIndex
+{
+    public final List<Provider> candidates;
+    public final Map<ItemKey, Map<PaymentMethodType, List<PriceOption>>> candidatesByKey;
+
+    /**
+     * Returns null when no payment types are allowed, the key is unknown, or no option exists for
+     * any allowed type.
+     */
+    public final CandidateResult findBestCandidate(@NotNull ItemKey key, Collection<PaymentMethodType> allowedPaymentTypes)
+    {
+        if (CollectionUtils.isEmpty(allowedPaymentTypes))
+        {
+            return null;
+        }
+
+        Map<PaymentMethodType, List<PriceOption>> candidateGroups = this.candidatesByKey.get(key);
+        if (candidateGroups == null)
+        {
+            return null;
+        }
+
+        // A set, so an option listed under several allowed payment types counts once toward the
+        // merge size below.
+        Set<PriceOption> uniqueCandidates = new HashSet<>();
+        for (PaymentMethodType method : allowedPaymentTypes)
+        {
+            List<PriceOption> candidateCodes = candidateGroups.get(method);
+            List<PriceOption> filteredCodes = CollectionUtils.orEmpty(candidateCodes);
+            uniqueCandidates.addAll(filteredCodes);
+        }
+
+        Stream<PriceOption> stream = Collection$_EL.stream(uniqueCandidates);
+        Comparator<PriceOption> comparator = Comparator$_CC.comparingLong(new LongKeyFunction(1));
+
+        // The cheapest option by its long key wins; ties fall to whichever element the set yields
+        // first.
+        PriceOption bestCode = stream.min(comparator)
+            .orElse(null);
+        if (bestCode == null)
+        {
+            return null;
+        }
+
+        EstimateType reduction;
+
+        // A fixed estimate becomes an estimate when several options were merged
+        EstimateType codeReduction = bestCode.estimateType;
+        if (codeReduction == EstimateType.MINIMUM)
+            reduction = EstimateType.MINIMUM;
+        else if (codeReduction == EstimateType.FIXED_ESTIMATED && uniqueCandidates.size() > 1)
+            reduction = EstimateType.ESTIMATED;
+        else
+            reduction = bestCode.estimateType;
+
+        Provider candidate;
+
+        // A negative provider index means the option has no provider, giving a null candidate.
+        if (bestCode.providerIndex >= 0)
+            candidate = this.candidates.get(bestCode.providerIndex);
+        else
+            candidate = null;
+
+        // Only a multiplier strictly above 1.0 marks the price as dynamic; a missing multiplier
+        // counts as not dynamic.
+        boolean isDynamic = (bestCode.multiplier != null && bestCode.multiplier > 1.0);
+
+        return new CandidateResult(candidate, reduction, bestCode.price, isDynamic);
+    }
+
+    public CandidateIndex(HashMap index, List candidates)
+    {
+        this.candidates = candidates;
+        this.candidatesByKey = index;
+    }
+
+    @NotNull
+    public final HashMap findAllBestCandidates(Set paymentMethods)
+    {
+        HashMap<ItemKey, CandidateResult> resultMap = new HashMap<>();
+
+        // Keys with no option for the given methods are left out of the result rather than mapped
+        // to null.
+        for (ItemKey item : this.candidatesByKey.keySet())
+        {
+            CandidateResult candidate = this.findBestCandidate(item, paymentMethods);
+            if (candidate != null)
+            {
+                resultMap.put(item, candidate);
+            }
+        }
+
+        return resultMap;
+    }
+
+    public static final class Builder
+    {
+        public final HashMap index = new HashMap();
+        public List<Provider> candidates;
+    }
+}

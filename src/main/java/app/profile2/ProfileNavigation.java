@@ -1,0 +1,32 @@
+package app.profile2;
+
+import app.list.ListItem;
+
+import binders.IconBinder;
+
+import binders.InfoBinder;
+
+import presenters.ScreenView;
+
+import recycler.RecyclerListHolder;
+
+/**
+ * View of the profile screen.
+ */
+public interface ProfileNavigation extends  ScreenView {
+
+	/**
+	 * @return the holder of the profile item list.
+	 */
+	RecyclerListHolder getRouter();
+
+	/**
+	 * One row of the profile list, giving its label and icon.
+	 */
+	interface ProfileItem extends ListItem {
+		InfoBinder name();
+
+		IconBinder getIcon();
+	}
+
+}

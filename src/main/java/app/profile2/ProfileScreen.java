@@ -1,0 +1,71 @@
+package app.profile2;
+
+import actions.CouponAdapter;
+
+import app.messaging2.Destination;
+
+import app.messaging2.Event;
+
+import app.task.SwitchTask;
+
+import binding.Presenter;
+
+import events.ProfileEvent;
+
+import fare.ProcessorFactory;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import java.util.List;
+
+import mappers.ItemMapper;
+
+import navigation.Navigator;
+
+import qd.AbstractPresenter;
+
+import screens.BaseScreen;
+
+public final class ProfileScreen extends BaseScreen {
+
+	/**
+	 * The model is used in the constructor, so the base class must have created it via createModel
+	 * by then.
+	 */
+	public ProfileScreen(Destination appScopeDestination) {
+		super(appScopeDestination);
+
+		// Navigation back
+		Navigator navigation = this.getNavigator();
+		// The state handler shows the left arrow.
+		((ProfileViewModel) this.model).stateHandler.setIcon(this.icons.get("ARROW_LEFT"));
+		((ProfileViewModel) this.model).stateHandler.setAction(navigation.getBackAction());
+
+		((ProfileViewModel) this.model).pendingActions.setVisible(false);
+		((ProfileViewModel) this.model).profileList.setOnItemSelected(new SwitchTask(this, 28, navigation));
+	}
+
+	@Override
+	public final void onEvent(Event state) {
+		ProfileEvent profileState = (ProfileEvent)state;
+		// Other event types are ignored; the payload is assumed to be a list of profile items.
+		if (profileState.type == ProfileEvent.Type.SHOW_PROFILE_ITEMS)
+			((ProfileViewModel) this.model).profileList.setItems((List)profileState.payload);
+	}
+
+	@Override
+	public final o_2<CouponAdapter> createIntentStream() {
+		// The factory argument selects the processor the intents are routed to.
+		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(5));
+		ProfileViewModel model = (ProfileViewModel) this.model;
+		// The back arrow emits an exit intent, while list selections become profile item intents.
+		streams.subscribeWithDelay(model.stateHandler, CouponAdapter.Action.EXIT);
+		streams.subscribeWithFunction(model.profileList.selections, CouponAdapter.Action.SELECT_PROFILE_ITEM, new ItemMapper(9));
+		return streams.getIntents();
+	}
+
+	@Override
+	public final Presenter createModel() {
+		return new ProfileViewModel(this);
+	}
+}

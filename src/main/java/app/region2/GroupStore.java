@@ -1,0 +1,55 @@
+package app.region2;
+
+import app.model.Group;
+
+import java.util.HashMap;
+
+import app.dispatch6.SwitchRunnable;
+
+import app.dispatch7.Account;
+
+import app.region.GroupRepository;
+
+import app.results.Results;
+
+import app.sheet.DeleteTask;
+
+import app.tasks.KeyTask;
+
+/**
+ * Groups held in memory, keyed by account; each change runs only when its Completable is
+ * subscribed.
+ */
+public final class GroupStore
+		implements GroupRepository
+{
+	public final HashMap groups = new HashMap();
+
+	@Override
+	public final io.reactivex.rxjava3.core.a_2 addGroup(Group group)
+	{
+		return io.reactivex.rxjava3.core.a_2.q(new KeyTask(this,8,group));
+	}
+
+	@Override
+	public final io.reactivex.rxjava3.core.i_2<Group> getGroup(Account key)
+	{
+		// An absent key gives an empty Maybe.
+		return Results.toMaybe((Group)groups.get(key));
+	}
+
+	@Override
+	public final io.reactivex.rxjava3.core.a_2 removeGroup(Account key)
+	{
+		return io.reactivex.rxjava3.core.a_2.q(new DeleteTask(this,8,key));
+	}
+
+	@Override
+	public final io.reactivex.rxjava3.core.a_2 clear()
+	{
+		HashMap map = groups;
+		SwitchRunnable task = new SwitchRunnable(18,map);
+		// Clearing happens on subscription, not when clear is called.
+		return new io.reactivex.rxjava3.internal.operators.completable.e(1,task);
+	}
+}

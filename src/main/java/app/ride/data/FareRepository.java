@@ -1,0 +1,20 @@
+package app.ride.data;
+
+import io.reactivex.rxjava3.core.s_2;
+
+import java.util.List;
+
+import app.dispatch7.Coupon;
+import app.dispatch7.DeliveryAddressResponse;
+import app.dispatch7.Place;
+
+/**
+ * Data source for fares near a point and for a quote on a chosen place.
+ */
+public interface FareRepository {
+    /**
+     * The radius is a boxed Float, so callers may pass null.
+     */
+    io.reactivex.rxjava3.core.i_2<List<Place>> fetchFares(Coupon coupon, Float radius);
+    s_2<DeliveryAddressResponse> fetchQuote(Place place);
+}

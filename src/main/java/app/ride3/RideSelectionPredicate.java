@@ -1,0 +1,105 @@
+package app.ride3;
+
+import app.dispatch6.SwitchRunnable;
+import app.dispatch6.TaskRunnable;
+
+import app.callback.SwitchConsumer;
+
+import app.messaging.DispatchFunction;
+
+import helpers.ObjectUtils;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.k0_2;
+
+import j$.util.Optional;
+
+import app.dispatch7.DeliveryInfo;
+
+import selection.AddressSelector;
+
+import ui.sorting.BaseSessionPresenter;
+
+import app.flow2.ObservableStateBase;
+import app.flow2.SinkSwitcher;
+
+import store.SelectionEvent;
+import store.StateStore;
+
+import tasks.SwitchTask;
+
+import app.trips.TripStore;
+
+import util.GeoUtils;
+
+/**
+ * Reacts to selection changes by loading the chosen ride's trip data, ignoring selections of the
+ * ride already shown.
+ */
+public final class RideSelectionPredicate extends ObservableStateBase
+{
+    public TripStore rideRepository;
+    public DeliveryInfo selectedRide;
+
+    public RideSelectionPredicate(StateStore<SelectionEvent> store, BaseSessionPresenter<?> presenter, SinkSwitcher handler)
+    {
+        AddressSelector<SelectionEvent> adapter = (AddressSelector<SelectionEvent>) store;
+        this.initialize(adapter.getState(), adapter.getDispatcher(), handler);
+        this.rideRepository = presenter.messageList.getTripStore();
+    }
+
+    @Override
+    public final boolean test(Object selection)
+    {
+        boolean result = true;
+        SelectionEvent selectionEvent = (SelectionEvent) selection;
+
+        if (ObjectUtils.hasValue(selectionEvent))
+        {
+            DeliveryInfo selectedRide = selectionEvent.getSelection().ride;
+            // An event is dropped when its ride matches the one already selected.
+            result = !GeoUtils.matches(selectedRide, this.selectedRide, false);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Observable apply(Object selection)
+    {
+        Observable result;
+        SelectionEvent selectionEvent = (SelectionEvent) selection;
+
+        if (!ObjectUtils.hasValue(selectionEvent))
+        {
+            // Clearing forgets the stored ride, so a later selection of the same ride passes the
+            // test again.
+            this.selectedRide = null;
+            result = Observable.u(Optional.empty())
+                .j(new SwitchRunnable(17, this));
+        }
+        else
+        {
+            // Stored before loading, so a repeat of the same ride arriving during the load is
+            // filtered out by test.
+            this.selectedRide = selectionEvent.getSelection().ride;
+            Observable resetRestaurantUi = Observable.u(Optional.empty())
+                .j(new TaskRunnable(18, this));
+
+            s_2 obs = this.rideRepository.load(this.selectedRide);
+            DispatchFunction auditQueue = new DispatchFunction(13);
+            obs = new io.reactivex.rxjava3.internal.operators.single.r_2<>(obs, auditQueue);
+            SwitchConsumer setStores = new SwitchConsumer(28, this);
+            Observable setRestaurant = new io.reactivex.rxjava3.internal.operators.single.e<>(obs, setStores)
+                .t();
+            SwitchTask hideUi = new SwitchTask(19, this);
+
+            // The reset emission is concatenated first, so the UI is reset before the loaded trip
+            // data is applied.
+            result = Observable.g(resetRestaurantUi, new k0_2<>(setRestaurant, hideUi));
+        }
+
+        return result;
+    }
+}

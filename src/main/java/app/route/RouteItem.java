@@ -1,0 +1,142 @@
+package app.route;
+
+import app.bridge.MultiplexedCallback;
+
+import app.dispatch6.TaskRunnable;
+
+import app.dispatch7.DeliveryAddressResponse;
+
+import app.dispatch7.DeliveryInfo;
+
+import app.dispatch7.PointType;
+
+import app.dispatch7.RoutePoint;
+
+import app.messaging.DispatchFunction;
+
+import app.subscribe.DispatchConsumer;
+
+import io.reactivex.rxjava3.core.i_2;
+
+import io.reactivex.rxjava3.core.s_2;
+
+import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
+
+import io.reactivex.rxjava3.internal.operators.maybe.f0_2;
+
+import io.reactivex.rxjava3.internal.operators.single.t_2;
+
+import j$.util.Optional;
+
+import logging.Logger;
+
+import model.BaseItem;
+
+import util.GeocodeRequest;
+
+import util.GeocodeService;
+
+/**
+ * Each item starts its address lookup in the constructor, so creating one already triggers work.
+ */
+public final class RouteItem extends BaseItem {
+	public final boolean ready = true;
+
+	public i_2<DeliveryAddressResponse> source;
+
+	/**
+	 * Logger for debugging purposes.
+	 */
+	public final Logger log = Logger.forClass(RouteItem.class);
+
+	/**
+	 * Subscription to the delivery address of the Route Point.
+	 */
+	public io.reactivex.rxjava3.disposables.c_2 subscription;
+
+	public boolean changed;
+
+	public io.reactivex.rxjava3.subjects.c_2<RouteItem> updates;
+
+	/**
+	 * Snapshot class that captures the state of a RouteItem.
+	 */
+	public static final class Snapshot {
+		public final RouteContext route;
+		public final RoutePoint point;
+		public final i_2<DeliveryAddressResponse> source;
+		public Snapshot(RouteContext route, RoutePoint point, i_2 source) {
+			this.route = route;
+			this.point = point;
+			this.source = source;
+		}
+	}
+
+	/**
+	 * Replaces subscription without disposing an earlier one, so calling it twice leaves two
+	 * lookups running.
+	 */
+	public final void subscribeSource() {
+		i_2<DeliveryAddressResponse> source = this.source;
+		if (source != null) {
+			io.reactivex.rxjava3.internal.functions.a_2.i_2 empty = io.reactivex.rxjava3.internal.functions.a_2.d;
+			f0_2 peek = new f0_2<>(source, empty, empty, empty, io.reactivex.rxjava3.internal.functions.a_2.c, new TaskRunnable(24, this));
+			s_2 single = new a0_2<>(peek, new DispatchFunction(18)).d(Optional.empty());
+			this.subscription = new t_2<>(single, new MultiplexedCallback(20, this), null).subscribe(new DispatchConsumer(5, this));
+		}
+	}
+
+	public RouteItem(RouteContext route, RoutePoint point, i_2<DeliveryAddressResponse> source) {
+		super(18, point);
+		this.route = route;
+		this.source = source;
+		this.subscribeSource();
+	}
+
+	/**
+	 * Route that this Route Point belongs to.
+	 */
+	public RouteContext route;
+
+	public final GeocodeRequest buildRequest(GeocodeService geocodeService) {
+		return this.buildRequest(geocodeService, false);
+	}
+
+	public final GeocodeRequest buildRequest(GeocodeService geocodeService, boolean returnIsCant) {
+		GeocodeRequest r = new GeocodeRequest();
+		RoutePoint p = (RoutePoint)this.value;
+		PointType type = p != null ? p.type : null;
+		RoutePoint p2 = (RoutePoint)this.value;
+		DeliveryAddressResponse zdar = p2 != null ? p2.address : null;
+		RoutePoint p3 = (RoutePoint)this.value;
+		// With returnIsCant the preferred name is used first, falling back to the display name
+		// when it is null.
+		String raw = returnIsCant ? p3 != null ? p3.preferredName : null : p3 != null ? p3.displayName : null;
+		if (returnIsCant && raw == null) {
+			RoutePoint p5 = (RoutePoint)this.value;
+			raw = p5 != null ? p5.displayName : null;
+		}
+		DeliveryInfo inf = this.getDeliveryInfo();
+		boolean cahanged = this.changed;
+		// The last argument is true when no lookup was started or it has finished.
+		return geocodeService.fill(r, type, zdar, raw, inf, cahanged, this.subscription == null || this.subscription.e());
+	}
+
+	/**
+	 * A running lookup counts as pending only while the point has an address; with no subscription
+	 * or a finished one this returns true.
+	 */
+	public final boolean isPending() {
+		io.reactivex.rxjava3.disposables.c_2 subscription = this.subscription;
+		boolean b = subscription != null && !subscription.e();
+		if (b)
+		{
+			RoutePoint p = (RoutePoint)this.value;
+			DeliveryAddressResponse zdar = p != null ? p.address : null;
+			if (zdar == null) {
+				return false;
+			}
+		}
+		return true;
+	}
+}

@@ -1,0 +1,79 @@
+package app.topics;
+
+import app.session.MappingFunction;
+
+import intents.UserIntent;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+import listeners.PresenterListener;
+
+import messages.TopicsMessage;
+
+import messaging.Message;
+import messaging.MessageBus;
+
+import model.Topic;
+
+import navigation.Navigator;
+
+import qd.AbstractPresenter;
+
+import screens.IntentFactory;
+import screens.ScreenPresenter;
+
+import viewmodel.Model;
+
+public final class TopicsPresenter extends ScreenPresenter {
+
+    public TopicsPresenter(MessageBus messageStream) {
+        super(messageStream);
+    }
+
+    @Override
+    public final void handleMessage(Message msg) {
+        TopicsMessage message = (TopicsMessage) msg;
+        // Only SHOW_TOPICS is handled; other message types are ignored, and the payload is assumed
+        // to be a topic list.
+        if(message.type == TopicsMessage.Type.SHOW_TOPICS)
+            ((TopicsState)model).topicList.setItems((List<Topic>)message.payload);
+    }
+
+    @Override
+    public final Observable<UserIntent> createIntentStream() {
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(
+                new IntentFactory(7));
+        TopicsState topicsState = (TopicsState) model;
+        // Exit intents come from the state handler via the delayed path; topic selections are
+        // mapped into SELECT_TOPIC intents.
+        intentStreams.subscribeWithDelay(topicsState.stateHandler,
+                                UserIntent.Type.EXIT);
+        intentStreams.subscribeWithFunction(topicsState.topicList.selections,
+                                UserIntent.Type.SELECT_TOPIC,
+                                new MappingFunction(12));
+
+        return intentStreams.build();
+    }
+
+    @Override
+    public final Model createModel() {
+        return new TopicsState(this);
+    }
+
+    @Override
+    public final void start() {
+        // The base start runs first so that the model and navigator exist before the fields are
+        // set.
+        super.start();
+
+        Navigator navigator = getNavigator();
+        TopicsState state = (TopicsState)model;
+        state.stateHandler.setIcon(icons.get("ARROW_LEFT"));
+        state.stateHandler.setTitle(navigator.getTitle());
+        state.header.setValue(navigator.getHeader());
+        // The list listener is attached last, after the header and title are filled in.
+        state.topicList.setListener(new PresenterListener(5, this));
+    }
+}

@@ -1,0 +1,65 @@
+package app.trip.factory;
+
+import app.bridge.ActivityHolder;
+import actors.Actor;
+import actors.SheetActor;
+import common.FavouritePlacesViewHolderCreator;
+import app.ui.base.ActorComponent;
+import fares.FaresAction;
+import fares.FaresPresenter;
+import fares.FaresState;
+import io.reactivex.rxjava3.core.r_2;
+import java.util.Arrays;
+import java.util.List;
+import mappers.FaresMapper;
+import app.order2.OrderFlowFunction;
+import plugins.PluginRegistry;
+import routing.TripRouter;
+import app.dispatch4.FinishedOrdersCleaner;
+import app.dispatch4.TripTrackingPresenter;
+
+public final class TripPresenterFactory extends ActorComponent<FaresState, FaresAction> {
+    public TripPresenterFactory(ActivityHolder holder, TripRouter router, List listeners, PluginRegistry plugins) {
+        super(holder, router, resolveActors(listeners), plugins);
+    }
+    
+    // The built-in actors are joined with the given ones, or used alone when none are given.
+    private static List resolveActors(List presenters) {
+        // A new tracking presenter and cleaner are built for every call, so each component owns
+        // its own pair.
+        Actor[] builtins = {
+            new TripTrackingPresenter(),
+            new FinishedOrdersCleaner()
+        };
+        if (!presenters.isEmpty()) {
+            // When listeners are given, they are wrapped together with the built-in actors instead
+            // of being replaced by them.
+            return new FavouritePlacesViewHolderCreator(presenters, builtins);
+        }
+        // Here the list is always empty, so the built-in actors are returned on their own.
+        return (presenters.isEmpty()) ? Arrays.asList(builtins) : presenters;
+    }
+    
+    @Override
+    public final FaresMapper createMapper() {
+        return new FaresMapper(0);
+    }
+
+    @Override
+    public final FaresState createState(r_2 actions) {
+        return new FaresState(actions);
+    }
+    
+    @Override
+    public final OrderFlowFunction createFlow() {
+        return new OrderFlowFunction(25);
+    }
+
+    @Override
+    public final FaresPresenter createPresenter(SheetActor state) {
+        // The cast assumes the state passed in was made by createState, which always returns a
+        // FaresState.
+        FaresState faresState = (FaresState)state;
+        return new FaresPresenter(faresState.data);
+    }
+}

@@ -1,0 +1,166 @@
+package app.trip.rating;
+
+import promocode.SwitchBiFunction;
+import common.Lookup;
+import coupons.CouponAdapter;
+import app.ui.view.DispatchFunction;
+import formatting.MessageFormatter;
+import intents.RateTripIntent;
+import io.reactivex.rxjava3.core.o_2;
+import keys.ValueKey;
+import messages.Dependencies;
+import messages.Message;
+import orders.Payments;
+import app.dispatch7.PaymentMethodType;
+import presenter.IntentSources;
+import qd.AbstractPresenter;
+import app.localization.ExpertStatusTexts;
+import viewmodel.Model;
+
+public final class RateTripPresenter extends AbstractPresenter  {
+    public RateTripPresenter(Dependencies deps) {
+        super(deps);
+    }
+
+    @Override
+    public final Model createModel() {
+        return new RateTripViewModel(this);
+    }
+    
+    @Override
+    public final void start() {
+        super.start();
+        RateTripViewModel model = (RateTripViewModel)viewModel;
+        // The exit control starts both hidden and disabled.
+        model.exitEvent.setVisible(false);
+        model.exitEvent.setEnabled(false);
+        ExpertStatusTexts texts = getTexts();
+        model.tripDetailsEvent.setText(texts.getTripDetailsText());
+        model.ratingStar1.setLabel(texts.getRatingOneText());
+        model.ratingStar2.setLabel(texts.getRatingTwoText());
+        model.ratingStar3.setLabel(texts.getRatingThreeText());
+        model.ratingStar4.setLabel(texts.getRatingFourText());
+        model.ratingStar5.setLabel(texts.getRatingFiveText());
+        model.commentField.setText(texts.getCommentText());
+        // the comment may be at most 250 characters long
+        model.commentField.setPattern("^[\\s\\S]{0,250}$");
+        model.doneEvent.setText(texts.getDoneText());
+    }
+
+    @Override
+    public final void handle(Message message) {
+        CouponAdapter event = (CouponAdapter)message;
+        // Kind 0 carries payment information and kind 1 carries the chosen rating; any other kind
+        // is ignored.
+        switch (((CouponAdapter.Kind)event.kind).ordinal()) {
+            case 0: {
+                Payments.Info info = (Payments.Info)event.payload;
+                int type = info.paymentType;
+                PaymentMethodType method = (PaymentMethodType)Lookup.find(info.methodType);
+                RateTripViewModel model = (RateTripViewModel)viewModel;
+                model.paymentMethod.setText(describePaymentMethod(method, type));
+                preparePaymentInfo(model, info);
+                break;
+            }
+            case 1: {
+                int rating = (Integer)event.payload;
+                RateTripViewModel model = (RateTripViewModel)viewModel;
+                // Only the star that matches the rating gets its selected text; with rating 3,
+                // star 3 is selected and stars 1, 2, 4 and 5 are unselected.
+                model.ratingStar1.setText(resources.textFor((rating == 1) ? "RATING_1_SELECTED" : "RATING_1_UNSELECTED"));
+                model.ratingStar2.setText(resources.textFor((rating == 2) ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED"));
+                model.ratingStar3.setText(resources.textFor((rating == 3) ? "RATING_3_SELECTED" : "RATING_3_UNSELECTED"));
+                model.ratingStar4.setText(resources.textFor((rating == 4) ? "RATING_4_SELECTED" : "RATING_4_UNSELECTED"));
+                model.ratingStar5.setText(resources.textFor((rating == 5) ? "RATING_5_SELECTED" : "RATING_5_UNSELECTED"));
+                
+                String ratingText;
+                // A rating outside 1 to 5, such as 0, shows the no-rating text.
+                switch (rating) {
+                case 1:
+                    ratingText = getTexts().getRatingOneText();
+                    break;
+                case 2:
+                    ratingText = getTexts().getRatingTwoText();
+                    break;
+                case 3:
+                    ratingText = getTexts().getRatingThreeText();
+                    break;
+                case 4:
+                    ratingText = getTexts().getRatingFourText();
+                    break;
+                case 5:
+                    ratingText = getTexts().getRatingFiveText();
+                    break;
+                default:
+                    ratingText = getTexts().getNoRatingText();
+                    break;
+                }
+                
+                model.ratingDescription.setText(ratingText);
+                // The comment is enabled only when the rating is 0.
+                model.commentEnabled.setEnabled(rating == 0);
+                break;
+            }
+            default: break;
+        }
+    }
+    
+    private void preparePaymentInfo(RateTripViewModel model, Payments.Info info) {
+        String description = Payments.describe(info, new DispatchFunction(9, this), getNavigator(), getSpeedFormatter());
+        model.tipLabel.setText(description);
+        // The tip label is hidden when describe returns null, and its text is still set to that
+        // null.
+        model.tipLabel.setVisible(description != null);
+    }
+    
+    private ValueKey describePaymentMethod(PaymentMethodType method, int type) {
+        // Kind 0 is described by the payment method, kind 1 shows free, and any other kind shows
+        // not paid.
+        switch (MessageFormatter.paymentKind(type)) {
+        case 0:
+            // When no method is found for the type, the text falls back to not paid.
+            if (method != null) {
+                switch (method.ordinal()) {
+                case 0:
+                    return resources.textFor("PAYMENT_CASH_BIG");
+                case 5:
+                    return resources.textFor("PAYMENT_WALLET_BIG");
+                case 1:
+                    return resources.textFor("PAYMENT_CARD_BIG");
+                case 3:
+                    return resources.textFor("PAYMENT_TERMINAL_BIG");
+                case 6:
+                    return resources.textFor("PAYMENT_NOT_PAID_BIG");
+                // A method ordinal not listed here returns null, and that null is set as the
+                // payment method text.
+                default:
+                    return null;
+                }
+            }
+            return resources.textFor("PAYMENT_NOT_PAID_BIG");
+        case 1:
+            return resources.textFor("PAYMENT_FREE_BIG");
+        default:
+            return resources.textFor("PAYMENT_NOT_PAID_BIG");
+        }
+    }
+    
+    @Override
+    public final o_2<RateTripIntent> createIntentStream() {
+        // Every control on the screen is mapped to an intent; the star toggles send their rating
+        // number, from 1 to 5.
+        IntentSources.IntentStreams intentStreams = new IntentSources.IntentStreams<>(new SwitchBiFunction(4));
+        RateTripViewModel model = (RateTripViewModel)viewModel;
+        intentStreams.subscribeWithDelay(model.exitEvent, RateTripIntent.Type.EXIT);
+        intentStreams.subscribeWithDelay(model.tripDetailsEvent, RateTripIntent.Type.SHOW_TRIP_DETAILS);
+        intentStreams.subscribeRate(model.ratingStar1, 1);
+        intentStreams.subscribeRate(model.ratingStar2, 2);
+        intentStreams.subscribeRate(model.ratingStar3, 3);
+        intentStreams.subscribeRate(model.ratingStar4, 4);
+        intentStreams.subscribeRate(model.ratingStar5, 5);
+        // Comment changes are mapped directly, while exit, trip details and done are delayed.
+        intentStreams.subscribeMapped(model.commentField, RateTripIntent.Type.COMMENT_CHANGED);
+        intentStreams.subscribeWithDelay(model.doneEvent, RateTripIntent.Type.DONE);
+        return intentStreams.getIntents();
+    }
+}

@@ -1,0 +1,83 @@
+package app.trips;
+
+import app.dispatch3.SwitchCallback;
+
+import checks.Checks;
+
+import app.dispatch7.Coupon;
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.Request;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import app.flow2.MappingFunction;
+
+import org.jetbrains.annotations.NotNull;
+
+import prefs.ConfigPrefs;
+
+import app.dispatch2.RegionInfo;
+
+import net.ellazo.ApiService;
+
+import tripmodel.DeliveryRegion;
+
+import util.GeoUtils;
+
+public final class TripStore {
+    public final ApiService dao;
+    public final ConfigPrefs prefs;
+
+    public TripStore(ApiService dao, ConfigPrefs prefs) {
+        this.dao = dao;
+        this.prefs = prefs;
+    }
+
+    /**
+     * True when both deliveries match exactly the same request ids; duplicate ids count once, and
+     * an empty list always yields true.
+     */
+    public static boolean sameMatches(@NotNull ArrayList<Request> expected,
+                                      DeliveryInfo a, DeliveryInfo b) {
+        HashSet<Object> idsA = new HashSet<>();
+        HashSet<Object> idsB = new HashSet<>();
+        // Each delivery is reduced to its coupon before matching.
+        Coupon couponA = GeoUtils.couponOf(a);
+        Coupon couponB = GeoUtils.couponOf(b);
+        for (Request request : expected) {
+            if (Checks.matches(couponA, request)) {
+                idsA.add(request.id);
+            }
+            if (Checks.matches(couponB, request)) {
+                idsB.add(request.id);
+            }
+        }
+
+        return idsA.equals(idsB);
+    }
+
+    public Observable<Optional<DeliveryRegion>> observeTrips() {
+        // Each preference emission switches to a fresh lookup through the callback.
+        return prefs.observe().E(new SwitchCallback(27, this));
+    }
+
+    public Single<RegionInfo> findTrips(DeliveryInfo delivery) {
+        // Regions come from the cancellation request and are filtered by the matcher against this
+        // delivery.
+        Maybe regions = dao.requestCancellation(delivery);
+        io.reactivex.rxjava3.internal.operators.maybe.o_2 matching =
+                new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(regions, new TripMatcher(delivery));
+        Maybe kept = new a0_2<>(matching, new MappingFunction(13));
+        // fall back to a fresh request when nothing matches
+        return kept.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0,
+                new DeferredTripQuery(this, delivery, 1)));
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.base;
+
+import app.actor.SheetChildManager;
+import app.actor.SheetContract;
+
+/**
+ * Child manager that also receives per-position item events; each position is an index into the
+ * child list.
+ */
+public interface ChildEventHandler extends SheetChildManager {
+
+    void onItemInserted(int position, SheetContract.AnimationType animationType);
+
+    void onItemChanged(int position, SheetContract.AnimationType animationType);
+
+    void removeItem(int position);
+
+    void selectItem(int position);
+
+    void expandItem(int position);
+
+    void refreshItem(int position, SheetContract.AnimationType animationType);
+
+}

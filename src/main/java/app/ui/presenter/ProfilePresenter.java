@@ -1,0 +1,56 @@
+package app.ui.presenter;
+
+import app.accounts.AccountSettings;
+import app.accounts.AccountStore;
+import app.attachment.AttachmentPresenter;
+import app.checks.Preconditions;
+import app.di.AppComponent;
+import app.fares.FaresAction;
+import app.fares.FaresState;
+import app.messaging.MessageBus;
+import app.places.LocalizedText;
+import app.profile.options.ProfileOptions;
+import app.ride2.RideDetailsPresenter;
+import app.session.ProcessorHolder;
+import app.view.ViewState;
+
+/**
+ * Presenter for the profile screen; builds its option model from the account store and settings
+ * taken off the app component.
+ */
+public final class ProfilePresenter extends AttachmentPresenter<FaresState, FaresAction, ProfileOptions> {
+
+    public ProfilePresenter(ProcessorHolder<FaresState, FaresAction> processorHolder) {
+        super(processorHolder);
+    }
+
+    @Override
+    public final void loadOptions() {
+        LocalizedText localizedText = getState().localizedText;
+        MessageBus messaging = localizedText.component.messageBus();
+        Preconditions.checkNotNull(messaging);
+        // The details presenter is recreated on every load, so it always uses the bus from the
+        // current state's component.
+        detailsPresenter = new RideDetailsPresenter(messaging);
+
+        AppComponent component = localizedText.component;
+
+        AccountStore messaging1 = component.accountStore();
+        Preconditions.checkNotNull(messaging1);
+
+        AccountSettings messaging3 = component.accountSettings();
+        Preconditions.checkNotNull(messaging3);
+
+        // Both dependencies were null-checked above, so the model is only built when both exist.
+        model = new ProfileOptions(messaging1, messaging3);
+
+    }
+
+    @Override
+    public final void onStartSaveMode() {
+        super.onStartSaveMode();
+        // Unlike the settings presenter, this screen turns save mode off right after the base
+        // class enters it.
+        updateViewState(ViewState.Property.SET_SAVE_MODE, false);
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import android.view.View
+import app.dialog.BaseActivity
+import contract.SheetContract
+import es.com.movers.app.barcelona.client.R
+import holder.ButtonField
+import holder.TextFieldHolder
+import model.FaresAction
+import model.FaresState
+import promocode.PromoView
+import util.setActivityLayout
+
+class PassengerAddPromoActivity : BaseActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), PromoView {
+    /**
+     * codeState is the activate button and activateAction the promo code field; the contract names
+     * cross over.
+     */
+    override val codeState: ButtonField<View>
+        get() = activateButton
+    override val activateAction: TextFieldHolder
+        get() = promoCodeField
+
+    /**
+     * Lazy lookups need the layout to be set in onCreate before either property is read.
+     */
+    private val promoCodeField by lazy {
+        TextFieldHolder(this, R.id.add_promo_promo_code)
+    }
+
+    private val activateButton by lazy {
+        ButtonField<View>(this, R.id.add_promo_activate)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setActivityLayout(R.layout.passenger_add_promo)
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import es.com.movers.app.barcelona.client.R;
+
+import fields.ContainerField;
+
+public final class PassengerTripMyLocationViewHolder extends ContainerField<View> {
+    public PassengerTripMyLocationViewHolder(PassengerTripActivity activity) {
+        super(activity, R.id.trip_info_my_location);
+    }
+
+    /**
+     * Left empty so calls to show or hide never change this view's visibility.
+     */
+    @Override
+    public final void setVisible(boolean visible) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanviren.taxi.passenger.view
+
+import android.view.View
+import android.widget.TextView
+import es.com.movers.app.barcelona.client.R
+import views.setShown
+import widgets.LabelledRowHolder
+
+class TripInfoServiceTypeRow(activity: PassengerTripInfoActivity)
+    : LabelledRowHolder<TextView>(activity, R.id.trip_info_service_type)
+{
+    val title = activity
+            .findViewById<View>(R.id.trip_info_service_type_title)
+
+    /**
+     * Hides the row title too, so a label is never shown without its value.
+     */
+    override fun setVisible(visible: Boolean)
+    {
+        super.setVisible(visible)
+        title.setShown(visible)
+    }
+
+}

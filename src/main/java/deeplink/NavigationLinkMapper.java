@@ -1,0 +1,69 @@
+package deeplink;
+
+import actions.RepositoryAction;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.HashMap;
+
+import linking.LinkRepository;
+
+import navigation.LinkParams;
+
+import storage.Preferences;
+
+/**
+ * Kind 0 yields the promo value after the repository action; any other kind rewrites saved-page
+ * navigation.
+ */
+public final class NavigationLinkMapper implements Function {
+
+    public final LinkLoader owner;
+    public final int kind;
+
+    public NavigationLinkMapper(final LinkLoader owner, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(final Object param) throws MalformedURLException {
+        switch (kind) {
+            case 0:
+            {
+                final LinkParams pair = (LinkParams) param;
+                final LinkRepository repository = (LinkRepository) owner.service;
+                // A missing "promo" key gives null here, and that null is what gets passed to
+                // o_2.u.
+                final String promo = (String) pair.values.get("promo");
+                return io.reactivex.rxjava3.core.a_2.q(new RepositoryAction(repository, 2, pair))
+                        .f(o_2.u(promo));
+            }
+            default:
+            {
+                LinkParams pair = (LinkParams) param;
+                // Saved-page navigation is replaced by the query parameters of the stored short link
+                if (pair.values.containsKey("NAVIGATION_INFO_TYPE")
+                        && pair.values.get("NAVIGATION_INFO_TYPE").equals("NAVIGATE_TO_SAVED_PAGE_TYPE")) {
+                    // With no stored link the default is an empty string, and new URL("") throws
+                    // MalformedURLException out of apply.
+                    final String url = ((Preferences) owner.preferences.storage).getString("short_link_tag", "");
+                    // getQuery returns null for a link without a query, which makes split throw a
+                    // NullPointerException.
+                    final String[] params = new URL(url).getQuery().split("&");
+                    final HashMap map = new HashMap<>();
+                    for (final String part : params) {
+                        // Each part must contain "=" or index 1 throws; a repeated key keeps its
+                        // last value, e.g. "a=1&a=2" gives a=2.
+                        map.put(part.split("=")[0], part.split("=")[1]);
+                    }
+                    pair = new LinkParams(map);
+                }
+                return o_2.u(pair);
+            }
+        }
+    }
+}

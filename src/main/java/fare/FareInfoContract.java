@@ -1,0 +1,80 @@
+package fare;
+
+import binders.AdapterBinder;
+import binders.ExpandedStateBinder;
+import binders.InfoBinder;
+import binders.ProgressBinder;
+import binders.TextBinder;
+
+import com.lanviren.taxi.passenger.view.FaresPriceValueStyler;
+
+import holders.ImageViewHolder;
+import holders.LabelledRowHolder;
+
+import app.list.ListAdapter;
+import list.RowView;
+import list.SectionView;
+
+import presentation.ScreenContract;
+
+import recycler.FaresRecycler;
+
+/**
+ * View contract for the fare info screen and its list rows.
+ */
+public interface FareInfoContract extends ScreenContract {
+
+    AdapterBinder<ListAdapter<ItemProvider>> getFareItems();
+
+    ImageViewHolder getChildrenCount();
+
+    LabelledRowHolder getPeriodFare();
+
+    LabelledRowHolder getTariffFare();
+
+    LabelledRowHolder getExtraFare();
+
+    LabelledRowHolder getFixedPriceFare();
+
+    LabelledRowHolder getNestedState();
+
+    LabelledRowHolder getExpandedState();
+
+    LabelledRowHolder getFareInfoState();
+
+    ImageViewHolder getTaximeterMode();
+
+    FaresPriceValueStyler getTaximeterInfo();
+
+    FaresRecycler getFareBreakdown();
+
+    public interface FareInfoState extends RowView {
+        LabelledRowHolder getTariffState();
+
+        LabelledRowHolder getPeriodState();
+
+        ProgressBinder getFixedPriceState();
+
+        ExpandedStateBinder<Boolean> isExpanded();
+
+        InfoBinder getTaximeterState();
+    }
+
+    /**
+     * Item view types; FareInfoItem picks one of the last three, and headers always use HEADER.
+     */
+    enum ItemType {
+        HEADER,
+        EXPANDABLE_INFO,
+        INFO,
+        NESTED_INFO
+    }
+
+    public interface ItemProvider extends RowView {
+        TextBinder getItemProvider();
+    }
+
+    public interface FareInfoAction extends SectionView {
+        LabelledRowHolder getBackAction();
+    }
+}

@@ -1,0 +1,17 @@
+package passenger.layout
+
+import android.widget.ImageView
+import imaging.ImageSources.ItemProvider
+import rendering.ImageTarget
+import widgets.ImageViewHolder
+
+/**
+ * Supplies a fresh ImageViewHolder wrapping the same ImageView on every call.
+ */
+class ImageViewTargetProvider constructor(private val imageView: ImageView) : ItemProvider {
+
+    override fun getItemProvider(): ImageTarget<*> {
+        return ImageViewHolder(imageView)
+    }
+
+}

@@ -1,0 +1,223 @@
+package route.presenter;
+
+import actions.RouteAction;
+
+import combiners.WaypointCombiners;
+
+import coupons.CouponAvailability;
+
+import app.list.ListItemId;
+
+import app.dispatch7.RoutePoint;
+
+import functions.ItemListeners;
+import functions.MapFunctions;
+
+import intents.IntentMappers;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.observable.e1_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import j$.util.Objects;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import messages.RouteMessage;
+
+import messaging.Message;
+import messaging.ViewContext;
+
+import places.Place;
+
+import qd.AbstractPresenter;
+
+import screens.ScreenViewModel;
+
+import state.BasePresenter;
+import state.StateHolder;
+
+import app.localization.ExpertStatusTexts;
+
+import util.ListMapping;
+
+import widgets.HintField;
+import widgets.ItemMappers;
+
+public final class RouteViewModel extends ScreenViewModel {
+    public RouteMessage.PickupMode pickupMode;
+
+    public RouteViewModel(ViewContext viewContext) {
+        super(viewContext);
+        ExpertStatusTexts texts = statusTexts();
+        ((RoutePresenter) this.presenter).stateHandler.setIcon(icons.get("CROSS"));
+        ((RoutePresenter) this.presenter).stateHandler.setDescription(strings().closeText());
+        ((RoutePresenter) this.presenter).pickupField.setHint(texts.pickupHint());
+        ((RoutePresenter) this.presenter).destinationField.setHint(texts.destinationHint());
+        ((RoutePresenter) this.presenter).mapPointField.setText(texts.selectOnMapText());
+        ((RoutePresenter) this.presenter).waypointsField.setListener(new ItemListeners(23, this));
+    }
+
+    @Override
+    public final BasePresenter createPresenter() {
+        return new RoutePresenter(this);
+    }
+
+    @Override
+    public final Observable<RouteAction> events() {
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new IntentMappers(3));
+        BasePresenter basePresenter = this.presenter;
+        intentStreams.subscribeWithDelay(((RoutePresenter) basePresenter).stateHandler, RouteAction.Type.EXIT);
+        intentStreams.addSubscription(((RoutePresenter) basePresenter).pendingActions.clicks.v(new MapFunctions(23, this)));
+        intentStreams.subscribeMapped(((RoutePresenter) basePresenter).pickupField, RouteAction.Type.PICKUP_VALUE_CHANGED);
+        intentStreams.subscribeSimple(((RoutePresenter) basePresenter).pickupField, RouteAction.Type.PICKUP_FOCUS_CHANGED);
+        intentStreams.subscribeMapped(((RoutePresenter) basePresenter).destinationField, RouteAction.Type.DESTINATION_VALUE_CHANGED);
+        intentStreams.subscribeSimple(((RoutePresenter) basePresenter).destinationField, RouteAction.Type.DESTINATION_FOCUS_CHANGED);
+        intentStreams.subscribeWithDelay(((RoutePresenter) basePresenter).mapPointField, RouteAction.Type.SELECT_POINT_ON_MAP);
+        // Combines the two waypoint list event streams into one intent stream
+        StateHolder.ListField listField = ((RoutePresenter) basePresenter).waypointsField;
+        // Both subjects are merged with a combiner and the default Flowable buffer size; the
+        // buffer size must be positive.
+        d_2 itemClicks = listField.itemClicks;
+        d_2 itemActions = listField.itemActions;
+        WaypointCombiners waypointCombiners = new WaypointCombiners(28, this);
+        Objects.requireNonNull(itemActions, "other is null");
+        Functions.a_3 combiner = new Functions.a_3<>(waypointCombiners);
+        int bufferSize = Flowable.m;
+        ObservableSource[] sources = {itemClicks, itemActions};
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        intentStreams.addSubscription(new e1_2<>(sources, combiner, bufferSize));
+        return intentStreams.getIntents();
+    }
+
+    /**
+     * A route point's title takes priority over the formatted address; a null place gives null.
+     */
+    public final String pointText(Place place) {
+        String text = null;
+        if (place != null) {
+            RoutePoint routePoint = (RoutePoint) place.payload;
+            if (routePoint != null) {
+                text = routePoint.title;
+            }
+            if (text == null) {
+                text = place.format(addressFormat, false).shortText;
+            }
+        }
+        return text;
+    }
+
+    @Override
+    public final void onEvent(Message message) {
+        RouteMessage routeMessage = (RouteMessage) message;
+        int ordinal = ((RouteMessage.Type) routeMessage.type).ordinal();
+        if (ordinal == 0) {
+            this.pickupMode = (RouteMessage.PickupMode) routeMessage.payload;
+            int modeOrdinal = this.pickupMode.ordinal();
+            String text = null;
+            // Only the first two pickup modes have a label; any other mode hides the pending
+            // actions.
+            if (modeOrdinal == 0) {
+                text = strings().fixedAddressText();
+            } else if (modeOrdinal == 1) {
+                text = strings().currentLocationText();
+            }
+            ((RoutePresenter) this.presenter).pendingActions.setText(text);
+            ((RoutePresenter) this.presenter).pendingActions.setVisible(text != null);
+            return;
+        }
+        if (ordinal == 1) {
+            boolean booleanValue = ((Boolean) routeMessage.payload).booleanValue();
+            BasePresenter basePresenter = this.presenter;
+            ((RoutePresenter) basePresenter).stateHandler.setIcon(icons.get(booleanValue ? "CROSS" : "ARROW_LEFT"));
+            ((RoutePresenter) basePresenter).stateHandler.setDescription(booleanValue ? strings().closeText() : strings().backText());
+            return;
+        }
+        if (ordinal == 2) {
+            ((RoutePresenter) this.presenter).pendingActions.setVisible(((Boolean) routeMessage.payload).booleanValue());
+            return;
+        }
+        if (ordinal == 3) {
+            ((RoutePresenter) this.presenter).resultHandler.setVisible(((Boolean) routeMessage.payload).booleanValue());
+            return;
+        }
+        BasePresenter basePresenter2 = this.presenter;
+        if (ordinal == 4) {
+            RouteMessage.FocusState focusState = (RouteMessage.FocusState) routeMessage.payload;
+            ((RoutePresenter) basePresenter2).pickupField.setEnabled(focusState.enabled);
+            if (focusState.focus) {
+                ((RoutePresenter) basePresenter2).pickupField.requestFocus();
+                return;
+            }
+            return;
+        }
+        if (ordinal == 5) {
+            ((RoutePresenter) basePresenter2).pickupField.setText(waypointText(routeMessage.payload));
+            return;
+        }
+        if (ordinal == 6) {
+            ((RoutePresenter) basePresenter2).pickupField.setText(pointText((Place) routeMessage.payload));
+            return;
+        }
+        if (ordinal == 7) {
+            RouteMessage.FocusState focusState2 = (RouteMessage.FocusState) routeMessage.payload;
+            ((RoutePresenter) basePresenter2).destinationField.setEnabled(focusState2.enabled);
+            if (focusState2.focus) {
+                ((RoutePresenter) basePresenter2).destinationField.requestFocus();
+                return;
+            }
+            return;
+        }
+        if (ordinal == 8) {
+            ((RoutePresenter) basePresenter2).destinationField.setText(waypointText(routeMessage.payload));
+            return;
+        }
+        if (ordinal == 9) {
+            ((RoutePresenter) basePresenter2).destinationField.setText(pointText((Place) routeMessage.payload));
+            return;
+        }
+        if (ordinal != 10) {
+            if (ordinal != 11) {
+                return;
+            }
+            HintField hintField = ((RoutePresenter) basePresenter2).pickupField;
+            // Only availability states 1 and 3 show helper text; any other state clears it with
+            // null.
+            int availability = ((CouponAvailability) routeMessage.payload).ordinal();
+            String hint = null;
+            if (availability == 1) {
+                hint = statusTexts().pendingText();
+            } else if (availability == 3) {
+                hint = statusTexts().expiredText();
+            }
+            hintField.setHelperText(hint);
+            return;
+        }
+        ArrayList items = ListMapping.map((List) routeMessage.payload, new ItemMappers(7, this));
+        StateHolder.ListField listField = ((RoutePresenter) basePresenter2).waypointsField;
+        listField.setItems(items);
+        // Scrolls to the list's start after every replacement of the items.
+        listField.scrollTo(new ListItemId(0, -1));
+    }
+
+    /**
+     * Accepts only null, a Place or a String; any other type throws.
+     */
+    public final String waypointText(Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof Place) {
+            return ((Place) obj).format(addressFormat, true).fullText();
+        }
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        throw new IllegalArgumentException("Wrong type of value for waypoint");
+    }
+}

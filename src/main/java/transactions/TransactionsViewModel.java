@@ -1,0 +1,40 @@
+package transactions;
+
+import components.ComponentContainer;
+import components.ViewModelHost;
+
+import mapping.ComponentMapper;
+
+import placeholders.EmptyPlaces;
+
+import qd.StatefulPresenter;
+
+import selectors.SelectorFunction;
+
+import app.promo.SwitchFunction;
+
+/**
+ * View model for transaction history: a title, the filter chips, the month-sectioned list and the
+ * empty-state text.
+ */
+public final class TransactionsViewModel extends StatefulPresenter<TransactionsContract> {
+
+    public final ComponentContainer<TransactionsContract, TransactionsContract>.TextComponent filterState;
+    public final ComponentContainer<TransactionsContract, TransactionsContract>.ListComponent<TransactionsPresenter.FilterItem, TransactionsContract.FilterView, EmptyPlaces> transactionState;
+    /**
+     * Month header rows and transaction rows share this list, told apart by ViewType.
+     */
+    public final ComponentContainer<TransactionsContract, TransactionsContract>.SectionedListComponent<TransactionsPresenter.HeaderItem, TransactionsPresenter.TransactionItem, TransactionsContract.HeaderView, TransactionsContract.TransactionView, TransactionsContract.ViewType> listState;
+    public final ComponentContainer<TransactionsContract, TransactionsContract>.TextComponent loadingState;
+
+    public TransactionsViewModel(ViewModelHost<TransactionsContract> host) {
+        super(host);
+
+        this.filterState = new TextComponent(new ComponentMapper(17));
+        this.transactionState = new ListComponent<>(new SelectorFunction(15));
+        this.listState = new SectionedListComponent<>(new SwitchFunction(25));
+        // Shows the no-transactions text; the presenter makes it visible when the history is
+        // empty.
+        this.loadingState = new TextComponent(new ComponentMapper(18));
+    }
+}

@@ -1,0 +1,18 @@
+package transit.stops;
+
+import app.ride.data.FareRepository;
+
+import positioning.LocationProvider;
+
+/**
+ * Holds a fare repository together with a location provider.
+ */
+public final class ResultPair {
+    public final FareRepository source;
+    public final LocationProvider config;
+
+    public ResultPair(FareRepository fareRepository, LocationProvider locationProvider) {
+        this.source = fareRepository;
+        this.config = locationProvider;
+    }
+}

@@ -1,0 +1,43 @@
+package ui.verification;
+
+import app.list.ItemCallbacks;
+
+import fields.ButtonField;
+import fields.ImageViewHolder;
+import fields.InputField;
+import fields.LabelledRowHolder;
+
+import recycler.FavouritePlacesRecycler;
+
+import presenter.PresenterView;
+
+/**
+ * View elements bound by VerificationState, one group per form field.
+ */
+public interface PersonalDataView extends PresenterView {
+
+    ButtonField getRegionField();
+    LabelledRowHolder getRegionLabel();
+    ImageViewHolder getRegionIcon();
+
+    InputField getNationalNumberField();
+    LabelledRowHolder getNationalNumberLabel();
+
+    FavouritePlacesRecycler getDniTypeField();
+
+    InputField getDniField();
+
+    InputField getFullNameField();
+
+    InputField getEmailField();
+
+    ButtonField getContinueButton();
+
+    /**
+     * Callbacks for each row of the document-type list.
+     */
+    public interface PersonalDataCallbacks extends ItemCallbacks {
+        LabelledRowHolder getDocumentType();
+        void setFocused(boolean flag);
+    }
+}

@@ -1,0 +1,32 @@
+package vn;
+
+import cd.ViewModelBase;
+import cd.ViewModelHost;
+
+import app.list.ItemView;
+
+import oh.ItemType;
+
+import pn.ActionMapper;
+import pn.WalletMapper;
+
+import qd.ScreenViewModel;
+
+import rn.ListMapper;
+
+public final class WalletViewModel extends ScreenViewModel<WalletContract> {
+    /**
+     * The numeric arguments pick mapper variants, so they must stay paired with the mappers used
+     * in the presenter.
+     */
+    public final ViewModelBase<WalletContract, WalletContract>.ListChannel walletsSubject = new ListChannel(new ListMapper(12));
+    public final ViewModelBase<WalletContract, WalletContract>.ListProperty<WalletPresenter.WalletListItem, ItemView, WalletContract.WalletType> walletItems = new ListProperty<>(new WalletMapper(25));
+    public final ViewModelBase<WalletContract, WalletContract>.ListProperty<SummaryItem, WalletContract.WalletCardInfo, ItemType> actionsSubject = new ListProperty<>(new ActionMapper(17));
+
+    /**
+     * All list channels are built before the host is attached.
+     */
+    public WalletViewModel(ViewModelHost<WalletContract> host) {
+        super(host);
+    }
+}
