@@ -15,9 +15,9 @@ JAVA_ERROR = re.compile(r'^(/?[^\s:]+\.java):(\d+): error: (.*)$')
 
 def maven_classpath(profile):
     name = f'{OUT}/classpath{"-" + profile if profile else ""}.txt'
-    args = ['mvn', '-q', '-B', 'generate-sources', 'dependency:build-classpath', f'-Dmdep.outputFile={name}']
+    args = ['mvn', '-q', '-B', '-Dstyle.color=never', 'generate-sources', 'dependency:build-classpath', f'-Dmdep.outputFile={name}']
     if profile:
-        args.insert(3, '-P' + profile)
+        args.insert(4, '-P' + profile)
     subprocess.run(args, check=True, stdout=subprocess.DEVNULL)
     with open(name) as f:
         return f.read().strip()
