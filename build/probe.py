@@ -15,10 +15,12 @@ JAVA_ERROR = re.compile(r'^(/?[^\s:]+\.java):(\d+): error: (.*)$')
 
 def maven_classpath(profile):
     name = f'{OUT}/classpath{"-" + profile if profile else ""}.txt'
-    args = ['mvn', '-q', '-B', '-Dstyle.color=never', 'generate-sources', 'dependency:build-classpath', f'-Dmdep.outputFile={name}']
+    args = ['mvn', '-q', '-B', 'generate-sources', 'dependency:build-classpath', f'-Dmdep.outputFile={name}']
     if profile:
         args.insert(4, '-P' + profile)
-    subprocess.run(args, check=True, stdout=subprocess.DEVNULL)
+    run = subprocess.run(args, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+    if run.returncode:
+        sys.exit(run.stdout)
     with open(name) as f:
         return f.read().strip()
 
