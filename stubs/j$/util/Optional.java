@@ -5,6 +5,7 @@ package j$.util;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 public final class Optional<T> {
 
@@ -67,6 +68,10 @@ public final class Optional<T> {
 
     public T orElse(T other) {
         return value.orElse(other);
+    }
+
+    public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+        return value.orElseThrow(exceptionSupplier);
     }
 
     @Override

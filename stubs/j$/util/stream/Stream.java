@@ -49,6 +49,14 @@ public final class Stream<T> {
         return new Stream<>(stream.skip(n));
     }
 
+    public Stream<T> onClose(Runnable closeHandler) {
+        return new Stream<>(stream.onClose(closeHandler));
+    }
+
+    public Optional<T> findFirst() {
+        return Optional.wrap(stream.findFirst());
+    }
+
     public void forEach(Consumer<? super T> action) {
         stream.forEach(action);
     }

@@ -1,0 +1,16 @@
+package androidx.activity
+
+import app.profile.ProfileScreen
+import app.profile.ProfileViewModel
+
+// Runnable whose behaviour is selected by m; n is the object the selected task works on.
+class h_2(@JvmField val m: Int, @JvmField val n: Any?) : Runnable {
+
+    override fun run() {
+        when (m) {
+            // The emergency number's action on the profile screen, with no argument, as
+            // app.profile.ActionRunnable does for the other profile fields.
+            25 -> ((n as ProfileScreen).model as ProfileViewModel).locale.perform(null)
+        }
+    }
+}

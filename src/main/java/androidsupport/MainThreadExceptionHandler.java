@@ -1,0 +1,9 @@
+package androidsupport;
+
+import coroutinesupport.ExceptionHandlerService;
+
+/**
+ * The exception handler service listed on Android.
+ */
+public final class MainThreadExceptionHandler implements ExceptionHandlerService {
+}

@@ -1,0 +1,7 @@
+package coroutinesupport;
+
+/**
+ * A handler for coroutine exceptions, found as a service (see androidx.activity.i_2.s).
+ */
+public interface ExceptionHandlerService {
+}

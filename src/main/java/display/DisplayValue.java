@@ -1,0 +1,7 @@
+package display;
+
+/**
+ * A value shown to the user; its toString is the text.
+ */
+public interface DisplayValue {
+}
