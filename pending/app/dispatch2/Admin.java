@@ -27,29 +27,29 @@ public final class Admin extends BaseModel {
         json.append("Admin{");
         String value;
         // A truncated view prints only the name and "..}", skipping base and own fields.
-        if (options.isTruncated()) {
+        if (options.isClosed()) {
             value = "..}";
         } else {
             super.writeJson(json, options);
             json.append(", ");
             Account account = this.admin;
-            FieldState fieldState = options.field(1);
+            FieldState fieldState = options.getChild(1);
             // A hidden field prints nothing; a null field prints only if the options ask for
             // nulls, as "adminId=null".
-            if (!fieldState.isHidden()) {
-                if (account != null || fieldState.showsNull()) {
+            if (!fieldState.isReadOnly()) {
+                if (account != null || fieldState.isFixed()) {
                     json.builder.append("adminId");
                     json.append("=");
                     if (account == null) {
                         value = "null";
                         json.append(value);
-                    } else if (fieldState.isCollapsed()) {
+                    } else if (fieldState.isClosed()) {
                         value = "{..}";
                         json.append(value);
                     } else {
                         // The nested Account is printed with the child options for this field, not
                         // the parent's.
-                        account.writeJson(json, fieldState.child(5));
+                        account.writeJson(json, fieldState.getChild(5));
                     }
                 }
             }

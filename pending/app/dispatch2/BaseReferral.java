@@ -133,7 +133,7 @@ public class BaseReferral implements Message {
     public void appendTo(JsonOutput sb, ToStringOptions options) {
         sb.append("BaseReferral{");
         String tail;
-        if(options.isCompact()) {
+        if(options.isClosed()) {
             tail = "..}";
         } else {
             FieldWriter values = new FieldWriter(sb, options);

@@ -48,7 +48,7 @@ public final class CorporateAccountPaymentMethod extends OrderItem {
     @Override
     public final void writeJson(JsonOutput json, ToStringOptions options) {
         json.append("CorporateAccountPaymentMethod{");
-        if (options.isTruncated()) {
+        if (options.isClosed()) {
             json.append("..}");
             return;
         }

@@ -80,7 +80,7 @@ public final class CreateOrderCustomerRequest implements Message {
     public final void appendTo(JsonOutput sb, ToStringOptions options) {
         sb.append("CreateOrderCustomerRequest{");
         String tail;
-        if(options.isCompact()) {
+        if(options.isClosed()) {
             tail = "..}";
         } else {
             FieldWriter values = new FieldWriter(sb, options);

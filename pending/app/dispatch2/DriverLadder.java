@@ -68,7 +68,7 @@ public final class DriverLadder implements Message {
     @Override
     public final void writeJson(JsonOutput json, ToStringOptions options) {
         json.append("DriverLadder{");
-        if (options.isTruncated()) {
+        if (options.isClosed()) {
             json.append("..}");
             return;
         }

@@ -62,7 +62,7 @@ public final class DriverProperties extends DriverBaseProperties {
     public final void appendTo(JsonOutput sb, ToStringOptions options) {
         sb.append("DriverProperties{");
         String tail;
-        if (options.isCompact()) {
+        if (options.isClosed()) {
             tail = "..}";
         } else {
             super.appendTo(sb, options);

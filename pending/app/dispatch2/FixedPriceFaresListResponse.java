@@ -71,7 +71,7 @@ public final class FixedPriceFaresListResponse implements Message {
     @Override
     public final void writeJson(JsonOutput json, ToStringOptions options) {
         json.append("FixedPriceFaresListResponse{");
-        if (options.isTruncated()) {
+        if (options.isClosed()) {
             json.append("..}");
             return;
         }

@@ -65,7 +65,7 @@ public final class FoundPassenger implements Message {
     public final void appendTo(JsonOutput sb, app.registry.ToStringOptions options) {
         sb.append("FoundPassenger{");
         String tail;
-        if (options.isCompact()) {
+        if (options.isClosed()) {
             tail = "..}";
         } else {
             FieldWriter values = new FieldWriter(sb, options);

@@ -71,7 +71,7 @@ public final class OrderMetadataMessage implements Message {
     public final void appendTo(JsonOutput sb, app.registry.ToStringOptions options) {
         sb.append("OrderMetadataMessage{");
         String tail;
-        if (options.isCompact()) {
+        if (options.isClosed()) {
             tail = "..}";
         } else {
             FieldWriter values = new FieldWriter(sb, options);

@@ -115,7 +115,7 @@ public final class PolygonStat implements Message {
     public void appendTo(JsonOutput sb, app.registry.ToStringOptions options) {
         sb.append("PolygonStat{");
         String tail;
-        if (options.isCompact()) {
+        if (options.isClosed()) {
             tail = "..}";
         } else {
             FieldWriter values = new FieldWriter(sb, options);

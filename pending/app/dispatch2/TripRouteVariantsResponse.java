@@ -58,7 +58,7 @@ public final class TripRouteVariantsResponse implements Message {
     public final void appendTo(JsonOutput sb, app.registry.ToStringOptions options) {
         sb.append("TripRouteVariantsResponse{");
         String tail;
-        if (options.isCompact()) {
+        if (options.isClosed()) {
             tail = "..}";
         } else {
             FieldWriter values = new FieldWriter(sb, options);

@@ -27,14 +27,14 @@ public final class UpdateTopUpPaymentMessage implements Message {
     public final void appendTo(JsonOutput sb, app.registry.ToStringOptions options) {
         sb.append("UpdateTopUpPaymentMessage{");
         String tail;
-        if (options.isCompact()) {
+        if (options.isClosed()) {
             tail = "..}";
         } else {
             TopUpPayment payment = this.payment;
-            FieldState state = options.fieldState(2);
+            FieldState state = options.getChild(2);
             // The field is shown unless the options hide it. A null payment is printed only when
             // the options mark it required.
-            if (!state.isHidden() && (payment != null || state.isRequired())) {
+            if (!state.isReadOnly() && (payment != null || state.isFixed())) {
                 StringBuilder buffer = sb.buffer;
                 buffer.append("payment*");
                 sb.append("=");
@@ -42,10 +42,10 @@ public final class UpdateTopUpPaymentMessage implements Message {
                 if (payment == null) {
                     text = "null";
                     sb.append(text);
-                } else if (!state.isCollapsed()) {
+                } else if (!state.isClosed()) {
                     // Nested output goes through the payment's own appendTo with the child options
                     // for tag 161.
-                    payment.appendTo(sb, state.options(161));
+                    payment.appendTo(sb, state.getChild(161));
                 } else {
                     // The collapsed view prints a placeholder instead of the nested fields.
                     text = "{..}";

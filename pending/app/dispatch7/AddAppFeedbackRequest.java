@@ -92,7 +92,7 @@ public final class AddAppFeedbackRequest implements Message {
 	@Override
 	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
 		jsonOutput.append("ClientAddAppFeedbackRequest{");
-		if (options.isTruncated()) {
+		if (options.isClosed()) {
 			jsonOutput.append("..}");
 			return;
 		}

@@ -84,7 +84,7 @@ public final class GeoRequest implements Message {
 	@Override
 	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
 		jsonOutput.append("GeoApiRequest{");
-		if (options.isTruncated()) {
+		if (options.isClosed()) {
 			jsonOutput.append("..}");
 			return;
 		}

@@ -93,7 +93,7 @@ public final class ProfilesAndCompanies implements Message {
 	@Override
 	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
 		jsonOutput.append("ProfilesAndCompanies{");
-		if (options.isTruncated()) {
+		if (options.isClosed()) {
 			jsonOutput.append("..}");
 			return;
 		}

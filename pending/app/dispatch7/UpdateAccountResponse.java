@@ -26,19 +26,19 @@ public final class UpdateAccountResponse implements Message {
 	@Override
 	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
 		jsonOutput.append("UpdateAccountResponse{");
-		if (options.isTruncated()) {
+		if (options.isClosed()) {
 			jsonOutput.append("..}");
 			return;
 		}
 		UpdateAccountResult result = this.result;
 		// The options decide for each field whether it is skipped, collapsed to {..} or printed in
 		// full.
-		FieldState fieldState = options.forField(2);
-		if (!fieldState.isSkipped()) {
+		FieldState fieldState = options.getChild(2);
+		if (!fieldState.isReadOnly()) {
 			// The asterisk marks result as required, matching the other messages.
 			jsonOutput.builder.append("result*");
 			jsonOutput.append("=");
-			if (fieldState.isCollapsed()) {
+			if (fieldState.isClosed()) {
 				jsonOutput.append("{..}");
 			} else {
 				jsonOutput.appendValue(result);

@@ -3,14 +3,15 @@ package app.registry;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * How one field is printed, and the options for the message it holds.
+ * How one field is printed, and the options for the message it holds: a read-only field is left
+ * out, a fixed one is printed even when null, a closed one prints its message as "{..}".
  */
 public interface FieldState {
 
     FieldState DEFAULT = Fixed.DEFAULT;
 
     /**
-     * Read-only, and so is everything below it.
+     * Left out, and so is everything below it.
      */
     FieldState READ_ONLY = Fixed.READ_ONLY;
 

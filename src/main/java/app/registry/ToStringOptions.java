@@ -3,7 +3,8 @@ package app.registry;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * How a message is printed: closed prints only "{..}", and each field id has its own state.
+ * How a message is printed: a closed one prints only its name and "..}", and each field id has its
+ * own state.
  */
 public interface ToStringOptions {
 
@@ -18,7 +19,7 @@ public interface ToStringOptions {
     boolean isClosed();
 
     /**
-     * The shared options: open; a read-only message hands its read-only state on to every field.
+     * The shared options: open; read-only ones leave every field out.
      */
     enum Fixed implements ToStringOptions {
         DEFAULT,
