@@ -16,7 +16,7 @@ import com.appsflyer.internal.AFc1zSDK
 import com.appsflyer.internal.AFf1bSDK
 import com.google.firebase.messaging.WithinAppServiceConnection
 import common.Trigger
-import app.emergency.Countdown
+import app.emergency.EmergencyPresenter
 import crashguard.CrashGuard
 import forms.FormController
 import forms.FormView
@@ -24,15 +24,15 @@ import io.reactivex.rxjava3.core.t_2
 import media.TempFiles
 import motion.FrameTimer
 import motion.MotionController
-import notices.NoticeController
-import orders.OrderListPresenter
-import orders.OrderPresenter
+import app.onboarding.OnboardingPresenter
+import app.ride.map.RouteMapPresenter
+import app.waypoint.ModeSwitcher
 import permissions.PermissionScreen
 import photos.PhotoPickerPresenter
 import polling.Poller
 import refresh.RefreshScheduler
 import session.SessionState
-import statuses.StatusTimer
+import app.waypoint.WaypointPresenter
 import tasks.TaskQueue
 import toggles.ToggleState
 import tracing.TraceSections
@@ -218,11 +218,11 @@ class b_2(@JvmField val m: Int, @JvmField val n: Any?) : Runnable {
                 scheduler.schedule()
             }
             24 -> (n as PhotoPickerPresenter).showState(PermissionScreen.State.SHOW_PERMISSION_REQUIRED)
-            25 -> (n as OrderListPresenter).reload()
-            26 -> (n as OrderPresenter).update()
-            27 -> (n as NoticeController).setVisible(true)
-            28 -> (n as StatusTimer.Task).fire()
-            else -> (n as Countdown.Step).fire()
+            25 -> (n as ModeSwitcher).updateToolbar()
+            26 -> (n as WaypointPresenter).finishStep()
+            27 -> (n as RouteMapPresenter).refresh(true)
+            28 -> (n as EmergencyPresenter.Countdown).tick()
+            else -> (n as OnboardingPresenter.AutoAdvanceTimer).tick()
         }
     }
 }
