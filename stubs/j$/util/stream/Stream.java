@@ -57,6 +57,10 @@ public final class Stream<T> {
         return Optional.wrap(stream.findFirst());
     }
 
+    public Optional<T> findAny() {
+        return Optional.wrap(stream.findAny());
+    }
+
     public void forEach(Consumer<? super T> action) {
         stream.forEach(action);
     }
