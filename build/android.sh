@@ -21,9 +21,12 @@ for aar in "$target"/aars/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -e "$jar" ]; then unzip -qo "$jar" -d "$target/classes"; fi
     done
-    # aapt (version 1) knows ids only as <item type="id">
+    # aapt (version 1) knows ids only as <item type="id">, takes no format on a use of an android: attribute,
+    # and wants "@+id/" where a layout names an id defined further down
     if [ -d "$dir/res" ]; then
       { grep -rl '<id name=' "$dir/res" || true; } | xargs -r sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g'
+      { grep -rl '<attr format="[^"]*" name="android:' "$dir/res" || true; } | xargs -r sed -i 's#<attr format="[^"]*" name="\(android:[^"]*\)"#<attr name="\1"#g'
+      { grep -rl '"@id/' "$dir/res"/layout* 2>/dev/null || true; } | xargs -r sed -i 's#"@id/#"@+id/#g'
     fi
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -36,7 +36,7 @@ import re.Input
 import re.TextInput
 import sf.Combination
 import app.ride2.ImageInput
-import y8.TokenResult
+import com.google.firebase.auth.GetTokenResult as TokenResult
 import app.document.ImageRequest
 import app.document.RegionRequest
 import app.regionpicker.DocumentData

@@ -1,0 +1,179 @@
+// Stands in for Play services' Task under its shrunk name (a7.i_2), and implements the real-named
+// com.google.android.gms.tasks.Task too. A task is completed once, through its a7.j_2 source; listeners
+// added before run at completion, those added after run at once.
+package a7;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class i_2<TResult> extends Task<TResult> {
+    private static final Executor IMMEDIATE = Runnable::run;
+
+    private final Object lock = new Object();
+    private final List<Runnable> pending = new ArrayList<>();
+    private boolean complete;
+    private TResult result;
+    private Exception exception;
+
+    boolean trySetResult(TResult value) {
+        return finish(value, null);
+    }
+
+    boolean trySetException(Exception error) {
+        return finish(null, error);
+    }
+
+    private boolean finish(TResult value, Exception error) {
+        List<Runnable> toRun;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = error;
+            toRun = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable runnable : toRun) {
+            runnable.run();
+        }
+        return true;
+    }
+
+    private void whenDone(Executor executor, Runnable runnable) {
+        Runnable onExecutor = () -> executor.execute(runnable);
+        synchronized (lock) {
+            if (!complete) {
+                pending.add(onExecutor);
+                return;
+            }
+        }
+        onExecutor.run();
+    }
+
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && exception == null;
+        }
+    }
+
+    /** isSuccessful under its shrunk name. */
+    public boolean p() {
+        return isSuccessful();
+    }
+
+    @Override
+    public TResult getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new RuntimeException(exception);
+            }
+            return result;
+        }
+    }
+
+    /** getResult under its shrunk name. */
+    public TResult l() {
+        return getResult();
+    }
+
+    @Override
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    @Override
+    public i_2<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        whenDone(IMMEDIATE, () -> listener.onComplete(this));
+        return this;
+    }
+
+    /** addOnCompleteListener under its shrunk name. */
+    public i_2<TResult> c(d<TResult> listener) {
+        whenDone(IMMEDIATE, () -> listener.onComplete(this));
+        return this;
+    }
+
+    @Override
+    public i_2<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        whenDone(IMMEDIATE, () -> {
+            if (isSuccessful()) {
+                listener.onSuccess(getResult());
+            }
+        });
+        return this;
+    }
+
+    @Override
+    public i_2<TResult> addOnFailureListener(OnFailureListener listener) {
+        whenDone(IMMEDIATE, () -> {
+            Exception error = getException();
+            if (error != null) {
+                listener.onFailure(error);
+            }
+        });
+        return this;
+    }
+
+    /** onSuccessTask: on success, the task that continuation makes of the result; a failure is passed on. */
+    public <R> i_2<R> q(Executor executor, h_2<TResult, R> continuation) {
+        j_2<R> next = new j_2<>();
+        whenDone(executor, () -> {
+            Exception error = getException();
+            if (error != null) {
+                next.a.trySetException(error);
+                return;
+            }
+            try {
+                i_2<R> made = continuation.e(getResult());
+                if (made == null) {
+                    next.a.trySetException(new NullPointerException("Continuation returned null"));
+                } else {
+                    made.c(done -> {
+                        Exception madeError = done.getException();
+                        if (madeError != null) {
+                            next.a.trySetException(madeError);
+                        } else {
+                            next.a.trySetResult(done.getResult());
+                        }
+                    });
+                }
+            } catch (Exception e) {
+                next.a.trySetException(e);
+            }
+        });
+        return next.a;
+    }
+
+    /** continueWith: the continuation's answer for this task, whatever its outcome. */
+    public <R> i_2<R> i(Executor executor, a_2<TResult, R> continuation) {
+        j_2<R> next = new j_2<>();
+        whenDone(executor, () -> {
+            try {
+                next.a.trySetResult(continuation.g(this));
+            } catch (Exception e) {
+                next.a.trySetException(e);
+            }
+        });
+        return next.a;
+    }
+}
