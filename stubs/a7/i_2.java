@@ -1,12 +1,14 @@
-// Stands in for Play services' Task under its shrunk name (a7.i_2), and implements the real-named
-// com.google.android.gms.tasks.Task too. A task is completed once, through its a7.j_2 source; listeners
-// added before run at completion, those added after run at once.
+// Stands in for Play services' Task under its shrunk name (a7.i_2); it is also the one implementation of the
+// real-named com.google.android.gms.tasks.Task and of the app's app.tasks.Task. A task is completed once,
+// through its a7.j_2 source; listeners added before run at completion, those added after run at once.
 package a7;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.Task;
+
+import app.tasks.SuccessContinuation;
+import app.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,44 +138,57 @@ public class i_2<TResult> extends Task<TResult> {
 
     /** onSuccessTask: on success, the task that continuation makes of the result; a failure is passed on. */
     public <R> i_2<R> q(Executor executor, h_2<TResult, R> continuation) {
-        j_2<R> next = new j_2<>();
+        return successTask(executor, continuation::e);
+    }
+
+    @Override
+    public <R> i_2<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
+        return successTask(executor, continuation::next);
+    }
+
+    private interface Next<T, R> {
+        com.google.android.gms.tasks.Task<R> make(T result) throws Exception;
+    }
+
+    private <R> i_2<R> successTask(Executor executor, Next<TResult, R> continuation) {
+        i_2<R> next = new i_2<>();
         whenDone(executor, () -> {
             Exception error = getException();
             if (error != null) {
-                next.a.trySetException(error);
+                next.trySetException(error);
                 return;
             }
             try {
-                i_2<R> made = continuation.e(getResult());
+                com.google.android.gms.tasks.Task<R> made = continuation.make(getResult());
                 if (made == null) {
-                    next.a.trySetException(new NullPointerException("Continuation returned null"));
+                    next.trySetException(new NullPointerException("Continuation returned null"));
                 } else {
-                    made.c(done -> {
+                    made.addOnCompleteListener(done -> {
                         Exception madeError = done.getException();
                         if (madeError != null) {
-                            next.a.trySetException(madeError);
+                            next.trySetException(madeError);
                         } else {
-                            next.a.trySetResult(done.getResult());
+                            next.trySetResult(done.getResult());
                         }
                     });
                 }
             } catch (Exception e) {
-                next.a.trySetException(e);
+                next.trySetException(e);
             }
         });
-        return next.a;
+        return next;
     }
 
     /** continueWith: the continuation's answer for this task, whatever its outcome. */
     public <R> i_2<R> i(Executor executor, a_2<TResult, R> continuation) {
-        j_2<R> next = new j_2<>();
+        i_2<R> next = new i_2<>();
         whenDone(executor, () -> {
             try {
-                next.a.trySetResult(continuation.g(this));
+                next.trySetResult(continuation.g(this));
             } catch (Exception e) {
-                next.a.trySetException(e);
+                next.trySetException(e);
             }
         });
-        return next.a;
+        return next;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Play services' TaskCompletionSource under its shrunk name: a holds the task, d(result)
-// completes it (once; later calls are ignored).
+// completes it with a result and setException(exception) with a failure (once; later calls are ignored).
 package a7;
 
 public class j_2<TResult> {
@@ -7,5 +7,9 @@ public class j_2<TResult> {
 
     public boolean d(TResult result) {
         return a.trySetResult(result);
+    }
+
+    public boolean setException(Exception exception) {
+        return a.trySetException(exception);
     }
 }

@@ -48,4 +48,16 @@ public class TaskTest {
         assertTrue(continued.isEmpty());
         assertEquals("done", failed.i(DIRECT, task -> task.p() ? "lost" : "done").l());
     }
+
+    @Test
+    public void appTasksChainThroughTheSameTasks() {
+        app.tasks.Task<String> chained = app.tasks.Tasks.forResult(2)
+                .onSuccessTask(DIRECT, value -> app.tasks.Tasks.forResult("x" + value));
+        assertEquals("x2", chained.getResult());
+
+        Exception refused = new Exception("refused");
+        app.tasks.Task<String> failed = app.tasks.Tasks.<Integer>forException(refused)
+                .onSuccessTask(DIRECT, value -> app.tasks.Tasks.forResult("never"));
+        assertSame(refused, failed.getException());
+    }
 }
