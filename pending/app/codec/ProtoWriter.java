@@ -24,6 +24,12 @@ import util.MessageCodec;
 import util.StringUtils;
 import u6.j7_2;
 import u6.r3_2;
+import a9.a0_2;
+import a9.g0_2;
+import a9.j0_2;
+import a9.l0_2;
+import a9.p0_2;
+import a9.r0_2;
 
 /**
  * One class serving many roles: the kind chosen at construction decides which delegate type each

@@ -1,21 +1,34 @@
-// Stands in for Firebase Auth's FirebaseAuth. Sign-in isn't rebuilt: nobody is signed in until a user is set.
+// Stands in for Firebase Auth's FirebaseAuth, with the fields the app's code reads under their shrunk names:
+// a the app, g the settings, i the language code, k the tenant id. Sign-in isn't rebuilt: nobody is
+// signed in.
 package com.google.firebase.auth;
 
+import java.util.Locale;
+
 public class FirebaseAuth {
-    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+    private static FirebaseAuth instance;
 
-    private FirebaseUser currentUser;
-    private String languageCode;
+    public final r8.f_2 a;
+    public final FirebaseAuthSettings g = new FirebaseAuthSettings();
+    public String i;
+    public String k;
 
-    public static FirebaseAuth getInstance() {
-        return INSTANCE;
+    FirebaseAuth(r8.f_2 app) {
+        this.a = app;
+    }
+
+    public static synchronized FirebaseAuth getInstance() {
+        if (instance == null) {
+            instance = new FirebaseAuth(r8.f_2.d());
+        }
+        return instance;
     }
 
     public FirebaseUser getCurrentUser() {
-        return currentUser;
+        return null;
     }
 
     public void useAppLanguage() {
-        languageCode = java.util.Locale.getDefault().toLanguageTag();
+        i = Locale.getDefault().toLanguageTag();
     }
 }

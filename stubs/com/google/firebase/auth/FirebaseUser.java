@@ -1,4 +1,5 @@
-// Stands in for Firebase Auth's FirebaseUser: getIdToken gives a completed task with the user's token.
+// Stands in for Firebase Auth's FirebaseUser: getIdToken gives a completed task with the user's token, and
+// c1() (its shrunk name) the token as the auth calls send it.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -12,5 +13,9 @@ public class FirebaseUser {
 
     public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
         return a7.l_2.e(new GetTokenResult(idToken));
+    }
+
+    public String c1() {
+        return idToken;
     }
 }

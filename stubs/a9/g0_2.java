@@ -1,0 +1,13 @@
+// Stands in for a Firebase Auth internal request under its shrunk name: a phone credential with the user's
+// token. Sign-in isn't rebuilt.
+package a9;
+
+public class g0_2 {
+    public final y8.r_2 credential;
+    public final String token;
+
+    public g0_2(y8.r_2 credential, String token) {
+        this.credential = credential;
+        this.token = token;
+    }
+}
