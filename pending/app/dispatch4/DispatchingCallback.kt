@@ -52,7 +52,7 @@ import app.inappmodel.BannerMessage
 import app.inappmodel.CardMessage
 import app.inappmodel.ImageOnlyMessage
 import app.inappmodel.MessageAction
-import app.inappmodel.MessageType
+import com.google.firebase.inappmessaging.model.MessageType
 import app.inappmodel.ModalMessage
 import app.inject.Deferred
 import app.inject.Provider
