@@ -60,12 +60,6 @@ public class i_2<TResult> extends Task<TResult> {
         onExecutor.run();
     }
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     @Override
     public boolean isSuccessful() {
         synchronized (lock) {

@@ -1,7 +1,7 @@
 // Stands in for Firebase Auth's internal API call base under its shrunk name: g ties it to its task, n says
 // whether only the request's value is sent, b is its callback, h the verification callbacks it tells, i
-// their executor; e(app) sets the app. a_2 is the activity-stop callback that drops those callbacks when
-// the activity stops. Sign-in isn't rebuilt.
+// their executor; e(app) sets the app. a_2 is the activity-stop callback, registered with the activity's
+// lifecycle fragment, holding those callbacks. Sign-in isn't rebuilt.
 package a9;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
@@ -34,12 +34,6 @@ public abstract class h0_2 {
             super(fragment);
             this.callbacks = callbacks;
             fragment.addCallback("PhoneAuthActivityStopCallback", this);
-        }
-
-        public void onStop() {
-            synchronized (callbacks) {
-                callbacks.clear();
-            }
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Firebase Messaging's TopicsSubscriber. Push isn't rebuilt: a sync takes every queued topic
-// operation off the store as done, there being no server to tell.
+// Stands in for Firebase Messaging's TopicsSubscriber. Push isn't rebuilt: there is no server to tell, so a
+// sync only marks itself running while it lasts.
 package com.google.firebase.messaging;
 
 public final class TopicsSubscriber {
@@ -13,9 +13,6 @@ public final class TopicsSubscriber {
     public void syncWithDelaySecondsInternal(long delaySeconds) {
         synchronized (this) {
             syncScheduledOrRunning = true;
-        }
-        while (store.removeTopicOperation() != null) {
-            // each operation counts as synced
         }
         synchronized (this) {
             syncScheduledOrRunning = false;
