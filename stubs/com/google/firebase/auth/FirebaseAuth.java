@@ -1,5 +1,5 @@
 // Stands in for Firebase Auth's FirebaseAuth, with the fields the app's code reads under their shrunk names:
-// a the app, g the settings, i the language code, k the tenant id. Sign-in isn't rebuilt: nobody is
+// a the app, g the settings, i the language code, k the tenant id, e_3 its API client. Sign-in isn't rebuilt: nobody is
 // signed in.
 package com.google.firebase.auth;
 
@@ -10,6 +10,7 @@ public class FirebaseAuth {
 
     public final r8.f_2 a;
     public final FirebaseAuthSettings g = new FirebaseAuthSettings();
+    public final FirebaseAuthApi e_3 = new FirebaseAuthApi();
     public String i;
     public String k;
 

@@ -1,5 +1,5 @@
-// Stands in for Firebase Messaging's TopicsSubscriber. Push isn't rebuilt: there is no server to tell, so a
-// sync only marks itself running while it lasts.
+// Stands in for Firebase Messaging's TopicsSubscriber. Push isn't rebuilt: there is no server to tell and
+// nothing queued, so a sync has nothing to do and is never left scheduled or running.
 package com.google.firebase.messaging;
 
 public final class TopicsSubscriber {
@@ -11,11 +11,5 @@ public final class TopicsSubscriber {
     }
 
     public void syncWithDelaySecondsInternal(long delaySeconds) {
-        synchronized (this) {
-            syncScheduledOrRunning = true;
-        }
-        synchronized (this) {
-            syncScheduledOrRunning = false;
-        }
     }
 }
