@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.o_2;
 
 import linking.LinkRepository;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import navigation.LinkParams;
 

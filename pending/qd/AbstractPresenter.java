@@ -44,7 +44,7 @@ import app.payment.SwitchDispatcher2;
 
 import app.config.Configuration;
 
-import hf.Logger;
+import app.logging.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;

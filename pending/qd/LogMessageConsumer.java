@@ -3,7 +3,7 @@ package qd;
 import app.messaging2.ViewIntent;
 
 import hf.LogActionHelper;
-import hf.Logger;
+import app.logging.Logger;
 
 import java.util.function.Consumer;
 

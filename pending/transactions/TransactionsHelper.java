@@ -13,7 +13,7 @@ import app.list.ItemBinder;
 import lists.ItemView;
 import lists.ListItem;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import placeholders.EmptyPlaces;
 

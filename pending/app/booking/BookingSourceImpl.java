@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import java.util.LinkedList;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import state.StateValues;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.config.AnalyticsEventLogger
 import io.reactivex.rxjava3.core.Maybe
-import logging.Logger
+import app.logging.Logger
 import rx.AppSchedulers
 import util.StringUtils
 import java.math.BigDecimal

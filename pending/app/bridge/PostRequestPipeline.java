@@ -10,7 +10,7 @@ import app.consumers.IndexedConsumer;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
 import app.flows.IndexedFunction;
-import app.logging.BaseLogger;
+import app.logging.Logger;
 import app.mapping2.DispatchFunction;
 import app.mapping2.PaymentRepository;
 import app.places.EmptyPlaces;
@@ -93,7 +93,7 @@ public final class PostRequestPipeline implements SingleOnSubscribe, Function {
 		JsonPostClient client = (JsonPostClient) this.client;
 		JsonPoster.ResponseReader reader = (JsonPoster.ResponseReader) this.callback;
 		client.getClass();
-		BaseLogger logger = client.logger;
+		Logger logger = client.logger;
 		logger.debug("Post data to url: {}", new Object[]{str});
 		Throwable error;
 		try {

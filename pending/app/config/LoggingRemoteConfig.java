@@ -4,7 +4,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.callback.SwitchConsumer;
 import app.logging.Logger;
-import app.logging.RemoteLogger;
 import app.payment.SwitchDispatcher2;
 import app.platform.RemoteConfigSource;
 
@@ -39,7 +38,7 @@ public final class LoggingRemoteConfig implements RemoteConfig {
     @Override
     public String getString(@NotNull String key) {
         String value = this.remoteConfig.getString(key);
-        RemoteLogger remoteLogger = this.logger;
+        Logger remoteLogger = this.logger;
         StringBuilder builder = new StringBuilder();
         builder.append("Requested \"");
         builder.append(key);

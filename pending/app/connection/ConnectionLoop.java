@@ -1,9 +1,8 @@
 package app.connection;
 
 import app.dispatch6.SwitchConsumer;
-import app.logging.LevelLogger;
 import app.logging.Logger;
-import app.loglevel.LogLevel;
+import tracing.LogLevel;
 import app.task.SwitchTask;
 import app.ui.view.DispatchFunction;
 import io.reactivex.rxjava3.core.Completable;
@@ -49,7 +48,7 @@ public final class ConnectionLoop {
         if (this.jobs == null) {
             throw new RuntimeException("Publisher has been already closed.");
         }
-        LevelLogger logger = this.logger;
+        Logger logger = this.logger;
         Logger.Loggable jobLog = new ConnectionLoopJob(this, job);
         // Logged at TRACE before emission, so the log order follows the enqueue order.
         logger.log(LogLevel.TRACE, null, jobLog);

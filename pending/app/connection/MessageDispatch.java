@@ -2,7 +2,7 @@ package app.connection;
 
 import app.comms.StateFactory;
 import app.comms.ValueFactory;
-import app.logging.RemoteLogger;
+import app.logging.Logger;
 import app.dispatch7.EnvelopeBatch;
 import app.messages.PingMessage;
 import app.messages.PongMessage;
@@ -28,7 +28,7 @@ public final class MessageDispatch implements Supplier {
     @Override
     public final Object get() {
         ConnectionHandler handler = this.handler;
-        RemoteLogger log = handler.log;
+        Logger log = handler.log;
         Message message = this.message;
         Connection connection = this.connection;
         // A null message is only logged, and the result still completes normally.

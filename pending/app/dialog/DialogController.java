@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.dispatch8.BasePresenter;
 
-import app.log.Logger;
+import app.logging.Logger;
 
 import app.main.MainController;
 

@@ -62,7 +62,7 @@ import app.lambdas.CachedValueCallable
 import app.lambdas.ScheduleCallback
 import app.list.ItemBinder
 import app.lists.ItemView
-import app.log.Logging
+import logging.Logging
 import app.mapping.MappingFunctions
 import app.merge.DeviceInfoSync
 import app.messages.OutgoingMessage

@@ -3,7 +3,7 @@ package app.dispatch6;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Handles an acknowledgement, which must match the item at the head of the queue.

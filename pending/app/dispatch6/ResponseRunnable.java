@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 import java.util.Iterator;
 import java.util.List;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import protocol.Message;
 

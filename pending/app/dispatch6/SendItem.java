@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import protocol.Message;
 

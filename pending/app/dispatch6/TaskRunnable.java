@@ -36,7 +36,7 @@ import lists.ItemAdapter;
 
 import location.LocationPoster;
 
-import logs.LogLevel;
+import tracing.LogLevel;
 
 import app.dispatch7.Account;
 import app.dispatch7.DeliveryInfo;

@@ -15,7 +15,7 @@ import forms.TextFormPresenter
 import inputs.CodeInput
 import inputs.ImageInput
 import inputs.TextInput
-import logging.LogLevel
+import tracing.LogLevel
 import login.LoginController
 import login.LoginFunction
 import login.LoginPresenter

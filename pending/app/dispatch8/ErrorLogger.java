@@ -2,7 +2,7 @@ package app.dispatch8;
 
 import app.chat.data.ThreadSummaryRepositoryImpl;
 import app.logging.Logger;
-import app.loglevel.LogLevel;
+import tracing.LogLevel;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

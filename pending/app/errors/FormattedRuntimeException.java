@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.log.Logger;
+import app.logging.Logger;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -6,7 +6,7 @@ import data.KeyValueStore;
 
 import j$.util.Optional;
 
-import log.Logger;
+import app.logging.Logger;
 
 import mapping.ValueMapper;
 

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import hf.Logger;
+import app.logging.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;

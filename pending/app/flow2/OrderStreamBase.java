@@ -84,7 +84,7 @@ import tariff.TariffValue;
 
 import ui.sorting.BaseSessionPresenter;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import signal.EmptyPlaces;
 

@@ -14,7 +14,7 @@ import app.messaging.DispatchFunction;
 
 import el.ItemSources;
 
-import hf.Logger;
+import app.logging.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Action;

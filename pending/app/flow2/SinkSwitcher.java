@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.LinkedList;
 import java.util.Set;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import signals.EmptyPlaces;
 

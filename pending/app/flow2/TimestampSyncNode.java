@@ -25,7 +25,7 @@ import j$.util.Optional;
 import java.util.Collections;
 import java.util.Date;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import ui.sorting.BaseSessionPresenter;
 

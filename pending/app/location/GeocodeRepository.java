@@ -1,6 +1,6 @@
 package app.location;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryAddressResponse;

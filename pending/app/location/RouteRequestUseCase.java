@@ -9,7 +9,7 @@ import hub.EventHub;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.core.s_2;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.dispatch7.Account;
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import model.OrderData;
 

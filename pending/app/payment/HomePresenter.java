@@ -57,8 +57,8 @@ import app.itemdata.Item;
 import app.keys.KeyChecks;
 import app.lifecycle.ViewObserver;
 import app.location.LocationPolicyHelper;
-import app.log.LogLevel;
-import app.logging.AppLogger;
+import tracing.LogLevel;
+import app.logging.Logger;
 import app.mapping2.DeliveryOrderUseCase;
 import app.mapping2.PaymentAccountMapper;
 import app.mapping2.PaymentLoader;
@@ -415,7 +415,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 new Filters(28))
                 .D(new TimerFunctions(this, 26, timeSource));
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        AppLogger appLogger = this.logger;
+        Logger appLogger = this.logger;
         subs[6] = timedOrders.subscribe(emptyConsumer, new ErrorHandlers(appLogger, 8));
         subs[7] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderUpdates, new PresenterActions(this, 1))
                 .D(new PresenterActions(this, 0))

@@ -49,7 +49,6 @@ import app.itemdata.ItemInfo;
 import app.labels.EtaLabel;
 import app.location.DispatchingFunction;
 import app.logging.Logger;
-import app.logging.RemoteLogger;
 import app.mapping2.OrderStateMapper;
 import app.mapping2.PaymentMethodSelector;
 import app.mapping2.PaymentRepository;
@@ -495,7 +494,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
         }
         if (paymentMethods.containsKey(PaymentMethodType.CREDIT_CARD)) {
             int size = paymentMethods.size();
-            RemoteLogger log = logger;
+            Logger log = logger;
             // More than one selected payment type alongside a card is logged but tolerated. The
             // card checks still run.
             if (size > 1) {

@@ -17,7 +17,7 @@ import app.draft.DraftBase;
 import app.handlers.LogErrorConsumer;
 import app.hints.SwipeDemoUseCase;
 import app.list.ListItemId;
-import app.log.Logger;
+import app.logging.Logger;
 import app.nav.Navigator;
 import app.order.OrderActivity;
 import app.picker.AddressPicker;

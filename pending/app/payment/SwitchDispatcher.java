@@ -57,7 +57,7 @@ import formatters.MoneyFormatter;
 import formatters.PercentFormatter;
 import formatters.TimeFormatter;
 import lists.ListUpdater;
-import logging.Logger;
+import logging.Logging;
 import mappers.ItemMapper;
 import messagecore.CallbacksFactory;
 import messagecore.CampaignCache;
@@ -193,7 +193,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                     set.add(EnumValues.same(content.getPayloadCase(), 1) ? content.getStandardPayload().getCampaignId()
                             : content.getExperimentalPayload().getCampaignId());
                 }
-                Logger.debug("Potential impressions to clear: " + set.toString());
+                Logging.debug("Potential impressions to clear: " + set.toString());
                 // Falls back to an empty impression list when storage holds none, so the clear
                 // step below always runs.
                 io.reactivex.internal.operators.maybe.s_2 impressions = store.getAllImpressions().b(ImpressionStore.EMPTY_IMPRESSIONS);

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import app.classes.Defaults;
 import app.classes.ItemKey;
-import app.comms.RemoteLogger;
+import app.logging.Logger;
 import app.common.CollectionUtils;
 import app.common.GeoUtils;
 import app.common.Pair2;
@@ -189,7 +189,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                 Throwable th = (Throwable) obj;
                 serviceClassPresenter.getClass();
                 boolean networkError = Errors.isNetworkError(th);
-                RemoteLogger remoteLogger = serviceClassPresenter.logger;
+                Logger remoteLogger = serviceClassPresenter.logger;
                 // Network errors are only logged as warnings; any other failure is logged as an
                 // error and shown to the user.
                 if (!networkError) {

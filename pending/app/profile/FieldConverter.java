@@ -55,7 +55,7 @@ import listing.DispatchEntry;
 import listing.Item;
 import listing.ItemEntry;
 
-import log.Logger;
+import app.logging.Logger;
 
 import promocode.PromoView;
 

@@ -1,6 +1,6 @@
 package app.report;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import java.util.LinkedHashMap;
 import java.util.function.Consumer;

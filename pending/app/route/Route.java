@@ -2,7 +2,7 @@ package app.route;
 
 import java.util.ArrayList;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import rxutil.Subscriptions;
 

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.internal.operators.single.t_2;
 
 import j$.util.Optional;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import model.BaseItem;
 

@@ -5,7 +5,7 @@ import app.config.QueueController;
 import app.dispatch6.FavouritePlacesViewHolderCreator;
 import app.dispatch7.ControlRequest;
 import app.dispatch7.FixedPriceFaresResponse;
-import app.logging.RemoteLogger;
+import app.logging.Logger;
 import app.rxutils.DisposableHelpers;
 import app.sheet.ProcessorFactory;
 import app.sheet.ProcessorStopListener;
@@ -40,7 +40,7 @@ public final class ProcessorHolder<TActor extends SheetActor, TChildManager exte
         current.onStopRequested();
       }
       final Object[] args = {current};
-      final RemoteLogger logger = current.logger;
+      final Logger logger = current.logger;
       logger.logFormat("Processor({}) is stopping...", args);
       List listeners = current.stopListeners;
       if (listeners != null) {

@@ -4,7 +4,7 @@ import fetching.FallbackFetcher;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryAddressResponse;

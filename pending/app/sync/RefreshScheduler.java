@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import j$.util.Optional;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.DeliveryInfo;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.single.u_2;
 import java.util.List;
 import java.util.function.Supplier;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryAddressResponse;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.q_2;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.single.p;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import mappers.ArgMapper;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import localization.Localizer;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.order3.OrderCallbacks;
 

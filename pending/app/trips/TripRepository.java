@@ -27,7 +27,7 @@ import app.dispatch7.Account;
 
 import localization.Localizer;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import mappers.ArgMapper;
 

@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.flow2.MappingFunction;
 

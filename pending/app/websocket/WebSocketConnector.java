@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 import java.net.InetSocketAddress;
 import java.net.URI;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.dispatch.SwitchOperator;
 

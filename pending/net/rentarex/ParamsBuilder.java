@@ -1,6 +1,6 @@
 package net.rentarex;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

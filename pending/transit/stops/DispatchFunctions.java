@@ -46,8 +46,8 @@ import vn.WalletPresenter;
 import results.ResultList;
 import status.StatusList;
 import response.Response;
-import logger.Logger;
-import logging.Logging;
+import app.logging.Logger;
+import app.logging.Logging;
 import items.Item;
 
 /**
@@ -100,7 +100,7 @@ public final class DispatchFunctions implements k_2, c_2, d_2, ItemBinder, Heade
             // throws.
             default -> {
                 Response response = (Response) value;
-                Logger logger = Logging.logger;
+                Logger logger = Logging.log;
                 return response.value;
             }
         }

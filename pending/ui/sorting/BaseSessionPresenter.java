@@ -40,7 +40,7 @@ import localization.TextResources;
 import location.AddressFormatter;
 import location.AddressHolder;
 
-import logging.RemoteLogger;
+import app.logging.Logger;
 
 import messagelist.MessageList;
 import messagelist.MessageListConfig;
@@ -221,7 +221,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends LocaleMa
     public final BaseSessionPresenter<TLocalizationManager>.LocalHolder localHolder = new LocalHolder();
 
     public final Message readLocal(String key) throws IOException {
-        RemoteLogger log = logger;
+        Logger log = logger;
         // Returns null when the key has no cached value.
         String local = localCache.get(key);
         if (local != null) {

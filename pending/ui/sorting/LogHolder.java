@@ -1,6 +1,6 @@
 package ui.sorting;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Holds one shared logger for the sorting classes.

@@ -35,7 +35,7 @@ import flows.LoadFunction;
 
 import location.Stages;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import messages.OrderStage;
 

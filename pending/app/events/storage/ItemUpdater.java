@@ -54,7 +54,7 @@ import app.dispatch7.VerificationMethod;
 
 import listeners.VerificationListener;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import mappers.IndexedMapper;
 

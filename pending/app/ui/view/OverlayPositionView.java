@@ -9,7 +9,7 @@ import domain.MapPoint;
 import domain.MapRegion;
 import domain.MapSize;
 import helpers.ObjectUtils;
-import logging.Logger;
+import app.logging.Logger;
 import mapscreen.MapScreen;
 import mapview.PinnedView;
 import mapview.PinnedViewListener;

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.log.Logger;
+import app.logging.Logger;
 
 /**
  * Holds one shared logger tagged with this class, so callers need not build their own.

@@ -1,0 +1,162 @@
+package app.logging;
+
+import android.util.Log;
+
+import tracing.LogLevel;
+
+/**
+ * The app's logger: one per class, tagged with the class's simple name, writing through
+ * android.util.Log. Messages may hold "{}" placeholders that are filled with the arguments in order.
+ */
+public final class Logger {
+
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public static Logger forClass(Class<?> cls) {
+        String name = cls.getSimpleName();
+        // Anonymous classes have no simple name; their full name still tells where they live.
+        return new Logger(name.isEmpty() ? cls.getName() : name);
+    }
+
+    public static Logger getLogger(Class<?> cls) {
+        return forClass(cls);
+    }
+
+    public static Logger of(Class<?> cls) {
+        return forClass(cls);
+    }
+
+    public static Logger create(Class<?> cls) {
+        return forClass(cls);
+    }
+
+    /**
+     * Fills each "{}" in the pattern with the next argument. Placeholders left without an argument
+     * stay as they are; arguments left without a placeholder are dropped.
+     */
+    public static String format(String pattern, Object... args) {
+        if (pattern == null) {
+            return "null";
+        }
+        if (args == null || args.length == 0) {
+            return pattern;
+        }
+        StringBuilder sb = new StringBuilder(pattern.length() + 16 * args.length);
+        int from = 0;
+        int next = 0;
+        while (next < args.length) {
+            int at = pattern.indexOf("{}", from);
+            if (at < 0) {
+                break;
+            }
+            sb.append(pattern, from, at).append(args[next++]);
+            from = at + 2;
+        }
+        return sb.append(pattern, from, pattern.length()).toString();
+    }
+
+    /** Writes at the given level; a null level writes nothing. */
+    private void print(LogLevel level, Throwable t, String message) {
+        if (level == null) {
+            return;
+        }
+        switch (level) {
+            case TRACE:
+                Log.v(tag, message, t);
+                break;
+            case DEBUG:
+                Log.d(tag, message, t);
+                break;
+            case INFO:
+                Log.i(tag, message, t);
+                break;
+            case WARN:
+                Log.w(tag, message, t);
+                break;
+            default:
+                Log.e(tag, message, t);
+                break;
+        }
+    }
+
+    public void debug(String message, Object... args) {
+        print(LogLevel.DEBUG, null, format(message, args));
+    }
+
+    public void debugWithArgs(String message, Object[] args) {
+        print(LogLevel.DEBUG, null, format(message, args));
+    }
+
+    public void info(String message, Object... args) {
+        print(LogLevel.INFO, null, format(message, args));
+    }
+
+    public void infoWithArg(String message, Object arg) {
+        print(LogLevel.INFO, null, format(message, arg));
+    }
+
+    public void log(String message) {
+        info(message);
+    }
+
+    public void logFormat(String message, Object[] args) {
+        info(message, args);
+    }
+
+    public void i(String message) {
+        info(message);
+    }
+
+    public void warn(Throwable t) {
+        print(LogLevel.WARN, t, null);
+    }
+
+    public void warn(String message, Throwable t) {
+        print(LogLevel.WARN, t, message);
+    }
+
+    public void warn(String message, Object... args) {
+        print(LogLevel.WARN, null, format(message, args));
+    }
+
+    public void warn(String message, Throwable t, Object... args) {
+        print(LogLevel.WARN, t, format(message, args));
+    }
+
+    public void warnWithArg(String message, Object arg) {
+        print(LogLevel.WARN, null, format(message, arg));
+    }
+
+    public void error(String message) {
+        print(LogLevel.ERROR, null, message);
+    }
+
+    public void error(Throwable t) {
+        print(LogLevel.ERROR, t, null);
+    }
+
+    public void error(String message, Throwable t) {
+        print(LogLevel.ERROR, t, message);
+    }
+
+    public void error(String message, Throwable t, Object... args) {
+        print(LogLevel.ERROR, t, format(message, args));
+    }
+
+    public void errorWithCause(String message, Throwable t) {
+        error(message, t);
+    }
+
+    public void exception(String message, Throwable t) {
+        error(message, t);
+    }
+
+    /** A fault that should not happen: written at error level with its stack trace. */
+    public void report(Throwable t) {
+        error(t);
+    }
+}
