@@ -1,6 +1,6 @@
 package fare;
 
-import formatting.MessageFormatter;
+import text.MessageFormatter;
 
 import app.dispatch7.Session;
 

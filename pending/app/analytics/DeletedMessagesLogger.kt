@@ -1,6 +1,6 @@
 package app.analytics
 
-import app.tracking.ObjectUtils
+import app.util.ObjectUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**

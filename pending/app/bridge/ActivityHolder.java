@@ -6,7 +6,7 @@ import android.content.Context;
 import app.comms.ValueFactory;
 import app.config.ActivityAware;
 import app.session.ServiceSupplier;
-import app.util.LazyValue;
+import app.common.LazyValue;
 
 import io.reactivex.rxjava3.core.o_2;
 

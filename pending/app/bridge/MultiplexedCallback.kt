@@ -31,7 +31,7 @@ import es.com.movers.app.barcelona.client.R
 import estimates.EstimatesSnapshot
 import functions.ModelFunctions
 import functions.ModelSelectors
-import gmscommon.Checks
+import checks.Checks
 import handlers.MultiHandler
 import helpers.AnalyticsEvents
 import helpers.ContentPicker

@@ -3,7 +3,7 @@ package app.bridge;
 import app.dispatch7.Place;
 import app.gms.api.ApiGateway;
 import app.gms.calls.FetchPlaceCall;
-import app.gms.common.Checks;
+import checks.Checks;
 import app.gms.common.CompletionListener;
 import app.gms.common.ResultConverter;
 import app.gms.internal.ApiManager;

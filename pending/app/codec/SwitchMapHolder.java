@@ -1,6 +1,6 @@
 package app.codec;
 
-import common.ObjectUtils;
+import app.util.ObjectUtils;
 
 public final class SwitchMapHolder {
     /**

@@ -13,7 +13,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.dispatch9.LazyValue;
+import app.common.LazyValue;
 
 import app.comms.SwitchSupplier;
 

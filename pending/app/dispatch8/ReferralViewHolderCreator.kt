@@ -18,7 +18,7 @@ import captchacall.CaptchaCall
 import cardapi.CardTokenizer
 import cardflow.CardFlowMappers
 import cardflow.CardFlowViewModel
-import checks.Equality
+import checks.Checks
 import combiners.IndexedFunctions
 import com.google.android.gms.common.api.internal.LifecycleCallback
 import documents.Document
@@ -523,7 +523,7 @@ class ReferralViewHolderCreator(
                 val marker = second as MapMarker
                 val pair = value as MarkerPair<*, *>
                 val stored = pair.key as MapMarker
-                return Equality.same(stored.id, marker.id) && stored.x == marker.x && stored.y == marker.y &&
+                return Checks.areEqual(stored.id, marker.id) && stored.x == marker.x && stored.y == marker.y &&
                     stored.zIndex == marker.zIndex
 
             }

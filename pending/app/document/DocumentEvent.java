@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.messaging2.Message;
 
-import app.text.MessageFormatter;
+import text.MessageFormatter;
 
 import app.util.StringUtils;
 

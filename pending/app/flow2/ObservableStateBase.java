@@ -14,7 +14,7 @@ import qf.StringUtils;
 import app.callback.StateConsumer;
 import app.regioninfo.StateSource;
 import y4.Guard;
-import yo.ObjectUtils;
+import app.util.ObjectUtils;
 
 /**
  * Base for a loader that turns input values into a cached value stream and a deduplicated stream

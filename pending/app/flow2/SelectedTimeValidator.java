@@ -15,7 +15,7 @@ import app.dispatch7.PickupTime;
 import qf.Pair2;
 import tb.StateUpdate;
 import app.regioninfo.StateSource;
-import yo.ObjectUtils;
+import app.util.ObjectUtils;
 
 /**
  * Checks that the selected pickup time is still among the available times, and clears it if it is

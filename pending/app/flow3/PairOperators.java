@@ -31,7 +31,7 @@ import app.settings.ValueRows;
 import app.status.OrderStatusState;
 import app.subscribe.LoadedOptions;
 import app.tuple.ValuePair;
-import app.util.Checks;
+import checks.Checks;
 import app.util.Collections2;
 import app.util.CommonFunctions;
 import app.util.ContainsPredicate;

@@ -1,6 +1,6 @@
 package app.list;
 
-import app.common.ObjectUtils;
+import app.util.ObjectUtils;
 
 /**
  * Value key for a list position. Two ids are equal only when both the section and the index within

@@ -1,6 +1,6 @@
 package app.localization;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 import text.StringBuilderUtils;
 
 // Supplies localized texts for each supported language variant: the payment hint,

@@ -16,9 +16,9 @@ import app.task.SwitchTask;
 
 import cancel.ActionPresenter;
 
-import common.ObjectUtils;
+import app.util.ObjectUtils;
 
-import compat.Checks;
+import checks.Checks;
 
 import events.SelectAction;
 

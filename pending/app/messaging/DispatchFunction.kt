@@ -38,6 +38,7 @@ import app.tasks.PlaceItem
 import app.tracking.TrackedEvent
 import app.dialog.BaseDialog
 import app.util.ObjectUtils
+import logging.Logging
 import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.datatransport.TransportRegistrar
 import io.reactivex.functions.Consumer
@@ -294,7 +295,7 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
             else -> {
                 // Locale.US keeps the count formatted with ASCII digits whatever the device
                 // locale.
-                ObjectUtils.debug(String.format(
+                Logging.debug(String.format(
                     Locale.US,
                     "Successfully fetched %d messages from backend",
                     (o as FetchResponse).messages().size

@@ -7,7 +7,6 @@ import app.delivery.TimestampException;
 import app.flow2.FlowStore;
 import app.format.CouponUtils;
 import app.items.CurrentItem;
-import app.logging.LogCategory;
 import app.logging.Logger;
 import app.options.Options;
 import app.panel.ButtonPanel;
@@ -107,7 +106,7 @@ public final class OrderStateConsumer implements Consumer {
                         logger.error("Unhandled error on create order.", th);
                         return;
                     }
-                    LogCategory category = OrderErrors.CATEGORY;
+                    Logger category = OrderErrors.CATEGORY;
                     // Clearing the trigger to empty lets a later user create fire again.
                     store.createOrderTrigger.e(Optional.empty());
                     int reason = ((TimestampException) th).reason;
@@ -147,7 +146,7 @@ public final class OrderStateConsumer implements Consumer {
                         command = PointState.Command.SHOW_DOUBLE_PICKUP_TIME;
                     }
                 } else {
-                    LogCategory category = OrderErrors.CATEGORY;
+                    Logger category = OrderErrors.CATEGORY;
                     store.createOrderTrigger.e(Optional.empty());
                     int reason = ((NoDriversException) th).reason;
                     // Reason 1 means no suitable tariffs, 2 no available drivers; any other reason

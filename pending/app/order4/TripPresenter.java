@@ -16,7 +16,7 @@ import callbacks.StateFunction;
 import app.payment.SwitchDispatcher;
 import app.payment.SwitchingCallbacks;
 
-import checks.Preconditions;
+import checks.Checks;
 
 import contacts.Contact;
 import contacts.ContactLauncher;
@@ -1061,32 +1061,32 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         // instead of at first use.
         CoreComponent coreComponent = component.coreComponent;
         ScreenRouter router = coreComponent.router();
-        Preconditions.checkNotNull(router);
+        Checks.checkNotNull(router);
         MainHandler handler = coreComponent.handler();
-        Preconditions.checkNotNull(handler);
+        Checks.checkNotNull(handler);
         MapController mapController = coreComponent.mapController();
-        Preconditions.checkNotNull(mapController);
+        Checks.checkNotNull(mapController);
         navigator = new TripNavigator(handler, router, mapController);
 
         DataComponent dataComponent = component.dataComponent;
         ProfileRepositoryImpl profiles = dataComponent.profileRepository();
-        Preconditions.checkNotNull(profiles);
+        Checks.checkNotNull(profiles);
         addressUseCase = new ProtoWriter(16, profiles);
         routeRepository = component.couponSource();
         ApiHolder tipsApi = component.tipsApi();
         tipUseCase = new TipUseCase(tipsApi);
         PaymentMethodsRepository methods = dataComponent.paymentMethods();
-        Preconditions.checkNotNull(methods);
+        Checks.checkNotNull(methods);
         paymentMethods = methods;
         AccountUseCase account = component.accountModule.get();
-        Preconditions.checkNotNull(account);
+        Checks.checkNotNull(account);
         accountUseCase = account;
         tipsCalculator = component.feeRateSource();
         TaskBuilderFactory actions = component.tasksModule.get();
-        Preconditions.checkNotNull(actions);
+        Checks.checkNotNull(actions);
         tripActionHandler = actions;
         StoreReviewLauncherHolder.Type launcher = dataComponent.storeReviewLauncher();
-        Preconditions.checkNotNull(launcher);
+        Checks.checkNotNull(launcher);
         this.profileRepository = launcher;
     }
 

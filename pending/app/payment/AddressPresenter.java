@@ -5,7 +5,7 @@ import app.address.AddressUseCase;
 import app.addressform.AddressView;
 import app.bridge.StateBridge;
 import app.calls.ResolverCall;
-import app.check.Checks;
+import checks.Checks;
 import app.command.AddressCommand;
 import app.core.CoreComponent;
 import app.di.ComponentSet;

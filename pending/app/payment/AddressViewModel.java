@@ -22,7 +22,7 @@ import filters.IndexedFilter;
 import flows.FlowRunner;
 import flows.IntentFactory;
 import flows.ResultParser;
-import inject.Checks;
+import checks.Checks;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;

@@ -5,7 +5,7 @@ import dl.FaresState;
 import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.session.ProcessorHolder;
-import preconditions.Checks;
+import checks.Checks;
 
 /**
  * About screen: shows app name and link from state, the version, and session data, and can

@@ -3,7 +3,7 @@ package app.payment;
 import api.PromoCodeRequest;
 import app.dispatch6.SwitchRunnable;
 import app.dispatch3.SwitchCallback;
-import checks.NullChecks;
+import checks.Checks;
 import app.codec.ProtoWriter;
 import commands.CodeCommand;
 import data.ApiClient;
@@ -53,7 +53,7 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
     @Override
     public final void bindOrder(AppComponent pro) {
         Messenger s = pro.coreComponent.messenger();
-        NullChecks.checkNotNull(s);
+        Checks.checkNotNull(s);
 
         presenter = new PromoPresenter(s);
 
@@ -65,7 +65,7 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
         ApiMapper mapper = new ApiMapper(n);
 
         io.reactivex.rxjava3.core.r_2 p = pro.coreComponent.scheduler();
-        NullChecks.checkNotNull(p);
+        Checks.checkNotNull(p);
 
         cancellationLog = new DeliveryDependencies(m, mapper, p);
     }

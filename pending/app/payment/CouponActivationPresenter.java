@@ -17,7 +17,7 @@ import app.session.ProcessorHolder;
 import callbacks.CouponCallback;
 import commands.CouponCommand;
 import coupon.CouponView;
-import app.verify.Checks;
+import checks.Checks;
 import events.CouponEvent;
 import fares.FaresAction;
 import fares.FaresState;

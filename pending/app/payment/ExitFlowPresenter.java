@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.events.ExitEvent;
 import app.exitui.ExitView;
 import app.fares.FaresAction;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.callbacks.SubscribeCallback;
 import app.commands.FilterCommand;
-import app.common.Checks;
+import checks.Checks;
 import app.dispatch3.SwitchCallback;
 import app.dispatch6.SwitchRunnable;
 import app.dispatch7.Account;

@@ -52,7 +52,7 @@ import app.geo.AddressResolver;
 import app.history.TripHistory;
 import app.home.HomeState;
 import app.home.HomeView;
-import app.inject.Checks;
+import checks.Checks;
 import app.itemdata.Item;
 import app.keys.KeyChecks;
 import app.lifecycle.ViewObserver;

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.callbacks.SelectionConsumer;
-import app.checks.Checks;
+import checks.Checks;
 import app.content.ContentCategory;
 import app.content.ContentRepository;
 import app.dispatch.SwitchOperator;

@@ -11,7 +11,7 @@ import analytics.EventParams;
 import cache.OrderCache;
 import cache.OrderHistory;
 import app.dispatch3.SwitchCallback;
-import checks.NullChecks;
+import checks.Checks;
 import combine.Combiner;
 import commands.MenuCommand;
 import common.Binding;
@@ -282,23 +282,23 @@ public final class MenuPresenter2 extends BasePresenter<FaresState, FaresAction,
         CoreComponent messagingModule = component.coreComponent;
 
         OrderCache orderScreen = messagingModule.orderCache();
-        NullChecks.checkNotNull(orderScreen);
+        Checks.checkNotNull(orderScreen);
 
         OrderHistory tracker = messagingModule.orderHistory();
-        NullChecks.checkNotNull(tracker);
+        Checks.checkNotNull(tracker);
 
         // The order store is built from both the cache and the history, and each is null-checked
         // first.
         orderStore = new OrderStore(orderScreen, tracker);
 
         LocationSource locations = component.locationComponent.locationSource();
-        NullChecks.checkNotNull(locations);
+        Checks.checkNotNull(locations);
         locationSource = locations;
 
         paymentMethods = component.accountsSource();
 
         Navigator navigator = component.navigationComponent.navigator();
-        NullChecks.checkNotNull(navigator);
+        Checks.checkNotNull(navigator);
         menuActions = navigator;
 
         userSource = component.userSource();
@@ -314,17 +314,17 @@ public final class MenuPresenter2 extends BasePresenter<FaresState, FaresAction,
 
         CoreComponent messenger1 = component.coreComponent;
         Preferences prefs = messenger1.preferences();
-        NullChecks.checkNotNull(prefs);
+        Checks.checkNotNull(prefs);
 
         walletOnboarding = new OnboardingPrefs(prefs);
 
         AccountStatus status = messenger1.accountStatus();
-        NullChecks.checkNotNull(status);
+        Checks.checkNotNull(status);
 
         accountStatus = status;
 
         Messenger screenMessenger = messenger1.messenger();
-        NullChecks.checkNotNull(screenMessenger);
+        Checks.checkNotNull(screenMessenger);
 
         // The returned view shares the core messenger, which is null-checked just above.
         return new MenuView(screenMessenger);

@@ -2,7 +2,7 @@ package app.payment;
 
 import j$.util.Optional;
 
-import checks.NullChecks;
+import checks.Checks;
 import commands.NoteCommand;
 import app.subscribe.AppContext;
 import editor.OrderEditor;
@@ -112,7 +112,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
     @Override
     public final void bindOrder(AppComponent pro) {
         Messenger s = pro.coreComponent.messenger();
-        NullChecks.checkNotNull(s);
+        Checks.checkNotNull(s);
 
         presenter = new FormPresenter(s);
     }

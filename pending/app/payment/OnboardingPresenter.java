@@ -6,7 +6,7 @@ import app.actions.OnboardingAction;
 import app.actions.OnboardingAction.OnboardingInfo;
 import app.binding.BindContext;
 import app.core.ComponentRegistry;
-import app.di.Checks;
+import checks.Checks;
 import app.events.Event;
 import app.events.EventSource;
 import app.fares.FaresAction;

@@ -9,7 +9,7 @@ import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.session.ProcessorHolder;
 import app.dispatch7.EntityId;
-import preconditions.Checks;
+import checks.Checks;
 
 /**
  * Screen for cancelling one order: loads cancel reasons, watches the order for changes and

@@ -20,7 +20,7 @@ import bridge.BridgeCallbacks;
 
 import cards.CardFormatter;
 
-import checks.Preconditions;
+import checks.Checks;
 
 import common.CommonCallbacks;
 
@@ -175,15 +175,15 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     public final void inject(PresenterComponents components) {
         CoreComponent coreComponent = components.core;
         UiContext context = coreComponent.uiContext();
-        Preconditions.checkNotNull(context);
+        Checks.checkNotNull(context);
         Analytics analytics = coreComponent.analytics();
-        Preconditions.checkNotNull(analytics);
+        Checks.checkNotNull(analytics);
         view = new OrderDetailsView(context, analytics);
         CardFormatter formatter = components.payments.cardFormatter();
-        Preconditions.checkNotNull(formatter);
+        Checks.checkNotNull(formatter);
         this.cardFormatter = formatter;
         PaymentInteractor interactor = components.interactors.paymentInteractor();
-        Preconditions.checkNotNull(interactor);
+        Checks.checkNotNull(interactor);
         this.paymentInteractor = interactor;
     }
 

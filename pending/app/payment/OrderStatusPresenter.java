@@ -8,7 +8,7 @@ import bridge.BridgeCallbacks;
 
 import cards.CardFormatter;
 
-import checks.Preconditions;
+import checks.Checks;
 
 import common.CommonCallbacks;
 
@@ -125,15 +125,15 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
     @Override
     public final void inject(PresenterComponents components) {
         UiContext context = components.core.uiContext();
-        Preconditions.checkNotNull(context);
+        Checks.checkNotNull(context);
         view = new OrderStatusView(context);
         // The status controller is not null-checked, unlike the other dependencies.
         this.controller = components.statusController();
         CardFormatter formatter = components.payments.cardFormatter();
-        Preconditions.checkNotNull(formatter);
+        Checks.checkNotNull(formatter);
         this.cardFormatter = formatter;
         PaymentInteractor interactor = components.interactors.paymentInteractor();
-        Preconditions.checkNotNull(interactor);
+        Checks.checkNotNull(interactor);
         this.paymentInteractor = interactor;
     }
 }

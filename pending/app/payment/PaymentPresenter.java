@@ -2,7 +2,7 @@ package app.payment;
 
 import app.analytics.Analytics;
 import app.analytics.FlushMode;
-import app.checks.Checks;
+import checks.Checks;
 import app.common.MemberUtils;
 import app.common.Pair2;
 import app.config.CompletionAction;

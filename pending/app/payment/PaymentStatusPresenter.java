@@ -2,7 +2,7 @@ package app.payment;
 
 import app.billing.Item;
 import app.commands.StatusCommand;
-import app.common.Checks;
+import checks.Checks;
 import app.dispatch7.Member;
 import app.dispatch8.DelayPolicy;
 import app.events.ScreenEvent;

@@ -14,7 +14,7 @@ import app.places.Dependencies;
 import app.session.ProcessorHolder;
 import app.session.ServiceSupplier;
 import commands.ReferralCommand;
-import app.verify.Checks;
+import checks.Checks;
 import events.ReferralEvent;
 import fares.FaresAction;
 import fares.FaresState;

@@ -16,7 +16,7 @@ import app.places.Dependencies;
 import app.session.ProcessorHolder;
 import app.subscribe.DispatchConsumer;
 import commands.PlaceEditCommand;
-import app.verify.Checks;
+import checks.Checks;
 import errors.ErrorLogger;
 import events.PlaceEditEvent;
 import fares.FaresAction;

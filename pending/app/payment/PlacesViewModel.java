@@ -18,7 +18,7 @@ import flows.ResultCheck;
 import flows.ResultParser;
 import handlers.IndexedHandler;
 import helpers.DemoTracker;
-import inject.Checks;
+import checks.Checks;
 import intents.ArgIntentFactory;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;

@@ -9,7 +9,7 @@ import app.calendar.model.CalendarEvent;
 import app.common.CallbackHolder;
 import app.config.Config;
 import app.core.ComponentRegistry;
-import app.di.Checks;
+import checks.Checks;
 import app.events.Event;
 import app.events.EventSource;
 import app.fares.FaresAction;

@@ -7,7 +7,7 @@ import app.booking.BookingSource;
 import app.booking.BookingSourceImpl;
 import app.booking.BookingWindow;
 import app.booking.vm.BookingPresenter;
-import checks.NullChecks;
+import checks.Checks;
 import commands.PreorderCommand;
 import common.Binding;
 import config.AppSettings;
@@ -157,7 +157,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
     @Override
     public final void bindOrder(AppComponent pro) {
         Messenger s = pro.coreComponent.messenger();
-        NullChecks.checkNotNull(s);
+        Checks.checkNotNull(s);
 
         presenter = new BookingPresenter(s);
 

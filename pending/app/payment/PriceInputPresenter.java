@@ -5,7 +5,7 @@ import dl.FaresState;
 import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.session.ProcessorHolder;
-import preconditions.Checks;
+import checks.Checks;
 
 /**
  * Screen that shows the current price and stores the one the user picks.

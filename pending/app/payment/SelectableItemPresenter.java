@@ -2,7 +2,7 @@ package app.payment;
 
 import app.api.TripOption;
 import app.bridge.OptionConsumers;
-import app.checks.Checks;
+import checks.Checks;
 import app.events.OptionListEvent;
 import app.fares.FaresAction;
 import app.fares.FaresState;

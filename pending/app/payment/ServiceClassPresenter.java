@@ -14,7 +14,7 @@ import app.component.PresenterComponent;
 import app.consumers.SelectionUpdater;
 import app.coupons.CouponUtils;
 import app.delivery.PickupStateMachine;
-import app.di.Checks;
+import checks.Checks;
 import app.dispatch2.FeatureFlags;
 import app.dispatch2.OrderItem;
 import app.dispatch2.OrderLimits;

@@ -3,7 +3,7 @@ package app.payment;
 import app.action.SosAction;
 import app.analytics.Analytics;
 import app.bridge.StateBridge;
-import app.check.Checks;
+import checks.Checks;
 import app.command.SosCommand;
 import app.core.CoreComponent;
 import app.di.ComponentSet;

@@ -6,7 +6,7 @@ import app.analytics.Analytics;
 import app.booking.BookingDraft;
 import app.booking.DraftChangeConsumer;
 import app.bridge.StateBridge;
-import app.check.Checks;
+import checks.Checks;
 import app.command.StopsCommand;
 import app.config.RemoteConfig;
 import app.consumers.StopAddedConsumer;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.actions.TopUpAction.TopUpActionType;
 import app.binding.BindContext;
-import app.di.Checks;
+import checks.Checks;
 import app.events.Event;
 import app.events.EventSource;
 import app.fares.FaresAction;

@@ -11,7 +11,7 @@ import app.cards.model.CardSelection;
 import app.cards.model.PaymentCard;
 import app.consumers.ActionConsumer;
 import app.core.ComponentRegistry;
-import app.di.Checks;
+import checks.Checks;
 import app.dispatch7.Account;
 import app.errors.ErrorReporter;
 import app.fares.FaresAction;

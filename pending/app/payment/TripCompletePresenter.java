@@ -7,7 +7,7 @@ import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.session.ProcessorHolder;
 import app.dispatch7.TripInfo;
-import preconditions.Checks;
+import checks.Checks;
 
 /**
  * Shown after a trip: payment status, route, and a rating with an optional review.

@@ -21,7 +21,7 @@ import app.places.Dependencies;
 import app.session.ProcessorHolder;
 import app.ui.view.ItemMapper;
 import commands.TripsCommand;
-import app.verify.Checks;
+import checks.Checks;
 import events.TripsEvent;
 import fares.FaresAction;
 import fares.FaresState;

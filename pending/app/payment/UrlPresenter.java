@@ -2,7 +2,7 @@ package app.payment;
 
 import app.action.UrlAction;
 import app.bridge.StateBridge;
-import app.check.Checks;
+import checks.Checks;
 import app.command.UrlCommand;
 import app.di.ComponentSet;
 import app.handlers.CloseHandler;

@@ -16,7 +16,7 @@ import app.callbacks.RxCallbacks;
 import app.cards.CardRepository;
 import app.config.Config;
 import app.consumers.ActionConsumer;
-import app.di.Checks;
+import checks.Checks;
 import app.dispatch7.Account;
 import app.domain.PriceData;
 import app.errors.ErrorReporter;

@@ -9,7 +9,7 @@ import app.billing.Item;
 import app.billing.SearchMode;
 import app.checks.ConfigCheck;
 import app.commands.WalletCommand;
-import app.common.Checks;
+import checks.Checks;
 import app.config.RemoteConfigRepository;
 import app.currency.CurrencyMapper;
 import app.discounts.DiscountInfo;

@@ -21,7 +21,7 @@ import flows.ResultUnwrapper;
 import handlers.IndexedHandler;
 import helpers.ArgsIntentFactory;
 import hosts.EventHost;
-import inject.Checks;
+import checks.Checks;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;

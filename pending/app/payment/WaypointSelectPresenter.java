@@ -2,7 +2,7 @@ package app.payment;
 
 import app.analytics.Analytics;
 import app.camera.SelectionTracker;
-import app.checks.Checks;
+import checks.Checks;
 import app.common.Slot;
 import app.core.CoreComponent;
 import app.events.WaypointSelectEvent;

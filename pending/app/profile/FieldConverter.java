@@ -35,7 +35,7 @@ import common.Pair;
 
 import details.DetailsHolder;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 
 import ids.ItemKey;
 
@@ -61,7 +61,7 @@ import promocode.PromoView;
 
 import screens.ContentHolder;
 
-import utils.ObjectUtils;
+import app.util.ObjectUtils;
 
 /**
  * One Function class whose behaviour is picked by the kind number given at construction; any kind

@@ -1,6 +1,6 @@
 package app.region2;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.checks.Defaults;
 import app.dispatch7.Account;
 import app.dispatch7.Coupon;

@@ -5,7 +5,7 @@ import app.dispatch7.Account;
 import app.dispatch7.Coupon;
 import app.dispatch7.Tag;
 import app.geo.GeoUtils;
-import app.objects.ObjectUtils;
+import app.util.ObjectUtils;
 
 import java.util.List;
 import java.util.Set;

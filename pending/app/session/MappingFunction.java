@@ -5,7 +5,7 @@ import app.addresses.AddressComponent;
 import app.dispatch7.Response;
 import app.dispatch7.StatusResponse;
 import app.favourites.FavouritesComponent;
-import app.logging.LogChannel;
+import app.logging.Logger;
 import app.config.Quoting;
 import app.main.MainComponent;
 import app.managed.PresenterComponent;
@@ -43,7 +43,7 @@ public final class MappingFunction implements Function {
       case 2:
 
         final String s = (String) o;
-        final LogChannel log = Quoting.LOG;
+        final Logger log = Quoting.LOG;
         // Wraps the string in double quotes without escaping inner quotes; for example, the string
         // a gives "a".
         return Strings.concat("\"", s, "\"");

@@ -4,7 +4,7 @@ import app.actions.ActionMapper;
 import app.binding.Binder;
 import app.binding.BindingModel;
 import app.clicks.ClickMapper;
-import app.enums.MessageFormatter;
+import text.MessageFormatter;
 import app.events.EventConsumer;
 import app.intents.SettingsIntent;
 import app.messaging.IntentReceiver;

@@ -26,7 +26,7 @@ import requests.FallbackRequest;
 import app.dispatch6.SwitchConsumer;
 
 import util.Bytes;
-import util.LazyValue;
+import app.common.LazyValue;
 
 public final class SwitchingSource implements ProductSource, Switchable {
     public final Supplier<ProductSource> primaryFactory;

@@ -41,7 +41,7 @@ import marker.FavoriteMarker;
 import app.data.Marker;
 import marker.PlaceMarker;
 
-import messaging.MessageFormatter;
+import text.MessageFormatter;
 
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.PointType;

@@ -53,7 +53,7 @@ import app.state.StateMessage;
 
 import app.strings.CommonStrings;
 
-import app.text.MessageFormatter;
+import text.MessageFormatter;
 
 import app.localization.ExpertStatusTexts;
 

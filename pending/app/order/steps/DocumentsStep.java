@@ -14,7 +14,7 @@ import locale.Localizer;
 
 import places.LocalizedText;
 
-import preconditions.Checks;
+import checks.Checks;
 
 import screen.ScreenManager;
 

@@ -4,7 +4,7 @@ import promocode.SwitchBiFunction;
 import common.Lookup;
 import coupons.CouponAdapter;
 import app.ui.view.DispatchFunction;
-import formatting.MessageFormatter;
+import text.MessageFormatter;
 import intents.RateTripIntent;
 import io.reactivex.rxjava3.core.o_2;
 import keys.ValueKey;

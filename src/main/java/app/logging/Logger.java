@@ -103,6 +103,10 @@ public final class Logger {
         info(message);
     }
 
+    public void log(Throwable t) {
+        error(t);
+    }
+
     public void logFormat(String message, Object[] args) {
         info(message, args);
     }

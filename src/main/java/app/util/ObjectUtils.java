@@ -1,0 +1,51 @@
+package app.util;
+
+/**
+ * Null-safe equality and hashing for equals and hashCode, a class's short name for log lines, and
+ * a check for values that must be there.
+ */
+public final class ObjectUtils {
+
+    private ObjectUtils() {
+    }
+
+    /** Equal when both are null or the first equals the second. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Hash of two values, each null counting as 0; go on with {@link #hashWith} for more. */
+    public static int hash(Object first, Object second) {
+        return hashWith(hashCodeOf(first), second);
+    }
+
+    public static int hashOf(Object first, Object second) {
+        return hash(first, second);
+    }
+
+    /** Folds one more value into a hash built so far. */
+    public static int hashWith(int hash, Object value) {
+        return 31 * hash + hashCodeOf(value);
+    }
+
+    private static int hashCodeOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The simple name of the object's class. */
+    public static String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /** The value itself; a missing one fails at once. */
+    public static <T> T require(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}
