@@ -2,14 +2,14 @@ package qd;
 
 import app.messaging2.ViewIntent;
 
-import hf.LogActionHelper;
+import app.logging.LogConsumers;
 import app.logging.Logger;
 
 import java.util.function.Consumer;
 
 import le.AppConfig;
 
-import pf.JsonOutput;
+import app.json.JsonOutput;
 
 import qf.StringUtils;
 
@@ -43,11 +43,11 @@ public final class LogMessageConsumer implements Logger.LogAction {
         switch (this.variant) {
             case 0:
                 Logger.Message message = createMessage();
-                jsonOutput.write(message.format, message.args);
+                jsonOutput.append(message.format, message.args);
                 return;
             default:
                 Logger.Message otherMessage = createMessage();
-                jsonOutput.write(otherMessage.format, otherMessage.args);
+                jsonOutput.append(otherMessage.format, otherMessage.args);
                 return;
         }
     }
@@ -56,10 +56,10 @@ public final class LogMessageConsumer implements Logger.LogAction {
     public final void accept(Object obj) {
         switch (this.variant) {
             case 0:
-                LogActionHelper.accept(this, obj);
+                LogConsumers.consume(this, obj);
                 return;
             default:
-                LogActionHelper.accept(this, obj);
+                LogConsumers.consume(this, obj);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 import app.common.SequenceFormatter;
 import app.document.DocumentEvent;
-import app.format.JsonOutput;
+import app.json.JsonOutput;
 import historygroup.GroupKey;
 import historygroup.TransactionRepository;
 import app.logging.Logger;
@@ -95,7 +95,7 @@ public final class ActionConsumer implements Consumer
                 return;
             }
             case 2: {
-                ((JsonOutput)o).appendFormat((String)argument, (Object[])target);
+                ((JsonOutput)o).append((String)argument, (Object[])target);
                 return;
             }
             case 1: {

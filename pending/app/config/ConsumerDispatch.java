@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.actor.Navigation;
 import app.document.DocumentEvent;
-import app.format.JsonOutput;
+import app.json.JsonOutput;
 import app.options.FormatOptions;
 import app.pager.PagerController;
 import app.pager.RtlPagerController;

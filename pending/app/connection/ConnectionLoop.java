@@ -49,7 +49,7 @@ public final class ConnectionLoop {
             throw new RuntimeException("Publisher has been already closed.");
         }
         Logger logger = this.logger;
-        Logger.Loggable jobLog = new ConnectionLoopJob(this, job);
+        Logger.LogAction jobLog = new ConnectionLoopJob(this, job);
         // Logged at TRACE before emission, so the log order follows the enqueue order.
         logger.log(LogLevel.TRACE, null, jobLog);
         this.jobs.onNext(job);

@@ -35,7 +35,7 @@ public final class UpdateTopUpPaymentMessage implements Message {
             // The field is shown unless the options hide it. A null payment is printed only when
             // the options mark it required.
             if (!state.isHidden() && (payment != null || state.isRequired())) {
-                StringBuilder buffer = sb.buffer;
+                StringBuilder buffer = sb.builder;
                 buffer.append("payment*");
                 sb.append("=");
                 String text;

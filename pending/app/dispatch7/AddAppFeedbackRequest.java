@@ -3,7 +3,7 @@ package app.dispatch7;
 import app.dispatch3.SwitchCallback;
 import app.registry.ToStringOptions;
 import app.logging.Logger;
-import app.output.JsonOutput;
+import app.json.JsonOutput;
 import app.proto.FieldType;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -113,7 +113,7 @@ public final class AddAppFeedbackRequest implements Message {
 	public final String toString() {
 		SwitchCallback callback = new SwitchCallback(9, this);
 		int mode = ProtoRuntime.mode;
-		return Logger.render(callback);
+		return Logger.format(callback);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.dispatch7;
 
 import app.registry.ToStringOptions;
 import app.logging.Logger;
-import app.output.JsonOutput;
+import app.json.JsonOutput;
 import app.proto.FieldType;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -105,7 +105,7 @@ public final class GeoRequest implements Message {
 	public final String toString() {
 		FaresViewHolderCreator creator = new FaresViewHolderCreator(this, 16);
 		int mode = ProtoRuntime.mode;
-		return Logger.render(creator);
+		return Logger.format(creator);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.dispatch7;
 
 import app.registry.ToStringOptions;
 import app.logging.Logger;
-import app.output.JsonOutput;
+import app.json.JsonOutput;
 import app.proto.FieldType;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -114,7 +114,7 @@ public final class ProfilesAndCompanies implements Message {
 	public final String toString() {
 		SwitchConsumerAlt consumer = new SwitchConsumerAlt(3, this);
 		int mode = ProtoRuntime.mode;
-		return Logger.render(consumer);
+		return Logger.format(consumer);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package app.dispatch7;
 import app.registry.FieldState;
 import app.registry.ToStringOptions;
 import app.logging.Logger;
-import app.output.JsonOutput;
+import app.json.JsonOutput;
 import app.proto.FieldType;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -97,7 +97,7 @@ public final class UpdateAccountResponse implements Message {
 	public final String toString() {
 		SwitchConsumer consumer = new SwitchConsumer(10, this);
 		int mode = ProtoRuntime.mode;
-		return Logger.render(consumer);
+		return Logger.format(consumer);
 	}
 
 	@Override

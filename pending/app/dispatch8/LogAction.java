@@ -3,35 +3,35 @@ package app.dispatch8;
 import app.connection.ConnectionJob;
 import app.connection.ConnectionLoop;
 import app.logging.Logger;
-import app.output.JsonOutput;
+import app.json.JsonOutput;
 import app.view.ViewAction;
 
 /**
  * Builds log entries lazily, so the message is formatted only when written; the flag picks the
  * view-action or connection-loop format.
  */
-public final class LogAction implements Logger.LogEntryWriter {
+public final class LogAction implements Logger.LogAction {
 
     public final Object source;
     public final Object detail;
     public final int unusedFlag;
 
     @Override
-    public final void write(final JsonOutput jsonArgument) {
+    public final void writeTo(final JsonOutput jsonArgument) {
         switch (unusedFlag) {
             case 0: {
-                final Logger.LogEntry logEntry = buildLogMessage();
-                jsonArgument.print(logEntry.message, logEntry.args);
+                final Logger.Message logEntry = buildLogMessage();
+                jsonArgument.append(logEntry.format, logEntry.args);
                 break;
             }
             default:
-                final Logger.LogEntry entry = buildLogMessage();
-                jsonArgument.print(entry.message, entry.args);
+                final Logger.Message entry = buildLogMessage();
+                jsonArgument.append(entry.format, entry.args);
                 break;
         }
     }
 
-    public final Logger.LogEntry buildLogMessage() {
+    public final Logger.Message buildLogMessage() {
         switch (unusedFlag) {
             case 0: {
                 final LogSource logSource = (LogSource) source;
@@ -39,14 +39,14 @@ public final class LogAction implements Logger.LogEntryWriter {
                 // The empty middle argument fills the second placeholder, so the state appears on
                 // its own line.
                 final Object[] args = new Object[]{action, "", logSource.describeState()};
-                return new Logger.LogEntry("Emit action: {}{}\n{}", args);
+                return new Logger.Message("Emit action: {}{}\n{}", args);
             }
             default:
                 final ConnectionLoop connectionLoop = (ConnectionLoop) source;
                 final ConnectionJob connectionJob = (ConnectionJob) detail;
                 // The loop's hash code identifies it in the log without relying on its toString.
                 final Object[] args = new Object[]{connectionLoop.hashCode(), connectionJob.describe()};
-                return new Logger.LogEntry("Connection loop {} forwarding job: {}", args);
+                return new Logger.Message("Connection loop {} forwarding job: {}", args);
         }
     }
 

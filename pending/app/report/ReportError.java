@@ -11,7 +11,7 @@ import formatting.PrefixedConsumer;
 
 import app.dispatch7.MessageFunction;
 
-import output.JsonOutput;
+import app.json.JsonOutput;
 
 public final class ReportError extends Throwable {
     public static final EventConsumer pool = new EventConsumer(4);
@@ -41,15 +41,15 @@ public final class ReportError extends Throwable {
             section.getClass();
             jsonOutput.getClass();
             consumer.accept(jsonOutput);
-            jsonOutput.text.append("- ");
+            jsonOutput.builder.append("- ");
             new PrefixedConsumer(1, consumer, null, "  ").accept(jsonOutput);
-            jsonOutput.append('\n');
+            jsonOutput.appendChar('\n');
         }
     }
 
     @Override
     public final String getMessage() {
         // The message is built on each call, not stored.
-        return Logger.buildMessage(new MessageFunction(12, this));
+        return Logger.format(new MessageFunction(12, this));
     }
 }

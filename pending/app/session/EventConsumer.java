@@ -7,7 +7,7 @@ import app.dispatch2.TripStatus;
 import app.dispatch7.ParamsBuilder;
 import app.dispatch7.Price;
 import app.logsetup.LogHandlers;
-import app.logwriter.JsonOutput;
+import app.json.JsonOutput;
 import app.protocol.PriceParser;
 import app.sheet.SheetNavigation;
 import app.toolbar.ToolbarController;

@@ -2,6 +2,10 @@ package app.logging;
 
 import android.util.Log;
 
+import app.json.JsonOutput;
+
+import java.util.function.Consumer;
+
 import tracing.LogLevel;
 
 /**
@@ -9,6 +13,22 @@ import tracing.LogLevel;
  * android.util.Log. Messages may hold "{}" placeholders that are filled with the arguments in order.
  */
 public final class Logger {
+
+    /** A log line written only when it is needed, into the output handed to it. */
+    public interface LogAction extends Consumer<Object> {
+        void writeTo(JsonOutput output);
+    }
+
+    /** A pattern with "{}" placeholders and the arguments that fill them. */
+    public static final class Message {
+        public final String format;
+        public final Object[] args;
+
+        public Message(String format, Object[] args) {
+            this.format = format;
+            this.args = args;
+        }
+    }
 
     public final String tag;
 
@@ -57,6 +77,28 @@ public final class Logger {
             from = at + 2;
         }
         return sb.append(pattern, from, pattern.length()).toString();
+    }
+
+    /** Runs the writer on a fresh output and returns the text it wrote. */
+    public static String format(Consumer<? super JsonOutput> writer) {
+        JsonOutput output = new JsonOutput();
+        writer.accept(output);
+        return output.toString();
+    }
+
+    /**
+     * Writes at the given level. The message is text, or a writer (such as a {@link LogAction})
+     * that is run only here, or null when the throwable says it all.
+     */
+    @SuppressWarnings("unchecked")
+    public void log(LogLevel level, Throwable t, Object message) {
+        String text;
+        if (message instanceof Consumer) {
+            text = format((Consumer<? super JsonOutput>) message);
+        } else {
+            text = message == null ? null : message.toString();
+        }
+        print(level, t, text);
     }
 
     /** Writes at the given level; a null level writes nothing. */

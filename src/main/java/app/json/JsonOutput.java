@@ -1,0 +1,43 @@
+package app.json;
+
+import app.logging.Logger;
+
+/**
+ * Text being written for a log line or a message's printout: plain pieces, values, and patterns
+ * whose "{}" placeholders are filled with arguments.
+ */
+public final class JsonOutput {
+
+    public final StringBuilder builder = new StringBuilder();
+
+    public void append(String text) {
+        builder.append(text);
+    }
+
+    /** Appends the pattern with each "{}" filled by the next argument. */
+    public void append(String format, Object... args) {
+        builder.append(Logger.format(format, args));
+    }
+
+    public void appendText(String text) {
+        builder.append(text);
+    }
+
+    public void appendChar(char c) {
+        builder.append(c);
+    }
+
+    public void appendValue(Object value) {
+        builder.append(value);
+    }
+
+    /** Notes, in the text, that writing it went wrong. */
+    public void writeError(String message) {
+        builder.append(message);
+    }
+
+    @Override
+    public String toString() {
+        return builder.toString();
+    }
+}
