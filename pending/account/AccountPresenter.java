@@ -40,7 +40,7 @@ import app.dispatch8.ViewStateMapper;
 
 import app.flow3.TaskBuilderFactory;
 
-import app.inject.NullChecks;
+import checks.Checks;
 
 import app.trips.TripRepository;
 
@@ -97,18 +97,18 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
         CoreComponent core = order.core;
 
         EventBus store = core.eventBus();
-        NullChecks.checkProvided(store);
+        Checks.checkProvided(store);
         this.screen = new ContactFormPresenter(store);
         AccountComponent accounts = order.accounts;
         TripRepository service = accounts.accountService();
-        NullChecks.checkProvided(service);
+        Checks.checkProvided(service);
         this.accountService = service;
-        NullChecks.checkProvided(accounts.accountStore());
+        Checks.checkProvided(accounts.accountStore());
         TaskBuilderFactory factory = order.tasks.taskBuilderFactory();
-        NullChecks.checkProvided(factory);
+        Checks.checkProvided(factory);
         this.paymentInfo = factory;
         PhoneFormatter formatter = core.phoneFormatter();
-        NullChecks.checkProvided(formatter);
+        Checks.checkProvided(formatter);
         this.accountRepository = formatter;
         this.sessionRepository = order.apiConfigHolder();
     }

@@ -6,7 +6,7 @@ import app.commands.InstructionCommand;
 
 import app.components.PresenterComponents;
 
-import app.inject.NullChecks;
+import checks.Checks;
 
 import app.messaging2.Action;
 import app.messaging2.EventBus;
@@ -45,7 +45,7 @@ public final class InstructionPresenter extends OrderActivity<InstructionView> {
     @Override
     public final void bindOrder(PresenterComponents order) {
         EventBus eventBus = order.core.eventBus();
-        NullChecks.checkProvided(eventBus);
+        Checks.checkProvided(eventBus);
         this.screen = new InstructionView(eventBus);
     }
 

@@ -1,6 +1,6 @@
 package qd;
 
-import app.dispatch.LoggingErrorConsumer;
+import app.dispatch8.ErrorLogger;
 
 import app.dispatch4.EventFilter;
 
@@ -154,7 +154,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         Functions.i_2 emptyConsumer = Functions.d;
         Functions.h_2 emptyAction = Functions.c;
         m_2 withIntentHandler = new m_2<>(intentStream, onIntent, emptyConsumer, emptyAction);
-        LoggingErrorConsumer onError = new LoggingErrorConsumer(this.logger, 3);
+        ErrorLogger onError = new ErrorLogger(this.logger, 3);
         m_2 withErrorLogging = new m_2<>(withIntentHandler, emptyConsumer, onError, emptyAction);
         l0_2 published = new l0_2<>(withErrorLogging);
         this.intents = new n0_2<>(published);

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RequestFactory
-import app.dispatch.LoggingConsumer
+import app.dispatch8.ErrorLogger
 import app.order.OrderStatusManager
 import app.order.StatusConsumer
 import app.payment.ActionRunnable
@@ -74,7 +74,7 @@ class DispatchRunnable(val type: Int, val target: Any): Runnable {
                 // with the manager's other work.
                 val request = apiClient.executor.execute(apiClient, RequestFactory(10, manager), ResponseParser(20, manager))
                 val filtered = k_2(request, SwitchDispatcher(1, manager)).f(ActionRunnable(5, manager))
-                val disposable = filtered.subscribe(StatusConsumer(manager, 3), LoggingConsumer(manager.errorHandler, 8))
+                val disposable = filtered.subscribe(StatusConsumer(manager, 3), ErrorLogger(manager.log, 8))
                 manager.disposables.add(disposable)
             }
             3 -> PickupMapPresenter.update(target as PickupMapPresenter)

@@ -40,7 +40,7 @@ import app.strings.StatusTexts;
 
 import app.texts.TextSupplier;
 
-import app.util.Equality;
+import checks.Checks;
 
 import app.ui.view.LabeledTextView;
 
@@ -149,7 +149,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         @Override
         public boolean isSameItem(app.list.ItemBinder other) {
             return other instanceof PaymentOptionItem
-                    && Equality.equal(this.account, ((PaymentOptionItem) other).account);
+                    && Checks.areEqual(this.account, ((PaymentOptionItem) other).account);
         }
     }
     public final static class CorporateAccountItem extends PaymentOptionItem {

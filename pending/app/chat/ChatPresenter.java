@@ -7,7 +7,7 @@ import app.callback.SwitchConsumer;
 import app.chatview.ChatView;
 import app.chatview.ChatViewBinder;
 
-import app.checks.NullChecks;
+import checks.Checks;
 
 import app.contracts.ChatContract;
 
@@ -86,7 +86,7 @@ public final class ChatPresenter extends Presenter<SheetActor<ChatScreen>, PageL
         AppComponent component = ((BaseScreenPresenter) getActor()).component;
         this.chatManager = component.chatManager();
         Session session = component.baseComponent.session();
-        NullChecks.checkNotNull(session);
+        Checks.checkNotNull(session);
         this.session = session;
         this.chatId = chatId;
         this.recipient = recipient;

@@ -78,7 +78,7 @@ import app.fares.FaresAction;
 import app.fares.FaresResult;
 import app.fares.FaresState;
 import app.filters.StopFilter;
-import app.inject.Preconditions;
+import checks.Checks;
 import app.links.AccountSource;
 import app.links.RideLinkStore;
 import app.location.LocationSource;
@@ -495,20 +495,20 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     public final void bindOrder(PlaceBinding binding) {
         AppComponent core = binding.core;
         MessageBus messageBus = core.messageBus();
-        Preconditions.checkNotNull(messageBus);
+        Checks.checkNotNull(messageBus);
         this.presenter = new PickupPresenter(messageBus);
         this.priceCalculator = new PriceCalculator((AccountSource) binding.accountSource.get());
         this.resourceStore = binding.nearbyStops();
         TripStore tripStore = binding.trips.tripStore();
-        Preconditions.checkNotNull(tripStore);
+        Checks.checkNotNull(tripStore);
         this.pointRepository = tripStore;
         this.locationProvider = binding.locationProvider();
         this.clientProfile = binding.clientProfile();
         SyncHelper syncHelper = core.syncHelper();
-        Preconditions.checkNotNull(syncHelper);
+        Checks.checkNotNull(syncHelper);
         this.userStore = syncHelper;
         TaskBuilderFactory factory = binding.flows.taskBuilderFactory();
-        Preconditions.checkNotNull(factory);
+        Checks.checkNotNull(factory);
         this.actionHandler = factory;
     }
 

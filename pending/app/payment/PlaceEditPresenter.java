@@ -17,7 +17,7 @@ import app.session.ProcessorHolder;
 import app.subscribe.DispatchConsumer;
 import commands.PlaceEditCommand;
 import checks.Checks;
-import errors.ErrorLogger;
+import app.dispatch8.ErrorLogger;
 import events.PlaceEditEvent;
 import fares.FaresAction;
 import fares.FaresState;

@@ -14,7 +14,7 @@ import app.core.CoreComponent;
 import app.di.ComponentSet;
 import app.dispatch7.RoutePoint;
 import app.draft.DraftBase;
-import app.handlers.LogErrorConsumer;
+import app.dispatch8.ErrorLogger;
 import app.hints.SwipeDemoUseCase;
 import app.list.ListItemId;
 import app.logging.Logger;
@@ -185,7 +185,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
         if (hintCompletable != null) {
             PresenterAction onComplete = new PresenterAction(25, this);
             Logger logger = this.log;
-            this.disposables.addAll(hintCompletable.subscribe(onComplete, new LogErrorConsumer(logger, 7)));
+            this.disposables.addAll(hintCompletable.subscribe(onComplete, new ErrorLogger(logger, 7)));
         }
         // maxRoutePoints counts the pickup; a non-positive value falls back to 2. One is
         // subtracted for the pickup, so a maximum of 4 allows adding while fewer than 3 stops

@@ -18,7 +18,7 @@ import app.fares.FaresAction;
 import app.fares.FaresState;
 import app.flow2.MappingFunction;
 import app.helpers.GeoUtils;
-import app.inject.Preconditions;
+import checks.Checks;
 import app.location.LocationSource;
 import app.mapui.RideInfo;
 import app.messaging2.Message;
@@ -128,11 +128,11 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
     @Override
     public final void bindOrder(PlacesComponent placesComponent) {
         MessageHub messageHub = placesComponent.appComponent.messenger();
-        Preconditions.checkNotNull(messageHub);
+        Checks.checkNotNull(messageHub);
         this.state = new WaypointState(messageHub);
         this.mapProvider = placesComponent.protoWriter();
         SyncClient syncClient = placesComponent.appComponent.syncClient();
-        Preconditions.checkNotNull(syncClient);
+        Checks.checkNotNull(syncClient);
         this.locationTracker = syncClient;
     }
 

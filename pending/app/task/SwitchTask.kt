@@ -69,7 +69,7 @@ import listeners.NotifyTask
 import app.list.ItemBinder
 import lists.ItemView
 import logging.Logging
-import logs.Level
+import tracing.LogLevel
 import mapping.StateMapper
 import merchants.MerchantFinder
 import merchants.MerchantLookup
@@ -290,16 +290,16 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val fallback = this.payload as Function<Any?, Any?>
                 val event = obj as Event
                 val subject = bus.subject
-                val level = Level.TRACE
+                val level = LogLevel.TRACE
                 val result: io.reactivex.rxjava3.core.f_2
                 if (subject != null) {
-                    bus.log.write(level, null, TraceMessage(bus, 1, event))
+                    bus.log.log(level, null, TraceMessage(bus, 1, event))
                     if (event.shouldEmit()) {
                         bus.subject.onNext(event)
                     }
                     result = io.reactivex.rxjava3.internal.operators.completable.h_2.m
                 } else {
-                    bus.log.write(level, null, FallbackMessage(bus, 1, event))
+                    bus.log.log(level, null, FallbackMessage(bus, 1, event))
                     result = fallback.apply(event) as io.reactivex.rxjava3.core.f_2
                 }
                 result

@@ -34,7 +34,7 @@ import filters.FareFilters;
 
 import functions.MapFunctions;
 
-import handlers.LogErrorConsumer;
+import app.dispatch8.ErrorLogger;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -333,7 +333,7 @@ public final class TariffListPresenter extends BaseController<FareInfoPresenter>
                     Maybe fixedPrices = new a0_2<>(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(requestProcessor.fetchFixedPrices(fixedPriceRequest), new FareFilters(5)), new ResultMappers(11));
                     // Errors are logged and turned into an empty Optional, so the consumer always
                     // gets a value.
-                    tariffSection.fixedPriceSubscription = fixedPrices.g(new LogErrorConsumer(this.logger, 11)).r().d(Optional.empty()).subscribe(new SectionConsumers(tariffSection, 5, fareInfo));
+                    tariffSection.fixedPriceSubscription = fixedPrices.g(new ErrorLogger(this.logger, 11)).r().d(Optional.empty()).subscribe(new SectionConsumers(tariffSection, 5, fareInfo));
                     return;
                 }
                 return;

@@ -3,7 +3,7 @@ package app.ui.presenter;
 import app.accounts.AccountSettings;
 import app.accounts.AccountStore;
 import app.attachment.AttachmentPresenter;
-import app.checks.Preconditions;
+import checks.Checks;
 import app.di.AppComponent;
 import app.fares.FaresAction;
 import app.fares.FaresState;
@@ -28,7 +28,7 @@ public final class ProfilePresenter extends AttachmentPresenter<FaresState, Fare
     public final void loadOptions() {
         LocalizedText localizedText = getState().localizedText;
         MessageBus messaging = localizedText.component.messageBus();
-        Preconditions.checkNotNull(messaging);
+        Checks.checkNotNull(messaging);
         // The details presenter is recreated on every load, so it always uses the bus from the
         // current state's component.
         detailsPresenter = new RideDetailsPresenter(messaging);
@@ -36,10 +36,10 @@ public final class ProfilePresenter extends AttachmentPresenter<FaresState, Fare
         AppComponent component = localizedText.component;
 
         AccountStore messaging1 = component.accountStore();
-        Preconditions.checkNotNull(messaging1);
+        Checks.checkNotNull(messaging1);
 
         AccountSettings messaging3 = component.accountSettings();
-        Preconditions.checkNotNull(messaging3);
+        Checks.checkNotNull(messaging3);
 
         // Both dependencies were null-checked above, so the model is only built when both exist.
         model = new ProfileOptions(messaging1, messaging3);

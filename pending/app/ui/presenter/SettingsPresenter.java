@@ -3,7 +3,7 @@ package app.ui.presenter;
 import app.accounts.AccountStore;
 import app.dispatch6.SwitchAction;
 import app.attachment.AttachmentPresenter;
-import app.checks.Preconditions;
+import checks.Checks;
 import app.config.ProfileConfig;
 import profile.ProfileDocumentWrapper;
 import app.document.DocumentEvent;
@@ -46,7 +46,7 @@ public class SettingsPresenter extends AttachmentPresenter<FaresState, FaresActi
     @Override
     public final void loadOptions() {
         MessageBus messaging = getState().localizedText.component.messageBus();
-        Preconditions.checkNotNull(messaging);
+        Checks.checkNotNull(messaging);
         detailsPresenter = new RideDetailsPresenter(messaging);
     }
 

@@ -158,7 +158,7 @@ public final class DispatchFunction implements Function {
                 int code = 0;
                 int v = common.KeyCodes.decode(((common.ItemKey) pair2.first).type);
                 if (v != 0) {
-                    int ordinal = format.MessageFormatter.indexOf(v);
+                    int ordinal = text.MessageFormatter.indexOf(v);
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             code = 1;
@@ -250,7 +250,7 @@ public final class DispatchFunction implements Function {
             case 15:
                 Member m = (Member) target;
                 app.dispatch7.Session sessionData = (app.dispatch7.Session) arg;
-                logging.Logger log = common.Defaults.log;
+                app.logging.Logger log = common.Defaults.log;
                 ArrayList entries = sessionData.entries;
                 // A null entry list gives an empty stream, so the result is an empty list rather
                 // than an exception.

@@ -29,6 +29,10 @@ public final class Checks {
         checkNotNull(value);
     }
 
+    public static void checkProvided(Object value) {
+        checkNotNull(value);
+    }
+
     public static void notNull(Object value) {
         checkNotNull(value);
     }

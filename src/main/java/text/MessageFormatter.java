@@ -59,6 +59,10 @@ public final class MessageFormatter {
         return value - 1;
     }
 
+    public static int indexOf(int value) {
+        return ordinalOf(value);
+    }
+
     public static int paymentKind(int value) {
         return ordinalOf(value);
     }
