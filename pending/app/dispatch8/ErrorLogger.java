@@ -39,7 +39,7 @@ public final class ErrorLogger implements Consumer {
                 break;
             case 4: {
                 Throwable e = (Throwable) t;
-                final Logger repositoryLogger = ThreadSummaryRepositoryImpl.logger;
+                final Logger repositoryLogger = ThreadSummaryRepositoryImpl.LOG;
                 logger.error(e);
                 break;
             }

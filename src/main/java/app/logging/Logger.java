@@ -17,6 +17,11 @@ public final class Logger {
     /** A log line written only when it is needed, into the output handed to it. */
     public interface LogAction extends Consumer<Object> {
         void writeTo(JsonOutput output);
+
+        @Override
+        default void accept(Object output) {
+            LogConsumers.consume(this, output);
+        }
     }
 
     /** A pattern with "{}" placeholders and the arguments that fill them. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import android.util.Log;
 
 import app.errors.FormattedRuntimeException;
-import app.json.JsonOutput;
 
 import java.util.List;
 
@@ -61,17 +60,7 @@ public class LoggerTest {
     public void aLogActionIsWrittenWhenTheLineIsLogged() {
         ShadowLog.clear();
         Logger.Message message = new Logger.Message("Connection loop {} queueing job: {}", new Object[]{3, "send"});
-        Logger.LogAction action = new Logger.LogAction() {
-            @Override
-            public void writeTo(JsonOutput output) {
-                output.append(message.format, message.args);
-            }
-
-            @Override
-            public void accept(Object output) {
-                LogConsumers.consume(this, output);
-            }
-        };
+        Logger.LogAction action = output -> output.append(message.format, message.args);
 
         assertEquals("Connection loop 3 queueing job: send", Logger.format(action));
         new Logger("Loop").log(LogLevel.TRACE, null, action);
