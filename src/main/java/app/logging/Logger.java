@@ -178,6 +178,10 @@ public final class Logger {
         print(LogLevel.WARN, t, format(message, args));
     }
 
+    public void w(String message, Throwable t) {
+        warn(message, t);
+    }
+
     public void warnWithArg(String message, Object arg) {
         print(LogLevel.WARN, null, format(message, arg));
     }
@@ -198,6 +202,14 @@ public final class Logger {
         print(LogLevel.ERROR, t, format(message, args));
     }
 
+    public void errorWithArgs(String message, Throwable t, Object[] args) {
+        error(message, t, args);
+    }
+
+    public void e(Throwable t) {
+        error(t);
+    }
+
     public void errorWithCause(String message, Throwable t) {
         error(message, t);
     }
@@ -209,5 +221,13 @@ public final class Logger {
     /** A fault that should not happen: written at error level with its stack trace. */
     public void report(Throwable t) {
         error(t);
+    }
+
+    public void report(String message) {
+        error(message);
+    }
+
+    public void report(String message, Throwable t) {
+        error(message, t);
     }
 }
