@@ -64,9 +64,6 @@ public final class Logger {
      * stay as they are; arguments left without a placeholder are dropped.
      */
     public static String format(String pattern, Object... args) {
-        if (pattern == null) {
-            return "null";
-        }
         if (args == null || args.length == 0) {
             return pattern;
         }
@@ -106,11 +103,7 @@ public final class Logger {
         print(level, t, text);
     }
 
-    /** Writes at the given level; a null level writes nothing. */
     private void print(LogLevel level, Throwable t, String message) {
-        if (level == null) {
-            return;
-        }
         switch (level) {
             case TRACE:
                 Log.v(tag, message, t);
