@@ -27,7 +27,7 @@ import selectionui.SelectionView
 import timing.TimeController
 import timing.TimeView
 import titles.TitleView
-import tostring.ToStringWriter
+import app.json.JsonOutput as ToStringWriter
 import trip.TripDetails
 import java.util.function.Consumer
 

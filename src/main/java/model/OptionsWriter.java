@@ -1,16 +1,16 @@
 package model;
 
 import app.registry.ToStringOptions;
-import tostring.ToStringWriter;
+import app.json.JsonOutput;
 
 /**
  * Writes the fields of one message into the writer, each as its options say.
  */
 public final class OptionsWriter {
-    public final ToStringWriter writer;
+    public final JsonOutput writer;
     public final ToStringOptions options;
 
-    public OptionsWriter(ToStringWriter writer, ToStringOptions options) {
+    public OptionsWriter(JsonOutput writer, ToStringOptions options) {
         this.writer = writer;
         this.options = options;
     }

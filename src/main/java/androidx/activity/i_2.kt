@@ -7,7 +7,7 @@ import app.registry.ToStringOptions
 import coroutinesupport.ExceptionHandlerService
 import display.DisplayValue
 import model.OptionsWriter
-import tostring.ToStringWriter
+import app.json.JsonOutput as ToStringWriter
 import java.util.Arrays
 import java.util.Collections
 import java.util.ServiceConfigurationError

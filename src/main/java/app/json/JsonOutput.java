@@ -10,8 +10,10 @@ public final class JsonOutput {
 
     public final StringBuilder builder = new StringBuilder();
 
-    public void append(String text) {
+    /** A null text is written as "null". */
+    public JsonOutput append(String text) {
         builder.append(text);
+        return this;
     }
 
     /** Appends the pattern with each "{}" filled by the next argument. */

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.z;
+import app.json.JsonOutput;
 import app.registry.FieldState;
 import app.registry.ToStringOptions;
 import model.OptionsWriter;
 import org.junit.Test;
-import tostring.ToStringWriter;
 
 public class ShrunkHelpersTest {
 
@@ -31,7 +31,7 @@ public class ShrunkHelpersTest {
 
     @Test
     public void fieldWriterStartsAfterTheSeparator() {
-        ToStringWriter writer = new ToStringWriter();
+        JsonOutput writer = new JsonOutput();
         writer.append("Message{");
         OptionsWriter fields = i_2.u(writer, ", ", writer, ToStringOptions.DEFAULT);
         assertEquals("Message{, ", writer.builder.toString());
