@@ -28,7 +28,7 @@ import payment.PaymentManager
 import paymentscreen.PaymentScreen
 import phone.PhoneCode
 import printdefaults.PrintDefaults
-import printing.MessagePrinter
+import app.json.JsonOutput as MessagePrinter
 import screens.MainScreenState
 import session.SessionStore
 import sos.SosCallWay
@@ -60,14 +60,14 @@ class SwitchConsumer(
             }
             1 ->	(target as Ping).let {
                 val printer = data as MessagePrinter
-                printer.print("Ping{")
+                printer.append("Ping{")
                 val time = it.time
-                // The field name is appended straight to the printer's output, bypassing print,
+                // The field name is appended straight to the printer's output, bypassing append,
                 // then "=" and the value follow; the output reads like "Ping{time*=...}".
-                printer.out.append("time*")
-                printer.print("=")
-                printer.printValue(time)
-                printer.print("}")
+                printer.builder.append("time*")
+                printer.append("=")
+                printer.appendValue(time)
+                printer.append("}")
             }
             2 ->	(target as PlaceOrderRequest).let {
                 val options = PrintDefaults.options
@@ -103,12 +103,12 @@ class SwitchConsumer(
             }
             10 ->	(target as UpdateAccountResponse).let {
                 val printer = data as MessagePrinter
-                printer.print("UpdateAccountResponse{")
+                printer.append("UpdateAccountResponse{")
                 val result = it.result
-                printer.out.append("result*")
-                printer.print("=")
-                printer.printValue(result)
-                printer.print("}")
+                printer.builder.append("result*")
+                printer.append("=")
+                printer.appendValue(result)
+                printer.append("}")
             }
             11 ->	(target as UpdateLocationResponse).let {
                 val options = PrintDefaults.options
@@ -116,8 +116,8 @@ class SwitchConsumer(
             }
             12 ->	(target as VoidProto).let {
                 val printer = data as MessagePrinter
-                printer.print("VoidProto{")
-                printer.print("}")
+                printer.append("VoidProto{")
+                printer.append("}")
             }
             13 ->	(target as WalletResponse).let {
                 val options = PrintDefaults.options

@@ -27,7 +27,7 @@ import orders.OrderPresenter
 import pages.PageOpener
 import phone.PhoneCode
 import printdefaults.PrintDefaults
-import printing.MessagePrinter
+import app.json.JsonOutput as MessagePrinter
 import registration.RegistrationPresenter
 import screens.MainScreen
 import tasks.TaskFunction
