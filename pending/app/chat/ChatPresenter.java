@@ -21,7 +21,7 @@ import app.dispatch8.CaseHandler;
 import app.dispatch8.MessageFailureHandler;
 import app.dispatch8.Presenter;
 
-import app.errors.ErrorConsumer;
+import app.dispatch8.ErrorLogger;
 
 import app.events.ChatEvent;
 
@@ -143,7 +143,7 @@ public final class ChatPresenter extends Presenter<SheetActor<ChatScreen>, PageL
                     Completable completable2 = new ActionCompletable(observed, new TaskRunnable(15, this));
                     // The subscription is added to the presenter's disposables so it is released
                     // with the presenter.
-                    subscriptions[0] = completable2.subscribe(new MessageSentLogger(), new ErrorConsumer(this.logger, 4));
+                    subscriptions[0] = completable2.subscribe(new MessageSentLogger(), new ErrorLogger(this.logger, 4));
                     this.disposables.addAll(subscriptions);
                 } else {
                     signalView(ChatContract.Command.SHOW_MAX_MESSAGES_LIMIT_ERROR);

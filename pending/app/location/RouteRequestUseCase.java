@@ -2,7 +2,7 @@ package app.location;
 
 import api.RouteRequest;
 
-import errors.LogConsumer;
+import app.dispatch8.ErrorLogger;
 
 import hub.EventHub;
 
@@ -44,7 +44,7 @@ public final class RouteRequestUseCase implements RouteRequestPort {
 		final s_2 single = services.submit(request);
 		// The reply is passed to a log consumer, then mapped through the adapter into the
 		// completable that is returned.
-		return single.g(new LogConsumer(log, 10)).l(new FunctionAdapter(25));
+		return single.g(new ErrorLogger(log, 10)).l(new FunctionAdapter(25));
 	}
 
 }

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import links.AddressOption;
 import locations.LocationSource;
-import logcalls.LogCallback;
+import app.dispatch8.ErrorLogger;
 import app.session.ProcessorHolder;
 import app.data.PlaceStore;
 import uievents.AddressEvent;
@@ -78,7 +78,7 @@ public final class AddressViewModel extends BasePresenter<AddressViewState> {
                     close();
                 } else {
                     Completable update = addressMapper.update(addressInput, selected)
-                            .l(new LogCallback(logger, 9))
+                            .l(new ErrorLogger(logger, 9))
                             .r()
                             .n(new IndexedCallback(13, this));
                     disposables.f(new io.reactivex.rxjava3.internal.operators.completable.f_2(update,

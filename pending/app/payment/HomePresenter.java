@@ -34,7 +34,7 @@ import app.dispatch7.DeliveryInfo;
 import app.dispatch7.RoutePoint;
 import app.dispatch7.PointType;
 import app.dispatch7.ProfileRestriction;
-import app.errors.ErrorHandlers;
+import app.dispatch8.ErrorLogger;
 import app.events.ClickEvent;
 import app.fares.FareEntry;
 import app.fares.FaresAction;
@@ -416,7 +416,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 .D(new TimerFunctions(this, 26, timeSource));
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         Logger appLogger = this.logger;
-        subs[6] = timedOrders.subscribe(emptyConsumer, new ErrorHandlers(appLogger, 8));
+        subs[6] = timedOrders.subscribe(emptyConsumer, new ErrorLogger(appLogger, 8));
         subs[7] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderUpdates, new PresenterActions(this, 1))
                 .D(new PresenterActions(this, 0))
                 .subscribe(new PresenterActions(this, 1));

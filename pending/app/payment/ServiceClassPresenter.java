@@ -30,7 +30,7 @@ import app.dispatch7.PaymentMethodType;
 import app.dispatch7.RoutePoint;
 import app.dispatch7.ServiceDetails;
 import app.dispatch7.Session;
-import app.errors.ErrorReporter;
+import app.dispatch8.ErrorLogger;
 import app.estimates.Estimate;
 import app.fares.FaresState;
 import app.flow2.MappingFunction;
@@ -280,7 +280,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 }
                 log.info("Showing an add card page when there are no available payment methods");
                 // The completable's error is ignored here (r()), unlike case 12, which reports
-                // errors through ErrorReporter.
+                // errors through ErrorLogger.
                 disposables.f(createOrderCompletable().r().subscribe());
                 return;
             case 9: {
@@ -319,7 +319,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
                 io.reactivex.rxjava3.core.a_2 createOrderCompletable = createOrderCompletable();
                 SwitchRunnable onComplete = new SwitchRunnable(this, 0);
-                subscriptions[0] = createOrderCompletable.subscribe(onComplete, new ErrorReporter(log, 7));
+                subscriptions[0] = createOrderCompletable.subscribe(onComplete, new ErrorLogger(log, 7));
                 disposables.f(subscriptions);
                 return;
             }

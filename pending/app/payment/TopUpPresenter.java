@@ -13,7 +13,7 @@ import app.consumers.ActionConsumer;
 import app.core.ComponentRegistry;
 import checks.Checks;
 import app.dispatch7.Account;
-import app.errors.ErrorReporter;
+import app.dispatch8.ErrorLogger;
 import app.fares.FaresAction;
 import app.fares.FaresState;
 import app.listeners.ListConsumer;
@@ -71,7 +71,7 @@ public final class TopUpPresenter
         CardService.Query query = buildQuery();
         s_2 request = service.sync(service.store.cards.values(), query);
         RxCallbacks callback = new RxCallbacks(4);
-        request.subscribe(callback, new ErrorReporter(logger, 5));
+        request.subscribe(callback, new ErrorLogger(logger, 5));
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.consumers.ActionConsumer;
 import checks.Checks;
 import app.dispatch7.Account;
 import app.domain.PriceData;
-import app.errors.ErrorReporter;
+import app.dispatch8.ErrorLogger;
 import app.events.Event;
 import app.events.EventSource;
 import app.fares.FaresAction;
@@ -270,7 +270,7 @@ public final class WalletPresenter
         this.topUpRequest = null;
         Disposable[] subscriptions = new Disposable[1];
         // The request runs through eight stages in fixed order; an error is passed to the
-        // ErrorReporter and then the Maybe completes empty.
+        // ErrorLogger and then the Maybe completes empty.
         Maybe just = Maybe.o(topUpRequest);
         io.reactivex.rxjava3.internal.operators.maybe.t_2 stage1 =
                 new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(just, new WalletCallbacks(this, 0));
@@ -287,7 +287,7 @@ public final class WalletPresenter
         io.reactivex.rxjava3.internal.operators.maybe.t_2 stage7 =
                 new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage6, new WalletCallbacks(this, 2));
         Maybe stage8 = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage7, new WalletChecks(this, 2));
-        subscriptions[0] = stage8.g(new ErrorReporter(logger, 3)).r().subscribe(new WalletCallbacks(this, 2));
+        subscriptions[0] = stage8.g(new ErrorLogger(logger, 3)).r().subscribe(new WalletCallbacks(this, 2));
         disposables.addAll(subscriptions);
     }
 }

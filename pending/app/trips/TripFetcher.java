@@ -8,7 +8,7 @@ import bookings.AccountsQuery;
 
 import app.dispatch7.Account;
 
-import errors.ErrorLogConsumer;
+import app.dispatch8.ErrorLogger;
 
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -51,7 +51,7 @@ public final class TripFetcher {
             .p(new OrderCallbacks(14))
             .f(new ResultMapper(this, 11, accounts));
         // Errors are passed to the logging consumer before reaching the subscriber.
-        return trips.g(new ErrorLogConsumer(log, 1));
+        return trips.g(new ErrorLogger(log, 1));
     }
 
 }

@@ -7,7 +7,7 @@ import app.messaging.DispatchFunction;
 
 import app.dispatch7.Account;
 
-import errors.ErrorLogConsumer;
+import app.dispatch8.ErrorLogger;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -108,6 +108,6 @@ public final class TripSelector {
         Completable update = new io.reactivex.rxjava3.internal.operators.single.o_2<>(
                 joined, new ScopedCallback(28, this));
         // Errors are logged and then suppressed, so the result always completes.
-        return update.l(new ErrorLogConsumer(log, 2)).r();
+        return update.l(new ErrorLogger(log, 2)).r();
     }
 }

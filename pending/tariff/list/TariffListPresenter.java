@@ -2,7 +2,6 @@ package tariff.list;
 
 import actions.TariffsAction;
 
-import callbacks.ErrorCallbacks;
 import callbacks.Handlers;
 
 import app.pricing.CandidateIndex;
@@ -367,7 +366,7 @@ public final class TariffListPresenter extends BaseController<FareInfoPresenter>
             single = new t0_2<>(optionStream);
         }
         SuccessConsumers successConsumers = new SuccessConsumers(19, this);
-        subscriptions[0] = single.subscribe(successConsumers, new ErrorCallbacks(this.logger, 9));
+        subscriptions[0] = single.subscribe(successConsumers, new ErrorLogger(this.logger, 9));
         subscriptions[1] = this.optionalPointStream.subscribe(new ValueConsumers(15, this));
         this.disposables.f(subscriptions);
     }
