@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.codec.ProtoWriter;
 import app.dispatch7.Account;
-import app.format.StringDump;
+import app.logging.Logger;
 import app.registry.ToStringOptions;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -126,7 +126,7 @@ public class BaseReferral implements Message {
     public String toString() {
         DumpBody dump = new DumpBody(this, 1);
         int runtimeState = ProtoRuntime.state;
-        return StringDump.render(dump);
+        return Logger.format(dump);
     }
 
     @Override

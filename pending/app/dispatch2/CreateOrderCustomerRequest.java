@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.codec.ProtoWriter;
 import app.dispatch7.Measurement;
-import app.format.StringDump;
+import app.logging.Logger;
 import app.registry.ToStringOptions;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -68,7 +68,7 @@ public final class CreateOrderCustomerRequest implements Message {
     public String toString(){
         DumpBlock dump = new DumpBlock(this, 2);
         int runtimeState = ProtoRuntime.state;
-        return StringDump.render(dump);
+        return Logger.format(dump);
     }
 
     @Override

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import app.codec.ProtoWriter;
 import app.dispatch7.Account;
 import app.dispatch7.DriverBaseProperties;
-import app.format.StringDump;
+import app.logging.Logger;
 import app.registry.ToStringOptions;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -133,7 +133,7 @@ public final class DriverProperties extends DriverBaseProperties {
     public final String toString() {
         DumpBlock dump = new DumpBlock(this, 10);
         int runtimeState = ProtoRuntime.state;
-        return StringDump.render(dump);
+        return Logger.format(dump);
     }
 
     @Override

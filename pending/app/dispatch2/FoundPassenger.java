@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.codec.ProtoWriter;
-import app.format.StringDump;
+import app.logging.Logger;
 import app.registry.ToStringOptions;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -86,7 +86,7 @@ public final class FoundPassenger implements Message {
     public final String toString() {
         DumpBlock dump = new DumpBlock(this, 19);
         int runtimeState = ProtoRuntime.state;
-        return StringDump.render(dump);
+        return Logger.format(dump);
     }
 
     @Override

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import app.codec.ProtoWriter;
 import app.dispatch7.Account;
 import app.dispatch7.OrderMetadata;
-import app.format.StringDump;
+import app.logging.Logger;
 import app.proto.Message;
 import app.proto.ProtoReader;
 import app.proto.ProtoRuntime;
@@ -92,7 +92,7 @@ public final class OrderMetadataMessage implements Message {
     public final String toString() {
         AnimatorHolder dump = new AnimatorHolder(this, 28);
         int runtimeState = ProtoRuntime.state;
-        return StringDump.render(dump);
+        return Logger.format(dump);
     }
 
     @Override

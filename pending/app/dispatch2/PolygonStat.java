@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 
 import app.codec.ProtoWriter;
-import app.format.StringDump;
+import app.logging.Logger;
 import app.proto.Message;
 import app.proto.ProtoReader;
 import app.proto.ProtoRuntime;
@@ -132,7 +132,7 @@ public final class PolygonStat implements Message {
     public final String toString() {
         PolygonToString dump = new PolygonToString(0, this);
         int runtimeState = ProtoRuntime.state;
-        return StringDump.render(dump);
+        return Logger.format(dump);
     }
 
     @Override

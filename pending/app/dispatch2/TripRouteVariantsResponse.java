@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.codec.ProtoWriter;
 import app.dispatch7.TripRouteVariant;
-import app.format.StringDump;
+import app.logging.Logger;
 import app.proto.Message;
 import app.proto.ProtoReader;
 import app.proto.ProtoRuntime;
@@ -79,7 +79,7 @@ public final class TripRouteVariantsResponse implements Message {
     public final String toString() {
         PolygonToString dump = new PolygonToString(13, this);
         int runtimeState = ProtoRuntime.state;
-        return StringDump.render(dump);
+        return Logger.format(dump);
     }
 
     @Override

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.codec.ProtoWriter;
 import app.dispatch7.TopUpPayment;
-import app.format.StringDump;
+import app.logging.Logger;
 import app.registry.FieldState;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -69,7 +69,7 @@ public final class UpdateTopUpPaymentMessage implements Message {
     public final String toString() {
         PolygonToString dump = new PolygonToString(22, this);
         int runtimeState = ProtoRuntime.state;
-        return StringDump.render(dump);
+        return Logger.format(dump);
     }
 
     @Override
