@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.codec.ProtoWriter;
 import app.dispatch7.TopUpPayment;
-import app.format.StringDump;
+import app.logging.Logger;
 import app.registry.FieldState;
 import app.proto.Message;
 import app.proto.ProtoReader;
@@ -35,7 +35,7 @@ public final class UpdateTopUpPaymentMessage implements Message {
             // The field is shown unless the options hide it. A null payment is printed only when
             // the options mark it required.
             if (!state.isReadOnly() && (payment != null || state.isFixed())) {
-                StringBuilder buffer = sb.buffer;
+                StringBuilder buffer = sb.builder;
                 buffer.append("payment*");
                 sb.append("=");
                 String text;
@@ -69,7 +69,7 @@ public final class UpdateTopUpPaymentMessage implements Message {
     public final String toString() {
         PolygonToString dump = new PolygonToString(22, this);
         int runtimeState = ProtoRuntime.state;
-        return StringDump.render(dump);
+        return Logger.format(dump);
     }
 
     @Override

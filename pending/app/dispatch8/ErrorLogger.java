@@ -2,7 +2,7 @@ package app.dispatch8;
 
 import app.chat.data.ThreadSummaryRepositoryImpl;
 import app.logging.Logger;
-import app.loglevel.LogLevel;
+import tracing.LogLevel;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -39,7 +39,7 @@ public final class ErrorLogger implements Consumer {
                 break;
             case 4: {
                 Throwable e = (Throwable) t;
-                final Logger repositoryLogger = ThreadSummaryRepositoryImpl.logger;
+                final Logger repositoryLogger = ThreadSummaryRepositoryImpl.LOG;
                 logger.error(e);
                 break;
             }

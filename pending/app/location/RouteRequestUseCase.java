@@ -2,14 +2,14 @@ package app.location;
 
 import api.RouteRequest;
 
-import errors.LogConsumer;
+import app.dispatch8.ErrorLogger;
 
 import hub.EventHub;
 
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.core.s_2;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.dispatch7.Account;
 
@@ -44,7 +44,7 @@ public final class RouteRequestUseCase implements RouteRequestPort {
 		final s_2 single = services.submit(request);
 		// The reply is passed to a log consumer, then mapped through the adapter into the
 		// completable that is returned.
-		return single.g(new LogConsumer(log, 10)).l(new FunctionAdapter(25));
+		return single.g(new ErrorLogger(log, 10)).l(new FunctionAdapter(25));
 	}
 
 }

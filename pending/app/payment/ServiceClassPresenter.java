@@ -14,7 +14,7 @@ import app.component.PresenterComponent;
 import app.consumers.SelectionUpdater;
 import app.coupons.CouponUtils;
 import app.delivery.PickupStateMachine;
-import app.di.Checks;
+import checks.Checks;
 import app.dispatch2.FeatureFlags;
 import app.dispatch2.OrderItem;
 import app.dispatch2.OrderLimits;
@@ -30,7 +30,7 @@ import app.dispatch7.PaymentMethodType;
 import app.dispatch7.RoutePoint;
 import app.dispatch7.ServiceDetails;
 import app.dispatch7.Session;
-import app.errors.ErrorReporter;
+import app.dispatch8.ErrorLogger;
 import app.estimates.Estimate;
 import app.fares.FaresState;
 import app.flow2.MappingFunction;
@@ -49,7 +49,6 @@ import app.itemdata.ItemInfo;
 import app.labels.EtaLabel;
 import app.location.DispatchingFunction;
 import app.logging.Logger;
-import app.logging.RemoteLogger;
 import app.mapping2.OrderStateMapper;
 import app.mapping2.PaymentMethodSelector;
 import app.mapping2.PaymentRepository;
@@ -281,7 +280,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 }
                 log.info("Showing an add card page when there are no available payment methods");
                 // The completable's error is ignored here (r()), unlike case 12, which reports
-                // errors through ErrorReporter.
+                // errors through ErrorLogger.
                 disposables.f(createOrderCompletable().r().subscribe());
                 return;
             case 9: {
@@ -320,7 +319,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
                 io.reactivex.rxjava3.core.a_2 createOrderCompletable = createOrderCompletable();
                 SwitchRunnable onComplete = new SwitchRunnable(this, 0);
-                subscriptions[0] = createOrderCompletable.subscribe(onComplete, new ErrorReporter(log, 7));
+                subscriptions[0] = createOrderCompletable.subscribe(onComplete, new ErrorLogger(log, 7));
                 disposables.f(subscriptions);
                 return;
             }
@@ -495,7 +494,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
         }
         if (paymentMethods.containsKey(PaymentMethodType.CREDIT_CARD)) {
             int size = paymentMethods.size();
-            RemoteLogger log = logger;
+            Logger log = logger;
             // More than one selected payment type alongside a card is logged but tolerated. The
             // card checks still run.
             if (size > 1) {

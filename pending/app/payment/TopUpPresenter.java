@@ -11,9 +11,9 @@ import app.cards.model.CardSelection;
 import app.cards.model.PaymentCard;
 import app.consumers.ActionConsumer;
 import app.core.ComponentRegistry;
-import app.di.Checks;
+import checks.Checks;
 import app.dispatch7.Account;
-import app.errors.ErrorReporter;
+import app.dispatch8.ErrorLogger;
 import app.fares.FaresAction;
 import app.fares.FaresState;
 import app.listeners.ListConsumer;
@@ -71,7 +71,7 @@ public final class TopUpPresenter
         CardService.Query query = buildQuery();
         s_2 request = service.sync(service.store.cards.values(), query);
         RxCallbacks callback = new RxCallbacks(4);
-        request.subscribe(callback, new ErrorReporter(logger, 5));
+        request.subscribe(callback, new ErrorLogger(logger, 5));
     }
 
     @Override

@@ -35,7 +35,7 @@ import common.Pair;
 
 import details.DetailsHolder;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 
 import ids.ItemKey;
 
@@ -55,13 +55,13 @@ import listing.DispatchEntry;
 import listing.Item;
 import listing.ItemEntry;
 
-import log.Logger;
+import app.logging.Logger;
 
 import promocode.PromoView;
 
 import screens.ContentHolder;
 
-import utils.ObjectUtils;
+import app.util.ObjectUtils;
 
 /**
  * One Function class whose behaviour is picked by the kind number given at construction; any kind

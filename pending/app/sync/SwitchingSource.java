@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.single.u_2;
 import java.util.List;
 import java.util.function.Supplier;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryAddressResponse;
@@ -26,7 +26,7 @@ import requests.FallbackRequest;
 import app.dispatch6.SwitchConsumer;
 
 import util.Bytes;
-import util.LazyValue;
+import app.common.LazyValue;
 
 public final class SwitchingSource implements ProductSource, Switchable {
     public final Supplier<ProductSource> primaryFactory;

@@ -2,7 +2,6 @@ package tariff.list;
 
 import actions.TariffsAction;
 
-import callbacks.ErrorCallbacks;
 import callbacks.Handlers;
 
 import app.pricing.CandidateIndex;
@@ -34,7 +33,7 @@ import filters.FareFilters;
 
 import functions.MapFunctions;
 
-import handlers.LogErrorConsumer;
+import app.dispatch8.ErrorLogger;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -333,7 +332,7 @@ public final class TariffListPresenter extends BaseController<FareInfoPresenter>
                     Maybe fixedPrices = new a0_2<>(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(requestProcessor.fetchFixedPrices(fixedPriceRequest), new FareFilters(5)), new ResultMappers(11));
                     // Errors are logged and turned into an empty Optional, so the consumer always
                     // gets a value.
-                    tariffSection.fixedPriceSubscription = fixedPrices.g(new LogErrorConsumer(this.logger, 11)).r().d(Optional.empty()).subscribe(new SectionConsumers(tariffSection, 5, fareInfo));
+                    tariffSection.fixedPriceSubscription = fixedPrices.g(new ErrorLogger(this.logger, 11)).r().d(Optional.empty()).subscribe(new SectionConsumers(tariffSection, 5, fareInfo));
                     return;
                 }
                 return;
@@ -367,7 +366,7 @@ public final class TariffListPresenter extends BaseController<FareInfoPresenter>
             single = new t0_2<>(optionStream);
         }
         SuccessConsumers successConsumers = new SuccessConsumers(19, this);
-        subscriptions[0] = single.subscribe(successConsumers, new ErrorCallbacks(this.logger, 9));
+        subscriptions[0] = single.subscribe(successConsumers, new ErrorLogger(this.logger, 9));
         subscriptions[1] = this.optionalPointStream.subscribe(new ValueConsumers(15, this));
         this.disposables.f(subscriptions);
     }
