@@ -59,7 +59,7 @@ import app.validation.EmailValidator;
 
 import net.ellazo.StatusRepository;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 /**
  * Presenter for the mobile money contact form; it keeps the entered fields and submits them as one

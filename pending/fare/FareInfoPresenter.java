@@ -61,7 +61,7 @@ import tariffs.TariffTexts;
 
 import taximeter.TaximeterTexts;
 
-import util.Pair2;
+import app.util.Pair2;
 import util.Strings;
 
 import values.ImageRef;

@@ -7,11 +7,11 @@ import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.PointType;
 import app.payment.SwitchDispatcher2;
 
-import common.Collections2;
+import app.util.Collections2;
 import common.PlaceFactory;
 import common.PlaceLabel;
 import common.Points;
-import common.StringUtils;
+import util.StringUtils;
 
 import components.ViewModel;
 

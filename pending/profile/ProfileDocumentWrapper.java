@@ -7,7 +7,7 @@ import app.dispatch7.WalletItem;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 public final class ProfileDocumentWrapper {
     public boolean changed;

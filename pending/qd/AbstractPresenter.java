@@ -83,7 +83,7 @@ import app.factory.IndexedProvider;
 import q4.ResultLauncher;
 
 import qf.Environment;
-import qf.Pair2;
+import app.util.Pair2;
 import qf.SendQueue;
 
 import app.callback.RunnableConsumer;

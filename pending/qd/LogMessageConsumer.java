@@ -11,7 +11,7 @@ import le.AppConfig;
 
 import pf.JsonOutput;
 
-import qf.StringUtils;
+import util.StringUtils;
 
 import app.connection.ConnectionJob;
 import app.connection.ConnectionLoop;

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import j$.util.Optional;
 
-import qf.Pair2;
+import app.util.Pair2;
 
 /**
  * Maps a stream item to an intent of a fixed type; variant 0 drops the Pair2 payload, the other

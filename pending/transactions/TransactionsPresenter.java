@@ -6,10 +6,10 @@ import app.payment.SwitchDispatcher2;
 import app.payment.SwitchSelector;
 import app.speed.SpeedFunction;
 
-import common.Collections2;
+import app.util.Collections2;
 import common.Lists;
 import common.Section;
-import common.StringUtils;
+import util.StringUtils;
 
 import components.ComponentContainer;
 import components.ViewModel;

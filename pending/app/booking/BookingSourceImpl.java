@@ -20,7 +20,7 @@ import state.StateValues;
 
 import util.ListUtils;
 
-import util.Pair2;
+import app.util.Pair2;
 
 import util.TimeUtils;
 

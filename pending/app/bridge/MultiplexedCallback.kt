@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import java.util.stream.Collectors
 
-import kotlin.Pair
+import util.Pair
 
 import listeners.MultiListener
 import loading.LoadRequest

@@ -1,6 +1,6 @@
 package app.cancelorder;
 
-import collections.Pair2;
+import app.util.Pair2;
 
 import app.contactform.ContactFormModel;
 

@@ -16,9 +16,9 @@ import app.cardinfo.CardStatus;
 
 import app.cardlist.CardListFunction;
 
-import app.common.Collections2;
+import app.util.Collections2;
 import app.common.FixedValue;
-import app.common.StringUtils;
+import util.StringUtils;
 
 import app.dispatch2.PaymentAccount;
 

@@ -52,7 +52,7 @@ import app.sheet.SheetActor;
 
 import app.util.Collections2;
 import app.util.SendQueueItem;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import bookings.BookingRepository;
 

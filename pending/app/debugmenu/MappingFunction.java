@@ -24,8 +24,8 @@ import app.items.Item;
 import app.itemlist.ItemAdapter;
 
 import app.common.SendQueue;
-import app.common.StringUtils;
-import app.common.Pair;
+import util.StringUtils;
+import util.Pair;
 import app.common.ClickListener;
 import app.common.ClickListenerIterator;
 import app.common.IndexedFunction;

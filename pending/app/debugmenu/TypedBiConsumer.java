@@ -10,7 +10,7 @@ import app.bindings.ProgressBinder;
 import app.bindings.RangeBinding;
 import app.bindings.TextBinding;
 import app.bindings.ValueBinding;
-import app.common.Pair;
+import util.Pair;
 import app.flags.FlagHolder;
 import app.onboarding.OnboardingView;
 

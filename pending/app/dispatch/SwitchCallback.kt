@@ -32,7 +32,7 @@ import app.region.RegionService
 import app.store.OptionalEntry
 import app.store.ValueHolder
 import app.ui.NamedItemAdapter
-import app.util.StringUtils
+import util.StringUtils
 import com.google.firebase.abt.component.AbtRegistrar
 import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.installations.FirebaseInstallationsRegistrar

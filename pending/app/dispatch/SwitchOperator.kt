@@ -35,7 +35,7 @@ import app.session.MappingFunction
 import app.socket.ConnectionManager
 import app.text.UrlParser
 import app.util.Pair2
-import app.util.StringUtils
+import util.StringUtils
 import app.wallet.CouponActivationHandler
 import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.rxjava3.core.i_2

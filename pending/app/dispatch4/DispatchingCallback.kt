@@ -114,7 +114,7 @@ import app.types.SyncState
 import app.upload.DeviceInfoUploader
 import app.util.CollectionUtils
 import app.util.Query
-import app.util.StringUtils
+import util.StringUtils
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.TopicsSubscriber
 import com.google.firebase.messaging.WakeLockHolder

@@ -6,7 +6,7 @@ import app.messaging2.Message;
 
 import app.text.MessageFormatter;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 /**
  * Event sent on the messaging bus, with the type as the message type and an optional payload.

@@ -3,7 +3,7 @@ package app.filter;
 import java.util.HashMap;
 
 import app.collections.Maps;
-import app.collections.Pair2;
+import app.util.Pair2;
 import app.registry.FieldState;
 import app.registry.ToStringOptions;
 import app.util.ObjectUtils;

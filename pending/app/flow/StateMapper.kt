@@ -3,7 +3,7 @@ package app.flow
 import android.content.Context
 import android.content.SharedPreferences
 import app.dispatch7.Coupon
-import app.query.Pair2
+import app.util.Pair2
 import app.root.RootStatusMaybe
 import app.root.RootStatusProvider
 import io.reactivex.rxjava3.core.Maybe

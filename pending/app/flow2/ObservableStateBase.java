@@ -10,7 +10,7 @@ import java.util.Set;
 import app.mapping.MappingFunctions;
 import app.dispatch6.SwitchConsumer;
 import app.bridge.MultiplexedCallback;
-import qf.StringUtils;
+import util.StringUtils;
 import app.callback.StateConsumer;
 import app.regioninfo.StateSource;
 import y4.Guard;

@@ -20,7 +20,7 @@ import app.dispatch7.PaymentOption;
 import app.dispatch7.WalletItem;
 import app.dispatch7.RoutePoint;
 
-import app.dispatch9.Pair2;
+import app.util.Pair2;
 import app.dispatch9.SendQueue;
 
 import app.dispatch8.SwitchFunction;

@@ -15,7 +15,7 @@ import app.dispatch7.Account;
 import app.dispatch7.PickupTime;
 import app.dispatch7.WalletItem;
 import no.ItemKey;
-import qf.Pair2;
+import app.util.Pair2;
 import app.regioninfo.BasicStateSource;
 import app.regioninfo.StateItem;
 import app.regioninfo.StateSource;

@@ -12,7 +12,7 @@ import app.regioninfo.RegionInfo;
 import checks.ObjectUtils;
 
 import common.GeoUtils;
-import common.Pair2;
+import app.util.Pair2;
 
 import guard.NullGuard;
 

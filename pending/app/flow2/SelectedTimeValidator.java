@@ -12,7 +12,7 @@ import app.order3.OrderCallbacks;
 import app.mapping.MappingFunctions;
 import app.dispatch6.SwitchAction;
 import app.dispatch7.PickupTime;
-import qf.Pair2;
+import app.util.Pair2;
 import tb.StateUpdate;
 import app.regioninfo.StateSource;
 import yo.ObjectUtils;

@@ -10,7 +10,7 @@ import app.messaging.DispatchFunction;
 import app.order3.OrderCallbacks;
 import app.regioninfo.StateNode;
 
-import common.Pair2;
+import app.util.Pair2;
 
 import fallbacks.NodeFallback;
 

@@ -36,7 +36,7 @@ import app.tuple.ValuePair;
 import app.util.Collections2;
 import app.util.CommonFunctions;
 import app.util.GeoUtils;
-import app.util.StringUtils;
+import util.StringUtils;
 import app.waypoint.WaypointPresenter;
 
 import io.reactivex.rxjava3.functions.Function4;

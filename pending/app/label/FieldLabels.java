@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.i18n.LocalizedText;
 
-import app.text.StringUtils;
+import util.StringUtils;
 
 public final class FieldLabels {
     @NotNull

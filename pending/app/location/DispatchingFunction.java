@@ -122,7 +122,7 @@ import app.order4.TripPresenter;
 
 import tuples.AccountAndItems;
 
-import util.Collections2;
+import app.util.Collections2;
 import util.Iterables;
 import util.MemberFactory;
 import util.Pair;

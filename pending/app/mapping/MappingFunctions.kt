@@ -30,7 +30,7 @@ import app.dispatch7.Waypoint
 import oc.DocumentImage
 import og.ErrorEvent
 import qf.LocationConverter
-import qf.StringUtils
+import util.StringUtils
 import qf.ValuePair
 import re.Input
 import re.TextInput

@@ -7,7 +7,7 @@ import app.payment.SwitchDispatcher;
 import billing.Record;
 import billing.ResultRecord;
 
-import common.Pair;
+import util.Pair;
 
 import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.functions.Function;

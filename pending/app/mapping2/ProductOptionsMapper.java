@@ -6,7 +6,7 @@ import app.dispatch2.WalletEntry;
 import app.options.ItemValue;
 import app.ride.data.SyncFacade;
 import app.util.CollectionUtils;
-import app.util.StringUtils;
+import util.StringUtils;
 import app.util.UtilFunctions;
 import app.values.MapValue;
 import app.values.TextValue;

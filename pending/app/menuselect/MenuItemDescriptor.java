@@ -2,7 +2,7 @@ package app.menuselect;
 
 import choices.ChoiceState;
 
-import collections.Pair2;
+import app.util.Pair2;
 
 import events.MenuSelectEvent;
 

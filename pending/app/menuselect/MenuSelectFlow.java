@@ -6,7 +6,7 @@ import binding.PresenterModel;
 
 import choices.ChoiceState;
 
-import collections.Collections2;
+import app.util.Collections2;
 
 import collections.Defaults;
 

@@ -3,9 +3,9 @@ package app.messaging
 import android.app.Activity
 import android.content.Context
 import android.util.Log
-import app.collect.Collections2
+import app.util.Collections2
 import app.collect.ListUtils
-import app.collect.Pair2
+import app.util.Pair2
 import app.collect.SetUtils
 import ui.sorting.LogHolder
 import app.dialogs.DialogPresenter

@@ -7,7 +7,7 @@ import app.cancelorder.MappingFunction;
 import app.contactform.FieldExtractor;
 import app.debugmenu.TypedBiConsumer;
 import app.progress.ProgressCallbacks;
-import app.util.Pair;
+import util.Pair;
 import qd.ManagedPresenter;
 
 /**

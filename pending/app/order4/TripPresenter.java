@@ -166,9 +166,9 @@ import tripflow.TripState;
 
 import usecase.TipUseCase;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.GeoUtils;
-import util.Pair2;
+import app.util.Pair2;
 import util.StringUtils;
 
 import waypoints.SearchPulse;

@@ -15,7 +15,7 @@ import app.dispatch2.RegionInfo;
 import app.dispatch7.DeliveryInfo;
 import app.fares.FaresState;
 import app.flow2.MappingFunction;
-import app.helpers.StringUtils;
+import util.StringUtils;
 import app.itemdata.TopUpRequest;
 import app.loader.FaresLoader;
 import app.mapping2.DeliveryOrderUseCase;

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.cards.model.PaymentCard;
 import app.domain.ErrorInfo;
-import app.utils.Pair;
+import util.Pair;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 

@@ -19,7 +19,7 @@ import app.mapping2.WalletMethodsResolver;
 import app.order3.OrderCallbacks;
 import app.topup.TopUpResultMapper;
 import app.updates.ItemUpdater;
-import app.util.Pair;
+import util.Pair;
 import app.view.WalletView;
 
 import io.reactivex.rxjava3.core.Maybe;

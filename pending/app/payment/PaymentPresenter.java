@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.analytics.FlushMode;
 import app.checks.Checks;
 import app.common.MemberUtils;
-import app.common.Pair2;
+import app.util.Pair2;
 import app.config.CompletionAction;
 import app.data.DataComponent;
 import app.dispatch.SwitchCallback;

@@ -30,7 +30,7 @@ import app.screenevents.AddressEvent;
 import app.text.TextUtils;
 import app.dispatch8.ThreeDSecurePresenter;
 import app.utils.ModelUtils;
-import app.utils.Pair;
+import util.Pair;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;

@@ -99,7 +99,7 @@ import app.util.ListTransforms;
 import app.util.ListUtils;
 import app.util.Locations;
 import app.util.Mapping;
-import app.util.Pair;
+import util.Pair;
 import app.util.Unwrap;
 import app.viewstate.ServiceClassViewState;
 import app.waypoint.WaypointPresenter;

@@ -11,8 +11,8 @@ import app.callback.ConnectionManager
 import app.common.GeoUtils
 import app.common.ListUtils
 import app.common.Lists
-import app.common.Pair2
-import app.common.StringUtils
+import app.util.Pair2
+import util.StringUtils
 import app.config.LoggingRemoteConfig
 import app.config.UrlLogger
 import app.consumers.SwitchBiConsumer

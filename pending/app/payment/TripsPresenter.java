@@ -37,8 +37,8 @@ import trips.TripsView;
 import ui.sorting.SortFactory;
 import ui.sorting.SortedList;
 import util.Clock;
-import util.Collections2;
-import util.Pair2;
+import app.util.Collections2;
+import app.util.Pair2;
 import util.StringUtils;
 
 import java.util.ArrayList;

@@ -43,7 +43,7 @@ import app.tasks.TaskTransform;
 import app.topup.Merchant;
 import app.itemdata.TopUpRequest;
 import app.ui.ViewBuilder;
-import app.utils.Pair;
+import util.Pair;
 import app.mapping2.ApiConfigHolder;
 import app.mapping2.FeeRateSource;
 import app.mapping2.PaymentLoader;

@@ -13,9 +13,9 @@ import java.util.Set;
 import app.classes.Defaults;
 import app.classes.ItemKey;
 import app.comms.RemoteLogger;
-import app.common.CollectionUtils;
+import app.util.CollectionUtils;
 import app.common.GeoUtils;
-import app.common.Pair2;
+import app.util.Pair2;
 import app.dispatch6.Errors;
 import app.dispatch7.ClassAvailability;
 import app.dispatch7.Coupon;
@@ -28,7 +28,7 @@ import app.tariff.ServiceClass;
 import app.tariff.Tariff;
 import app.task.EmptyPlaces;
 import ui.sorting.MessageWrapper;
-import app.util.Pair;
+import util.Pair;
 import app.view.ServiceClassView;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -72,7 +72,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                     Iterator it = CollectionUtils.orEmpty(serviceClassPresenter.serviceClassItems).iterator();
                     while (it.hasNext()) {
                         Pair2 entry = (Pair2) it.next();
-                        ItemKey itemKey = (ItemKey) entry.kind;
+                        ItemKey itemKey = (ItemKey) entry.first;
                         ClassPricing classPricing = pricingByClass.get(itemKey);
                         if (classPricing != null) {
                             hashMap.put(itemKey, new ServiceClassView.PricingRates(classPricing.multiplier, classPricing.label, classPricing.highDemand, false));
@@ -87,7 +87,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                     while (it2.hasNext()) {
                         // Without a candidate index every class is given empty rates with the last
                         // flag set to true.
-                        hashMap.put((ItemKey) ((Pair2) it2.next()).kind, new ServiceClassView.PricingRates(null, null, false, true));
+                        hashMap.put((ItemKey) ((Pair2) it2.next()).first, new ServiceClassView.PricingRates(null, null, false, true));
                     }
                 }
                 // Refreshes classes, pricing, and availability in that order once both maps are
@@ -129,8 +129,8 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                             break;
                         }
                         Pair2 item = serviceClassPresenter.serviceClassItems.get(i4);
-                        if (((ItemKey) item.kind).equals(serviceClassPresenter.selectedClass)) {
-                            List list = (List) item.target;
+                        if (((ItemKey) item.first).equals(serviceClassPresenter.selectedClass)) {
+                            List list = (List) item.second;
                             List<ServiceClass> list2 = serviceClassPresenter.selectedServiceClasses;
                             // Reselects only when the matched class's contents changed after
                             // normalizing, so an unchanged list sends no command.
@@ -178,7 +178,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
             case 6:
                 Pair2 event = (Pair2) obj;
                 serviceClassPresenter.getClass();
-                OptionHolder holder = (MessageWrapper) event.kind;
+                OptionHolder holder = (MessageWrapper) event.first;
                 // With no tariff holder the selection is cleared with a null id.
                 serviceClassPresenter.selectTariff(holder != null ? Long.valueOf(((Tariff) holder.value).id) : noTariff);
                 return;

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 
 import sorting.LongKeyFunction;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Looks up the cheapest price option per item among the payment methods a caller allows.

@@ -31,7 +31,7 @@ import cards.CardSource;
 
 import catalog.CatalogEntry;
 
-import common.Pair;
+import util.Pair;
 
 import details.DetailsHolder;
 

@@ -23,7 +23,7 @@ import app.task.SwitchTask;
 import ui.sorting.BaseSessionPresenter;
 import ui.sorting.SessionFilter;
 import app.state.EmptyPlaces;
-import app.common.Pair2;
+import app.util.Pair2;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;

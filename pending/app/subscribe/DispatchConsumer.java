@@ -75,7 +75,7 @@ import app.wallet.WalletState;
 import deeplink.LinkLoader;
 import app.orders.Order;
 import app.common.GeoUtils;
-import app.common.Pair2;
+import app.util.Pair2;
 import app.errors.ErrorPresenter;
 import app.mapping2.FeeRateSource;
 import app.logging.Logger;

@@ -32,7 +32,7 @@ import app.flow2.SinkSwitcher;
 import ui.sorting.SortedList;
 
 import util.Bytes;
-import util.Pair2;
+import app.util.Pair2;
 import util.StringUtils;
 
 public final class ResultDispatcher implements Consumer {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.dispatch7.DeviceParam;
 
-import app.text.StringUtils;
+import util.StringUtils;
 
 import app.logging.Logger;
 

@@ -3,7 +3,7 @@ package app.waypoint;
 import app.ui.UiCommand;
 
 import app.util.Pair2;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import app.route.RouteItem;
 

@@ -8,7 +8,7 @@ import java.net.URLEncoder;
 import json.JsonException;
 import json.JsonMap;
 
-import text.StringUtils;
+import util.StringUtils;
 
 /**
  * Collects request fields into a JsonMap; note that put takes the value first and the key second.

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import org.jetbrains.annotations.NotNull;
 
-import text.StringUtils;
+import util.StringUtils;
 
 public final class QueryParser {
     @NotNull

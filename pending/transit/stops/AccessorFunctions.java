@@ -10,7 +10,7 @@ import cancelorder.CancelOrderView;
 import locationflow.LocationFlow;
 import trip.TripInfo;
 import stop.StopHolder;
-import util.Pair2;
+import app.util.Pair2;
 import app.list.ListItemId;
 import route.RoutePresenter;
 import app.emergency.EmergencyView;

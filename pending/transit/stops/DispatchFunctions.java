@@ -22,7 +22,7 @@ import java.util.List;
 
 import retry.SendEnvelope;
 
-import util.Collections2;
+import app.util.Collections2;
 
 import list.HeaderBinder;
 import app.list.ItemBinder;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import messages.FactMessage;
 import messages.SortingMessage;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Wraps a sorting message and turns each of its facts into an item container, keeping the original

@@ -38,7 +38,7 @@ import app.localization.ExpertStatusTexts;
 
 import trip.SelectionHolder;
 
-import util.Pair2;
+import app.util.Pair2;
 import util.StringUtils;
 
 /**

@@ -30,10 +30,10 @@ import app.push.PushMessage;
 import search.FavoriteSearchSource;
 import search.NearbySearchSource;
 import app.settings.SettingsList;
-import app.tuples.Pair;
+import util.Pair;
 import app.util.Collections2;
 import app.util.ListPair;
-import app.util.StringUtils;
+import util.StringUtils;
 import app.views.ValueCard;
 import app.wallet.WalletList;
 

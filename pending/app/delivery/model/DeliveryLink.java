@@ -3,7 +3,7 @@ package app.delivery.model;
 import app.dispatch7.Account;
 import app.dispatch7.DeliveryInfo;
 import app.logging.Logger;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.NoSuchElementException;
 
-import app.dispatch9.Pair2;
+import app.util.Pair2;
 
 import app.dispatch7.MapPoint;
 import app.dispatch7.TimeZoneResponse;

@@ -38,7 +38,7 @@ import suppliers.DepsSupplier;
 import trip.TripRoute;
 import trip.TripState;
 
-import util.Collections2;
+import app.util.Collections2;
 import util.GeoUtils;
 import util.PointMapper;
 

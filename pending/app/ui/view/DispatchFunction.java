@@ -149,7 +149,7 @@ public final class DispatchFunction implements Function {
 
             case 6:
                 mapping.StatusCodeMapper mapper = (mapping.StatusCodeMapper) target;
-                util.Pair2 pair2 = (util.Pair2) arg;
+                app.util.Pair2 pair2 = (app.util.Pair2) arg;
                 mapper.getClass();
 
                 // Maps the key type to a byte code: ordinals 1, 2 and 3 keep their value, a
