@@ -7,7 +7,7 @@ import app.payment.SwitchSelector;
 import app.speed.SpeedFunction;
 
 import app.util.Collections2;
-import common.Lists;
+import app.util.Lists;
 import common.Section;
 import util.StringUtils;
 

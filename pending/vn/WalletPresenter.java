@@ -72,7 +72,7 @@ import qb.MessageDialog;
 import qd.Events;
 import qd.ScreenViewModel;
 
-import qf.Lists;
+import app.util.Lists;
 import qf.Texts;
 
 import transit.stops.WalletSelectors;

@@ -15,7 +15,7 @@ import com.appsflyer.internal.AFc1wSDK
 import com.appsflyer.internal.AFc1zSDK
 import com.appsflyer.internal.AFf1bSDK
 import com.google.firebase.messaging.WithinAppServiceConnection
-import common.Trigger
+import util.Trigger
 import app.emergency.Countdown
 import crashguard.CrashGuard
 import forms.FormController

@@ -23,7 +23,7 @@ import app.selection.SelectionPresenter;
 import app.items.Item;
 import app.itemlist.ItemAdapter;
 
-import app.common.SendQueue;
+import qf.SendQueue;
 import util.StringUtils;
 import util.Pair;
 import app.common.ClickListener;

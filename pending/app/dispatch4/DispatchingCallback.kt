@@ -33,7 +33,7 @@ import app.documents.DocumentsView
 import app.feedback.FeedbackPresenter
 import app.feedback.FeedbackView
 import app.fetch.FetchCallbacks
-import app.flow.ValuePair
+import app.util.ValuePair
 import app.forms.DocumentActionListener
 import app.forms.DocumentTextListener
 import app.forms.FormActions

@@ -13,7 +13,7 @@ import com.appsflyer.internal.AFa1dSDK
 import com.appsflyer.internal.AFd1cSDK
 import com.appsflyer.internal.AFe1zSDK
 import common.Record
-import common.Values
+import util.Values
 import contentinfo.ContentPayload
 import contentinfo.ViewContent
 import core.DeniedCallback

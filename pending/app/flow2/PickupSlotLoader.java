@@ -42,7 +42,7 @@ import app.dispatch7.WalletItem;
 import no.Defaults;
 import no.ListChecks;
 import no.PickupTimeFilter;
-import qf.Clock;
+import util.Clock;
 import app.util.CollectionUtils;
 import qf.GeoUtils;
 import app.util.Pair2;

@@ -30,7 +30,7 @@ import app.settings.ValueRowViews;
 import app.settings.ValueRows;
 import app.status.OrderStatusState;
 import app.subscribe.LoadedOptions;
-import app.tuple.ValuePair;
+import app.util.ValuePair;
 import app.util.Checks;
 import app.util.Collections2;
 import app.util.CommonFunctions;

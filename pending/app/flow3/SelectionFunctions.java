@@ -32,7 +32,7 @@ import app.results.ResultWrapper;
 import app.screen.Screen;
 import app.selection.AccountsState;
 import app.sets.SetOps;
-import app.tuple.ValuePair;
+import app.util.ValuePair;
 import app.util.Collections2;
 import app.util.CommonFunctions;
 import app.util.GeoUtils;

@@ -31,7 +31,7 @@ import oc.DocumentImage
 import og.ErrorEvent
 import qf.LocationConverter
 import util.StringUtils
-import qf.ValuePair
+import app.util.ValuePair
 import re.Input
 import re.TextInput
 import sf.Combination

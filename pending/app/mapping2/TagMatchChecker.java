@@ -12,7 +12,7 @@ import app.state.StateSnapshot;
 import app.storage.OptionStore;
 import app.util.CollectionUtils;
 import app.util.ConcatList;
-import app.util.ListUtils;
+import util.ListUtils;
 
 import profile.ProfileDocumentWrapper;
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import app.analytics.EventLogger;
 import app.cards.NewTripCardView;
 import app.commands.Commands.Command;
-import app.common.ValuePair;
+import app.util.ValuePair;
 import app.delivery.DeliveryConstants;
 import app.dispatch2.RegionInfo;
 import app.dispatch7.DeliveryInfo;

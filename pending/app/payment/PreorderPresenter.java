@@ -22,7 +22,7 @@ import app.routes.RouteUtils;
 import app.screenevents.PreorderEvent;
 import app.session.ProcessorHolder;
 import app.ui.ViewProvider;
-import app.utils.TimeUtils;
+import util.TimeUtils;
 
 /**
  * Presenter for the confirmed preorder screen; it shows the preorder info and can add the trip to

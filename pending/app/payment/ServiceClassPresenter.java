@@ -96,7 +96,7 @@ import app.tasks.UserTask;
 import app.tracking.Tracker;
 import app.util.DropoffParams;
 import app.util.ListTransforms;
-import app.util.ListUtils;
+import util.ListUtils;
 import app.util.Locations;
 import app.util.Mapping;
 import util.Pair;

@@ -9,8 +9,8 @@ import app.billing.PaymentMethod
 import app.billingui.PaymentIcons
 import app.callback.ConnectionManager
 import app.common.GeoUtils
-import app.common.ListUtils
-import app.common.Lists
+import util.ListUtils
+import app.util.Lists
 import app.util.Pair2
 import util.StringUtils
 import app.config.LoggingRemoteConfig

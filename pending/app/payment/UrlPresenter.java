@@ -10,7 +10,7 @@ import app.order.OrderActivity;
 import app.state.AppAction;
 import app.state.AppState;
 import app.url.UrlQuery;
-import app.util.Strings;
+import util.Strings;
 import app.view.Renderer;
 import app.view.ViewAction;
 import app.web.UrlView;

@@ -3,7 +3,7 @@ package app.payment;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.commands.Commands.Command;
-import app.common.ValuePair;
+import app.util.ValuePair;
 import app.dispatch7.WalletState;
 import app.fares.Order;
 

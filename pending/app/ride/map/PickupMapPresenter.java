@@ -24,7 +24,7 @@ import app.map.render.PreviewHolder;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.util.Clock;
+import util.Clock;
 import app.util.Collections2;
 import app.util.GeoUtils;
 

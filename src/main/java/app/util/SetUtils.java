@@ -1,0 +1,32 @@
+package app.util;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Checks of a set of states against the states a caller waits for.
+ */
+public final class SetUtils {
+
+    private SetUtils() {
+    }
+
+    /** True when the set holds every one of the values. */
+    public static boolean containsAll(Set<?> set, Collection<?> values) {
+        return set.containsAll(values);
+    }
+
+    /** True when the set holds at least one of the values; false for a null set. */
+    public static boolean containsAny(Set<?> set, Collection<?> values) {
+        if (set == null) {
+            return false;
+        }
+        for (Object value : values) {
+            if (set.contains(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}
