@@ -15,7 +15,7 @@ import lists.ListItem;
 
 import logging.Logger;
 
-import placeholders.EmptyPlaces;
+import places.EmptyPlaces;
 
 import status.StatusStore;
 

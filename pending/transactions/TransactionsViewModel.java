@@ -5,7 +5,7 @@ import components.ViewModelHost;
 
 import mapping.ComponentMapper;
 
-import placeholders.EmptyPlaces;
+import places.EmptyPlaces;
 
 import qd.StatefulPresenter;
 

@@ -13,7 +13,7 @@ import app.flows.IndexedFunction;
 import app.logging.BaseLogger;
 import app.mapping2.DispatchFunction;
 import app.mapping2.PaymentRepository;
-import app.places.EmptyPlaces;
+import places.EmptyPlaces;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;

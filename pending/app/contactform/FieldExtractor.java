@@ -2,7 +2,7 @@ package app.contactform;
 
 import app.booking.vm.BookingView;
 import app.details.DetailsView;
-import app.emptystate.EmptyPlaces;
+import places.EmptyPlaces;
 import app.form.FormView;
 import app.list.ListItemId;
 import app.onboarding.OnboardingView;

@@ -30,7 +30,7 @@ import candidates.CandidateListContract;
 import candidates.CandidateListPresenter;
 import clicks.ClickCallback;
 import data.Snapshot;
-import events.EmptyPlaces;
+import places.EmptyPlaces;
 import flow.FlowEvent;
 import grouping.Grouped;
 import icons.IconResolver;

@@ -34,7 +34,7 @@ import app.dispatch7.Coupon;
 import app.dispatch7.PointType;
 import app.dispatch7.RoutePoint;
 import oh.AccountConverter;
-import oh.EmptyPlaces;
+import places.EmptyPlaces;
 import qf.GeoUtils;
 import qf.MoreLists;
 import app.util.Pair2;

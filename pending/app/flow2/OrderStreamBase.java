@@ -86,7 +86,7 @@ import ui.sorting.BaseSessionPresenter;
 
 import logging.Logger;
 
-import signal.EmptyPlaces;
+import places.EmptyPlaces;
 
 import sheet.SheetActor;
 

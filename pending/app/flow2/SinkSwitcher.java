@@ -9,7 +9,7 @@ import java.util.Set;
 
 import logging.Logger;
 
-import signals.EmptyPlaces;
+import places.EmptyPlaces;
 
 public final class SinkSwitcher {
 

@@ -6,7 +6,7 @@ import app.accounts.AccountLink;
 import app.accounts.SearchMode;
 import app.accounts.SearchTarget;
 import app.comms.ListMergeFn;
-import app.common.EmptyPlaces;
+import places.EmptyPlaces;
 import app.common.NullableWrapper;
 import app.details.AccountDetailsPresenter;
 import app.details.SelectionPresenter;

@@ -92,7 +92,7 @@ import app.dispatch6.SwitchAction;
 import app.settings2.PaymentSettingsModel;
 import settings.SettingsPresenter;
 
-import signal.EmptyPlaces;
+import places.EmptyPlaces;
 
 import sorting.PrimaryKey;
 

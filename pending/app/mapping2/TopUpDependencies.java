@@ -2,7 +2,7 @@ package app.mapping2;
 
 import app.data.repository.RideLinkAdapter;
 import app.dispatch2.BalanceResult;
-import app.places.EmptyPlaces;
+import places.EmptyPlaces;
 import app.ride.data.RideLinkFacade;
 
 import io.reactivex.rxjava3.core.Scheduler;

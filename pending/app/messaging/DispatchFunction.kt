@@ -29,7 +29,7 @@ import app.model.PlaceResponse
 import app.dispatch2.RegionInfo
 import app.model.RequestStatus
 import app.dispatch2.VehicleInfo
-import app.places.EmptyPlaces
+import places.EmptyPlaces
 import app.prompts.PromptModule
 import app.regioninfo.RegionInfoContainer
 import app.regioninfo.RegionQuery

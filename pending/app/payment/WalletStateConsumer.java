@@ -26,7 +26,7 @@ import app.pricing.ClassPricing;
 import app.route.Route;
 import app.tariff.ServiceClass;
 import app.tariff.Tariff;
-import app.task.EmptyPlaces;
+import places.EmptyPlaces;
 import ui.sorting.MessageWrapper;
 import util.Pair;
 import app.view.ServiceClassView;

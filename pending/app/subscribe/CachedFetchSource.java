@@ -22,7 +22,7 @@ import app.regioninfo.StateSource;
 import app.task.SwitchTask;
 import ui.sorting.BaseSessionPresenter;
 import ui.sorting.SessionFilter;
-import app.state.EmptyPlaces;
+import places.EmptyPlaces;
 import app.util.Pair2;
 
 import io.reactivex.rxjava3.core.Maybe;

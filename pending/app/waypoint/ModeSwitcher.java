@@ -12,7 +12,7 @@ import app.subscribe.AppContext;
 
 import bottombar.DispatchRunnable;
 
-import app.rx.EmptyPlaces;
+import places.EmptyPlaces;
 
 import app.events.Handler;
 

@@ -55,7 +55,7 @@ import messages.StoredMessage;
 import protocol.MessageTypeAdapter;
 import protocol.ServiceMessage;
 
-import reactive.EmptyPlaces;
+import places.EmptyPlaces;
 
 import session.SessionClient;
 

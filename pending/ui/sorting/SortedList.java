@@ -13,7 +13,7 @@ import app.sync.ResultDispatcher;
 import containers.SortableItem;
 
 import reactive.Disposables;
-import reactive.EmptyPlaces;
+import places.EmptyPlaces;
 
 import util.Pair;
 
