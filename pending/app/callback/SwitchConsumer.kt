@@ -31,7 +31,7 @@ import app.dispatch8.ViewContract
 import app.emulator.EmulatorChecker
 import app.error.ErrorPresenter
 import app.fallback.FallbackUrlLoader
-import app.geo.GeoUtils
+import app.util.GeoUtils
 import app.keys.KeyedItem
 import app.net.Endpoint
 import app.order.OrderActivity

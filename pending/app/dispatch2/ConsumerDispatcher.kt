@@ -2,7 +2,7 @@ package app.dispatch2
 
 import app.registry.ToStringOptions
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
-import geo.GeoUtils
+import app.util.GeoUtils
 import headers.HeaderView
 import map.MapScene
 import paymentaccounts.PaymentAccountRouter

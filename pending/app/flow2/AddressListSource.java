@@ -35,7 +35,7 @@ import app.dispatch7.PointType;
 import app.dispatch7.RoutePoint;
 import oh.AccountConverter;
 import places.EmptyPlaces;
-import qf.GeoUtils;
+import app.util.GeoUtils;
 import qf.MoreLists;
 import app.util.Pair2;
 import app.subscribe.Snapshot;

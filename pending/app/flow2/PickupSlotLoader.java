@@ -44,7 +44,7 @@ import no.ListChecks;
 import no.PickupTimeFilter;
 import util.Clock;
 import app.util.CollectionUtils;
-import qf.GeoUtils;
+import app.util.GeoUtils;
 import app.util.Pair2;
 import qf.WalletItemEmbeddingFunction;
 import app.ride3.RideSelectionPredicate;

@@ -11,7 +11,7 @@ import app.regioninfo.RegionInfo;
 
 import checks.ObjectUtils;
 
-import common.GeoUtils;
+import app.util.GeoUtils;
 import app.util.Pair2;
 
 import guard.NullGuard;

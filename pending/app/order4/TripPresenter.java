@@ -167,7 +167,7 @@ import tripflow.TripState;
 import usecase.TipUseCase;
 
 import app.util.CollectionUtils;
-import util.GeoUtils;
+import app.util.GeoUtils;
 import app.util.Pair2;
 import util.StringUtils;
 

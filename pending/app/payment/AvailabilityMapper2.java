@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.availability.AvailabilityState;
-import app.common.GeoUtils;
+import app.util.GeoUtils;
 import app.dispatch7.Coupon;
 import app.dispatch7.RoutePoint;
 import app.lookup.ZoneLookupHandler;

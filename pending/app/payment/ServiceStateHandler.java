@@ -7,7 +7,7 @@ import app.dispatch7.Place;
 import app.dispatch7.RoutePoint;
 import app.placecard.PlaceCard;
 import app.trips.PickupEstimator;
-import app.utils.GeoUtils;
+import app.util.GeoUtils;
 import app.waypoint.WaypointView;
 import app.widgets.ActionButton;
 import io.reactivex.rxjava3.core.Maybe;

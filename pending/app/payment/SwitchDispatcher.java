@@ -100,7 +100,7 @@ import transit.stops.NearbyStopsSource;
 import tuples.Tuple;
 import ui.verification.PersonalDataPresenter;
 import ui.verification.PersonalDataView;
-import util.GeoUtils;
+import app.util.GeoUtils;
 import util.KeyMapper;
 import app.util.Lists;
 import util.Pair;

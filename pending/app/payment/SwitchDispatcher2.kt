@@ -8,7 +8,7 @@ import app.args.RouteArgs
 import app.billing.PaymentMethod
 import app.billingui.PaymentIcons
 import app.callback.ConnectionManager
-import app.common.GeoUtils
+import app.util.GeoUtils
 import util.ListUtils
 import app.util.Lists
 import app.util.Pair2

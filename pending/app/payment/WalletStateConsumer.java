@@ -14,7 +14,7 @@ import app.classes.Defaults;
 import app.classes.ItemKey;
 import app.comms.RemoteLogger;
 import app.util.CollectionUtils;
-import app.common.GeoUtils;
+import app.util.GeoUtils;
 import app.util.Pair2;
 import app.dispatch6.Errors;
 import app.dispatch7.ClassAvailability;

@@ -17,7 +17,7 @@ import app.dispatch8.Retainer;
 import app.fares.FaresAction;
 import app.fares.FaresState;
 import app.flow2.MappingFunction;
-import app.helpers.GeoUtils;
+import app.util.GeoUtils;
 import app.inject.Preconditions;
 import app.location.LocationSource;
 import app.mapui.RideInfo;

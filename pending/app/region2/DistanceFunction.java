@@ -1,7 +1,7 @@
 package app.region2;
 
 import app.dispatch7.DeliveryInfo;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 
 import java.util.function.ToDoubleFunction;
 

@@ -4,7 +4,7 @@ import app.dispatch2.RegionInfo;
 import app.dispatch7.Account;
 import app.dispatch7.Coupon;
 import app.dispatch7.Tag;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 import app.objects.ObjectUtils;
 
 import java.util.List;

@@ -31,7 +31,7 @@ import tasks.SwitchTask;
 
 import app.trips.TripStore;
 
-import util.GeoUtils;
+import app.util.GeoUtils;
 
 /**
  * Reacts to selection changes by loading the chosen ride's trip data, ignoring selections of the

@@ -14,7 +14,7 @@ import app.sync.DefaultAddressResolver;
 
 import io.reactivex.rxjava3.core.i_2;
 
-import util.GeoUtils;
+import app.util.GeoUtils;
 
 /**
  * Editable route class.

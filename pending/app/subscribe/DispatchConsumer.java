@@ -74,7 +74,7 @@ import app.tracking.EventTracker;
 import app.wallet.WalletState;
 import deeplink.LinkLoader;
 import app.orders.Order;
-import app.common.GeoUtils;
+import app.util.GeoUtils;
 import app.util.Pair2;
 import app.errors.ErrorPresenter;
 import app.mapping2.FeeRateSource;

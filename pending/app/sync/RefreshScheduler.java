@@ -31,7 +31,7 @@ import app.dispatch6.TaskRunnable;
 import app.ride3.UiHandler;
 
 import util.Clock;
-import util.GeoUtils;
+import app.util.GeoUtils;
 
 public final class RefreshScheduler {
     public final Fetcher source;

@@ -30,7 +30,7 @@ import net.ellazo.ApiService;
 
 import tripmodel.DeliveryRegion;
 
-import util.GeoUtils;
+import app.util.GeoUtils;
 
 public final class TripStore {
     public final ApiService dao;

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.dispatch7.Coupon;
 import app.dispatch7.Place;
 
-import util.GeoUtils;
+import app.util.GeoUtils;
 
 /**
  * Orders places by their distance from a fixed origin, nearest first.

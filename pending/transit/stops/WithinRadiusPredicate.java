@@ -6,7 +6,7 @@ import app.dispatch7.DeliveryInfo;
 
 import items.Item;
 
-import util.GeoUtils;
+import app.util.GeoUtils;
 
 /**
  * Keeps items whose location lies outside a fixed radius of the origin.

@@ -41,7 +41,7 @@ import messages.OrderStage;
 
 import sheet.SheetCallbacks;
 
-import util.GeoUtils;
+import app.util.GeoUtils;
 
 //Implements actual load message action
 public final class MessageLoader implements l_2 {

@@ -39,7 +39,7 @@ import trip.TripRoute;
 import trip.TripState;
 
 import app.util.Collections2;
-import util.GeoUtils;
+import app.util.GeoUtils;
 import util.PointMapper;
 
 /**

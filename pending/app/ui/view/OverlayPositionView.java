@@ -14,7 +14,7 @@ import mapscreen.MapScreen;
 import mapview.PinnedView;
 import mapview.PinnedViewListener;
 import renderers.SwitchRenderer;
-import util.GeoUtils;
+import app.util.GeoUtils;
 
 import org.jetbrains.annotations.NotNull;
 
