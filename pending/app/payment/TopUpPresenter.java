@@ -18,7 +18,7 @@ import app.fares.FaresAction;
 import app.fares.FaresState;
 import app.listeners.ListConsumer;
 import app.lists.ListAction;
-import app.pairs.ListPair;
+import app.util.ListPair;
 import app.presenters.ErrorPresenter;
 import app.profile.ProfileHolder;
 import app.scheduling.DelayedTask;
