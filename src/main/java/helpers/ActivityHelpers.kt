@@ -7,10 +7,6 @@ import android.net.Uri
 /**
  * Inflates the layout as the activity's content.
  */
-fun Activity.setLayout(layoutRes: Int) {
-    setContentView(layoutRes)
-}
-
 fun setupLayout(activity: Activity, layoutRes: Int) {
     activity.setContentView(layoutRes)
 }

@@ -6,13 +6,6 @@ import android.net.Uri
 import android.view.View
 
 /**
- * Inflates the layout as the activity's content.
- */
-fun Activity.setActivityLayout(layoutRes: Int) {
-    setContentView(layoutRes)
-}
-
-/**
  * Shows the view, or hides it so that it takes no room in the layout.
  */
 fun setViewVisible(view: View, visible: Boolean) {

@@ -31,7 +31,7 @@ import recycler.SnapOffset
 import spacing.ItemSpacing
 import theme.ColorStateMap
 import theme.Palette
-import util.setActivityLayout
+import screen.setActivityLayout
 import vn.WalletContract
 import kotlin.math.max
 

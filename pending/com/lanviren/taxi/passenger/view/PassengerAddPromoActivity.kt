@@ -10,7 +10,7 @@ import holder.TextFieldHolder
 import model.FaresAction
 import model.FaresState
 import promocode.PromoView
-import util.setActivityLayout
+import screen.setActivityLayout
 
 class PassengerAddPromoActivity : BaseActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), PromoView {
     /**

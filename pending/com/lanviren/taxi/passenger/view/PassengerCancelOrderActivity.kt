@@ -14,7 +14,7 @@ import model.FaresAction
 import model.FaresState
 import recycler.RecyclerListHolder
 import util.sendEmailFromActivity
-import util.setActivityLayout
+import screen.setActivityLayout
 
 class PassengerCancelOrderActivity : BaseActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(),
     CancelOrderContract {

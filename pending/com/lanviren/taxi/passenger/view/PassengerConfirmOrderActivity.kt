@@ -26,7 +26,7 @@ import pin.ContentVisibilityListener
 import app.dialog.BaseHostActivity
 import presentation.BaseMapFragment
 import screens.applyTopInset
-import screens.setLayout
+import app.ride3.setLayout
 import viewmodel.ScreenModel
 
 /**

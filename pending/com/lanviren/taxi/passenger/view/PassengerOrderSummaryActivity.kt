@@ -26,7 +26,7 @@ import drawables.IconDrawables
 import es.com.movers.app.barcelona.client.R
 import extensions.mapFeatureOf
 import extensions.onWindowInsetsTop
-import extensions.setActivityLayout
+import screen.setActivityLayout
 import fares.FaresAction
 import fares.FaresState
 import feature.MapFeature

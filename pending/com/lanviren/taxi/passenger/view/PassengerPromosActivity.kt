@@ -17,7 +17,7 @@ import fares.FaresAction
 import fares.FaresState
 import fields.ButtonField
 import fields.LabelledRowHolder
-import layouts.setActivityLayout
+import screen.setActivityLayout
 import lists.ViewHolderCreatorItem
 import app.promo.PromosView
 import recycler.CouponItemDecoration

@@ -7,7 +7,7 @@ import androidx.core.view.OneShotPreDrawListener
 import binder.ProgressBinder
 import contract.SheetContract
 import es.com.movers.app.barcelona.client.R
-import layout.setLayout
+import app.ride3.setLayout
 import layout.setTopInsetListener
 import mapview.InfoCardView
 import mapview.PinView

@@ -14,7 +14,7 @@ import fields.ButtonField
 import fields.ContainerField
 import fields.LabelledRowHolder
 import kotlin.jvm.internal.Ref
-import layouts.setLayout
+import app.ride3.setLayout
 import lists.FavouritePlacesRecycler
 import maps.MapCardView
 import presenter.ScreenContract

@@ -10,7 +10,7 @@ import app.dialog.BaseHostActivity
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
-import helpers.setLayout
+import app.ride3.setLayout
 import lists.RecyclerListHolder
 import sheets.SheetContract
 import triptotal.PassengerTripTotalView

@@ -13,7 +13,7 @@ import fares.FaresAction
 import fares.FaresState
 import helpers.callNumber
 import helpers.openInBrowser
-import helpers.setLayout
+import app.ride3.setLayout
 import java.util.function.Consumer
 import sheets.SheetContract
 import webbrowser.WebBrowserView
