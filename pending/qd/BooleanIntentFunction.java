@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import j$.util.Optional;
 
-import oh.Signal;
+import common.Signal;
 
 /**
  * Maps to an intent of a fixed type: variant 1 ignores the Signal, 2 passes the Boolean as is, and

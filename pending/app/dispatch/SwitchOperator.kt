@@ -30,7 +30,7 @@ import app.remote.RemoteSettings
 import app.remote.RemoteValues
 import app.remote.ServerUrlProvider
 import app.ride2.RideDetailsPresenter
-import app.rx.Signal
+import common.Signal
 import app.session.MappingFunction
 import app.socket.ConnectionManager
 import app.text.UrlParser

@@ -92,7 +92,7 @@ import app.requests.RequestAction
 import app.requests.RequestExecutor
 import app.scheduling.RequestScheduler
 import app.screens.ScreenState
-import app.signals.Signal
+import common.Signal
 import app.status.StatusRefresher
 import app.statusscreen.StatusItems
 import app.statusscreen.StatusPresenter

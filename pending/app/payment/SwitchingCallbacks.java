@@ -53,7 +53,7 @@ import app.ride3.UiEvent;
 import util.Geo;
 import util.ListUtils;
 import util.Pair;
-import util.SetUtils;
+import app.util.SetUtils;
 
 import wallet.PaymentOptions;
 

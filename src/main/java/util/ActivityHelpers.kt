@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import views.ViewUtils
 
 /**
  * Shows the view, or hides it so that it takes no room in the layout.

@@ -7,7 +7,7 @@ import es.com.movers.app.barcelona.client.R;
 
 import contracts.TwoLineField;
 import fields.ButtonField;
-import util.ViewUtils;
+import views.ViewUtils;
 
 public final class PassengerStopsViewHolder extends ButtonField<TextView> implements TwoLineField {
     public final View divider;
