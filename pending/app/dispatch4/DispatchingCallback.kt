@@ -426,7 +426,7 @@ class DispatchingCallback(
             }
 
             18 -> {
-                val pair = target as ValuePair
+                val pair = target as ValuePair<*, *>
                 val info = value as DeviceInfo
                 val uploader = pair.first as DeviceInfoUploader
                 val uploadAction = RequestAction(uploader, 1, info)

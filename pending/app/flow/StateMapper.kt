@@ -27,7 +27,7 @@ class StateMapper : Function<Any, Any> {
     override fun apply(param1: Any): Any = when (this.type) {
         0 -> (this.arg1 as TimedRequester).let { timedRequester ->
             (this.arg2 as Coupon).let { item ->
-                (param1 as Pair2).let { pair ->
+                (param1 as Pair2<*, *>).let { pair ->
                     timedRequester.repository.save(this.arg3, item, pair).u(pair)
                 }
             }
