@@ -8,3 +8,11 @@ import android.app.Activity
 fun Activity.setActivityLayout(layoutRes: Int) {
     setContentView(layoutRes)
 }
+
+/**
+ * The same, for callers that pass the activity; named apart on the JVM from the extension above.
+ */
+@JvmName("setActivityLayoutOf")
+fun setActivityLayout(activity: Activity, layoutRes: Int) {
+    activity.setContentView(layoutRes)
+}
