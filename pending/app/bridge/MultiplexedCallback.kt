@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import java.util.stream.Collectors
 
-import util.Pair
+import kotlin.Pair
 
 import listeners.MultiListener
 import loading.LoadRequest
