@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import app.util.Collections2
-import util.ListUtils
+import app.collect.ListUtils
 import app.util.Pair2
 import app.collect.SetUtils
 import ui.sorting.LogHolder

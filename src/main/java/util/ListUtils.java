@@ -34,11 +34,6 @@ public final class ListUtils {
         return items != null ? items : Collections.emptyList();
     }
 
-    /** A new list of each item copied from the collection; null gives an empty list. */
-    public static <T> List<T> toList(Collection<? extends T> items) {
-        return items != null ? new ArrayList<>(items) : new ArrayList<>();
-    }
-
     /** Moves the item at index {@code from} to index {@code to}; the items between shift by one. */
     public static <T> void move(int from, int to, List<T> list) {
         list.add(to, list.remove(from));
