@@ -15,7 +15,7 @@ import lists.ListItem;
 
 import app.logging.Logger;
 
-import placeholders.EmptyPlaces;
+import places.EmptyPlaces;
 
 import status.StatusStore;
 

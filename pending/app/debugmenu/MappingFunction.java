@@ -23,9 +23,9 @@ import app.selection.SelectionPresenter;
 import app.items.Item;
 import app.itemlist.ItemAdapter;
 
-import app.common.SendQueue;
-import app.common.StringUtils;
-import app.common.Pair;
+import qf.SendQueue;
+import util.StringUtils;
+import util.Pair;
 import app.common.ClickListener;
 import app.common.ClickListenerIterator;
 import app.common.IndexedFunction;

@@ -30,12 +30,12 @@ import app.remote.RemoteSettings
 import app.remote.RemoteValues
 import app.remote.ServerUrlProvider
 import app.ride2.RideDetailsPresenter
-import app.rx.Signal
+import common.Signal
 import app.session.MappingFunction
 import app.socket.ConnectionManager
 import app.text.UrlParser
 import app.util.Pair2
-import app.util.StringUtils
+import util.StringUtils
 import app.wallet.CouponActivationHandler
 import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.rxjava3.core.i_2

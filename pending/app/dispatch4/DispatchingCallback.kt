@@ -33,7 +33,7 @@ import app.documents.DocumentsView
 import app.feedback.FeedbackPresenter
 import app.feedback.FeedbackView
 import app.fetch.FetchCallbacks
-import app.flow.ValuePair
+import app.util.ValuePair
 import app.forms.DocumentActionListener
 import app.forms.DocumentTextListener
 import app.forms.FormActions
@@ -92,7 +92,7 @@ import app.requests.RequestAction
 import app.requests.RequestExecutor
 import app.scheduling.RequestScheduler
 import app.screens.ScreenState
-import app.signals.Signal
+import common.Signal
 import app.status.StatusRefresher
 import app.statusscreen.StatusItems
 import app.statusscreen.StatusPresenter
@@ -114,7 +114,7 @@ import app.types.SyncState
 import app.upload.DeviceInfoUploader
 import app.util.CollectionUtils
 import app.util.Query
-import app.util.StringUtils
+import util.StringUtils
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.TopicsSubscriber
 import com.google.firebase.messaging.WakeLockHolder
@@ -426,7 +426,7 @@ class DispatchingCallback(
             }
 
             18 -> {
-                val pair = target as ValuePair
+                val pair = target as ValuePair<*, *>
                 val info = value as DeviceInfo
                 val uploader = pair.first as DeviceInfoUploader
                 val uploadAction = RequestAction(uploader, 1, info)

@@ -11,8 +11,8 @@ import app.regioninfo.RegionInfo;
 
 import app.util.ObjectUtils;
 
-import common.GeoUtils;
-import common.Pair2;
+import app.util.GeoUtils;
+import app.util.Pair2;
 
 import guard.NullGuard;
 

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.logging.Logger;
 
-import signals.EmptyPlaces;
+import places.EmptyPlaces;
 
 public final class SinkSwitcher {
 

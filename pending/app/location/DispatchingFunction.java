@@ -92,7 +92,7 @@ import app.dispatch6.SwitchAction;
 import app.settings2.PaymentSettingsModel;
 import settings.SettingsPresenter;
 
-import signal.EmptyPlaces;
+import places.EmptyPlaces;
 
 import sorting.PrimaryKey;
 
@@ -122,7 +122,7 @@ import app.order4.TripPresenter;
 
 import tuples.AccountAndItems;
 
-import util.Collections2;
+import app.util.Collections2;
 import util.Iterables;
 import util.MemberFactory;
 import util.Pair;

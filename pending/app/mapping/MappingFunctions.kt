@@ -30,8 +30,8 @@ import app.dispatch7.Waypoint
 import oc.DocumentImage
 import og.ErrorEvent
 import qf.LocationConverter
-import qf.StringUtils
-import qf.ValuePair
+import util.StringUtils
+import app.util.ValuePair
 import re.Input
 import re.TextInput
 import sf.Combination

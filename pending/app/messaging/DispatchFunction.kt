@@ -3,9 +3,9 @@ package app.messaging
 import android.app.Activity
 import android.content.Context
 import android.util.Log
-import app.collect.Collections2
+import app.util.Collections2
 import app.collect.ListUtils
-import app.collect.Pair2
+import app.util.Pair2
 import app.collect.SetUtils
 import ui.sorting.LogHolder
 import app.dialogs.DialogPresenter
@@ -29,7 +29,7 @@ import app.model.PlaceResponse
 import app.dispatch2.RegionInfo
 import app.model.RequestStatus
 import app.dispatch2.VehicleInfo
-import app.places.EmptyPlaces
+import places.EmptyPlaces
 import app.prompts.PromptModule
 import app.regioninfo.RegionInfoContainer
 import app.regioninfo.RegionQuery

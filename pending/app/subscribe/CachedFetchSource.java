@@ -22,8 +22,8 @@ import app.regioninfo.StateSource;
 import app.task.SwitchTask;
 import ui.sorting.BaseSessionPresenter;
 import ui.sorting.SessionFilter;
-import app.state.EmptyPlaces;
-import app.common.Pair2;
+import places.EmptyPlaces;
+import app.util.Pair2;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;

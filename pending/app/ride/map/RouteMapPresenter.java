@@ -38,8 +38,8 @@ import suppliers.DepsSupplier;
 import trip.TripRoute;
 import trip.TripState;
 
-import util.Collections2;
-import util.GeoUtils;
+import app.util.Collections2;
+import app.util.GeoUtils;
 import util.PointMapper;
 
 /**
