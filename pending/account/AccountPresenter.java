@@ -19,7 +19,7 @@ import app.payments.AccountConfig;
 import app.payments.AccountField;
 import app.payments.MobileMoneyAccount;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 
 import java.util.Collections;
@@ -158,8 +158,8 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
                 // the order phone, first name, surname, email.
                 boolean invalid = validate(false, StringUtils.isEmpty(phone), (parsedPhone == null || !StringUtils.isNotEmpty(parsedPhone.getUrl()) || this.accountRepository.format(parsedPhone.getUrl()) == null) ? false : true, AccountInfoCommand.Error.REQUIRED_PHONE_NUMBER, AccountInfoCommand.Error.INVALID_PHONE_NUMBER) || validate(false, StringUtils.isEmpty(this.firstName), true, AccountInfoCommand.Error.REQUIRED_NAME, null) || validate(false, StringUtils.isEmpty(this.lastName), true, AccountInfoCommand.Error.REQUIRED_SURNAME, null) || validate(false, StringUtils.isEmpty(this.email), EmailValidator.isValid(this.email), AccountInfoCommand.Error.REQUIRED_EMAIL, AccountInfoCommand.Error.INVALID_EMAIL);
                 if (!invalid) {
-                    io.reactivex.rxjava3.disposables.b_2 composite = this.disposables;
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.CompositeDisposable composite = this.disposables;
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     TripRepository tripRepository = this.accountService;
                     // This is reached only when the phone check passed, so parsedPhone is non-null
                     // here and has a non-empty url.
@@ -179,7 +179,7 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
                     enumMap.put(AccountField.EMAIL, str3);
                     enumMap.put(AccountField.FIRST_NAME, str);
                     enumMap.put(AccountField.LAST_NAME, str2);
-                    s_2 request = tripRepository.submitReviews(key, templateId, enumMap);
+                    Single request = tripRepository.submitReviews(key, templateId, enumMap);
                     SwitchFunction onSubmitted = new SwitchFunction(tripRepository, 23, linkedAccount);
                     subscriptions[0] = new n_2<>(request, onSubmitted).subscribe(new LoadedFlagConsumer(this));
                     composite.f(subscriptions);
@@ -197,7 +197,7 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
     @Override
     public final void onStart() {
         super.onStart();
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[2];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[2];
         StatusRepository statusRepository = this.sessionRepository.statusRepository;
         Account key = this.accountKey;
         subscriptions[0] = statusRepository.observeAccount(key).subscribe(new SwitchCallback(20, this), new DispatchConsumer(this, 0), new SwitchAction(29, this));

@@ -1,7 +1,7 @@
 package bookings;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
@@ -20,19 +20,19 @@ public interface BookingRepository
     void cancelBooking( @NotNull KeyedItem key );
 
     @NotNull
-    s_2<BookingDetails> loadBooking( @NotNull KeyedItem key );
+    Single<BookingDetails> loadBooking( @NotNull KeyedItem key );
 
     /**
      * Per-account active-booking check exposed as a stream of Boolean values.
      */
-    o_2<Boolean> isBookingActive( @NotNull Account user );
+    Observable<Boolean> isBookingActive( @NotNull Account user );
 
     void saveBooking( @NotNull KeyedItem key, @NotNull BookingDetails booking );
 
     int countBookings( Account owner );
 
     @NotNull
-    o_2<KeyedItem> observeBooking( Account owner );
+    Observable<KeyedItem> observeBooking( Account owner );
 
     @NotNull
     Collection<KeyedItem> listBookings( Account owner );

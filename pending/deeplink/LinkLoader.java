@@ -4,7 +4,7 @@ import app.dispatch5.CallbackDispatcher;
 
 import app.ride.data.RideFacade;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import linking.LinkRepository;
 
@@ -38,7 +38,7 @@ public final class LinkLoader {
         this.source = source;
     }
 
-    public final o_2<LinkParams> loadLinks() {
+    public final Observable<LinkParams> loadLinks() {
         LinkRepository repository = (LinkRepository) this.service;
         // Loaded params pass through NavigationLinkMapper kind 1, so saved-page links reach
         // subscribers already rewritten.

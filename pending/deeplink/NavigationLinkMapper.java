@@ -2,7 +2,7 @@ package deeplink;
 
 import actions.RepositoryAction;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.net.MalformedURLException;
@@ -37,10 +37,10 @@ public final class NavigationLinkMapper implements Function {
                 final LinkParams pair = (LinkParams) param;
                 final LinkRepository repository = (LinkRepository) owner.service;
                 // A missing "promo" key gives null here, and that null is what gets passed to
-                // o_2.u.
+                // Observable.u.
                 final String promo = (String) pair.values.get("promo");
-                return io.reactivex.rxjava3.core.a_2.q(new RepositoryAction(repository, 2, pair))
-                        .f(o_2.u(promo));
+                return io.reactivex.rxjava3.core.Completable.q(new RepositoryAction(repository, 2, pair))
+                        .f(Observable.u(promo));
             }
             default:
             {
@@ -62,7 +62,7 @@ public final class NavigationLinkMapper implements Function {
                     }
                     pair = new LinkParams(map);
                 }
-                return o_2.u(pair);
+                return Observable.u(pair);
             }
         }
     }

@@ -4,8 +4,8 @@ import actions.RepositoryAction;
 
 import app.subscribe.DispatchConsumer;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.e;
 import io.reactivex.rxjava3.internal.operators.single.h_2;
@@ -41,8 +41,8 @@ public final class ResultMapper implements Function {
                 final LinkRepository repository = (LinkRepository) owner.service;
                 // Runs the repository action first, then emits the same params it was given, so
                 // callers get their input back after the side effect.
-                return io.reactivex.rxjava3.core.a_2.q(new RepositoryAction(repository, 2, pair))
-                        .f(o_2.u(pair));
+                return io.reactivex.rxjava3.core.Completable.q(new RepositoryAction(repository, 2, pair))
+                        .f(Observable.u(pair));
             }
             case 1:
             {
@@ -58,7 +58,7 @@ public final class ResultMapper implements Function {
                 // Any kind other than 0 or 1 lands here, so the input must be an Integer or the
                 // cast throws.
                 final Integer status = (Integer) param;
-                final s_2 single = owner.store.find(status);
+                final Single single = owner.store.find(status);
                 return new h_2<>(single, new StatusMapper(owner, 7, status)).s();
             }
         }

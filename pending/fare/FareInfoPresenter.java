@@ -14,7 +14,7 @@ import formatters.ValueFormatter;
 
 import intents.FareInfoIntent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Objects;
 
@@ -103,7 +103,7 @@ public final class FareInfoPresenter extends ScreenPresenter {
     }
 
     @Override
-    public final o_2<FareInfoIntent> intents() {
+    public final Observable<FareInfoIntent> intents() {
         Intents.IntentStreams intents = new Intents.IntentStreams<>(new ProcessorFactory(0));
         FareInfoViewModel model = (FareInfoViewModel) this.model;
         intents.subscribeWithDelay(model.backButton, FareInfoIntent.Type.EXIT);

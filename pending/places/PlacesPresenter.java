@@ -27,7 +27,7 @@ import filters.ComponentPredicate;
 
 import intents.PlacesIntent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n_2;
 import io.reactivex.rxjava3.subjects.d_2;
 
@@ -77,7 +77,7 @@ public final class PlacesPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<PlacesIntent> intents() {
+    public final Observable<PlacesIntent> intents() {
         // Each stream added below is tagged with its intent type and merged by build.
         final AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new PairFactory(1));
         final PlacesViewModel viewModel = (PlacesViewModel) this.viewModel;

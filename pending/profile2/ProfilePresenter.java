@@ -57,7 +57,7 @@ public final class ProfilePresenter extends OrderActivity<ProfileScreen> {
                 // other than 0 or 1 does nothing.
                 int sectionOrdinal = ((ProfileSection) profileIntent.payload).ordinal();
                 if (sectionOrdinal == 0) {
-                    io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
                     TaskBuilderFactory interactor = this.interactor;
                     // The company is taken from the current state at click time, not at creation.
                     CompanyInfo companyInfo = ((FaresState) getState()).company;
@@ -66,7 +66,7 @@ public final class ProfilePresenter extends OrderActivity<ProfileScreen> {
                     // presenter rather than outliving it.
                     disposables.f(interactor.build(this, new IndexedFactory(interactor, 15, companyInfo), new IntegerDispatcher(interactor, 15)).subscribe());
                 } else if (sectionOrdinal == 1) {
-                    io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
                     TaskBuilderFactory interactor = this.interactor;
                     interactor.getClass();
                     disposables.f(interactor.build(this, new OperatorSupplier(interactor, 5), new IntegerEventConsumer(interactor, 18)).subscribe());

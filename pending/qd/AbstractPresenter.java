@@ -48,7 +48,7 @@ import hf.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -151,8 +151,8 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         // Every intent first goes through the intent handler, then errors are logged, and the
         // result is published and shared so all subscribers see one upstream subscription.
         SwitchDispatcher2 onIntent = new SwitchDispatcher2(20, this);
-        Functions.i_2 emptyConsumer = Functions.d;
-        Functions.h_2 emptyAction = Functions.c;
+        a_2.i_2 emptyConsumer = a_2.d;
+        a_2.h_2 emptyAction = a_2.c;
         m_2 withIntentHandler = new m_2<>(intentStream, onIntent, emptyConsumer, emptyAction);
         LoggingErrorConsumer onError = new LoggingErrorConsumer(this.logger, 3);
         m_2 withErrorLogging = new m_2<>(withIntentHandler, emptyConsumer, onError, emptyAction);
@@ -381,7 +381,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
 
         public final Observable<TIntent> getIntents() {
             // Merges every collected stream; streams added after this call are not included.
-            return Observable.t(this.subscriptions).p(Functions.a);
+            return Observable.t(this.subscriptions).p(a_2.a);
         }
 
         public final void subscribeAndMap(Observable observable, Enum intentType) {
@@ -391,8 +391,8 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         public final void subscribeDelayedRunnable(ViewBindingModel.ToggleBinding binding, InputField.InputEvent event, Runnable runnable) {
             io.reactivex.rxjava3.subjects.d_2 clicks = binding.clicks;
             RunnableConsumer onClick = new RunnableConsumer(16, runnable);
-            Functions.i_2 emptyConsumer = Functions.d;
-            Functions.h_2 emptyAction = Functions.c;
+            a_2.i_2 emptyConsumer = a_2.d;
+            a_2.h_2 emptyAction = a_2.c;
             m_2 withCallback = new m_2<>(clicks, onClick, emptyConsumer, emptyAction);
             // Click events are debounced in milliseconds on the computation scheduler, then moved
             // to the presenter scheduler before becoming intents.
@@ -438,8 +438,8 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
             io.reactivex.rxjava3.subjects.d_2 clicks = binding.clicks;
             // The callback runs on every click before the click is mapped to an intent.
             SwitchConsumer onClick = new SwitchConsumer(14, runnable);
-            Functions.i_2 emptyConsumer = Functions.d;
-            Functions.h_2 emptyAction = Functions.c;
+            a_2.i_2 emptyConsumer = a_2.d;
+            a_2.h_2 emptyAction = a_2.c;
             addSubscription(new m_2<>(clicks, onClick, emptyConsumer, emptyAction).v(new BooleanIntentFunction(this, intentType, 0)));
         }
 

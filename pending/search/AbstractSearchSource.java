@@ -1,6 +1,6 @@
 package search;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.Collections;
@@ -32,8 +32,8 @@ public abstract class AbstractSearchSource {
         this.dataSource = dataSource;
     }
 
-    public abstract o_2<List<Suggestion>> searchPlaces(String searchTerm);
+    public abstract Observable<List<Suggestion>> searchPlaces(String searchTerm);
 
-    public abstract o_2<List<Suggestion>> searchNearby(String searchTerm);
+    public abstract Observable<List<Suggestion>> searchNearby(String searchTerm);
 
 }

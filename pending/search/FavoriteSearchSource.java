@@ -8,7 +8,7 @@ import app.payment.SwitchDispatcher2;
 import app.flow3.PairOperators;
 import app.flow3.SelectionFunctions;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.mixed.i_2;
 import io.reactivex.rxjava3.internal.operators.observable.k_2;
@@ -49,32 +49,32 @@ public final class FavoriteSearchSource extends AbstractSearchSource {
     }
 
     @Override
-    public o_2<List<Suggestion>> searchPlaces(String searchTerm) {
+    public Observable<List<Suggestion>> searchPlaces(String searchTerm) {
         // Local results fall back to the empty list on error, so a failed lookup still lets the
         // provider results through.
-        o_2 localResults = dataSource.fetch(new StopNameSearch(dataSource, searchTerm))
+        Observable localResults = dataSource.fetch(new StopNameSearch(dataSource, searchTerm))
                                      .v(new DispatchFunctions(1))
                                      .v(new PairOperators(24)).B(EMPTY_RESULTS);
         ResultPair provider = dataProvider;
         // The provider stream is rebuilt whenever its config changes, so the results follow the
         // current configuration.
-        o_2 providerResults = new k_2<>(new i_2<>(new k_2<>(provider.config.changes(), a_2.a,
+        Observable providerResults = new k_2<>(new i_2<>(new k_2<>(provider.config.changes(), a_2.a,
                 new SwitchDispatcher(20, provider)), new SwitchDispatcher2(22, provider)), a_2.a,
                 new DispatchFunctions(0))
                 .v(new ResultMapper(13))
                 .k(new SourceCallback(25, this));
         // When the provider stream ends, the subject is reset to FALSE, and errors again give the
         // empty list before the two lists are merged.
-        return o_2.e(localResults,
+        return Observable.e(localResults,
                 new l_2<>(providerResults, new SubjectResetAction(this, 0)).B(EMPTY_RESULTS),
                 new ResultMapper(14));
     }
 
     @Override
-    public o_2<List<Suggestion>> searchNearby(String searchTerm) {
+    public Observable<List<Suggestion>> searchNearby(String searchTerm) {
         // Same pattern as the place search, but it merges name matches with the remote query for
         // the term.
-        return o_2.e(dataSource.fetch(new StopNameSearch(dataSource, searchTerm))
+        return Observable.e(dataSource.fetch(new StopNameSearch(dataSource, searchTerm))
                                .v(new DispatchFunctions(1))
                                .v(new SelectionFunctions(26)).B(EMPTY_RESULTS),
                 new g_2<>(new r_2<>(client.query(searchTerm, 2), new SelectionFunctions(25)),

@@ -7,7 +7,7 @@ import callbacks.SourceCallback;
 import app.flow3.PairOperators;
 import app.flow3.SelectionFunctions;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.l_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
@@ -41,7 +41,7 @@ public final class NearbySearchSource extends AbstractSearchSource {
     }
 
     @Override
-    public o_2<List<Suggestion>> searchPlaces(String searchTerm) {
+    public Observable<List<Suggestion>> searchPlaces(String searchTerm) {
         // The stop results are mapped, side effects run through the callback, and the action runs
         // on termination; any error yields the empty list instead of failing the stream.
         return new l_2<>(dataSource.fetch(new RadiusStopSearch(dataSource, searchTerm))
@@ -52,10 +52,10 @@ public final class NearbySearchSource extends AbstractSearchSource {
     }
 
     @Override
-    public o_2<List<Suggestion>> searchNearby(String searchTerm) {
+    public Observable<List<Suggestion>> searchNearby(String searchTerm) {
         // Combines local stop results with the remote place query; each branch falls back to the
         // empty list on error, so one failing source does not empty the other.
-        return o_2.e(dataSource.fetch(new RadiusStopSearch(dataSource, searchTerm)).v(new ResultMapper(12)),
+        return Observable.e(dataSource.fetch(new RadiusStopSearch(dataSource, searchTerm)).v(new ResultMapper(12)),
                 new g_2<>(new r_2<>(client.query(searchTerm, 2), new SelectionFunctions(25)),
                         new InsertStep(5, this)).t().B(EMPTY_RESULTS),
                 new PairOperators(23));

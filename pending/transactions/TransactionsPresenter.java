@@ -24,7 +24,7 @@ import formatting.SpeedFormatter;
 
 import intents.TransactionsIntent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.k_2;
 
 import j$.util.Objects;
@@ -77,7 +77,7 @@ public final class TransactionsPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<TransactionsIntent> intents() {
+    public final Observable<TransactionsIntent> intents() {
         final AbstractPresenter.IntentStreams pairFactoryIntentStreams = new AbstractPresenter.IntentStreams<>(new PairFactory(8));
         final TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.viewModel;
         pairFactoryIntentStreams.addClicks(transactionsViewModel.backButton, TransactionsIntent.Type.EXIT);

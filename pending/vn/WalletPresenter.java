@@ -215,7 +215,7 @@ public final class WalletPresenter extends BasePresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<WalletUiEvent> onViewCreated() {
+    public final io.reactivex.rxjava3.core.Observable<WalletUiEvent> onViewCreated() {
         // A fresh subject per view creation means events from an earlier view are not merged into
         // the new stream.
         this.eventsSubject = new io.reactivex.rxjava3.subjects.d_2<>();

@@ -20,7 +20,7 @@ import app.emergency.Countdown
 import crashguard.CrashGuard
 import forms.FormController
 import forms.FormView
-import io.reactivex.rxjava3.core.t_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import media.TempFiles
 import motion.FrameTimer
 import motion.MotionController
@@ -209,7 +209,7 @@ class b_2(@JvmField val m: Int, @JvmField val n: Any?) : Runnable {
                     TempFiles.logger.error("Error on deleting file from cache by pattern: TMP_PHOTO_", e)
                 }
             }
-            21 -> (n as t_2).onError(RuntimeException("GmsTask was cancelled."))
+            21 -> (n as SingleEmitter).onError(RuntimeException("GmsTask was cancelled."))
             22 -> (n as io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2).a()
             23 -> {
                 val scheduler = n as RefreshScheduler

@@ -8,13 +8,13 @@ import app.config.ActivityAware;
 import app.session.ServiceSupplier;
 import app.util.LazyValue;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Optional;
 
 public final class ActivityHolder implements ActivityAware {
     public final Context context;
-    public final o_2<Optional<Activity>> activityObservable;
+    public final Observable<Optional<Activity>> activityObservable;
 
     /**
      * Both values are built lazily on first access, so nothing is created until needed.
@@ -27,7 +27,7 @@ public final class ActivityHolder implements ActivityAware {
     /**
      * The activity subject is kept only as an observable so holders can listen but not emit.
      */
-    public ActivityHolder(Context context, io.reactivex.rxjava3.subjects.a_2 activityObservable) {
+    public ActivityHolder(Context context, io.reactivex.rxjava3.subjects.BehaviorSubject activityObservable) {
         this.context = context;
         this.activityObservable = activityObservable;
     }

@@ -180,7 +180,7 @@ class AnalyticsTracker(val context: Context): AnalyticsEventLogger {
                 }
             }
         }.subscribeOn(
-            io.reactivex.rxjava3.schedulers.a_2.c
+            io.reactivex.rxjava3.schedulers.Schedulers.c
         ).observeOn(
             AppSchedulers.observeScheduler
         )

@@ -1,14 +1,14 @@
 package app.bridge
 
 import app.config.AuthProvider.AuthResult
-import io.reactivex.rxjava3.core.t_2
+import io.reactivex.rxjava3.core.SingleEmitter
 
 /**
  * Wraps a stored error so it can be passed to emitIfActive.
  */
 class ErrorEmitAction(val exception: Throwable):
-    (t_2<AuthResult>) -> Unit {
-    override fun invoke(p1: t_2<AuthResult>) {
+    (SingleEmitter<AuthResult>) -> Unit {
+    override fun invoke(p1: SingleEmitter<AuthResult>) {
         p1.onError(
             exception
         )

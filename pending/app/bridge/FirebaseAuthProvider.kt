@@ -3,12 +3,12 @@ package app.bridge
 import android.app.Activity
 import com.google.firebase.auth.FirebaseAuth
 import app.config.AuthProvider
-import io.reactivex.rxjava3.core.o_2
+import io.reactivex.rxjava3.core.Observable
 import java.util.Optional
 
 class FirebaseAuthProvider : AuthProvider {
 
-    var activityObservable: o_2<Optional<Activity>>? = null
+    var activityObservable: Observable<Optional<Activity>>? = null
 
     /**
      * UI-facing auth text follows the device language.

@@ -59,7 +59,7 @@ public final class GeocoderService implements GeocodingProvider {
 			io.reactivex.rxjava3.internal.operators.maybe.b0 scheduled = new io.reactivex.rxjava3.internal.operators.maybe.b0<>(operated,
 					appScheduler);
 			io.reactivex.rxjava3.internal.operators.maybe.b_2 wrapped = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(scheduled);
-			io.reactivex.rxjava3.internal.schedulers.d_2 rxScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
+			io.reactivex.rxjava3.internal.schedulers.d_2 rxScheduler = io.reactivex.rxjava3.schedulers.Schedulers.b;
 			Objects.requireNonNull(rxScheduler, "scheduler is null");
 			maybe = new g0_2<>(wrapped, rxScheduler);
 		} else {

@@ -115,7 +115,7 @@ import wallet.WalletEstimatesMapper
  * with ClassCastException at call time.
  */
 class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
-    Function<Any, Any>, FailureListener, io.reactivex.rxjava3.core.d_2,
+    Function<Any, Any>, FailureListener, io.reactivex.rxjava3.core.CompletableOnSubscribe,
     ActivityResultCallback<Any?>, FirebaseInAppMessagingDisplay, Predicate<Any>, BiConsumer<Any?, Any?>,
     AsyncInflater.InflateListener {
 
@@ -123,7 +123,7 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
      * Bridges a task to an Rx emitter: success, failure, cancel and complete all forward to the
      * same emitter, so whichever fires first settles it.
      */
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.b_2) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.CompletableEmitter) {
         val task = target as TaskHandle
         task.addSuccessListener(EmitterListener(emitter))
         task.addFailureListener(MultiListener(12, emitter))

@@ -11,8 +11,8 @@ import app.dispatch7.PlacesSource;
 import app.logging.Logger;
 import app.sync.ProductSource;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class NearbyPlacesProvider implements ProductSource {
     }
 
     @Override
-    public s_2<DeliveryAddressResponse> fetchOne(Place place) {
+    public Single<DeliveryAddressResponse> fetchOne(Place place) {
         String source = place.source;
         // The source has the form "provider:id"; with no colon the provider becomes the empty
         // string and the id the empty string, so it falls to the error branch.
@@ -42,22 +42,22 @@ public final class NearbyPlacesProvider implements ProductSource {
         // Only sources tagged "google" can be resolved; any other provider, or a null source,
         // yields a failed single instead of throwing.
         if ("google".equals(provider)) {
-            return s_2.e(new PlaceDetailsSupplier(this, id, place));
+            return Single.e(new PlaceDetailsSupplier(this, id, place));
         } else {
             String message = "Error on loading place details on android platform. Wrong source: " + source;
             log.i(message);
-            return s_2.j(new Exception(message));
+            return Single.j(new Exception(message));
         }
     }
 
     @Override
-    public i_2<List<Place>> loadItems(Coupon coupon, Float maxDistance) {
+    public Maybe<List<Place>> loadItems(Coupon coupon, Float maxDistance) {
         // Nearby lookup is deferred until subscription and refused outright unless every
         // permission the manager tracks is granted.
         if (permissions.isAllGranted()) {
-            return i_2.e(new DeferredCall(2, this));
+            return Maybe.e(new DeferredCall(2, this));
         } else {
-            return i_2.k(new Exception(
+            return Maybe.k(new Exception(
                     "Location permission required for nearby places on android platform, but not granted."));
         }
     }

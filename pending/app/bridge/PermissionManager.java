@@ -14,7 +14,7 @@ import app.storage.FallbackUrlLoader;
 
 import d.c_2;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 
 import j$.util.Optional;
@@ -29,7 +29,7 @@ public final class PermissionManager extends PermissionManagerBase {
     public final LinkedList<PendingRequest> pendingRequests = new LinkedList<>();
     public final io.reactivex.rxjava3.subjects.b_2 permissionSubject = new io.reactivex.rxjava3.subjects.b_2();
 
-    public o_2<Optional<Activity>> activityObservable;
+    public Observable<Optional<Activity>> activityObservable;
     public Activity activity;
 
     public PermissionManager(Context context, FallbackUrlLoader preferences) {

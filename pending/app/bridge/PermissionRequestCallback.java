@@ -2,7 +2,6 @@ package app.bridge;
 
 import android.app.Activity;
 
-import io.reactivex.rxjava3.functions.f_2;
 
 import j$.util.Optional;
 
@@ -12,7 +11,7 @@ import java.util.function.Consumer;
  * Subscribed to the first activity emission so a permission request made before an activity
  * existed is still queued once one appears.
  */
-public final class PermissionRequestCallback implements f_2<Optional<Activity>> {
+public final class PermissionRequestCallback implements io.reactivex.rxjava3.functions.Consumer<Optional<Activity>> {
     public final PermissionManager manager;
     public final String permission;
     public final int requestCode;

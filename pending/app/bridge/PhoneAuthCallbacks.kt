@@ -5,12 +5,12 @@ import com.google.firebase.auth.GetTokenResult
 import app.config.AuthProvider
 import app.config.AuthProvider.AuthResult
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.t_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
 
 class PhoneAuthCallbacks(
     val firebaseAuth: FirebaseAuth,
-    val emitter: t_2<AuthResult>
+    val emitter: SingleEmitter<AuthResult>
 ) : y8.t_2() {
 
     var pendingSubscription: Disposable? = null
@@ -22,7 +22,7 @@ class PhoneAuthCallbacks(
         )
     }
 
-    fun emitIfActive(block: (t_2<AuthResult>) -> Unit) {
+    fun emitIfActive(block: (SingleEmitter<AuthResult>) -> Unit) {
         // Skips emitters that are already disposed, so a late callback does not emit again.
         if (!emitter.e()) {
             block(
@@ -67,7 +67,7 @@ class PhoneAuthCallbacks(
 
     override fun d(e: r8.g_2) {
         // Two known types map to fixed auth errors; any other error is passed through unchanged.
-        val action: (t_2<AuthResult>) -> Unit = if (e is y8.i_2) {
+        val action: (SingleEmitter<AuthResult>) -> Unit = if (e is y8.i_2) {
             AuthFailedAction
         } else {
             if (e !is r8.j_2) {
@@ -79,16 +79,16 @@ class PhoneAuthCallbacks(
         emitIfActive(action)
     }
 
-    object AuthFailedAction: (t_2<AuthResult>) -> Unit {
-        override fun invoke(p1: t_2<AuthResult>) {
+    object AuthFailedAction: (SingleEmitter<AuthResult>) -> Unit {
+        override fun invoke(p1: SingleEmitter<AuthResult>) {
             p1.onError(
                 AuthProvider.AUTH_FAILED_ERROR
             )
         }
     }
 
-    object AuthCancelledAction: (t_2<AuthResult>) -> Unit {
-        override fun invoke(p1: t_2<AuthResult>) {
+    object AuthCancelledAction: (SingleEmitter<AuthResult>) -> Unit {
+        override fun invoke(p1: SingleEmitter<AuthResult>) {
             p1.onError(
                 AuthProvider.AUTH_CANCELLED_ERROR
             )

@@ -28,7 +28,7 @@ import flowevents.FlowEvent;
 
 import promocode.SwitchBiFunction;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -200,7 +200,7 @@ public final class CancelOrderFlow extends BaseFlow {
      * of FlowEvents.
      */
     @Override
-    public final o_2<FlowEvent> createIntentStream() {
+    public final Observable<FlowEvent> createIntentStream() {
         IntentStreams.Builder intentStreams = new IntentStreams.Builder<>(new SwitchBiFunction(1));
         CancelOrderState cancelOrderState = (CancelOrderState) this.presenter;
         // The same order-independent builder pattern is used in MenuSelectFlow.

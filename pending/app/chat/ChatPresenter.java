@@ -60,7 +60,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.completable.i_2;
 import io.reactivex.rxjava3.internal.operators.completable.l_2;
 import io.reactivex.rxjava3.internal.operators.single.k_2;
@@ -169,7 +169,7 @@ public final class ChatPresenter extends Presenter<SheetActor<ChatScreen>, PageL
         // Repository updates for this chat are forwarded to the presenter for as long as the view
         // subscription lives.
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(observable,
-                new SwitchDispatcher2(23, this), Functions.d, Functions.c).subscribe();
+                new SwitchDispatcher2(23, this), a_2.d, a_2.c).subscribe();
         this.disposables.addAll(subscriptions);
         Collection<KeyedItem> listBookings = this.chatManager.repository.listBookings(chatAccount);
         this.messages.addAll(listBookings);

@@ -81,7 +81,7 @@ public final class CommunicationClient {
      * The returned supplier always stays non-null: if already stopped it is StateFactory(0), if
      * the manager was idle it is StaticSupplier(1), otherwise it collects the close results.
      */
-    public final Supplier<io.reactivex.rxjava3.core.a_2> stop() {
+    public final Supplier<io.reactivex.rxjava3.core.Completable> stop() {
         Supplier supplier;
         if (started) {
             started = false;

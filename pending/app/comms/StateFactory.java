@@ -11,7 +11,7 @@ import app.order.OrderFormEvent;
 
 import app.screen.ImageSourceSelection;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Optional;
 
@@ -70,7 +70,7 @@ public final class StateFactory implements Supplier {
             case 17:
                 return null;
             case 18:
-                return s_2.o(Optional.empty());
+                return Single.o(Optional.empty());
             case 19:
                 return new OrderActionEvent(OrderActionEvent.Type.CANCEL_ORDER_WITH_CONFIRMED_FEE);
             case 20:

@@ -85,7 +85,7 @@ import android.content.Context;
 
 import androidx.fragment.app.z;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.r_2;
 
@@ -120,8 +120,8 @@ public final class ValueFactory implements Supplier {
                 Interactor interactor = host.interactor;
                 if (interactor instanceof BaseInteractor) {
                     BaseInteractor baseInteractor = (BaseInteractor) interactor;
-                    io.reactivex.rxjava3.disposables.c_2[] disposables = new io.reactivex.rxjava3.disposables.c_2[1];
-                    o_2 updates;
+                    io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
+                    Observable updates;
                     // Without a presenter the state is fed from r_2.m instead of store changes.
                     if (baseInteractor.presenter != null) {
                         // Create the store handle once and reuse it afterwards
@@ -214,9 +214,9 @@ public final class ValueFactory implements Supplier {
             case 15: {
                 TopUpInteractor interactor = (TopUpInteractor) receiver;
                 TopUpDependencies dependencies = interactor.dependencies;
-                o_2 changes = interactor.walletState.changes;
+                Observable changes = interactor.walletState.changes;
                 BalanceFilter filter = new BalanceFilter(dependencies);
-                o_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(changes, filter).v(new FunctionAdapter(6));
+                Observable filtered = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(changes, filter).v(new FunctionAdapter(6));
                 StreamFunction function = new StreamFunction(dependencies, filtered, interactor, 8);
                 // Wallet changes pass through BalanceFilter before the stream function combines
                 // them with the dependencies subject.

@@ -8,7 +8,7 @@ import app.logging.RemoteLogger;
 import app.payment.SwitchDispatcher2;
 import app.platform.RemoteConfigSource;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Wraps a remote config source and logs each string lookup and fetch result at debug level.
@@ -25,7 +25,7 @@ public final class LoggingRemoteConfig implements RemoteConfig {
     }
 
     @Override
-    public s_2<Boolean> fetchAndActivate() {
+    public Single<Boolean> fetchAndActivate() {
         // The two callbacks receive this wrapper so fetch success and failure can be logged
         // without changing the emitted value.
         return this.remoteConfig.fetchAndActivate().h(new SwitchDispatcher2(16, this)).i(new SwitchConsumer(12, this));

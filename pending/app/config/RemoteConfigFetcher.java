@@ -17,7 +17,7 @@ public final class RemoteConfigFetcher {
 
     public final FallbackUrlLoader preferences;
 
-    public io.reactivex.rxjava3.core.a_2 cachedFetch;
+    public io.reactivex.rxjava3.core.Completable cachedFetch;
 
     public RemoteConfigFetcher(RemoteConfigSource source, FallbackUrlLoader preferences) {
         this.remoteConfig = new LoggingRemoteConfig(source);
@@ -33,12 +33,12 @@ public final class RemoteConfigFetcher {
         }
     }
 
-    public final io.reactivex.rxjava3.core.i_2<RemoteConfig> fetchConfig() {
+    public final io.reactivex.rxjava3.core.Maybe<RemoteConfig> fetchConfig() {
         int canFetch;
-        io.reactivex.rxjava3.core.a_2 fetch;
+        io.reactivex.rxjava3.core.Completable fetch;
         LoggingRemoteConfig config = this.remoteConfig;
         if (config == null) {
-            return io.reactivex.rxjava3.core.i_2.j();
+            return io.reactivex.rxjava3.core.Maybe.j();
         }
         // Fetch again only once the last fetch is an hour old and a refetch is still requested
         long expirationTime = TimeUnit.MINUTES.toMillis(60L);
@@ -64,7 +64,7 @@ public final class RemoteConfigFetcher {
             synchronized (this) {
                 fetch = this.cachedFetch;
                 if (fetch == null) {
-                    io.reactivex.rxjava3.core.s_2 fetchAndActivate = config.fetchAndActivate();
+                    io.reactivex.rxjava3.core.Single fetchAndActivate = config.fetchAndActivate();
                     SwitchConsumer onFetched = new SwitchConsumer(13, this);
                     io.reactivex.rxjava3.internal.operators.single.k_2 fetched = new io.reactivex.rxjava3.internal.operators.single.k_2<>(fetchAndActivate,
                             onFetched);

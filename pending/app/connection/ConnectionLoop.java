@@ -30,7 +30,7 @@ public final class ConnectionLoop {
         this.logger = logger;
         // connection events and queued jobs are handled as one stream
         List list = Arrays.asList(new Observable[]{connectionEvents, this.jobs});
-        int bufferSize = io.reactivex.rxjava3.core.g_2.m;
+        int bufferSize = io.reactivex.rxjava3.core.Flowable.m;
         Observable mergeArray = Observable.t(list);
         io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "maxConcurrency");
         io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "bufferSize");

@@ -19,9 +19,9 @@ public abstract class SessionBase {
     public final SyncState syncState = new SyncState();
     public final Logger log = Logger.forClass(this.getClass());
     public final List<String> tags = Collections.singletonList(yo.w_2.z(this));
-    public final io.reactivex.rxjava3.core.r_2 scheduler;
+    public final io.reactivex.rxjava3.core.Scheduler scheduler;
 
-    public SessionBase(io.reactivex.rxjava3.core.r_2 scheduler) {
+    public SessionBase(io.reactivex.rxjava3.core.Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 

@@ -14,7 +14,7 @@ import app.regions.ContactFormModItem;
 import app.state.PresenterState;
 import app.ui.sorting.BasePresenter;
 import fare.ProcessorFactory;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import transit.stops.AccessorFunctions;
 
 /**
@@ -114,7 +114,7 @@ public final class ContactFormPresenter extends BasePresenter {
      * when it changes.
      */
     @Override
-    public final o_2<ContactFormEvent> events() {
+    public final Observable<ContactFormEvent> events() {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(2));
         ContactFormState formState = (ContactFormState) state;
         intentStreams.subscribeWithDelay(formState.stateHandler, ContactFormEvent.Type.EXIT);

@@ -8,7 +8,7 @@ import qd.AbstractPresenter;
 import app.state.PresenterState;
 import app.ui.sorting.BasePresenter;
 import fare.ProcessorFactory;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Shows a static title and a body supplied by a SHOW_INSTRUCTION action; its only event is exit.
@@ -36,7 +36,7 @@ public final class InstructionPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<InstructionEvent> events() {
+    public final Observable<InstructionEvent> events() {
         // The only stream is the close control, mapped to EXIT.
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(3));
         intentStreams.subscribeWithDelay(((ContentFormState) state).stateHandler, InstructionEvent.Type.EXIT);

@@ -37,12 +37,12 @@ import com.google.firebase.abt.component.AbtRegistrar
 import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.functions.d_2
-import io.reactivex.rxjava3.functions.f_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.functions.BiPredicate
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.g_2
-import io.reactivex.rxjava3.functions.j_2
-import io.reactivex.rxjava3.functions.k_2
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 import java.util.Optional
 import java.util.concurrent.ScheduledExecutorService
 
@@ -50,9 +50,9 @@ import java.util.concurrent.ScheduledExecutorService
  * One class serves many unrelated callbacks; kind selects the branch in each method, so an
  * instance is only valid for the interfaces whose branch matches its kind.
  */
-class SwitchCallback(val kind: Int) : j_2<Any, Any?>, d_2<Any>, k_2<Any>,
+class SwitchCallback(val kind: Int) : Function<Any, Any?>, BiPredicate<Any, Any>, Predicate<Any>,
     ItemViewBinder, ItemBinder<Any, BindableView>, g_2<Any, Any, Any, Any>,
-    f_2<Any, Any>, c9.e<Any> {
+    Consumer<Any>, c9.e<Any> {
     override fun test(value: Any): Boolean {
         return when (kind) {
             // Passes only when the raw value differs from the document value, so unchanged
@@ -93,11 +93,11 @@ class SwitchCallback(val kind: Int) : j_2<Any, Any?>, d_2<Any>, k_2<Any>,
             // A missing record becomes an empty Maybe rather than an error, so downstream sees
             // completion without a value.
             5 -> (value as RecordResponse).record?.let {
-                i_2.o(it)
-            } ?: i_2.j<Any>()
+                Maybe.o(it)
+            } ?: Maybe.j<Any>()
             6 -> (value as ListResponse).items?.let {
-                i_2.o(it)
-            } ?: i_2.j<Any>()
+                Maybe.o(it)
+            } ?: Maybe.j<Any>()
             7 -> (value as JsonMap).toString()
             // get() throws on an empty Optional, so this branch expects the upstream to have
             // filtered out empty values.

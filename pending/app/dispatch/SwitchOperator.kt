@@ -38,14 +38,14 @@ import app.util.Pair2
 import app.util.StringUtils
 import app.wallet.CouponActivationHandler
 import com.google.firebase.messaging.FirebaseMessaging
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.core.t_2
-import io.reactivex.rxjava3.core.v_2
-import io.reactivex.rxjava3.functions.d_2
-import io.reactivex.rxjava3.functions.f_2
-import io.reactivex.rxjava3.functions.j_2
-import io.reactivex.rxjava3.functions.k_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
+import io.reactivex.rxjava3.functions.BiPredicate
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 import java.util.Arrays
 import java.util.Optional
 import java.util.stream.Collectors
@@ -54,7 +54,7 @@ import java.util.stream.Collectors
  * One class serves many unrelated operators; kind picks the branch, and an instance must be used
  * only where its kind has a matching branch.
  */
-class SwitchOperator(val kind: Int) : j_2<Any, Any?>, k_2<Any>, RemoteSettings.Reader, d_2<Any>, v_2<Any>, f_2<Any, Any> {
+class SwitchOperator(val kind: Int) : Function<Any, Any?>, Predicate<Any>, RemoteSettings.Reader, BiPredicate<Any, Any>, SingleOnSubscribe<Any>, Consumer<Any> {
     override fun test(value: Any): Boolean {
         return when (kind) {
             24 -> {
@@ -83,7 +83,7 @@ class SwitchOperator(val kind: Int) : j_2<Any, Any?>, k_2<Any>, RemoteSettings.R
         }
     }
 
-    override fun subscribe(emitter: t_2<Any>) {
+    override fun subscribe(emitter: SingleEmitter<Any>) {
         val store = FirebaseMessaging.n
         // Instance lookup is synchronized on the class to avoid racing initialization with other
         // callers.
@@ -112,8 +112,8 @@ class SwitchOperator(val kind: Int) : j_2<Any, Any?>, k_2<Any>, RemoteSettings.R
             0 -> io.reactivex.rxjava3.internal.operators.completable.h_2.m
             // An absent items list becomes an empty Maybe instead of an error.
             17 -> (value as ItemsResponse).items?.let {
-                i_2.o(it)
-            } ?: i_2.j<Any>()
+                Maybe.o(it)
+            } ?: Maybe.j<Any>()
             // get() throws on an empty Optional, so callers must filter with a presence check
             // first.
             26, 21 -> (value as Optional<*>).get() as Activity?
@@ -140,7 +140,7 @@ class SwitchOperator(val kind: Int) : j_2<Any, Any?>, k_2<Any>, RemoteSettings.R
             19 -> Signal.INSTANCE
             // Wraps geocoding failures in a new exception so the cause is kept while the message
             // names the platform step.
-            22 -> i_2.k<Any>(
+            22 -> Maybe.k<Any>(
                 Exception(
                     "Error on geocoding on android platform.",
                     value as Throwable
@@ -148,7 +148,7 @@ class SwitchOperator(val kind: Int) : j_2<Any, Any?>, k_2<Any>, RemoteSettings.R
             )
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val source = value as s_2<Any>
+                val source = value as Single<Any>
                 val logger = AvailabilityChecker.LOG
                 // Filters with kind 28, maps each item to a present true, then applies the final
                 // mapping.

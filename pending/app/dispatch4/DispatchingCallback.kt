@@ -140,9 +140,9 @@ import io.reactivex.internal.operators.maybe.MaybeToFlowable
 import io.reactivex.internal.operators.maybe.MaybeZipArray
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
-import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.internal.operators.completable.e as CompletableFromAction
+import io.reactivex.rxjava3.internal.operators.maybe.a0_2 as MaybeMap
+import io.reactivex.rxjava3.internal.operators.single.c_2 as SingleFromCallable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import `j$`.util.`Map$_EL`
 import `j$`.util.Optional
@@ -486,7 +486,7 @@ class DispatchingCallback(
                 val executor = target as RequestExecutor
                 val query = value as Query
                 val action = RequestAction(executor, 0, query)
-                return SingleFromCallable(0, action).subscribeOn(Schedulers.IO)
+                return SingleFromCallable(0, action).subscribeOn(Schedulers.b)
             }
         }
     }

@@ -111,9 +111,9 @@ class CallbackDispatcher(
     TaskSuccessContinuation,
     Injector.Listener,
     DialogRequests.Factory,
-    io.reactivex.rxjava3.core.d_2,
-    io.reactivex.rxjava3.functions.k_2,
-    io.reactivex.rxjava3.functions.j_2,
+    io.reactivex.rxjava3.core.CompletableOnSubscribe,
+    io.reactivex.rxjava3.functions.Predicate,
+    io.reactivex.rxjava3.functions.Function,
     StateObserver.Listener {
     override fun onDownloaded(file: File) {
         @Suppress("UNCHECKED_CAST")
@@ -351,9 +351,9 @@ class CallbackDispatcher(
                 val n = payload as LocationSnapshot
                 val t0 = t as Optional<*>
                 if (t0.isPresent && (t0.get() as LocationSnapshot).equals(n)) {
-                    return io.reactivex.rxjava3.core.i_2.j<LocationSnapshot>()
+                    return io.reactivex.rxjava3.core.Maybe.j<LocationSnapshot>()
                 }
-                return io.reactivex.rxjava3.core.i_2.o(n)
+                return io.reactivex.rxjava3.core.Maybe.o(n)
             }
             26 -> {
                 val n = payload as LocationSource
@@ -576,7 +576,7 @@ class CallbackDispatcher(
         AFa1dSDK.b(payload as AFa1dSDK, sdk)
     }
 
-    override fun subscribe(observer: io.reactivex.rxjava3.core.b_2) {
+    override fun subscribe(observer: io.reactivex.rxjava3.core.CompletableEmitter) {
         val flowable = (payload as PhoneStateController).host.getPermissions()
 
         flowable.request(

@@ -204,7 +204,7 @@ class SwitchConsumer(
                 // toString on a null validationError gives the text "null" rather than throwing.
                 event.putString("ValidationError", it.validationError.toString())
             }
-            25 ->	(target as io.reactivex.rxjava3.subjects.a_2<Any?>).`onNext`(data as Boolean)
+            25 ->	(target as io.reactivex.rxjava3.subjects.BehaviorSubject<Any?>).`onNext`(data as Boolean)
             26 ->	(target as LoginPresenter).let {
                 val phoneCode = data as PhoneCode
                 // Compares by identity, so an equal but distinct PhoneCode instance still counts
@@ -218,7 +218,7 @@ class SwitchConsumer(
                 val state = data as MainScreenState
                 // The subscription goes into a one-element array so it can be handed to the
                 // controller's subscriptions as a vararg and released with them.
-                val components = arrayOfNulls<io.reactivex.rxjava3.disposables.c_2>(1)
+                val components = arrayOfNulls<io.reactivex.rxjava3.disposables.Disposable>(1)
                 val source = state.changes
                 val function = LoginFunction(controller, 0)
                 val mapped = io.reactivex.rxjava3.internal.operators.observable.s_2(source, function)

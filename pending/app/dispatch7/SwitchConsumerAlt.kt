@@ -151,7 +151,7 @@ class SwitchConsumerAlt(
                 // The action is kept as pending before the readiness check is subscribed, so it is
                 // already set when the check completes.
                 it.pendingAction = action
-                val components = arrayOf<io.reactivex.rxjava3.disposables.c_2>(
+                val components = arrayOf<io.reactivex.rxjava3.disposables.Disposable>(
                     it.readiness.check().f(TaskFunction(it, 9, action))
                         .subscribe(CommonConsumer(it, 2))
                 )

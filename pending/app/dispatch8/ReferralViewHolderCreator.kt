@@ -126,11 +126,11 @@ class ReferralViewHolderCreator(
 ) : FileFetcher.Listener,
     SyncGuard.Section<Any?>, UpdateManager.Listener, io.reactivex.functions.a_2, io.reactivex.functions.e<Any?>, io.reactivex.k_2<Any?>,
     io.reactivex.functions.f_2<Any?, Any?>, CompletionListener<Any?>,
-    io.reactivex.rxjava3.functions.j_2<Any?, Any?>,
-    io.reactivex.rxjava3.core.v_2<Any?>,
-    io.reactivex.rxjava3.functions.k_2<Any?>,
+    io.reactivex.rxjava3.functions.Function<Any?, Any?>,
+    io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>,
+    io.reactivex.rxjava3.functions.Predicate<Any?>,
     RowBinder<Any?>,
-    io.reactivex.rxjava3.functions.f_2<Any?> {
+    io.reactivex.rxjava3.functions.Consumer<Any?> {
 
     override fun onFileReady(fileDest: File) {
 
@@ -281,13 +281,13 @@ class ReferralViewHolderCreator(
                 val selector = StoreSelector(viewModel, 1)
                 val mapper = OptionsMapper(viewModel)
                 val options = response.options
-                val mapped = io.reactivex.rxjava3.core.o_2.t(options).v(BoundMapper(store, selector, mapper, 3))
+                val mapped = io.reactivex.rxjava3.core.Observable.t(options).v(BoundMapper(store, selector, mapper, 3))
                 val filter = IndexedFilter(28)
                 val filtered = io.reactivex.rxjava3.internal.operators.observable.s_2(mapped, filter)
                     .v(IndexedMapper(29))
                 val predicate = IndexedPredicate(24)
                 val limited = r0_2(filtered, predicate)
-                val capacity = io.reactivex.rxjava3.core.g_2.m
+                val capacity = io.reactivex.rxjava3.core.Flowable.m
                 io.reactivex.rxjava3.internal.functions.b_2.a(capacity, "capacityHint")
                 val iterator = io.reactivex.rxjava3.internal.operators.observable.b_2<Any?>(capacity)
                 limited.subscribe(iterator)
@@ -314,13 +314,13 @@ class ReferralViewHolderCreator(
                         break
                     }
                 }
-                val result: io.reactivex.rxjava3.core.i_2<*>
+                val result: io.reactivex.rxjava3.core.Maybe<*>
                 if (match != null) {
                     val message = "Enum $key state from cache: ${match.cacheKey()}"
                     EnumCache.log.debug(message)
-                    result = io.reactivex.rxjava3.core.i_2.o(match)
+                    result = io.reactivex.rxjava3.core.Maybe.o(match)
                 } else {
-                    result = io.reactivex.rxjava3.core.i_2.j()
+                    result = io.reactivex.rxjava3.core.Maybe.j()
                 }
                 return result
             }
@@ -338,24 +338,24 @@ class ReferralViewHolderCreator(
                         needsRoute = false
                     }
                 }
-                val result: io.reactivex.rxjava3.core.o_2<*>
+                val result: io.reactivex.rxjava3.core.Observable<*>
                 if (needsRoute) {
                     val route = state.activeRoute
-                    val routeUpdates: io.reactivex.rxjava3.core.o_2<*>
+                    val routeUpdates: io.reactivex.rxjava3.core.Observable<*>
                     if (route == null) {
-                        routeUpdates = io.reactivex.rxjava3.core.o_2.u(RouteResult.NONE)
+                        routeUpdates = io.reactivex.rxjava3.core.Observable.u(RouteResult.NONE)
                     } else {
                         val positions = tracking.positions
                         val firstMapped = positions.v(IndexedFunctions(26))
                         val secondMapped = positions.v(IndexedTransforms(8))
                         val progress = RouteProgress(route, firstMapped, secondMapped)
                         val combiner = IndexedFunctions(25)
-                        routeUpdates = io.reactivex.rxjava3.core.o_2.e(positions, progress.progress, combiner)
+                        routeUpdates = io.reactivex.rxjava3.core.Observable.e(positions, progress.progress, combiner)
                             .v(CardFlowMappers(12, tracking))
                     }
                     result = routeUpdates.v(SessionMappers(4))
                 } else {
-                    result = io.reactivex.rxjava3.core.o_2.u(position)
+                    result = io.reactivex.rxjava3.core.Observable.u(position)
                 }
                 return result
 
@@ -414,7 +414,7 @@ class ReferralViewHolderCreator(
                 val repository = interactor.repository as MarkerRepository
                 val saveTask = StateTask(repository, 16, pair)
                 val save = io.reactivex.rxjava3.internal.operators.completable.e(1, saveTask)
-                val single = io.reactivex.rxjava3.core.s_2.o(data)
+                val single = io.reactivex.rxjava3.core.Single.o(data)
                 Objects.requireNonNull(single, "next is null")
                 return io.reactivex.rxjava3.internal.operators.single.d_2(single, save)
             }
@@ -530,7 +530,7 @@ class ReferralViewHolderCreator(
         }
     }
 
-    override fun subscribe(source: io.reactivex.rxjava3.core.t_2<Any?>) {
+    override fun subscribe(source: io.reactivex.rxjava3.core.SingleEmitter<Any?>) {
 
         val request = first as CaptchaRequest
         val siteKey = second as String

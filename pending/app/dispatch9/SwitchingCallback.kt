@@ -40,7 +40,7 @@ import java.util.function.Supplier
  */
 class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Consumer<Any?>, z4.q_2.a_2<Any?, Any?>,
     a7.f_2<Any?>, oa.a_2.a_3<Any?>, a7.h_2<Any?, Any?>, a7.a_2<Any?, Any?>,
-    io.reactivex.rxjava3.core.v_2<Any?>, Function<Any?, Any?> {
+    io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>, Function<Any?, Any?> {
     val mode: Int = mode
     val first: Any? = first
     val second: Any? = second
@@ -247,7 +247,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
 
                 val success = o as Boolean
                 if (!success) {
-                    return io.reactivex.rxjava3.core.i_2.j<Any?>()
+                    return io.reactivex.rxjava3.core.Maybe.j<Any?>()
                 } else {
                     val observeResultsObservable = viewModel.observeResults(dto.id)
                     val j = ConfigFlowMapper(viewModel, topUpRequest, 1)
@@ -257,7 +257,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
             8 -> {
                 val deps = first as TopUpDependencies
                 @Suppress("UNCHECKED_CAST")
-                val source = second as io.reactivex.rxjava3.core.o_2<Any?>
+                val source = second as io.reactivex.rxjava3.core.Observable<Any?>
                 val tariffSource = third as OrderStreamBase
 
                 val distanceFunction = DispatchingFunction(22, deps)
@@ -267,7 +267,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                 val balanceFilter = BalanceFilter(deps)
                 val filtered = stream.D(balanceFilter)
 
-                return io.reactivex.rxjava3.core.o_2.e(
+                return io.reactivex.rxjava3.core.Observable.e(
                     filtered, tariffSource.createTariffStream(), SwitchDispatcher2(18, deps)
                 ).x(deps.scheduler)
             }
@@ -387,7 +387,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
         (z.a as bm.c_2).a(bytes)
     }
 
-    override fun subscribe(t_3: io.reactivex.rxjava3.core.t_2<Any?>) {
+    override fun subscribe(t_3: io.reactivex.rxjava3.core.SingleEmitter<Any?>) {
         val auth: FirebaseAuthProvider = first as FirebaseAuthProvider
 
         val phoneNumber: String = second as String

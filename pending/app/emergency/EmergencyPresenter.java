@@ -18,7 +18,7 @@ import holders.Element;
 
 import inputs.EmergencyEvent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 
@@ -75,7 +75,7 @@ public final class EmergencyPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<EmergencyAction> outputs() {
+    public final Observable<EmergencyAction> outputs() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new PairFactory(0));
         streams.bind(((EmergencyState) this.model).backSignal, EmergencyAction.Type.EXIT);
         streams.bind(((EmergencyState) this.model).closeSignal, EmergencyAction.Type.EXIT);

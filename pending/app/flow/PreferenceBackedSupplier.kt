@@ -20,8 +20,8 @@ import app.timing.TimeoutMapper
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Supplier
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimer
+import io.reactivex.rxjava3.internal.operators.maybe.j0_2 as MaybeTimeoutMaybe
+import io.reactivex.rxjava3.internal.operators.maybe.k0_2 as MaybeTimer
 import io.reactivex.rxjava3.schedulers.Schedulers
 import `j$`.util.Objects
 import `j$`.util.Optional

@@ -33,7 +33,7 @@ public final class SharedPrefsStore implements Preferences {
 
     @NotNull
     @Override
-    public io.reactivex.rxjava3.core.o_2<Optional<String>> observeString(@NotNull final String key) {
+    public io.reactivex.rxjava3.core.Observable<Optional<String>> observeString(@NotNull final String key) {
         return store.observe(key);
     }
 
@@ -57,7 +57,7 @@ public final class SharedPrefsStore implements Preferences {
 
     @NotNull
     @Override
-    public io.reactivex.rxjava3.core.o_2<Optional<Double>> observeDouble(@NotNull final String key) {
+    public io.reactivex.rxjava3.core.Observable<Optional<Double>> observeDouble(@NotNull final String key) {
         return store.observe(key).v(new ValueMapper(1));
     }
 

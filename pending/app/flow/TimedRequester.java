@@ -23,7 +23,7 @@ public final class TimedRequester implements RequestSource {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.s_2 request(final long period, final Coupon request) {
+    public io.reactivex.rxjava3.core.Single request(final long period, final Coupon request) {
         // The send step receives this requester, the coupon and the period, so all three reach the
         // queued item.
         return repository.create(period, request).w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new SendQueueItem(this, request, period)));

@@ -48,8 +48,8 @@ import app.regioninfo.StateItem;
  * A single class used as many different functions. The kind field selects the behaviour of each
  * apply and test method, so every kind must match the role it is registered for.
  */
-public final class AddressListSource implements io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.functions.c_2,
-        io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.g_2 {
+public final class AddressListSource implements io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.functions.BiFunction,
+        io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.g_2 {
     public final int kind;
 
     public AddressListSource(int kind) {

@@ -23,7 +23,7 @@ import yo.ObjectUtils;
 public abstract class ObservableStateBase<T, A> implements StateSource<T> {
     public final Logger logger = Logger.forClass(getClass());
     public Set<String> previousNames;
-    public io.reactivex.rxjava3.subjects.a_2<String> stateSubject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject<String> stateSubject;
     public SinkSwitcher navigator;
     public T lastValue;
     public Observable<T> result;
@@ -41,7 +41,7 @@ public abstract class ObservableStateBase<T, A> implements StateSource<T> {
 
     public final void initialize(Observable<A> source, Observable<Set<String>> allNames, SinkSwitcher navigator) {
         this.navigator = navigator;
-        io.reactivex.rxjava3.subjects.a_2<String> subject = io.reactivex.rxjava3.subjects.a_2.G();
+        io.reactivex.rxjava3.subjects.BehaviorSubject<String> subject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
         this.stateSubject = subject;
         // The subject is seeded with an empty state so the combined name stream can emit before
         // updateState is first called.

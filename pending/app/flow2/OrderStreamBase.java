@@ -120,7 +120,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
     public PriceStep priceStream;
     public CachedFetchSource resultHandler;
     public final Logger logger = Logger.of(getClass());
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final io.reactivex.rxjava3.subjects.d_2 updateEvents = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2 resultEvents = new io.reactivex.rxjava3.subjects.d_2<>();
     /**
@@ -149,7 +149,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
         // A non-empty state needs an item with a point that is also resolved; anything else
         // becomes SelectionState.EMPTY.
         if (item != null && (point = (RoutePoint) item.point) != null && item.resolved) {
-            io.reactivex.rxjava3.disposables.c_2 subscription;
+            io.reactivex.rxjava3.disposables.Disposable subscription;
             selectionState = new SelectionState(point.getKey(), !((subscription = item.subscription) == null || subscription.e()));
         } else {
             selectionState = SelectionState.EMPTY;
@@ -208,7 +208,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             host.tariffListState = new TariffListValue(sink);
             BaseSessionPresenter sessionPresenter;
             RideSelectionPredicate ridePredicate = host.viewModel = new RideSelectionPredicate(host.tariffState, sessionPresenter = host.presenter, sink);
-            io.reactivex.rxjava3.subjects.a_2 tariffSubject = host.tariffState.subject;
+            io.reactivex.rxjava3.subjects.BehaviorSubject tariffSubject = host.tariffState.subject;
             OrderCallbacks tariffComparer = new OrderCallbacks(11);
             tariffSubject.getClass();
             host.optionsStream = Observable.e(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(tariffSubject,
@@ -269,7 +269,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             // The order here must match what firstCombiner reads from the value array.
             ObservableSource[] firstSources = {tariffSource, tariffsSource, positionSource, keySource, itemsSource, paymentSource, accountsSource, accountPairSource};
             io.reactivex.rxjava3.internal.functions.a_2.e firstArrayCombiner = new io.reactivex.rxjava3.internal.functions.a_2.e<>(firstCombiner);
-            int bufferSize = io.reactivex.rxjava3.core.g_2.m;
+            int bufferSize = io.reactivex.rxjava3.core.Flowable.m;
             Observable firstCombined = Observable.f(firstSources, firstArrayCombiner, bufferSize);
             StateValue<Optional<String>> note = orderEngine.note;
             Observable<Optional<String>> noteSource = note.observe();
@@ -328,7 +328,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             ValueStep selected = stream.selectedIndex;
             Observable controllerStates = (host.orderController = new OrderController(fetchSource, selected, stream.optionsStream, stream.faresState, sink)).states;
             EmptyPlaces emptySignal = EmptyPlaces.INSTANCE;
-            io.reactivex.rxjava3.subjects.a_2 refreshSubject = sink.refreshSubject;
+            io.reactivex.rxjava3.subjects.BehaviorSubject refreshSubject = sink.refreshSubject;
             // The refresh signal is sent before refreshSubject is combined with the controller
             // states.
             refreshSubject.onNext(emptySignal);
@@ -342,7 +342,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             sink.tagsStream = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(switchedStates, recentOrdersLoader, emptyConsumer, emptyAction).y().G(1);
             // Kept in disposables, the container stop acts on, so this subscription ends with the
             // stream.
-            io.reactivex.rxjava3.disposables.c_2 subscription = host.stateSubject.tagsStream.subscribe(new SwitchConsumer(26, host));
+            io.reactivex.rxjava3.disposables.Disposable subscription = host.stateSubject.tagsStream.subscribe(new SwitchConsumer(26, host));
             host.disposables.b(subscription);
         }
     }

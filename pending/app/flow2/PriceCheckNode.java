@@ -19,7 +19,7 @@ import guard.NullGuard;
 import holders.Holder;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 
 import service.PriceRequester;
@@ -73,7 +73,7 @@ public class PriceCheckNode extends ObservableStateBase {
         // while the request is pending.
         lastLocation = GeoUtils.toLocation(e.region().center);
 
-        s_2 prices = ((PriceRequester) cache.value).requestPrices(clock.now(), lastLocation);
+        Single prices = ((PriceRequester) cache.value).requestPrices(clock.now(), lastLocation);
         Observable pending = Observable.u(new Pair2<>(null, null)).j(new StateUpdateAction(this, 0));
         Observable priceUpdates = new io.reactivex.rxjava3.internal.operators.single.e<>(prices, new SwitchConsumer(27, this)).t();
         // Emits the pending state first, then the price updates, so the state shows loading before

@@ -48,7 +48,7 @@ public final class SinkSwitcher {
 
     public final Logger log = Logger.forClass(SinkSwitcher.class);
     public final LinkedList<StateNode<?>> suspendedNodes = new LinkedList<>();
-    public final io.reactivex.rxjava3.subjects.a_2<EmptyPlaces> stateSubject = io.reactivex.rxjava3.subjects.a_2.G();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyPlaces> stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public int suspendCount = 0;
     public Set<String> tags;
     public Observable<Set<String>> tagsStream;

@@ -15,7 +15,7 @@ import common.Pair2;
 import fallbacks.NodeFallback;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.internal.operators.single.t_2;
@@ -52,7 +52,7 @@ public final class TimestampSyncNode extends ObservableStateBase {
                     + NumberPadder.pad(padder, date.getDate(), 2) + "T" + NumberPadder.pad(padder, date.getHours(), 2) + ":"
                     + NumberPadder.pad(padder, date.getMinutes(), 2) + ":" + NumberPadder.pad(padder, date.getSeconds(), 2) + "."
                     + NumberPadder.pad(padder, startedAt % 1000L, 3);
-            s_2 response = repository.execute(new TimestampRequest(timestamp, r.label));
+            Single response = repository.execute(new TimestampRequest(timestamp, r.label));
             Observable pending = Observable.u(Optional.empty()).j(new TaskRunnable(17, this));
             r_2 mapped = new r_2<>(response, new DispatchFunction(10));
             // On failure the fallback receives the formatted timestamp and the original range.

@@ -23,11 +23,11 @@ public final class ListScreenSupplier implements Supplier {
 	 * Declared as o_2 but assigned from an a_2 parameter, so the constructor relies on a_2 being
 	 * assignable to o_2.
 	 */
-	public final  io.reactivex.rxjava3.core.o_2 subject;
+	public final  io.reactivex.rxjava3.core.Observable subject;
 	public final  Scheduler scheduler;
 	public final  Coupon options;
 
-    public ListScreenSupplier(TaskBuilderFactory host, ItemKey source, List items, io.reactivex.rxjava3.subjects.a_2 subject, Scheduler scheduler, Coupon options) {
+    public ListScreenSupplier(TaskBuilderFactory host, ItemKey source, List items, io.reactivex.rxjava3.subjects.BehaviorSubject subject, Scheduler scheduler, Coupon options) {
         this.host = host;
 		this.source = source;
 		this.items = items;

@@ -55,8 +55,8 @@ import ui.sorting.MessageWrapper;
  * which kinds are meaningful, and other values fall to that method's default.
  */
 public final class PairOperators
-        implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.c_2,
-        io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.d_2, ItemBinder {
+        implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction,
+        io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.BiPredicate, ItemBinder {
     public final int kind;
 
     @Override

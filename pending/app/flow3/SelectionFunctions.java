@@ -57,8 +57,8 @@ import java.util.Set;
  * branch.
  */
 public final class SelectionFunctions
-        implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.c_2,
-        io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.d_2, Function4 {
+        implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction,
+        io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.BiPredicate, Function4 {
     /**
      * Fixed at construction; every branch below is selected by it.
      */

@@ -12,7 +12,7 @@ import app.screens.BaseFormPresenter;
 
 import fare.ProcessorFactory;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Form screen presenter that labels the view model fields and turns list selections and the close
@@ -46,7 +46,7 @@ public final class FormPresenter extends BaseFormPresenter {
 	}
 
 	@Override
-	public final o_2<FormIntent> intents() {
+	public final Observable<FormIntent> intents() {
 		// Intents come from the list selections plus the close button, which maps to EXIT.
 		AbstractPresenter.IntentStreams<FormIntent> streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(6));
 		FormViewModel formViewModel = (FormViewModel) viewModel;

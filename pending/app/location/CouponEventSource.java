@@ -33,7 +33,7 @@ public final class CouponEventSource implements EventSource {
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.o_2<Candidate> getCandidates() {
+	public final io.reactivex.rxjava3.core.Observable<Candidate> getCandidates() {
 		// Candidates are the results stream passed through the event filter.
 		return results.v(filter);
 	}

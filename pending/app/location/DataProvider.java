@@ -21,12 +21,12 @@ public final class DataProvider implements DataSource {
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.o_2<Account> accountStream() {
+	public final io.reactivex.rxjava3.core.Observable<Account> accountStream() {
 		return provider.accounts();
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.o_2<ItemInfos> itemStream() {
+	public final io.reactivex.rxjava3.core.Observable<ItemInfos> itemStream() {
 		final ItemMapper mapper = new ItemMapper();
 		// Each item event is converted with a fresh mapper through the mapping action.
 		return provider.items().v(new MappingAction(8, mapper));

@@ -135,11 +135,11 @@ import app.itemdata.TopUpRequest;
 import widget.ExpandedStateBinder;
 import widget.TextStyles;
 
-import io.reactivex.rxjava3.functions.f_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
-import io.reactivex.rxjava3.functions.d_2;
-import io.reactivex.rxjava3.functions.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.BiPredicate;
+
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -158,14 +158,14 @@ import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.regex.Pattern;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One class stands in for many small callbacks; kind picks the behaviour in each method and
  * payload is cast to the type that branch expects, so a kind must be paired with the matching
  * payload type or the cast throws ClassCastException.
  */
-public final class DispatchingFunction implements f_2, j_2, k_2, d_2, c_2, ItemBinder {
+public final class DispatchingFunction implements Consumer, Function, Predicate, BiPredicate, io.reactivex.rxjava3.functions.BiFunction, ItemBinder {
 
 	public final int kind;
 	public final Object payload;
@@ -310,7 +310,7 @@ public final class DispatchingFunction implements f_2, j_2, k_2, d_2, c_2, ItemB
 				final TopUpOption option = walletViewModel.topUpInput.item;
 				result = paymentFlow.build(walletViewModel, new TopUpStep(paymentFlow, option, amount, cardToken),
 						new FactoryCallback(paymentFlow, 0))
-						.e(io.reactivex.rxjava3.core.i_2.o(EmptyPlaces.INSTANCE));
+						.e(io.reactivex.rxjava3.core.Maybe.o(EmptyPlaces.INSTANCE));
 				break;
 			case 2:
 				final PlacesViewModel placesViewModel = (PlacesViewModel) payload;
@@ -342,20 +342,20 @@ public final class DispatchingFunction implements f_2, j_2, k_2, d_2, c_2, ItemB
 					}
 
 					extractKeys.removeAll(map.keySet());
-					io.reactivex.rxjava3.core.o_2 o = io.reactivex.rxjava3.internal.operators.observable.r_2.m;
+					io.reactivex.rxjava3.core.Observable o = io.reactivex.rxjava3.internal.operators.observable.r_2.m;
 					// With nothing resolved locally the empty stream is kept, so the result holds
 					// only the wallet lookup.
 					if (map.size() > 0) {
-						o = io.reactivex.rxjava3.core.o_2.u(map);
+						o = io.reactivex.rxjava3.core.Observable.u(map);
 					}
 					if (extractKeys.isEmpty()) {
 						result = o;
 					} else {
-						final io.reactivex.rxjava3.core.o_2 wallet = mapper.walletOptions.loadOptions(extractKeys);
+						final io.reactivex.rxjava3.core.Observable wallet = mapper.walletOptions.loadOptions(extractKeys);
 						Objects.requireNonNull(wallet, "other is null");
 						// Locally resolved options come first, then the options loaded for the
 						// keys left over.
-						result = io.reactivex.rxjava3.core.o_2.g(o, wallet);
+						result = io.reactivex.rxjava3.core.Observable.g(o, wallet);
 					}
 				}
 				break;
@@ -391,7 +391,7 @@ public final class DispatchingFunction implements f_2, j_2, k_2, d_2, c_2, ItemB
 				final OrderPresenter orderPresenter = (OrderPresenter) payload;
 
 				final DeliveryInfo address = (DeliveryInfo) ignored;
-				final s_2 address2 = orderPresenter.pointRepository.lookup(address);
+				final Single address2 = orderPresenter.pointRepository.lookup(address);
 				final SwitchTask from = new SwitchTask(orderPresenter, 23, address);
 				final io.reactivex.rxjava3.internal.operators.single.r_2 merged =
 						new io.reactivex.rxjava3.internal.operators.single.r_2<>(address2, from);
@@ -444,7 +444,7 @@ public final class DispatchingFunction implements f_2, j_2, k_2, d_2, c_2, ItemB
 				final WalletSource walletSource = (WalletSource) payload;
 
 				final Account id = (Account) ignored;
-				final s_2 consumer = walletSource.service.find(id);
+				final Single consumer = walletSource.service.find(id);
 				final MappingFunction function = new MappingFunction(12);
 
 				result = new io.reactivex.rxjava3.internal.jdk8.b_2<>(consumer, function);
@@ -452,14 +452,14 @@ public final class DispatchingFunction implements f_2, j_2, k_2, d_2, c_2, ItemB
 			case 20:
 				final ServiceConfigHolder configHolder = (ServiceConfigHolder) payload;
 				final Account providerId = (Account) ignored;
-				final s_2 providerSource = configHolder.source.find(providerId);
+				final Single providerSource = configHolder.source.find(providerId);
 				result = new io.reactivex.rxjava3.internal.jdk8.b_2<>(providerSource, new MappingFunction(16));
 				break;
 			case 21:
 				final ApiConfigHolder apiConfigHolder = (ApiConfigHolder) payload;
 				final Account lookupId = (Account) ignored;
 
-				final io.reactivex.rxjava3.core.i_2 currencies = apiConfigHolder.source.lookup(lookupId);
+				final io.reactivex.rxjava3.core.Maybe currencies = apiConfigHolder.source.lookup(lookupId);
 				result = new io.reactivex.rxjava3.internal.jdk8.a_2<>(currencies, new MappingFunction(17));
 				break;
 			case 23:

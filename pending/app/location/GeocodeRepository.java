@@ -22,7 +22,7 @@ public final class GeocodeRepository implements GeocodeSource {
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.i_2<DeliveryAddressResponse> geocode(@NotNull final Coupon coupon) {
+	public final io.reactivex.rxjava3.core.Maybe<DeliveryAddressResponse> geocode(@NotNull final Coupon coupon) {
 		// Failures are logged through kind 0 before r() is applied to the stream.
 		return geocoder.geocode(coupon)
 				.g(new DispatchingFunction(0, this)).r();

@@ -6,8 +6,8 @@ import errors.LogConsumer;
 
 import hub.EventHub;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 import logging.Logger;
 
@@ -24,16 +24,16 @@ public final class RouteRequestUseCase implements RouteRequestPort {
 	public final Logger log;
 	public final EventHub services;
 	public final GeocodeClient geocoder;
-	public final r_2 scheduler;
+	public final Scheduler scheduler;
 
-	public RouteRequestUseCase(final EventHub delegate, final GeocodeClient sync, final r_2 scheduler) {
+	public RouteRequestUseCase(final EventHub delegate, final GeocodeClient sync, final Scheduler scheduler) {
 		log = Logger.forClass(RouteRequestUseCase.class);
 		this.services = delegate;
 		this.geocoder = sync;
 		this.scheduler = scheduler;
 	}
 
-	public final io.reactivex.rxjava3.core.a_2 submitRequest(
+	public final io.reactivex.rxjava3.core.Completable submitRequest(
 			final Account units,
 			final Account expert,
 			final double origin
@@ -41,7 +41,7 @@ public final class RouteRequestUseCase implements RouteRequestPort {
 		final RouteRequest request = new RouteRequest(units);
 		request.partner = expert;
 		request.distance = origin;
-		final s_2 single = services.submit(request);
+		final Single single = services.submit(request);
 		// The reply is passed to a log consumer, then mapped through the adapter into the
 		// completable that is returned.
 		return single.g(new LogConsumer(log, 10)).l(new FunctionAdapter(25));

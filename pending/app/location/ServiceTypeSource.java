@@ -16,12 +16,12 @@ public final class ServiceTypeSource implements StateStreams {
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.o_2<DeliveryDetailsLoader> pickupStream() {
+	public final io.reactivex.rxjava3.core.Observable<DeliveryDetailsLoader> pickupStream() {
 		return services.pickups();
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.o_2<DeliveryDetailsLoader> destinationStream() {
+	public final io.reactivex.rxjava3.core.Observable<DeliveryDetailsLoader> destinationStream() {
 		return services.destinations();
 	}
 

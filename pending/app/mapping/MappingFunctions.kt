@@ -11,11 +11,11 @@ import app.config.TokenEvents
 import i8.ActivityEvent
 import ig.OptionList
 import ig.OptionListView
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.functions.c_2
-import io.reactivex.rxjava3.functions.j_2
-import io.reactivex.rxjava3.functions.k_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 import java.util.Collections
 import java.util.Optional
 import jo.SetUtils
@@ -47,7 +47,7 @@ import app.regionpicker.DocumentScreen
  * method runs; a kind that a method does not list falls through to that method's else branch, so
  * its casts must match the input.
  */
-class MappingFunctions(val kind: Int) : k_2<Any>, j_2<Any, Any>, DataSource.Reader, ItemBinder<Any, ItemView>, c_2<Any, Any, Any> {
+class MappingFunctions(val kind: Int) : Predicate<Any>, Function<Any, Any>, DataSource.Reader, ItemBinder<Any, ItemView>, BiFunction<Any, Any, Any> {
 
     @Suppress("UNCHECKED_CAST")
     override fun apply(at: Any): Any = when (kind) {
@@ -56,9 +56,9 @@ class MappingFunctions(val kind: Int) : k_2<Any>, j_2<Any, Any>, DataSource.Read
             // a failure.
             val placeDetails = (at as NearbyPlaceDetailsResponse).placeDetails
             if (placeDetails != null)
-                s_2.o(placeDetails)
+                Single.o(placeDetails)
             else
-                s_2.j<PlaceDetails>(RuntimeException("Nearby place details has not been found."))
+                Single.j<PlaceDetails>(RuntimeException("Nearby place details has not been found."))
         }
 
         2 -> {
@@ -70,9 +70,9 @@ class MappingFunctions(val kind: Int) : k_2<Any>, j_2<Any, Any>, DataSource.Read
                 for (route in routes as ArrayList<Route>) {
                     routeModels.add(RouteModel(route))
                 }
-                s_2.o(routeModels)
+                Single.o(routeModels)
             } else {
-                s_2.j<List<RouteModel>>(RuntimeException("Routes has not been found."))
+                Single.j<List<RouteModel>>(RuntimeException("Routes has not been found."))
             }
         }
         5 -> RegionRequest(RegionRequest.Type.SELECT_REGION)
@@ -88,16 +88,16 @@ class MappingFunctions(val kind: Int) : k_2<Any>, j_2<Any, Any>, DataSource.Read
         11 -> {
             val placeDetails = (at as PlaceDetailsResponse).placeDetails
             if (placeDetails != null)
-                s_2.o(placeDetails)
+                Single.o(placeDetails)
             else
-                s_2.j<PlaceDetails>(RuntimeException("Place details has not been found."))
+                Single.j<PlaceDetails>(RuntimeException("Place details has not been found."))
         }
         // Throws if the token is null, failing the stream.
         14 -> (at as TokenResult).token!!
         18 -> TokenEvents.Update(null, at as String)
         19 -> Optional.empty<Any>()
         20 -> Optional.of(at as EstimateLoader.Result)
-        23 -> i_2.k<Any>(Throwable("Client estimation has failed"))
+        23 -> Maybe.k<Any>(Throwable("Client estimation has failed"))
 
         else -> {
             // Any kind not listed above lands here and must receive an Optional holding RouteStops

@@ -9,7 +9,7 @@ import billing.ResultRecord;
 
 import common.Pair;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 
@@ -52,7 +52,7 @@ public final class DispatchFunction implements Function {
                 Pair pair = (Pair) obj;
                 Account selected = (Account) pair.first;
                 String note = (String) pair.second;
-                s_2 single = paymentRepository.paymentStore.submitSelection(member, account, selected, note);
+                Single single = paymentRepository.paymentStore.submitSelection(member, account, selected, note);
                 SwitchDispatcher mapper = new SwitchDispatcher(18, paymentRepository);
                 // The selection result is passed through a SwitchDispatcher with kind 18 on the
                 // same repository before it is returned.

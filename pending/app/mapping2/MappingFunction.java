@@ -2,7 +2,7 @@ package app.mapping2;
 
 import java.util.function.Function;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.actions.LocationAction;
 import app.checkout.CheckoutView;
@@ -181,7 +181,7 @@ public final class MappingFunction implements Function {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return i_2.o((ItemInfo) obj);
+                return Maybe.o((ItemInfo) obj);
             case 1:
                 return ObjectUtils.toPaymentType((DriverInfo) obj);
             case 2:

@@ -13,7 +13,7 @@ import app.trips.TripStore;
 
 import app.features.FeatureFlags;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -33,7 +33,7 @@ public final class PaymentLoader {
         this.featureFlags = flags;
     }
 
-    public final o_2<Collection<ItemGroup>> loadSource() {
+    public final Observable<Collection<ItemGroup>> loadSource() {
         GroupSource groupSource = this.source;
         FeatureFlags flags = this.featureFlags;
         // A null flags object counts as disabled, so the groups are passed through
@@ -41,9 +41,9 @@ public final class PaymentLoader {
         return (flags == null || !flags.isEnabled()) ? groupSource.observeGroups().v(new SwitchDispatcher(15, this)) : groupSource.observeGroups();
     }
 
-    public final o_2<Collection<ItemGroup>> loadAll() {
+    public final Observable<Collection<ItemGroup>> loadAll() {
         // Emits again whenever either the groups or the items change, pairing the latest value of
         // each.
-        return o_2.e(loadSource().v(new SelectionFunctions(16)), this.paymentStore.observeItems(), new PairOperators(15));
+        return Observable.e(loadSource().v(new SelectionFunctions(16)), this.paymentStore.observeItems(), new PairOperators(15));
     }
 }

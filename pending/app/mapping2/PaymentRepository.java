@@ -4,8 +4,8 @@ import app.payments.PaymentResult;
 import app.payments.PaymentType;
 import app.payments.SearchMode;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
@@ -71,28 +71,28 @@ public final class PaymentRepository {
     /**
      * Maps the stream of items to a boolean with FunctionAdapter(8).
      */
-    public final o_2<Boolean> observeHasItems() {
+    public final Observable<Boolean> observeHasItems() {
         return this.paymentStore.observeItems().v(new FunctionAdapter(8));
     }
 
-    public final o_2<Optional<Member>> loadOptions() {
-        o_2<Collection<ItemInfo>> items = this.paymentStore.observeItems();
+    public final Observable<Optional<Member>> loadOptions() {
+        Observable<Collection<ItemInfo>> items = this.paymentStore.observeItems();
         TripStore tripStore = this.accountService;
         // Combines four sources; it starts with an empty Optional before they all emit, and drops
         // repeated equal values.
-        return o_2.c(items, tripStore.observe().v(new AccountSelectors(11)), tripStore.observe().v(new MemberExtractors(21)), this.paymentSource.observeStatus(), new SelectionFunctions(22)).B(Optional.empty()).i();
+        return Observable.c(items, tripStore.observe().v(new AccountSelectors(11)), tripStore.observe().v(new MemberExtractors(21)), this.paymentSource.observeStatus(), new SelectionFunctions(22)).B(Optional.empty()).i();
     }
 
-    public final s_2<PaymentResult> updateWallet(@NotNull Account account, @NotNull WalletEntry sign, @NotNull Member paymentDetails, String orgId) {
+    public final Single<PaymentResult> updateWallet(@NotNull Account account, @NotNull WalletEntry sign, @NotNull Member paymentDetails, String orgId) {
         Account walletAccount = sign.item.account;
         TripFetcher tripFetcher = this.pixService;
-        s_2 s_2VarE;
+        Single s_2VarE;
         // With a null orgId there is no fetch, and later steps receive an empty Optional.
         if (orgId == null) {
-            s_2VarE = s_2.o(Optional.empty());
+            s_2VarE = Single.o(Optional.empty());
         } else {
             // Only the wallet's own account is fetched, and only its first emission is used.
-            s_2 fetched = tripFetcher.fetch(Collections.singletonList(walletAccount)).y();
+            Single fetched = tripFetcher.fetch(Collections.singletonList(walletAccount)).y();
             SwitchCallback selectAccount = new SwitchCallback(24, walletAccount);
             r_2 selected = new r_2<>(fetched, selectAccount);
             SwitchFunction withOrg = new SwitchFunction(tripFetcher, 22, orgId);
@@ -145,7 +145,7 @@ public final class PaymentRepository {
         this.recordStore = recordStore;
     }
 
-    public final s_2<PaymentResult> lookupByPix(@NotNull Account account, @NotNull ItemGroup group, @NotNull Member payment) {
+    public final Single<PaymentResult> lookupByPix(@NotNull Account account, @NotNull ItemGroup group, @NotNull Member payment) {
         SearchMode searchMode = SearchMode.BY_PIX;
         PaymentType value = ObjectUtils.toPaymentType(payment.driverInfo);
         // The lookup needs a payment type; a driverInfo that does not map to one throws here,

@@ -20,7 +20,7 @@ import flowevents.MenuSelectAction;
 
 import promocode.SwitchBiFunction;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class MenuSelectFlow extends BaseFlow {
     }
 
     @Override
-    public final o_2<MenuSelectAction> createIntentStream() {
+    public final Observable<MenuSelectAction> createIntentStream() {
         IntentStreams.Builder intentStreams = new IntentStreams.Builder<>(new SwitchBiFunction(7));
         MenuSelectState menuSelectState = (MenuSelectState) this.presenter;
         intentStreams.subscribeWithDelay(menuSelectState.stateHandler, MenuSelectAction.Kind.EXIT);

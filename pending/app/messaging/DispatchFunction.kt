@@ -41,8 +41,8 @@ import app.util.ObjectUtils
 import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.datatransport.TransportRegistrar
 import io.reactivex.functions.Consumer
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.core.o_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.BiPredicate
 import io.reactivex.rxjava3.functions.Function
@@ -83,9 +83,9 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
             5 -> {
                 val fares = (o as FixedPriceFaresResponse).fares
                 if (fares == null) {
-                    result = i_2.j<Any>()
+                    result = Maybe.j<Any>()
                 } else {
-                    result = i_2.o(fares)
+                    result = Maybe.o(fares)
                 }
             }
 
@@ -123,10 +123,10 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
                 if (ObjectUtils.isUsable(query)) {
                     val region = (pair.second as Optional<*>).orElse(null) as RegionInfo?
                     if (region != null) {
-                        return o_2.u(RegionInfoContainer(ListUtils.toList(query.ids()), region))
+                        return Observable.u(RegionInfoContainer(ListUtils.toList(query.ids()), region))
                     }
                 }
-                return o_2.u(RegionInfoContainer.EMPTY)
+                return Observable.u(RegionInfoContainer.EMPTY)
             }
             13 -> {
                 result = Optional.of(o as RegionInfo)
@@ -153,27 +153,27 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
             20 -> {
                 val info = o as VehicleInfo
                 if (info.present) {
-                    return i_2.o(info.value)
+                    return Maybe.o(info.value)
                 }
-                return i_2.j<Any>()
+                return Maybe.j<Any>()
             }
 
             21 -> {
                 val placeInfo = o as PlaceInfo
                 // Only succeeded lookups pass; any other status completes empty.
                 if (placeInfo.status == RequestStatus.SUCCEEDED) {
-                    return i_2.o(placeInfo)
+                    return Maybe.o(placeInfo)
                 }
-                return i_2.j<PlaceInfo>()
+                return Maybe.j<PlaceInfo>()
             }
 
             22 -> {
                 val info = o as VehicleInfo
 
                 if (info.present) {
-                    return i_2.o(info.value)
+                    return Maybe.o(info.value)
                 }
-                return i_2.j<Any>()
+                return Maybe.j<Any>()
             }
 
             25 -> {

@@ -5,7 +5,7 @@ import android.content.Context
 import app.messaging.SchedulingUtils.Tristate
 import app.queue.SendQueueItem
 import app.system.AppPreferences
-import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
 import java.util.Optional
 
@@ -31,14 +31,14 @@ class StateCheckFunction(
             // YES and NO map to a single true or false value; UNKNOWN completes empty, so nothing
             // is emitted downstream.
             return when (optional.get() as Tristate) {
-                SchedulingUtils.Tristate.YES -> i_2.o(true)
-                SchedulingUtils.Tristate.NO -> i_2.o(false)
-                SchedulingUtils.Tristate.UNKNOWN -> i_2.j<Boolean>()
+                SchedulingUtils.Tristate.YES -> Maybe.o(true)
+                SchedulingUtils.Tristate.NO -> Maybe.o(false)
+                SchedulingUtils.Tristate.UNKNOWN -> Maybe.j<Boolean>()
             }
         }
 
         // No stored answer yet: resolve it lazily on subscription.
-        return i_2.e<Boolean>(
+        return Maybe.e<Boolean>(
             SendQueueItem(
                 delayMillis,
                 c,

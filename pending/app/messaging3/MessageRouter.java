@@ -8,8 +8,8 @@ import app.messaging.MessageChannel;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.WalletItem;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,12 +40,12 @@ public class MessageRouter<S extends SheetActor<?>> implements MessageChannel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 connectionState() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject connectionState() {
         return this.host.connectionState;
     }
 
     @Override
-    public final o_2<List<WalletItem>> walletItems() {
+    public final Observable<List<WalletItem>> walletItems() {
         S s = this.host;
         // The mapper is built around the host so each wallet emission is mapped with the host's
         // state at the time it arrives.
@@ -59,12 +59,12 @@ public class MessageRouter<S extends SheetActor<?>> implements MessageChannel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 sessionState() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject sessionState() {
         return this.host.sessionState;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 userState() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject userState() {
         return this.host.userState;
     }
 
@@ -88,17 +88,17 @@ public class MessageRouter<S extends SheetActor<?>> implements MessageChannel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 send(Message message) {
+    public final io.reactivex.rxjava3.core.Completable send(Message message) {
         return this.host.send(message);
     }
 
     @Override
-    public final <T extends Message> s_2<T> request(Message message) {
+    public final <T extends Message> Single<T> request(Message message) {
         return this.host.request(message);
     }
 
     @Override
-    public final <T extends Message> io.reactivex.rxjava3.core.i_2<T> requestOptional(Message message) {
+    public final <T extends Message> io.reactivex.rxjava3.core.Maybe<T> requestOptional(Message message) {
         return this.host.requestOptional(message);
     }
 }

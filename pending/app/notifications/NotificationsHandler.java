@@ -37,7 +37,7 @@ public abstract class NotificationsHandler<TActor extends SheetActor, TChildMana
 	public TaskHandler handler;
 	public final CleanupTask cleanupTask = new CleanupTask();
 	public HashMap notifications;
-	public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+	public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 	public final Context context;
 	public final AnimatorHolder prefs;
 

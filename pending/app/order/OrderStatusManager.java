@@ -12,9 +12,9 @@ import fares.Order;
 
 import home.HomeFunctions;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.disposables.b_2;
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.q_2;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class OrderStatusManager {
      */
     public final ArrayList<Order> orders = new ArrayList<>();
 
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final Logger log = Logger.forClass(OrderStatusManager.class);
 
@@ -157,9 +157,9 @@ public final class OrderStatusManager {
             runnable.run();
         } else {
             // Defer the task until the screen's stream emits
-            final i_2 events = screen.stream.observe();
+            final Maybe events = screen.stream.observe();
             final HomeFunctions filter = new HomeFunctions(8);
-            final c_2 subscription = new q_2<>(events, filter).subscribe(new SwitchRunnable(29, runnable));
+            final Disposable subscription = new q_2<>(events, filter).subscribe(new SwitchRunnable(29, runnable));
             disposables.b(subscription);
             screen.connect();
         }

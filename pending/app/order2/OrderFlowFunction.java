@@ -27,7 +27,7 @@ import app.util.CollectionUtils;
 import app.util.Pair2;
 import app.util.SetUtils;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import j$.util.Optional;
@@ -41,8 +41,8 @@ import java.util.Set;
  * One class serves many lambdas, picked by id; an id with no case falls into the default branch of
  * whichever method is called.
  */
-public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.j_2, Predicate,
-        io.reactivex.rxjava3.functions.c_2 {
+public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.Function, Predicate,
+        io.reactivex.rxjava3.functions.BiFunction {
     public final int id;
 
     public OrderFlowFunction(int i) {
@@ -132,7 +132,7 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.j
                 Account account = accountRequest.account;
                 // With an account the error text is NONE; without one, the request data becomes
                 // the error text and the account slot is null.
-                return account != null ? s_2.o(new Pair2(account, LocalizedText.NONE)) : s_2.o(new Pair2(null, new LocalizedText(accountRequest.data)));
+                return account != null ? Single.o(new Pair2(account, LocalizedText.NONE)) : Single.o(new Pair2(null, new LocalizedText(accountRequest.data)));
             case 27:
                 return CollectionUtils.map((Collection) obj, new KeyExtractor(22));
             case 28:

@@ -380,7 +380,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                     Coupon location = GeoUtils.toCoupon(item.getPosition());
                     // Because the flag was cleared just above, the resolver is always the branch
                     // taken here.
-                    io.reactivex.rxjava3.core.i_2 lookup = editor.forceEmpty ? io.reactivex.rxjava3.core.i_2.j() : editor.resolver.resolve(location);
+                    io.reactivex.rxjava3.core.Maybe lookup = editor.forceEmpty ? io.reactivex.rxjava3.core.Maybe.j() : editor.resolver.resolve(location);
                     // Whether the item was resolved is read before its source is replaced, so a
                     // previously resolved address can be dropped and announced.
                     boolean resolved = item.isResolved();

@@ -182,7 +182,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
     public Stops recreatedOrder;
     public final PushRequestTask pushRequestTask;
     public final RefreshTask refreshTask;
-    public final io.reactivex.rxjava3.subjects.a_2<Order> tripSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Order> tripSubject;
     public ProtoWriter addressUseCase;
     public ProtoWriter routeRepository;
     public PaymentMethodsRepository paymentMethods;
@@ -203,7 +203,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
     public TripPresenter(ProcessorHolder<FaresState, FaresAction> processorHolder, Order trip)
     {
         super(processorHolder);
-        tripSubject = io.reactivex.rxjava3.subjects.a_2.G();
+        tripSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
         refreshTask = new RefreshTask();
         pushRequestTask = new PushRequestTask();
         this.trip = trip;

@@ -21,7 +21,7 @@ import app.select.FieldMapper;
 import app.session.MappingFunction;
 import app.ui.view.DialogHost;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class OrderFormPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final o_2<FormIntent> createIntents() {
+    public final Observable<FormIntent> createIntents() {
         IntentStreams streams = new IntentStreams<>(new IntentFactory(6));
         OrderFormState form = (OrderFormState) this.model;
         // Back-navigation clicks become EXIT intents through the delayed subscription. The row

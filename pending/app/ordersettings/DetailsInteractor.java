@@ -24,7 +24,7 @@ import app.texts.OrderTexts;
 
 import app.ui.view.LabeledTextView;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DetailsInteractor extends BaseInteractor {
   public DetailsInteractor(InteractorContext context) {
@@ -54,7 +54,7 @@ public final class DetailsInteractor extends BaseInteractor {
   }
 
   @Override
-  public final o_2<DetailsIntent> intents() {
+  public final Observable<DetailsIntent> intents() {
     AbstractPresenter.IntentStreams<DetailsIntent> streams = new AbstractPresenter.IntentStreams<>(new IntentMapper(5));
     DetailsPresenter detailsPresenter = (DetailsPresenter) presenter;
     // Exit and send go through subscribeWithDelay, whereas text changes are mapped straight into

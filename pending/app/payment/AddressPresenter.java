@@ -68,7 +68,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
                 Disposable[] subscriptions = new Disposable[1];
                 AddressResolver resolver = this.addressResolver;
                 RoutePoint address = this.initialAddress;
-                io.reactivex.rxjava3.core.i_2 resolved = resolver.request(this, new ResolverCall(resolver, 13, address), new ResolverCallback(resolver, 5));
+                io.reactivex.rxjava3.core.Maybe resolved = resolver.request(this, new ResolverCall(resolver, 13, address), new ResolverCallback(resolver, 5));
                 ResultMapper mapper = new ResultMapper(17);
                 subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(resolved, mapper).subscribe(new AddressCallback(this, 0));
                 this.disposables.addAll(subscriptions);

@@ -70,7 +70,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
         app.ride.data.SessionDataStore sessionDataStore = component.sessionData.get();
         app.mapping2.SessionReader sessionReader = new app.mapping2.SessionReader(sessionDataStore);
         // Session changes are handled on the main scheduler, as they reach the view.
-        io.reactivex.rxjava3.core.r_2 scheduler = component.core.mainScheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = component.core.mainScheduler();
         Checks.checkNotNull(scheduler);
         sessionInteractor = new app.mapping2.SessionInteractor(versionInfoProvider, sessionReader, scheduler);
         app.flow3.Router navigationRouter = component.navigation.router();

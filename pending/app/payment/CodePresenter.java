@@ -64,7 +64,7 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
         ApiClient n = pro.apiClientProvider.get();
         ApiMapper mapper = new ApiMapper(n);
 
-        io.reactivex.rxjava3.core.r_2 p = pro.coreComponent.scheduler();
+        io.reactivex.rxjava3.core.Scheduler p = pro.coreComponent.scheduler();
         NullChecks.checkNotNull(p);
 
         cancellationLog = new DeliveryDependencies(m, mapper, p);

@@ -28,7 +28,7 @@ public final class DropoffEditConsumer implements Consumer {
                 // the snapshot taken before the picker opened, undoing any change.
                 if (addressResult == targetRoute) {
                     app.dispatch7.RoutePoint routePointSource = this.stopSnapshot.source;
-                    io.reactivex.rxjava3.core.i_2<app.dispatch7.DeliveryAddressResponse> subscription = this.stopSnapshot.subscription;
+                    io.reactivex.rxjava3.core.Maybe<app.dispatch7.DeliveryAddressResponse> subscription = this.stopSnapshot.subscription;
                     app.route.RouteContext routeContext = this.stopSnapshot.route;
                     RouteItem editedItem = new RouteItem(routeContext, routePointSource, subscription);
                     stopsPresenter.stopList.replace(this.index, editedItem);
@@ -45,7 +45,7 @@ public final class DropoffEditConsumer implements Consumer {
                 OrderActivity.ExitAction addressResult = (OrderActivity.ExitAction)object;
                 if (addressResult == targetRoute) {
                     app.dispatch7.RoutePoint routePointSource = this.stopSnapshot.source;
-                    io.reactivex.rxjava3.core.i_2<app.dispatch7.DeliveryAddressResponse> subscription = this.stopSnapshot.subscription;
+                    io.reactivex.rxjava3.core.Maybe<app.dispatch7.DeliveryAddressResponse> subscription = this.stopSnapshot.subscription;
                     app.route.RouteContext routeContext = this.stopSnapshot.route;
                     RouteItem editedItem = new RouteItem(routeContext, routePointSource, subscription);
                     // The trip variant restores the waypoint on BACK and tracks nothing otherwise.

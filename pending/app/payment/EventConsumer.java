@@ -50,7 +50,7 @@ public final class EventConsumer implements Consumer {
 
                 owner.bookingController.timer.update(timerValue);
 
-                io.reactivex.rxjava3.subjects.a_2<Boolean> locationPolicySubject = owner.locationPolicySubject;
+                io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> locationPolicySubject = owner.locationPolicySubject;
 
                 (owner.pendingDialog = LocationPrompt.show(owner, owner,
                         new SubjectCallback(25, locationPolicySubject))).start();

@@ -112,12 +112,12 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
         post(FilterCommand.Type.SET_FILTER,
                 new FilterCommand.Args(filterTypes, queryType));
         DisposeHelper.dispose(filterSubscription);
-        final io.reactivex.rxjava3.core.o_2 listSource = ((StatusFacade) filterRepository.value)
+        final io.reactivex.rxjava3.core.Observable listSource = ((StatusFacade) filterRepository.value)
                 .observeHistory(topUpParams, queryType);
-        final io.reactivex.rxjava3.core.o_2 countSource = ((StatusFacade) filterRepository.value)
+        final io.reactivex.rxjava3.core.Observable countSource = ((StatusFacade) filterRepository.value)
                 .observeHistory(topUpParams, HistoryQuery.ANY);
         // The two streams are combined, so a change in either updates the view.
-        filterSubscription = io.reactivex.rxjava3.core.o_2.e(listSource, countSource,
+        filterSubscription = io.reactivex.rxjava3.core.Observable.e(listSource, countSource,
                 new MappingFunction(17))
                 .subscribe(new SubscribeCallback(3, this));
     }

@@ -154,23 +154,23 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public TopUpRequest topUpInfo;
     public boolean isPreorder;
     public boolean pendingFlag;
-    public final io.reactivex.rxjava3.subjects.a_2<Boolean> locationPolicySubject;
-    public final io.reactivex.rxjava3.subjects.a_2<Boolean> walletDebtSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> locationPolicySubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> walletDebtSubject;
     public final OrderStatusManager sideMenuBinder;
     public final MenuPresenter2 menuPresenter;
     public final LocationPolicyHelper locationPolicyHelper;
     public final RouteEditor routeEditor;
     public final PickupMapPresenter pickupMapPresenter;
     public RouteController routeController;
-    public final io.reactivex.rxjava3.disposables.c_2 subscriptions;
+    public final io.reactivex.rxjava3.disposables.Disposable subscriptions;
 
     public HomePresenter(StateProcessor<FaresState, FaresAction> stateProcessor) {
         super(stateProcessor);
         // Both subjects start out holding FALSE, so the combined stream built below has a value
         // from each source before any real update arrives.
         Boolean initial = Boolean.FALSE;
-        locationPolicySubject = io.reactivex.rxjava3.subjects.a_2.H(initial);
-        walletDebtSubject = io.reactivex.rxjava3.subjects.a_2.H(initial);
+        locationPolicySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.H(initial);
+        walletDebtSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.H(initial);
 
         sideMenuBinder = new OrderStatusManager(this);
         menuPresenter = new MenuPresenter2(stateProcessor, this);
@@ -208,8 +208,8 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
 
         // The latest debt and location-policy values are combined and the result is shared. Each
         // new emission from either subject is filtered before it reaches the handler.
-        io.reactivex.rxjava3.core.o_2 debtSharedStream =
-                io.reactivex.rxjava3.core.o_2
+        io.reactivex.rxjava3.core.Observable debtSharedStream =
+                io.reactivex.rxjava3.core.Observable
                         .e(walletDebtSubject, locationPolicySubject, new Combiners(26))
                         .i();
 
@@ -243,8 +243,8 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 TopUpRequest info = topUpInfo;
                 if (info != null) {
                     info.callback = null;
-                    io.reactivex.rxjava3.disposables.c_2[] subs = new io.reactivex.rxjava3.disposables.c_2[1];
-                    io.reactivex.rxjava3.core.i_2 source = io.reactivex.rxjava3.core.i_2.o(info);
+                    io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
+                    io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.o(info);
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped =
                             new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source, new PresenterMappers(this, 0));
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 checked =
@@ -269,7 +269,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 return;
             }
             case 4: {
-                io.reactivex.rxjava3.disposables.c_2[] subs = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
                 TaskBuilderFactory factory = taskBuilderFactory;
                 Account account = ((AccountState) ((FaresState) getState()).account).activeAccount;
                 List accounts = account != null ? Collections.singletonList(account) : null;
@@ -385,12 +385,12 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         TimeSource timeSource = state.timeSource;
         // The array has exactly 13 slots, one for each subscription below. Adding a stream means
         // raising this size, or disposables receives a null entry.
-        io.reactivex.rxjava3.disposables.c_2[] subs = new io.reactivex.rxjava3.disposables.c_2[13];
+        io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[13];
         subs[0] = ((RideRepository) (RideSource) rideHolder.source).api.client.rideStates()
                 .v(new RideMappers(29))
                 .subscribe(new PresenterObservers(this, 0));
         MenuDataSource menu = menuDataSource;
-        io.reactivex.rxjava3.core.o_2 menuChanges = io.reactivex.rxjava3.core.o_2.e(
+        io.reactivex.rxjava3.core.Observable menuChanges = io.reactivex.rxjava3.core.Observable.e(
                 menu.primarySource.changes(),
                 menu.secondarySource.changes(),
                 new TransitFunctions(3));
@@ -401,15 +401,15 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 .subscribe();
         subs[2] = state.statusUpdates.subscribe(new PresenterActions(this, 3));
         subs[3] = state.routeUpdates.subscribe(new PresenterObservers(this, 3));
-        io.reactivex.rxjava3.core.o_2 mapUpdates = state.mapUpdates;
+        io.reactivex.rxjava3.core.Observable mapUpdates = state.mapUpdates;
         subs[4] = mapUpdates.subscribe(new PresenterSubscribers(this, 4));
-        io.reactivex.rxjava3.core.o_2 orderUpdates = state.orderUpdates;
+        io.reactivex.rxjava3.core.Observable orderUpdates = state.orderUpdates;
         subs[5] = orderUpdates.subscribe(new PresenterActions(this, 4));
         // One order stream feeds several subscribers: the plain handler, a filtered and timed path
         // whose errors go to the logger, and a filtered and mapped path.
         io.reactivex.rxjava3.internal.operators.observable.s_2 checkedOrders =
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderUpdates, new PresenterPredicate(this));
-        io.reactivex.rxjava3.core.o_2 timedOrders = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
+        io.reactivex.rxjava3.core.Observable timedOrders = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
                 checkedOrders,
                 io.reactivex.rxjava3.internal.functions.a_2.a,
                 new Filters(28))
@@ -421,15 +421,15 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 .D(new PresenterActions(this, 0))
                 .subscribe(new PresenterActions(this, 1));
         subs[8] = ((FaresState) getState()).refreshTrigger.observe().subscribe(new PresenterObservers(this, 1));
-        subs[9] = io.reactivex.rxjava3.core.o_2.w(tripAccess.source.tripUpdates(), tripAccess.source.statusUpdates())
+        subs[9] = io.reactivex.rxjava3.core.Observable.w(tripAccess.source.tripUpdates(), tripAccess.source.statusUpdates())
                 .subscribe(new PresenterSubscribers(this, 1));
-        io.reactivex.rxjava3.core.o_2 mappedUpdates = mapUpdates.B(MapMappers.INSTANCE);
+        io.reactivex.rxjava3.core.Observable mappedUpdates = mapUpdates.B(MapMappers.INSTANCE);
         NearbyStopsSource stops = nearbyStops;
-        io.reactivex.rxjava3.core.o_2 stopUpdates = stops.observeStops(new UtilFunctions(1, stops));
+        io.reactivex.rxjava3.core.Observable stopUpdates = stops.observeStops(new UtilFunctions(1, stops));
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // Map updates are combined with nearby stops. Each stop emission is first passed through a
         // side-effect handler without being changed.
-        subs[10] = io.reactivex.rxjava3.core.o_2.e(
+        subs[10] = io.reactivex.rxjava3.core.Observable.e(
                         mappedUpdates,
                         new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
                                 stopUpdates, new PresenterActions(this, 2), emptyConsumer, emptyAction),
@@ -437,7 +437,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 .subscribe(new PresenterSubscribers(this, 2));
         // The combined stream emits only after both the payments stream and the mapped payment
         // load have each produced at least one value.
-        subs[11] = io.reactivex.rxjava3.core.o_2.e(
+        subs[11] = io.reactivex.rxjava3.core.Observable.e(
                         paymentRepository.payments(),
                         paymentLoader.load().v(new FlowMappers(14)),
                         new ScheduleCombiners(22))
@@ -503,12 +503,12 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         manager.started = true;
         // The array has seven slots, one for each manager subscription below, and all of them are
         // handed to the manager's own disposables.
-        io.reactivex.rxjava3.disposables.c_2[] managerSubs = new io.reactivex.rxjava3.disposables.c_2[7];
+        io.reactivex.rxjava3.disposables.Disposable[] managerSubs = new io.reactivex.rxjava3.disposables.Disposable[7];
         managerSubs[0] = fares.statusUpdates.subscribe(new OrderUpdateConsumer(manager, 0));
         managerSubs[1] = fares.statusEvents.subscribe(new OrderEventConsumer(manager, 0));
         managerSubs[2] = fares.removalEvents.subscribe(new OrderChangeConsumer(manager, 0));
         OrderStatusSource statusSource = manager.statusSource;
-        io.reactivex.rxjava3.core.o_2 statuses = statusSource.statuses();
+        io.reactivex.rxjava3.core.Observable statuses = statusSource.statuses();
         io.reactivex.rxjava3.internal.operators.observable.s_2 filteredStatuses =
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(statuses, new FlowMappers(28));
         io.reactivex.rxjava3.internal.operators.observable.w_2 mappedStatuses =
@@ -517,19 +517,19 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                         mappedStatuses, new Filters(5), emptyConsumer, emptyAction)
                 .subscribe(new OrderEventConsumer(manager, 1));
         OrderStatusSource secondSource = manager.statusSource;
-        io.reactivex.rxjava3.core.o_2 secondStatuses = secondSource.statuses();
+        io.reactivex.rxjava3.core.Observable secondStatuses = secondSource.statuses();
         managerSubs[4] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondStatuses, new FlowMappers(27))
                 .p(new StatusFunctions(secondSource, 0))
                 .v(new RepositoryMappers(16))
                 .subscribe(new OrderChangeConsumer(manager, 1));
         OrderStatusSource thirdSource = manager.statusSource;
-        io.reactivex.rxjava3.core.o_2 thirdStatuses = thirdSource.statuses();
+        io.reactivex.rxjava3.core.Observable thirdStatuses = thirdSource.statuses();
         managerSubs[5] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(thirdStatuses, new FlowOperators(25))
                 .p(new OrderFunctions(21, thirdSource))
                 .v(new FlowMappers(29))
                 .subscribe(new OrderUpdateConsumer(manager, 1));
         OrderStatusSource fourthSource = manager.statusSource;
-        io.reactivex.rxjava3.core.o_2 fourthStatuses = fourthSource.statuses();
+        io.reactivex.rxjava3.core.Observable fourthStatuses = fourthSource.statuses();
         managerSubs[6] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(fourthStatuses, new RepositoryMappers(17))
                 .p(new StatusOperators(fourthSource, 0))
                 .subscribe(new OrderEventConsumer(manager, 2));
@@ -632,7 +632,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         if (location != null) {
             RoutePoint routePoint = new RoutePoint(PointType.LOCATION);
             routePoint.location = location;
-            io.reactivex.rxjava3.core.i_2<DeliveryAddressResponse> task = addressResolver.resolve(Locations.toQuery(location));
+            io.reactivex.rxjava3.core.Maybe<DeliveryAddressResponse> task = addressResolver.resolve(Locations.toQuery(location));
             RouteItem routeItem = new RouteItem(
                     editor,
                     routePoint,
@@ -668,7 +668,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         if (restriction != null) {
             dispatch(HomeScreen.Command.NOTIFY_PROFILE_RESTRICTED, restriction);
         } else {
-            io.reactivex.rxjava3.disposables.c_2[] subs = {
+            io.reactivex.rxjava3.disposables.Disposable[] subs = {
                     taskBuilderFactory.openSchedule(this, new CommonValues()).subscribe(new PresenterSubscribers(this, 0))};
             disposables.f(subs);
         }
@@ -683,9 +683,9 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         if (seen) {
             disposables.f(taskBuilderFactory.openWallet(this, null).subscribe());
         } else {
-            io.reactivex.rxjava3.disposables.c_2[] subs = new io.reactivex.rxjava3.disposables.c_2[1];
+            io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
             TaskBuilderFactory factory = taskBuilderFactory;
-            io.reactivex.rxjava3.core.a_2 onboarding =
+            io.reactivex.rxjava3.core.Completable onboarding =
                     factory.launch(this, new FlowContract(factory, 2), new FlowIntent(factory, 13));
             subs[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, new CompletionActions(28, this))
                     .d(taskBuilderFactory.openWallet(this, null))
@@ -695,7 +695,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     }
 
     public final void runDeliveryFlow(
-            BiFunction<CompanyInfo, Region, io.reactivex.rxjava3.core.s_2<DeliveryResult>> flow) {
+            BiFunction<CompanyInfo, Region, io.reactivex.rxjava3.core.Single<DeliveryResult>> flow) {
         // Without state there is nothing to run, and no progress indicator is shown.
         if ((FaresState) getState() == null) {
             return;
@@ -705,8 +705,8 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         // Progress is shown before the flow starts. The finally action is meant to hide it whether
         // the flow succeeds or fails.
         dispatch(HomeScreen.Command.SHOW_PROGRESS, Boolean.TRUE);
-        io.reactivex.rxjava3.disposables.c_2[] subs = new io.reactivex.rxjava3.disposables.c_2[1];
-        io.reactivex.rxjava3.core.s_2<DeliveryResult> result = flow.apply(companyInfo, region);
+        io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
+        io.reactivex.rxjava3.core.Single<DeliveryResult> result = flow.apply(companyInfo, region);
         FinallyActions hideProgress = new FinallyActions(25, this);
         subs[0] = new FinallySingle<>(result, hideProgress)
                 .subscribe(new PresenterSubscribers(this, 7), new PresenterActions(this, 5));
@@ -714,14 +714,14 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     }
 
     public final void checkLocationPolicy() {
-        io.reactivex.rxjava3.disposables.c_2[] subs = new io.reactivex.rxjava3.disposables.c_2[1];
+        io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
         io.reactivex.rxjava3.subjects.d_2 locationEvents = store.locationEvents;
         LocationPolicyHelper helper = this.locationPolicyHelper;
         io.reactivex.rxjava3.internal.operators.observable.s_2 filtered =
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(locationEvents, new PolicyFilters(26));
         io.reactivex.rxjava3.internal.operators.observable.w_2 mapped =
                 new io.reactivex.rxjava3.internal.operators.observable.w_2<>(filtered, new PolicyMappers(16, helper));
-        io.reactivex.rxjava3.core.i_2 currentStatus = helper.currentStatus();
+        io.reactivex.rxjava3.core.Maybe currentStatus = helper.currentStatus();
         Objects.requireNonNull(currentStatus, "other is null");
         // Filtered location events are merged with the helper's current status, so a result
         // arrives even when no new location event fires.
@@ -745,7 +745,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             dispatch(HomeScreen.Command.NOTIFY_PROFILE_RESTRICTED, profileRestricted);
             return;
         }
-        io.reactivex.rxjava3.subjects.a_2<Boolean> subject = locationPolicySubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> subject = locationPolicySubject;
         // The step chain is kept in pendingDialog before it is started, so code that runs during
         // start can already read it.
         StepFactory.StepChain orderSteps = pendingDialog = StepFactory.create(

@@ -149,7 +149,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
                 // taps send no second request; the field is never cleared here.
                 if (this.progressDisposable == null) {
                     RequestExecutor executor = (OrderController) getController();
-                    io.reactivex.rxjava3.core.s_2 request = executor.execute(new DeleteOrderRequest(this.order.getId()));
+                    io.reactivex.rxjava3.core.Single request = executor.execute(new DeleteOrderRequest(this.order.getId()));
                     this.progressDisposable = new io.reactivex.rxjava3.internal.operators.single.g_2<>(request,
                             new OrderDetailsCallbacks(3, this)).subscribe(new CommonCallbacks(11, this));
                     // Progress is shown only while the delete subscription is still active; if it

@@ -73,7 +73,7 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
                     pending.result = null;
                     // The Maybe chain runs its stages in order; each stage gets this presenter,
                     // and errors go to the second consumer.
-                    io.reactivex.rxjava3.core.i_2 source = io.reactivex.rxjava3.core.i_2.o(pending);
+                    io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.o(pending);
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 first = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source,
                             new OrderStatusCallbacks(this, 0));
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 second = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(first,

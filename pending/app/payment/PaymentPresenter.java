@@ -127,7 +127,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 Account account = ((AccountState) ((FaresState) getState()).accountState).account;
                 List extraAccounts = account != null ? Collections.singletonList(account) : null;
                 PaymentRequest paymentRequest = new PaymentRequest(paymentAccounts, extraAccounts);
-                io.reactivex.rxjava3.core.i_2 result = factory.executeForResult(this, new DeferredTaskSupplier(factory, accounts, cardId, paymentRequest), new IntegerEventConsumer(factory, 2));
+                io.reactivex.rxjava3.core.Maybe result = factory.executeForResult(this, new DeferredTaskSupplier(factory, accounts, cardId, paymentRequest), new IntegerEventConsumer(factory, 2));
                 disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new PaymentFunctions(25)).subscribe(new PaymentCallbacks(this, 2))});
                 return;
             }
@@ -152,7 +152,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                     Account account = ((AccountState) ((FaresState) getState()).accountState).account;
                     List extraAccounts = account != null ? Collections.singletonList(account) : null;
                     PaymentRequest paymentRequest = new PaymentRequest(paymentAccounts, extraAccounts);
-                    io.reactivex.rxjava3.core.i_2 result = factory.executeForResult(this, new DeferredTaskSupplier(factory, accounts, cardId, paymentRequest), new IntegerEventConsumer(factory, 2));
+                    io.reactivex.rxjava3.core.Maybe result = factory.executeForResult(this, new DeferredTaskSupplier(factory, accounts, cardId, paymentRequest), new IntegerEventConsumer(factory, 2));
                     disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new PaymentFunctions(25)).subscribe(new PaymentHandlers(this, 0))});
                     return;
                 } else {
@@ -271,29 +271,29 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
             sendCommand(PaymentView.Command.SHOW_CARD_CVV_INPUT);
             return;
         }
-        io.reactivex.rxjava3.core.i_2 chain;
+        io.reactivex.rxjava3.core.Maybe chain;
         // Without a code the account is paired with null and no encryption lookup is made.
         if (cvvCode == null) {
-            chain = io.reactivex.rxjava3.core.i_2.o(new Pair2<>(this.selectedCard.details.account, null));
+            chain = io.reactivex.rxjava3.core.Maybe.o(new Pair2<>(this.selectedCard.details.account, null));
         } else {
-            io.reactivex.rxjava3.core.i_2 accountSource = io.reactivex.rxjava3.core.i_2.o(this.selectedCard.details.account);
+            io.reactivex.rxjava3.core.Maybe accountSource = io.reactivex.rxjava3.core.Maybe.o(this.selectedCard.details.account);
             TripFetcher fetcher = this.tripFetcher;
             Account keyAccount = this.selectedCard.details.keyAccount;
             // The key account is fetched first, then the code is encrypted against it; the result
             // is zipped with the card account so both arrive together.
-            io.reactivex.rxjava3.core.s_2 trips = fetcher.fetchTrips(Collections.singletonList(keyAccount)).y();
+            io.reactivex.rxjava3.core.Single trips = fetcher.fetchTrips(Collections.singletonList(keyAccount)).y();
             io.reactivex.rxjava3.internal.operators.single.r_2 keyLookup = new io.reactivex.rxjava3.internal.operators.single.r_2<>(trips, new AccountMapper(24, keyAccount));
             io.reactivex.rxjava3.internal.operators.single.r_2 encrypted = new io.reactivex.rxjava3.internal.operators.single.r_2<>(keyLookup, new TaskSchedulerRegistry(fetcher, 22, cvvCode));
             io.reactivex.rxjava3.internal.operators.single.p filtered = new io.reactivex.rxjava3.internal.operators.single.p<>(encrypted, new PaymentFunctions(4));
             PaymentCombiners combiner = new PaymentCombiners(5);
             Objects.requireNonNull(accountSource, "source1 is null");
             io.reactivex.rxjava3.internal.functions.a_2.a_3 zipper = new io.reactivex.rxjava3.internal.functions.a_2.a_3<>(combiner);
-            io.reactivex.rxjava3.core.m_2[] sources = {accountSource, filtered};
+            io.reactivex.rxjava3.core.MaybeSource[] sources = {accountSource, filtered};
             chain = new io.reactivex.rxjava3.internal.operators.maybe.n0_2<>(zipper, sources);
         }
         // Processing is shown before subscribing so the view reflects the request at once.
         setProcessing(true);
-        io.reactivex.rxjava3.core.s_2 single = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(chain, new SwitchCallback(29)).d(Optional.empty());
+        io.reactivex.rxjava3.core.Single single = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(chain, new SwitchCallback(29)).d(Optional.empty());
         io.reactivex.rxjava3.internal.operators.single.o_2 completable = new io.reactivex.rxjava3.internal.operators.single.o_2<>(single, new DispatchingFunction(7, this));
         this.disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, new SwitchRunnable(28, this)).subscribe(new CompletionAction(3), new PaymentCallbacks(this, 1))});
     }

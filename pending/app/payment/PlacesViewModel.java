@@ -140,7 +140,7 @@ public final class PlacesViewModel extends BasePresenter<PlacesViewState> {
         CoreComponent core = component.core;
         Preferences preferences = core.preferences();
         Checks.notNull(preferences);
-        io.reactivex.rxjava3.core.r_2 scheduler = core.scheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = core.scheduler();
         Checks.notNull(scheduler);
         analytics = new DemoTracker(preferences, scheduler);
         FlowRunner flow = component.flowComponent.flowRunner();

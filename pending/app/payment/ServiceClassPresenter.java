@@ -134,7 +134,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
     public ProtoWriter protoWriter;
     public OrderStateMapper orderStateMapper;
     public TaskBuilderFactory taskBuilderFactory;
-    public io.reactivex.rxjava3.disposables.c_2 disposable;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
     public boolean addStopBlocked;
     public ServiceDetails serviceDetails;
     /**
@@ -148,7 +148,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
     public final HashMap highDemand = new HashMap<>();
     public final HashMap notices = new HashMap<>();
     public final HashMap priceDetails = new HashMap<>();
-    public final io.reactivex.rxjava3.subjects.a_2 paymentSourceSubject = io.reactivex.rxjava3.subjects.a_2.G();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject paymentSourceSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public final SelectionState selectionState = new SelectionState();
     /**
      * Starts empty so that showServiceClasses can run before any estimates arrive.
@@ -190,7 +190,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
         int ordinal = ((ServiceClassIntent.Type) serviceClassIntent.type).ordinal();
         Logger log = logger;
         RouteEditor routeEditor = route;
-        io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         OrderSession session = this.orderSession;
         Object payload = serviceClassIntent.payload;
         ServiceClassContract.Event event;
@@ -225,7 +225,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                     return;
                 }
                 if (routeEditor.getItemCount() > 3) {
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     TaskBuilderFactory factory = taskBuilderFactory;
                     subscriptions[0] = factory.open(this, new OrderTask(factory, session, 1), new IntegerDispatcher(factory, 24)).subscribe();
                     disposables.f(subscriptions);
@@ -255,11 +255,11 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                         return;
                     }
                     Coupon pickupPoint = Locations.toCoupon(session.routeEditor.getItem(0).location());
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     TaskBuilderFactory factory = taskBuilderFactory;
                     ItemKey serviceClass = (ItemKey) entry.first;
                     List tariffs = (List) entry.second;
-                    io.reactivex.rxjava3.subjects.a_2 sourceSubject = paymentSourceSubject;
+                    io.reactivex.rxjava3.subjects.BehaviorSubject sourceSubject = paymentSourceSubject;
                     ServiceDetails details = serviceDetails;
                     subscriptions[0] = factory.open(this, new ServiceClassTask(factory, serviceClass, tariffs, sourceSubject, details, pickupPoint), new IntegerDispatcherAlt(factory, 21)).subscribe();
                     disposables.f(subscriptions);
@@ -273,7 +273,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 // tariffs. With none, the add-card flow opens in place of the method picker.
                 if (hasPaymentMethods) {
                     log.info("Showing a select payment method page with payments size");
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     TaskBuilderFactory factory = taskBuilderFactory;
                     subscriptions[0] = factory.open(this, new OrderTask(factory, session, 2), new IntegerDispatcher(factory, 26)).subscribe();
                     disposables.f(subscriptions);
@@ -285,7 +285,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 disposables.f(createOrderCompletable().r().subscribe());
                 return;
             case 9: {
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 TaskBuilderFactory factory = taskBuilderFactory;
                 UserRepository user = session.user;
                 subscriptions[0] = factory.open(this, new UserTask(factory, 5, user), new IntegerForwarder(factory, 1)).subscribe();
@@ -295,7 +295,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
             case 10: {
                 int version = AnalyticsEvents.version;
                 Tracker.trackEvent("Order_PreorderClickServiceType");
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 TaskBuilderFactory factory = taskBuilderFactory;
                 LinkedList slots = CouponUtils.bookingSlots(session);
                 subscriptions[0] = factory.openPreorder(this, new BookingSourceImpl(session, slots)).subscribe(new ActionConsumer(this, 0));
@@ -317,8 +317,8 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 return;
             }
             case 12: {
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-                io.reactivex.rxjava3.core.a_2 createOrderCompletable = createOrderCompletable();
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+                io.reactivex.rxjava3.core.Completable createOrderCompletable = createOrderCompletable();
                 SwitchRunnable onComplete = new SwitchRunnable(this, 0);
                 subscriptions[0] = createOrderCompletable.subscribe(onComplete, new ErrorReporter(log, 7));
                 disposables.f(subscriptions);
@@ -351,14 +351,14 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
         sheet.setAdapter((SectionAdapter<SheetContract>) (SectionAdapter) presenter);
         // The array size must match the number of slots filled below. An unused null slot would be
         // passed to disposables.f.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[10];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[10];
         OrderSession session = this.orderSession;
         subscriptions[0] = session.location.subscribe(new WalletEventConsumer(this, 0));
-        io.reactivex.rxjava3.core.o_2 paymentUpdates = paymentRepository.store.observe();
+        io.reactivex.rxjava3.core.Observable paymentUpdates = paymentRepository.store.observe();
         subscriptions[1] = paymentUpdates.subscribe(new SelectionUpdater(8, selectionState));
-        io.reactivex.rxjava3.core.o_2 serviceClassUpdates = session.serviceClassUpdates();
+        io.reactivex.rxjava3.core.Observable serviceClassUpdates = session.serviceClassUpdates();
         subscriptions[2] = serviceClassUpdates.v(new MultiplexedCallback(24, orderStateMapper)).subscribe(new WalletStateConsumer(this, 4));
-        io.reactivex.rxjava3.core.o_2 productUpdates = session.serviceClassUpdates();
+        io.reactivex.rxjava3.core.Observable productUpdates = session.serviceClassUpdates();
         subscriptions[3] = productUpdates.D(new DispatchingFunction(3, productOptionsMapper)).subscribe(new ActionConsumer(this, 2));
         WalletStateConsumer pickupConsumer = new WalletStateConsumer(this, 5);
         subscriptions[4] = session.pickup.subscribe(pickupConsumer);
@@ -366,21 +366,21 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
         // Pairs the provider's payment source with promotion changes and starts with
         // Optional.empty(), so later combineLatest-style merges can emit before any source is
         // known.
-        io.reactivex.rxjava3.core.o_2 paymentSources = io.reactivex.rxjava3.core.o_2.e((io.reactivex.rxjava3.core.o_2<Optional<PaymentSource>>) ((OrderSessionImpl) session).paymentSourceProvider
+        io.reactivex.rxjava3.core.Observable paymentSources = io.reactivex.rxjava3.core.Observable.e((io.reactivex.rxjava3.core.Observable<Optional<PaymentSource>>) ((OrderSessionImpl) session).paymentSourceProvider
                 .get(), session.promotions.changes.v(new DispatchFunction(29)), new SwitchingCallbacks(0)).B(Optional.empty());
         SwitchCallback publishSource = new SwitchCallback(12, paymentSourceSubject);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // Every emitted payment source is also pushed into paymentSourceSubject.
-        subscriptions[6] = io.reactivex.rxjava3.core.o_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(paymentSources, publishSource,
+        subscriptions[6] = io.reactivex.rxjava3.core.Observable.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(paymentSources, publishSource,
                 noOpConsumer, noOpAction), session.paymentMethods.subject.v(new MappingFunction(23)), new OrderCallbacks(29)).subscribe(new WalletStateConsumer(this, 1));
         // Recomputes checkout state whenever the service classes, payment methods or payment
         // config change. All three must have emitted at least once.
-        subscriptions[7] = io.reactivex.rxjava3.core.o_2.d(session.serviceClassUpdates(), session.paymentMethods.subject.v(new DispatchFunction(28)), ((PaymentConfig) protoWriter.config).current(), new CheckoutStateCombiner(this))
+        subscriptions[7] = io.reactivex.rxjava3.core.Observable.d(session.serviceClassUpdates(), session.paymentMethods.subject.v(new DispatchFunction(28)), ((PaymentConfig) protoWriter.config).current(), new CheckoutStateCombiner(this))
                 .subscribe(new WalletStateConsumer(this, 2));
-        subscriptions[8] = io.reactivex.rxjava3.core.o_2.e(session.paymentSources.changes, paymentTypeProvider.observe(), new PaymentSourcesCombiner(session)).subscribe(new WalletEventConsumer(this, 1));
+        subscriptions[8] = io.reactivex.rxjava3.core.Observable.e(session.paymentSources.changes, paymentTypeProvider.observe(), new PaymentSourcesCombiner(session)).subscribe(new WalletEventConsumer(this, 1));
         subscriptions[9] = session.pickupTime.subject.subscribe(new ActionConsumer(this, 1));
-        io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         disposables.f(subscriptions);
         // This pickup-time subscription exists only behind the trackPickupTime flag. It is added
         // apart from the fixed array above.
@@ -417,7 +417,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
         taskBuilderFactory = factory;
     }
 
-    public final io.reactivex.rxjava3.core.a_2 createOrderCompletable() {
+    public final io.reactivex.rxjava3.core.Completable createOrderCompletable() {
         TaskBuilderFactory factory = taskBuilderFactory;
         OrderSession session = this.orderSession;
         RegionInfoContainer regionInfo = CouponUtils.regionInfo(session);
@@ -426,7 +426,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
         // so the shared container is changed, not just the request.
         List regions = regionInfo.regions = (List) ListTransforms.apply(regionInfo.regions, new RegionFilter(13, regionInfo));
         PaymentRequest request = new PaymentRequest(acceptedCardIds, regions);
-        io.reactivex.rxjava3.core.i_2 result = factory.openForResult(this, new PaymentTask(factory, 12, request), new IntegerDispatcher(factory, 2));
+        io.reactivex.rxjava3.core.Maybe result = factory.openForResult(this, new PaymentTask(factory, 12, request), new IntegerDispatcher(factory, 2));
         OrderFlowFunction mapper = new OrderFlowFunction(15);
         io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result,
                 mapper);
@@ -457,17 +457,17 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 dispatch(ServiceClassContract.Event.SHOW_ADD_DESTINATION_FOR_WALLET);
                 return;
             }
-            io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             MappingFunction sourceFilter = new MappingFunction(24);
-            io.reactivex.rxjava3.subjects.a_2 sourceSubject = paymentSourceSubject;
+            io.reactivex.rxjava3.subjects.BehaviorSubject sourceSubject = paymentSourceSubject;
             // For a wallet, the order continues through the payment-source stream: the latest
             // source is filtered, mapped to a selection, and the first match drives the checkout.
-            io.reactivex.rxjava3.core.o_2 sources = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(sourceSubject, sourceFilter)
+            io.reactivex.rxjava3.core.Observable sources = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(sourceSubject, sourceFilter)
                     .v(new RxFunctions(0));
             SelectionState selection = selectionState;
-            io.reactivex.rxjava3.core.o_2 selections = sources.v(new MultiplexedCallback(25, selection));
+            io.reactivex.rxjava3.core.Observable selections = sources.v(new MultiplexedCallback(25, selection));
             ActionConsumer switchMapper = new ActionConsumer(this, 1);
-            io.reactivex.rxjava3.core.s_2 first = new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(selections, switchMapper).o();
+            io.reactivex.rxjava3.core.Single first = new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(selections, switchMapper).o();
             WalletEventConsumer onSuccess = new WalletEventConsumer(this, 3);
             io.reactivex.rxjava3.internal.operators.single.k_2 withSuccess = new io.reactivex.rxjava3.internal.operators.single.k_2<>(first,
                     onSuccess);
@@ -545,7 +545,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
     public final void requestServiceClassAt(int index, WaypointPresenter.Options options) {
         RouteItem item = route.getItem(index);
         RouteItem.Snapshot snapshot = new RouteItem.Snapshot(item.route, (RoutePoint) item.point, item.source);
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = {taskBuilderFactory.editWaypoint(this, orderSession, options).subscribe(new DropoffEditConsumer(this, index, snapshot, 1))};
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {taskBuilderFactory.editWaypoint(this, orderSession, options).subscribe(new DropoffEditConsumer(this, index, snapshot, 1))};
         disposables.f(subscriptions);
     }
 

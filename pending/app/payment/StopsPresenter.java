@@ -158,7 +158,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
         CoreComponent core = order.core;
         KeyValueStore hintStore = core.keyValueStore();
         Checks.requireProvided(hintStore);
-        io.reactivex.rxjava3.core.r_2 scheduler = core.scheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = core.scheduler();
         Checks.requireProvided(scheduler);
         this.stopsUseCase = new SwipeDemoUseCase(hintStore, scheduler);
         AddressResolver resolver = order.features.addressResolver();

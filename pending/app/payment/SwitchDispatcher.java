@@ -127,8 +127,8 @@ import java.util.List;
 import java.util.Map;
 
 // kind selects which of the merged callbacks an instance stands for; target is its captured object
-public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.b_2,
-        io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.d_2, ItemBinder, Consumer {
+public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.BiConsumer,
+        io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate, ItemBinder, Consumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
 
@@ -219,7 +219,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 ArrayList stops = route != null ? route.stops : list;
                 // The order snapshot is emitted only after its stops are preloaded, so downstream
                 // code sees the order with its stops already loaded.
-                return stopsSource.repository.preload(stops).f(io.reactivex.rxjava3.core.o_2.u(order));
+                return stopsSource.repository.preload(stops).f(io.reactivex.rxjava3.core.Observable.u(order));
             }
             case 5: {
                 return RouteSteps.from((RouteInfo) this.target);
@@ -266,7 +266,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
             case 14: {
                 CardListLoader loader = (CardListLoader) this.target;
                 Account account = (Account) o;
-                io.reactivex.rxjava3.core.s_2 single = loader.source.load(account);
+                io.reactivex.rxjava3.core.Single single = loader.source.load(account);
                 FunctionAdapter mapper = new FunctionAdapter(2);
                 // Wraps the loaded single so its result is mapped by the adapter before being
                 // emitted.
@@ -307,7 +307,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
             case 16: {
                 ServiceConfigHolder holder = (ServiceConfigHolder) this.target;
                 Account account = (Account) o;
-                io.reactivex.rxjava3.core.s_2 single = holder.provider.load(account);
+                io.reactivex.rxjava3.core.Single single = holder.provider.load(account);
                 FunctionAdapter mapper = new FunctionAdapter(3);
                 // Same wrapping as for the card list, here for the service config.
                 return new io.reactivex.rxjava3.internal.jdk8.b_2<>(single, mapper);
@@ -321,8 +321,8 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 // The cast fails with ClassCastException for any method that is not a card
                 // payment.
                 String cardId = ((CardPaymentMethod) method).cardId;
-                io.reactivex.rxjava3.core.a_2 completable = repository.bankService.refresh();
-                io.reactivex.rxjava3.core.s_2 single = io.reactivex.rxjava3.core.s_2.o(method);
+                io.reactivex.rxjava3.core.Completable completable = repository.bankService.refresh();
+                io.reactivex.rxjava3.core.Single single = io.reactivex.rxjava3.core.Single.o(method);
                 Objects.requireNonNull(single, "next is null");
                 // The refresh completes first and only then is the original method emitted, so
                 // subscribers get it after the bank data is current.

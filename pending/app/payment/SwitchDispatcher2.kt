@@ -533,8 +533,8 @@ class SwitchDispatcher(
             21 -> {
                 val self = target as LinkLoader
                 val service = self.service as FlowService
-                return io.reactivex.rxjava3.core.a_2.q(SwitchAction(service, 2, t))
-                    .f(io.reactivex.rxjava3.core.o_2.u(t))
+                return io.reactivex.rxjava3.core.Completable.q(SwitchAction(service, 2, t))
+                    .f(io.reactivex.rxjava3.core.Observable.u(t))
             }
             22 -> {
                 val self = target as TopUpDependencies
@@ -543,7 +543,7 @@ class SwitchDispatcher(
                 // Radius is at least 30, e.g. a reported radius of 12.5 becomes 30.0.
                 val radius = Math.max(coords.radius, 30.0f)
                 val candidates = self.api.search(geo, radius)
-                    .w(io.reactivex.rxjava3.core.s_2.o(Collections.emptyList<Any?>()))
+                    .w(io.reactivex.rxjava3.core.Single.o(Collections.emptyList<Any?>()))
                 return io.reactivex.rxjava3.internal.operators.single.r_2(candidates, SwitchTask(self, 27, coords))
             }
             23 -> {

@@ -149,9 +149,9 @@ public final class SwitchingCallbacks
                 if (response.status != ReferralStatus.SUCCEEDED) {
                     // Anything other than SUCCEEDED becomes an error signal, so downstream only
                     // receives successful referrals.
-                    return io.reactivex.rxjava3.core.s_2.j(new Throwable("Not succeed status of referral response."));
+                    return io.reactivex.rxjava3.core.Single.j(new Throwable("Not succeed status of referral response."));
                 }
-                return io.reactivex.rxjava3.core.s_2.o(response);
+                return io.reactivex.rxjava3.core.Single.o(response);
             }
 
             case 9: {

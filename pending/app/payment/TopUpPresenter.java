@@ -24,8 +24,8 @@ import app.profile.ProfileHolder;
 import app.scheduling.DelayedTask;
 import app.services.ServiceRegistry;
 import app.session.ProcessorHolder;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Presenter for choosing a top-up card. With withDelay, closing the screen waits one second
@@ -69,7 +69,7 @@ public final class TopUpPresenter
 
         CardService service = transactionsUseCase;
         CardService.Query query = buildQuery();
-        s_2 request = service.sync(service.store.cards.values(), query);
+        Single request = service.sync(service.store.cards.values(), query);
         RxCallbacks callback = new RxCallbacks(4);
         request.subscribe(callback, new ErrorReporter(logger, 5));
     }
@@ -103,7 +103,7 @@ public final class TopUpPresenter
         ProfileHolder profileHolder = componentRegistry.profile();
         Checks.requireNonNull(profileHolder);
         profile = profileHolder;
-        r_2 scheduler = componentRegistry.scheduler();
+        Scheduler scheduler = componentRegistry.scheduler();
         Checks.requireNonNull(scheduler);
         this.scheduler = scheduler;
         CardRepository cardRepository = services.cardRepository();

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.subjects.MaybeSubject;
+import io.reactivex.rxjava3.subjects.c_2;
 import mappers.IndexedMapper;
 import mvp.TopUpStateReducer;
 import orders.AccountAction;
@@ -81,7 +81,7 @@ public final class WalletTopUpViewModel extends BasePresenter<TopUpViewState> {
      * GoPay results come through this subject; events 3 and 4 complete it, and it is never given a
      * value here.
      */
-    public final MaybeSubject<PaymentOrder> topUpResults = new MaybeSubject<>();
+    public final c_2<PaymentOrder> topUpResults = new c_2<>();
 
     public final TopUpRequest topUpInput;
 
@@ -168,7 +168,7 @@ public final class WalletTopUpViewModel extends BasePresenter<TopUpViewState> {
         if (serviceHandler == null)
             results = Maybe.j();
         else {
-            io.reactivex.rxjava3.subjects.a_2 paymentEvents = serviceHandler.paymentEvents;
+            io.reactivex.rxjava3.subjects.BehaviorSubject paymentEvents = serviceHandler.paymentEvents;
             // Keeps only payment events for this account; the Maybe takes the first one that
             // matches.
             Observable matching = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(paymentEvents,

@@ -56,7 +56,7 @@ public final class WaypointSelectPresenter extends BasePresenter<WaypointSelectV
     public SyncService paymentRepository;
     public Waypoint selectedLocation;
     public final SelectionTracker selectionTracker;
-    public io.reactivex.rxjava3.core.r_2 scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public final int waypointType;
     public PickupEstimator pickupEstimator;
     public final boolean locationProvider;
@@ -206,7 +206,7 @@ public final class WaypointSelectPresenter extends BasePresenter<WaypointSelectV
         PickupEstimator estimator = bundle.trips.pickupEstimator();
         Checks.requireValue(estimator);
         this.pickupEstimator = estimator;
-        io.reactivex.rxjava3.core.r_2 providedScheduler = core.scheduler();
+        io.reactivex.rxjava3.core.Scheduler providedScheduler = core.scheduler();
         Checks.requireValue(providedScheduler);
         this.scheduler = providedScheduler;
     }

@@ -31,7 +31,7 @@ import format.SpeedFormatter;
 
 import inputs.PinEvent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public final class PinPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<PinAction> outputs() {
+    public final Observable<PinAction> outputs() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(14));
         streams.bind(((PinState) this.model).stateHandler, PinAction.Type.EXIT);
         streams.bind(((PinState) this.model).confirmButton, PinAction.Type.CONFIRM);

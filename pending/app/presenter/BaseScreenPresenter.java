@@ -8,7 +8,7 @@ import cache.MemoryCache;
 
 import injection.BookingComponent;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import localization.LocalizationManager;
 
@@ -30,7 +30,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
 
 	public BookingComponent component;
 
-	public BaseScreenPresenter(r_2 mainScheduler, PresenterDependencies dependencies) {
+	public BaseScreenPresenter(Scheduler mainScheduler, PresenterDependencies dependencies) {
 		super(mainScheduler, dependencies);
 	}
 

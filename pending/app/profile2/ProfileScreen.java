@@ -14,7 +14,7 @@ import events.ProfileEvent;
 
 import fare.ProcessorFactory;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ProfileScreen extends BaseScreen {
 	}
 
 	@Override
-	public final o_2<CouponAdapter> createIntentStream() {
+	public final Observable<CouponAdapter> createIntentStream() {
 		// The factory argument selects the processor the intents are routed to.
 		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(5));
 		ProfileViewModel model = (ProfileViewModel) this.model;

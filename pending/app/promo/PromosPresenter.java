@@ -29,7 +29,7 @@ import app.util.Collections2;
 
 import fare.ProcessorFactory;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class PromosPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<PromosIntent> createIntentStream() {
+    public final Observable<PromosIntent> createIntentStream() {
         Intents.IntentStreams intentStreams = new Intents.IntentStreams<>(new ProcessorFactory(9));
         PromosViewModel promosViewModel = (PromosViewModel) this.model;
         intentStreams.subscribeWithDelay(promosViewModel.stateHandler, PromosIntent.Type.EXIT);

@@ -4,7 +4,7 @@ import app.dispatch2.RegionInfo;
 
 import app.dispatch7.DeliveryInfo;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Abstraction for a data source for retrieving region info.
@@ -13,5 +13,5 @@ public interface RegionInfoSource {
     /**
      * Returns a single-emission source of the region info for the given delivery info.
      */
-    s_2<RegionInfo> fetchRegionInfo(DeliveryInfo deliveryInfo);
+    Single<RegionInfo> fetchRegionInfo(DeliveryInfo deliveryInfo);
 }

@@ -22,26 +22,26 @@ public final class ChatStore
 	public final HashMap items = new HashMap();
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 addItem(ChatItem item)
+	public final io.reactivex.rxjava3.core.Completable addItem(ChatItem item)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new AddTask(this,6,item));
+		return io.reactivex.rxjava3.core.Completable.q(new AddTask(this,6,item));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.i_2<ChatItem> getItem(Account key)
+	public final io.reactivex.rxjava3.core.Maybe<ChatItem> getItem(Account key)
 	{
 		// An absent key gives an empty Maybe, not an error.
 		return Results.toMaybe((ChatItem)items.get(key));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 removeItem(Account key)
+	public final io.reactivex.rxjava3.core.Completable removeItem(Account key)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new KeyTask(this,6,key));
+		return io.reactivex.rxjava3.core.Completable.q(new KeyTask(this,6,key));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 clear()
+	public final io.reactivex.rxjava3.core.Completable clear()
 	{
 		HashMap map = items;
 		ItemsClearer task = new ItemsClearer(map,0);

@@ -23,26 +23,26 @@ public final class ContactStore
 	public final HashMap contacts = new HashMap();
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 addContact(Contact contact)
+	public final io.reactivex.rxjava3.core.Completable addContact(Contact contact)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new AddTask(this,7,contact));
+		return io.reactivex.rxjava3.core.Completable.q(new AddTask(this,7,contact));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.i_2<Contact> getContact(Account key)
+	public final io.reactivex.rxjava3.core.Maybe<Contact> getContact(Account key)
 	{
 		// An unknown key gives an empty Maybe.
 		return Results.toMaybe((Contact)contacts.get(key));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 removeContact(Account key)
+	public final io.reactivex.rxjava3.core.Completable removeContact(Account key)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new DeleteTask(this,9,key));
+		return io.reactivex.rxjava3.core.Completable.q(new DeleteTask(this,9,key));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 clear()
+	public final io.reactivex.rxjava3.core.Completable clear()
 	{
 		HashMap map = contacts;
 		MapClearer task = new MapClearer(map,0);

@@ -26,26 +26,26 @@ public final class GroupStore
 	public final HashMap groups = new HashMap();
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 addGroup(Group group)
+	public final io.reactivex.rxjava3.core.Completable addGroup(Group group)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new KeyTask(this,8,group));
+		return io.reactivex.rxjava3.core.Completable.q(new KeyTask(this,8,group));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.i_2<Group> getGroup(Account key)
+	public final io.reactivex.rxjava3.core.Maybe<Group> getGroup(Account key)
 	{
 		// An absent key gives an empty Maybe.
 		return Results.toMaybe((Group)groups.get(key));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 removeGroup(Account key)
+	public final io.reactivex.rxjava3.core.Completable removeGroup(Account key)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new DeleteTask(this,8,key));
+		return io.reactivex.rxjava3.core.Completable.q(new DeleteTask(this,8,key));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 clear()
+	public final io.reactivex.rxjava3.core.Completable clear()
 	{
 		HashMap map = groups;
 		SwitchRunnable task = new SwitchRunnable(18,map);

@@ -7,7 +7,7 @@ import java.util.Map;
  * Every kind does the same thing: it clears the map on run.
  */
 public final class MapClearer
-		implements io.reactivex.rxjava3.functions.a_2
+		implements io.reactivex.rxjava3.functions.Action
 {
 	public final int kind;
 	public final Map map;

@@ -42,15 +42,15 @@ public final class TagRegistry
 	public final io.reactivex.rxjava3.subjects.d_2 changedSubject = new io.reactivex.rxjava3.subjects.d_2();
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 activate(Tag tag)
+	public final io.reactivex.rxjava3.core.Completable activate(Tag tag)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new TagAction(this,tag,0));
+		return io.reactivex.rxjava3.core.Completable.q(new TagAction(this,tag,0));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 deactivate(Tag tag)
+	public final io.reactivex.rxjava3.core.Completable deactivate(Tag tag)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new KeyTask(this,7,tag));
+		return io.reactivex.rxjava3.core.Completable.q(new KeyTask(this,7,tag));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public final class TagRegistry
 	 * completes without doing anything.
 	 */
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 selectTag(Account key)
+	public final io.reactivex.rxjava3.core.Completable selectTag(Account key)
 	{
 		Tag activeTag = (Tag)activeTags.get(key);
 		if(activeTag != null)
@@ -147,15 +147,15 @@ public final class TagRegistry
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 unassign(Tag tag)
+	public final io.reactivex.rxjava3.core.Completable unassign(Tag tag)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new TagAction(this,tag,1));
+		return io.reactivex.rxjava3.core.Completable.q(new TagAction(this,tag,1));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 remove(Tag tag)
+	public final io.reactivex.rxjava3.core.Completable remove(Tag tag)
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new DeleteTask(this,7,tag));
+		return io.reactivex.rxjava3.core.Completable.q(new DeleteTask(this,7,tag));
 	}
 
 	@Override
@@ -165,9 +165,9 @@ public final class TagRegistry
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 clear()
+	public final io.reactivex.rxjava3.core.Completable clear()
 	{
-		return io.reactivex.rxjava3.core.a_2.q(new TaskRunnable(19,this));
+		return io.reactivex.rxjava3.core.Completable.q(new TaskRunnable(19,this));
 	}
 
 	/**

@@ -10,7 +10,7 @@ import app.messaging.DispatchFunction;
 import helpers.ObjectUtils;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 
 import j$.util.Optional;
@@ -87,7 +87,7 @@ public final class RideSelectionPredicate extends ObservableStateBase
             Observable resetRestaurantUi = Observable.u(Optional.empty())
                 .j(new TaskRunnable(18, this));
 
-            s_2 obs = this.rideRepository.load(this.selectedRide);
+            Single obs = this.rideRepository.load(this.selectedRide);
             DispatchFunction auditQueue = new DispatchFunction(13);
             obs = new io.reactivex.rxjava3.internal.operators.single.r_2<>(obs, auditQueue);
             SwitchConsumer setStores = new SwitchConsumer(28, this);

@@ -43,7 +43,7 @@ class RootStatusMaybe(
             k0_2(
                 maxOf(0L, timeoutMillis),
                 TimeUnit.MILLISECONDS,
-                io.reactivex.rxjava3.schedulers.a_2.a
+                io.reactivex.rxjava3.schedulers.Schedulers.a
             ),
             timeoutObservable
         ).i(SwitchConsumer(22, sharedPreferences))

@@ -12,7 +12,7 @@ import app.sync.AddressResolver;
 
 import app.sync.DefaultAddressResolver;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import util.GeoUtils;
 
@@ -34,10 +34,10 @@ public final class RouteEditor extends Route {
 		// The point is placed at the coupon's location straight away, before any address is known.
 		RoutePoint r = new RoutePoint(PointType.POINT_ON_MAP);
 		r.location = GeoUtils.toLocation(coupon, 0.0F);
-		i_2<DeliveryAddressResponse> source;
+		Maybe<DeliveryAddressResponse> source;
 		// With forceEmpty the item gets an empty source, so no address lookup is started for it.
 		if (this.forceEmpty) {
-			source = i_2.j();
+			source = Maybe.j();
 		} else {
 			source = this.resolver.resolve(coupon);
 		}

@@ -16,9 +16,9 @@ import app.messaging.DispatchFunction;
 
 import app.subscribe.DispatchConsumer;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
 
@@ -42,7 +42,7 @@ import util.GeocodeService;
 public final class RouteItem extends BaseItem {
 	public final boolean ready = true;
 
-	public i_2<DeliveryAddressResponse> source;
+	public Maybe<DeliveryAddressResponse> source;
 
 	/**
 	 * Logger for debugging purposes.
@@ -52,7 +52,7 @@ public final class RouteItem extends BaseItem {
 	/**
 	 * Subscription to the delivery address of the Route Point.
 	 */
-	public io.reactivex.rxjava3.disposables.c_2 subscription;
+	public io.reactivex.rxjava3.disposables.Disposable subscription;
 
 	public boolean changed;
 
@@ -64,8 +64,8 @@ public final class RouteItem extends BaseItem {
 	public static final class Snapshot {
 		public final RouteContext route;
 		public final RoutePoint point;
-		public final i_2<DeliveryAddressResponse> source;
-		public Snapshot(RouteContext route, RoutePoint point, i_2 source) {
+		public final Maybe<DeliveryAddressResponse> source;
+		public Snapshot(RouteContext route, RoutePoint point, Maybe source) {
 			this.route = route;
 			this.point = point;
 			this.source = source;
@@ -77,16 +77,16 @@ public final class RouteItem extends BaseItem {
 	 * lookups running.
 	 */
 	public final void subscribeSource() {
-		i_2<DeliveryAddressResponse> source = this.source;
+		Maybe<DeliveryAddressResponse> source = this.source;
 		if (source != null) {
 			io.reactivex.rxjava3.internal.functions.a_2.i_2 empty = io.reactivex.rxjava3.internal.functions.a_2.d;
 			f0_2 peek = new f0_2<>(source, empty, empty, empty, io.reactivex.rxjava3.internal.functions.a_2.c, new TaskRunnable(24, this));
-			s_2 single = new a0_2<>(peek, new DispatchFunction(18)).d(Optional.empty());
+			Single single = new a0_2<>(peek, new DispatchFunction(18)).d(Optional.empty());
 			this.subscription = new t_2<>(single, new MultiplexedCallback(20, this), null).subscribe(new DispatchConsumer(5, this));
 		}
 	}
 
-	public RouteItem(RouteContext route, RoutePoint point, i_2<DeliveryAddressResponse> source) {
+	public RouteItem(RouteContext route, RoutePoint point, Maybe<DeliveryAddressResponse> source) {
 		super(18, point);
 		this.route = route;
 		this.source = source;
@@ -127,7 +127,7 @@ public final class RouteItem extends BaseItem {
 	 * or a finished one this returns true.
 	 */
 	public final boolean isPending() {
-		io.reactivex.rxjava3.disposables.c_2 subscription = this.subscription;
+		io.reactivex.rxjava3.disposables.Disposable subscription = this.subscription;
 		boolean b = subscription != null && !subscription.e();
 		if (b)
 		{

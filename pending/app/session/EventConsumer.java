@@ -31,7 +31,7 @@ public final class EventConsumer implements Consumer {
     switch (currentKind) {
       case 0:
 
-        ((io.reactivex.rxjava3.disposables.b_2) o).d();
+        ((io.reactivex.rxjava3.disposables.CompositeDisposable) o).d();
         return;
       case 1:
 

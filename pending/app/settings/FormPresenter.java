@@ -18,7 +18,7 @@ import app.rx.RxMapper;
 import app.text.TextProvider;
 import app.util.Pair2;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
 
 import java.util.Arrays;
@@ -148,7 +148,7 @@ public final class FormPresenter extends BasePresenter {
         }
     }
 
-    @Override public final o_2<NavigationEvent> createIntentStream() {
+    @Override public final Observable<NavigationEvent> createIntentStream() {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new PresenterFunctions(10));
         // Exit clicks become EXIT navigation events. Toggle changes and option clicks are each
         // mapped by their own handlers into the same intent stream.

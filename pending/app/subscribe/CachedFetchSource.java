@@ -55,7 +55,7 @@ public final class CachedFetchSource extends ObservableStateBase {
     public final boolean refreshOnEmpty;
     public boolean requested;
     public boolean completed;
-    public final io.reactivex.rxjava3.subjects.a_2<EmptyPlaces> triggerSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyPlaces> triggerSubject;
 
     @Override
     public final boolean hasChanged(Object oldInput, Object newInput) {
@@ -142,7 +142,7 @@ public final class CachedFetchSource extends ObservableStateBase {
         this.refreshOnEmpty = refreshOnEmpty;
         // The trigger starts with one value, so the combined stream can emit as soon as the source
         // emits, without waiting for an explicit trigger.
-        this.triggerSubject = io.reactivex.rxjava3.subjects.a_2.G();
+        this.triggerSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
         this.triggerSubject.onNext(EmptyPlaces.INSTANCE);
         Observable sourceObs = source.observe();
         Observable triggerObs = this.triggerSubject;

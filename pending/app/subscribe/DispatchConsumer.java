@@ -277,7 +277,7 @@ public final class DispatchConsumer implements Consumer {
                 // Analytics may return no completion. When it does return one, the subscription is
                 // added to the view model's disposables so it is cleared with them, and failures
                 // go to the logger instead of the stream.
-                io.reactivex.rxjava3.core.a_2 completion = target12.analytics.track(target212, ListAnalytics.Category.PLACES);
+                io.reactivex.rxjava3.core.Completable completion = target12.analytics.track(target212, ListAnalytics.Category.PLACES);
                 if (completion != null) {
                     Disposable[] disposables = new Disposable[1];
                     SwitchRunnable runnable = new SwitchRunnable(26, target12);

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.j_2;
 import io.reactivex.rxjava3.internal.operators.maybe.o_2;
-import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.rxjava3.internal.operators.single.t_2;
 
 import j$.util.Optional;
 
@@ -145,7 +145,7 @@ public final class RefreshScheduler {
             // this point.
             pendingRequest = null;
             Maybe source = this.source.fetch(GeoUtils.toCoupon(info));
-            this.subscription = new SingleOnErrorReturn<>(
+            this.subscription = new t_2<>(
                     new a0_2<>(
                             new o_2<>(
                                     new j_2<>(source, new TaskRunnable(13, this)),

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
@@ -50,7 +50,7 @@ public final class RemoteSyncGateway implements BookingRepository {
         Disposable[] disposableArr = new Disposable[3];
         // Subscribes at construction, so source updates reach this gateway before any booking is
         // loaded.
-        disposableArr[0] = new m_2<>(bookingProvider.updates(), new app.callback.SwitchConsumer(19, this), Functions.d, Functions.c).subscribe();
+        disposableArr[0] = new m_2<>(bookingProvider.updates(), new app.callback.SwitchConsumer(19, this), a_2.d, a_2.c).subscribe();
         disposableArr[1] = accountRepository.updates().subscribe(new SwitchConsumer(17, this));
         // Connectivity states go to the cache provider, not the cache itself, so the cache is not
         // created here.

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.e0_2;
 
@@ -29,7 +29,7 @@ public final class StandbyBuckets {
 
     public static <T> Single<Optional<T>> toOptionalSingle(Maybe<T> maybe) {
         a0_2 mapped = new a0_2<>(maybe, new SwitchCallback(25));
-        Functions.l_2 fallback = new Functions.l_2<>(Optional.empty());
+        a_2.l_2 fallback = new a_2.l_2<>(Optional.empty());
         return new e0_2<>(mapped, fallback).switchIfEmpty(Single.just(Optional.empty()));
     }
 

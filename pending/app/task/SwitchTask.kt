@@ -52,8 +52,8 @@ import inappmessaging.MetricsLogger
 import inappmessaging.ResponseCache
 import io.reactivex.internal.operators.maybe.n_2
 import io.reactivex.internal.operators.maybe.q_2
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.functions.j_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.functions.Function as j_2
 import io.reactivex.rxjava3.internal.operators.completable.x_2
 import io.reactivex.rxjava3.internal.operators.single.t_2
 import `j$`.util.`List$_EL`
@@ -142,7 +142,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
         this.payload = payload
     }
 
-    override fun a(source: io.reactivex.rxjava3.core.c_2): io.reactivex.rxjava3.core.c_2 {
+    override fun a(source: io.reactivex.rxjava3.core.Completable): io.reactivex.rxjava3.core.Completable {
         val decorator = this.target as CompletableDecorator
         val supplier = this.payload as Supplier<*>
         return DecoratedCompletable(decorator, supplier, source)
@@ -260,7 +260,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val coordinator = this.target as UpdateCoordinator
                 val reference = this.payload as Reference
                 val status = obj as Status
-                val completable: io.reactivex.rxjava3.core.a_2
+                val completable: io.reactivex.rxjava3.core.Completable
                 if (status.done) {
                     completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m
                 } else {
@@ -291,7 +291,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val event = obj as Event
                 val subject = bus.subject
                 val level = Level.TRACE
-                val result: io.reactivex.rxjava3.core.f_2
+                val result: io.reactivex.rxjava3.core.CompletableSource
                 if (subject != null) {
                     bus.log.write(level, null, TraceMessage(bus, 1, event))
                     if (event.shouldEmit()) {
@@ -300,7 +300,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                     result = io.reactivex.rxjava3.internal.operators.completable.h_2.m
                 } else {
                     bus.log.write(level, null, FallbackMessage(bus, 1, event))
-                    result = fallback.apply(event) as io.reactivex.rxjava3.core.f_2
+                    result = fallback.apply(event) as io.reactivex.rxjava3.core.CompletableSource
                 }
                 result
             }
@@ -310,7 +310,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val supplier = this.payload as Supplier<*>
                 val error = obj as Throwable
                 val value = supplier.get()
-                io.reactivex.rxjava3.core.a_2.q(ErrorAction(recorder, value, error, 2))
+                io.reactivex.rxjava3.core.Completable.q(ErrorAction(recorder, value, error, 2))
             }
 
             16 -> {
@@ -331,9 +331,9 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                     card = optional.get() as Card
                 }
                 if (quote.amount <= 0L && !validator.allowFree && (card == null || !Values.isPresent(card.token))) {
-                    i_2.k<Any?>(PaymentValidator.missingAmount)
+                    Maybe.k<Any?>(PaymentValidator.missingAmount)
                 } else {
-                    i_2.o(Tuple(card, quote))
+                    Maybe.o(Tuple(card, quote))
                 }
             }
 
@@ -341,12 +341,12 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val loader = this.target as DetailsLoader
                 val merchantId = this.payload as MerchantId?
                 val details = obj as Details
-                val single: io.reactivex.rxjava3.core.s_2<*>
+                val single: io.reactivex.rxjava3.core.Single<*>
                 if (merchantId != null) {
                     val loaded = loader.repository.client.load(merchantId)
                     single = io.reactivex.rxjava3.internal.operators.single.r_2(loaded, ResponseMapper(25, details))
                 } else {
-                    single = io.reactivex.rxjava3.core.s_2.o(details as FullDetails)
+                    single = io.reactivex.rxjava3.core.Single.o(details as FullDetails)
                 }
                 single
             }
@@ -411,11 +411,11 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val collection = obj as Collection<MerchantEntry>
                 for (entry in collection) {
                     if (Objects.equals(merchantId, entry.id)) {
-                        return i_2.o(entry)
+                        return Maybe.o(entry)
                     }
                 }
                 finder.log.warn("Can't find merchant by Id.")
-                i_2.j<Any?>()
+                Maybe.j<Any?>()
             }
 
             26 -> {
@@ -424,10 +424,10 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val list = obj as List<*>
                 if (list.size == 1) {
                     choice.selected = list[0] as Candidate
-                    i_2.o(choice)
+                    Maybe.o(choice)
                 } else {
                     consumer.accept(list)
-                    i_2.j<Any?>()
+                    Maybe.j<Any?>()
                 }
             }
 
@@ -582,7 +582,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
 
             else -> {
                 val verifier = this.target as RecaptchaVerifier
-                val emitter = this.payload as io.reactivex.rxjava3.core.t_2<Any?>
+                val emitter = this.payload as io.reactivex.rxjava3.core.SingleEmitter<Any?>
                 val reply: Reply = obj as TokenResponse
                 val token = (reply.result as TokenResult).token()
                 if (Strings.isNotBlank(token)) {

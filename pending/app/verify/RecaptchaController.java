@@ -22,7 +22,7 @@ public final class RecaptchaController implements Verifier {
 
     public Verifier.SearchResultHandler listener;
 
-    public Pair2<io.reactivex.rxjava3.disposables.c_2, Long> pendingVerification;
+    public Pair2<io.reactivex.rxjava3.disposables.Disposable, Long> pendingVerification;
 
     public RecaptchaController(BaseHostActivity activity) {
         // Touches the API definition before the client is created.
@@ -43,7 +43,7 @@ public final class RecaptchaController implements Verifier {
         }
         DispatchAdapter tokenSource = new DispatchAdapter(this, 12, "RECAPTCHA_SITE_KEY_PLACEHOLDER");
         io.reactivex.rxjava3.internal.operators.single.b_2 single = new io.reactivex.rxjava3.internal.operators.single.b_2<>(tokenSource);
-        io.reactivex.rxjava3.disposables.c_2 disposable = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single)
+        io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single)
                 .subscribe(new ResultConsumer(23, this), new SwitchConsumer(24, this));
         // A subscription that has already finished is not stored, so the next call starts
         // immediately.

@@ -22,10 +22,10 @@ import app.rx.Disposer;
 public abstract class BasePickupState implements PickupFlowState {
     public final Route route;
     public final Consumer<UiCommand> onUpdate;
-    public final io.reactivex.rxjava3.disposables.c_2 subscription;
+    public final io.reactivex.rxjava3.disposables.Disposable subscription;
 
     public final AppContext context;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public BasePickupState(Consumer<UiCommand> onUpdate, AppContext context) {
         this.onUpdate = onUpdate;
@@ -42,7 +42,7 @@ public abstract class BasePickupState implements PickupFlowState {
 
         // Subscribes inside the constructor, so getIndex and getActionType run before subclass
         // fields are set and must not depend on them.
-        io.reactivex.rxjava3.core.o_2 updates = new s_2<>(context.routeChanges,
+        io.reactivex.rxjava3.core.Observable updates = new s_2<>(context.routeChanges,
                 new SwitchDispatcher(3, this));
 
         subscription = updates

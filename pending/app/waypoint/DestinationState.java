@@ -21,7 +21,7 @@ import app.events.Handler;
 
 import app.util.Pair2;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 /**
@@ -53,7 +53,7 @@ public class DestinationState extends BasePickupState {
     public final void activate() {
         // Availability subscription is held in disposables, so it lives until dispose and each
         // activate call adds another one.
-        this.disposables.f(new io.reactivex.rxjava3.disposables.c_2[] {
+        this.disposables.f(new io.reactivex.rxjava3.disposables.Disposable[] {
                 context.availability.subscribe(new SwitchCallback(18,
                         this))});
     }
@@ -71,11 +71,11 @@ public class DestinationState extends BasePickupState {
     }
 
     @Override
-    public final o_2<Delivery> buildActions(o_2<? extends Message> messages) {
+    public final Observable<Delivery> buildActions(Observable<? extends Message> messages) {
         // Merges filtered messages with stateSubject, so an onNext on the subject replays this
         // step's actions without a new message.
         return new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-                o_2.w(new s_2<>(new s_2<>(messages, new SwitchingCallbacks(14)),
+                Observable.w(new s_2<>(new s_2<>(messages, new SwitchingCallbacks(14)),
                                 new OrderFlowFunction(3)),
                         stateSubject),
                 new Handler(12,
@@ -86,7 +86,7 @@ public class DestinationState extends BasePickupState {
     }
 
     @Override
-    public final o_2<Pair2<String, Delivery>> buildResults(o_2<? extends Message> messages) {
+    public final Observable<Pair2<String, Delivery>> buildResults(Observable<? extends Message> messages) {
         return messages.m(new OrderFlowFunction(4)).v(new RxFunctions(11));
     }
 

@@ -19,7 +19,7 @@ import app.subscribe.AppContext;
 
 import bottombar.DispatchRunnable;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Step bound to a fixed route index; it keeps no subscriptions, so activate and dispose do
@@ -52,7 +52,7 @@ public final class FixedDestinationState implements PickupFlowState {
     }
 
     @Override
-    public o_2<Pair2<String, Delivery>> buildResults(o_2<? extends Message> messages) {
+    public Observable<Pair2<String, Delivery>> buildResults(Observable<? extends Message> messages) {
         // Results and actions read the messages stream directly with no subject, so they emit only
         // when messages arrive.
         return messages
@@ -62,7 +62,7 @@ public final class FixedDestinationState implements PickupFlowState {
     }
 
     @Override
-    public o_2<Delivery> buildActions(o_2<? extends Message> messages) {
+    public Observable<Delivery> buildActions(Observable<? extends Message> messages) {
         return messages
                 .m(new SwitchingCallbacks(17))
                 .m(new OrderFlowFunction(8))

@@ -16,7 +16,7 @@ import app.rx.EmptyPlaces;
 
 import app.events.Handler;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 
@@ -31,7 +31,7 @@ public final class ModeSwitcher implements PickupFlowState {
     public final Consumer<UiCommand> onUpdate;
     public final DestinationState destinationState;
     public final AppContext context;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public BasePickupState current;
 
     public ModeSwitcher(UiConsumer onUpdate, AppContext context, DoneCallback onDone) {
@@ -117,8 +117,8 @@ public final class ModeSwitcher implements PickupFlowState {
     }
 
     @Override
-    public o_2<Pair2<String, Delivery>> buildResults(o_2<? extends Message> messages) {
-        return o_2.w(
+    public Observable<Pair2<String, Delivery>> buildResults(Observable<? extends Message> messages) {
+        return Observable.w(
                 new io.reactivex.rxjava3.internal.operators.observable.m_2<>(pickupState.buildResults(messages),
                         new ModeListener(this, 0),
                         io.reactivex.rxjava3.internal.functions.a_2.d,
@@ -130,8 +130,8 @@ public final class ModeSwitcher implements PickupFlowState {
     }
 
     @Override
-    public final o_2<Delivery> buildActions(o_2<? extends Message> messages) {
-        return o_2.w(
+    public final Observable<Delivery> buildActions(Observable<? extends Message> messages) {
+        return Observable.w(
                 new io.reactivex.rxjava3.internal.operators.observable.m_2<>(pickupState.buildActions(messages),
                         new ModeMapper(this, 1),
                         io.reactivex.rxjava3.internal.functions.a_2.d,

@@ -23,7 +23,7 @@ import app.mapping.Mapper;
 
 import app.transform.TransformFunction;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 import java.util.function.Consumer;
@@ -49,8 +49,8 @@ public final class PickupState extends BasePickupState {
     public final void activate() {
         // Both availability subscriptions share disposables, so one dispose clears them; the
         // enabled setting starts as false through B(false) until a value arrives.
-        this.disposables.f(new io.reactivex.rxjava3.disposables.c_2[] {
-                o_2.e(new s_2<>(context.availability.v(new AvailabilityMapper(context)).i(), new Mapper())
+        this.disposables.f(new io.reactivex.rxjava3.disposables.Disposable[] {
+                Observable.e(new s_2<>(context.availability.v(new AvailabilityMapper(context)).i(), new Mapper())
                                         .v(new TransformFunction(23)).i(),
                                 context.pickupSettings.enabled.v(new RxFunctions(14))
                                         .B(false),
@@ -72,7 +72,7 @@ public final class PickupState extends BasePickupState {
     }
 
     @Override
-    public final o_2<Pair2<String, Delivery>> buildResults(o_2<? extends Message> messages) {
+    public final Observable<Pair2<String, Delivery>> buildResults(Observable<? extends Message> messages) {
         // Each result passes through ValueConsumer index 0, which may clear route item 0 before it
         // is emitted downstream.
         return new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
@@ -84,11 +84,11 @@ public final class PickupState extends BasePickupState {
     }
 
     @Override
-    public final o_2<Delivery> buildActions(o_2<? extends Message> messages) {
+    public final Observable<Delivery> buildActions(Observable<? extends Message> messages) {
         // Emitting on pickupSubject replays the pickup actions; each action first refreshes the
         // pickup edit value.
         return new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-                o_2.w(new s_2<>(new s_2<>(messages, new OrderFlowFunction(6)), new RxFunctions(13)),
+                Observable.w(new s_2<>(new s_2<>(messages, new OrderFlowFunction(6)), new RxFunctions(13)),
                         pickupSubject),
                 new ValueConsumer(this, 1),
                 io.reactivex.rxjava3.internal.functions.a_2.d,

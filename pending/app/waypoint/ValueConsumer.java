@@ -7,7 +7,7 @@ import app.util.StringUtils;
 
 import app.route.RouteItem;
 
-public final class ValueConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class ValueConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int index;
     public final PickupState owner;

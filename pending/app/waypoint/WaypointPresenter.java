@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.r_2;
 
 import j$.util.Objects;
@@ -278,7 +278,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     // subscribed; a second subscription combines status changes, starting from true, with
     // favorites and search results.
     disposables.addAll(Observable.s(new ObservableSource[]{textChanges, focusChanges, initialField})
-            .q(Functions.a, 3)
+            .q(a_2.a, 3)
             .D(new SearchFunction(20, context)).subscribe(new StateConsumer(this, 0)),
         Observable.e(this.host.status.changes.v(new OrderFlowFunction(10)).B(true),
             Observable.w(context.favorites.results, context.searches.results), new RxFunctions(18))

@@ -8,7 +8,7 @@ import io.netty.channel.ChannelOption;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioSocketChannel;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 import java.net.InetSocketAddress;
@@ -67,7 +67,7 @@ public final class WebSocketConnector implements ClickListener
         public final String url;
         public final ConnectionListener callback;
         public final Completable completable;
-        public io.reactivex.rxjava3.core.b_2 subscription;
+        public io.reactivex.rxjava3.core.CompletableEmitter subscription;
         public boolean finished;
 
         public ConnectThread(String url, WebSocketListener wsListener)
@@ -80,8 +80,8 @@ public final class WebSocketConnector implements ClickListener
             SwitchTask onDispose = new SwitchTask(9, this);
             Completable defer = new CompletableCreate(onDispose);
             SwitchAction action = new SwitchAction(10, this);
-            Functions.i_2 emptyConsumer = Functions.d;
-            Functions.h_2 emptyAction = Functions.c;
+            a_2.i_2 emptyConsumer = a_2.d;
+            a_2.h_2 emptyAction = a_2.c;
 
             final Completable wrapper = defer.m(
                 emptyConsumer,

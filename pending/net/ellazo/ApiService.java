@@ -4,8 +4,8 @@ import app.dispatch2.RegionInfo;
 
 import app.dispatch7.DeliveryInfo;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import responses.ApiResponse;
 
@@ -14,9 +14,9 @@ import responses.ApiResponse;
  * per request.
  */
 public interface ApiService {
-    s_2<RegionInfo> requestPayment(DeliveryInfo request);
+    Single<RegionInfo> requestPayment(DeliveryInfo request);
 
-    i_2<ApiResponse> requestStatusUpdates(DeliveryInfo request);
+    Maybe<ApiResponse> requestStatusUpdates(DeliveryInfo request);
 
-    i_2<ApiResponse> requestCancellation(DeliveryInfo request);
+    Maybe<ApiResponse> requestCancellation(DeliveryInfo request);
 }

@@ -18,8 +18,8 @@ import intents.IntentMappers;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.a_2;
+import io.reactivex.rxjava3.internal.functions.b_2;
 import io.reactivex.rxjava3.internal.operators.observable.e1_2;
 import io.reactivex.rxjava3.subjects.d_2;
 
@@ -87,10 +87,10 @@ public final class RouteViewModel extends ScreenViewModel {
         d_2 itemActions = listField.itemActions;
         WaypointCombiners waypointCombiners = new WaypointCombiners(28, this);
         Objects.requireNonNull(itemActions, "other is null");
-        Functions.a_3 combiner = new Functions.a_3<>(waypointCombiners);
+        a_2.a_3 combiner = new a_2.a_3<>(waypointCombiners);
         int bufferSize = Flowable.m;
         ObservableSource[] sources = {itemClicks, itemActions};
-        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        b_2.a(bufferSize, "bufferSize");
         intentStreams.addSubscription(new e1_2<>(sources, combiner, bufferSize));
         return intentStreams.getIntents();
     }

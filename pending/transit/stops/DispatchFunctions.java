@@ -4,10 +4,10 @@ import envelopes.Envelope;
 
 import sorting.KeyExtractor;
 
-import io.reactivex.rxjava3.functions.c_2;
-import io.reactivex.rxjava3.functions.d_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -54,7 +54,7 @@ import items.Item;
  * One dispatcher behind several functional and binder interfaces; kind picks the branch, so a kind
  * must be paired with the interface whose method handles it.
  */
-public final class DispatchFunctions implements k_2, c_2, d_2, ItemBinder, HeaderBinder, j_2 {
+public final class DispatchFunctions implements Predicate, BiFunction, BiPredicate, ItemBinder, HeaderBinder, Function {
     public final int kind;
 
     public DispatchFunctions(int kind) {

@@ -20,7 +20,7 @@ import formatting.LocaleFormatter;
 
 import host.SheetContainer;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -92,10 +92,10 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends LocaleMa
     /**
      * serviceEvents is created through a factory method, unlike the other subjects.
      */
-    public final io.reactivex.rxjava3.subjects.a_2 serviceEvents = io.reactivex.rxjava3.subjects.a_2.G();
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject serviceEvents = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public BaseSessionPresenter(r_2 scheduler, Dependencies dependencies) {
+    public BaseSessionPresenter(Scheduler scheduler, Dependencies dependencies) {
         super(scheduler, dependencies);
     }
 
@@ -131,7 +131,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends LocaleMa
         super.checkReady();
     }
 
-    public io.reactivex.rxjava3.core.s_2<OrderCancelResult> loadMessages(
+    public io.reactivex.rxjava3.core.Single<OrderCancelResult> loadMessages(
             Account userId,
             RequestParams orderCancelRequestParams,
             DeliveryAddressResponse deliveryAddressResponse

@@ -1,8 +1,8 @@
 package ui.sorting;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.functions.l_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.j0_2;
@@ -44,7 +44,7 @@ import sheet.SheetCallbacks;
 import util.GeoUtils;
 
 //Implements actual load message action
-public final class MessageLoader implements l_2 {
+public final class MessageLoader implements Supplier {
 
     public final BaseSessionPresenter presenter;
     public final Account account;
@@ -52,7 +52,7 @@ public final class MessageLoader implements l_2 {
     public final RequestParams request;
     public final DeliveryInfo deliveryInfo;
     public final AddressResolver queue;
-    public final r_2 scheduler;
+    public final Scheduler scheduler;
 
     @Override
     public final Object get() {
@@ -70,19 +70,19 @@ public final class MessageLoader implements l_2 {
         RequestParams request = this.request;
         DeliveryInfo deliveryInfo = this.deliveryInfo;
 
-        s_2 fallbackAddress;
+        Single fallbackAddress;
         if (contains && !stages.contains(request.stage)) {
-            io.reactivex.rxjava3.core.i_2 address;
+            io.reactivex.rxjava3.core.Maybe address;
             if (deliveryInfo == null) {
                 // With no delivery info, the address stream is empty and the default below
                 // applies.
-                address = io.reactivex.rxjava3.core.i_2.j();
+                address = io.reactivex.rxjava3.core.Maybe.j();
             } else {
                 GeoPoint point = GeoUtils.toGeoPoint(deliveryInfo);
-                io.reactivex.rxjava3.core.i_2 resolved = queue.resolve(point).g(new OrderCallbacks(3));
+                io.reactivex.rxjava3.core.Maybe resolved = queue.resolve(point).g(new OrderCallbacks(3));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(unit, "unit is null");
-                r_2 scheduler = this.scheduler;
+                Scheduler scheduler = this.scheduler;
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // Address resolution is limited to 5000 ms on the given scheduler; negative values
                 // are clamped to 0.
@@ -98,7 +98,7 @@ public final class MessageLoader implements l_2 {
             address.getClass();
             // If nothing is resolved, the default is the raw delivery point, or an empty Optional
             // when there is no delivery info.
-            s_2 withDefault = new a0_2<>(address, addressFunction).d(
+            Single withDefault = new a0_2<>(address, addressFunction).d(
                     Optional.ofNullable(deliveryInfo != null ? new DeliveryAddressResponse(GeoUtils.toGeoPoint(deliveryInfo)) : hack));
             LoadFunction loadFunction = new LoadFunction(presenter, account, request, 4);
             withDefault.getClass();
@@ -129,7 +129,7 @@ public final class MessageLoader implements l_2 {
             Account account,
             FaresState presenter,
             DriverCancelledRideEvent request,
-            OrderStage stage, r_2 scheduler
+            OrderStage stage, Scheduler scheduler
     ) {
         this.presenter = presenter;
         this.account = account;

@@ -1,14 +1,14 @@
 package ui.sorting;
 
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.operators.observable.p;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 import app.dispatch7.Account;
 
 // Transform Account to Observable<MessageWrapper>
-public final class SessionFilter implements k_2, j_2 {
+public final class SessionFilter implements Predicate, Function {
 
     /**
      * Shared presenter; apply writes currentUser and test reads it.

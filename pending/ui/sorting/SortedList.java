@@ -1,6 +1,6 @@
 package ui.sorting;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public final class SortedList<T extends SortableItem> extends AbstractList<T> {
         // the list.
         this.entries.add(index, entry);
 
-        o_2 source = entry.updates();
+        Observable source = entry.updates();
         // Items without an update stream get no subscription.
         if (source != null) {
             entry.subscription = source.subscribe(new ResultDispatcher(this, 2, entry));
@@ -135,12 +135,12 @@ public final class SortedList<T extends SortableItem> extends AbstractList<T> {
      * move it until it is re-snapshotted.
      */
     public final class Entry implements SortableItem {
-        public io.reactivex.rxjava3.disposables.c_2 subscription;
+        public io.reactivex.rxjava3.disposables.Disposable subscription;
         public final T item;
         public SortedList<T>.Snapshot snapshot;
 
         @Override
-        public final o_2<EmptyPlaces> updates() {
+        public final Observable<EmptyPlaces> updates() {
             return item.updates();
         }
 
@@ -192,7 +192,7 @@ public final class SortedList<T extends SortableItem> extends AbstractList<T> {
         public final boolean pinned;
 
         @Override
-        public final o_2<EmptyPlaces> updates() {
+        public final Observable<EmptyPlaces> updates() {
             return null;
         }
 

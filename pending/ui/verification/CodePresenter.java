@@ -19,7 +19,7 @@ import screen.BasePresenter;
 
 import fare.ProcessorFactory;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 
@@ -90,7 +90,7 @@ public final class CodePresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<CodeIntent> createIntentStream() {
+    public final Observable<CodeIntent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(8));
         CountdownState state = (CountdownState) model;
         streams.subscribeWithDelay(state.exit, Kind.EXIT);

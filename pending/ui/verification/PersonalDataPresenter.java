@@ -27,7 +27,7 @@ import fare.ProcessorFactory;
 
 import documents.DocumentType;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.LinkedList;
 
@@ -162,7 +162,7 @@ public final class PersonalDataPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<PersonalDataIntent> createIntentStream() {
+    public final Observable<PersonalDataIntent> createIntentStream() {
         // Intent kinds are wired in the order below; each field contributes a change intent and a
         // focus intent.
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(7));

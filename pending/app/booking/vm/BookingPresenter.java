@@ -20,7 +20,7 @@ import flow.PresenterContext;
 import formats.Formatters;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
 
 import j$.util.Objects;
@@ -118,11 +118,11 @@ public final class BookingPresenter extends BasePresenter {
         SelectionHolder holder = new SelectionHolder(5, this);
         io.reactivex.rxjava3.subjects.d_2 selections = timeRelay.selections;
         ConsumerAdapter adapter = new ConsumerAdapter(holder, 1);
-        Functions.i_2 errorHandler = Functions.d;
-        Functions.h_2 completeAction = Functions.c;
+        a_2.i_2 errorHandler = a_2.d;
+        a_2.h_2 completeAction = a_2.c;
         m_2 tapped = new m_2<>(selections, adapter, errorHandler, completeAction);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+        io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.a;
         Objects.requireNonNull(timeUnit, "unit is null");
         Objects.requireNonNull(timerScheduler, "scheduler is null");
         // Time selections pass through the holder adapter, then are timed in milliseconds on the

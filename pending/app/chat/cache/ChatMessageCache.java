@@ -207,7 +207,7 @@ public final class ChatMessageCache
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 clear()
+	public final io.reactivex.rxjava3.core.Completable clear()
 	{
 		return new e(1,new SwitchAction(11,this));
 	}

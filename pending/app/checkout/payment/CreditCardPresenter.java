@@ -87,7 +87,7 @@ public final class CreditCardPresenter extends ChatController<FaresState, FaresA
 		// with the presenter.
 		subscriptions[0] = actor.actions.subscribe(new IndexedConsumer(23, this));
 		StateSelector selector = new StateSelector(8);
-		io.reactivex.rxjava3.subjects.a_2 stateSubject = actor.stateSubject;
+		io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = actor.stateSubject;
 		subscriptions[1] = new s_2<>(stateSubject, selector).subscribe(new DispatchConsumer(25, this));
 		this.disposables.addAll(subscriptions);
 	}

@@ -51,8 +51,8 @@ import java.util.List;
 
 // The kind value picks which of the functions below this instance performs.
 public final class FunctionAdapter implements
-        io.reactivex.rxjava3.functions.d_2, Function, io.reactivex.rxjava3.functions.c_2,
-        io.reactivex.rxjava3.functions.k_2, ItemBinder {
+        io.reactivex.rxjava3.functions.BiPredicate, Function, io.reactivex.rxjava3.functions.BiFunction,
+        io.reactivex.rxjava3.functions.Predicate, ItemBinder {
     /**
      * The same kind value is used in every interface method below, and each method only handles
      * some kinds; any other kind falls into that method's default case.

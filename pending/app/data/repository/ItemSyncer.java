@@ -50,7 +50,7 @@ public final class ItemSyncer implements SyncFacade {
     public Observable syncItems(ArrayList fetched) {
         // Extracted key ids go into a set, so duplicates in the fetched list are saved once.
         HashSet existing = new HashSet<>(Collections2.map(fetched, new KeyExtractor(23)));
-        io.reactivex.rxjava3.core.i_2 selection = this.favorites.saveSelection(existing);
+        io.reactivex.rxjava3.core.Maybe selection = this.favorites.saveSelection(existing);
         ResultMapper mapper = new ResultMapper(this, fetched, 0);
         io.reactivex.rxjava3.internal.operators.mixed.e result = new io.reactivex.rxjava3.internal.operators.mixed.e<>(selection,
                 mapper);

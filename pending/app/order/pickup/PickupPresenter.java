@@ -340,7 +340,7 @@ public final class PickupPresenter extends SheetPresenter {
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.o_2<PickupAction> actionEvents() {
+	public final io.reactivex.rxjava3.core.Observable<PickupAction> actionEvents() {
 		// Each control is mapped to one PickupAction type. The dialog dispatcher's subscription is
 		// added so that dialog choices reach the same intent stream.
 		Intents.IntentStreams s = new Intents.IntentStreams<>(new IntentMappers(28));

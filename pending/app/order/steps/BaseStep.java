@@ -57,7 +57,7 @@ public abstract class BaseStep extends Step {
     @Override
     public void start() {
         // Show the page under the screen of the nearest earlier step that has one
-        final io.reactivex.rxjava3.core.a_2 showing;
+        final io.reactivex.rxjava3.core.Completable showing;
         ScreenManager manager = parentManager;
         {
             Step previous = previousStep();
@@ -81,7 +81,7 @@ public abstract class BaseStep extends Step {
         if (manager.childHost.attachedChildren.get(manager) == null && !manager.destroyed) {
             final ScreenFunctions onAttach = new ScreenFunctions(13, this);
             final ModelCallbacks onChange = new ModelCallbacks(2, this);
-            final io.reactivex.rxjava3.core.i_2 shown = manager.childHost.showChild(manager, onAttach, onChange);
+            final io.reactivex.rxjava3.core.Maybe shown = manager.childHost.showChild(manager, onAttach, onChange);
             final CompletionFunctions mapper = new CompletionFunctions(7);
             showing = new q_2<>(shown, mapper);
         } else {

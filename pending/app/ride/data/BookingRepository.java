@@ -3,7 +3,7 @@ package app.ride.data;
 import fleet.FleetVehicle;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
@@ -20,16 +20,16 @@ import app.dispatch2.VehicleInfo;
  * each returns an Rx source for the request.
  */
 public interface BookingRepository {
-    s_2 requestQuote(@NotNull Account source, @NotNull Account target, @NotNull Member member);
-    s_2 requestRide(@NotNull Member member, @NotNull Account source, @NotNull Account target);
-    s_2<VehicleInfo> getRideDetails(@NotNull Account account);
-    s_2 updateNote(@NotNull Member member, @NotNull Account source, @NotNull Account target, @NotNull String text);
+    Single requestQuote(@NotNull Account source, @NotNull Account target, @NotNull Member member);
+    Single requestRide(@NotNull Member member, @NotNull Account source, @NotNull Account target);
+    Single<VehicleInfo> getRideDetails(@NotNull Account account);
+    Single updateNote(@NotNull Member member, @NotNull Account source, @NotNull Account target, @NotNull String text);
     /**
      * Emits the current fleet as whole collections rather than one vehicle at a time.
      */
     Observable<Collection<FleetVehicle>> observeFleet();
-    s_2 cancelRide(@NotNull Member member, @NotNull Account source, @NotNull Account target);
-    s_2 changeRideNote(@NotNull Member member, @NotNull Account source, @NotNull Account target, @NotNull String text);
-    s_2<PlaceInfo> getVehicleInfo(@NotNull Account account, @NotNull String text);
-    s_2 requestRideAt(@NotNull Member member, @NotNull Account source, @NotNull Account target, String text);
+    Single cancelRide(@NotNull Member member, @NotNull Account source, @NotNull Account target);
+    Single changeRideNote(@NotNull Member member, @NotNull Account source, @NotNull Account target, @NotNull String text);
+    Single<PlaceInfo> getVehicleInfo(@NotNull Account account, @NotNull String text);
+    Single requestRideAt(@NotNull Member member, @NotNull Account source, @NotNull Account target, String text);
 }

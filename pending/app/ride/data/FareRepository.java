@@ -1,6 +1,6 @@
 package app.ride.data;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -15,6 +15,6 @@ public interface FareRepository {
     /**
      * The radius is a boxed Float, so callers may pass null.
      */
-    io.reactivex.rxjava3.core.i_2<List<Place>> fetchFares(Coupon coupon, Float radius);
-    s_2<DeliveryAddressResponse> fetchQuote(Place place);
+    io.reactivex.rxjava3.core.Maybe<List<Place>> fetchFares(Coupon coupon, Float radius);
+    Single<DeliveryAddressResponse> fetchQuote(Place place);
 }

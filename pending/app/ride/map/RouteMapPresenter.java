@@ -47,7 +47,7 @@ import util.PointMapper;
  * to the map, and fits the camera to the selected stop and the trip's points.
  */
 public final class RouteMapPresenter extends MapPresenterBase {
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final MarkerBuilder markerBuilder;
     public final RouteKey orderRouteKey;
     public final ArrayList markers;

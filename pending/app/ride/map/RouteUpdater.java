@@ -7,9 +7,9 @@ import app.subscribe.DispatchConsumer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDelaySubscriptionOther;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.k_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
 
 import j$.util.Objects;
@@ -62,7 +62,7 @@ public final class RouteUpdater extends LayerObserver {
                     Observable cacheStream = services.cache.observe();
                     // Consecutive equal cache values are dropped, so the store only sees changes.
                     Wrapper wrapper = new Wrapper(21);
-                    ObservableDistinctUntilChanged distinct = new ObservableDistinctUntilChanged<>(cacheStream, Functions.a, wrapper);
+                    k_2 distinct = new k_2<>(cacheStream, a_2.a, wrapper);
                     Observable cache = services.store.observeWith(distinct);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     Objects.requireNonNull(timeUnit, "unit is null");

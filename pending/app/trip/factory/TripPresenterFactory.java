@@ -8,7 +8,7 @@ import app.ui.base.ActorComponent;
 import fares.FaresAction;
 import fares.FaresPresenter;
 import fares.FaresState;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Arrays;
 import java.util.List;
 import mappers.FaresMapper;
@@ -46,7 +46,7 @@ public final class TripPresenterFactory extends ActorComponent<FaresState, Fares
     }
 
     @Override
-    public final FaresState createState(r_2 actions) {
+    public final FaresState createState(Scheduler actions) {
         return new FaresState(actions);
     }
     

@@ -6,7 +6,7 @@ import coupons.CouponAdapter;
 import app.ui.view.DispatchFunction;
 import formatting.MessageFormatter;
 import intents.RateTripIntent;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import keys.ValueKey;
 import messages.Dependencies;
 import messages.Message;
@@ -146,7 +146,7 @@ public final class RateTripPresenter extends AbstractPresenter  {
     }
     
     @Override
-    public final o_2<RateTripIntent> createIntentStream() {
+    public final Observable<RateTripIntent> createIntentStream() {
         // Every control on the screen is mapped to an intent; the star toggles send their rating
         // number, from 1 to 5.
         IntentSources.IntentStreams intentStreams = new IntentSources.IntentStreams<>(new SwitchBiFunction(4));

@@ -54,7 +54,7 @@ public final class DispatchFunction implements Function {
                 s0.getClass();
                 // The stream starts from the session itself and switches to the session's own
                 // scheduler, so the per-action step that follows runs on that scheduler.
-                io.reactivex.rxjava3.core.o_2 stream = io.reactivex.rxjava3.core.o_2.u(s0).x(s0.scheduler);
+                io.reactivex.rxjava3.core.Observable stream = io.reactivex.rxjava3.core.Observable.u(s0).x(s0.scheduler);
                 Objects.requireNonNull(a0);
                 return stream.r(new dispatch.SwitchingFunction(28, a0));
 
@@ -104,7 +104,7 @@ public final class DispatchFunction implements Function {
                 // Null check on the interactor before it is asked to build the task pipeline.
                 taskFactory_0.getClass();
 
-                io.reactivex.rxjava3.core.i_2 pipeline_0 = taskFactory_0.build(
+                io.reactivex.rxjava3.core.Maybe pipeline_0 = taskFactory_0.build(
                         presenter,
                         new tasks.CardListTaskFactory(taskFactory_0, cards, 2),
                         new app.flow3.IntegerDispatcherAlt(taskFactory_0, 9));
@@ -124,7 +124,7 @@ public final class DispatchFunction implements Function {
                 app.flow3.TaskBuilderFactory taskFactory = p.paymentInteractor;
                 taskFactory.getClass();
 
-                io.reactivex.rxjava3.core.i_2 pipeline = taskFactory.build(
+                io.reactivex.rxjava3.core.Maybe pipeline = taskFactory.build(
                         p,
                         new app.flow3.TransitionItemFactory(taskFactory, account, 2),
                         new app.flow3.IntegerEventConsumer(taskFactory, 28));
@@ -139,7 +139,7 @@ public final class DispatchFunction implements Function {
                 app.flow3.TaskBuilderFactory taskFactory0 = p0.paymentInteractor;
                 taskFactory0.getClass();
 
-                io.reactivex.rxjava3.core.i_2 pipeline0 = taskFactory0.build(
+                io.reactivex.rxjava3.core.Maybe pipeline0 = taskFactory0.build(
                         p0,
                         new app.flow3.ListItemFactory(taskFactory0, selectedCards, 1),
                         new app.flow3.IntegerEventConsumer(taskFactory0, 20));

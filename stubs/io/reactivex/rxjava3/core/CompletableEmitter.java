@@ -1,0 +1,9 @@
+// Stands in for RxJava 3's io.reactivex.rxjava3.core.CompletableEmitter (shrunk name core.b_2): what a
+// CompletableOnSubscribe signals through.
+package io.reactivex.rxjava3.core;
+
+public interface CompletableEmitter {
+    void onComplete();
+
+    void onError(Throwable error);
+}

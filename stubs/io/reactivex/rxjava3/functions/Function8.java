@@ -1,0 +1,6 @@
+// Stands in for RxJava 3's io.reactivex.rxjava3.functions.Function8: combines 8 values.
+package io.reactivex.rxjava3.functions;
+
+public interface Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> {
+    R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6, T7 t7, T8 t8) throws Throwable;
+}

@@ -1,0 +1,17 @@
+// Stands in for RxJava 3's CompletableFromAction / CompletableDefer (merged by kind) under its shrunk name internal.operators.completable.i_2: for each subscriber runs the task (an Action or Runnable completes when it returns; a Supplier's Completable is subscribed).
+package io.reactivex.rxjava3.internal.operators.completable;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.*;
+
+
+public final class i_2 extends Rx.CompletableVia {
+    /** Which of the merged operators this is; the task's type says what runs. */
+    public final int kind;
+
+    public i_2(int kind, Object task) {
+        super(Rx.defer(task));
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for RxJava 3's SingleDoOnSuccess under its shrunk name internal.operators.single.e: runs the consumer with the value before passing it on.
+package io.reactivex.rxjava3.internal.operators.single;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.*;
+
+
+public final class e<T> extends Rx.SingleVia<T> {
+    public e(SingleSource<T> source, Consumer<? super T> onSuccess) {
+        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(Rx.<T>toObservable(source), onSuccess, e -> { }, () -> { }));
+    }
+}

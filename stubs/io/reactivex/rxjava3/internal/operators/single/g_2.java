@@ -1,0 +1,13 @@
+// Stands in for RxJava 3's SingleDoFinally under its shrunk name internal.operators.single.g_2: runs the action once the Single has ended or was disposed.
+package io.reactivex.rxjava3.internal.operators.single;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.*;
+
+
+public final class g_2<T> extends Rx.SingleVia<T> {
+    public g_2(SingleSource<T> source, Action onFinally) {
+        super(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(Rx.<T>toObservable(source), onFinally));
+    }
+}
