@@ -210,7 +210,7 @@ class b_2(@JvmField val m: Int, @JvmField val n: Any?) : Runnable {
                 }
             }
             21 -> (n as SingleEmitter).onError(RuntimeException("GmsTask was cancelled."))
-            22 -> (n as io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2).a()
+            22 -> (n as io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate.Emitter<*>).a()
             23 -> {
                 val scheduler = n as RefreshScheduler
                 // The forced flag is set before scheduling so that this schedule call sees it.

@@ -125,17 +125,17 @@ import io.reactivex.MaybeSource
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.internal.disposables.DisposableHelper
-import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.functions.a_2 as Functions
 import io.reactivex.internal.fuseable.FuseToFlowable
 import io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream
 import io.reactivex.internal.operators.maybe.MaybeCreate
-import io.reactivex.internal.operators.maybe.MaybeEmpty
-import io.reactivex.internal.operators.maybe.MaybeFilter
-import io.reactivex.internal.operators.maybe.MaybeFlatten
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.internal.operators.maybe.d_2 as MaybeEmpty
+import io.reactivex.internal.operators.maybe.e as MaybeFilter
+import io.reactivex.internal.operators.maybe.n_2 as MaybeFlatten
+import io.reactivex.internal.operators.maybe.i_2 as MaybeFromCallable
 import io.reactivex.internal.operators.maybe.MaybeObserveOn
-import io.reactivex.internal.operators.maybe.MaybePeek
-import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty
+import io.reactivex.internal.operators.maybe.q_2 as MaybePeek
+import io.reactivex.internal.operators.maybe.s_2 as MaybeSwitchIfEmpty
 import io.reactivex.internal.operators.maybe.MaybeToFlowable
 import io.reactivex.internal.operators.maybe.MaybeZipArray
 import io.reactivex.rxjava3.core.Completable
@@ -314,7 +314,7 @@ class DispatchingCallback(
                 val readFromStorage = StorageReadCallable(storage, 1, parser)
                 val fromStorage = MaybeFromCallable(readFromStorage)
                 val cacheWriter = CacheWriter(1, cache)
-                val emptyConsumer = Functions.EMPTY_CONSUMER
+                val emptyConsumer = Functions.d
                 val storageWithWrite = MaybePeek(fromStorage, cacheWriter, emptyConsumer)
                 val cacheOrStorage = MaybeSwitchIfEmpty(fromMemory, storageWithWrite)
                 val validFilter = CampaignCallbacks(10, cache)
@@ -324,7 +324,7 @@ class DispatchingCallback(
                 val logCacheHit = CacheHitLogger(1)
                 val loggedCache = MaybePeek(cacheGet, logCacheHit, emptyConsumer)
                 val logCacheError = StreamHandlers(1)
-                val cacheRead = MaybePeek(loggedCache, emptyConsumer, logCacheError).onErrorResumeNext(MaybeEmpty.INSTANCE)
+                val cacheRead = MaybePeek(loggedCache, emptyConsumer, logCacheError).onErrorResumeNext(MaybeEmpty.m)
                 val logImpressions = CampaignCallbacks(1, manager)
                 val campaignMapper = MappingFunctions(7, manager)
                 val triggerFilter = TriggerFilter(manager, event, 0)
@@ -334,7 +334,7 @@ class DispatchingCallback(
                 val logImpressionError = StreamHandlers(2)
                 val impressions = MaybePeek(allImpressions, emptyConsumer, logImpressionError)
                     .defaultIfEmpty(ImpressionList.getDefaultInstance())
-                    .onErrorResumeNext(io.reactivex.Maybe.just(ImpressionList.getDefaultInstance()))
+                    .onErrorResumeNext(io.reactivex.h_2.c(ImpressionList.getDefaultInstance()))
                 val installations = manager.installations
                 val idTask = installations.getId()
                 val blockingExecutor = manager.blockingExecutor

@@ -124,8 +124,8 @@ class ReferralViewHolderCreator(
     @JvmField val kind: Int,
     @JvmField val second: Any?
 ) : FileFetcher.Listener,
-    SyncGuard.Section<Any?>, UpdateManager.Listener, io.reactivex.functions.a_2, io.reactivex.functions.e<Any?>, io.reactivex.k_2<Any?>,
-    io.reactivex.functions.f_2<Any?, Any?>, CompletionListener<Any?>,
+    SyncGuard.Section<Any?>, UpdateManager.Listener, io.reactivex.functions.Action, io.reactivex.functions.Consumer<Any?>, io.reactivex.k_2<Any?>,
+    io.reactivex.functions.Function<Any?, Any?>, CompletionListener<Any?>,
     io.reactivex.rxjava3.functions.Function<Any?, Any?>,
     io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>,
     io.reactivex.rxjava3.functions.Predicate<Any?>,
@@ -498,7 +498,7 @@ class ReferralViewHolderCreator(
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.i_2<Any?>) {
+    override fun subscribe(emitter: io.reactivex.MaybeEmitter<Any?>) {
 
         val result = first as PendingResult<*>
         val executor = second as Executor

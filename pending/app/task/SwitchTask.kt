@@ -130,7 +130,7 @@ import util.Values
  */
 class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callback,
     SynchronizationGuard.CriticalSection<Any?>, EventStore.DatabaseFunction<Any?, Any?>,
-    io.reactivex.functions.a_2, io.reactivex.functions.e<Any?, Any?>, SuccessListener<Any?>,
+    io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, SuccessListener<Any?>,
     Continuation<Any?, Any?>, j_2<Any?, Any?>, io.reactivex.rxjava3.core.e, ItemBinder<Any?> {
     val kind: Int
     val target: Any?

@@ -1,0 +1,6 @@
+// Stands in for RxJava 2's io.reactivex.functions.Consumer (shrunk name functions.e): takes one value.
+package io.reactivex.functions;
+
+public interface Consumer<T> {
+    void accept(T t) throws Exception;
+}
