@@ -94,7 +94,7 @@ import java.util.concurrent.TimeUnit
 class CallbackDispatcher(
     @JvmField val kind: Int,
     @JvmField val payload: Any,
-) : io.reactivex.functions.Predicate<Any?>,
+) : io.reactivex.functions.Consumer<Any?>,
     CommitContentListener,
     AFd1cSDK,
     FeatureGate.Callback,
@@ -104,7 +104,7 @@ class CallbackDispatcher(
     DeferredComponent.Handler,
     io.reactivex.functions.Function<Any?, Any?>,
     io.reactivex.functions.Action,
-    io.reactivex.functions.Consumer<Any?>,
+    io.reactivex.functions.Predicate<Any?>,
     io.reactivex.f_2,
     TaskContinuation,
     TaskCompleteListener,

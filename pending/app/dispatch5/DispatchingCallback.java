@@ -56,7 +56,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 // One callback object for several call sites; kind selects what each interface method does.
-public final class DispatchingCallback implements io.reactivex.functions.Predicate, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ItemBinder {
+public final class DispatchingCallback implements io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ItemBinder {
     /**
      * Picks the branch in each interface method. A kind number means different things in accept,
      * apply and bind, so target must have the type the chosen branch casts to.

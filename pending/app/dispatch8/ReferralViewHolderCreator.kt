@@ -124,7 +124,7 @@ class ReferralViewHolderCreator(
     @JvmField val kind: Int,
     @JvmField val second: Any?
 ) : FileFetcher.Listener,
-    SyncGuard.Section<Any?>, UpdateManager.Listener, io.reactivex.functions.Action, io.reactivex.functions.Consumer<Any?>, io.reactivex.k_2<Any?>,
+    SyncGuard.Section<Any?>, UpdateManager.Listener, io.reactivex.functions.Action, io.reactivex.functions.Predicate<Any?>, io.reactivex.k_2<Any?>,
     io.reactivex.functions.Function<Any?, Any?>, CompletionListener<Any?>,
     io.reactivex.rxjava3.functions.Function<Any?, Any?>,
     io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>,

@@ -1,4 +1,4 @@
-// Stands in for RxJava 2's io.reactivex.functions.Consumer (shrunk name functions.e): takes one value.
+// Stands in for RxJava 2's io.reactivex.functions.Consumer (shrunk name functions.d_2): takes one value.
 package io.reactivex.functions;
 
 public interface Consumer<T> {

@@ -1,4 +1,4 @@
-// Stands in for RxJava 2's io.reactivex.functions.Predicate (shrunk name functions.d_2): tests one value.
+// Stands in for RxJava 2's io.reactivex.functions.Predicate (shrunk name functions.e): tests one value.
 package io.reactivex.functions;
 
 public interface Predicate<T> {

@@ -172,6 +172,11 @@ public abstract class Completable implements CompletableSource {
         return new io.reactivex.rxjava3.internal.operators.completable.f_2(this, onComplete);
     }
 
+    /** Succeeds with the value once this completes; shrunk name of toSingleDefault. */
+    public final <T> Single<T> u(T value) {
+        return new io.reactivex.rxjava3.internal.operators.completable.x_2<>(this, null, value);
+    }
+
     /** Then the other Completable; shrunk name of andThen(CompletableSource). */
     public final Completable d(CompletableSource next) {
         return new Rx.CompletableVia(Observable.h(Rx.toObservable(this), Rx.toObservable(next))) { };

@@ -130,6 +130,22 @@ public abstract class Maybe<T> implements MaybeSource<T> {
     }
 
     /** The value mapped to a source whose result passes (flatMap). */
+    public final <R> Maybe<R> m(Function<? super T, ?> mapper) {
+        return p(mapper);
+    }
+
+    /** The value mapped to a source whose result passes (flatMap). */
+    public final <R> Maybe<R> q(Function<? super T, ?> mapper) {
+        return p(mapper);
+    }
+
+    /** Runs the consumer with the subscription before subscribing upstream. */
+    public final Maybe<T> doOnSubscribe(Consumer<? super Disposable> onSubscribe) {
+        return new io.reactivex.rxjava3.internal.operators.maybe.f0_2<>(this, onSubscribe, v -> { }, e -> { }, () -> { },
+                () -> { });
+    }
+
+    /** The value mapped to a source whose result passes (flatMap). */
     public final <R> Maybe<R> p(Function<? super T, ?> mapper) {
         return new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(this, mapper);
     }

@@ -346,8 +346,8 @@ public abstract class Observable<T> implements ObservableSource<T> {
         return new ObserveOn<>(this, scheduler);
     }
 
-    /** Subscribes to this stream on the scheduler; shrunk name of subscribeOn. */
-    public final Observable<T> C(Scheduler scheduler) {
+    /** Subscribes to this stream on the scheduler. */
+    public final Observable<T> subscribeOn(Scheduler scheduler) {
         Observable<T> source = this;
         return new Observable<T>() {
             @Override
@@ -530,8 +530,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
     }
 
     /**
-     * Maps each value to a source (Observable, Maybe, Single, Completable or Iterable; a plain value stands for
-     * itself) and passes on the inner values: as they come (maxConcurrency > 1), one source after another
+     * Maps each value to a source (Observable, Maybe, Single or Completable; a plain value stands for itself) and passes on the inner values: as they come (maxConcurrency > 1), one source after another
      * (maxConcurrency 1), or only the latest source's (latestOnly). Errors end everything.
      */
     public static final class FlatMap<T, R> extends Observable<R> {
@@ -576,8 +575,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
                     fail(error);
                     return;
                 }
-                Observable<R> inner = mapped == null || !(Rx.isSource(mapped) || mapped instanceof Iterable)
-                        ? u((R) mapped) : Rx.toObservable(mapped);
+                Observable<R> inner = Rx.resultOf(mapped);
                 synchronized (this) {
                     if (finished) {
                         return;

@@ -490,4 +490,28 @@ public final class Rx {
         }
         return resultOf(optional.getClass().getMethod("get").invoke(optional));
     }
+
+    /**
+     * Applies a callback of a merged class by what it is, trying the roles in the order given: 'F' a Function
+     * whose result (a source, or a plain value) replaces each value, 'P' a Predicate that keeps the values it
+     * passes, 'C' a Consumer that sees each value.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T, R> Observable<R> route(Observable<T> source, Object callback, String roles) {
+        for (char role : roles.toCharArray()) {
+            if (role == 'F' && callback instanceof io.reactivex.rxjava3.functions.Function) {
+                return new Observable.FlatMap<>(source, (io.reactivex.rxjava3.functions.Function<? super T, ?>) callback,
+                        1, false);
+            }
+            if (role == 'P' && callback instanceof io.reactivex.rxjava3.functions.Predicate) {
+                return (Observable<R>) new io.reactivex.rxjava3.internal.operators.observable.s_2<>(source,
+                        (io.reactivex.rxjava3.functions.Predicate<? super T>) callback);
+            }
+            if (role == 'C' && callback instanceof io.reactivex.rxjava3.functions.Consumer) {
+                return (Observable<R>) new io.reactivex.rxjava3.internal.operators.observable.m_2<>(source,
+                        (io.reactivex.rxjava3.functions.Consumer<? super T>) callback, e -> { }, () -> { });
+            }
+        }
+        throw new IllegalArgumentException("Not a " + roles + " callback: " + callback);
+    }
 }

@@ -73,7 +73,7 @@ public abstract class Single<T> implements SingleSource<T> {
 
     /** Subscribes to this on the scheduler; shrunk name of subscribeOn. */
     public final Single<T> r(Scheduler scheduler) {
-        return new Rx.SingleVia<T>(Rx.<T>toObservable(this).C(scheduler)) { };
+        return new Rx.SingleVia<T>(Rx.<T>toObservable(this).subscribeOn(scheduler)) { };
     }
 
     public final Single<T> subscribeOn(Scheduler scheduler) {
@@ -106,9 +106,14 @@ public abstract class Single<T> implements SingleSource<T> {
         return new io.reactivex.rxjava3.internal.operators.single.o_2<>(this, mapper);
     }
 
-    /** Completes when this succeeds, dropping the value; shrunk name of ignoreElement. */
-    public final Completable s() {
-        return new io.reactivex.rxjava3.internal.operators.completable.l_2(this);
+    /** Subscribes upstream once and gives the result to every subscriber; shrunk name of cache. */
+    public final Single<T> y() {
+        return new io.reactivex.rxjava3.internal.operators.single.a_2<>(this);
+    }
+
+    /** The value as a Maybe; shrunk name of toMaybe. */
+    public final Maybe<T> s() {
+        return new Rx.MaybeVia<T>(Rx.toObservable(this)) { };
     }
 
     /** Waits for the result and returns it, or throws the error; shrunk name of blockingGet. */

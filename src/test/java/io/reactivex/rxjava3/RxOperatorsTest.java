@@ -165,4 +165,22 @@ public class RxOperatorsTest {
         Thread.sleep(400);
         assertEquals(Arrays.asList("last"), passed);
     }
+
+    @Test
+    public void rxJava2MaybeFallsBackWhenEmptyAndResumesOnError() {
+        List<Object> seen = new ArrayList<>();
+        io.reactivex.h_2<String> cache = new io.reactivex.internal.operators.maybe.i_2<>(() -> null);
+        io.reactivex.h_2<String> storage = new io.reactivex.internal.operators.maybe.i_2<>(() -> "stored");
+        new io.reactivex.internal.operators.maybe.q_2<>(new io.reactivex.internal.operators.maybe.s_2<>(cache, storage),
+                seen::add, seen::add).subscribe();
+        new io.reactivex.internal.operators.maybe.q_2<>(new io.reactivex.internal.operators.maybe.e<>(
+                io.reactivex.h_2.c("cached"), v -> v.startsWith("x")).b(io.reactivex.h_2.c("fallback")), seen::add,
+                seen::add).subscribe();
+        io.reactivex.h_2<String> failing = new io.reactivex.internal.operators.maybe.i_2<>(() -> {
+            throw new IllegalStateException("read failed");
+        });
+        new io.reactivex.internal.operators.maybe.q_2<>(failing.d(io.reactivex.h_2.c("default")), seen::add,
+                seen::add).subscribe();
+        assertEquals(Arrays.asList("stored", "fallback", "default"), seen);
+    }
 }

@@ -8,6 +8,6 @@ import io.reactivex.rxjava3.functions.*;
 
 public final class g0_2<T> extends Rx.MaybeVia<T> {
     public g0_2(MaybeSource<T> source, Scheduler scheduler) {
-        super(Rx.<T>toObservable(source).C(scheduler));
+        super(Rx.<T>toObservable(source).subscribeOn(scheduler));
     }
 }

@@ -1,13 +1,10 @@
-// Stands in for RxJava 3's MaybeFilter under its shrunk name internal.operators.maybe.o_2: the value if the predicate passes it, else empty.
+// Stands in for RxJava 3's MaybeFilter under its shrunk name internal.operators.maybe.o_2: the value if the Predicate passes it (a Function given instead maps it to the result).
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.functions.*;
-
 
 public final class o_2<T> extends Rx.MaybeVia<T> {
-    public o_2(MaybeSource<T> source, Predicate<? super T> predicate) {
-        super(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(Rx.<T>toObservable(source), predicate));
+    public o_2(MaybeSource<T> source, Object callback) {
+        super(Rx.route(Rx.<T>toObservable(source), callback, "PF"));
     }
 }
