@@ -112,8 +112,8 @@ class CallbackDispatcher(
     Injector.Listener,
     DialogRequests.Factory,
     io.reactivex.rxjava3.core.CompletableOnSubscribe,
-    io.reactivex.rxjava3.functions.Predicate,
-    io.reactivex.rxjava3.functions.Function,
+    io.reactivex.rxjava3.functions.Predicate<Any?>,
+    io.reactivex.rxjava3.functions.Function<Any?, Any?>,
     StateObserver.Listener {
     override fun onDownloaded(file: File) {
         @Suppress("UNCHECKED_CAST")

@@ -116,7 +116,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
 
     /** Values of both sources as they come; shrunk name of merge. */
     public static <T> Observable<T> w(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
-        return Observable.<ObservableSource<? extends T>>s(first, second).q(v -> v, 2);
+        return new FlatMap<ObservableSource<? extends T>, T>(s(first, second), v -> v, 2, false);
     }
 
     /** Values of both sources as they come (merge). */
@@ -126,7 +126,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
 
     /** All values of the first source, then those of the second; shrunk name of concat. */
     public static <T> Observable<T> h(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
-        return Observable.<ObservableSource<? extends T>>s(first, second).m(v -> v);
+        return new FlatMap<ObservableSource<? extends T>, T>(s(first, second), v -> v, 1, false);
     }
 
     /** Combines the latest values of two sources each time one emits; shrunk name of combineLatest. */

@@ -18,6 +18,15 @@ public final class BehaviorSubject<T> extends Subject<T> {
         return new BehaviorSubject<>();
     }
 
+    public static <T> BehaviorSubject<T> create() {
+        return G();
+    }
+
+    /** This subject behind one that may be fed from any thread. */
+    public final Subject<T> toSerialized() {
+        return new SerializedSubject<>(this);
+    }
+
     /** One that starts with the value; shrunk name of createDefault. */
     public static <T> BehaviorSubject<T> H(T value) {
         BehaviorSubject<T> subject = new BehaviorSubject<>();

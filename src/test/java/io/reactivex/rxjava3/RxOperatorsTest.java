@@ -57,8 +57,8 @@ public class RxOperatorsTest {
         d_2<String> outer = new d_2<>();
         d_2<String> first = new d_2<>();
         d_2<String> second = new d_2<>();
-        List<String> seen = new ArrayList<>();
-        outer.<String>D(v -> v.equals("1") ? first : second).subscribe(seen::add);
+        List<Object> seen = new ArrayList<>();
+        outer.D(v -> v.equals("1") ? first : second).subscribe(seen::add);
         outer.onNext("1");
         first.onNext("a");
         outer.onNext("2");

@@ -7,7 +7,15 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class d0_2<T> extends Rx.MaybeVia<T> {
-    public d0_2(Object source, Function<? super Throwable, ?> resume) {
+    public d0_2(MaybeSource<T> source, Function<? super Throwable, ?> resume) {
+        this((Object) source, resume);
+    }
+
+    public d0_2(SingleSource<T> source, Function<? super Throwable, ?> resume) {
+        this((Object) source, resume);
+    }
+
+    private d0_2(Object source, Function<? super Throwable, ?> resume) {
         super(resumeOnError(Rx.<T>toObservable(source), resume));
     }
 

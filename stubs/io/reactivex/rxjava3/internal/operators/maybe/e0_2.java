@@ -7,7 +7,15 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class e0_2<T> extends Rx.MaybeVia<T> {
-    public e0_2(Object source, Function<? super Throwable, ?> resume) {
+    public e0_2(MaybeSource<T> source, Function<? super Throwable, ?> resume) {
+        this((Object) source, resume);
+    }
+
+    public e0_2(SingleSource<T> source, Function<? super Throwable, ?> resume) {
+        this((Object) source, resume);
+    }
+
+    private e0_2(Object source, Function<? super Throwable, ?> resume) {
         super(resumeOnError(Rx.<T>toObservable(source), resume));
     }
 

@@ -4,7 +4,15 @@ package io.reactivex.rxjava3.internal.operators.maybe;
 import io.reactivex.rxjava3.core.*;
 
 public final class p<T> extends Rx.MaybeVia<T> {
-    public p(Object source, Object callback) {
+    public p(MaybeSource<T> source, Object callback) {
+        this((Object) source, callback);
+    }
+
+    public p(SingleSource<T> source, Object callback) {
+        this((Object) source, callback);
+    }
+
+    private p(Object source, Object callback) {
         super(Rx.route(Rx.<T>toObservable(source), callback, "PF"));
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class r_2<T, R> extends Rx.SingleVia<R> {
-    public r_2(SingleSource<T> source, Function<? super T, ?> mapper) {
-        super(new io.reactivex.rxjava3.internal.operators.observable.k0_2<T, R>(Rx.<T>toObservable(source), (Function<? super T, ? extends R>) mapper));
+    public r_2(SingleSource<T> source, Function<? super T, ? extends R> mapper) {
+        super(new io.reactivex.rxjava3.internal.operators.observable.k0_2<T, R>(Rx.<T>toObservable(source), mapper));
     }
 }
