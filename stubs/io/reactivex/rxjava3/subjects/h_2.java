@@ -11,7 +11,6 @@ import java.util.List;
 public final class h_2<T> extends Subject<T> {
     private final List<T> values = new ArrayList<>();
     private final d_2<T> live = new d_2<>();
-    private Throwable error;
     private boolean done;
 
     @Override
@@ -21,8 +20,6 @@ public final class h_2<T> extends Subject<T> {
             replay = new ArrayList<>(values);
             if (!done) {
                 live.subscribe(new Observer<T>() {
-                    private boolean first = true;
-
                     @Override
                     public void onSubscribe(Disposable d) {
                         observer.onSubscribe(d);
@@ -99,7 +96,6 @@ public final class h_2<T> extends Subject<T> {
                 return;
             }
             done = true;
-            error = e;
             live.onError(e);
         }
     }
