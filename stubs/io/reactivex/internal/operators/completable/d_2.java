@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's CompletableFromAction under its shrunk name internal.operators.completable.d_2: runs the action for each subscriber and completes when it returns.
+// Stands in for RxJava 2's CompletableFromAction under its shrunk name internal.operators.completable.d_2: runs the
+// action for each subscriber and completes when it returns.
 package io.reactivex.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.Rx;

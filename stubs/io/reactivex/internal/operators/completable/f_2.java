@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's CompletablePeek under its shrunk name internal.operators.completable.f_2: runs the consumer with the error, or the action on completion, before passing the end on.
+// Stands in for RxJava 2's CompletablePeek under its shrunk name internal.operators.completable.f_2: runs the
+// consumer with the error, or the action on completion, before passing the end on.
 package io.reactivex.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.Rx;

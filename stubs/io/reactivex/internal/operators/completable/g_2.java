@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's CompletableOnErrorComplete under its shrunk name internal.operators.completable.g_2: an error the predicate passes ends the Completable as a completion instead.
+// Stands in for RxJava 2's CompletableOnErrorComplete under its shrunk name internal.operators.completable.g_2: an
+// error the predicate passes ends the Completable as a completion instead.
 package io.reactivex.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.Rx;

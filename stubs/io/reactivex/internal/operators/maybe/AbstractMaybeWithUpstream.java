@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream: the base of the operators that work on one upstream Maybe.
+// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream: the base of the operators
+// that work on one upstream Maybe.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

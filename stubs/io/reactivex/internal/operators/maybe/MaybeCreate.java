@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.MaybeCreate: a Maybe made from code that signals through an emitter.
+// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.MaybeCreate: a Maybe made from code that signals
+// through an emitter.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.MaybeObserveOn: delivers the result on the scheduler.
+// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.MaybeObserveOn: delivers the result on the
+// scheduler.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

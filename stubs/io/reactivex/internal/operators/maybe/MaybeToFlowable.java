@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.MaybeToFlowable: the Maybe as a stream of at most one value.
+// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.MaybeToFlowable: the Maybe as a stream of at most
+// one value.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.MaybeZipArray: once every Maybe has a value, the zipper's result for them; empty if any ends empty.
+// Stands in for RxJava 2's io.reactivex.internal.operators.maybe.MaybeZipArray: once every Maybe has a value, the
+// zipper's result for them; empty if any ends empty.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's MaybeEmpty under its shrunk name internal.operators.maybe.d_2: a Maybe that ends empty at once (its one instance is m).
+// Stands in for RxJava 2's MaybeEmpty under its shrunk name internal.operators.maybe.d_2: a Maybe that ends empty at
+// once (its one instance is m).
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

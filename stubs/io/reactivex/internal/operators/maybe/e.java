@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's MaybeFilter under its shrunk name internal.operators.maybe.e: the value if the predicate passes it, else empty.
+// Stands in for RxJava 2's MaybeFilter under its shrunk name internal.operators.maybe.e: the value if the predicate
+// passes it, else empty.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

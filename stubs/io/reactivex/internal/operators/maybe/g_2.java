@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's MaybeFlatMapCompletable under its shrunk name internal.operators.maybe.g_2: the value mapped to a Completable, which is run; completes when it does.
+// Stands in for RxJava 2's MaybeFlatMapCompletable under its shrunk name internal.operators.maybe.g_2: the value
+// mapped to a Completable, which is run; completes when it does.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's MaybeFromCallable under its shrunk name internal.operators.maybe.i_2: calls the callable for each subscriber: a value is the success, null is empty.
+// Stands in for RxJava 2's MaybeFromCallable under its shrunk name internal.operators.maybe.i_2: calls the callable
+// for each subscriber: a value is the success, null is empty.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

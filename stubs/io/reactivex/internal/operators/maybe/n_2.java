@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's MaybeFlatten under its shrunk name internal.operators.maybe.n_2: the value mapped to a Maybe, whose result passes.
+// Stands in for RxJava 2's MaybeFlatten under its shrunk name internal.operators.maybe.n_2: the value mapped to a
+// Maybe, whose result passes.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's MaybePeek under its shrunk name internal.operators.maybe.q_2: runs the consumers with the value or the error before passing it on.
+// Stands in for RxJava 2's MaybePeek under its shrunk name internal.operators.maybe.q_2: runs the consumers with the
+// value or the error before passing it on.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

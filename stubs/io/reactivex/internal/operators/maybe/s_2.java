@@ -1,4 +1,5 @@
-// Stands in for RxJava 2's MaybeSwitchIfEmpty under its shrunk name internal.operators.maybe.s_2: the source's result; when it ends empty, the other's.
+// Stands in for RxJava 2's MaybeSwitchIfEmpty under its shrunk name internal.operators.maybe.s_2: the source's
+// result; when it ends empty, the other's.
 package io.reactivex.internal.operators.maybe;
 
 import io.reactivex.MaybeSource;

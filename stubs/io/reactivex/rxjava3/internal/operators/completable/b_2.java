@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's CompletableFromObservable under its shrunk name internal.operators.completable.b_2: completes when the source ends, dropping its values.
+// Stands in for RxJava 3's CompletableFromObservable under its shrunk name internal.operators.completable.b_2:
+// completes when the source ends, dropping its values.
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's CompletableCreate under its shrunk name internal.operators.completable.d_2: a Completable made from code that signals through an emitter.
+// Stands in for RxJava 3's CompletableCreate under its shrunk name internal.operators.completable.d_2: a Completable
+// made from code that signals through an emitter.
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,6 @@
-// Stands in for RxJava 3's CompletableFromAction / CompletableDefer (merged by kind) under its shrunk name internal.operators.completable.e: for each subscriber runs the task (an Action or Runnable completes when it returns; a Supplier's Completable is subscribed).
+// Stands in for RxJava 3's CompletableFromAction / CompletableDefer (merged by kind) under its shrunk name
+// internal.operators.completable.e: for each subscriber runs the task (an Action or Runnable completes when it
+// returns; a Supplier's Completable is subscribed).
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;
@@ -7,11 +9,14 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class e extends Rx.CompletableVia {
-    /** Which of the merged operators this is; the task's type says what runs. */
+    /** Which of the merged operators this is: 1 runs the task as an Action; otherwise its type says what runs. */
     public final int kind;
 
     public e(int kind, Object task) {
-        super(Rx.defer(task));
+        super(Rx.defer(kind == 1 && task instanceof Action ? (Supplier<Object>) () -> {
+            ((Action) task).run();
+            return null;
+        } : task));
         this.kind = kind;
     }
 }

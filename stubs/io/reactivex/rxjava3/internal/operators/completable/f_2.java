@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's CompletableDoOnComplete under its shrunk name internal.operators.completable.f_2: runs the action when the source completes, before passing the completion on.
+// Stands in for RxJava 3's CompletableDoOnComplete under its shrunk name internal.operators.completable.f_2: runs the
+// action when the source completes, before passing the completion on.
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

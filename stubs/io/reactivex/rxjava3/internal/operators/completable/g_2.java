@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's CompletableDoOnError under its shrunk name internal.operators.completable.g_2: runs the consumer with the error before passing it on.
+// Stands in for RxJava 3's CompletableDoOnError under its shrunk name internal.operators.completable.g_2: runs the
+// consumer with the error before passing it on.
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

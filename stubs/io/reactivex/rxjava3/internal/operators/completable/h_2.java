@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's CompletableEmpty under its shrunk name internal.operators.completable.h_2: completes at once (its one instance is m).
+// Stands in for RxJava 3's CompletableEmpty under its shrunk name internal.operators.completable.h_2: completes at
+// once (its one instance is m).
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's CompletableFromSingle under its shrunk name internal.operators.completable.l_2: completes when the source succeeds, dropping its value.
+// Stands in for RxJava 3's CompletableFromSingle under its shrunk name internal.operators.completable.l_2: completes
+// when the source succeeds, dropping its value.
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's CompletableMergeIterable under its shrunk name internal.operators.completable.p: runs all the Completables at once; completes when all have, fails at the first error.
+// Stands in for RxJava 3's CompletableMergeIterable under its shrunk name internal.operators.completable.p: runs all
+// the Completables at once; completes when all have, fails at the first error.
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,6 @@
-// Stands in for RxJava 3's CompletableOnErrorComplete / CompletableResumeNext (merged) under its shrunk name internal.operators.completable.r_2: an error goes to the handler: a Predicate that passes it completes instead, a Function gives the Completable to resume with.
+// Stands in for RxJava 3's CompletableOnErrorComplete / CompletableResumeNext (merged) under its shrunk name
+// internal.operators.completable.r_2: an error goes to the handler: a Predicate that passes it completes instead, a
+// Function gives the Completable to resume with.
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

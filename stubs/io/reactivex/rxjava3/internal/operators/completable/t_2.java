@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's CompletableDoFinally under its shrunk name internal.operators.completable.t_2: runs the action once the source has ended or was disposed.
+// Stands in for RxJava 3's CompletableDoFinally under its shrunk name internal.operators.completable.t_2: runs the
+// action once the source has ended or was disposed.
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

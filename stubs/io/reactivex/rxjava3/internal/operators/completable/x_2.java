@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's CompletableToSingle under its shrunk name internal.operators.completable.x_2: succeeds, once the source completes, with the supplier's value or the fixed one.
+// Stands in for RxJava 3's CompletableToSingle under its shrunk name internal.operators.completable.x_2: succeeds,
+// once the source completes, with the supplier's value or the fixed one.
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

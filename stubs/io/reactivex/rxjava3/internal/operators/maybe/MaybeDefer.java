@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeDefer under its shrunk name internal.operators.maybe.MaybeDefer: calls the supplier for each subscriber and subscribes to the Maybe it gives.
+// Stands in for RxJava 3's MaybeDefer under its shrunk name internal.operators.maybe.MaybeDefer: calls the supplier
+// for each subscriber and subscribes to the Maybe it gives.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

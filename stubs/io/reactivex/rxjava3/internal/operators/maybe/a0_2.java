@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeMap under its shrunk name internal.operators.maybe.a0_2: the value mapped by the function.
+// Stands in for RxJava 3's MaybeMap under its shrunk name internal.operators.maybe.a0_2: the value mapped by the
+// function.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeObserveOn under its shrunk name internal.operators.maybe.b0: delivers the result on the scheduler.
+// Stands in for RxJava 3's MaybeObserveOn under its shrunk name internal.operators.maybe.b0: delivers the result on
+// the scheduler.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeHide under its shrunk name internal.operators.maybe.b_2: the source's result unchanged, behind a Maybe of its own.
+// Stands in for RxJava 3's MaybeHide under its shrunk name internal.operators.maybe.b_2: the source's result
+// unchanged, behind a Maybe of its own.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

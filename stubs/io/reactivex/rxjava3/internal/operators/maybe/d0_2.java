@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeOnErrorNext under its shrunk name internal.operators.maybe.d0_2: an error hands over to what the function gives for it: a source is subscribed, a value is the success.
+// Stands in for RxJava 3's MaybeOnErrorNext under its shrunk name internal.operators.maybe.d0_2: an error hands over
+// to what the function gives for it: a source is subscribed, a value is the success.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeFromCallable under its shrunk name internal.operators.maybe.e: calls the supplier for each subscriber: a value is the success, null is empty, a source it returns is subscribed.
+// Stands in for RxJava 3's MaybeFromCallable under its shrunk name internal.operators.maybe.e: calls the supplier for
+// each subscriber: a value is the success, null is empty, a source it returns is subscribed.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

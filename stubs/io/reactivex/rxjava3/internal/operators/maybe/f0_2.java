@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybePeek under its shrunk name internal.operators.maybe.f0_2: runs the callbacks on subscribe, success, error, complete and dispose.
+// Stands in for RxJava 3's MaybePeek under its shrunk name internal.operators.maybe.f0_2: runs the callbacks on
+// subscribe, success, error, complete and dispose.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeDelay under its shrunk name internal.operators.maybe.f_2: the result, delivered once the delay has passed on the scheduler.
+// Stands in for RxJava 3's MaybeDelay under its shrunk name internal.operators.maybe.f_2: the result, delivered once
+// the delay has passed on the scheduler.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

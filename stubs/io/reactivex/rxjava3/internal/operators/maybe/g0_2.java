@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeSubscribeOn under its shrunk name internal.operators.maybe.g0_2: subscribes to the source on the scheduler.
+// Stands in for RxJava 3's MaybeSubscribeOn under its shrunk name internal.operators.maybe.g0_2: subscribes to the
+// source on the scheduler.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

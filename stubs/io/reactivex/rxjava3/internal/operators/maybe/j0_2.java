@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeTimeoutMaybe under its shrunk name internal.operators.maybe.j0_2: the source's result, unless the timeout source signals first: then the fallback's, or a TimeoutException.
+// Stands in for RxJava 3's MaybeTimeoutMaybe under its shrunk name internal.operators.maybe.j0_2: the source's
+// result, unless the timeout source signals first: then the fallback's, or a TimeoutException.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeFilter / MaybeDoFinally (merged) under its shrunk name internal.operators.maybe.j_2: with a Predicate, the value if it passes; with an Action, the action runs once the Maybe has ended or was disposed.
+// Stands in for RxJava 3's MaybeFilter / MaybeDoFinally (merged) under its shrunk name internal.operators.maybe.j_2:
+// with a Predicate, the value if it passes; with an Action, the action runs once the Maybe has ended or was disposed.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeDoOnSuccess under its shrunk name internal.operators.maybe.k_2: runs the consumer with the value before passing it on.
+// Stands in for RxJava 3's MaybeDoOnSuccess under its shrunk name internal.operators.maybe.k_2: runs the consumer
+// with the value before passing it on.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

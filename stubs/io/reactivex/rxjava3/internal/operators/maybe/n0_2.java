@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeZipArray under its shrunk name internal.operators.maybe.n0_2: once every Maybe has a value, the zipper's result for them; empty if any ends empty.
+// Stands in for RxJava 3's MaybeZipArray under its shrunk name internal.operators.maybe.n0_2: once every Maybe has a
+// value, the zipper's result for them; empty if any ends empty.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

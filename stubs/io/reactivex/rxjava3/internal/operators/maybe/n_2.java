@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeErrorCallable under its shrunk name internal.operators.maybe.n_2: fails with the error the supplier gives, for each subscriber.
+// Stands in for RxJava 3's MaybeErrorCallable under its shrunk name internal.operators.maybe.n_2: fails with the
+// error the supplier gives, for each subscriber.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeFlatMapCompletable under its shrunk name internal.operators.maybe.q_2: the value mapped to a Completable, which is run; completes when it does (or at once when empty).
+// Stands in for RxJava 3's MaybeFlatMapCompletable under its shrunk name internal.operators.maybe.q_2: the value
+// mapped to a Completable, which is run; completes when it does (or at once when empty).
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeFlatMapNotification under its shrunk name internal.operators.maybe.r_2: a value, an error and an empty end each mapped to a Maybe of their own, whose result passes.
+// Stands in for RxJava 3's MaybeFlatMapNotification under its shrunk name internal.operators.maybe.r_2: a value, an
+// error and an empty end each mapped to a Maybe of their own, whose result passes.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

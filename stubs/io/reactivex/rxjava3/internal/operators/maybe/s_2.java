@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeFlatMap under its shrunk name internal.operators.maybe.s_2: the value mapped to a source, whose result passes; a plain value stands for itself.
+// Stands in for RxJava 3's MaybeFlatMap under its shrunk name internal.operators.maybe.s_2: the value mapped to a
+// source, whose result passes; a plain value stands for itself.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's MaybeFlatten under its shrunk name internal.operators.maybe.t_2: the value mapped to a Maybe (or another source), whose result passes; a plain value stands for itself.
+// Stands in for RxJava 3's MaybeFlatten under its shrunk name internal.operators.maybe.t_2: the value mapped to a
+// Maybe (or another source), whose result passes; a plain value stands for itself.
 package io.reactivex.rxjava3.internal.operators.maybe;
 
 import io.reactivex.rxjava3.core.*;

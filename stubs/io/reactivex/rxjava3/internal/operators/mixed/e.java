@@ -1,5 +1,6 @@
-// Stands in for RxJava 3's ObservableSwitchMapSingle / MaybeFlatMapObservable under its shrunk name internal.operators.mixed.e: each
-// value of the stream (or Maybe) mapped to a source; only the latest one's result passes.
+// Stands in for RxJava 3's ObservableSwitchMapSingle / MaybeFlatMapObservable under its shrunk name
+// internal.operators.mixed.e: each value of the stream (or Maybe) mapped to a source; only the latest one's result
+// passes.
 package io.reactivex.rxjava3.internal.operators.mixed;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableConcatMapCompletable under its shrunk name internal.operators.mixed.f_2: each value mapped to a Completable, run one after another; completes when the stream and the last of them have.
+// Stands in for RxJava 3's ObservableConcatMapCompletable under its shrunk name internal.operators.mixed.f_2: each
+// value mapped to a Completable, run one after another; completes when the stream and the last of them have.
 package io.reactivex.rxjava3.internal.operators.mixed;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableSwitchMapCompletable under its shrunk name internal.operators.mixed.g_2: each value mapped to a Completable; a new value disposes the one running.
+// Stands in for RxJava 3's ObservableSwitchMapCompletable under its shrunk name internal.operators.mixed.g_2: each
+// value mapped to a Completable; a new value disposes the one running.
 package io.reactivex.rxjava3.internal.operators.mixed;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableSwitchMapMaybe under its shrunk name internal.operators.mixed.h_2: each value mapped to a Maybe; only the latest one's result passes.
+// Stands in for RxJava 3's ObservableSwitchMapMaybe under its shrunk name internal.operators.mixed.h_2: each value
+// mapped to a Maybe; only the latest one's result passes.
 package io.reactivex.rxjava3.internal.operators.mixed;
 
 import io.reactivex.rxjava3.core.*;

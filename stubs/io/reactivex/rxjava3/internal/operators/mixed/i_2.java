@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableSwitchMapSingle under its shrunk name internal.operators.mixed.i_2: each value mapped to a Single; only the latest one's result passes.
+// Stands in for RxJava 3's ObservableSwitchMapSingle under its shrunk name internal.operators.mixed.i_2: each value
+// mapped to a Single; only the latest one's result passes.
 package io.reactivex.rxjava3.internal.operators.mixed;
 
 import io.reactivex.rxjava3.core.*;

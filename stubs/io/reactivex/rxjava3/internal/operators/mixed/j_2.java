@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleFlatMapObservable under its shrunk name internal.operators.mixed.j_2: the value of the Single (or Maybe) mapped to a stream, whose values pass on.
+// Stands in for RxJava 3's SingleFlatMapObservable under its shrunk name internal.operators.mixed.j_2: the value of
+// the Single (or Maybe) mapped to a stream, whose values pass on.
 package io.reactivex.rxjava3.internal.operators.mixed;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,6 @@
-// Stands in for RxJava 3's ObservableDelaySubscriptionOther under its shrunk name internal.operators.observable.ObservableDelaySubscriptionOther: subscribes to the source once the other emits or completes.
+// Stands in for RxJava 3's ObservableDelaySubscriptionOther under its shrunk name
+// internal.operators.observable.ObservableDelaySubscriptionOther: subscribes to the source once the other emits or
+// completes.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableTimer under its shrunk name internal.operators.observable.ObservableTimer: emits 0 once the delay has passed on the scheduler, then completes.
+// Stands in for RxJava 3's ObservableTimer under its shrunk name internal.operators.observable.ObservableTimer: emits
+// 0 once the delay has passed on the scheduler, then completes.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's BlockingObservableIterable's iterator under its shrunk name internal.operators.observable.b_2: an Observer whose values are read, in order, by a blocking Iterator.
+// Stands in for RxJava 3's BlockingObservableIterable's iterator under its shrunk name
+// internal.operators.observable.b_2: an Observer whose values are read, in order, by a blocking Iterator.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableIgnoreElementsCompletable under its shrunk name internal.operators.observable.c0_2: completes when the stream does, dropping its values.
+// Stands in for RxJava 3's ObservableIgnoreElementsCompletable under its shrunk name
+// internal.operators.observable.c0_2: completes when the stream does, dropping its values.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableWithLatestFrom under its shrunk name internal.operators.observable.d1_2: each value of the source combined with the latest of the other; values before the other has one are dropped.
+// Stands in for RxJava 3's ObservableWithLatestFrom under its shrunk name internal.operators.observable.d1_2: each
+// value of the source combined with the latest of the other; values before the other has one are dropped.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

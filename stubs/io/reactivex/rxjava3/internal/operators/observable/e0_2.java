@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableLastMaybe under its shrunk name internal.operators.observable.e0_2: the last value as a Maybe, empty when the stream ends empty.
+// Stands in for RxJava 3's ObservableLastMaybe under its shrunk name internal.operators.observable.e0_2: the last
+// value as a Maybe, empty when the stream ends empty.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

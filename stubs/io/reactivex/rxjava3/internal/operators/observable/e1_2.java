@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's the array combiner of observables under its shrunk name internal.operators.observable.e1_2: combines the latest value of every source each time one emits.
+// Stands in for RxJava 3's the array combiner of observables under its shrunk name
+// internal.operators.observable.e1_2: combines the latest value of every source each time one emits.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

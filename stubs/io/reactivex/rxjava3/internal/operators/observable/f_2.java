@@ -1,4 +1,6 @@
-// Stands in for RxJava 3's ObservableFlatMap over a stream of sources under its shrunk name internal.operators.observable.f_2: subscribes to each source the stream gives, at most maxConcurrency at a time, and passes on their values as they come.
+// Stands in for RxJava 3's ObservableFlatMap over a stream of sources under its shrunk name
+// internal.operators.observable.f_2: subscribes to each source the stream gives, at most maxConcurrency at a time,
+// and passes on their values as they come.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableMergeWithMaybe under its shrunk name internal.operators.observable.g0_2: the stream's values merged with the Maybe's value; ends when both have.
+// Stands in for RxJava 3's ObservableMergeWithMaybe under its shrunk name internal.operators.observable.g0_2: the
+// stream's values merged with the Maybe's value; ends when both have.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableMergeWithCompletable under its shrunk name internal.operators.observable.g_2: the stream's values while the Completable runs beside it; ends when both have.
+// Stands in for RxJava 3's ObservableMergeWithCompletable under its shrunk name internal.operators.observable.g_2:
+// the stream's values while the Completable runs beside it; ends when both have.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,6 @@
-// Stands in for RxJava 3's ObservableDebounceTimed under its shrunk name internal.operators.observable.h_2: a value passes once no newer one came within the window. The callers name no window, so the one used for taps (WINDOW_MS) applies.
+// Stands in for RxJava 3's ObservableDebounceTimed under its shrunk name internal.operators.observable.h_2: a value
+// passes once no newer one came within the window. The callers name no window, so the one used for taps (WINDOW_MS)
+// applies.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

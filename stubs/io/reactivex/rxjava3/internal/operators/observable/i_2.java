@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableDefer / ObservableFromCallable (merged by kind) under its shrunk name internal.operators.observable.i_2: calls the supplier for each subscriber and passes on what it gives.
+// Stands in for RxJava 3's ObservableDefer / ObservableFromCallable (merged by kind) under its shrunk name
+// internal.operators.observable.i_2: calls the supplier for each subscriber and passes on what it gives.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

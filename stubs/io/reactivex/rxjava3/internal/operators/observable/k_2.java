@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableDistinctUntilChanged under its shrunk name internal.operators.observable.k_2: drops a value whose key the comparer finds equal to the one before.
+// Stands in for RxJava 3's ObservableDistinctUntilChanged under its shrunk name internal.operators.observable.k_2:
+// drops a value whose key the comparer finds equal to the one before.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

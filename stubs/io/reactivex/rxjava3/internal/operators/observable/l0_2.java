@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservablePublish under its shrunk name internal.operators.observable.l0_2: shares one subscription to the source among its observers once connected.
+// Stands in for RxJava 3's ObservablePublish under its shrunk name internal.operators.observable.l0_2: shares one
+// subscription to the source among its observers once connected.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

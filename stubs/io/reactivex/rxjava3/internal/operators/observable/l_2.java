@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableDoFinally under its shrunk name internal.operators.observable.l_2: runs the action once the stream ends or is disposed; without an action, an error ends the stream quietly.
+// Stands in for RxJava 3's ObservableDoFinally under its shrunk name internal.operators.observable.l_2: runs the
+// action once the stream ends or is disposed; without an action, an error ends the stream quietly.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservablePublishSelector under its shrunk name internal.operators.observable.m0_2: hands the selector one shared subscription of the source and passes on what it builds from it.
+// Stands in for RxJava 3's ObservablePublishSelector under its shrunk name internal.operators.observable.m0_2: hands
+// the selector one shared subscription of the source and passes on what it builds from it.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

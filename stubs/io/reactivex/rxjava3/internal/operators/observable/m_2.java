@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableDoOnEach under its shrunk name internal.operators.observable.m_2: runs the callbacks on each signal, then passes it on.
+// Stands in for RxJava 3's ObservableDoOnEach under its shrunk name internal.operators.observable.m_2: runs the
+// callbacks on each signal, then passes it on.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

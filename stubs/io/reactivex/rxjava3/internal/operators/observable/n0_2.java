@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableRefCount under its shrunk name internal.operators.observable.n0_2: connects the connectable while it has observers and disconnects when the last leaves.
+// Stands in for RxJava 3's ObservableRefCount under its shrunk name internal.operators.observable.n0_2: connects the
+// connectable while it has observers and disconnects when the last leaves.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

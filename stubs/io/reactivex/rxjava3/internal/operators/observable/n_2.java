@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableMap under its shrunk name internal.operators.observable.n_2: each value mapped by the function.
+// Stands in for RxJava 3's ObservableMap under its shrunk name internal.operators.observable.n_2: each value mapped
+// by the function.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableTakeWhile under its shrunk name internal.operators.observable.r0_2: passes values while the predicate passes them; completes at the first that fails.
+// Stands in for RxJava 3's ObservableTakeWhile under its shrunk name internal.operators.observable.r0_2: passes
+// values while the predicate passes them; completes at the first that fails.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

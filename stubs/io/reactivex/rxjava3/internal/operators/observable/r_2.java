@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableEmpty under its shrunk name internal.operators.observable.r_2: a stream that completes at once (its one instance is m).
+// Stands in for RxJava 3's ObservableEmpty under its shrunk name internal.operators.observable.r_2: a stream that
+// completes at once (its one instance is m).
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

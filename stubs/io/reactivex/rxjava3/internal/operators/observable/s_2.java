@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableFilter under its shrunk name internal.operators.observable.s_2: only the values the predicate passes.
+// Stands in for RxJava 3's ObservableFilter under its shrunk name internal.operators.observable.s_2: only the values
+// the predicate passes.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

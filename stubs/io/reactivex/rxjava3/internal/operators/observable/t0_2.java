@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableElementAtSingle (first) under its shrunk name internal.operators.observable.t0_2: the first value as a Single; NoSuchElementException when the stream ends empty.
+// Stands in for RxJava 3's ObservableElementAtSingle (first) under its shrunk name
+// internal.operators.observable.t0_2: the first value as a Single; NoSuchElementException when the stream ends empty.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

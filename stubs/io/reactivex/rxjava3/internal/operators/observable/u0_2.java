@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableHide under its shrunk name internal.operators.observable.u0_2: the source's signals unchanged, behind an Observable of its own.
+// Stands in for RxJava 3's ObservableHide under its shrunk name internal.operators.observable.u0_2: the source's
+// signals unchanged, behind an Observable of its own.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableSwitchIfEmpty under its shrunk name internal.operators.observable.v0_2: the source's values; when it ends with none, those of the other.
+// Stands in for RxJava 3's ObservableSwitchIfEmpty under its shrunk name internal.operators.observable.v0_2: the
+// source's values; when it ends with none, those of the other.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,6 @@
-// Stands in for RxJava 3's ObservableFlatMapCompletableCompletable under its shrunk name internal.operators.observable.v_2: each value mapped to a Completable, all run as they come; completes when the stream and all of them have.
+// Stands in for RxJava 3's ObservableFlatMapCompletableCompletable under its shrunk name
+// internal.operators.observable.v_2: each value mapped to a Completable, all run as they come; completes when the
+// stream and all of them have.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

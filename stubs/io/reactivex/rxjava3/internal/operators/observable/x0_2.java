@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableTake (one) under its shrunk name internal.operators.observable.x0_2: the first value, then complete.
+// Stands in for RxJava 3's ObservableTake (one) under its shrunk name internal.operators.observable.x0_2: the first
+// value, then complete.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableFlatMapSingle under its shrunk name internal.operators.observable.x_2: each value mapped to a source (a plain value stands for itself); the values of all of them as they come.
+// Stands in for RxJava 3's ObservableFlatMapSingle under its shrunk name internal.operators.observable.x_2: each
+// value mapped to a source (a plain value stands for itself); the values of all of them as they come.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's ObservableTakeUntilPredicate under its shrunk name internal.operators.observable.y0_2: passes values until one passes the predicate (that one included), then completes.
+// Stands in for RxJava 3's ObservableTakeUntilPredicate under its shrunk name internal.operators.observable.y0_2:
+// passes values until one passes the predicate (that one included), then completes.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

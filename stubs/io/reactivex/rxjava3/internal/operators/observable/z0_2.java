@@ -1,4 +1,6 @@
-// Stands in for RxJava 3's ObservableThrottleFirstTimed under its shrunk name internal.operators.observable.z0_2: a value passes, then those that follow within the window are dropped (the stream is sampled over time). The callers name no window, so the one used for taps (WINDOW_MS) applies.
+// Stands in for RxJava 3's ObservableThrottleFirstTimed under its shrunk name internal.operators.observable.z0_2: a
+// value passes, then those that follow within the window are dropped (the stream is sampled over time). The callers
+// name no window, so the one used for taps (WINDOW_MS) applies.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleCache under its shrunk name internal.operators.single.a_2: subscribes to the source once and gives its result to every subscriber, early or late.
+// Stands in for RxJava 3's SingleCache under its shrunk name internal.operators.single.a_2: subscribes to the source
+// once and gives its result to every subscriber, early or late.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleCreate under its shrunk name internal.operators.single.b_2: a Single made from code that signals through an emitter.
+// Stands in for RxJava 3's SingleCreate under its shrunk name internal.operators.single.b_2: a Single made from code
+// that signals through an emitter.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

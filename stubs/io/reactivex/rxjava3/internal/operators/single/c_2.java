@@ -1,4 +1,6 @@
-// Stands in for RxJava 3's SingleDefer / SingleFromCallable (merged by kind) under its shrunk name internal.operators.single.c_2: calls the supplier for each subscriber; a Single it returns is subscribed, a value is the success.
+// Stands in for RxJava 3's SingleDefer / SingleFromCallable (merged by kind) under its shrunk name
+// internal.operators.single.c_2: calls the supplier for each subscriber; a Single it returns is subscribed, a value
+// is the success.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

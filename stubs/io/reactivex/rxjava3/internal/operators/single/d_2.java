@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleDelayWithCompletable under its shrunk name internal.operators.single.d_2: runs the Completable first and subscribes to the Single once it completes.
+// Stands in for RxJava 3's SingleDelayWithCompletable under its shrunk name internal.operators.single.d_2: runs the
+// Completable first and subscribes to the Single once it completes.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

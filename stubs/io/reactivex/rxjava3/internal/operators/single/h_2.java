@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleDoOnError under its shrunk name internal.operators.single.h_2: runs the consumer with the error before passing it on.
+// Stands in for RxJava 3's SingleDoOnError under its shrunk name internal.operators.single.h_2: runs the consumer
+// with the error before passing it on.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleDoOnEvent under its shrunk name internal.operators.single.j_2: runs the callback with the value or the error before passing it on (a BiConsumer gets both, a Consumer the value).
+// Stands in for RxJava 3's SingleDoOnEvent under its shrunk name internal.operators.single.j_2: runs the callback
+// with the value or the error before passing it on (a BiConsumer gets both, a Consumer the value).
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleDoFinally under its shrunk name internal.operators.single.l_2: runs the action once the Single has ended or was disposed.
+// Stands in for RxJava 3's SingleDoFinally under its shrunk name internal.operators.single.l_2: runs the action once
+// the Single has ended or was disposed.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleFlatMap under its shrunk name internal.operators.single.n_2: the value mapped by the function; a Single it returns is subscribed and its value passes.
+// Stands in for RxJava 3's SingleFlatMap under its shrunk name internal.operators.single.n_2: the value mapped by the
+// function; a Single it returns is subscribed and its value passes.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleFlatMapCompletable under its shrunk name internal.operators.single.o_2: the value mapped to a Completable, which is run; completes when it does.
+// Stands in for RxJava 3's SingleFlatMapCompletable under its shrunk name internal.operators.single.o_2: the value
+// mapped to a Completable, which is run; completes when it does.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

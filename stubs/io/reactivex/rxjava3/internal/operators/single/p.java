@@ -1,4 +1,6 @@
-// Stands in for RxJava 3's SingleFlatMapMaybe / SingleFilter (merged) under its shrunk name internal.operators.single.p: the value handed to the callback: a Function's Maybe (or value) is the result, a Predicate keeps the value if it passes.
+// Stands in for RxJava 3's SingleFlatMapMaybe / SingleFilter (merged) under its shrunk name
+// internal.operators.single.p: the value handed to the callback: a Function's Maybe (or value) is the result, a
+// Predicate keeps the value if it passes.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

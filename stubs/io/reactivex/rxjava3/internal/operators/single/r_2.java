@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleMap under its shrunk name internal.operators.single.r_2: the value mapped by the function.
+// Stands in for RxJava 3's SingleMap under its shrunk name internal.operators.single.r_2: the value mapped by the
+// function.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

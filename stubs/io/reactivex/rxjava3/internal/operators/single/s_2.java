@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleObserveOn under its shrunk name internal.operators.single.s_2: delivers the result on the scheduler.
+// Stands in for RxJava 3's SingleObserveOn under its shrunk name internal.operators.single.s_2: delivers the result
+// on the scheduler.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleOnErrorReturn under its shrunk name internal.operators.single.t_2: an error becomes a success: with the function's value for it, or with the fixed value.
+// Stands in for RxJava 3's SingleOnErrorReturn under its shrunk name internal.operators.single.t_2: an error becomes
+// a success: with the function's value for it, or with the fixed value.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,4 +1,5 @@
-// Stands in for RxJava 3's SingleResumeNext under its shrunk name internal.operators.single.u_2: an error hands over to the Single the function gives for it.
+// Stands in for RxJava 3's SingleResumeNext under its shrunk name internal.operators.single.u_2: an error hands over
+// to the Single the function gives for it.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;
