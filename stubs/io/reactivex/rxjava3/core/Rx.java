@@ -448,15 +448,19 @@ public final class Rx {
         throw new IllegalArgumentException("Not a supplier: " + supplier);
     }
 
-    /** A stream that calls the supplier for each subscriber and passes on what it gives (defer / fromCallable). */
+    /**
+     * A stream that calls the supplier for each subscriber and passes on what it gives (defer / fromCallable);
+     * a Throwable, given or supplied, is the error it fails with (error / error(Supplier)).
+     */
     public static <R> Observable<R> defer(Object supplier) {
         return new Observable<R>() {
             @Override
             protected void subscribeActual(Observer<? super R> observer) {
                 Observable<R> inner;
                 try {
-                    Object result = call(supplier);
-                    inner = result == null ? Observable.none() : resultOf(result);
+                    Object result = supplier instanceof Throwable ? supplier : call(supplier);
+                    inner = result == null ? Observable.none()
+                            : result instanceof Throwable ? error((Throwable) result) : resultOf(result);
                 } catch (Throwable error) {
                     observer.onSubscribe(disposed());
                     observer.onError(error);

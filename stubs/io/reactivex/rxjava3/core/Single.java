@@ -88,7 +88,8 @@ public abstract class Single<T> implements SingleSource<T> {
 
     /** Runs the consumer with the error before passing it on; shrunk name of doOnError. */
     public final Single<T> g(Consumer<? super Throwable> onError) {
-        return new io.reactivex.rxjava3.internal.operators.single.h_2<>(this, onError);
+        return new Rx.SingleVia<T>(new io.reactivex.rxjava3.internal.operators.observable.m_2<T>(
+                Rx.toObservable(this), v -> { }, onError, () -> { })) { };
     }
 
     /** Runs the consumer with the value before passing it on; shrunk name of doOnSuccess. */

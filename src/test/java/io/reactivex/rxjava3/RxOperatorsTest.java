@@ -118,6 +118,9 @@ public class RxOperatorsTest {
         Completable.q(() -> { throw new IllegalStateException("boom"); })
                 .r().subscribe(() -> result[0] = "completed");
         assertEquals("completed", result[0]);
+        new io.reactivex.rxjava3.internal.operators.completable.i_2(0, new IllegalStateException("too long"))
+                .subscribe(() -> result[0] = "completed", e -> result[0] = e.getMessage());
+        assertEquals("too long", result[0]);
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stands in for RxJava 3's CompletableFromAction / CompletableDefer (merged by kind) under its shrunk name
 // internal.operators.completable.i_2: for each subscriber runs the task (an Action or Runnable completes when it
-// returns; a Supplier's Completable is subscribed).
+// returns; a Supplier's Completable is subscribed; a Throwable, given or supplied, is the error it fails with).
 package io.reactivex.rxjava3.internal.operators.completable;
 
 import io.reactivex.rxjava3.core.*;

@@ -1,5 +1,5 @@
-// Stands in for RxJava 3's SingleDoOnError under its shrunk name internal.operators.single.h_2: runs the consumer
-// with the error before passing it on.
+// Stands in for RxJava 3's SingleMap / SingleDoOnError (merged) under its shrunk name internal.operators.single.h_2:
+// a Function maps the value; a Consumer runs with the error before it passes on.
 package io.reactivex.rxjava3.internal.operators.single;
 
 import io.reactivex.rxjava3.core.*;
@@ -8,7 +8,12 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class h_2<T> extends Rx.SingleVia<T> {
-    public h_2(SingleSource<T> source, Consumer<? super Throwable> onError) {
-        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(Rx.<T>toObservable(source), v -> { }, onError, () -> { }));
+    /** A Function maps the value; a Consumer is told of an error, which passes on. */
+    @SuppressWarnings("unchecked")
+    public h_2(SingleSource<T> source, Object callback) {
+        super(callback instanceof Function
+                ? new Observable.FlatMap<T, T>(Rx.<T>toObservable(source), (Function<? super T, ?>) callback, 1, false)
+                : new io.reactivex.rxjava3.internal.operators.observable.m_2<>(Rx.<T>toObservable(source), v -> { },
+                        (Consumer<? super Throwable>) callback, () -> { }));
     }
 }
