@@ -141,7 +141,8 @@ public abstract class Maybe<T> implements MaybeSource<T> {
 
     /** Runs the consumer with the subscription before subscribing upstream. */
     public final Maybe<T> doOnSubscribe(Consumer<? super Disposable> onSubscribe) {
-        return new io.reactivex.rxjava3.internal.operators.maybe.f0_2<>(this, onSubscribe, v -> { }, e -> { }, () -> { },
+        return new io.reactivex.rxjava3.internal.operators.maybe.f0_2<>(this, onSubscribe, v -> { }, e -> { },
+                () -> { },
                 () -> { });
     }
 

@@ -159,7 +159,8 @@ public abstract class Observable<T> implements ObservableSource<T> {
                                                       ObservableSource<? extends T2> s2,
                                                       ObservableSource<? extends T3> s3,
                                                       ObservableSource<? extends T4> s4,
-                                                      h_2<? super T1, ? super T2, ? super T3, ? super T4, ? extends R> f) {
+                                                      h_2<? super T1, ? super T2, ? super T3, ? super T4,
+                                                              ? extends R> f) {
         return f(new ObservableSource[]{s1, s2, s3, s4}, a -> f.b((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3]),
                 Flowable.m);
     }
@@ -376,7 +377,8 @@ public abstract class Observable<T> implements ObservableSource<T> {
                     }
                 };
                 observer.onSubscribe(relay);
-                Disposable task = scheduler.scheduleDirect(() -> source.subscribe(relay), 0, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Disposable task = scheduler.scheduleDirect(() -> source.subscribe(relay), 0,
+                        java.util.concurrent.TimeUnit.MILLISECONDS);
                 if (slot.get() == null) {
                     slot.compareAndSet(null, task);
                 }
@@ -530,7 +532,8 @@ public abstract class Observable<T> implements ObservableSource<T> {
     }
 
     /**
-     * Maps each value to a source (Observable, Maybe, Single or Completable; a plain value stands for itself) and passes on the inner values: as they come (maxConcurrency > 1), one source after another
+     * Maps each value to a source (Observable, Maybe, Single or Completable; a plain value stands for itself) and
+     * passes on the inner values: as they come (maxConcurrency > 1), one source after another
      * (maxConcurrency 1), or only the latest source's (latestOnly). Errors end everything.
      */
     public static final class FlatMap<T, R> extends Observable<R> {

@@ -504,7 +504,8 @@ public final class Rx {
     public static <T, R> Observable<R> route(Observable<T> source, Object callback, String roles) {
         for (char role : roles.toCharArray()) {
             if (role == 'F' && callback instanceof io.reactivex.rxjava3.functions.Function) {
-                return new Observable.FlatMap<>(source, (io.reactivex.rxjava3.functions.Function<? super T, ?>) callback,
+                return new Observable.FlatMap<>(source, (io.reactivex.rxjava3.functions.Function<? super T,
+                        ?>) callback,
                         1, false);
             }
             if (role == 'P' && callback instanceof io.reactivex.rxjava3.functions.Predicate) {

@@ -99,7 +99,9 @@ public class a_2<T> extends Observable<T> {
         return slot;
     }
 
-    /** An Observable that connects this once the given number of observers have subscribed; shrunk name of autoConnect. */
+    /**
+     * An Observable that connects this once the given number of observers have subscribed; shrunk name of autoConnect.
+     */
     public final Observable<T> G(int count) {
         a_2<T> connectable = this;
         int[] subscribed = {0};

@@ -5,7 +5,8 @@ package io.reactivex.internal.operators.completable;
 import io.reactivex.rxjava3.core.Rx;
 
 public final class f_2 extends Rx.CompletableVia {
-    public f_2(io.reactivex.rxjava3.core.CompletableSource source, io.reactivex.functions.Consumer<? super Throwable> onError,
+    public f_2(io.reactivex.rxjava3.core.CompletableSource source,
+            io.reactivex.functions.Consumer<? super Throwable> onError,
                io.reactivex.functions.Action onComplete) {
         super(new io.reactivex.rxjava3.internal.operators.observable.m_2<Object>(Rx.toObservable(source), v -> { },
                 onError::accept, onComplete::run));

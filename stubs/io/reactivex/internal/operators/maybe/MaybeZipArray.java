@@ -8,11 +8,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Rx;
 
 public final class MaybeZipArray<T, R> extends h_2<R> {
-    public MaybeZipArray(MaybeSource<? extends T>[] sources, io.reactivex.functions.Function<? super Object[], ? extends R> zipper) {
+    public MaybeZipArray(MaybeSource<? extends T>[] sources, io.reactivex.functions.Function<? super Object[],
+            ? extends R> zipper) {
         super(new io.reactivex.rxjava3.internal.operators.maybe.n0_2<T, R>(zipper::apply, sources).x());
     }
 
-    public MaybeZipArray(io.reactivex.functions.Function<? super Object[], ? extends R> zipper, MaybeSource<? extends T>[] sources) {
+    public MaybeZipArray(io.reactivex.functions.Function<? super Object[], ? extends R> zipper,
+            MaybeSource<? extends T>[] sources) {
         this(sources, zipper);
     }
 }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Rx;
 
 public final class e<T> extends AbstractMaybeWithUpstream<T, T> {
     public e(MaybeSource<T> source, io.reactivex.functions.Predicate<? super T> predicate) {
-        super(source, new io.reactivex.rxjava3.internal.operators.observable.s_2<T>(Rx.toObservable(source), predicate::test));
+        super(source, new io.reactivex.rxjava3.internal.operators.observable.s_2<T>(Rx.toObservable(source),
+                predicate::test));
     }
 }

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Rx;
 public final class q_2<T> extends AbstractMaybeWithUpstream<T, T> {
     public q_2(MaybeSource<T> source, io.reactivex.functions.Consumer<? super T> onSuccess,
                io.reactivex.functions.Consumer<? super Throwable> onError) {
-        super(source, new io.reactivex.rxjava3.internal.operators.observable.m_2<T>(Rx.toObservable(source), onSuccess::accept, onError::accept, () -> { }));
+        super(source, new io.reactivex.rxjava3.internal.operators.observable.m_2<T>(Rx.toObservable(source),
+                onSuccess::accept, onError::accept, () -> { }));
     }
 }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Rx;
 
 public final class s_2<T> extends AbstractMaybeWithUpstream<T, T> {
     public s_2(MaybeSource<T> source, MaybeSource<? extends T> other) {
-        super(source, new io.reactivex.rxjava3.internal.operators.observable.v0_2<T>(Rx.toObservable(source), Rx.toObservable(other)));
+        super(source, new io.reactivex.rxjava3.internal.operators.observable.v0_2<T>(Rx.toObservable(source),
+                Rx.toObservable(other)));
     }
 }

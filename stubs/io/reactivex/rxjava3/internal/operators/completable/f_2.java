@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.*;
 
 public final class f_2 extends Rx.CompletableVia {
     public f_2(CompletableSource source, Action onComplete) {
-        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<Object>(Rx.toObservable(source), v -> { }, e -> { }, onComplete));
+        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<Object>(Rx.toObservable(source), v -> { },
+                e -> { }, onComplete));
     }
 }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.*;
 
 public final class g_2 extends Rx.CompletableVia {
     public g_2(CompletableSource source, Consumer<? super Throwable> onError) {
-        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<Object>(Rx.toObservable(source), v -> { }, onError, () -> { }));
+        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<Object>(Rx.toObservable(source), v -> { },
+                onError, () -> { }));
     }
 }

@@ -11,7 +11,8 @@ import io.reactivex.rxjava3.functions.*;
 public final class r_2 extends Rx.CompletableVia {
     @SuppressWarnings("unchecked")
     public r_2(CompletableSource source, Object handler) {
-        super(new io.reactivex.rxjava3.internal.operators.maybe.c0_2<Object>(new Rx.MaybeVia<Object>(Rx.toObservable(source)) { },
+        super(new io.reactivex.rxjava3.internal.operators.maybe.c0_2<Object>(
+                new Rx.MaybeVia<Object>(Rx.toObservable(source)) { },
                 e -> {
                     if (handler instanceof Predicate) {
                         if (((Predicate<Object>) handler).test(e)) {

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.functions.*;
 public final class x_2<T> extends Rx.SingleVia<T> {
     public x_2(CompletableSource source, Supplier<? extends T> completionValueSupplier, T completionValue) {
         super(new io.reactivex.rxjava3.internal.operators.observable.v0_2<T>(Rx.<T>toObservable(source),
-                Rx.defer((Supplier<Object>) () -> completionValueSupplier != null ? completionValueSupplier.get() : completionValue)));
+                Rx.defer((Supplier<Object>) () -> completionValueSupplier != null
+                        ? completionValueSupplier.get() : completionValue)));
     }
 }

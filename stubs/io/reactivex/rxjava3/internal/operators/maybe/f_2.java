@@ -11,7 +11,8 @@ import java.util.concurrent.TimeUnit;
 public final class f_2<T> extends Rx.MaybeVia<T> {
     public f_2(MaybeSource<T> source, long delay, TimeUnit unit, Scheduler scheduler) {
         super(new Observable.FlatMap<T, T>(Rx.<T>toObservable(source), v -> Observable.<Object>h(
-                new io.reactivex.rxjava3.internal.operators.observable.ObservableTimer(delay, unit, scheduler).k(x -> false),
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableTimer(delay, unit,
+                        scheduler).k(x -> false),
                 Observable.u(v)), 1, false));
     }
 }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.*;
 
 public final class i_2<T> extends Rx.MaybeVia<T> {
     public i_2(MaybeSource<T> source, Consumer<? super T> onSuccess) {
-        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(Rx.<T>toObservable(source), onSuccess, e -> { }, () -> { }));
+        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(Rx.<T>toObservable(source), onSuccess,
+                e -> { }, () -> { }));
     }
 }

@@ -20,7 +20,8 @@ public final class j0_2<T> extends Rx.MaybeVia<T> {
             @Override
             protected void subscribeActual(Observer<? super T> observer) {
                 AtomicBoolean decided = new AtomicBoolean();
-                io.reactivex.rxjava3.disposables.CompositeDisposable both = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+                io.reactivex.rxjava3.disposables.CompositeDisposable both =
+                        new io.reactivex.rxjava3.disposables.CompositeDisposable();
                 observer.onSubscribe(both);
                 timeout.subscribe(new Observer<Object>() {
                     @Override

@@ -11,7 +11,9 @@ public final class j_2<T> extends Rx.MaybeVia<T> {
     @SuppressWarnings("unchecked")
     public j_2(MaybeSource<T> source, Object callback) {
         super(callback instanceof Predicate
-                ? new io.reactivex.rxjava3.internal.operators.observable.s_2<>(Rx.<T>toObservable(source), (Predicate<? super T>) callback)
-                : new io.reactivex.rxjava3.internal.operators.observable.l_2<>(Rx.<T>toObservable(source), (Action) callback));
+                ? new io.reactivex.rxjava3.internal.operators.observable.s_2<>(Rx.<T>toObservable(source),
+                        (Predicate<? super T>) callback)
+                : new io.reactivex.rxjava3.internal.operators.observable.l_2<>(Rx.<T>toObservable(source),
+                        (Action) callback));
     }
 }

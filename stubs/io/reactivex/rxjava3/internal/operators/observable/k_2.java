@@ -12,7 +12,8 @@ public final class k_2<T, K> extends Observable<T> {
     private final Function<? super T, K> keySelector;
     private final BiPredicate<? super K, ? super K> comparer;
 
-    public k_2(ObservableSource<T> source, Function<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
+    public k_2(ObservableSource<T> source, Function<? super T, K> keySelector, BiPredicate<? super K,
+            ? super K> comparer) {
         this.source = source;
         this.keySelector = keySelector;
         this.comparer = comparer;

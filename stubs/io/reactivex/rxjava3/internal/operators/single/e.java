@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.*;
 
 public final class e<T> extends Rx.SingleVia<T> {
     public e(SingleSource<T> source, Consumer<? super T> onSuccess) {
-        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(Rx.<T>toObservable(source), onSuccess, e -> { }, () -> { }));
+        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(Rx.<T>toObservable(source), onSuccess,
+                e -> { }, () -> { }));
     }
 }

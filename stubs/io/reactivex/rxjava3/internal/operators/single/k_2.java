@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.*;
 
 public final class k_2<T> extends Rx.SingleVia<T> {
     public k_2(SingleSource<T> source, Consumer<? super T> onSuccess) {
-        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(Rx.<T>toObservable(source), onSuccess, e -> { }, () -> { }));
+        super(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(Rx.<T>toObservable(source), onSuccess,
+                e -> { }, () -> { }));
     }
 }

@@ -9,7 +9,8 @@ import io.reactivex.rxjava3.functions.*;
 
 public final class u_2<T> extends Rx.SingleVia<T> {
     public u_2(SingleSource<T> source, Function<? super Throwable, ?> resume) {
-        super(new io.reactivex.rxjava3.internal.operators.maybe.c0_2<T>(new Rx.MaybeVia<T>(Rx.<T>toObservable(source)) { },
+        super(new io.reactivex.rxjava3.internal.operators.maybe.c0_2<T>(
+                new Rx.MaybeVia<T>(Rx.<T>toObservable(source)) { },
                 resume).toObservable());
     }
 }
