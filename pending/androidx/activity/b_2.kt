@@ -20,7 +20,7 @@ import app.emergency.EmergencyPresenter
 import crashguard.CrashGuard
 import forms.FormController
 import forms.FormView
-import io.reactivex.rxjava3.core.t_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import media.TempFiles
 import motion.FrameTimer
 import motion.MotionController
@@ -209,8 +209,8 @@ class b_2(@JvmField val m: Int, @JvmField val n: Any?) : Runnable {
                     TempFiles.logger.error("Error on deleting file from cache by pattern: TMP_PHOTO_", e)
                 }
             }
-            21 -> (n as t_2).onError(RuntimeException("GmsTask was cancelled."))
-            22 -> (n as io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2).a()
+            21 -> (n as SingleEmitter).onError(RuntimeException("GmsTask was cancelled."))
+            22 -> (n as io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate.Emitter<*>).a()
             23 -> {
                 val scheduler = n as RefreshScheduler
                 // The forced flag is set before scheduling so that this schedule call sees it.
