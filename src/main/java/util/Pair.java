@@ -20,7 +20,7 @@ public class Pair<F, S> {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Pair)) {
+        if (o == null || o.getClass() != getClass()) {
             return false;
         }
         Pair<?, ?> other = (Pair<?, ?>) o;
@@ -34,6 +34,6 @@ public class Pair<F, S> {
 
     @Override
     public String toString() {
-        return "Pair{" + first + ", " + second + "}";
+        return getClass().getSimpleName() + "{" + first + ", " + second + "}";
     }
 }

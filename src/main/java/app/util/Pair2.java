@@ -1,39 +1,13 @@
 package app.util;
 
-import java.util.Objects;
+import util.Pair;
 
 /**
  * Two values kept together; equal when both values are equal (nulls included).
  */
-public class Pair2<F, S> {
-
-    public final F first;
-    public final S second;
+public class Pair2<F, S> extends Pair<F, S> {
 
     public Pair2(F first, S second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof Pair2)) {
-            return false;
-        }
-        Pair2<?, ?> other = (Pair2<?, ?>) o;
-        return Objects.equals(first, other.first) && Objects.equals(second, other.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "Pair2{" + first + ", " + second + "}";
+        super(first, second);
     }
 }

@@ -1,39 +1,13 @@
 package app.util;
 
-import java.util.Objects;
+import util.Pair;
 
 /**
  * Two values kept together; equal when both values are equal (nulls included).
  */
-public class ValuePair<F, S> {
-
-    public final F first;
-    public final S second;
+public class ValuePair<F, S> extends Pair<F, S> {
 
     public ValuePair(F first, S second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof ValuePair)) {
-            return false;
-        }
-        ValuePair<?, ?> other = (ValuePair<?, ?>) o;
-        return Objects.equals(first, other.first) && Objects.equals(second, other.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "ValuePair{" + first + ", " + second + "}";
+        super(first, second);
     }
 }
