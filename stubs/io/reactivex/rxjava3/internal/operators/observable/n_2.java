@@ -3,33 +3,18 @@
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.*;
 
 
 public final class n_2<T, R> extends Observable<R> {
-    private final ObservableSource<T> source;
-    private final Function<? super T, ? extends R> mapper;
+    private final k0_2<T, R> map;
 
     public n_2(ObservableSource<T> source, Function<? super T, ? extends R> mapper) {
-        this.source = source;
-        this.mapper = mapper;
+        map = new k0_2<>(source, mapper);
     }
 
     @Override
     protected void subscribeActual(Observer<? super R> observer) {
-        source.subscribe(new Rx.Basic<T, R>(observer) {
-            @Override
-            public void onNext(T t) {
-                R mapped;
-                try {
-                    mapped = mapper.apply(t);
-                } catch (Throwable error) {
-                    fail(error);
-                    return;
-                }
-                downstream.onNext(mapped);
-            }
-        });
+        map.subscribe(observer);
     }
 }
