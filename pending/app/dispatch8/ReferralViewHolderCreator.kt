@@ -113,7 +113,7 @@ import updates.UpdateState
 import upload.Uploader
 import util.BoundListener
 import util.TextFormats
-import verify.CaptchaResponse
+import recaptcha.TokenResponse as CaptchaResponse
 import viewstate.ViewFlags
 
 /**
