@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.config.AnalyticsEventLogger
 import io.reactivex.rxjava3.core.Maybe
 import app.logging.Logger
-import rx.AppSchedulers
+import app.threading.AppSchedulers
 import util.StringUtils
 import java.math.BigDecimal
 import java.util.Currency
@@ -182,7 +182,7 @@ class AnalyticsTracker(val context: Context): AnalyticsEventLogger {
         }.subscribeOn(
             io.reactivex.rxjava3.schedulers.Schedulers.c
         ).observeOn(
-            AppSchedulers.observeScheduler
+            AppSchedulers.scheduler
         )
 
     override fun getAppsFlyerUid(): String? {

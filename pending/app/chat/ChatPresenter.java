@@ -42,7 +42,7 @@ import app.payment.SwitchDispatcher2;
 import app.presenter.BaseScreenPresenter;
 import app.presenter.PageListener;
 
-import app.rx.ActionCompletable;
+import app.rx.CompletableFinally;
 
 import app.screens.ChatScreen;
 
@@ -140,7 +140,7 @@ public final class ChatPresenter extends Presenter<SheetActor<ChatScreen>, PageL
                         completable = new i_2(0, new Exception("Chat exceed maximum length. No way to send new message"));
                     }
                     Completable observed = completable.n(new SwitchConsumer(18, this));
-                    Completable completable2 = new ActionCompletable(observed, new TaskRunnable(15, this));
+                    Completable completable2 = new CompletableFinally(observed, new TaskRunnable(15, this));
                     // The subscription is added to the presenter's disposables so it is released
                     // with the presenter.
                     subscriptions[0] = completable2.subscribe(new MessageSentLogger(), new ErrorLogger(this.logger, 4));

@@ -60,7 +60,7 @@ import records.StatusFilter
 import relay.EventRelay
 import reports.CrashReport
 import repository.LocationSource
-import rxutil.MaybeUtil
+import app.reactive.RxMaybes
 import scheduling.Uploader
 import scheduling.WorkRescheduler
 import shield.CrashShield
@@ -360,7 +360,7 @@ class CallbackDispatcher(
                 val v = t as LocationSnapshot
                 val g = n as LocationRepository
                 val storage = g.storage as PreferenceStorage
-                val i = MaybeUtil.fromValue(
+                val i = RxMaybes.maybeOf(
                     Values.of(storage.sharedPreferences.getString("INSTALLATION_ID_TAG", null)),
                 )
                 val filtered = io.reactivex.rxjava3.internal.operators.maybe.a0_2(i, StaticFunctions(23))

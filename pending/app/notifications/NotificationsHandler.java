@@ -21,7 +21,7 @@ import app.dispatch8.MapTypeToken;
 
 import app.regionpicker.RegionItemFilter;
 
-import app.threading.TaskHandler;
+import threading.MainHandler;
 
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
@@ -34,7 +34,7 @@ import app.json.JsonMap;
 public abstract class NotificationsHandler<TActor extends SheetActor, TChildManager extends SheetChildManager>
 		implements SheetLifecycle<TActor, TChildManager>
 {
-	public TaskHandler handler;
+	public MainHandler handler;
 	public final CleanupTask cleanupTask = new CleanupTask();
 	public HashMap notifications;
 	public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();

@@ -53,7 +53,7 @@ import fares.Order;
 
 import format.TextFormatter;
 
-import handler.MainHandler;
+import threading.MainHandler;
 
 import iconmodel.MarkerIcon;
 
@@ -128,9 +128,9 @@ import app.codec.ProtoWriter;
 import app.location.DispatchingFunction;
 import app.location.RouteRequestUseCase;
 
-import rx.SingleFinally;
+import app.rx.FinallySingle;
 
-import rxutil.RxUtils;
+import app.rx.RxUtils;
 
 import sharing.SendQueueItem;
 
@@ -938,7 +938,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                             io.reactivex.rxjava3.internal.operators.single.j_2 handled = new io.reactivex.rxjava3.internal.operators.single.j_2<>(profile,
                                     new OrderScreenHandler(this, 0));
                             ActionRunnable finallyAction = new ActionRunnable(10, this);
-                            subscription[0] = new SingleFinally<>(handled, finallyAction).subscribe(new OrderScreenConsumer(this, 1));
+                            subscription[0] = new FinallySingle<>(handled, finallyAction).subscribe(new OrderScreenConsumer(this, 1));
                             subscriptions.addAll(subscription);
                             break;
                         }

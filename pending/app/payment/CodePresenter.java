@@ -15,7 +15,7 @@ import flow.Messenger;
 import injection.AppComponent;
 import mvp.SheetFactory;
 import promocode.PromoPresenter;
-import rxutil.DisposeUtils;
+import app.rx.RxUtils;
 import app.order.OrderActivity;
 import app.session.ProcessorHolder;
 import sheet.SheetContract;
@@ -81,7 +81,7 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
         } else {
             // Any earlier request is disposed first, so a slow response for an older code cannot
             // overwrite the result for the newest one.
-            DisposeUtils.dispose(codeSubscription);
+            RxUtils.dispose(codeSubscription);
             FaresState fs = (FaresState) getState();
             // The code is stored in state before the request is made, so state holds the latest
             // attempted code even if the request fails.
@@ -133,7 +133,7 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
         super.onStop();
         // The pending validation is dropped when the sheet stops, so its callbacks no longer reach
         // a stopped view.
-        DisposeUtils.dispose(codeSubscription);
+        RxUtils.dispose(codeSubscription);
     }
 
     @Override

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.jetbrains.annotations.NotNull;
 import rxext.ProgressMaybe;
-import rxutil.RxUtils;
+import app.rx.RxUtils;
 import tracking.TrackingState;
 import util.StringUtils;
 

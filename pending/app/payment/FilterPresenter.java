@@ -24,7 +24,7 @@ import app.order.OrderActivity;
 import app.places.PlacesComponent;
 import app.factory.IndexedProvider;
 import app.ride.data.StatusFacade;
-import app.rx.DisposeHelper;
+import app.rx.RxUtils;
 import app.session.ProcessorHolder;
 import app.session3.HistoryQuery;
 import app.session3.SessionKey;
@@ -96,7 +96,7 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
      */
     @Override public final void onStop() {
         super.onStop();
-        DisposeHelper.dispose(filterSubscription);
+        RxUtils.dispose(filterSubscription);
     }
 
     @Override public final void onStart() {
@@ -111,7 +111,7 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
     public final void applyFilter(HistoryQuery queryType) {
         post(FilterCommand.Type.SET_FILTER,
                 new FilterCommand.Args(filterTypes, queryType));
-        DisposeHelper.dispose(filterSubscription);
+        RxUtils.dispose(filterSubscription);
         final io.reactivex.rxjava3.core.Observable listSource = ((StatusFacade) filterRepository.value)
                 .observeHistory(topUpParams, queryType);
         final io.reactivex.rxjava3.core.Observable countSource = ((StatusFacade) filterRepository.value)

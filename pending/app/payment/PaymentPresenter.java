@@ -43,7 +43,7 @@ import app.places.InjectionContext;
 import app.requests.PaymentRequests;
 import app.ride.PaymentCard;
 import app.ride.RideRequest;
-import app.rxutil.DisposeHelper;
+import app.rx.RxUtils;
 import app.session.ProcessorHolder;
 import app.sos.SosContacts;
 import app.status.StatusChecks;
@@ -306,7 +306,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         sendUpdate(PaymentView.Command.SET_PAY_WITH_CARD_ACTION_ENABLED, this.selectedCard == null || !this.selectedCard.needsRefresh());
         // Any earlier refresh is dropped before a new card is set, so at most one refresh runs and
         // results for an older card are not delivered.
-        DisposeHelper.dispose(this.cardSubscription);
+        RxUtils.dispose(this.cardSubscription);
         PaymentCard current = this.selectedCard;
         if (current != null && current.needsRefresh()) {
             this.cardSubscription = this.tripRepository.store.refresh().subscribe(new PaymentHandlers(this, 1));
@@ -396,6 +396,6 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         super.onStop();
         // The card refresh is held outside the composite disposables, so it must be released here
         // separately.
-        DisposeHelper.dispose(this.cardSubscription);
+        RxUtils.dispose(this.cardSubscription);
     }
 }

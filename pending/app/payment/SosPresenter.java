@@ -11,7 +11,7 @@ import app.feedback.Feedback;
 import app.feedback.Sound;
 import app.nav.Navigator;
 import app.order.OrderActivity;
-import app.os.MainHandler;
+import threading.MainHandler;
 import app.phone.PhoneLauncher;
 import app.sos.SosView;
 import app.state.AppAction;

@@ -29,7 +29,7 @@ import fares.Order;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import orders.OrderDetails;
-import rxutil.RxUtils;
+import app.rx.RxUtils;
 import services.Routes;
 import services.ServiceTypes;
 import sheet.SheetContract;

@@ -5,7 +5,7 @@ import app.actions.RemoveAction;
 import app.dispatch7.Account;
 import app.items.Record;
 import app.region.SettingsStore;
-import app.rxutil.RxMaybes;
+import app.reactive.RxMaybes;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -46,7 +46,7 @@ public final class KeyedListStore implements SettingsStore {
         } else {
             value = null;
         }
-        return RxMaybes.ofNullable((Record) value);
+        return RxMaybes.maybeOf((Record) value);
     }
 
     @Override

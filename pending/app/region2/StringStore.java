@@ -3,7 +3,7 @@ package app.region2;
 import app.actions.PutAction;
 import app.dispatch7.Account;
 import app.region.ProfileStore;
-import app.rxhelpers.MaybeFactory;
+import app.reactive.RxMaybes;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -18,7 +18,7 @@ public final class StringStore implements ProfileStore {
 
     @Override
     public Maybe<String> get(Account account) {
-        return MaybeFactory.fromNullable(values.get(account));
+        return RxMaybes.maybeOf(values.get(account));
     }
 
     @Override

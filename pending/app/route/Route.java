@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.logging.Logger;
 
-import rxutil.Subscriptions;
+import app.rx.RxUtils;
 
 /**
  * Non editable route class.
@@ -106,7 +106,7 @@ public abstract class Route implements RouteContext {
 		if (items.size() > idx) {
 			RouteItem oldItem = (RouteItem)items.get(idx);
 			if (oldItem != null) {
-				Subscriptions.dispose(oldItem.subscription);
+				RxUtils.dispose(oldItem.subscription);
 				oldItem.route = null;
 			}
 		}
@@ -142,7 +142,7 @@ public abstract class Route implements RouteContext {
 		// Throws for an index outside the list, before any item is detached.
 		RouteItem oldItem = (RouteItem)items.get(idx);
 		if (oldItem != null) {
-			Subscriptions.dispose(oldItem.subscription);
+			RxUtils.dispose(oldItem.subscription);
 			oldItem.route = null;
 		}
 
@@ -186,7 +186,7 @@ public abstract class Route implements RouteContext {
 		// Disposing the lookup and clearing route stops a removed item from being accepted by
 		// checkItem again.
 		if (item != null) {
-			Subscriptions.dispose(item.subscription);
+			RxUtils.dispose(item.subscription);
 			item.route = null;
 		}
 

@@ -6,7 +6,7 @@ import app.dispatch6.FavouritePlacesViewHolderCreator;
 import app.dispatch7.ControlRequest;
 import app.dispatch7.FixedPriceFaresResponse;
 import app.logging.Logger;
-import app.rxutils.DisposableHelpers;
+import app.rx.RxUtils;
 import app.sheet.ProcessorFactory;
 import app.sheet.ProcessorStopListener;
 import app.sheet.SheetActor;
@@ -71,7 +71,7 @@ public final class ProcessorHolder<TActor extends SheetActor, TChildManager exte
       RefreshScheduler scheduler = current.refreshScheduler;
       if (scheduler.running) {
         scheduler.running = false;
-        DisposableHelpers.dispose(scheduler.subscription);
+        RxUtils.dispose(scheduler.subscription);
         scheduler.lastRequest = null;
         scheduler.lastResponse = null;
         Runnable refresh = scheduler.refreshRunnable;

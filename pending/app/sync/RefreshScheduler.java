@@ -24,7 +24,7 @@ import app.dispatch7.DeliveryInfo;
 
 import products.ProductFetcher;
 
-import rx.Disposables;
+import app.rx.RxUtils;
 
 import app.dispatch6.TaskRunnable;
 
@@ -81,7 +81,7 @@ public final class RefreshScheduler {
         // only if an address had been loaded before.
         if (info == null) {
             boolean oldDeliveryAddress = lastSnapshot != null;
-            Disposables.dispose(subscription);
+            RxUtils.dispose(subscription);
             account = null;
             lastSnapshot = null;
             this.handler.removeCallbacks(this.refreshTask);

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 import java.util.function.Consumer;
 
-import app.rx.Disposer;
+import app.rx.RxUtils;
 
 /**
  * Shared base for route steps: shows the step's route item on construction and keeps route-change
@@ -51,7 +51,7 @@ public abstract class BasePickupState implements PickupFlowState {
 
     @Override
     public final void dispose() {
-        Disposer.dispose(subscription);
+        RxUtils.dispose(subscription);
         disposables.g();
     }
 

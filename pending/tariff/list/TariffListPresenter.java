@@ -80,7 +80,7 @@ import processing.RequestProcessor;
 
 import results.ResultMappers;
 
-import rxutil.DisposeUtil;
+import app.rx.RxUtils;
 
 import app.session.ProcessorHolder;
 
@@ -342,7 +342,7 @@ public final class TariffListPresenter extends BaseController<FareInfoPresenter>
         // Ordinal 0 ends the screen and disposes every section's fixed-price fetch first.
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            DisposeUtil.dispose(((TariffSection) it.next()).fixedPriceSubscription);
+            RxUtils.dispose(((TariffSection) it.next()).fixedPriceSubscription);
         }
         finish();
     }

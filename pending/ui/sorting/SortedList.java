@@ -12,7 +12,7 @@ import app.sync.ResultDispatcher;
 
 import containers.SortableItem;
 
-import reactive.Disposables;
+import app.rx.RxUtils;
 import places.EmptyPlaces;
 
 import util.Pair;
@@ -36,7 +36,7 @@ public final class SortedList<T extends SortableItem> extends AbstractList<T> {
         for (Entry entry : entries) {
             // Subscriptions are disposed before the entries are cleared so that no updates reach
             // removed items.
-            Disposables.dispose(entry.subscription);
+            RxUtils.dispose(entry.subscription);
         }
         entries.clear();
     }
@@ -46,7 +46,7 @@ public final class SortedList<T extends SortableItem> extends AbstractList<T> {
         Entry entry = entries.remove(index);
         T item;
         if (entry != null) {
-            Disposables.dispose(entry.subscription);
+            RxUtils.dispose(entry.subscription);
             item = entry.item;
         } else {
             item = null;
@@ -64,7 +64,7 @@ public final class SortedList<T extends SortableItem> extends AbstractList<T> {
             Entry entry = this.entries.remove(index);
             SortableItem removed;
             if (entry != null) {
-                Disposables.dispose(entry.subscription);
+                RxUtils.dispose(entry.subscription);
                 removed = entry.item;
             } else {
                 removed = null;

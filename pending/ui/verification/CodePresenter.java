@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 
-import scheduling.Handler;
+import android.os.Handler;
 
 import clipboard.Clipboard;
 

@@ -62,7 +62,7 @@ import orders.EnrichedOrder;
 
 import app.data.repository.RideRepository;
 
-import rxutil.RxUtils;
+import app.rx.RxUtils;
 
 import app.config.CachedSetting;
 

@@ -35,7 +35,7 @@ import app.storage.FallbackUrlLoader;
 import app.backstack.BackstackDispatcher;
 import app.bottombar.DispatchRunnable;
 import app.events.EventHandler;
-import app.rx.Disposables;
+import app.rx.RxUtils;
 
 /**
  * Map layer for the pickup point. It draws one circle that grows to reach the drivers that are
@@ -105,8 +105,8 @@ public final class PickupMapPresenter extends MarkerLayer {
     public final void destroy() {
         super.destroy();
         RouteUpdater sub = this.disposables;
-        Disposables.dispose(sub.routeSubscription);
-        Disposables.dispose(sub.locationSubscription);
+        RxUtils.dispose(sub.routeSubscription);
+        RxUtils.dispose(sub.locationSubscription);
     }
 
     @Override

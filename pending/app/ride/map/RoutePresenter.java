@@ -21,7 +21,7 @@ import app.map.layers.Marker;
 import app.map.layers.MarkerLayer;
 import app.map.layers.RouteLine;
 import app.map.render.PreviewHolder;
-import app.rx.Disposables;
+import app.rx.RxUtils;
 
 import app.util.Collections2;
 import app.util.GeoUtils;
@@ -89,7 +89,7 @@ public final class RoutePresenter extends MarkerLayer {
     @Override
     public final void destroy() {
         super.destroy();
-        Disposables.dispose(this.subscription);
+        RxUtils.dispose(this.subscription);
     }
 
     @Override

@@ -27,7 +27,7 @@ import predicates.Wrapper;
 
 import app.mapping2.CompanyDependencies;
 
-import rxutil.DisposableUtil;
+import app.rx.RxUtils;
 
 /**
  * Keeps the route and location subscriptions alive only while the updater is both active and its
@@ -83,7 +83,7 @@ public final class RouteUpdater extends LayerObserver {
         } else {
             // Only the route subscription is disposed here; the location subscription stays open
             // while hidden or inactive.
-            DisposableUtil.dispose(this.routeSubscription);
+            RxUtils.dispose(this.routeSubscription);
         }
     }
 
