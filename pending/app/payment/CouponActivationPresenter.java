@@ -24,7 +24,7 @@ import fares.FaresState;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.jetbrains.annotations.NotNull;
-import rxext.ProgressMaybe;
+import rxutil.MaybeWrapper;
 import app.rx.RxUtils;
 import tracking.TrackingState;
 import util.StringUtils;
@@ -91,7 +91,7 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
                                 new WalletSetupConsumer(this, 0));
 
                 // The progress wrapper shows progress for the duration of the validation chain.
-                final Disposable formatted = new ProgressMaybe<>(bound,
+                final Disposable formatted = new MaybeWrapper<>(bound,
                         new SwitchAction(23, this)).subscribe(new SwitchCallback(6, this));
 
                 // Added to the shared disposables so the chain is cancelled when the presenter
