@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.*;
 
 
-public final class l_2 extends Rx.CompletableVia {
+public final class l_2<T> extends Rx.CompletableVia {
     public l_2(Object source) {
         super(Rx.toObservable(source));
     }
