@@ -11,7 +11,7 @@ import app.events.Event;
 import app.events.EventSource;
 import app.fares.FaresAction;
 import app.fares.FaresState;
-import app.interaction.UiHandler;
+import threading.MainHandler;
 import app.onboarding.OnboardingView;
 import app.order.OrderActivity;
 import app.screenevents.OnboardingEvent;
@@ -28,7 +28,7 @@ public final class OnboardingPresenter extends OrderActivity<OnboardingView> {
         ComponentRegistry components = ctx.components;
         EventSource eventSource = components.eventSource();
         Checks.requireNonNull(eventSource);
-        UiHandler handler = components.handler();
+        MainHandler handler = components.handler();
         Checks.requireNonNull(handler);
         // Both the event source and the UI handler are checked for null before the view is built,
         // so a half-bound view is never created.

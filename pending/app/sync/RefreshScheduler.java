@@ -28,14 +28,14 @@ import app.rx.RxUtils;
 
 import app.dispatch6.TaskRunnable;
 
-import app.ride3.UiHandler;
+import threading.MainHandler;
 
 import util.Clock;
 import app.util.GeoUtils;
 
 public final class RefreshScheduler {
     public final Fetcher source;
-    public final UiHandler handler;
+    public final MainHandler handler;
     public boolean started;
     public final Logger log;
     public Disposable subscription;
@@ -50,7 +50,7 @@ public final class RefreshScheduler {
     public AddressListener listener;
     public final Runnable refreshTask;
 
-    public RefreshScheduler(UiHandler handler, Clock clock, ProductFetcher source) {
+    public RefreshScheduler(MainHandler handler, Clock clock, ProductFetcher source) {
         this.log = Logger.forClass(RefreshScheduler.class);
         this.shortDelayMs = 60_000L;
         this.longDelayMs = 3 * 60_000L;

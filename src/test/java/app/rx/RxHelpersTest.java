@@ -80,7 +80,8 @@ public class RxHelpersTest {
         new FinallySingle<>(Single.o("value"), () -> seen.add("finally")).subscribe(seen::add);
         new FinallySingle<>(Single.<String>j(new IllegalStateException("x")), () -> seen.add("finally")).subscribe(seen::add, e -> seen.add(e.getMessage()));
         new CompletableFinally(io.reactivex.rxjava3.core.Completable.q(() -> seen.add("done")), () -> seen.add("finally")).subscribe();
-        assertEquals(List.of("value", "finally", "x", "finally", "done", "finally"), seen);
+        new rxutil.MaybeWrapper<>(Maybe.<String>j(), () -> seen.add("finally")).subscribe(seen::add, e -> { }, () -> seen.add("empty"));
+        assertEquals(List.of("value", "finally", "x", "finally", "done", "finally", "empty", "finally"), seen);
     }
 
     @Test
@@ -93,5 +94,56 @@ public class RxHelpersTest {
         subscriber.subscribeLogged(io.reactivex.rxjava3.core.Completable.q(() -> seen.add("ran")), app.logging.Logger.forClass(RxHelpersTest.class), "done");
         subscriber.d();
         assertEquals(List.of("ran", "disposed"), seen);
+    }
+
+    @Test
+    public void taskSingleSucceedsWithTheResultOrFailsWithTheException() {
+        List<Object> seen = new ArrayList<>();
+        IllegalStateException failure = new IllegalStateException("failed");
+        RxTasks.toSingle(new DoneTask<>("result", null)).subscribe(seen::add, seen::add);
+        RxTasks.toSingle(new DoneTask<String>(null, failure)).subscribe(seen::add, seen::add);
+        assertEquals(List.of("result", failure), seen);
+    }
+
+    /** A task that has already ended, with a result or an exception. */
+    static final class DoneTask<T> extends com.google.android.gms.tasks.Task<T> {
+        final T result;
+        final Exception exception;
+
+        DoneTask(T result, Exception exception) {
+            this.result = result;
+            this.exception = exception;
+        }
+
+        @Override
+        public boolean isSuccessful() {
+            return exception == null;
+        }
+
+        @Override
+        public T getResult() {
+            return result;
+        }
+
+        @Override
+        public Exception getException() {
+            return exception;
+        }
+
+        @Override
+        public com.google.android.gms.tasks.Task<T> addOnCompleteListener(com.google.android.gms.tasks.OnCompleteListener<T> listener) {
+            listener.onComplete(this);
+            return this;
+        }
+
+        @Override
+        public com.google.android.gms.tasks.Task<T> addOnSuccessListener(com.google.android.gms.tasks.OnSuccessListener<? super T> listener) {
+            return this;
+        }
+
+        @Override
+        public com.google.android.gms.tasks.Task<T> addOnFailureListener(com.google.android.gms.tasks.OnFailureListener listener) {
+            return this;
+        }
     }
 }
