@@ -21,7 +21,7 @@ import app.payment.TopUpPresenter;
 import app.payment.WalletTopUpViewModel;
 import app.payment.WaypointSelectPresenter;
 import app.payment.WaypointViewModel;
-import app.rx.ValueUtils;
+import app.reactive.RxMaybes;
 import app.text.LocalizedText;
 import app.util.CollectionUtils;
 import app.util.Pair2;
@@ -108,23 +108,23 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.F
             case 14:
                 return (app.orders.Order) obj;
             case 15:
-                return ValueUtils.valueOf(((TopUpPresenter) obj).state);
+                return RxMaybes.maybeOf(((TopUpPresenter) obj).state);
             case 16:
-                return ValueUtils.valueOf(((OrderStatusPresenter) obj).cancelable);
+                return RxMaybes.maybeOf(((OrderStatusPresenter) obj).cancelable);
             case 17:
-                return ValueUtils.valueOf(((WaypointViewModel) obj).waypoint);
+                return RxMaybes.maybeOf(((WaypointViewModel) obj).waypoint);
             case 18:
-                return ValueUtils.valueOf(((TopUpPresenter) obj).state);
+                return RxMaybes.maybeOf(((TopUpPresenter) obj).state);
             case 19:
                 return Boolean.TRUE;
             case 20:
-                return ValueUtils.valueOf(((PreorderTimePresenter) obj).preorderTime);
+                return RxMaybes.maybeOf(((PreorderTimePresenter) obj).preorderTime);
             case 21:
                 return Optional.ofNullable(((WalletTopUpViewModel) obj).loading);
             case 22:
-                return ValueUtils.valueOf(((AccountPresenter) obj).submitted);
+                return RxMaybes.maybeOf(((AccountPresenter) obj).submitted);
             case 23:
-                return ValueUtils.valueOf(((WaypointSelectPresenter) obj).selectedLocation);
+                return RxMaybes.maybeOf(((WaypointSelectPresenter) obj).selectedLocation);
             case 24:
                 return Boolean.TRUE;
             case 26:
