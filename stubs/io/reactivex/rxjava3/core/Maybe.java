@@ -159,4 +159,19 @@ public abstract class Maybe<T> implements MaybeSource<T> {
     public final Observable<T> toObservable() {
         return x();
     }
+
+    /** A Maybe that signals through the emitter the code is given. */
+    public static <T> Maybe<T> create(MaybeOnSubscribe<T> source) {
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate<>(source);
+    }
+
+    /** Subscribes to this on the scheduler. */
+    public final Maybe<T> subscribeOn(Scheduler scheduler) {
+        return new Rx.MaybeVia<T>(x().subscribeOn(scheduler)) { };
+    }
+
+    /** Delivers the result on the scheduler. */
+    public final Maybe<T> observeOn(Scheduler scheduler) {
+        return new Rx.MaybeVia<T>(x().x(scheduler)) { };
+    }
 }

@@ -380,12 +380,12 @@ public final class Rx {
                 return;
             }
             done = true;
-            d();
             if (maybe != null) {
                 maybe.onSuccess(t);
             } else {
                 single.onSuccess(t);
             }
+            d();
         }
 
         @Override

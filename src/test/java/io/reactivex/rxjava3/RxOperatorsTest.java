@@ -186,4 +186,11 @@ public class RxOperatorsTest {
                 seen::add).subscribe();
         assertEquals(Arrays.asList("stored", "fallback", "default"), seen);
     }
+
+    @Test
+    public void doFinallyRunsAfterTheValueIsDelivered() {
+        List<String> seen = new ArrayList<>();
+        Maybe.o("value").f(() -> seen.add("finally")).subscribe(seen::add);
+        assertEquals(Arrays.asList("value", "finally"), seen);
+    }
 }
