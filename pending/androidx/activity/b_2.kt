@@ -21,7 +21,7 @@ import crashguard.CrashGuard
 import forms.FormController
 import forms.FormView
 import io.reactivex.rxjava3.core.SingleEmitter
-import media.TempFiles
+import app.util.TempFiles
 import motion.FrameTimer
 import motion.MotionController
 import app.onboarding.OnboardingPresenter

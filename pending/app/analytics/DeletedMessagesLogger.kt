@@ -1,6 +1,6 @@
 package app.analytics
 
-import app.util.ObjectUtils
+import app.tracking.ObjectUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**

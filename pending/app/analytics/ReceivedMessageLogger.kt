@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.util.Log
-import app.util.ObjectUtils
+import app.tracking.ObjectUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.RemoteMessage
 

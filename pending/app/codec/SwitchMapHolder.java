@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.util.ObjectUtils;
+import common.ObjectUtils;
 
 public final class SwitchMapHolder {
     /**

@@ -192,19 +192,19 @@ class SwitchAction(
                     presenter.sendEvent(screens.ContactScreen.Event.SET_PHONE_CODE, country)
                 }
                 val nationalNumber = if (parsed != null) parsed.nationalNumber() else null
-                if (!common.Equality.same(presenter.nationalNumber, nationalNumber)) {
+                if (!checks.Checks.areEqual(presenter.nationalNumber, nationalNumber)) {
                     presenter.nationalNumber = nationalNumber
                     presenter.sendEvent(screens.ContactScreen.Event.SET_NATIONAL_NUMBER, nationalNumber)
                 }
-                if (!common.Equality.same(presenter.name, null)) {
+                if (!checks.Checks.areEqual(presenter.name, null)) {
                     presenter.name = null
                     presenter.sendEvent(screens.ContactScreen.Event.SET_NAME, null)
                 }
-                if (!common.Equality.same(presenter.surname, null)) {
+                if (!checks.Checks.areEqual(presenter.surname, null)) {
                     presenter.surname = null
                     presenter.sendEvent(screens.ContactScreen.Event.SET_SURNAME, null)
                 }
-                if (!common.Equality.same(presenter.email, null)) {
+                if (!checks.Checks.areEqual(presenter.email, null)) {
                     presenter.email = null
                     presenter.sendEvent(screens.ContactScreen.Event.SET_EMAIL, null)
                 }

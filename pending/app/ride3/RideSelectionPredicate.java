@@ -7,7 +7,7 @@ import app.callback.SwitchConsumer;
 
 import app.messaging.DispatchFunction;
 
-import app.util.ObjectUtils;
+import helpers.ObjectUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;

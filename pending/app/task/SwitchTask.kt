@@ -121,7 +121,7 @@ import updates.UpdateCoordinator
 import util.ActivityTask
 import util.Addresses
 import util.Strings
-import util.Tuple
+import util.Pair as Tuple
 import util.Values
 
 /**
