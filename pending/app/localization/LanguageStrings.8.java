@@ -1,7 +1,6 @@
 package app.localization;
 
 import text.MessageFormatter;
-import text.StringBuilderUtils;
 
 // Supplies localized texts for each supported language variant: the payment hint,
 // local time, the "or" joiner, the invitation message, and the order and stop labels.
@@ -353,7 +352,7 @@ public class LanguageStrings implements ExpertStatusTexts {
                 // Hungarian wraps the invite code in parentheses and so needs closing text after
                 // it. appendAndBuild is used here instead of the plain append(...).toString() used
                 // by the variants whose message ends with the code.
-                return StringBuilderUtils.appendAndBuild(MessageFormatter.builder("Hé! Meghívlak, hogy próbáld ki a(z) ", appName, " alkalmazást. Töltsd le (", url, "), és használd a meghívókódomat ("), inviteCode, ")");
+                return MessageFormatter.format(MessageFormatter.builder("Hé! Meghívlak, hogy próbáld ki a(z) ", appName, " alkalmazást. Töltsd le (", url, "), és használd a meghívókódomat ("), inviteCode, ")");
             case 7:
                 return MessageFormatter.builder("Ehi! Ti sto invitando a provare l'app ", appName, ". Scaricala qui ", url, " e utilizza il mio codice invito ").append(inviteCode).toString();
             case 8:
@@ -367,9 +366,9 @@ public class LanguageStrings implements ExpertStatusTexts {
             case 12:
                 // Russian adds a full stop after the invite code, so the code cannot be the last
                 // thing appended. Slovak below follows the same pattern.
-                return StringBuilderUtils.appendAndBuild(MessageFormatter.builder("Привет! Приглашаю тебя попробовать ", appName, ". Скачай его здесь ", url, " и воспользуйся моим кодом "), inviteCode, ".");
+                return MessageFormatter.format(MessageFormatter.builder("Привет! Приглашаю тебя попробовать ", appName, ". Скачай его здесь ", url, " и воспользуйся моим кодом "), inviteCode, ".");
             case 13:
-                return StringBuilderUtils.appendAndBuild(MessageFormatter.builder("Ahoj! Pozývam ťa na vyskúšanie aplikácie ", appName, ". Stiahnuť si ju môžeš tu ", url, " a použi môj kód "), inviteCode, ".");
+                return MessageFormatter.format(MessageFormatter.builder("Ahoj! Pozývam ťa na vyskúšanie aplikácie ", appName, ". Stiahnuť si ju môžeš tu ", url, " a použi môj kód "), inviteCode, ".");
             case 14:
                 return MessageFormatter.builder("Hej! Jag bjuder in dig att testa appen ", appName, ". Ladda ned den här ", url, " och använd min inbjudningskod ").append(inviteCode).toString();
 

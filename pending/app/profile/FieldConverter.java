@@ -61,7 +61,7 @@ import promocode.PromoView;
 
 import screens.ContentHolder;
 
-import app.util.ObjectUtils;
+import utils.ObjectUtils;
 
 /**
  * One Function class whose behaviour is picked by the kind number given at construction; any kind

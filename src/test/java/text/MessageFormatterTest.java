@@ -24,4 +24,13 @@ public class MessageFormatterTest {
         assertThrows(NullPointerException.class, () -> MessageFormatter.ordinalOf(0));
         assertThrows(NullPointerException.class, () -> MessageFormatter.check(0));
     }
+
+    @Test
+    public void timestampFieldsArePaddedWithZeros() {
+        NumberPadder padder = new NumberPadder();
+        assertEquals("0007", NumberPadder.pad(padder, 7L, 4));
+        assertEquals("045", NumberPadder.pad(padder, 45L, 3));
+        // A number longer than the width is kept whole.
+        assertEquals("2026", NumberPadder.pad(padder, 2026L, 2));
+    }
 }
