@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 import java.util.Collections
 import java.util.Optional
-import jo.SetUtils
+import app.util.SetUtils
 import profile.Condition
 import app.dispatch7.NearbyPlaceDetailsResponse
 import app.dispatch7.PlaceDetails

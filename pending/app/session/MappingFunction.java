@@ -19,7 +19,7 @@ import app.results.PrimaryResult;
 import app.results.SecondaryResult;
 import app.ride2.RideScreen;
 import app.sheet.SheetComponent;
-import app.text.Strings;
+import text.MessageFormatter;
 import app.wiring.Routes;
 
 import java.util.function.Function;
@@ -46,7 +46,7 @@ public final class MappingFunction implements Function {
         final Logger log = Quoting.LOG;
         // Wraps the string in double quotes without escaping inner quotes; for example, the string
         // a gives "a".
-        return Strings.concat("\"", s, "\"");
+        return MessageFormatter.concat("\"", s, "\"");
       case 3:
 
         return ((SheetComponent) o).sheetRouter();

@@ -1,10 +1,11 @@
 package app.util;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Checks of a set of states against the states a caller waits for.
+ * Checks of a set of states against the states a caller waits for, and the union of two sets.
  */
 public final class SetUtils {
 
@@ -29,4 +30,10 @@ public final class SetUtils {
         return false;
     }
 
+    /** A new set holding the elements of both sets. */
+    public static <T> Set<T> union(Set<? extends T> first, Set<? extends T> second) {
+        Set<T> union = new HashSet<>(first);
+        union.addAll(second);
+        return union;
+    }
 }
