@@ -1,7 +1,6 @@
 package app.localization;
 
-import builderutil.BuilderConcat;
-import textutil.StringConcat;
+import text.MessageFormatter;
 
 /**
  * Supplies a discount-availability sentence and a transaction-fee label for one language, chosen
@@ -77,7 +76,7 @@ public class LanguageStrings implements LocalizedText {
             }
             case 1:
                 // Chinese has one form, so the category is ignored.
-                return StringConcat.concat("此優惠在 ", days, " 天內有效。從下一張訂單開始，您將享受該優惠。");
+                return MessageFormatter.concat("此優惠在 ", days, " 天內有效。從下一張訂單開始，您將享受該優惠。");
             case 2: {
                 StringBuilder sb2;
                 String suffix;
@@ -114,7 +113,7 @@ public class LanguageStrings implements LocalizedText {
             case 4:
                 // Finnish uses the same text for every category. Hungarian in case 6 does the
                 // same.
-                return BuilderConcat.appendAndBuild(new StringBuilder("Tämä alennus on käytettävissä "), days,
+                return MessageFormatter.format(new StringBuilder("Tämä alennus on käytettävissä "), days,
                         " päivän ajan. Se lisätään heti seuraavaan tilaukseesi.");
             case 5: {
                 StringBuilder sb5 = androidx.fragment.app.z.b("Dieser Rabatt ist ", days);
@@ -127,7 +126,7 @@ public class LanguageStrings implements LocalizedText {
                 return sb5.append(suffix).toString();
             }
             case 6:
-                return BuilderConcat.appendAndBuild(new StringBuilder("Ez a kedvezmény "), days,
+                return MessageFormatter.format(new StringBuilder("Ez a kedvezmény "), days,
                         " napig áll rendelkezésre. A következő rendeléstől kezdve lesz alkalmazva.");
             case 7: {
                 StringBuilder sb7 = androidx.fragment.app.z.b("Questo sconto è disponibile per ", days);
@@ -196,7 +195,7 @@ public class LanguageStrings implements LocalizedText {
                 // category returns early.
                 if (form != 0) {
                     if (form != 1) {
-                        return StringConcat.concat("Скидка доступна ", days,
+                        return MessageFormatter.concat("Скидка доступна ", days,
                                 " дней. Она начнет работать уже с вашего следующего заказа.");
                     }
                     sb12 = androidx.fragment.app.z.b("Скидка доступна ", days);
@@ -224,10 +223,10 @@ public class LanguageStrings implements LocalizedText {
                 // Slovak: only "one" takes дňa. "few", "many", "other" and unknown categories all
                 // take dní.
                 if (form == 1) {
-                    return StringConcat.concat("Táto zľava je k dispozícii po dobu ", days,
+                    return MessageFormatter.concat("Táto zľava je k dispozícii po dobu ", days,
                             " dňa. Uplatni sa už na vašu najbližšiu objednávku.");
                 }
-                return BuilderConcat.appendAndBuild(new StringBuilder("Táto zľava je k dispozícii po dobu "), days,
+                return MessageFormatter.format(new StringBuilder("Táto zľava je k dispozícii po dobu "), days,
                         " dní. Uplatni sa už na vašu najbližšiu objednávku.");
             }
             case 14: {

@@ -1,7 +1,6 @@
 package app.localization;
 
-import builderutil.BuilderText;
-import textutil.Concat;
+import text.MessageFormatter;
 
 public class LanguageStrings implements ExpertStatusTexts {
 
@@ -49,10 +48,10 @@ public class LanguageStrings implements ExpertStatusTexts {
             case 4: return androidx.fragment.app.z.a("Viel\u00e4 maksettavaa ", price);
             case 5: return androidx.fragment.app.z.a("Noch zu bezahlen ", price);
             case 6: return androidx.fragment.app.z.a("M\u00e9g fizetend\u0151: ", price);
-            // The price sits between two text pieces here, so this case uses Concat.join rather
+            // The price sits between two text pieces here, so this case uses MessageFormatter.join rather
             // than the two-argument prefix call. Any other case whose wording needs text after the
             // value has to switch to the same form.
-            case 7: return Concat.join("Ancora ", price, " da pagare");
+            case 7: return MessageFormatter.join("Ancora ", price, " da pagare");
             case 8: return androidx.fragment.app.z.a("Left to pay ", price);
             case 9: return androidx.fragment.app.z.a("Left to pay ", price);
             case 10: return androidx.fragment.app.z.a("Gjenst\u00e5r \u00e5 betale ", price);
@@ -69,7 +68,7 @@ public class LanguageStrings implements ExpertStatusTexts {
         switch (variant) {
             // The fee sits in the middle of the sentence, with text on both sides, so this case
             // joins three pieces.
-            case 0: return Concat.join("\u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062d\u062c\u0632 \u0644\u0623\u0646\u0643 \u0644\u0645 \u062a\u062d\u0636\u0631 \u0625\u0644\u0649 \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0642\u0644\u0627\u0644. \u0633\u064a\u062a\u0645 \u0641\u0631\u0636 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0642\u062f\u0631\u0647\u0627 ", abortionFee, " \u0639\u0644\u064a\u0643");
+            case 0: return MessageFormatter.join("\u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062d\u062c\u0632 \u0644\u0623\u0646\u0643 \u0644\u0645 \u062a\u062d\u0636\u0631 \u0625\u0644\u0649 \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0642\u0644\u0627\u0644. \u0633\u064a\u062a\u0645 \u0641\u0631\u0636 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0642\u062f\u0631\u0647\u0627 ", abortionFee, " \u0639\u0644\u064a\u0643");
             case 1: return androidx.fragment.app.z.a("\u7531\u65bc\u60a8\u672a\u5728\u4e0a\u8eca\u9ede\u73fe\u8eab\uff0c\u56e0\u6b64\u8a02\u55ae\u5df2\u53d6\u6d88\u3002\u53d6\u6d88\u7684\u8cbb\u7528\u70ba ", abortionFee);
             case 2: return androidx.fragment.app.z.a("Narud\u017eba je otkazana jer se niste pojavili na mjestu polaska. Naknada za otkazivanje je ", abortionFee);
             case 3: return androidx.fragment.app.z.a("De bestelling is geannuleerd, omdat je niet aanwezig was op het ophaalpunt. De annuleringskosten zijn ", abortionFee);
@@ -83,7 +82,7 @@ public class LanguageStrings implements ExpertStatusTexts {
             case 11: return androidx.fragment.app.z.a("O pedido foi cancelado porque voc\u00ea n\u00e3o apareceu no local de embarque. A taxa de cancelamento \u00e9 ", abortionFee);
             // This case appends a trailing "." after the fee. The other prefix-style cases end
             // with the fee itself.
-            case 12: return Concat.join("\u0417\u0430\u043a\u0430\u0437 \u043e\u0442\u043c\u0435\u043d\u0435\u043d, \u0442\u0430\u043a \u043a\u0430\u043a \u0432\u0430\u0441 \u043d\u0435 \u0431\u044b\u043b\u043e \u0432 \u0442\u043e\u0447\u043a\u0435 \u043f\u043e\u0441\u0430\u0434\u043a\u0438. \u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f \u0437\u0430 \u043e\u0442\u043c\u0435\u043d\u0443 \u0437\u0430\u043a\u0430\u0437\u0430 ", abortionFee, ".");
+            case 12: return MessageFormatter.join("\u0417\u0430\u043a\u0430\u0437 \u043e\u0442\u043c\u0435\u043d\u0435\u043d, \u0442\u0430\u043a \u043a\u0430\u043a \u0432\u0430\u0441 \u043d\u0435 \u0431\u044b\u043b\u043e \u0432 \u0442\u043e\u0447\u043a\u0435 \u043f\u043e\u0441\u0430\u0434\u043a\u0438. \u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f \u0437\u0430 \u043e\u0442\u043c\u0435\u043d\u0443 \u0437\u0430\u043a\u0430\u0437\u0430 ", abortionFee, ".");
             case 13: return androidx.fragment.app.z.a("Rezerv\u00e1cia je zru\u0161en\u00e1, preto\u017ee ste sa nedostavili. Poplatok za zru\u0161enie je ", abortionFee);
             case 14: return androidx.fragment.app.z.a("Best\u00e4llningen avbr\u00f6ts eftersom du inte d\u00f6k upp p\u00e5 upph\u00e4mtningsplatsen. Avbokningsavgiften \u00e4r ", abortionFee);
             default: return androidx.fragment.app.z.a("\u0417\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f \u0441\u043a\u0430\u0441\u043e\u0432\u0430\u043d\u043e: \u0432\u0438 \u043d\u0435 \u0437\u2019\u044f\u0432\u0438\u043b\u0438\u0441\u044f \u043d\u0430 \u043c\u0456\u0441\u0446\u0456 \u043f\u043e\u0441\u0430\u0434\u043a\u0438. \u041a\u043e\u043c\u0456\u0441\u0456\u044f \u0437\u0430 \u0441\u043a\u0430\u0441\u0443\u0432\u0430\u043d\u043d\u044f: ", abortionFee);
@@ -93,26 +92,26 @@ public class LanguageStrings implements ExpertStatusTexts {
     @Override
     public final String inviteFriendsDiscount(String voucherAmount) {
         switch (variant) {
-            case 0: return Concat.join("\u0642\u0645 \u0628\u062f\u0639\u0648\u0629 \u0623\u0635\u062f\u0642\u0627\u0626\u0643 \u0648\u0633\u064a\u062d\u0635\u0644\u0648\u0646 \u0639\u0644\u0649 \u062e\u0635\u0645 \u0628\u0642\u064a\u0645\u0629 ", voucherAmount, ".");
-            case 1: return Concat.join("\u9080\u8acb\u60a8\u7684\u597d\u53cb\uff0c\u4ed6\u5011\u5c07\u7372\u5f97", voucherAmount, "\u6298\u6263\u512a\u60e0\u3002");
-            case 2: return Concat.join("Pozovi svoje prijatelje i oni \u0107e dobiti ", voucherAmount, " popust.");
-            case 3: return Concat.join("Nodig uw vrienden uit en ze krijgen ", voucherAmount, " korting.");
-            case 4: return Concat.join("Kutsu yst\u00e4vi\u00e4si ja he saavat ", voucherAmount, " alennuksen.");
-            case 5: return Concat.join("Laden Sie Ihre Freunde ein und erhalten Sie einen Rabatt von ", voucherAmount, ".");
-            case 6: return Concat.join("H\u00edvd meg bar\u00e1taidat, \u00e9s kapnak ", voucherAmount, " kedvezm\u00e9nyt.");
+            case 0: return MessageFormatter.join("\u0642\u0645 \u0628\u062f\u0639\u0648\u0629 \u0623\u0635\u062f\u0642\u0627\u0626\u0643 \u0648\u0633\u064a\u062d\u0635\u0644\u0648\u0646 \u0639\u0644\u0649 \u062e\u0635\u0645 \u0628\u0642\u064a\u0645\u0629 ", voucherAmount, ".");
+            case 1: return MessageFormatter.join("\u9080\u8acb\u60a8\u7684\u597d\u53cb\uff0c\u4ed6\u5011\u5c07\u7372\u5f97", voucherAmount, "\u6298\u6263\u512a\u60e0\u3002");
+            case 2: return MessageFormatter.join("Pozovi svoje prijatelje i oni \u0107e dobiti ", voucherAmount, " popust.");
+            case 3: return MessageFormatter.join("Nodig uw vrienden uit en ze krijgen ", voucherAmount, " korting.");
+            case 4: return MessageFormatter.join("Kutsu yst\u00e4vi\u00e4si ja he saavat ", voucherAmount, " alennuksen.");
+            case 5: return MessageFormatter.join("Laden Sie Ihre Freunde ein und erhalten Sie einen Rabatt von ", voucherAmount, ".");
+            case 6: return MessageFormatter.join("H\u00edvd meg bar\u00e1taidat, \u00e9s kapnak ", voucherAmount, " kedvezm\u00e9nyt.");
             // This is the only variant in this method that ends with the amount and adds no
             // closing text after it.
             case 7: return androidx.fragment.app.z.a("Invita i tuoi amici e loro otterranno uno sconto ", voucherAmount);
-            case 8: return Concat.join("Invite your friends, and they\u2019ll get a ", voucherAmount, " discount.");
-            case 9: return Concat.join("Invite your friends, and they\u2019ll get a ", voucherAmount, " discount.");
+            case 8: return MessageFormatter.join("Invite your friends, and they\u2019ll get a ", voucherAmount, " discount.");
+            case 9: return MessageFormatter.join("Invite your friends, and they\u2019ll get a ", voucherAmount, " discount.");
             // The suffix starts with "-" and no space, so the amount is glued directly to the
             // following word.
-            case 10: return Concat.join("Inviter vennene dine, s\u00e5 f\u00e5r de en ", voucherAmount, "-kampanjekode.");
-            case 11: return Concat.join("Convide os seus amigos. Receber\u00e3o um desconto de ", voucherAmount, "!");
-            case 12: return Concat.join("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u0435 \u0434\u0440\u0443\u0437\u0435\u0439, \u0438 \u043e\u043d\u0438 \u043f\u043e\u043b\u0443\u0447\u0430\u0442 ", voucherAmount, " \u0441\u043a\u0438\u0434\u043a\u0443.");
-            case 13: return Concat.join("Pozvite svojich priate\u013eov, z\u00edskaj\u00fa z\u013eavu ", voucherAmount, ".");
-            case 14: return Concat.join("Bjud in dina v\u00e4nner s\u00e5 f\u00e5r de en rabatt v\u00e4rd ", voucherAmount, ".");
-            default: return Concat.join("\u0417\u0430\u043f\u0440\u043e\u0441\u0456\u0442\u044c \u0441\u0432\u043e\u0457\u0445 \u0434\u0440\u0443\u0437\u0456\u0432, \u0456 \u0432\u043e\u043d\u0438 \u043e\u0442\u0440\u0438\u043c\u0430\u044e\u0442\u044c ", voucherAmount, " \u0437\u043d\u0438\u0436\u043a\u0438.");
+            case 10: return MessageFormatter.join("Inviter vennene dine, s\u00e5 f\u00e5r de en ", voucherAmount, "-kampanjekode.");
+            case 11: return MessageFormatter.join("Convide os seus amigos. Receber\u00e3o um desconto de ", voucherAmount, "!");
+            case 12: return MessageFormatter.join("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u0435 \u0434\u0440\u0443\u0437\u0435\u0439, \u0438 \u043e\u043d\u0438 \u043f\u043e\u043b\u0443\u0447\u0430\u0442 ", voucherAmount, " \u0441\u043a\u0438\u0434\u043a\u0443.");
+            case 13: return MessageFormatter.join("Pozvite svojich priate\u013eov, z\u00edskaj\u00fa z\u013eavu ", voucherAmount, ".");
+            case 14: return MessageFormatter.join("Bjud in dina v\u00e4nner s\u00e5 f\u00e5r de en rabatt v\u00e4rd ", voucherAmount, ".");
+            default: return MessageFormatter.join("\u0417\u0430\u043f\u0440\u043e\u0441\u0456\u0442\u044c \u0441\u0432\u043e\u0457\u0445 \u0434\u0440\u0443\u0437\u0456\u0432, \u0456 \u0432\u043e\u043d\u0438 \u043e\u0442\u0440\u0438\u043c\u0430\u044e\u0442\u044c ", voucherAmount, " \u0437\u043d\u0438\u0436\u043a\u0438.");
         }
     }
 
@@ -180,7 +179,7 @@ public class LanguageStrings implements ExpertStatusTexts {
                         : androidx.activity.i_2.p(capacity).append(" Sitzpl\u00e4tze").toString();
             case 6:
                 // Capacity comes first and the suffix follows, whatever the cardinality.
-                return BuilderText.appendAndBuild(new StringBuilder(), capacity, " \u00fcl\u00e9s");
+                return MessageFormatter.format(new StringBuilder(), capacity, " \u00fcl\u00e9s");
             case 7:
                 return "one".equals(cardinality)
                         ? androidx.activity.i_2.p(capacity).append(" posto").toString()

@@ -1,6 +1,5 @@
 package app.localization;
 
-import strings.StringBuilderUtil;
 import text.MessageFormatter;
 
 // Supplies localized texts for a set of language variants; each getter picks its wording from
@@ -280,7 +279,7 @@ public class LocalizedStrings2 implements LocalizedText {
             case 14:
                 // Both branches of the conditional create an empty StringBuilder, so the category
                 // has no effect on this variant's output.
-                return StringBuilderUtil.appendAndBuild(!(category != null ? category : "other").equals("one") ? new StringBuilder() : new StringBuilder(), s, " koltuk");
+                return MessageFormatter.format(!(category != null ? category : "other").equals("one") ? new StringBuilder() : new StringBuilder(), s, " koltuk");
             default:
                 return androidx.activity.i_2.p(s).append((category != null ? category : "other").equals("one") ? " seat" : " seats").toString();
         }

@@ -45,7 +45,7 @@ import async.StoreAction;
 import campaignproto.CampaignContent;
 import commands.NavigationCommand;
 import commands.PaymentCommand;
-import concat.StringConcat;
+import text.MessageFormatter;
 import entryfilters.EntryFilter;
 import enums.EnumValues;
 import fare.FareInfoContract;
@@ -635,7 +635,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         }
                         // The formatter takes a fraction, so 12 is passed as 0.12.
                         String percentText = percentFormatter.format(percent / 100.0);
-                        value = (connector == null ? StringConcat.join(fixedText, " ", percentText)
+                        value = (connector == null ? MessageFormatter.join(fixedText, " ", percentText)
                                 : fixedText + " " + connector + " " + percentText).trim();
                         break;
                     }
