@@ -358,8 +358,8 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
 
         // Process the current value
         val d = left.d
-        val i = d4.l_2(d, 4, currentResult)
-        val a = d.a
+        val i = app.callables.SwitchCallable(d, 4, currentResult)
+        val a = d.executor
         val t = a7.l_2.c(a, i)
         val p = t.q(a, com.google.firebase.messaging.i_2(d, true, currentResult, 1))
 

@@ -4,7 +4,7 @@ import app.callables.SwitchCallable;
 import app.configexceptions.ConfigClientException;
 import app.configexceptions.ConfigException;
 import app.continuations.IndexedContinuation;
-import app.installations.TokenResult;
+import app.installations.InstallationTokenResult;
 import app.tasks.Continuation;
 import app.tasks.Task;
 import app.tasks.Tasks;
@@ -49,7 +49,7 @@ public final class ConfigFetchTask implements Continuation {
                 exception = new ConfigClientException("Firebase Installations failed to get installation auth token for fetch.", authTokenTask.getException());
             } else {
                 String installationIdValue = (String) installationId.getResult();
-                String authToken = ((TokenResult) authTokenTask.getResult()).getToken();
+                String authToken = ((InstallationTokenResult) authTokenTask.getResult()).getToken();
                 try {
                     // A ConfigException thrown by the request is turned into a failed task below
                     // rather than propagating out of then.
@@ -58,7 +58,7 @@ public final class ConfigFetchTask implements Continuation {
                     // status is returned as is without touching the cache.
                     if (fetchResponse.a == 0) {
                         ConfigCache cache = fetcher.e;
-                        ConfigContainer config = fetchResponse.b;
+                        ya.c_2 config = fetchResponse.b;
                         // The save runs on the cache executor, and the next step is chained only
                         // on success, so a failed save fails the whole returned task.
                         Task saveTask = Tasks.call(cache.executor, new SwitchCallable(cache, 4, config));

@@ -1,12 +1,10 @@
 // Stands in for Firebase Remote Config's ConfigFetchHandler under its shrunk name: e is the cache of fetched
 // configs, c its executor, g its metadata; a(...) fetches. Remote config isn't rebuilt: a fetch answers
-// "no updates on the backend" (status 1) with no config. It names the app's config cache and container, so
-// it waits beside them in pending/.
+// "no updates on the backend" (status 1) with no config (ya.c_2).
 package com.google.firebase.remoteconfig.internal;
 
 import app.configexceptions.ConfigException;
 import app.remoteconfig.ConfigCache;
-import app.remoteconfig.ConfigContainer;
 
 import java.util.Date;
 import java.util.Map;
@@ -30,9 +28,9 @@ public class b_2 {
     /** The fetch response: a its status (0 fetched, 1 no updates, 2 local storage used), b the config. */
     public static class a_2 {
         public final int a;
-        public final ConfigContainer b;
+        public final ya.c_2 b;
 
-        public a_2(int status, ConfigContainer config) {
+        public a_2(int status, ya.c_2 config) {
             this.a = status;
             this.b = config;
         }
