@@ -12,6 +12,8 @@ import app.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
 public class i_2<TResult> extends Task<TResult> {
@@ -46,7 +48,24 @@ public class i_2<TResult> extends Task<TResult> {
         for (Runnable runnable : toRun) {
             runnable.run();
         }
+        flushIfComplete();
         return true;
+    }
+
+    /** Listeners queued by Play services' own entries (gtasks.*); each is told of the outcome once. */
+    public final Queue<d<TResult>> listenerQueue = new ConcurrentLinkedQueue<>();
+
+    /** Tells the queued listeners of the outcome, if the task has finished. */
+    public void flushIfComplete() {
+        synchronized (lock) {
+            if (!complete) {
+                return;
+            }
+        }
+        d<TResult> listener;
+        while ((listener = listenerQueue.poll()) != null) {
+            listener.onComplete(this);
+        }
     }
 
     private void whenDone(Executor executor, Runnable runnable) {
@@ -114,6 +133,27 @@ public class i_2<TResult> extends Task<TResult> {
         whenDone(IMMEDIATE, () -> {
             if (isSuccessful()) {
                 listener.onSuccess(getResult());
+            }
+        });
+        return this;
+    }
+
+    /** addOnSuccessListener with the executor the listener runs on, under its shrunk listener type. */
+    public i_2<TResult> addSuccessListener(Executor executor, f_2<? super TResult> listener) {
+        whenDone(executor, () -> {
+            if (isSuccessful()) {
+                listener.onSuccess(getResult());
+            }
+        });
+        return this;
+    }
+
+    /** addOnFailureListener with the executor the listener runs on, under its shrunk listener type. */
+    public i_2<TResult> addFailureListener(Executor executor, e listener) {
+        whenDone(executor, () -> {
+            Exception error = getException();
+            if (error != null) {
+                listener.d(error);
             }
         });
         return this;

@@ -669,7 +669,7 @@ class DispatchingCallback(
         val callbacks = target as DisplayCallbacks
         val metricsLogger = callbacks.metricsLogger
         val message = callbacks.message
-        if (!message.metadata.testMessage) {
+        if (!message.campaign.testMessage) {
             val idTask = metricsLogger.installations.getId()
             val listener = FetchCallbacks(metricsLogger, 8, message)
             idTask.addOnSuccessListener(metricsLogger.executor, listener)
@@ -708,7 +708,7 @@ class DispatchingCallback(
                 }
                 countAsConversion = countAsConversion xor true
             }
-            metricsLogger.logImpressionEvent(message, "fiam_impression", countAsConversion)
+            metricsLogger.logEvent(message, "fiam_impression", countAsConversion)
         }
         val listenerManager = metricsLogger.listenerManager
         for (holder in listenerManager.listeners.values as Collection<ListenerManager.ListenerHolder>) {

@@ -71,10 +71,10 @@ import support.DialogRequests
 import support.PairedCallback
 import support.ServerUrlPrompt
 import app.tasks.Task
-import tasks.TaskCompleteListener
-import tasks.TaskContinuation
-import tasks.TaskResults
-import tasks.TaskSuccessContinuation
+import app.tasks.OnCompleteListener as TaskCompleteListener
+import app.tasks.Continuation as TaskContinuation
+import app.tasks.Tasks as TaskResults
+import app.tasks.SuccessContinuation as TaskSuccessContinuation
 import util.CaseUtil
 import java.io.DataInputStream
 import java.io.File
@@ -106,9 +106,9 @@ class CallbackDispatcher(
     io.reactivex.functions.Action,
     io.reactivex.functions.Predicate<Any?>,
     io.reactivex.f_2,
-    TaskContinuation,
-    TaskCompleteListener,
-    TaskSuccessContinuation,
+    TaskContinuation<Any?, Any?>,
+    TaskCompleteListener<Any?>,
+    TaskSuccessContinuation<Any?, Any?>,
     Injector.Listener,
     DialogRequests.Factory,
     io.reactivex.rxjava3.core.CompletableOnSubscribe,
@@ -450,7 +450,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun continueOnSuccess(p1: Any?): Task {
+    override fun next(p1: Any?): Task<Any?> {
         return TaskResults.forResult(payload as com.google.firebase.remoteconfig.internal.b_2.a_2)
     }
 
@@ -472,7 +472,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun continueWith(p1: Task): Any? {
+    override fun then(p1: Task<Any?>): Any? {
         val bundle = p1.getResult() as Bundle? ?: throw IOException("SERVICE_NOT_AVAILABLE")
         val token = bundle.getString("registration_id")
         if (token != null) {
@@ -517,7 +517,7 @@ class CallbackDispatcher(
         return t0
     }
 
-    override fun onComplete(p1: Task) {
+    override fun onComplete(p1: Task<Any?>) {
         val n = payload as com.google.firebase.messaging.i0_2.a_2
         n.b.d(null)
     }

@@ -95,9 +95,9 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     }
                 }
                 if (eventsToSubscribe.size() > 50) {
-                    yo.w_2.K("Too many contextual triggers defined - limiting to 50");
+                    logging.Logging.warn("Too many contextual triggers defined - limiting to 50");
                 }
-                yo.w_2.F("Updating contextual triggers for the following analytics events: " + eventsToSubscribe);
+                logging.Logging.info("Updating contextual triggers for the following analytics events: " + eventsToSubscribe);
                 updater.eventListener.setEvents(eventsToSubscribe);
                 return;
             default:

@@ -45,10 +45,10 @@ import gapiresults.ResponseConverter
 import gapiresults.StatusForwarder
 import geo.Position
 import gtasks.CompleteEntry
-import gtasks.CompletionListener
-import gtasks.PendingResult
-import gtasks.ResultExecutors
-import gtasks.ResultSource
+import a7.d as CompletionListener
+import a7.i_2 as PendingResult
+import a7.k_2 as ResultExecutors
+import a7.j_2 as ResultSource
 import gtasks.StopCallback
 import gtasks.SuccessEntry
 import guard.SyncGuard
@@ -545,9 +545,9 @@ class ReferralViewHolderCreator(
         val converter = ResponseConverter(response)
         val resultSource = ResultSource<Any?>()
         call.addStatusListener(StatusForwarder(call, resultSource, converter))
-        val result = resultSource.result
+        val result = resultSource.a
         val onSuccess = BoundCallback(request, 18, source)
-        val executor = ResultExecutors.MAIN
+        val executor = ResultExecutors.a
         val successEntry = SuccessEntry(executor, onSuccess)
         val queue = result.listenerQueue
         queue.add(successEntry)

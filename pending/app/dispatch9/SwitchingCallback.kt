@@ -369,22 +369,22 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
     }
 
     override fun onSuccess(o: Any?) {
-        val z = first as ja.z
+        val z = first as app.inapp.MetricsLoggerClient
         val iVar = second as na.i_2
         val aVar = third as z9.n_2.a_2
 
         val str = o as String
 
-        val hVar = ja.z.i.get(aVar) as z9.h_2?
+        val hVar = app.inapp.MetricsLoggerClient.dismissTypes.get(aVar) as z9.h_2?
 
-        val builder = z.a(iVar, str)
+        val builder = z.createEvent(iVar, str)
         builder.l()
         z9.a_2.D(builder.n as z9.a_2, hVar)
 
         val bytes = (builder.j() as z9.a_2).h()
 
         // Now send the bytes
-        (z.a as bm.c_2).a(bytes)
+        (z.transport as app.inapp.MetricsLoggerClient.EngagementLogger).sendBytes(bytes)
     }
 
     override fun subscribe(t_3: io.reactivex.rxjava3.core.SingleEmitter<Any?>) {

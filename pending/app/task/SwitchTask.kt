@@ -1,7 +1,7 @@
 package app.task
 
 import actions.ErrorAction
-import analytics.CampaignEvent
+import z9.a_2 as CampaignEvent
 import analytics.EventType
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
@@ -48,7 +48,7 @@ import inappmessaging.ImpressionStore
 import inappmessaging.LimiterTask
 import inappmessaging.ListenerRegistry
 import inappmessaging.MessageStreamManager
-import inappmessaging.MetricsLogger
+import app.inapp.MetricsLoggerClient as MetricsLogger
 import inappmessaging.ResponseCache
 import io.reactivex.internal.operators.maybe.n_2
 import io.reactivex.internal.operators.maybe.q_2
@@ -73,7 +73,7 @@ import tracing.LogLevel
 import mapping.StateMapper
 import merchants.MerchantFinder
 import merchants.MerchantLookup
-import messages.InAppMessage
+import na.i_2 as InAppMessage
 import messages.MessageAction
 import messages.RateLimit
 import model.Candidate
@@ -103,7 +103,7 @@ import scheduling.Uploader
 import screens.FallbackMessage
 import settings.AppSettings
 import signals.Bus
-import sinks.EventSink
+import app.inapp.MetricsLoggerClient.EngagementLogger as EventSink
 import transit.stops.DistanceComparator
 import sorting.SortingPresenter
 import store.StoreViewModel
@@ -112,7 +112,7 @@ import stores.MerchantEntry
 import strings.OrderTexts
 import sync.SynchronizationGuard
 import app.tasks.Continuation
-import tasks.SuccessListener
+import a7.f_2 as SuccessListener
 import app.tasks.Task
 import texts.Texts
 import tracing.TraceMessage
@@ -577,7 +577,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 builder.l()
                 CampaignEvent.setEventType(builder.n as CampaignEvent, eventType)
                 val bytes = (builder.j() as CampaignEvent).h()
-                (logger.transport as EventSink).send(bytes)
+                (logger.transport as EventSink).sendBytes(bytes)
             }
 
             else -> {

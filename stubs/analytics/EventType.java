@@ -1,0 +1,6 @@
+// Stands in for Firebase In-App Messaging's proto EventType (the kind of a campaign event).
+package analytics;
+
+public enum EventType {
+    IMPRESSION_EVENT_TYPE
+}

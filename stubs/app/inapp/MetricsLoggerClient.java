@@ -1,0 +1,55 @@
+// Stands in for Firebase In-App Messaging's MetricsLoggerClient (also called as ja.z and
+// inappmessaging.MetricsLogger): it builds campaign events (z9.a_2) for the engagement logger (transport,
+// EngagementLogger: also called as bm.c_2 and sinks.EventSink) and logs analytics events. Analytics isn't
+// rebuilt: the logged events are kept in memory.
+package app.inapp;
+
+import com.google.firebase.installations.FirebaseInstallations;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public class MetricsLoggerClient {
+    /** The proto dismiss type for each dismiss type a display reports. */
+    public static final Map<z9.n_2.a_2, z9.h_2> dismissTypes = new EnumMap<>(z9.n_2.a_2.class);
+
+    static {
+        dismissTypes.put(z9.n_2.a_2.UNKNOWN_DISMISS_TYPE, z9.h_2.UNKNOWN_DISMISS_TYPE);
+        dismissTypes.put(z9.n_2.a_2.AUTO, z9.h_2.AUTO);
+        dismissTypes.put(z9.n_2.a_2.CLICK, z9.h_2.CLICK);
+        dismissTypes.put(z9.n_2.a_2.SWIPE, z9.h_2.SWIPE);
+    }
+
+    /** Takes the bytes of each campaign event. */
+    public interface EngagementLogger {
+        void sendBytes(byte[] bytes);
+    }
+
+    public final EngagementLogger transport;
+    public final FirebaseInstallations installations;
+    public final Executor executor;
+    private final List<String> loggedEvents = new ArrayList<>();
+
+    public MetricsLoggerClient(EngagementLogger transport, FirebaseInstallations installations, Executor executor) {
+        this.transport = transport;
+        this.installations = installations;
+        this.executor = executor;
+    }
+
+    /** A campaign event for the message, from this installation, now. */
+    public z9.a_2.Builder createEvent(na.i_2 message, String installationId) {
+        return z9.a_2.newBuilder(message.campaign.campaignId, installationId, System.currentTimeMillis());
+    }
+
+    /** Logs the analytics event for the message's campaign; a conversion also notes the campaign as the last one. */
+    public synchronized void logEvent(na.i_2 message, String event, boolean conversion) {
+        String campaignId = message.campaign.campaignId;
+        loggedEvents.add(event + " " + campaignId);
+        if (conversion) {
+            loggedEvents.add("_ln fiam:" + campaignId);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Firebase Installations (device services aren't rebuilt): getId() gives this installation's
+// id, made once and kept in memory.
+package com.google.firebase.installations;
+
+import java.util.UUID;
+
+public class FirebaseInstallations {
+    private String id;
+
+    public synchronized a7.i_2<String> getId() {
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+        }
+        return a7.l_2.e(id);
+    }
+}
