@@ -1,5 +1,6 @@
-// Stands in for Firebase In-App Messaging's FirebaseInAppMessagingDisplayCallbacks under its shrunk name; only
-// its dismiss type (a_2, InAppMessagingDismissType) is used.
+// Stands in for Firebase In-App Messaging's FirebaseInAppMessagingDisplayCallbacks under its shrunk name (also
+// called as inappdisplay.DisplayCallbacks): only its dismiss type a_2 (InAppMessagingDismissType, also called
+// as DisplayEvents.DismissType) is used.
 package z9;
 
 public interface n_2 {

@@ -38,15 +38,15 @@ import helpers.ContentPicker
 import identity.SignInConfig
 import identityclient.PhoneNumberClient
 import inapp.MessagingActivity
-import inappdisplay.DisplayCallbacks
+import z9.n_2 as DisplayCallbacks
 import inappmessages.MessageCopier
 import inappmessages.UnsupportedMessage
-import inappmodel.BannerModel
-import inappmodel.CardModel
-import inappmodel.ImageModel
-import inappmodel.ImageOnlyModel
-import inappmodel.MessageModel
-import inappmodel.ModalModel
+import com.google.firebase.inappmessaging.model.BannerMessage as BannerModel
+import com.google.firebase.inappmessaging.model.CardMessage as CardModel
+import com.google.firebase.inappmessaging.model.ImageData as ImageModel
+import com.google.firebase.inappmessaging.model.ImageOnlyMessage as ImageOnlyModel
+import com.google.firebase.inappmessaging.model.InAppMessage as MessageModel
+import com.google.firebase.inappmessaging.model.ModalMessage as ModalModel
 import inflation.AsyncInflater
 
 import io.card.payment.CreditCard

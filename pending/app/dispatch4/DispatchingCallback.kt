@@ -48,12 +48,12 @@ import app.inapp.ListenerManager
 import app.inapp.MessageStreamManager
 import app.inapp.MetricsLoggerClient
 import app.inapp.TriggerFilter
-import app.inappmodel.BannerMessage
-import app.inappmodel.CardMessage
-import app.inappmodel.ImageOnlyMessage
-import app.inappmodel.MessageAction
+import com.google.firebase.inappmessaging.model.BannerMessage
+import com.google.firebase.inappmessaging.model.CardMessage
+import com.google.firebase.inappmessaging.model.ImageOnlyMessage
+import com.google.firebase.inappmessaging.model.Action as MessageAction
 import com.google.firebase.inappmessaging.model.MessageType
-import app.inappmodel.ModalMessage
+import com.google.firebase.inappmessaging.model.ModalMessage
 import app.inject.Deferred
 import app.inject.Provider
 import app.installations.InstallationTokenResult
@@ -669,7 +669,7 @@ class DispatchingCallback(
         val callbacks = target as DisplayCallbacks
         val metricsLogger = callbacks.metricsLogger
         val message = callbacks.message
-        if (!message.campaign.testMessage) {
+        if (!message.campaignMetadata.testMessage) {
             val idTask = metricsLogger.installations.getId()
             val listener = FetchCallbacks(metricsLogger, 8, message)
             idTask.addOnSuccessListener(metricsLogger.executor, listener)

@@ -58,7 +58,7 @@ import inapp.ImpressionStore
 import inapp.ProtoWrite
 import inapp.RateLimitStore
 import inapp.RateLimits
-import inappdisplay.DisplayEvents
+import z9.n_2 as DisplayEvents
 import inappmodel.RateLimit
 import inappproto.Impression
 import inappproto.ImpressionList
@@ -464,11 +464,11 @@ class ReferralViewHolderCreator(
             3 -> {
 
                 val callbacks = first as DisplayCallbacks
-                val dismissType = second as DisplayEvents.DismissType
+                val dismissType = second as DisplayEvents.a_2
                 val metricsLogger = callbacks.metricsLogger
                 val message = callbacks.message
                 // Test messages are not reported.
-                if (!message.campaign.isTestMessage) {
+                if (!message.campaignMetadata.testMessage) {
                     val idResult = metricsLogger.installations.getId()
                     val listener = BoundListener(metricsLogger, message, dismissType, 2)
                     idResult.addSuccessListener(metricsLogger.executor, listener)

@@ -370,7 +370,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
 
     override fun onSuccess(o: Any?) {
         val z = first as app.inapp.MetricsLoggerClient
-        val iVar = second as na.i_2
+        val iVar = second as com.google.firebase.inappmessaging.model.InAppMessage
         val aVar = third as z9.n_2.a_2
 
         val str = o as String

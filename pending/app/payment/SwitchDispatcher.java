@@ -64,7 +64,7 @@ import messagecore.CampaignCache;
 import messagecore.DisplayCallbacks;
 import messagecore.ImpressionStore;
 import messagecore.InAppMessageStream;
-import messagemodel.DisplayedMessage;
+import com.google.firebase.inappmessaging.model.InAppMessage;
 import messagemodel.TriggeredMessage;
 import messageproto.FetchResponse;
 import messageproto.ImpressionList;
@@ -153,7 +153,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 // Nothing is shown while no display is registered, and the triggered message is
                 // then dropped, not queued.
                 if (display != null) {
-                    DisplayedMessage message = triggered.message;
+                    InAppMessage message = triggered.message;
                     String triggeringEvent = triggered.triggeringEvent;
                     CallbacksFactory factory = controller.callbacksFactory;
                     // Each displayed message gets its own callbacks object carrying the message

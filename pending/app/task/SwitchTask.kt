@@ -73,8 +73,8 @@ import tracing.LogLevel
 import mapping.StateMapper
 import merchants.MerchantFinder
 import merchants.MerchantLookup
-import na.i_2 as InAppMessage
-import messages.MessageAction
+import com.google.firebase.inappmessaging.model.InAppMessage
+import com.google.firebase.inappmessaging.model.Action as MessageAction
 import messages.RateLimit
 import model.Candidate
 import model.Details
@@ -603,7 +603,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val action = this.payload as MessageAction
                 val logger = callbacks.metricsLogger
                 val message = callbacks.message
-                if (!message.campaign.testMessage) {
+                if (!message.campaignMetadata.testMessage) {
                     val idTask = logger.installations.getId()
                     val listener = CallbackTask(logger, 6, message)
                     idTask.addSuccessListener(logger.executor, listener)

@@ -4,6 +4,7 @@
 // rebuilt: the logged events are kept in memory.
 package app.inapp;
 
+import com.google.firebase.inappmessaging.model.InAppMessage;
 import com.google.firebase.installations.FirebaseInstallations;
 
 import java.util.ArrayList;
@@ -40,13 +41,13 @@ public class MetricsLoggerClient {
     }
 
     /** A campaign event for the message, from this installation, now. */
-    public z9.a_2.Builder createEvent(na.i_2 message, String installationId) {
-        return z9.a_2.newBuilder(message.campaign.campaignId, installationId, System.currentTimeMillis());
+    public z9.a_2.Builder createEvent(InAppMessage message, String installationId) {
+        return z9.a_2.newBuilder(message.campaignMetadata.campaignId, installationId, System.currentTimeMillis());
     }
 
     /** Logs the analytics event for the message's campaign; a conversion also notes the campaign as the last one. */
-    public synchronized void logEvent(na.i_2 message, String event, boolean conversion) {
-        String campaignId = message.campaign.campaignId;
+    public synchronized void logEvent(InAppMessage message, String event, boolean conversion) {
+        String campaignId = message.campaignMetadata.campaignId;
         loggedEvents.add(event + " " + campaignId);
         if (conversion) {
             loggedEvents.add("_ln fiam:" + campaignId);

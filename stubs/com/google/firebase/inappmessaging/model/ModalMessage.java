@@ -1,0 +1,23 @@
+// Stands in for Firebase In-App Messaging's ModalMessage (also called as app.inappmodel.ModalMessage and
+// inappmodel.ModalModel).
+package com.google.firebase.inappmessaging.model;
+
+import java.util.Map;
+
+public class ModalMessage extends InAppMessage {
+    public final Text title;
+    public final Text body;
+    public final ImageData imageData;
+    public final Action action;
+    public final String backgroundHexColor;
+
+    public ModalMessage(CampaignMetadata campaignMetadata, Text title, Text body, ImageData imageData, Action action,
+            String backgroundHexColor, Map<String, String> data) {
+        super(campaignMetadata, MessageType.MODAL, data);
+        this.title = title;
+        this.body = body;
+        this.imageData = imageData;
+        this.action = action;
+        this.backgroundHexColor = backgroundHexColor;
+    }
+}
