@@ -32,7 +32,7 @@ import app.documents.DocumentsPresenter
 import app.documents.DocumentsView
 import app.feedback.FeedbackPresenter
 import app.feedback.FeedbackView
-import app.fetch.FetchCallbacks
+import app.task.SwitchTask as FetchCallbacks
 import app.util.ValuePair
 import app.forms.DocumentActionListener
 import app.forms.DocumentTextListener
@@ -672,7 +672,7 @@ class DispatchingCallback(
         if (!message.campaignMetadata.testMessage) {
             val idTask = metricsLogger.installations.getId()
             val listener = FetchCallbacks(metricsLogger, 8, message)
-            idTask.addOnSuccessListener(metricsLogger.executor, listener)
+            idTask.addSuccessListener(metricsLogger.executor, listener)
             // An impression counts as a conversion when the message has no action to follow.
             var countAsConversion = false
             run decide@{

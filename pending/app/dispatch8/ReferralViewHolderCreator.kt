@@ -53,7 +53,7 @@ import gtasks.StopCallback
 import gtasks.SuccessEntry
 import guard.SyncGuard
 import inapp.Counter
-import inapp.DisplayCallbacks
+import app.inapp.DisplayCallbacks
 import inapp.ImpressionStore
 import inapp.ProtoWrite
 import inapp.RateLimitStore
@@ -111,7 +111,7 @@ import transforms.IndexedTransforms
 import updates.UpdateManager
 import updates.UpdateState
 import upload.Uploader
-import util.BoundListener
+import app.dispatch9.SwitchingCallback as BoundListener
 import util.TextFormats
 import recaptcha.TokenResponse as CaptchaResponse
 import viewstate.ViewFlags

@@ -61,7 +61,7 @@ import logging.Logging;
 import mappers.ItemMapper;
 import messagecore.CallbacksFactory;
 import messagecore.CampaignCache;
-import messagecore.DisplayCallbacks;
+import app.inapp.DisplayCallbacks;
 import messagecore.ImpressionStore;
 import messagecore.InAppMessageStream;
 import com.google.firebase.inappmessaging.model.InAppMessage;

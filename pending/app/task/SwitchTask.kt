@@ -43,7 +43,7 @@ import ids.Ids
 import inappmessaging.CacheTask
 import inappmessaging.Counter
 import inappmessaging.CounterMap
-import inappmessaging.DisplayCallbacks
+import app.inapp.DisplayCallbacks
 import inappmessaging.ImpressionStore
 import inappmessaging.LimiterTask
 import inappmessaging.ListenerRegistry
