@@ -5,7 +5,7 @@ import android.util.Log
 import app.account.AccountRefresher
 import app.alerts.OrderClosedHandler
 import app.amount.AmountInput
-import app.analytics.AnalyticsConnector
+import v8.a_2 as AnalyticsConnector
 import app.availability.AvailabilityFilter
 import app.breadcrumbhandlers.BreadcrumbHandler
 import app.breadcrumbs.AnalyticsEventLogger

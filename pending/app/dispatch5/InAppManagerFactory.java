@@ -1,6 +1,6 @@
 package app.dispatch5;
 
-import ma.a_2;
+import v8.a_2;
 import na.m_2;
 
 /**
