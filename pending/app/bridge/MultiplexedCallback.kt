@@ -39,8 +39,8 @@ import identity.SignInConfig
 import identityclient.PhoneNumberClient
 import inapp.MessagingActivity
 import z9.n_2 as DisplayCallbacks
-import inappmessages.MessageCopier
-import inappmessages.UnsupportedMessage
+import app.analytics.ModelSanitizer as MessageCopier
+import com.google.firebase.inappmessaging.model.InAppMessage as UnsupportedMessage
 import com.google.firebase.inappmessaging.model.BannerMessage as BannerModel
 import com.google.firebase.inappmessaging.model.CardMessage as CardModel
 import com.google.firebase.inappmessaging.model.ImageData as ImageModel
@@ -454,24 +454,24 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             MessageType.CARD -> {
                 val card = inAppMessage as CardModel
                 val builder = CardModel.Builder()
-                builder.body = MessageCopier.copyText(card.body)
-                builder.title = MessageCopier.copyText(card.title)
-                builder.primaryAction = MessageCopier.copyAction(card.primaryAction)
-                builder.secondaryAction = MessageCopier.copyAction(card.secondaryAction)
-                builder.backgroundHexColor = MessageCopier.copyString(card.backgroundHexColor)
-                builder.landscapeImageData = MessageCopier.copyImage(card.landscapeImageData)
-                builder.portraitImageData = MessageCopier.copyImage(card.portraitImageData)
-                builder.build(MessageCopier.copyCampaignMetadata(card.campaignMetadata), MessageCopier.copyData(card.data))
+                builder.body = MessageCopier.sanitizeText(card.body)
+                builder.title = MessageCopier.sanitizeText(card.title)
+                builder.primaryAction = MessageCopier.sanitizeCard(card.primaryAction)
+                builder.secondaryAction = MessageCopier.sanitizeCard(card.secondaryAction)
+                builder.backgroundHexColor = MessageCopier.sanitizeString(card.backgroundHexColor)
+                builder.landscapeImageData = MessageCopier.sanitizeImage(card.landscapeImageData)
+                builder.portraitImageData = MessageCopier.sanitizeImage(card.portraitImageData)
+                builder.build(MessageCopier.sanitizeBanner(card.campaignMetadata), MessageCopier.sanitizeMap(card.data))
             }
             MessageType.MODAL -> {
                 val modal = inAppMessage as ModalModel
-                val title = MessageCopier.copyText(modal.title)
-                val body = MessageCopier.copyText(modal.body)
-                val backgroundHexColor = MessageCopier.copyString(modal.backgroundHexColor)
-                val action = MessageCopier.copyAction(modal.action)
-                val imageData = MessageCopier.copyImage(modal.imageData)
-                val campaignMetadata = MessageCopier.copyCampaignMetadata(modal.campaignMetadata)
-                val data = MessageCopier.copyData(modal.data)
+                val title = MessageCopier.sanitizeText(modal.title)
+                val body = MessageCopier.sanitizeText(modal.body)
+                val backgroundHexColor = MessageCopier.sanitizeString(modal.backgroundHexColor)
+                val action = MessageCopier.sanitizeCard(modal.action)
+                val imageData = MessageCopier.sanitizeImage(modal.imageData)
+                val campaignMetadata = MessageCopier.sanitizeBanner(modal.campaignMetadata)
+                val data = MessageCopier.sanitizeMap(modal.data)
                 // Validation runs after copying so the checks apply to the copies that will be
                 // shown.
                 if (title == null) {
@@ -489,10 +489,10 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             MessageType.IMAGE_ONLY -> {
                 val imageOnly = inAppMessage as ImageOnlyModel
-                val action = MessageCopier.copyAction(imageOnly.action)
-                val imageData = MessageCopier.copyImage(imageOnly.imageData)
-                val campaignMetadata = MessageCopier.copyCampaignMetadata(imageOnly.campaignMetadata)
-                val data = MessageCopier.copyData(imageOnly.data)
+                val action = MessageCopier.sanitizeCard(imageOnly.action)
+                val imageData = MessageCopier.sanitizeImage(imageOnly.imageData)
+                val campaignMetadata = MessageCopier.sanitizeBanner(imageOnly.campaignMetadata)
+                val data = MessageCopier.sanitizeMap(imageOnly.data)
                 if (imageData == null) {
                     throw IllegalArgumentException("ImageOnly model must have image data")
                 }
@@ -500,13 +500,13 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             MessageType.BANNER -> {
                 val banner = inAppMessage as BannerModel
-                val title = MessageCopier.copyText(banner.title)
-                val body = MessageCopier.copyText(banner.body)
-                val action = MessageCopier.copyAction(banner.action)
-                val imageData = MessageCopier.copyImage(banner.imageData)
-                val backgroundHexColor = MessageCopier.copyString(banner.backgroundHexColor)
-                val campaignMetadata = MessageCopier.copyCampaignMetadata(banner.campaignMetadata)
-                val data = MessageCopier.copyData(banner.data)
+                val title = MessageCopier.sanitizeText(banner.title)
+                val body = MessageCopier.sanitizeText(banner.body)
+                val action = MessageCopier.sanitizeCard(banner.action)
+                val imageData = MessageCopier.sanitizeImage(banner.imageData)
+                val backgroundHexColor = MessageCopier.sanitizeString(banner.backgroundHexColor)
+                val campaignMetadata = MessageCopier.sanitizeBanner(banner.campaignMetadata)
+                val data = MessageCopier.sanitizeMap(banner.data)
                 if (title == null) {
                     throw IllegalArgumentException("Banner model must have a title")
                 }
@@ -516,8 +516,8 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 BannerModel(campaignMetadata, title, body, imageData, action, backgroundHexColor, data)
             }
             MessageType.UNSUPPORTED -> {
-                val campaignMetadata = MessageCopier.copyCampaignMetadata(inAppMessage.campaignMetadata)
-                val data = MessageCopier.copyData(inAppMessage.data)
+                val campaignMetadata = MessageCopier.sanitizeBanner(inAppMessage.campaignMetadata)
+                val data = MessageCopier.sanitizeMap(inAppMessage.data)
                 val messageType = MessageType.UNSUPPORTED
                 UnsupportedMessage(campaignMetadata, messageType, data)
             }

@@ -1,5 +1,5 @@
-// Stands in for Firebase In-App Messaging's Action (also called as app.inappmodel.MessageAction): the URL an
-// action opens and its button.
+// Stands in for Firebase In-App Messaging's Action (also called as app.inappmodel.MessageAction and
+// app.inappmessage.LocalizedText): the URL an action opens and its button.
 package com.google.firebase.inappmessaging.model;
 
 public class Action {

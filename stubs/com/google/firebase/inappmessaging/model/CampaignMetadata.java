@@ -1,5 +1,5 @@
-// Stands in for Firebase In-App Messaging's CampaignMetadata: the campaign's id and name, and whether the
-// message is a test message.
+// Stands in for Firebase In-App Messaging's CampaignMetadata (also called as app.inappmessage.BannerModel): the
+// campaign's id and name, and whether the message is a test message.
 package com.google.firebase.inappmessaging.model;
 
 public class CampaignMetadata {

@@ -1,4 +1,5 @@
-// Stands in for Firebase In-App Messaging's ImageData (also called as inappmodel.ImageModel): an image's URL.
+// Stands in for Firebase In-App Messaging's ImageData (also called as inappmodel.ImageModel and
+// app.inappmessage.ImageModel): an image's URL.
 package com.google.firebase.inappmessaging.model;
 
 public class ImageData {

@@ -1,5 +1,6 @@
-// Stands in for Firebase In-App Messaging's InAppMessage (also called as na.i_2, messages.InAppMessage and
-// inappmodel.MessageModel): the campaign it belongs to, its type and its custom data.
+// Stands in for Firebase In-App Messaging's InAppMessage (also called as na.i_2, messages.InAppMessage,
+// inappmodel.MessageModel, messagemodel.DisplayedMessage, and inappmessages.UnsupportedMessage for a message
+// of a type that isn't shown): the campaign it belongs to, its type and its custom data.
 package com.google.firebase.inappmessaging.model;
 
 import java.util.Map;

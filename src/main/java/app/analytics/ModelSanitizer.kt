@@ -1,11 +1,11 @@
 package app.analytics
 
 import android.text.TextUtils
-import app.inappmessage.BannerModel
-import app.inappmessage.ButtonModel
-import app.inappmessage.ImageModel
-import app.inappmessage.LayoutChangeListener
-import app.inappmessage.LocalizedText
+import com.google.firebase.inappmessaging.model.CampaignMetadata as BannerModel
+import com.google.firebase.inappmessaging.model.Button as ButtonModel
+import com.google.firebase.inappmessaging.model.ImageData as ImageModel
+import com.google.firebase.inappmessaging.model.Text as LayoutChangeListener
+import com.google.firebase.inappmessaging.model.Action as LocalizedText
 
 /**
  * Rebuilds in-app message models, rejecting those lacking required fields with
@@ -15,7 +15,7 @@ object ModelSanitizer {
     @JvmStatic
     fun sanitizeCard(cardModel: LocalizedText?): LocalizedText? {
         return if (cardModel != null) {
-            var title = sanitizeString(cardModel.title)
+            var title = sanitizeString(cardModel.actionUrl)
             // An empty title is normalised to null so it is treated as absent.
             if (TextUtils.isEmpty(title)) title = null
 
@@ -63,10 +63,10 @@ object ModelSanitizer {
     @JvmStatic
     fun sanitizeBanner(banner: BannerModel?): BannerModel? {
         return if (banner != null) {
-            val title = sanitizeString(banner.title)
-            val body = sanitizeString(banner.body)
+            val title = sanitizeString(banner.campaignId)
+            val body = sanitizeString(banner.campaignName)
             // extra is passed through untouched, without sanitizing.
-            BannerModel(title, body, banner.extra)
+            BannerModel(title, body, banner.testMessage)
         } else {
             null
         }
