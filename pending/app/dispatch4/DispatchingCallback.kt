@@ -98,7 +98,7 @@ import app.statusscreen.StatusItems
 import app.statusscreen.StatusPresenter
 import app.tasks.Continuation
 import app.tasks.OnCompleteListener
-import app.tasks.OnSuccessListener
+import a7.f_2 as OnSuccessListener
 import app.tasks.SuccessContinuation
 import app.tasks.Task
 import app.tasks.Tasks

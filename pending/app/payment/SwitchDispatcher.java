@@ -92,7 +92,7 @@ import settings.SettingsPresenter;
 import settings.SettingsView;
 import steps.StepController;
 import strings.Strings;
-import tasks.CompletionSource;
+import a7.j_2;
 import texts.CommissionTexts;
 import texts.OrderTexts;
 import app.timesync.TimeSyncer;
@@ -170,7 +170,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return;
             }
             case 2: {
-                ((CompletionSource) this.target).setResult(o);
+                ((j_2) this.target).d(o);
                 return;
             }
             case 3: {
