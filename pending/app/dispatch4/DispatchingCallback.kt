@@ -5,7 +5,7 @@ import android.util.Log
 import app.account.AccountRefresher
 import app.alerts.OrderClosedHandler
 import app.amount.AmountInput
-import app.analytics.AnalyticsConnector
+import v8.a_2 as AnalyticsConnector
 import app.availability.AvailabilityFilter
 import app.breadcrumbhandlers.BreadcrumbHandler
 import app.breadcrumbs.AnalyticsEventLogger
@@ -32,7 +32,7 @@ import app.documents.DocumentsPresenter
 import app.documents.DocumentsView
 import app.feedback.FeedbackPresenter
 import app.feedback.FeedbackView
-import app.fetch.FetchCallbacks
+import app.task.SwitchTask as FetchCallbacks
 import app.util.ValuePair
 import app.forms.DocumentActionListener
 import app.forms.DocumentTextListener
@@ -48,12 +48,12 @@ import app.inapp.ListenerManager
 import app.inapp.MessageStreamManager
 import app.inapp.MetricsLoggerClient
 import app.inapp.TriggerFilter
-import app.inappmodel.BannerMessage
-import app.inappmodel.CardMessage
-import app.inappmodel.ImageOnlyMessage
-import app.inappmodel.MessageAction
+import com.google.firebase.inappmessaging.model.BannerMessage
+import com.google.firebase.inappmessaging.model.CardMessage
+import com.google.firebase.inappmessaging.model.ImageOnlyMessage
+import com.google.firebase.inappmessaging.model.Action as MessageAction
 import com.google.firebase.inappmessaging.model.MessageType
-import app.inappmodel.ModalMessage
+import com.google.firebase.inappmessaging.model.ModalMessage
 import app.inject.Deferred
 import app.inject.Provider
 import app.installations.InstallationTokenResult
@@ -98,7 +98,7 @@ import app.statusscreen.StatusItems
 import app.statusscreen.StatusPresenter
 import app.tasks.Continuation
 import app.tasks.OnCompleteListener
-import app.tasks.OnSuccessListener
+import a7.f_2 as OnSuccessListener
 import app.tasks.SuccessContinuation
 import app.tasks.Task
 import app.tasks.Tasks
@@ -669,10 +669,10 @@ class DispatchingCallback(
         val callbacks = target as DisplayCallbacks
         val metricsLogger = callbacks.metricsLogger
         val message = callbacks.message
-        if (!message.metadata.testMessage) {
+        if (!message.campaignMetadata.testMessage) {
             val idTask = metricsLogger.installations.getId()
             val listener = FetchCallbacks(metricsLogger, 8, message)
-            idTask.addOnSuccessListener(metricsLogger.executor, listener)
+            idTask.addSuccessListener(metricsLogger.executor, listener)
             // An impression counts as a conversion when the message has no action to follow.
             var countAsConversion = false
             run decide@{
@@ -708,7 +708,7 @@ class DispatchingCallback(
                 }
                 countAsConversion = countAsConversion xor true
             }
-            metricsLogger.logImpressionEvent(message, "fiam_impression", countAsConversion)
+            metricsLogger.logEvent(message, "fiam_impression", countAsConversion)
         }
         val listenerManager = metricsLogger.listenerManager
         for (holder in listenerManager.listeners.values as Collection<ListenerManager.ListenerHolder>) {

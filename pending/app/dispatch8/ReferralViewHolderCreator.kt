@@ -45,20 +45,20 @@ import gapiresults.ResponseConverter
 import gapiresults.StatusForwarder
 import geo.Position
 import gtasks.CompleteEntry
-import gtasks.CompletionListener
-import gtasks.PendingResult
-import gtasks.ResultExecutors
-import gtasks.ResultSource
+import a7.d as CompletionListener
+import a7.i_2 as PendingResult
+import a7.k_2 as ResultExecutors
+import a7.j_2 as ResultSource
 import gtasks.StopCallback
 import gtasks.SuccessEntry
 import guard.SyncGuard
 import inapp.Counter
-import inapp.DisplayCallbacks
+import app.inapp.DisplayCallbacks
 import inapp.ImpressionStore
 import inapp.ProtoWrite
 import inapp.RateLimitStore
 import inapp.RateLimits
-import inappdisplay.DisplayEvents
+import z9.n_2 as DisplayEvents
 import inappmodel.RateLimit
 import inappproto.Impression
 import inappproto.ImpressionList
@@ -111,7 +111,7 @@ import transforms.IndexedTransforms
 import updates.UpdateManager
 import updates.UpdateState
 import upload.Uploader
-import util.BoundListener
+import app.dispatch9.SwitchingCallback as BoundListener
 import util.TextFormats
 import recaptcha.TokenResponse as CaptchaResponse
 import viewstate.ViewFlags
@@ -464,11 +464,11 @@ class ReferralViewHolderCreator(
             3 -> {
 
                 val callbacks = first as DisplayCallbacks
-                val dismissType = second as DisplayEvents.DismissType
+                val dismissType = second as DisplayEvents.a_2
                 val metricsLogger = callbacks.metricsLogger
                 val message = callbacks.message
                 // Test messages are not reported.
-                if (!message.campaign.isTestMessage) {
+                if (!message.campaignMetadata.testMessage) {
                     val idResult = metricsLogger.installations.getId()
                     val listener = BoundListener(metricsLogger, message, dismissType, 2)
                     idResult.addSuccessListener(metricsLogger.executor, listener)
@@ -545,9 +545,9 @@ class ReferralViewHolderCreator(
         val converter = ResponseConverter(response)
         val resultSource = ResultSource<Any?>()
         call.addStatusListener(StatusForwarder(call, resultSource, converter))
-        val result = resultSource.result
+        val result = resultSource.a
         val onSuccess = BoundCallback(request, 18, source)
-        val executor = ResultExecutors.MAIN
+        val executor = ResultExecutors.a
         val successEntry = SuccessEntry(executor, onSuccess)
         val queue = result.listenerQueue
         queue.add(successEntry)

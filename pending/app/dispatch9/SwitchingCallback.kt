@@ -358,8 +358,8 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
 
         // Process the current value
         val d = left.d
-        val i = d4.l_2(d, 4, currentResult)
-        val a = d.a
+        val i = app.callables.SwitchCallable(d, 4, currentResult)
+        val a = d.executor
         val t = a7.l_2.c(a, i)
         val p = t.q(a, com.google.firebase.messaging.i_2(d, true, currentResult, 1))
 
@@ -369,22 +369,22 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
     }
 
     override fun onSuccess(o: Any?) {
-        val z = first as ja.z
-        val iVar = second as na.i_2
+        val z = first as app.inapp.MetricsLoggerClient
+        val iVar = second as com.google.firebase.inappmessaging.model.InAppMessage
         val aVar = third as z9.n_2.a_2
 
         val str = o as String
 
-        val hVar = ja.z.i.get(aVar) as z9.h_2?
+        val hVar = app.inapp.MetricsLoggerClient.dismissTypes.get(aVar) as z9.h_2?
 
-        val builder = z.a(iVar, str)
+        val builder = z.createEvent(iVar, str)
         builder.l()
         z9.a_2.D(builder.n as z9.a_2, hVar)
 
         val bytes = (builder.j() as z9.a_2).h()
 
         // Now send the bytes
-        (z.a as bm.c_2).a(bytes)
+        (z.transport as app.inapp.MetricsLoggerClient.EngagementLogger).sendBytes(bytes)
     }
 
     override fun subscribe(t_3: io.reactivex.rxjava3.core.SingleEmitter<Any?>) {

@@ -61,10 +61,10 @@ import logging.Logging;
 import mappers.ItemMapper;
 import messagecore.CallbacksFactory;
 import messagecore.CampaignCache;
-import messagecore.DisplayCallbacks;
+import app.inapp.DisplayCallbacks;
 import messagecore.ImpressionStore;
 import messagecore.InAppMessageStream;
-import messagemodel.DisplayedMessage;
+import com.google.firebase.inappmessaging.model.InAppMessage;
 import messagemodel.TriggeredMessage;
 import messageproto.FetchResponse;
 import messageproto.ImpressionList;
@@ -92,7 +92,7 @@ import settings.SettingsPresenter;
 import settings.SettingsView;
 import steps.StepController;
 import strings.Strings;
-import tasks.CompletionSource;
+import a7.j_2;
 import texts.CommissionTexts;
 import texts.OrderTexts;
 import app.timesync.TimeSyncer;
@@ -153,7 +153,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 // Nothing is shown while no display is registered, and the triggered message is
                 // then dropped, not queued.
                 if (display != null) {
-                    DisplayedMessage message = triggered.message;
+                    InAppMessage message = triggered.message;
                     String triggeringEvent = triggered.triggeringEvent;
                     CallbacksFactory factory = controller.callbacksFactory;
                     // Each displayed message gets its own callbacks object carrying the message
@@ -170,7 +170,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return;
             }
             case 2: {
-                ((CompletionSource) this.target).setResult(o);
+                ((j_2) this.target).d(o);
                 return;
             }
             case 3: {

@@ -1,7 +1,7 @@
 package app.task
 
 import actions.ErrorAction
-import analytics.CampaignEvent
+import z9.a_2 as CampaignEvent
 import analytics.EventType
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
@@ -43,12 +43,12 @@ import ids.Ids
 import inappmessaging.CacheTask
 import inappmessaging.Counter
 import inappmessaging.CounterMap
-import inappmessaging.DisplayCallbacks
+import app.inapp.DisplayCallbacks
 import inappmessaging.ImpressionStore
 import inappmessaging.LimiterTask
 import inappmessaging.ListenerRegistry
 import inappmessaging.MessageStreamManager
-import inappmessaging.MetricsLogger
+import app.inapp.MetricsLoggerClient as MetricsLogger
 import inappmessaging.ResponseCache
 import io.reactivex.internal.operators.maybe.n_2
 import io.reactivex.internal.operators.maybe.q_2
@@ -73,8 +73,8 @@ import tracing.LogLevel
 import mapping.StateMapper
 import merchants.MerchantFinder
 import merchants.MerchantLookup
-import messages.InAppMessage
-import messages.MessageAction
+import com.google.firebase.inappmessaging.model.InAppMessage
+import com.google.firebase.inappmessaging.model.Action as MessageAction
 import messages.RateLimit
 import model.Candidate
 import model.Details
@@ -103,7 +103,7 @@ import scheduling.Uploader
 import screens.FallbackMessage
 import settings.AppSettings
 import signals.Bus
-import sinks.EventSink
+import app.inapp.MetricsLoggerClient.EngagementLogger as EventSink
 import transit.stops.DistanceComparator
 import sorting.SortingPresenter
 import store.StoreViewModel
@@ -112,7 +112,7 @@ import stores.MerchantEntry
 import strings.OrderTexts
 import sync.SynchronizationGuard
 import app.tasks.Continuation
-import tasks.SuccessListener
+import a7.f_2 as SuccessListener
 import app.tasks.Task
 import texts.Texts
 import tracing.TraceMessage
@@ -577,7 +577,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 builder.l()
                 CampaignEvent.setEventType(builder.n as CampaignEvent, eventType)
                 val bytes = (builder.j() as CampaignEvent).h()
-                (logger.transport as EventSink).send(bytes)
+                (logger.transport as EventSink).sendBytes(bytes)
             }
 
             else -> {
@@ -603,7 +603,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val action = this.payload as MessageAction
                 val logger = callbacks.metricsLogger
                 val message = callbacks.message
-                if (!message.campaign.testMessage) {
+                if (!message.campaignMetadata.testMessage) {
                     val idTask = logger.installations.getId()
                     val listener = CallbackTask(logger, 6, message)
                     idTask.addSuccessListener(logger.executor, listener)
