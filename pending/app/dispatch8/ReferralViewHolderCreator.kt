@@ -474,7 +474,7 @@ class ReferralViewHolderCreator(
                     idResult.addSuccessListener(metricsLogger.executor, listener)
                     metricsLogger.logEvent(message, "fiam_dismiss", false)
                 }
-                val dispatcher = metricsLogger.listeners
+                val dispatcher = metricsLogger.listenerManager
                 for (registration in dispatcher.registrations.values) {
                     val task = BoundRunnable(registration, 9, message)
                     dispatcher.executor.execute(task)

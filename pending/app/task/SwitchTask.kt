@@ -46,7 +46,7 @@ import inappmessaging.CounterMap
 import app.inapp.DisplayCallbacks
 import inappmessaging.ImpressionStore
 import inappmessaging.LimiterTask
-import inappmessaging.ListenerRegistry
+import app.inapp.ListenerManager as ListenerRegistry
 import inappmessaging.MessageStreamManager
 import app.inapp.MetricsLoggerClient as MetricsLogger
 import inappmessaging.ResponseCache
@@ -609,8 +609,8 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                     idTask.addSuccessListener(logger.executor, listener)
                     logger.logEvent(message, "fiam_action", true)
                 }
-                val registry = logger.registry
-                for (actionListener in registry.listeners.values as Collection<ListenerRegistry.ActionListener>) {
+                val registry = logger.listenerManager
+                for (actionListener in registry.clickListeners.values as Collection<ListenerRegistry.ActionListener>) {
                     registry.executor.execute(NotifyTask(actionListener, message, action, 6))
                 }
             }

@@ -1,7 +1,8 @@
 // Stands in for Firebase In-App Messaging's MetricsLoggerClient (also called as ja.z and
 // inappmessaging.MetricsLogger): it builds campaign events (z9.a_2) for the engagement logger (transport,
 // EngagementLogger: also called as bm.c_2 and sinks.EventSink) and logs analytics events. Analytics isn't
-// rebuilt: the logged events are kept in memory.
+// rebuilt: the logged events are kept in memory. Its listenerManager (app.inapp.ListenerManager) holds the
+// app's listeners.
 package app.inapp;
 
 import com.google.firebase.inappmessaging.model.InAppMessage;
@@ -32,12 +33,16 @@ public class MetricsLoggerClient {
     public final EngagementLogger transport;
     public final FirebaseInstallations installations;
     public final Executor executor;
+    /** The app's listeners, told of each impression, click and dismiss. */
+    public final ListenerManager listenerManager;
     private final List<String> loggedEvents = new ArrayList<>();
 
-    public MetricsLoggerClient(EngagementLogger transport, FirebaseInstallations installations, Executor executor) {
+    public MetricsLoggerClient(EngagementLogger transport, FirebaseInstallations installations, Executor executor,
+            ListenerManager listenerManager) {
         this.transport = transport;
         this.installations = installations;
         this.executor = executor;
+        this.listenerManager = listenerManager;
     }
 
     /** A campaign event for the message, from this installation, now. */
