@@ -12,7 +12,7 @@ import app.breadcrumbs.AnalyticsEventLogger
 import app.breadcrumbs.BlockingEventLogger
 import app.breadcrumbs.BreadcrumbSource
 import app.campaignproto.CampaignsResponse
-import app.campaignproto.ImpressionList
+import inappproto.ImpressionList
 import app.campaigns.CampaignContent
 import app.core.StatusMonitor
 import app.core.TaskMaybeSource
@@ -330,7 +330,7 @@ class DispatchingCallback(
                 val triggerFilter = TriggerFilter(manager, event, 0)
                 val selectionFallback = StreamHandlers(18)
                 val fetchHandler = CampaignFetchHandler(manager, event, campaignMapper, triggerFilter, selectionFallback)
-                val allImpressions = manager.impressionStorage.allImpressions()
+                val allImpressions = manager.impressionStorage.getAllImpressions()
                 val logImpressionError = StreamHandlers(2)
                 val impressions = MaybePeek(allImpressions, emptyConsumer, logImpressionError)
                     .defaultIfEmpty(ImpressionList.getDefaultInstance())

@@ -33,6 +33,8 @@ import fetch.FetchResponse
 import geocoding.ReverseGeocoder
 import guard.SynchronizationGuard
 import handlers.StaticHandlers
+import inappmessaging.ImpressionStore as ImpressionStorageClient
+import inappproto.ImpressionList
 import inject.Injector
 import inputcontent.CommitContentListener
 import inputcontent.InputContentData
@@ -330,7 +332,7 @@ class CallbackDispatcher(
                 val n = payload as ImpressionStorageClient
                 val wrapper = t as ImpressionList
                 val completable = io.reactivex.internal.operators.completable.d_2(
-                    StorageWrite(n.storageClient, wrapper),
+                    StorageWrite(n.storage, wrapper),
                 )
                 return io.reactivex.internal.operators.completable.f_2(
                     completable,

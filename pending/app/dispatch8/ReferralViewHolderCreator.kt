@@ -52,14 +52,14 @@ import a7.j_2 as ResultSource
 import gtasks.StopCallback
 import gtasks.SuccessEntry
 import guard.SyncGuard
-import inapp.Counter
+import inappmessaging.Counter
 import app.inapp.DisplayCallbacks
-import inapp.ImpressionStore
+import inappmessaging.ImpressionStore
 import inapp.ProtoWrite
 import inapp.RateLimitStore
-import inapp.RateLimits
+import inappmessaging.CounterMap as RateLimits
 import z9.n_2 as DisplayEvents
-import inappmodel.RateLimit
+import com.google.firebase.inappmessaging.model.RateLimit
 import inappproto.Impression
 import inappproto.ImpressionList
 import interactors.MarkerInteractor

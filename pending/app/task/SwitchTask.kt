@@ -6,7 +6,7 @@ import analytics.EventType
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
 import campaigns.FetchResponse
-import campaigns.ImpressionList
+import inappproto.ImpressionList
 import captcha.RecaptchaVerifier
 import cards.Card
 import catalog.Quote
@@ -75,7 +75,7 @@ import merchants.MerchantFinder
 import merchants.MerchantLookup
 import com.google.firebase.inappmessaging.model.InAppMessage
 import com.google.firebase.inappmessaging.model.Action as MessageAction
-import messages.RateLimit
+import com.google.firebase.inappmessaging.model.RateLimit
 import model.Candidate
 import model.Details
 import model.FullDetails
@@ -618,7 +618,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
             else -> {
                 val store = this.target as ImpressionStore
                 val impressions = this.payload as ImpressionList
-                store.cached = io.reactivex.h_2.c(impressions)
+                store.cachedImpressions = io.reactivex.h_2.c(impressions)
             }
         }
     }
