@@ -1,0 +1,27 @@
+// Stands in for Play services' PendingResultUtil status listener: when the call completes, a success sets the
+// task's result (the converted response), a failure its exception (the status message and code).
+package gapiresults;
+
+import captchacall.CaptchaCall;
+import com.google.android.gms.common.api.Status;
+
+public final class StatusForwarder implements CaptchaCall.StatusListener {
+    private final CaptchaCall call;
+    private final a7.j_2<Object> resultSource;
+    private final ResponseConverter converter;
+
+    public StatusForwarder(CaptchaCall call, a7.j_2<Object> resultSource, ResponseConverter converter) {
+        this.call = call;
+        this.resultSource = resultSource;
+        this.converter = converter;
+    }
+
+    @Override
+    public void onComplete(Status status) {
+        if (status.isSuccess()) {
+            resultSource.d(converter.convert(call.result()));
+        } else {
+            resultSource.setException(new IllegalStateException(status.statusCode + ": " + status.statusMessage));
+        }
+    }
+}
