@@ -29,11 +29,12 @@ import dialogs.DialogHost
 import download.FileDownloadTask
 import events.EventListener
 import features.FeatureGate
-import fetch.FetchResponse
+import messageproto.FetchResponse
 import geocoding.ReverseGeocoder
 import guard.SynchronizationGuard
 import handlers.StaticHandlers
 import inappmessaging.ImpressionStore as ImpressionStorageClient
+import inappmessaging.ResponseCache as CampaignCacheClient
 import inappproto.ImpressionList
 import inject.Injector
 import inputcontent.CommitContentListener
@@ -249,7 +250,7 @@ class CallbackDispatcher(
                 val projects = t as FetchResponse
                 val cacheClient = n.campaignCacheClient
                 val completable = io.reactivex.internal.operators.completable.d_2(
-                    StorageWrite(cacheClient.storageClient, projects),
+                    StorageWrite(cacheClient.storage, projects),
                 )
                 val cached = io.reactivex.internal.operators.completable.f_2(
                     completable,

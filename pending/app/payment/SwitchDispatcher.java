@@ -60,7 +60,7 @@ import lists.ListUpdater;
 import logging.Logging;
 import mappers.ItemMapper;
 import messagecore.CallbacksFactory;
-import messagecore.CampaignCache;
+import inappmessaging.ResponseCache;
 import app.inapp.DisplayCallbacks;
 import inappmessaging.ImpressionStore;
 import messagecore.InAppMessageStream;
@@ -166,7 +166,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return;
             }
             case 1: {
-                ((CampaignCache) this.target).cachedResponse = (FetchResponse) o;
+                ((ResponseCache) this.target).cachedResponse = (FetchResponse) o;
                 return;
             }
             case 2: {

@@ -5,7 +5,7 @@ import z9.a_2 as CampaignEvent
 import analytics.EventType
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
-import campaigns.FetchResponse
+import messageproto.FetchResponse
 import inappproto.ImpressionList
 import captcha.RecaptchaVerifier
 import cards.Card
