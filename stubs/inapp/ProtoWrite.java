@@ -1,5 +1,5 @@
-// Stands in for a Firebase In-App Messaging internal under its shrunk name: the step that writes a proto message
-// to its storage client (inappmessaging.ProtoStorageClient), run by a Completable.
+// Stands in for a Firebase In-App Messaging internal under its shrunk name (also app.dispatch5's StorageWrite): the
+// step that writes a proto message to its storage client (inappmessaging.ProtoStorageClient), run by a Completable.
 package inapp;
 
 import inappmessaging.ProtoStorageClient;

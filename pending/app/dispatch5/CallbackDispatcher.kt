@@ -35,6 +35,7 @@ import guard.SynchronizationGuard
 import handlers.StaticHandlers
 import inappmessaging.ImpressionStore as ImpressionStorageClient
 import inappmessaging.ResponseCache as CampaignCacheClient
+import inapp.ProtoWrite as StorageWrite
 import inappproto.ImpressionList
 import inject.Injector
 import inputcontent.CommitContentListener
