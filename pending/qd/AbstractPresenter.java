@@ -104,7 +104,7 @@ import app.document.InputField;
 
 import yi.LocalizationManager;
 
-import z4.ItemUpdater;
+import app.events.storage.ItemUpdater;
 
 /**
  * Base presenter: builds its model and a shared intent stream once in the constructor, tracks the

@@ -50,8 +50,8 @@ import model.Tensor
 import observers.StateObserver
 import org.json.JSONObject
 import permissions.PermissionRequester
-import persistence.EventStore
-import persistence.MetricsStore
+import app.events.storage.EventStore
+import app.events.storage.EventStore as MetricsStore
 import prefs.PreferenceStorage
 import prompts.PromptCallback
 import records.LocationRepository

@@ -33,7 +33,7 @@ import domain.Trip
 import emitters.EmitterCallback
 import errors.ErrorFactory
 import es.com.movers.app.barcelona.client.R
-import events.DroppedEvent
+import v4.c_2 as DroppedEvent
 import failures.FailureBridge
 import filecache.FileFetcher
 import filesync.FileDistributor
@@ -110,7 +110,7 @@ import tracking.TrackingSource
 import transforms.IndexedTransforms
 import updates.UpdateManager
 import updates.UpdateState
-import upload.Uploader
+import scheduling.Uploader
 import app.dispatch9.SwitchingCallback as BoundListener
 import util.TextFormats
 import recaptcha.TokenResponse as CaptchaResponse
@@ -451,7 +451,7 @@ class ReferralViewHolderCreator(
 
         for (entry in counts.entries) {
             val count = (entry.value as Int).toLong()
-            val reason = DroppedEvent.Reason.INVALID_PAYLOD
+            val reason = DroppedEvent.a_2.INVALID_PAYLOD
             val key = entry.key as String
             uploader.eventStore.recordDropped(count, reason, key)
         }

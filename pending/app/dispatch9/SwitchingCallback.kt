@@ -38,7 +38,7 @@ import java.util.function.Supplier
  * Shared callback whose behaviour is selected by [mode]; the three captured values are
  * interpreted differently by each callback method and mode.
  */
-class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Consumer<Any?>, z4.q_2.a_2<Any?, Any?>,
+class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Consumer<Any?>, app.events.storage.EventStore.TransactionFunction<Any?, Any?>,
     a7.f_2<Any?>, oa.a_2.a_3<Any?>, a7.h_2<Any?, Any?>, a7.a_2<Any?, Any?>,
     io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>, Function<Any?, Any?> {
     val mode: Int = mode
@@ -87,55 +87,55 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
     override fun apply(o: Any?): Any? {
         when (mode) {
             0 -> {
-                val eventStore = first as z4.q_2
-                val event = second as s4.n_2
-                val transportContext = third as s4.s_2
+                val eventStore = first as app.events.storage.EventStore
+                val event = second as transport.StoredEvent
+                val transportContext = third as transport.TransportContext
                 val db = o as SQLiteDatabase
 
                 // Get page count and page size from database
-                val pageCountCursor = eventStore.k().compileStatement("PRAGMA page_count")
+                val pageCountCursor = eventStore.database.compileStatement("PRAGMA page_count")
                 val pageCount = pageCountCursor.simpleQueryForLong()
-                val pageSizeCursor = eventStore.k().compileStatement("PRAGMA page_size")
+                val pageSizeCursor = eventStore.database.compileStatement("PRAGMA page_size")
                 val pageSize = pageSizeCursor.simpleQueryForLong()
                 val dbSize = pageSize * pageCount
 
                 // Check if database size exceeds limits
-                val limits = eventStore.p
-                val maxStoreBytes = limits.e()
+                val limits = eventStore.config
+                val maxStoreBytes = limits.maxStorageSizeInBytes
                 if (dbSize >= maxStoreBytes) {
-                    eventStore.c(1L, v4.c_2.a_2.CACHE_FULL, event.g())
+                    eventStore.recordDropped(1L, v4.c_2.a_2.CACHE_FULL, event.transportName)
                     return -1L
                 }
 
                 // Find or insert context ID
-                var contextId: Long? = z4.q_2.l(db, transportContext)
+                var contextId: Long? = app.events.storage.EventStore.getTransportContextId(db, transportContext)
 
                 if (contextId == null) {
                     val contentValues = ContentValues()
-                    contentValues.put("backend_name", transportContext.b())
-                    contentValues.put("priority", c5.a_2.a(transportContext.d()))
+                    contentValues.put("backend_name", transportContext.backendName)
+                    contentValues.put("priority", scheduling.PriorityMapping.toInt(transportContext.priority))
 
                     contentValues.put("next_request_ms", 0)
-                    if (transportContext.c() != null) {
-                        val extraData = Base64.encodeToString(transportContext.c(), 0)
+                    if (transportContext.extras != null) {
+                        val extraData = Base64.encodeToString(transportContext.extras, 0)
                         contentValues.put("extras", extraData)
                     }
                     contextId = db.insert("transport_contexts", null, contentValues)
                 }
 
                 // Prepare event payload
-                val maxPayloadSize = limits.d()
-                val encodedPayload = event.d().b
+                val maxPayloadSize = limits.maxBlobByteSizePerRow
+                val encodedPayload = event.payload.bytes
                 val inline = encodedPayload.size <= maxPayloadSize
 
                 // Insert event
                 val contentValues = ContentValues()
                 contentValues.put("context_id", contextId)
-                contentValues.put("transport_name", event.g())
-                contentValues.put("timestamp_ms", event.e())
-                contentValues.put("uptime_ms", event.h())
-                contentValues.put("payload_encoding", event.d().a.a)
-                contentValues.put("code", event.c())
+                contentValues.put("transport_name", event.transportName)
+                contentValues.put("timestamp_ms", event.eventMillis)
+                contentValues.put("uptime_ms", event.uptimeMillis)
+                contentValues.put("payload_encoding", event.payload.encoding.name)
+                contentValues.put("code", event.code)
                 contentValues.put("num_attempts", 0)
                 contentValues.put("inline", inline)
                 contentValues.put("payload", if (inline) encodedPayload else ByteArray(0))
@@ -157,7 +157,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                     }
                 }
                 // Metadata handling
-                val metadata = Collections.unmodifiableMap(event.b())
+                val metadata = Collections.unmodifiableMap(event.metadata)
                 for (eventMap in metadata.entries) {
                     val key = eventMap.key as String
                     val value = eventMap.value as String
@@ -170,7 +170,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                 return eventId
             }
             1 -> {
-                val eventStore = first as z4.q_2
+                val eventStore = first as app.events.storage.EventStore
                 @Suppress("UNCHECKED_CAST")
                 val driverIdDropsPairs = second as MutableMap<String, MutableList<v4.c_2>>
                 val eventDroppedBuilder = third as v4.a_2.a_3
@@ -209,12 +209,12 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                 }
 
                 // Set last_metrics_upload_ms time in the builder
-                val currentTime = eventStore.n.a()
-                val db = eventStore.k()
+                val currentTime = eventStore.clock.time
+                val db = eventStore.database
                 db.beginTransaction()
                 try {
                     val cursor = db.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", arrayOf<String>())
-                    val result = z4.q_2.s(cursor, z4.p(currentTime)) as v4.f_2?
+                    val result = app.events.storage.EventStore.withCursor(cursor, app.events.storage.ReadEventIdFunction(currentTime)) as v4.f_2?
 
                     eventDroppedBuilder.a = result
                     db.setTransactionSuccessful()
@@ -223,18 +223,18 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                 }
 
                 // Set current cache size in the builder
-                val pageCountCursor = eventStore.k().compileStatement("PRAGMA page_count")
+                val pageCountCursor = eventStore.database.compileStatement("PRAGMA page_count")
                 val pageCount = pageCountCursor.simpleQueryForLong()
-                val pageSizeCursor = eventStore.k().compileStatement("PRAGMA page_size")
+                val pageSizeCursor = eventStore.database.compileStatement("PRAGMA page_size")
                 val pageSize = pageSizeCursor.simpleQueryForLong()
                 val bytesUsed = pageSize * pageCount
 
-                val b = z4.e.a.b
+                val b = eventStore.config.maxStorageSizeInBytes
                 val storageUsage = v4.e(bytesUsed, b)
                 val cacheMetrics = v4.b_2(storageUsage)
                 eventDroppedBuilder.c = cacheMetrics
 
-                eventDroppedBuilder.d = eventStore.q.get()
+                eventDroppedBuilder.d = eventStore.packageName.get()
 
                 return v4.a_2(eventDroppedBuilder.a, Collections.unmodifiableList(eventDroppedBuilder.b),
                     eventDroppedBuilder.c, eventDroppedBuilder.d)

@@ -30,9 +30,9 @@ import errors.ThrottleException
 import events.Event
 import events.EventBus
 import events.EventRecorder
-import eventstore.EventStore
-import eventstore.PersistedEvent
-import eventstore.StoredEvent
+import app.events.storage.EventStore
+import app.events.storage.PersistedEvent
+import app.events.storage.PersistedEvent as StoredEvent
 import filters.IdFilter
 import functions.ResponseMapper
 import geocoding.AddressResolver
@@ -86,7 +86,7 @@ import orders.OrderSummaryView
 import payments.PaymentValidator
 import phone.CallLauncher
 import predicates.ResponsePredicate
-import priorities.Priority
+import app.datatransport.Priority
 import profile.MenuEntry
 import profile.ProfileMenuPresenter
 import profile.ProfileMenuView
@@ -129,7 +129,7 @@ import util.Values
  * with the captured [target] and [payload].
  */
 class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callback,
-    SynchronizationGuard.CriticalSection<Any?>, EventStore.DatabaseFunction<Any?, Any?>,
+    SynchronizationGuard.CriticalSection<Any?>, EventStore.TransactionFunction<Any?, Any?>,
     io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, SuccessListener<Any?>,
     Continuation<Any?, Any?>, j_2<Any?, Any?>, io.reactivex.rxjava3.core.e, ItemBinder<Any?> {
     val kind: Int
@@ -155,11 +155,11 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val context = this.payload as TransportContext
                 val database = obj as SQLiteDatabase
                 val config = store.config
-                val events = store.loadEvents(database, context, config.loadBatchSize())
+                val events = store.loadEvents(database, context, config.loadBatchSize)
                 // Fill what is left of the batch with events of the other priorities.
                 for (priority in Priority.values()) {
-                    if (priority != context.priority()) {
-                        val remaining = config.loadBatchSize() - events.size
+                    if (priority != context.priority) {
+                        val remaining = config.loadBatchSize - events.size
                         if (remaining <= 0) {
                             break
                         }
@@ -175,7 +175,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                     }
                 }
                 sb.append(')')
-                EventStore.tryWithCursor(
+                EventStore.withCursor(
                     database.query(
                         "event_metadata",
                         arrayOf("event_id", "name", "value"),

@@ -3,7 +3,7 @@ package app.events.storage;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import metrics.DroppedEvent;
+import v4.c_2;
 
 /**
  * kind 0 clears the dropped-event counts and stamps the upload time. Any other kind records each
@@ -32,7 +32,7 @@ public final class DroppedEventsHandler implements EventStore.TransactionFunctio
                 // Column 0 is the count and column 1 the transport name, matching the GROUP BY
                 // query in EventsCleanupFunction.
                 while (cursor.moveToNext()) {
-                    this.store.recordDropped(cursor.getInt(0), DroppedEvent.Reason.MESSAGE_TOO_OLD, cursor.getString(1));
+                    this.store.recordDropped(cursor.getInt(0), c_2.a_2.MESSAGE_TOO_OLD, cursor.getString(1));
                 }
                 return null;
             }

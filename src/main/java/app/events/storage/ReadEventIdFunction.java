@@ -2,7 +2,7 @@ package app.events.storage;
 
 import android.database.Cursor;
 
-import metrics.TimeRange;
+import v4.f_2;
 
 public final class ReadEventIdFunction implements EventStore.TransactionFunction {
     public final long timestampMs;
@@ -19,6 +19,6 @@ public final class ReadEventIdFunction implements EventStore.TransactionFunction
     public final Object apply(Object input) {
         Cursor cursor = (Cursor) input;
         cursor.moveToNext();
-        return new TimeRange(cursor.getLong(0), this.timestampMs);
+        return new f_2(cursor.getLong(0), this.timestampMs);
     }
 }
