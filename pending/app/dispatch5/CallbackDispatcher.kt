@@ -31,7 +31,7 @@ import events.EventListener
 import features.FeatureGate
 import fetch.FetchResponse
 import geocoding.ReverseGeocoder
-import guard.SynchronizationGuard
+import sync.SynchronizationGuard
 import handlers.StaticHandlers
 import inject.Injector
 import inputcontent.CommitContentListener
@@ -52,6 +52,7 @@ import org.json.JSONObject
 import permissions.PermissionRequester
 import app.events.storage.EventStore
 import app.events.storage.EventStore as MetricsStore
+import app.events.storage.loadMetrics
 import prefs.PreferenceStorage
 import prompts.PromptCallback
 import records.LocationRepository
@@ -99,7 +100,7 @@ class CallbackDispatcher(
     AFd1cSDK,
     FeatureGate.Callback,
     FileDownloadTask.Callback,
-    SynchronizationGuard.CriticalSection,
+    SynchronizationGuard.CriticalSection<Any?>,
     EventListener,
     DeferredComponent.Handler,
     io.reactivex.functions.Function<Any?, Any?>,

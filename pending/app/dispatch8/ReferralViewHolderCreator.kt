@@ -51,7 +51,7 @@ import a7.k_2 as ResultExecutors
 import a7.j_2 as ResultSource
 import gtasks.StopCallback
 import gtasks.SuccessEntry
-import guard.SyncGuard
+import sync.SynchronizationGuard as SyncGuard
 import inapp.Counter
 import app.inapp.DisplayCallbacks
 import inapp.ImpressionStore
@@ -124,7 +124,7 @@ class ReferralViewHolderCreator(
     @JvmField val kind: Int,
     @JvmField val second: Any?
 ) : FileFetcher.Listener,
-    SyncGuard.Section<Any?>, UpdateManager.Listener, io.reactivex.functions.Action, io.reactivex.functions.Predicate<Any?>, io.reactivex.k_2<Any?>,
+    SyncGuard.CriticalSection<Any?>, UpdateManager.Listener, io.reactivex.functions.Action, io.reactivex.functions.Predicate<Any?>, io.reactivex.k_2<Any?>,
     io.reactivex.functions.Function<Any?, Any?>, CompletionListener<Any?>,
     io.reactivex.rxjava3.functions.Function<Any?, Any?>,
     io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>,

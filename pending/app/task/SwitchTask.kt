@@ -31,6 +31,8 @@ import events.Event
 import events.EventBus
 import events.EventRecorder
 import app.events.storage.EventStore
+import app.events.storage.loadEvents
+import app.events.storage.recordProcessed
 import app.events.storage.PersistedEvent
 import app.events.storage.PersistedEvent as StoredEvent
 import filters.IdFilter

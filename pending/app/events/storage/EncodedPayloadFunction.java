@@ -20,7 +20,7 @@ import delivery.DeliveryRequest;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
-import metrics.MetricsReport;
+import v4.a_2;
 
 import ordinals.OrdinalMapping;
 
@@ -50,7 +50,7 @@ public final class EncodedPayloadFunction implements EventStore.TransactionFunct
         SQLiteDatabase db = (SQLiteDatabase) input;
         // The query takes no arguments. params and session go to the callback as the map and the
         // report builder.
-        return (MetricsReport) EventStore.withCursor(db.rawQuery((String) this.name, new String[0]), new SwitchingCallback(eventStore, (Map) this.params, (MetricsReport.Builder) this.session, 1));
+        return (a_2) EventStore.withCursor(db.rawQuery((String) this.name, new String[0]), new SwitchingCallback(eventStore, (Map) this.params, (a_2.a_3) this.session, 1));
     }
 
     @Override

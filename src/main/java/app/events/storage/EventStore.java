@@ -15,6 +15,8 @@ import java.util.function.Supplier;
 
 import scheduling.PriorityMapping;
 
+import sync.SynchronizationGuard;
+
 import transport.TransportContext;
 
 import v4.c_2;
@@ -24,7 +26,7 @@ import v4.c_2;
  * backend and priority, the events with their metadata (payloads too large for a row go to
  * event_payloads in chunks), and the counts of dropped events per transport and reason.
  */
-public final class EventStore extends SQLiteOpenHelper {
+public final class EventStore extends SQLiteOpenHelper implements SynchronizationGuard {
     public static final String DATABASE_NAME = "events.db";
     public static final Encoding DEFAULT_CONTEXT = new Encoding("proto");
 
@@ -69,6 +71,20 @@ public final class EventStore extends SQLiteOpenHelper {
         db.beginTransaction();
         try {
             Object result = function.apply(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Runs the critical section in one transaction, so no other runs beside it. */
+    @Override
+    public <T> T runCriticalSection(CriticalSection<T> criticalSection) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            T result = criticalSection.execute();
             db.setTransactionSuccessful();
             return result;
         } finally {

@@ -1,5 +1,6 @@
 package app.events.storage;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,16 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.datatransport.Priority;
 
+import callbacks.CombinedFunction;
+
+import cursors.CursorTask;
+
+import handlers.CombinedHandler;
+
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -72,6 +82,29 @@ public class EventStoreTest {
         assertEquals("backend", loaded.getBackendName());
         assertEquals(Priority.HIGHEST, loaded.getPriority());
         assertEquals(2, loaded.getExtras()[1]);
+
+        long eventId = insertEvent(contextId, "log", 960_000L);
+        SQLiteDatabase db = store.getDatabase();
+        for (int sequence : new int[]{2, 1}) {
+            ContentValues chunk = new ContentValues();
+            chunk.put("event_id", eventId);
+            chunk.put("sequence_num", sequence);
+            chunk.put("bytes", new byte[]{(byte) sequence, (byte) sequence});
+            db.insert("event_payloads", null, chunk);
+        }
+        byte[] payload = (byte[]) EventStore.withCursor(db.query("event_payloads", new String[]{"bytes"}, "event_id = ?",
+                new String[]{String.valueOf(eventId)}, null, null, "sequence_num"), new CombinedFunction(9));
+        assertArrayEquals(new byte[]{1, 1, 2, 2}, payload);
+        ContentValues meta = new ContentValues();
+        meta.put("event_id", eventId);
+        meta.put("name", "k");
+        meta.put("value", "v");
+        db.insert("event_metadata", null, meta);
+        Map<Long, Set<EventStore.Metadata>> metadata = new HashMap<>();
+        EventStore.withCursor(db.rawQuery("SELECT event_id, name, value FROM event_metadata", null), new CursorTask(3, metadata));
+        EventStore.Metadata entry = metadata.get(eventId).iterator().next();
+        assertEquals("k", entry.key);
+        assertEquals("v", entry.value);
     }
 
     @Test
@@ -84,6 +117,7 @@ public class EventStoreTest {
         store.recordDropped(3, c_2.a_2.MESSAGE_TOO_OLD, "log");
 
         assertEquals(3, store.cleanUp());
+        EventStore.withCursor(store.getDatabase().rawQuery("SELECT 2, 'other'", null), new CombinedHandler(4, store));
 
         SQLiteDatabase db = store.getDatabase();
         Cursor left = db.rawQuery("SELECT timestamp_ms FROM events", null);
@@ -98,6 +132,8 @@ public class EventStoreTest {
         assertEquals("other", dropped.getString(0));
         assertEquals(1, dropped.getLong(1));
         dropped.close();
+        assertEquals(2L, EventStore.withCursor(db.rawQuery("SELECT events_dropped_count FROM log_event_dropped WHERE log_source = 'other' AND reason = ?",
+                new String[]{String.valueOf(c_2.a_2.MAX_RETRIES_REACHED.ordinal())}), cursor -> ((Cursor) cursor).moveToNext() ? ((Cursor) cursor).getLong(0) : null));
 
         now = 2_000_000L;
         new DroppedEventsHandler(store, 0).apply(db);

@@ -1,8 +1,8 @@
 package app.events.storage;
 
-import inject.InstanceFactory;
+import aa.b_2;
 
-public final class EventStoreConfigSupplier implements InstanceFactory {
+public final class EventStoreConfigSupplier implements b_2 {
     @Override
     public final Object get() {
         // Always returns the same shared default config and never builds a new one.
