@@ -31,7 +31,7 @@ import events.EventListener
 import features.FeatureGate
 import messageproto.FetchResponse
 import geocoding.ReverseGeocoder
-import guard.SynchronizationGuard
+import sync.SynchronizationGuard
 import handlers.StaticHandlers
 import inappmessaging.ImpressionStore as ImpressionStorageClient
 import inappmessaging.ResponseCache as CampaignCacheClient
@@ -54,8 +54,9 @@ import model.Tensor
 import observers.StateObserver
 import org.json.JSONObject
 import permissions.PermissionRequester
-import persistence.EventStore
-import persistence.MetricsStore
+import app.events.storage.EventStore
+import app.events.storage.EventStore as MetricsStore
+import app.events.storage.loadMetrics
 import prefs.PreferenceStorage
 import prompts.PromptCallback
 import records.LocationRepository
@@ -103,7 +104,7 @@ class CallbackDispatcher(
     AFd1cSDK,
     FeatureGate.Callback,
     FileDownloadTask.Callback,
-    SynchronizationGuard.CriticalSection,
+    SynchronizationGuard.CriticalSection<Any?>,
     EventListener,
     DeferredComponent.Handler,
     io.reactivex.functions.Function<Any?, Any?>,

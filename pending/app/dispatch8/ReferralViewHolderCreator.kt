@@ -33,7 +33,7 @@ import domain.Trip
 import emitters.EmitterCallback
 import errors.ErrorFactory
 import es.com.movers.app.barcelona.client.R
-import events.DroppedEvent
+import v4.c_2 as DroppedEvent
 import failures.FailureBridge
 import filecache.FileFetcher
 import filesync.FileDistributor
@@ -51,7 +51,7 @@ import a7.k_2 as ResultExecutors
 import a7.j_2 as ResultSource
 import gtasks.StopCallback
 import gtasks.SuccessEntry
-import guard.SyncGuard
+import sync.SynchronizationGuard as SyncGuard
 import inappmessaging.Counter
 import app.inapp.DisplayCallbacks
 import inappmessaging.ImpressionStore
@@ -110,7 +110,7 @@ import tracking.TrackingSource
 import transforms.IndexedTransforms
 import updates.UpdateManager
 import updates.UpdateState
-import upload.Uploader
+import scheduling.Uploader
 import app.dispatch9.SwitchingCallback as BoundListener
 import util.TextFormats
 import recaptcha.TokenResponse as CaptchaResponse
@@ -124,7 +124,7 @@ class ReferralViewHolderCreator(
     @JvmField val kind: Int,
     @JvmField val second: Any?
 ) : FileFetcher.Listener,
-    SyncGuard.Section<Any?>, UpdateManager.Listener, io.reactivex.functions.Action, io.reactivex.functions.Predicate<Any?>, io.reactivex.k_2<Any?>,
+    SyncGuard.CriticalSection<Any?>, UpdateManager.Listener, io.reactivex.functions.Action, io.reactivex.functions.Predicate<Any?>, io.reactivex.k_2<Any?>,
     io.reactivex.functions.Function<Any?, Any?>, CompletionListener<Any?>,
     io.reactivex.rxjava3.functions.Function<Any?, Any?>,
     io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>,
@@ -451,7 +451,7 @@ class ReferralViewHolderCreator(
 
         for (entry in counts.entries) {
             val count = (entry.value as Int).toLong()
-            val reason = DroppedEvent.Reason.INVALID_PAYLOD
+            val reason = DroppedEvent.a_2.INVALID_PAYLOD
             val key = entry.key as String
             uploader.eventStore.recordDropped(count, reason, key)
         }
