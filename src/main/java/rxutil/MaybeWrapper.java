@@ -1,13 +1,10 @@
 package rxutil;
 
+import app.rx.FinallySingle;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
-import io.reactivex.rxjava3.core.Rx;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The source's result; the action runs once, after the value, the empty end or the error was
@@ -25,62 +22,6 @@ public final class MaybeWrapper<T> extends Maybe<T> {
 
     @Override
     protected final void subscribeActual(MaybeObserver<? super T> observer) {
-        source.subscribe(new FinallyObserver<>(observer, onFinally));
-    }
-
-    public static final class FinallyObserver<T> extends AtomicBoolean implements MaybeObserver<T>, Disposable {
-        public final MaybeObserver<? super T> downstream;
-        public final Action onFinally;
-        public Disposable upstream;
-
-        public FinallyObserver(MaybeObserver<? super T> downstream, Action onFinally) {
-            this.downstream = downstream;
-            this.onFinally = onFinally;
-        }
-
-        @Override
-        public final void onSubscribe(Disposable d) {
-            upstream = d;
-            downstream.onSubscribe(this);
-        }
-
-        @Override
-        public final void onSuccess(T t) {
-            downstream.onSuccess(t);
-            runFinally();
-        }
-
-        @Override
-        public final void onError(Throwable e) {
-            downstream.onError(e);
-            runFinally();
-        }
-
-        @Override
-        public final void onComplete() {
-            downstream.onComplete();
-            runFinally();
-        }
-
-        @Override
-        public final void d() {
-            upstream.d();
-            runFinally();
-        }
-
-        @Override
-        public final boolean e() {
-            return upstream.e();
-        }
-
-        public final void runFinally() {
-            if (compareAndSet(false, true)) {
-                try {
-                    onFinally.run();
-                } catch (Throwable error) {
-                    Rx.onError(error);
-                }
-            }
-        }
+        source.subscribe(new FinallySingle.FinallyObserver<T>(null, observer, null, onFinally));
     }
 }

@@ -1,5 +1,7 @@
 package app.rx;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.Rx;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -25,34 +27,67 @@ public final class FinallySingle<T> extends Single<T> {
 
     @Override
     protected final void subscribeActual(SingleObserver<? super T> observer) {
-        source.subscribe(new FinallyObserver<>(observer, onFinally));
+        source.subscribe(new FinallyObserver<>(observer, null, null, onFinally));
     }
 
-    public static final class FinallyObserver<T> extends AtomicBoolean implements SingleObserver<T>, Disposable {
-        public final SingleObserver<? super T> downstream;
+    /** Passes each signal to the one downstream it was given, then runs the action once. */
+    public static final class FinallyObserver<T> extends AtomicBoolean
+            implements SingleObserver<T>, MaybeObserver<T>, CompletableObserver, Disposable {
+        public final SingleObserver<? super T> single;
+        public final MaybeObserver<? super T> maybe;
+        public final CompletableObserver completable;
         public final Action onFinally;
         public Disposable upstream;
 
-        public FinallyObserver(SingleObserver<? super T> downstream, Action onFinally) {
-            this.downstream = downstream;
+        public FinallyObserver(SingleObserver<? super T> single, MaybeObserver<? super T> maybe,
+                               CompletableObserver completable, Action onFinally) {
+            this.single = single;
+            this.maybe = maybe;
+            this.completable = completable;
             this.onFinally = onFinally;
         }
 
         @Override
         public final void onSubscribe(Disposable d) {
             upstream = d;
-            downstream.onSubscribe(this);
+            if (single != null) {
+                single.onSubscribe(this);
+            } else if (maybe != null) {
+                maybe.onSubscribe(this);
+            } else {
+                completable.onSubscribe(this);
+            }
         }
 
         @Override
         public final void onSuccess(T t) {
-            downstream.onSuccess(t);
+            if (single != null) {
+                single.onSuccess(t);
+            } else {
+                maybe.onSuccess(t);
+            }
             runFinally();
         }
 
         @Override
         public final void onError(Throwable e) {
-            downstream.onError(e);
+            if (single != null) {
+                single.onError(e);
+            } else if (maybe != null) {
+                maybe.onError(e);
+            } else {
+                completable.onError(e);
+            }
+            runFinally();
+        }
+
+        @Override
+        public final void onComplete() {
+            if (maybe != null) {
+                maybe.onComplete();
+            } else {
+                completable.onComplete();
+            }
             runFinally();
         }
 
