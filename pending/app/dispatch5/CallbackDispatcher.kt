@@ -33,6 +33,7 @@ import messageproto.FetchResponse
 import geocoding.ReverseGeocoder
 import sync.SynchronizationGuard
 import handlers.StaticHandlers
+import app.inapp.MessageStreamManager
 import inappmessaging.ImpressionStore as ImpressionStorageClient
 import inappmessaging.ResponseCache as CampaignCacheClient
 import inapp.ProtoWrite as StorageWrite

@@ -49,7 +49,7 @@ import app.inapp.DisplayCallbacks
 import inappmessaging.ImpressionStore
 import inappmessaging.LimiterTask
 import app.inapp.ListenerManager as ListenerRegistry
-import inappmessaging.MessageStreamManager
+import app.inapp.MessageStreamManager
 import app.inapp.MetricsLoggerClient as MetricsLogger
 import inappmessaging.ResponseCache
 import io.reactivex.internal.operators.maybe.n_2
