@@ -1,6 +1,7 @@
 // Stands in for Firebase In-App Messaging's TestDeviceHelper: whether this device is a test device and whether the
-// app is freshly installed (first read into app.dispatch5.FirstRunState), the number of campaign fetches since, and
-// the in-app messaging preferences the flags are written back to.
+// app is freshly installed, and the number of campaign fetches since. The flags live in app.dispatch5.FirstRunState
+// (the same state under the app's name); this reads and writes them there, and writes them back to the in-app
+// messaging preferences.
 package app.dispatch5;
 
 public class TestDeviceHelper {
@@ -18,14 +19,34 @@ public class TestDeviceHelper {
     }
 
     public final Preferences preferences;
-    public boolean isTestDevice;
-    public boolean isFreshInstall;
-    public int fetchCount;
+    private final FirstRunState state;
 
     public TestDeviceHelper(FirstRunState state) {
         this.preferences = new Preferences(state.prefs);
-        this.isTestDevice = state.testDevice;
-        this.isFreshInstall = state.freshInstall;
-        this.fetchCount = state.counter;
+        this.state = state;
+    }
+
+    public boolean isTestDevice() {
+        return state.testDevice;
+    }
+
+    public void setTestDevice(boolean testDevice) {
+        state.testDevice = testDevice;
+    }
+
+    public boolean isFreshInstall() {
+        return state.freshInstall;
+    }
+
+    public void setFreshInstall(boolean freshInstall) {
+        state.freshInstall = freshInstall;
+    }
+
+    public int getFetchCount() {
+        return state.counter;
+    }
+
+    public void setFetchCount(int fetchCount) {
+        state.counter = fetchCount;
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for Firebase In-App Messaging's InAppMessageStreamManager (also called as
 // inappmessaging.MessageStreamManager): the clients and settings its campaign stream reads. The campaign cache
 // client (ResponseCache) is read as campaignCacheClient, campaignCache and campaignStore; limiter is the rate limit
-// store; testDeviceSettings holds the flags as first read, testDeviceHelper keeps them up to date on each fetch.
+// store; testDeviceSettings holds the test-device flags, and testDeviceHelper reads and updates the same flags on
+// each fetch.
 package app.inapp;
 
 import app.dispatch5.FirstRunState;
