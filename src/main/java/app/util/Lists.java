@@ -1,5 +1,7 @@
 package app.util;
 
+import util.ListUtils;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class Lists {
     }
 
     public static boolean isNullOrEmpty(List<?> list) {
-        return list == null || list.isEmpty();
+        return ListUtils.isNullOrEmpty(list);
     }
 
     public static <T, R> ArrayList<R> map(Collection<? extends T> items, Function<? super T, ? extends R> mapper) {
@@ -33,6 +35,6 @@ public final class Lists {
 
     /** Moves the item at index {@code from} to index {@code to}; the items between shift by one. */
     public static <T> void move(int from, int to, List<T> list) {
-        list.add(to, list.remove(from));
+        ListUtils.move(from, to, list);
     }
 }

@@ -19,15 +19,7 @@ public final class SetUtils {
 
     /** True when the set holds at least one of the values; false for a null set. */
     public static boolean containsAny(Set<?> set, Collection<?> values) {
-        if (set == null) {
-            return false;
-        }
-        for (Object value : values) {
-            if (set.contains(value)) {
-                return true;
-            }
-        }
-        return false;
+        return CollectionChecks.containsAny(set, values);
     }
 
     /** A new set holding the elements of both sets. */
