@@ -7,7 +7,7 @@ import app.dispatch6.SwitchConsumer;
 import app.dispatch6.SwitchRunnable;
 import app.exceptions.ConnectionException;
 import app.logging.Logger;
-import app.protocol.Message;
+import app.proto.Message;
 import app.rx.CompositeSubscriber;
 import app.task.SwitchTask;
 import app.timesync.Connection;

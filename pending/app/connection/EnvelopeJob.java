@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.dispatch7.EnvelopeBatch;
-import app.protocol.Message;
+import app.proto.Message;
 import app.regionpicker.SwitchTask;
 import app.timesync.Connection;
 import io.reactivex.rxjava3.core.Completable;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.protocol.Message;
+import app.proto.Message;
 
 import java.util.function.Supplier;
 

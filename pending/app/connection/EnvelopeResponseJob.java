@@ -2,7 +2,7 @@ package app.connection;
 
 import app.errors.FormattedRuntimeException;
 import app.mappers.EnvelopeErrorMapper;
-import app.protocol.Message;
+import app.proto.Message;
 import app.regionpicker.SwitchTask;
 import io.reactivex.rxjava3.core.Completable;
 

@@ -7,7 +7,7 @@ import app.dispatch7.EnvelopeBatch;
 import app.messages.PingMessage;
 import app.messages.PongMessage;
 import app.messages.TimeMessage;
-import app.protocol.Message;
+import app.proto.Message;
 import app.suppliers.MessageSupplier;
 import app.timesync.Connection;
 import io.reactivex.rxjava3.core.Completable;

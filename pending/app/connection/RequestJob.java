@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.messages.RequestMessage;
-import app.protocol.Message;
+import app.proto.Message;
 import io.reactivex.rxjava3.core.Completable;
 
 /**

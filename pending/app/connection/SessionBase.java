@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.logging.Logger;
-import app.protocol.Message;
+import app.proto.Message;
 import app.timesync.Connection;
 import app.timesync.TimeSyncer;
 import io.reactivex.rxjava3.core.Completable;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.protocol.Message;
+import app.proto.Message;
 import io.reactivex.rxjava3.core.Completable;
 
 import java.io.Serializable;

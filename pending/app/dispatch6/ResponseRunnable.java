@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.logging.Logger;
 
-import protocol.Message;
+import app.proto.Message;
 
 /**
  * Delivers a reply to the item waiting for it and removes that item from the awaiting list.

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.logging.Logger;
 
-import protocol.Message;
+import app.proto.Message;
 
 /**
  * Queue entry for a message that expects an acknowledgement, and optionally a reply, from the

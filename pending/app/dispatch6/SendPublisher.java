@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 
-import protocol.Message;
+import app.proto.Message;
 
 /**
  * Creates a SendItem on subscribe and enqueues it, tying disposal to removal from the queue.
