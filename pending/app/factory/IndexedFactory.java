@@ -20,7 +20,7 @@ import app.dispatch7.CompanyInfo;
 import app.dispatch7.Request;
 import app.dispatch7.RoutePoint;
 import app.dispatch7.SendEnvelope;
-import app.dispatch7.SendQueueItem;
+import app.dispatch7.ColorScheme;
 import app.dispatch7.Tag;
 import app.dispatch7.TagKind;
 import app.dispatch8.AnimatorHolder;
@@ -118,7 +118,7 @@ public final class IndexedFactory implements Supplier {
                 // Reuses the action type of an existing item and pairs it with the chosen theme's
                 // scheme.
                 final DebugConfig.DebugAction debugAction2 = (DebugConfig.DebugAction) actionItem.type;
-                final SendQueueItem scheme = colorTheme.scheme;
+                final ColorScheme scheme = colorTheme.scheme;
                 return new ThemeManager.ActionItem(debugAction2, scheme);
             }
             case 8: {

@@ -28,7 +28,7 @@ import app.di.core.CoreComponent;
 import app.di.trips.TripsComponent;
 import app.dispatch7.Account;
 import app.dispatch7.CompanyInfo;
-import app.dispatch7.DeliveryAddressListener;
+import app.dispatch7.LayerTask;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.RoutePoint;
@@ -197,7 +197,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         pickupMapPresenter = new PickupMapPresenter(
                 processor.getMapController(),
                 processor.mapStyle,
-                new DeliveryAddressListener(15, this),
+                new LayerTask(15, this),
                 state.timeSource);
         pickupMapPresenter.routeSnapshot = ((FaresState) getState()).routeInfo.snapshot();
         pickupMapPresenter.layers.visibility.d(initial);
@@ -751,7 +751,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         StepFactory.StepChain orderSteps = pendingDialog = StepFactory.create(
                 this,
                 this,
-                new DeliveryAddressListener(16, subject));
+                new LayerTask(16, subject));
         orderSteps.start();
     }
 

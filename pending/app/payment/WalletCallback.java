@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.commands.Commands.Command;
 import app.util.ValuePair;
-import app.dispatch7.WalletState;
+import app.dispatch7.ProfileRestriction;
 import app.fares.Order;
 
 import j$.util.Optional;
@@ -36,7 +36,7 @@ public final class WalletCallback implements Consumer {
             case 1:
                 Optional optional = (Optional) obj;
                 this.owner.getClass();
-                this.owner.profileRestriction = (WalletState) optional.orElse(null);
+                this.owner.profileRestriction = (ProfileRestriction) optional.orElse(null);
                 return;
             case 2:
                 boolean booleanValue;

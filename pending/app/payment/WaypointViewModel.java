@@ -12,7 +12,7 @@ import app.commands.PointCommands;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.PointType;
 import app.dispatch7.RoutePoint;
-import app.dispatch7.ViewModelCallback;
+import app.dispatch7.LayerTask;
 import app.dispatch8.Retainer;
 import app.fares.FaresAction;
 import app.fares.FaresState;
@@ -58,7 +58,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
         Processor<FaresState, FaresAction> processor = this.processor;
         this.retainer = new Retainer(24);
         this.pointStateMachine = new PointStateMachine(processor.locationClient(), processor.settingsClient(), processor.clock());
-        this.deliveryManager = new DriverRoutePresenter(new ViewModelCallback(17, this));
+        this.deliveryManager = new DriverRoutePresenter(new LayerTask(17, this));
         // A point without delivery data is replaced by a LOCATION point from the last known fix,
         // or null when no fix exists.
         if (routePoint == null || routePoint.delivery == null) {

@@ -1,0 +1,93 @@
+package app.dispatch7;
+
+import app.registry.ToStringOptions;
+import app.logging.Logger;
+import app.json.JsonOutput;
+import app.proto.FieldType;
+import app.proto.Message;
+import app.proto.ProtoReader;
+import app.proto.ProtoRuntime;
+import app.codec.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * A fee and the payment method it applies to.
+ */
+public final class FeeItem implements Message {
+
+	public PaymentMethodType paymentType;
+
+	@Override
+	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
+		if (!(currentClass == null || currentClass.equals(FeeItem.class))) {
+			throw new RuntimeException(androidx.activity.i_2.f(FeeItem.class, " does not extends ", currentClass));
+		}
+		if (currentClass != null && currentClass.equals(FeeItem.class)) {
+			currentClass = null;
+		}
+		protoWriter.writeUInt32(1, 1022);
+		if (currentClass == null) {
+			PaymentMethodType paymentType = this.paymentType;
+			if (paymentType != null) {
+				protoWriter.writeInt32(2, paymentType.code);
+			}
+		}
+	}
+
+	@Override
+	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
+		switch (segmentId) {
+			case 2:
+				this.paymentType = PaymentMethodType.fromCode(protoReader.readInt32());
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public final boolean isInitialized() {
+		return true;
+	}
+
+	@Override
+	public final int getId() {
+		return 1022;
+	}
+
+	@Override
+	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
+		jsonOutput.append("FeeItem{");
+		if (options.isClosed()) {
+			jsonOutput.append("..}");
+			return;
+		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendField(this.paymentType, 2, "paymentType");
+		jsonOutput.append("}");
+	}
+
+	@Override
+	public final JsonOutput writeUnknownTo(JsonOutput jsonOutput) {
+		ProtoRuntime.appendUnknown(this, jsonOutput);
+		return jsonOutput;
+	}
+
+	@Override
+	public final String toString() {
+		return Logger.format(new FaresViewHolderCreator(this, 1022));
+	}
+
+	@Override
+	public final void mergeFrom(ProtoReader protoReader, FieldType fieldType) throws IOException {
+		ProtoRuntime.merge(this, protoReader, fieldType);
+	}
+
+	public static final class Builder implements Message.MessageBuilder {
+		@Override
+		public final Message build() {
+			return new FeeItem();
+		}
+	}
+}

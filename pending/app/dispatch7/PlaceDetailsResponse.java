@@ -1,0 +1,93 @@
+package app.dispatch7;
+
+import app.registry.ToStringOptions;
+import app.logging.Logger;
+import app.json.JsonOutput;
+import app.proto.FieldType;
+import app.proto.Message;
+import app.proto.ProtoReader;
+import app.proto.ProtoRuntime;
+import app.codec.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Details of the place that was asked for, if it was found.
+ */
+public final class PlaceDetailsResponse implements Message {
+
+	public PlaceDetails placeDetails;
+
+	@Override
+	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
+		if (!(currentClass == null || currentClass.equals(PlaceDetailsResponse.class))) {
+			throw new RuntimeException(androidx.activity.i_2.f(PlaceDetailsResponse.class, " does not extends ", currentClass));
+		}
+		if (currentClass != null && currentClass.equals(PlaceDetailsResponse.class)) {
+			currentClass = null;
+		}
+		protoWriter.writeUInt32(1, 1039);
+		if (currentClass == null) {
+			PlaceDetails placeDetails = this.placeDetails;
+			if (placeDetails != null) {
+				protoWriter.writeMessage(2, explicit, explicit ? PlaceDetails.class : null, placeDetails);
+			}
+		}
+	}
+
+	@Override
+	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
+		switch (segmentId) {
+			case 2:
+				this.placeDetails = (PlaceDetails) protoReader.readMessage(fieldType);
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public final boolean isInitialized() {
+		return true;
+	}
+
+	@Override
+	public final int getId() {
+		return 1039;
+	}
+
+	@Override
+	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
+		jsonOutput.append("PlaceDetailsResponse{");
+		if (options.isClosed()) {
+			jsonOutput.append("..}");
+			return;
+		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendField(this.placeDetails, 2, "placeDetails");
+		jsonOutput.append("}");
+	}
+
+	@Override
+	public final JsonOutput writeUnknownTo(JsonOutput jsonOutput) {
+		ProtoRuntime.appendUnknown(this, jsonOutput);
+		return jsonOutput;
+	}
+
+	@Override
+	public final String toString() {
+		return Logger.format(new FaresViewHolderCreator(this, 1039));
+	}
+
+	@Override
+	public final void mergeFrom(ProtoReader protoReader, FieldType fieldType) throws IOException {
+		ProtoRuntime.merge(this, protoReader, fieldType);
+	}
+
+	public static final class Builder implements Message.MessageBuilder {
+		@Override
+		public final Message build() {
+			return new PlaceDetailsResponse();
+		}
+	}
+}

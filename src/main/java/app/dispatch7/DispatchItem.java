@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * An item a dispatch entry is built from.
+ */
+public class DispatchItem {
+
+}

@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * Measurement system the distances are shown in.
+ */
+public enum MeasurementSystem {
+	
+}

@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * The order currently placed.
+ */
+public class OrderInfo {
+
+}

@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * Backend that served the last places result.
+ */
+public enum PlacesSource {
+	GOOGLE
+}

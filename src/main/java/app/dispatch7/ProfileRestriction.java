@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * What the profile of the passenger restricts.
+ */
+public class ProfileRestriction {
+
+}

@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * Where a ride is.
+ */
+public class RideLocation {
+
+}

@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * An item a source result is built from.
+ */
+public class SourceItem {
+
+}

@@ -1,0 +1,26 @@
+package app.dispatch7;
+
+/**
+ * Result of an account update, sent as its wire value.
+ */
+public enum UpdateAccountResult {
+	;
+
+	public final int value;
+
+	UpdateAccountResult(int value) {
+		this.value = value;
+	}
+
+	/**
+	 * The constant with this wire value, or null for a value this side does not know.
+	 */
+	public static UpdateAccountResult fromValue(int value) {
+		for (UpdateAccountResult item : values()) {
+			if (item.value == value) {
+				return item;
+			}
+		}
+		return null;
+	}
+}

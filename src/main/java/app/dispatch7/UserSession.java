@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * The customer data a request is built with.
+ */
+public class UserSession {
+
+}

@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * Id of a wallet.
+ */
+public class WalletId {
+
+}
