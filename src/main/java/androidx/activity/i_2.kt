@@ -6,7 +6,7 @@ import androidsupport.MainThreadExceptionHandler
 import app.registry.ToStringOptions
 import coroutinesupport.ExceptionHandlerService
 import display.DisplayValue
-import model.OptionsWriter
+import app.dispatch7.FieldWriter as OptionsWriter
 import app.json.JsonOutput as ToStringWriter
 import java.util.Arrays
 import java.util.Collections

@@ -9,7 +9,7 @@ import androidx.fragment.app.z;
 import app.json.JsonOutput;
 import app.registry.FieldState;
 import app.registry.ToStringOptions;
-import model.OptionsWriter;
+import app.dispatch7.FieldWriter;
 import org.junit.Test;
 
 public class ShrunkHelpersTest {
@@ -33,7 +33,7 @@ public class ShrunkHelpersTest {
     public void fieldWriterStartsAfterTheSeparator() {
         JsonOutput writer = new JsonOutput();
         writer.append("Message{");
-        OptionsWriter fields = i_2.u(writer, ", ", writer, ToStringOptions.DEFAULT);
+        FieldWriter fields = i_2.u(writer, ", ", writer, ToStringOptions.DEFAULT);
         assertEquals("Message{, ", writer.builder.toString());
         assertSame(writer, fields.writer);
     }
