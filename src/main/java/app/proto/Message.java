@@ -69,6 +69,13 @@ public interface Message {
     }
 
     /**
+     * The printout under the name the printing callbacks call it by.
+     */
+    default void writeTo(JsonOutput jsonOutput, ToStringOptions options) {
+        appendTo(jsonOutput, options);
+    }
+
+    /**
      * Prints the message with the default options and returns the same output.
      */
     default JsonOutput writeUnknownTo(JsonOutput jsonOutput) {
