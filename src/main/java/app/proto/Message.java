@@ -1,6 +1,7 @@
 package app.proto;
 
 import java.io.IOException;
+import java.io.Serializable;
 
 import app.codec.ProtoWriter;
 import app.json.JsonOutput;
@@ -14,8 +15,10 @@ import app.registry.ToStringOptions;
  * readFrom or readField, appendTo, writeJson or printTo, writeUnknownTo, toJson or serializeTo);
  * each pair of twins hands on to the other, so a class overrides one name and callers may use
  * either.
+ *
+ * <p>Messages are Serializable: the connection hands a received one on as a Serializable payload.
  */
-public interface Message {
+public interface Message extends Serializable {
 
     /**
      * Writes the id as field 1 and then, when {@code currentClass} is null or this class, the
