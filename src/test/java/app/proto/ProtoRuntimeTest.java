@@ -15,10 +15,14 @@ import org.junit.Test;
 
 import app.codec.ProtoWriter;
 import app.dispatch7.DeliveryInfo;
+import app.dispatch7.FieldWriter;
 import app.dispatch7.GeoRequest;
 import app.dispatch7.PointType;
 import app.dispatch7.RouteFieldTypes;
 import app.dispatch7.RoutePoint;
+import app.json.JsonOutput;
+import app.registry.FieldState;
+import app.registry.ToStringOptions;
 import places.Item;
 
 public class ProtoRuntimeTest {
@@ -61,6 +65,33 @@ public class ProtoRuntimeTest {
         point.location.radius = 2f;
         point.name = "A";
         assertEquals("RoutePoint{type=LOCATION, location=DeliveryInfo{radius=2.0}, name=A}", point.toString());
+    }
+
+    @Test
+    public void fieldStatesDecideWhatIsPrinted() {
+        JsonOutput output = new JsonOutput();
+        FieldWriter writer = new FieldWriter(output, new ToStringOptions() {
+            @Override
+            public FieldState getChild(int id) {
+                return new FieldState() {
+                    public boolean isClosed() { return id == 2; }
+                    public boolean isFixed() { return id == 3; }
+                    public boolean isReadOnly() { return id == 4; }
+                    public ToStringOptions getChild(int child) { return ToStringOptions.DEFAULT; }
+                };
+            }
+
+            @Override
+            public boolean isClosed() {
+                return false;
+            }
+        });
+        writer.appendField(new RoutePoint(PointType.LOCATION), 2, "closed");
+        writer.appendString(3, "fixed", null);
+        writer.appendField("hidden", 4, "readOnly");
+        writer.appendList(5, "list", Arrays.asList(new DeliveryInfo(), null));
+        writer.appendField(null, 6, "unset");
+        assertEquals("closed={..}, fixed=null, list=[DeliveryInfo{}, null]", output.toString());
     }
 
     @Test
