@@ -8,8 +8,8 @@ import binders.TextBinder;
 
 import com.lanviren.taxi.passenger.view.FaresPriceValueStyler;
 
-import holders.ImageViewHolder;
-import holders.LabelledRowHolder;
+import fields.ImageViewHolder;
+import fields.LabelledRowHolder;
 
 import app.list.ListAdapter;
 import list.RowView;

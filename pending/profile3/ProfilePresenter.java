@@ -33,7 +33,7 @@ import loading.LoadingContent;
 
 import mvi.Intents;
 
-import sheets.SheetContract;
+import sheet.SheetContract;
 
 import images.ItemValue;
 
@@ -117,7 +117,7 @@ public final class ProfilePresenter extends ProfileScreen {
             String message = (String) commonPayload;
             ErrorActions errorActions = new ErrorActions(2);
             String okLabel = getStrings().ok();
-            DialogButton okButton = new DialogButton(errorActions, new SheetContract.Label(okLabel, SheetContract.Style.PRIMARY));
+            DialogButton okButton = new DialogButton(errorActions, new SheetContract.DialogButton(okLabel, SheetContract.Style.PRIMARY));
             // The raw message is passed through the localizer before display, so the dialog shows
             // the localized error text rather than the payload string.
             String errorText = ((LocalizationManager) localization).getLocalizer(null).errorMessage(message);
@@ -176,7 +176,7 @@ public final class ProfilePresenter extends ProfileScreen {
                         // Errors without a matching input field are shown as a dialog.
                         ActionSupplier action = new ActionSupplier(15);
                         String label = getStrings().dismiss();
-                        DialogButton button = new DialogButton(action, new SheetContract.Label(label, SheetContract.Style.PRIMARY));
+                        DialogButton button = new DialogButton(action, new SheetContract.DialogButton(label, SheetContract.Style.PRIMARY));
                         String text = ErrorMessages.format(getStrings(), validationError, details);
                         ((ProfileViewModel) viewModel).dialogs.show(new MessageDialog(null, text, button));
                         return;
@@ -194,7 +194,7 @@ public final class ProfilePresenter extends ProfileScreen {
                 Strings strings = getStrings();
                 ActionSupplier action = new ActionSupplier(16);
                 String label = getStrings().dismiss();
-                DialogButton button = new DialogButton(action, new SheetContract.Label(label, SheetContract.Style.PRIMARY));
+                DialogButton button = new DialogButton(action, new SheetContract.DialogButton(label, SheetContract.Style.PRIMARY));
                 ((ProfileViewModel) viewModel).dialogs.show(new MessageDialog(strings.genericErrorTitle(), strings.genericErrorMessage(), button));
                 return;
             }
@@ -332,7 +332,7 @@ public final class ProfilePresenter extends ProfileScreen {
                 Strings strings = getStrings();
                 DialogActions action = new DialogActions(17);
                 String label = strings.ok();
-                DialogButton button = new DialogButton(action, new SheetContract.Label(label, SheetContract.Style.PRIMARY));
+                DialogButton button = new DialogButton(action, new SheetContract.DialogButton(label, SheetContract.Style.PRIMARY));
                 String title = FailureMessages.title(failure, strings);
                 String text = FailureMessages.message(failure, strings);
                 ((ProfileViewModel) viewModel).dialogs.show(new MessageDialog(title, text, button));

@@ -1,7 +1,7 @@
 package promocode;
 
 import app.fields.ActionTrigger;
-import app.fields.ButtonField;
+import fields.ButtonField;
 
 import app.screen.PresenterView;
 

@@ -47,7 +47,7 @@ import presenters.BasePresenter;
 import recycler.RecyclerComponent;
 
 import rendering.BoundAdapter;
-import rendering.ProgressBinder;
+import binders.ProgressBinder;
 import rendering.StatusLabel;
 
 import qd.AbstractPresenter;

@@ -50,7 +50,7 @@ import providers.ProviderFactory;
 
 import selection.Selection;
 
-import sheets.SheetContract;
+import sheet.SheetContract;
 
 import states.ButtonActions;
 
@@ -134,7 +134,7 @@ public final class CancelOrderFlow extends BaseFlow {
             case 4: {
                 Mapper mapper = new Mapper(25);
                 String buttonText = getNavigator().sheetButtonText();
-                ProviderFactory providerFactory = new ProviderFactory(mapper, new SheetContract.Option(buttonText, SheetContract.Level.PRIMARY));
+                ProviderFactory providerFactory = new ProviderFactory(mapper, new SheetContract.DialogButton(buttonText, SheetContract.Style.PRIMARY));
                 String sheetMessage = getStatusTexts().sheetMessage();
                 Tagged tagged = new Tagged(null, sheetMessage, providerFactory);
                 ((CancelOrderState) model).stateHolder.send(tagged);

@@ -62,7 +62,7 @@ import app.session.ServiceSupplier;
 
 import app.settings.StoredValue;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import app.socket.SocketMessage;
 

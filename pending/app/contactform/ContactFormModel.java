@@ -1,9 +1,9 @@
 package app.contactform;
 
-import app.fields.ButtonField;
-import app.fields.ImageViewHolder;
+import fields.ButtonField;
+import fields.ImageViewHolder;
 import app.fields.InputField;
-import app.fields.LabelledRowHolder;
+import fields.LabelledRowHolder;
 import app.presentation.ViewModel;
 
 /**

@@ -7,7 +7,7 @@ import app.payment.PreorderTimePresenter;
 import app.preorder.PreorderActorFactory;
 import app.screens.SheetController;
 import app.screens.UserSheetController;
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;

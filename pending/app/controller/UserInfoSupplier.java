@@ -4,7 +4,7 @@ import app.accounts.AccountKind;
 import app.screens.SheetController;
 import app.screens.UserInfoArgs;
 import app.screens.UserSheetController;
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import java.util.function.Supplier;
 

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import app.bindings.BindingItem;
 import app.bindings.ItemBinding;
-import app.bindings.ProgressBinder;
+import binders.ProgressBinder;
 import app.bindings.RangeBinding;
 import app.bindings.TextBinding;
 import app.bindings.ValueBinding;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import es.com.movers.app.barcelona.client.R;
 
@@ -18,7 +18,7 @@ public final class ActionListDialog extends BaseDialog {
     }
 
     @Override
-    public final int getButtonLayout(SheetContract.ButtonStyle buttonStyle) {
+    public final int getButtonLayout(SheetContract.Style buttonStyle) {
         // Style ordinal 1 gives the negative layout and 2 the destructive one. Every other style
         // falls back to positive.
         int ordinal = buttonStyle.ordinal();

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.Context;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import es.com.movers.app.barcelona.client.R;
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import app.styles.StyleableAttrs;
 
@@ -268,7 +268,7 @@ public abstract class BaseDialog extends Dialog implements SheetContract.DialogV
         this.callback.onButtonClick(button);
     }
 
-    public int getButtonLayout(SheetContract.ButtonStyle buttonStyle) {
+    public int getButtonLayout(SheetContract.Style buttonStyle) {
         int ordinal = buttonStyle.ordinal();
         if (ordinal == 1) {
             return R.layout.alert_dialog_button_negative;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import app.widget.EditTextPresenter;
 

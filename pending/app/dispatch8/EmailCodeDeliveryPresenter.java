@@ -7,7 +7,7 @@ import app.dispatch7.VerificationResponse;
 import app.session.ProcessorHolder;
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
-import app.sheet.SheetContract.AnimationType;
+import sheet.SheetContract.AnimationType;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -11,7 +11,7 @@ import app.subscribe.AppContext;
 import app.payment.OrderStatusPresenter;
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 import app.itemdata.TopUpRequest;
 
 /**

@@ -5,8 +5,8 @@ import com.lanviren.taxi.passenger.view.PassengerEmergencyNumberViewHolder;
 
 import app.ride3.ScreenView;
 
-import widgets.ButtonField;
-import widgets.LabelledRowHolder;
+import fields.ButtonField;
+import fields.LabelledRowHolder;
 import widgets.LocationField;
 
 /**

@@ -39,7 +39,7 @@ import app.prompt.ConnectivityPrompt;
 import app.regioninfo.RegionInfoContainer;
 import app.session.EventConsumer;
 import app.session.ProcessorHolder;
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 import app.topup.TopUpRequest;
 import app.updatecard.UpdateCardComponent;
 import app.util.CollectionUtils;

@@ -31,7 +31,7 @@ import app.payment.UrlPresenter;
 import app.place.Item;
 import app.prompt.ConnectivityPrompt;
 import app.session.ProcessorHolder;
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 import app.threedsecure.ThreeDSecureComponent;
 import app.topup.TopUpRequest;
 import app.transaction.TransactionPresenter;

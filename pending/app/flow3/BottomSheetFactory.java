@@ -5,7 +5,7 @@ import app.fares.FaresAction;
 import app.fares.FaresState;
 import app.payment.PersonalInfoPresenter;
 import app.session.ProcessorHolder;
-import app.sheet.SheetContract.AnimationType;
+import sheet.SheetContract.AnimationType;
 
 import java.util.function.Supplier;
 

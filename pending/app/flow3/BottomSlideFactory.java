@@ -5,7 +5,7 @@ import app.itemdata.TopUpRequest;
 import app.payment.CouponActivationPresenter;
 import app.payment.WalletTopUpPresenter;
 import app.screen.Screen;
-import app.sheet.SheetContract.AnimationType;
+import sheet.SheetContract.AnimationType;
 
 import java.util.function.Supplier;
 

@@ -7,7 +7,7 @@ import app.dispatch8.Screen;
 import app.payment.OrderCancelPresenter;
 import app.payment.TripCompletePresenter;
 import orders.Order;
-import navigation.SheetContract;
+import sheet.SheetContract;
 
 import java.util.function.Supplier;
 

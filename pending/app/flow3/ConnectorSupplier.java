@@ -10,7 +10,7 @@ import app.payment.OnboardingPresenter;
 
 import profile2.ProfilePresenter;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import java.util.function.Supplier;
 

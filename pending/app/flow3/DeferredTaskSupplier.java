@@ -9,7 +9,7 @@ import app.dispatch7.Member;
 
 import app.items.Item;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import app.account.AccountPresenter;
 import app.position.Position;

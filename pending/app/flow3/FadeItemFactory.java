@@ -4,7 +4,7 @@ import app.controller.ActorFactoryBase;
 import app.overview.OverviewPresenter;
 import app.payment.StopsPresenter;
 import app.screen.Screen;
-import app.sheet.SheetContract.AnimationType;
+import sheet.SheetContract.AnimationType;
 import app.subscribe.AppContext;
 
 import java.util.function.Supplier;

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import orders.FaresAction;
-import navigation.SheetContract;
+import sheet.SheetContract;
 
 import java.util.function.Consumer;
 

@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.controller.ActorFactoryBase;
 import app.fares.FaresAction;
-import app.sheet.SheetContract.AnimationType;
+import sheet.SheetContract.AnimationType;
 
 import java.util.function.Consumer;
 

@@ -6,7 +6,7 @@ import app.payment.TopUpPresenter;
 
 import app.dispatch8.Controller;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import java.util.List;
 import java.util.function.Supplier;

@@ -5,7 +5,7 @@ import app.payment.AppInfoPresenter;
 import app.payment.MenuPresenter;
 import app.payment.PlacesViewModel;
 import app.screen.Screen;
-import app.sheet.SheetContract.AnimationType;
+import sheet.SheetContract.AnimationType;
 
 import java.util.function.Supplier;
 

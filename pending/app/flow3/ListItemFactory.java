@@ -4,7 +4,7 @@ import app.controller.ActorFactoryBase;
 import app.payment.TopUpMethodsPresenter;
 import app.payment.TopUpPresenter;
 import app.screen.Screen;
-import app.sheet.SheetContract.AnimationType;
+import sheet.SheetContract.AnimationType;
 
 import java.util.List;
 import java.util.function.Supplier;

@@ -4,7 +4,7 @@ import app.dispatch7.Coupon;
 import app.dispatch7.Scheduler;
 import app.dispatch8.Screen;
 import items.ItemKey;
-import navigation.SheetContract;
+import sheet.SheetContract;
 import tariff.list.TariffListPresenter;
 
 import java.util.List;

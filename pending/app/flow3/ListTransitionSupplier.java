@@ -3,7 +3,7 @@ package app.flow3;
 import app.dispatch8.Screen;
 import app.payment.TopUpMethodsPresenter;
 import app.payment.TopUpPresenter;
-import navigation.SheetContract;
+import sheet.SheetContract;
 
 import java.util.List;
 import java.util.function.Supplier;

@@ -3,7 +3,7 @@ package app.flow3;
 import app.dispatch8.Screen;
 import app.payment.OrderDetailsPresenter;
 import orders.Order;
-import navigation.SheetContract;
+import sheet.SheetContract;
 
 import java.util.function.Supplier;
 

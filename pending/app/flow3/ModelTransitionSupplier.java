@@ -6,7 +6,7 @@ import app.payment.OrderCancelPresenter;
 import app.payment.OrderDetailsPresenter;
 import app.payment.PreorderPresenter;
 import orders.Order;
-import navigation.SheetContract;
+import sheet.SheetContract;
 
 import java.util.function.Supplier;
 

@@ -9,7 +9,7 @@ import app.payment.ExitFlowPresenter;
 
 import app.ui.presenter.ProfilePresenter;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import java.util.function.Supplier;
 

@@ -7,7 +7,7 @@ import app.dispatch8.Controller;
 
 import app.dispatch7.RoutePoint;
 
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 
 import java.util.function.Supplier;
 

@@ -6,7 +6,7 @@ import app.dispatch7.Account;
 import app.payment.AccountEditPresenter;
 import app.payment.FilterPresenter;
 import app.screen.Screen;
-import app.sheet.SheetContract.AnimationType;
+import sheet.SheetContract.AnimationType;
 
 import java.util.function.Supplier;
 

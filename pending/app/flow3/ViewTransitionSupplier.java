@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.dispatch8.Screen;
 import app.payment.TopUpPresenter;
-import navigation.SheetContract;
+import sheet.SheetContract;
 import app.ride3.View;
 
 import java.util.function.Supplier;

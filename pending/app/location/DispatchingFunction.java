@@ -34,7 +34,7 @@ import indexed.IndexedItem;
 
 import items.Item;
 
-import labels.LabelledRowHolder;
+import fields.LabelledRowHolder;
 
 import app.mapping2.ApiConfigHolder;
 import mapping.ConfigProvider;

@@ -1,9 +1,9 @@
 package app.onboarding;
 
 import app.view.BaseView;
-import app.widgets.ButtonField;
-import app.widgets.ImageViewHolder;
-import app.widgets.LabelledRowHolder;
+import fields.ButtonField;
+import fields.ImageViewHolder;
+import fields.LabelledRowHolder;
 
 /**
  * View contract for the onboarding screen, covering the page count, progress and the page's

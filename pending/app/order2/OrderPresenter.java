@@ -106,7 +106,7 @@ import app.route.RouteEditor;
 import app.route.RouteItem;
 import app.rx.RxUtils;
 import app.screen.ScreenState;
-import app.screen.SheetContract;
+import sheet.SheetContract;
 import app.session.RideSession;
 import app.sink.Sink;
 import app.state.StateListener;

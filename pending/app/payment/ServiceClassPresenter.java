@@ -86,7 +86,7 @@ import app.serviceintents.ServiceClassIntent;
 import app.serviceui.ServiceClassContract;
 import app.session.ProcessorHolder;
 import app.sheet.SheetActor;
-import app.sheet.SheetContract;
+import sheet.SheetContract;
 import app.sheetitems.EtaItem;
 import app.sheetitems.NoticeSection;
 import app.tariffs.PaymentRequest;

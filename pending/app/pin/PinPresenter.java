@@ -48,7 +48,7 @@ import strings.AppStrings;
 
 import transit.stops.DispatchFunctions;
 
-import app.ride3.SheetContract;
+import sheet.SheetContract;
 
 public final class PinPresenter extends BasePresenter {
 
@@ -91,7 +91,7 @@ public final class PinPresenter extends BasePresenter {
         String methodLabel;
         PinEvent event = (PinEvent) inputEvent;
         int ordinal = ((PinEvent.Type) event.type).ordinal();
-        SheetContract.Emphasis emphasis = SheetContract.Emphasis.PRIMARY;
+        SheetContract.Style emphasis = SheetContract.Style.PRIMARY;
         // Ordinals: 0 fills in payment details, 1 enables or disables confirm, 2 asks for a PIN, 3
         // sets or clears text, 4 shows an info dialog, 5 schedules a delayed task, and 6 asks for
         // confirmation. Any other ordinal is ignored.
@@ -152,7 +152,7 @@ public final class PinPresenter extends BasePresenter {
                 }
             case 4: {
                 ExpertStatusTexts texts = getTexts();
-                ((PinState) this.model).stateHolder.show(new InfoDialog(texts.getStatusText97(), texts.getStatusText53(), new ButtonSpec(new SupplierSwitch(4), new SheetContract.Label(getStrings().getOkLabel(), emphasis))));
+                ((PinState) this.model).stateHolder.show(new InfoDialog(texts.getStatusText97(), texts.getStatusText53(), new ButtonSpec(new SupplierSwitch(4), new SheetContract.DialogButton(getStrings().getOkLabel(), emphasis))));
                 return;
             }
             case 5:
@@ -167,7 +167,7 @@ public final class PinPresenter extends BasePresenter {
                 PinFactory pinFactory = new PinFactory(0);
                 // The dismiss button has an empty caption and emits a fresh PinAction when
                 // pressed.
-                builder.dismissButton = new ButtonSpec(pinFactory, new SheetContract.Label("", emphasis));
+                builder.dismissButton = new ButtonSpec(pinFactory, new SheetContract.DialogButton("", emphasis));
                 // The confirm button's factory captures this event, so its payload is available
                 // when the button is pressed.
                 builder.addButton(new ValueFactory(17, event), getTexts().getStatusText78());

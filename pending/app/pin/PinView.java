@@ -10,7 +10,7 @@ import pins.PinFormatter;
 
 import presentation.StatefulView;
 
-import widgets.LabelledRowHolder;
+import fields.LabelledRowHolder;
 
 /**
  * View contract for the PIN screen. Option is the row type that detailItems binds to.

@@ -5,7 +5,7 @@ import app.binders.ValueBinder;
 import app.core.ScreenView;
 import app.list.SectionView;
 import app.recycler.RecyclerListHolder;
-import app.rows.LabelledRowHolder;
+import fields.LabelledRowHolder;
 
 import com.lanviren.taxi.passenger.view.PassengerPromosCouponsList;
 import com.lanviren.taxi.passenger.view.ReferralShareMessageView;

@@ -1,8 +1,8 @@
 package app.ride2;
 
-import app.dispatch6.ButtonField;
+import fields.ButtonField;
 import app.dispatch6.DriverField;
-import app.dispatch6.LabelledRowHolder;
+import fields.LabelledRowHolder;
 import app.dispatch8.ImagePicker;
 import app.items.SourceItem;
 import app.list.ItemScreen;

@@ -68,7 +68,7 @@ import app.pix.PixAccountPresenter;
 import app.pix.PixPaymentPresenter;
 import app.places.SavedPlacesSync;
 import app.settings.SettingsContract;
-import app.sheet.anim.AnimationType;
+import sheet.SheetContract.AnimationType;
 import app.status.OrderStatusUtils;
 import app.tracking.EventTracker;
 import app.wallet.WalletState;

@@ -27,7 +27,7 @@ import presenters.BasePresenter;
 import app.dispatch8.DispatchAdapter;
 import app.dispatch8.ThreeDSecurePresenter;
 
-import sheets.SheetContract;
+import sheet.SheetContract;
 
 import app.flow3.TaskBuilderFactory;
 

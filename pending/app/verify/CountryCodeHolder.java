@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import es.com.movers.app.barcelona.client.R;
 
-import app.widget.ButtonField;
+import fields.ButtonField;
 
 /**
  * Country-code button whose visible text is a separate TextView inside the button's root view.

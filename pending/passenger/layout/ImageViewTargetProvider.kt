@@ -3,7 +3,7 @@ package passenger.layout
 import android.widget.ImageView
 import imaging.ImageSources.ItemProvider
 import rendering.ImageTarget
-import widgets.ImageViewHolder
+import fields.ImageViewHolder
 
 /**
  * Supplies a fresh ImageViewHolder wrapping the same ImageView on every call.

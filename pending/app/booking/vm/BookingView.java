@@ -3,8 +3,8 @@ package app.booking.vm;
 import payment.PaymentView;
 
 import rows.ActionRow;
-import rows.ButtonField;
-import rows.LabelledRowHolder;
+import fields.ButtonField;
+import fields.LabelledRowHolder;
 
 import app.ride3.BaseView;
 

@@ -11,10 +11,10 @@ import app.timepicker.PickupTimePicker;
 import app.timeslots.StringProvider;
 import app.timeslots.TimeSlotsView;
 
-import app.widgets.ButtonField;
+import fields.ButtonField;
 import app.widgets.CartView;
-import app.widgets.ContainerField;
-import app.widgets.LabelledRowHolder;
+import fields.ContainerField;
+import fields.LabelledRowHolder;
 
 /**
  * View contract for the pickup sheet. It exposes the price rows, the time pickers and slots, the

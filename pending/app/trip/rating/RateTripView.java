@@ -3,9 +3,9 @@ package app.trip.rating;
 import actors.BaseView;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 
-import widgets.ButtonField;
-import widgets.ImageViewHolder;
-import widgets.LabelledRowHolder;
+import fields.ButtonField;
+import fields.ImageViewHolder;
+import fields.LabelledRowHolder;
 import widgets.RatingStarsHolder;
 import widgets.TextRowHolder;
 import widgets.TipsHolder;

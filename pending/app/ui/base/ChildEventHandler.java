@@ -1,7 +1,7 @@
 package app.ui.base;
 
 import app.actor.SheetChildManager;
-import app.actor.SheetContract;
+import sheet.SheetContract;
 
 /**
  * Child manager that also receives per-position item events; each position is an index into the

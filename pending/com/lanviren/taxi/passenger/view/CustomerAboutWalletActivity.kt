@@ -7,7 +7,7 @@ import fares.FaresAction
 import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import screen.setActivityLayout
-import widget.LabelledRowHolder
+import fields.LabelledRowHolder
 import sheet.SheetContract
 
 class CustomerAboutWalletActivity :

@@ -8,9 +8,9 @@ import fares.FaresAction
 import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import screen.setActivityLayout
-import widget.ButtonField
+import fields.ButtonField
 import widget.InputField
-import widget.LabelledRowHolder
+import fields.LabelledRowHolder
 import sheet.SheetContract
 
 class CustomerMtnDetailsActivity : BaseActivity<FaresState, FaresAction, SheetContract.ListViewModel<ContactFormModel>>(),

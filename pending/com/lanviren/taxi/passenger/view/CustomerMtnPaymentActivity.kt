@@ -8,7 +8,7 @@ import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import screen.setActivityLayout
 import widget.ContentHolder
-import widget.LabelledRowHolder
+import fields.LabelledRowHolder
 import sheet.SheetContract
 
 class CustomerMtnPaymentActivity :

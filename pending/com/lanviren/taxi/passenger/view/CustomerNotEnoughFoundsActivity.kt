@@ -6,8 +6,8 @@ import fares.FaresAction
 import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import screen.setActivityLayout
-import widget.ButtonField
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.LabelledRowHolder
 import sheet.SheetContract
 import funds.NotEnoughFundsModel
 

@@ -14,9 +14,9 @@ import screen.setActivityLayoutFullScreen
 import screen.setInsetsListener
 import shader.GradientShaderFactory
 import theme.AppTheme
-import widget.ButtonField
-import widget.ImageViewHolder
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import sheet.SheetContract
 
 class CustomerOnboardingActivity :

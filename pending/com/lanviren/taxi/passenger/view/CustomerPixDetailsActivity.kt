@@ -16,7 +16,7 @@ import fields.LabelledRowHolder
 import fields.TextFieldHolder
 import phone.PhoneFieldHolder
 import ui.verification.PersonalDataView
-import presenter.SheetContract
+import sheet.SheetContract
 import recycler.CouponItemDecoration
 import recycler.FavouritePlacesRecycler
 import screen.setActivityLayout

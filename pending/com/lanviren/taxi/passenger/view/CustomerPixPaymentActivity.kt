@@ -17,10 +17,10 @@ import fields.LabelledRowHolder
 import fields.TextViewHolderBase
 import java.util.function.Consumer
 import ui.verification.CodeView
-import presenter.SheetContract
+import sheet.SheetContract
 import screen.setActivityLayout
 import theme.Theme
-import values.StyledText
+import views.StyledText
 import values.Value
 
 /**

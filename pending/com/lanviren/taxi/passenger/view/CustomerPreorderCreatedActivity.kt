@@ -11,7 +11,7 @@ import fields.ButtonField
 import fields.ContainerField
 import fields.LabelledRowHolder
 import preorder.PreorderCreatedView
-import presenter.SheetContract
+import sheet.SheetContract
 import screen.setActivityLayoutWithToolbar
 import android.view.View
 import android.widget.TextView

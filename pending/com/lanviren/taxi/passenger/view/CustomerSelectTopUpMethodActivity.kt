@@ -14,12 +14,12 @@ import es.com.movers.app.barcelona.client.R
 import topupmethod.MethodSelectView
 import app.ride3.setModalLayout
 import adapter.ViewHolderCreator
-import widget.ButtonField
-import widget.ImageViewHolder
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import recycler.CouponItemDecoration
 import recycler.RecyclerListHolder
-import viewmodel.SheetContract
+import sheet.SheetContract
 import binder.InfoBinder
 import drawable.ButtonBackgroundFactory
 

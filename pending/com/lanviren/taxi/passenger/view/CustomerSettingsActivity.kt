@@ -12,10 +12,10 @@ import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
 import settings.MenuView
 import adapter.ItemAdapterConfig
-import widget.ImageViewHolder
-import widget.LabelledRowHolder
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import recycler.FavouritePlacesRecycler
-import viewmodel.SheetContract
+import sheet.SheetContract
 import spacing.ItemSpacing
 
 /**

@@ -10,11 +10,11 @@ import state.FaresState
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
 import topup.TopUpView
-import widget.ButtonField
+import fields.ButtonField
 import widget.CardChooser
-import widget.ImageViewHolder
-import widget.LabelledRowHolder
-import viewmodel.SheetContract
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
+import sheet.SheetContract
 import binder.ButtonBinder
 
 /**

@@ -9,10 +9,10 @@ import state.FaresState
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
 import coupon.TopUpByCouponView
-import widget.ButtonField
+import fields.ButtonField
 import widget.CouponCodeField
-import widget.LabelledRowHolder
-import viewmodel.SheetContract
+import fields.LabelledRowHolder
+import sheet.SheetContract
 
 /**
  * Coupon top-up screen: a title, a code field and an activate button.

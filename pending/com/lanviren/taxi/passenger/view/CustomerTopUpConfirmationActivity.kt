@@ -11,10 +11,10 @@ import state.FaresState
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
 import adapter.ViewHolderCreatorItem
-import widget.LabelledRowHolder
+import fields.LabelledRowHolder
 import app.pin.PinView
 import recycler.RecyclerListHolder
-import viewmodel.SheetContract
+import sheet.SheetContract
 import spacing.ItemSpacing
 import binder.InfoBinder
 

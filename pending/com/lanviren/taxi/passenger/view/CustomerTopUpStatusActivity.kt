@@ -13,11 +13,11 @@ import es.com.movers.app.barcelona.client.R
 import app.ride3.setHostLayout
 import app.ride3.setLayoutListener
 import theme.Theme
-import widget.ButtonField
-import widget.ImageViewHolder
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import topupstatus.TopUpStatusView
-import viewmodel.SheetContract
+import sheet.SheetContract
 import drawable.GradientShaderFactory
 
 /**

@@ -12,7 +12,7 @@ import binders.ImageBinder
 import binders.InfoBinder
 import binders.StyleBinder.TextStyle
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip
-import contract.SheetContract
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseActivity
-import contract.SheetContract
+import sheet.SheetContract
 import decoration.ItemPeekSpacing
 import drawables.CornerRadius
 import es.com.movers.app.barcelona.client.R
-import holder.ButtonField
-import holder.ImageViewHolder
-import holder.LabelledRowHolder
+import fields.ButtonField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import listitem.ItemView
 import model.FaresAction
 import model.FaresState

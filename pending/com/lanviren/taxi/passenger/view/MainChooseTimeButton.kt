@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import com.lanviren.taxi.design.customviews.IconButtonClassicAccentShadow
 import es.com.movers.app.barcelona.client.R
 import shadows.setRoundedCorners
-import widgets.ButtonField
+import fields.ButtonField
 
 class MainChooseTimeButton(val activity: PassengerMainActivity)
     : ButtonField<IconButtonClassicAccentShadow>(activity, R.id.main_choose_time)

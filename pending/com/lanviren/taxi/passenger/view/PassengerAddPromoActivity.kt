@@ -3,10 +3,10 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.view.View
 import app.dialog.BaseActivity
-import contract.SheetContract
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
-import holder.ButtonField
-import holder.TextFieldHolder
+import fields.ButtonField
+import fields.TextFieldHolder
 import model.FaresAction
 import model.FaresState
 import promocode.PromoView

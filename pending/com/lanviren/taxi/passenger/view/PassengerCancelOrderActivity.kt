@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseActivity
 import cancelorder.CancelOrderContract
-import contract.SheetContract
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
-import holder.LabelledRowHolder
+import fields.LabelledRowHolder
 import model.FaresAction
 import model.FaresState
 import recycler.RecyclerListHolder

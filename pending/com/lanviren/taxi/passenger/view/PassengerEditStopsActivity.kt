@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.widget.ImageViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.design.customviews.ImageView
-import contract.SheetContract
+import sheet.SheetContract
 import drawables.ButtonBackgroundFactory
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
@@ -23,9 +23,9 @@ import selection.SelectionState
 import stops.StopsView
 import theme.AppTheme
 import values.ValueWidget
-import widgets.ButtonField
-import widgets.ContainerField
-import widgets.LabelledRowHolder
+import fields.ButtonField
+import fields.ContainerField
+import fields.LabelledRowHolder
 import java.util.function.Consumer
 
 class PassengerEditStopsActivity : ModalBottomSheetActivity<FaresState, FaresAction, SheetContract.ListViewModel<StopsView>>(), StopsView {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import contract.SheetContract
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
@@ -15,8 +15,8 @@ import layouts.setContentLayoutAlternate
 import app.dialog.BaseActivity
 import waypoints.WaypointsView
 import widgets.AddressField
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 
 class PassengerEditWaypointsActivity : BaseActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), WaypointsView {
     override val firstAddressField by lazy { AddressField(this, R.id.edit_waypoints_first_address) }

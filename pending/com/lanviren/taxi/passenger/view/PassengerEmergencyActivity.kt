@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import contract.SheetContract
+import sheet.SheetContract
 import app.emergency.EmergencyView
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
@@ -11,9 +11,9 @@ import fares.FaresState
 import layouts.setContentLayout
 import app.dialog.ModalBottomSheetActivity
 import values.ValueWidget
-import widgets.ButtonField
-import widgets.ContainerField
-import widgets.LabelledRowHolder
+import fields.ButtonField
+import fields.ContainerField
+import fields.LabelledRowHolder
 import java.util.function.Consumer
 
 class PassengerEmergencyActivity : ModalBottomSheetActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), EmergencyView {

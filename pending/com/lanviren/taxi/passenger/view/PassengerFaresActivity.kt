@@ -18,17 +18,17 @@ import lh.FaresViewHolderFactory
 import me.ExpandedStateController
 import me.InfoViewController
 import me.ProgressViewController
-import mh.ContainerField
-import mh.ImageViewHolder
+import fields.ContainerField
+import fields.ImageViewHolder
 import mh.ImageViewHolderBase
-import mh.LabelledRowHolder
+import fields.LabelledRowHolder
 import nh.FaresRecycler
 import fare.FareInfoContract
-import ob.SheetContract
+import sheet.SheetContract
 import re.AdapterBinder
 import re.ExpandedStateBinder
 import re.InfoBinder
-import re.ProgressBinder
+import binders.ProgressBinder
 import app.dialog.BaseActivity
 
 class PassengerFaresActivity :

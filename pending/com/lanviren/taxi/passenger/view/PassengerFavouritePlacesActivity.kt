@@ -10,10 +10,10 @@ import es.com.movers.app.barcelona.client.R
 import hi.hideView
 import hi.setContentLayout
 import lh.FavouritePlacesViewHolderFactory
-import mh.ContainerField
-import mh.LabelledRowHolder
+import fields.ContainerField
+import fields.LabelledRowHolder
 import nh.FavouritePlacesRecycler
-import ob.SheetContract
+import sheet.SheetContract
 import places.FavouritePlacesContract
 import re.RecyclerBinder
 import rj.ButtonBackgroundFactory

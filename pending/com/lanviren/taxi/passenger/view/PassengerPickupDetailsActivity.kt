@@ -3,11 +3,11 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.view.View
 import com.lanviren.taxi.android.presentation.BaseContentActivity
-import contract.SheetContract
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
-import holders.ButtonField
+import fields.ButtonField
 import holders.EditTextHolder
 import pickupdetails.PickupDetailsView
 import app.ride3.setToolbarContentView

@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.TextView
 import app.booking.vm.BookingView
 import app.dialog.ModalBottomSheetActivity
-import contract.SheetContract
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
-import holders.ButtonField
-import holders.LabelledRowHolder
+import fields.ButtonField
+import fields.LabelledRowHolder
 import pickuptime.PickupTimePicker
 import app.ride3.setBottomSheetContentView
 

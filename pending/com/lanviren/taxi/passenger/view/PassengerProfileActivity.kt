@@ -8,12 +8,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.profile2.ProfileNavigation
 import com.lanviren.taxi.android.presentation.BaseContentActivity
-import contract.SheetContract
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
-import holders.ImageViewHolder
-import holders.LabelledRowHolder
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import recycler.RecyclerListHolder
 import app.ride3.setToolbarContentView
 

@@ -11,7 +11,7 @@ import backgrounds.ButtonBackgroundFactory
 import binders.ButtonBinder
 import binders.InfoBinder
 import com.lanviren.taxi.design.customviews.IconTextButton
-import contracts.SheetContract
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState

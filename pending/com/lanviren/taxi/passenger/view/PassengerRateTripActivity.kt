@@ -33,7 +33,7 @@ import app.ride3.AnimationHelper
 import app.ride3.HeightAnimation
 import app.ride3.setHostLayout
 import views.ViewUtils
-import widget.ProgressBinder
+import binders.ProgressBinder
 
 /**
  * Screen for rating a finished trip. Each view field is resolved lazily on first access, so none

@@ -17,7 +17,7 @@ import model.FaresAction
 import model.FaresState
 import presentation.Presenter.ListViewModel
 import app.ride3.setScreenLayout
-import widget.ProgressBinder
+import binders.ProgressBinder
 
 /**
  * Screen that lists the coupons a passenger can pick from.

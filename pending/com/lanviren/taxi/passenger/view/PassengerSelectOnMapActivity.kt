@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
-import binder.ProgressBinder
-import contract.SheetContract
+import binders.ProgressBinder
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
 import layout.setTopInsetListener
@@ -21,8 +21,8 @@ import state.FaresAction
 import state.FaresState
 import widget.BackButtonDelegate
 import widget.BackButtonView
-import widget.ButtonField
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.LabelledRowHolder
 
 /**
  * Map screen where the passenger picks a point; each view accessor hands out a lazily built

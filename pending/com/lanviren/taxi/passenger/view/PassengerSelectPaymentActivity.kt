@@ -8,12 +8,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import binder.IconBinder
 import binder.NonActiveBinder
-import binder.ProgressBinder
+import binders.ProgressBinder
 import binder.TextBinder
 import binder.TextStyled
 import binder.TextStyled.TextStyle
 import cards.CardSelectionView
-import contract.SheetContract
+import sheet.SheetContract
 import drawable.ButtonBackgroundFactory
 import es.com.movers.app.barcelona.client.R
 import layout.setSheetLayout
@@ -22,10 +22,10 @@ import recycler.FavouritePlacesRecycler
 import state.FaresAction
 import state.FaresState
 import util.setViewVisible
-import widget.ButtonField
-import widget.ContainerField
-import widget.ImageViewHolder
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.ContainerField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import widget.StyledTextField
 
 /**

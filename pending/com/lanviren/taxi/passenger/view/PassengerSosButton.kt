@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.view.View
 import android.widget.TextView
 import es.com.movers.app.barcelona.client.R
-import widgets.ButtonField
+import fields.ButtonField
 
 /**
  * The SOS button's label lives in a child TextView, not in the button view itself.

@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import binder.ProgressBinder
-import contract.SheetContract
+import binders.ProgressBinder
+import sheet.SheetContract
 import app.ui.decoration.DividerItemDecoration
 import es.com.movers.app.barcelona.client.R
 import layout.setSheetLayout
@@ -18,8 +18,8 @@ import app.dialog.ModalBottomSheetActivity
 import recycler.FavouritePlacesRecycler
 import state.FaresAction
 import state.FaresState
-import widget.ButtonField
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.LabelledRowHolder
 
 /**
  * Bottom sheet for toggling taxi options, with done and deselect-all buttons and a divided list.

@@ -12,12 +12,12 @@ import fares.FaresAction
 import fares.FaresState
 import app.ride3.setLayout
 import lists.RecyclerListHolder
-import sheets.SheetContract
+import sheet.SheetContract
 import triptotal.PassengerTripTotalView
-import widgets.ButtonField
-import widgets.ContainerField
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
+import fields.ButtonField
+import fields.ContainerField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 
 /**
  * Screen showing a finished trip's cost, its payment lines and the card payment controls. Every

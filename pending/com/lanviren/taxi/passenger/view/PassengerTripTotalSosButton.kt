@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.view.View
 import android.widget.TextView
 import es.com.movers.app.barcelona.client.R
-import widgets.ButtonField
+import fields.ButtonField
 
 class PassengerTripTotalSosButton(activity: PassengerTripTotalActivity)
     : ButtonField<View>(activity, R.id.sos_button)

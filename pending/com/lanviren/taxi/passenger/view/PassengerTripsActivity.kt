@@ -21,12 +21,12 @@ import icons.TripIcons
 import lists.CouponItemDecoration
 import lists.FaresRecycler
 import maps.MapCardView
-import sheets.SheetContract
+import sheet.SheetContract
 import trips.TripsView
 import viewutils.setVisible
-import widgets.ButtonField
-import widgets.ContainerField
-import widgets.LabelledRowHolder
+import fields.ButtonField
+import fields.ContainerField
+import fields.LabelledRowHolder
 
 class PassengerTripsActivity :
     BaseActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(),

@@ -15,7 +15,7 @@ import helpers.callNumber
 import helpers.openInBrowser
 import app.ride3.setLayout
 import java.util.function.Consumer
-import sheets.SheetContract
+import sheet.SheetContract
 import webbrowser.WebBrowserView
 import widgets.ImageButtonField
 import widgets.ToolbarBackButton

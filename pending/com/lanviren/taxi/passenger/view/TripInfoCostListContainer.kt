@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.view.View
 import es.com.movers.app.barcelona.client.R
 import views.setShown
-import widgets.ContainerField
+import fields.ContainerField
 
 class TripInfoCostListContainer(activity: PassengerTripInfoActivity)
     : ContainerField<View>(activity, R.id.trip_info_cost_list_container)

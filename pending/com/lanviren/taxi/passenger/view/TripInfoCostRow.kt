@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import es.com.movers.app.barcelona.client.R
 import views.setShown
-import widgets.LabelledRowHolder
+import fields.LabelledRowHolder
 
 class TripInfoCostRow(activity: PassengerTripInfoActivity)
     : LabelledRowHolder<TextView>(activity, R.id.trip_info_cost)

@@ -9,12 +9,12 @@ import es.com.movers.app.barcelona.client.R
 import hi.setContentLayout
 import ig.AppearanceView
 import lh.ItemAdapterConfig
-import mh.ContainerField
-import mh.LabelledRowHolder
+import fields.ContainerField
+import fields.LabelledRowHolder
 import nh.FavouritePlacesRecycler
 import ob.SheetActor
 import ob.SheetChildManager
-import ob.SheetContract
+import sheet.SheetContract
 import oj.ItemSpacing
 import app.dialog.BaseActivity
 

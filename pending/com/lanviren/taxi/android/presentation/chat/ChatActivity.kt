@@ -20,13 +20,13 @@ import hi.setContentLayout
 import ui.sorting.BaseSessionPresenter
 import kj.AppColors
 import lh.ViewHolderFactory
-import mh.ButtonField
-import mh.LabelledRowHolder
+import fields.ButtonField
+import fields.LabelledRowHolder
 import mh.TextInputField
 import nh.CouponItemDecoration
 import nh.FavouritePlacesRecycler
 import ob.SheetChildManager
-import ob.SheetContract
+import sheet.SheetContract
 import t2.ShapeFactory
 import app.dialog.BaseActivity
 import yi.LocalizedText

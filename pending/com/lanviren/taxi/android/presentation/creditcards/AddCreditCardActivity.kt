@@ -18,11 +18,11 @@ import screens.styleActivityWindow
 import session.SessionState
 import sheet.SheetChildManager
 import sheet.SheetContract
-import widgets.ButtonField
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
+import fields.ButtonField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import widgets.SwitchField
-import widgets.TextFieldHolder
+import fields.TextFieldHolder
 
 class AddCreditCardActivity :
   BaseActivity<BaseSessionPresenter<SessionState>, SheetChildManager, SheetContract.ChildView<*>>(),

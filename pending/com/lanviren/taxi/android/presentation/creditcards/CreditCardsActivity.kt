@@ -25,11 +25,11 @@ import sheet.SheetContract
 import swipe.SwipeState
 import swipe.Swipeable
 import viewutils.setVisible
-import widgets.ButtonField
-import widgets.ContainerField
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
-import widgets.StyledTextHolder
+import fields.ButtonField
+import fields.ContainerField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
+import fields.StyledTextHolder
 
 class CreditCardsActivity :
   BaseActivity<BaseSessionPresenter<SessionState>, SheetChildManager, SheetContract.ChildView<*>>(),

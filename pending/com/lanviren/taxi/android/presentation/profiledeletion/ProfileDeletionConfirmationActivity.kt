@@ -12,9 +12,9 @@ import sheet.SheetContract
 import state.SessionState
 import app.ride3.releaseLayout
 import app.ride3.setContentLayout
-import widgets.ButtonField
+import fields.ButtonField
 import widgets.DeletionPresenter
-import widgets.LabelledRowHolder
+import fields.LabelledRowHolder
 
 class ProfileDeletionConfirmationActivity() :
     BaseActivity<BaseSessionPresenter<SessionState>, SheetChildManager, SheetContract.ListViewModel<*>>()

@@ -35,11 +35,11 @@ import state.SessionState
 import app.ride3.ImageFrame
 import app.ride3.createToolbarProvider
 import app.ride3.setContentLayout
-import widgets.ButtonField
+import fields.ButtonField
 import widgets.DriverView
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
-import widgets.TextFieldHolder
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
+import fields.TextFieldHolder
 
 class DocumentsActivity :
     BaseActivity<SheetActor<SessionState>, SheetChildManager, SheetContract.ListViewModel<*>>()

@@ -15,7 +15,7 @@ import sheet.SheetActor
 import sheet.SheetChildManager
 import sheet.SheetContract
 import app.ride3.setContentLayout
-import widgets.LabelledRowHolder
+import fields.LabelledRowHolder
 
 class FeedbackTopicsActivity():
     BaseActivity<SheetActor<TopicsState>, SheetChildManager, SheetContract.ListViewModel<*>>()

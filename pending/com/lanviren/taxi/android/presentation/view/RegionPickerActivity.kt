@@ -18,10 +18,10 @@ import sheet.SheetActor
 import sheet.SheetChildManager
 import sheet.SheetContract
 import app.ride3.setContentLayout
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
-import widgets.StyledTextHolder
-import widgets.TextFieldHolder
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
+import fields.StyledTextHolder
+import fields.TextFieldHolder
 
 class RegionPickerActivity():
     BaseActivity<SheetActor<TopicsState>, SheetChildManager, SheetContract.ListViewModel<*>>()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import app.dialog.BaseActivity
-import control.ProgressBinder
+import binders.ProgressBinder
 import control.SwitchControl
 import es.com.movers.app.barcelona.client.R
 import sheet.SheetActor
@@ -13,8 +13,8 @@ import sheet.SheetContract
 import signin.SignInStatusView
 import app.ride3.ActivityLayout
 import views.ProgressHolder
-import widget.ButtonField
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.LabelledRowHolder
 import widget.SwitchField
 
 class SignInStatusActivity : BaseActivity<SheetActor<*>, SheetChildManager, SheetContract.ListViewModel<*>>(),

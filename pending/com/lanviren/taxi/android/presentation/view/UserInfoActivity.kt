@@ -16,11 +16,11 @@ import userinfo.UserInfoModel
 import app.verify.CountryCodeHolder
 import views.PhoneInputHolder
 import app.verify.RecaptchaController
-import widget.ButtonField
-import widget.ContainerField
+import fields.ButtonField
+import fields.ContainerField
 import widget.ImageField
-import widget.ImageViewHolder
-import widget.LabelledRowHolder
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import widget.TextInputField
 
 class UserInfoActivity : BaseActivity<SheetActor<UserInfoModel>, SheetChildManager, Any>(),

@@ -1,0 +1,36 @@
+package fields;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * A button of a screen or a list row, with its text; {@link #root} is the view it was looked up in
+ * (the button itself when it was passed in).
+ */
+public class ButtonField<V extends View> extends LabelledRowHolder<V> {
+
+    public final View root;
+    public final V button;
+    public final V widget;
+
+    public ButtonField(V view) {
+        super(view);
+        this.root = view;
+        this.button = view;
+        this.widget = view;
+    }
+
+    public ButtonField(Activity activity, int id) {
+        super(activity, id);
+        this.root = activity.getWindow().getDecorView();
+        this.button = view;
+        this.widget = view;
+    }
+
+    public ButtonField(View root, int id) {
+        super(root, id);
+        this.root = root;
+        this.button = view;
+        this.widget = view;
+    }
+}
