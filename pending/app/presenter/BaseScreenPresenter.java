@@ -16,7 +16,7 @@ import presentation.PresenterDependencies;
 
 import sheet.SheetActor;
 
-import sheet.SheetChildManager;
+import app.sheet.SheetChildManager;
 
 import state.StateValues;
 

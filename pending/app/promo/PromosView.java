@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.binders.InfoBinder;
+import binders.InfoBinder;
 import app.binders.ValueBinder;
 import app.core.ScreenView;
 import app.list.SectionView;

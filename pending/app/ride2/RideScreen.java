@@ -9,7 +9,7 @@ import app.list.ItemScreen;
 import app.mapping.ItemValue;
 import app.recycler.FavouritePlacesRecycler;
 import app.screen.Screen;
-import app.ui.info.InfoBinder;
+import binders.InfoBinder;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 

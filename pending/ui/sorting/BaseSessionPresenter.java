@@ -60,7 +60,7 @@ import places.EmptyPlaces;
 import session.SessionClient;
 
 import sheet.SheetActor;
-import sheet.SheetChildManager;
+import app.sheet.SheetChildManager;
 
 import storage.Storage;
 

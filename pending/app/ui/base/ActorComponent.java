@@ -2,7 +2,7 @@ package app.ui.base;
 
 import app.actor.ActorHost;
 import app.actor.SheetActor;
-import app.actor.SheetChildManager;
+import app.sheet.SheetChildManager;
 import app.bridge.ActivityHolder;
 import app.children.ChildManagerSource;
 import app.common.ViewState;

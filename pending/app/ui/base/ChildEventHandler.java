@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import app.actor.SheetChildManager;
+import app.sheet.SheetChildManager;
 import sheet.SheetContract;
 
 /**

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import binders.InfoBinder;
+
 /**
  * A row that shows a text: the view model sets its value, and shows or hides it.
  */
-public class LabelledRowHolder<V extends View> extends ContainerField<V> {
+public class LabelledRowHolder<V extends View> extends ContainerField<V> implements InfoBinder {
 
     public LabelledRowHolder(V view) {
         super(view);
@@ -19,6 +21,12 @@ public class LabelledRowHolder<V extends View> extends ContainerField<V> {
 
     public LabelledRowHolder(View root, int id) {
         super(root, id);
+    }
+
+    /** Shows the value as text; null empties the row. */
+    @Override
+    public void setValue(Object value) {
+        setValue(value == null ? null : value.toString());
     }
 
     /** Shows the text in the row's view when it is a text view. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.function.Consumer;
@@ -25,8 +26,9 @@ public class TextFieldHolder extends ContainerField<View> {
 
     /** Sets the field's text; a null value empties it. */
     public void setValue(Object value) {
-        if (view instanceof TextView) {
-            ((TextView) view).setText(value == null ? null : value.toString());
+        TextView textView = findTextView(view);
+        if (textView != null) {
+            textView.setText(value == null ? null : value.toString());
         }
     }
 
@@ -35,10 +37,10 @@ public class TextFieldHolder extends ContainerField<View> {
      * null stops listening.
      */
     public void setValueListener(final Consumer<String> valueListener) {
-        if (!(view instanceof TextView)) {
+        TextView textView = findTextView(view);
+        if (textView == null) {
             return;
         }
-        TextView textView = (TextView) view;
         if (watcher != null) {
             textView.removeTextChangedListener(watcher);
             watcher = null;
@@ -60,5 +62,22 @@ public class TextFieldHolder extends ContainerField<View> {
             };
             textView.addTextChangedListener(watcher);
         }
+    }
+
+    /** The text view the user types into: the field's view itself, or the first one inside it. */
+    private static TextView findTextView(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findTextView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
+import android.widget.TextView
 import app.dialog.BaseActivity
 import navigation.AboutWalletView
 import fares.FaresAction
@@ -18,7 +19,7 @@ class CustomerAboutWalletActivity :
      * The holder is created lazily, on first access. The layout is set in onCreate, so the first
      * access must come after setActivityLayout, or the id will not be found in the view tree.
      */
-    override val aboutWalletText by lazy { LabelledRowHolder(this, R.id.about_wallet_text) }
+    override val aboutWalletText by lazy { LabelledRowHolder<TextView>(this, R.id.about_wallet_text) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,8 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
+import android.widget.TextView
+import android.view.View
 import app.contactform.ContactFormModel
 import app.dialog.BaseActivity
 import verify.PhoneEditHolder
@@ -20,7 +22,7 @@ class CustomerMtnDetailsActivity : BaseActivity<FaresState, FaresAction, SheetCo
      * Every holder here is lazy and looks up its id in the layout set in onCreate. None may be
      * read before setActivityLayout has run.
      */
-    private val mtnDetailsTitle by lazy { LabelledRowHolder(this, R.id.mtn_details_title) }
+    private val mtnDetailsTitle by lazy { LabelledRowHolder<TextView>(this, R.id.mtn_details_title) }
 
     private val editPhoneLayout: PhoneEditHolder by lazy { PhoneEditHolder(this, R.id.edit_phone_layout) }
 
@@ -40,7 +42,7 @@ class CustomerMtnDetailsActivity : BaseActivity<FaresState, FaresAction, SheetCo
 
     private val emailInput: InputField by lazy { InputField(this, R.id.mtn_details_email) }
 
-    private val continueButton by lazy { ButtonField(this, R.id.mtn_details_continue) }
+    private val continueButton by lazy { ButtonField<View>(this, R.id.mtn_details_continue) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

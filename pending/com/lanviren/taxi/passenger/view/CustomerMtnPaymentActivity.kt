@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
+import android.widget.TextView
 import contactform.MtnPaymentModel
 import app.dialog.BaseActivity
 import fares.FaresAction
@@ -19,7 +20,7 @@ class CustomerMtnPaymentActivity :
      * This holder is lazy and depends on the layout set in onCreate, so it is resolved only on
      * first read.
      */
-    override val mtnPaymentTitle by lazy { LabelledRowHolder(this, R.id.mtn_payment_title) }
+    override val mtnPaymentTitle by lazy { LabelledRowHolder<TextView>(this, R.id.mtn_payment_title) }
 
     /**
      * ContentHolder takes the activity itself and no view id. It is created once, on the first

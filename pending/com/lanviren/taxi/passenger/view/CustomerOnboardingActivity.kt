@@ -4,6 +4,8 @@ import android.graphics.drawable.PaintDrawable
 import android.graphics.drawable.shapes.RectShape
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import app.dialog.BaseHostActivity
 import app.onboarding.OnboardingView
 import com.lanviren.taxi.design.customviews.StoryLineView
@@ -23,15 +25,15 @@ class CustomerOnboardingActivity :
     BaseHostActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(),
     OnboardingView {
 
-    private val mainText by lazy { LabelledRowHolder(this, R.id.onboarding_main_text) }
+    private val mainText by lazy { LabelledRowHolder<TextView>(this, R.id.onboarding_main_text) }
 
-    private val secondaryText by lazy { LabelledRowHolder(this, R.id.onboarding_secondary_text) }
+    private val secondaryText by lazy { LabelledRowHolder<TextView>(this, R.id.onboarding_secondary_text) }
 
-    private val image by lazy { ImageViewHolder(this, R.id.onboarding_image) }
+    private val image by lazy { ImageViewHolder<ImageView>(this, R.id.onboarding_image) }
 
-    private val nextButton by lazy { ButtonField(this, R.id.onboarding_next_button) }
+    private val nextButton by lazy { ButtonField<View>(this, R.id.onboarding_next_button) }
 
-    private val previousButton by lazy { ButtonField(this, R.id.onboarding_previous_button) }
+    private val previousButton by lazy { ButtonField<View>(this, R.id.onboarding_previous_button) }
 
     /**
      * findViewById returns null before the layout is set, so this must not be read before onCreate

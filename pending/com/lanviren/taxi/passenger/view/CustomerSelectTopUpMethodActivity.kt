@@ -20,7 +20,7 @@ import fields.LabelledRowHolder
 import recycler.CouponItemDecoration
 import recycler.RecyclerListHolder
 import sheet.SheetContract
-import binder.InfoBinder
+import binders.InfoBinder
 import drawable.ButtonBackgroundFactory
 
 class CustomerSelectTopUpMethodActivity : ModalBottomSheetActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), MethodSelectView {
@@ -29,7 +29,7 @@ class CustomerSelectTopUpMethodActivity : ModalBottomSheetActivity<FaresState, F
      * Lazy so the view is looked up only on first use, after onCreate has set the modal layout.
      */
     override val cancelButton: ButtonField<View> by lazy {
-        ButtonField(this, R.id.select_top_up_method_cancel)
+        ButtonField<View>(this, R.id.select_top_up_method_cancel)
     }
 
     override val methodsList: RecyclerListHolder<MethodSelectView.MethodItemView, MethodSelectView.Method> by lazy {

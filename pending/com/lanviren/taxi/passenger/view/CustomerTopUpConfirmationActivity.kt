@@ -16,7 +16,7 @@ import app.pin.PinView
 import recycler.RecyclerListHolder
 import sheet.SheetContract
 import spacing.ItemSpacing
-import binder.InfoBinder
+import binders.InfoBinder
 
 /**
  * Reuses the PinView contract to show a top-up confirmation; the getters below map its members

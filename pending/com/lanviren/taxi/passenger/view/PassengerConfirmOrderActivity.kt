@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import camera.PinCentering
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import components.DetailsButtonField
@@ -34,20 +35,20 @@ import viewmodel.ScreenModel
  * before the layout is set in onCreate.
  */
 class PassengerConfirmOrderActivity : BaseHostActivity<FaresState, FaresAction, ScreenModel.ListViewModel<*>>(), ConfirmOrderContract {
-    override val formatter by lazy { ContainerField(this, R.id.order_creating_progress_container) }
+    override val formatter by lazy { ContainerField<View>(this, R.id.order_creating_progress_container) }
     override val cart by lazy { BackButtonField(ButtonRef(this, R.id.confirm_order_back_button), backButton()) }
-    override val total by lazy { LabelledRowHolder(this, R.id.order_creating_progress_status) }
-    override val pickupTime by lazy { ButtonField(this, R.id.confirm_order_pickup_details_button) }
-    override val discount by lazy { LabelledRowHolder(this, R.id.confirm_order_time_value) }
-    override val serviceFee by lazy { LabelledRowHolder(this, R.id.confirm_order_time_dimension) }
+    override val total by lazy { LabelledRowHolder<TextView>(this, R.id.order_creating_progress_status) }
+    override val pickupTime by lazy { ButtonField<View>(this, R.id.confirm_order_pickup_details_button) }
+    override val discount by lazy { LabelledRowHolder<TextView>(this, R.id.confirm_order_time_value) }
+    override val serviceFee by lazy { LabelledRowHolder<TextView>(this, R.id.confirm_order_time_dimension) }
     override val stringProvider by lazy { InfoCard(this, R.id.confirm_order_info_card) }
     override val map: Control by lazy { PassengerConfirmOrderMyLocationViewHolder(this) }
-    override val deliveryTime by lazy { ButtonField(this, R.id.order_creating_progress_cancel_button) }
-    override val fee by lazy { LabelledRowHolder(this, R.id.confirm_order_first_address_line) }
-    override val subtotal by lazy { LabelledRowHolder(this, R.id.confirm_order_second_address_line) }
+    override val deliveryTime by lazy { ButtonField<View>(this, R.id.order_creating_progress_cancel_button) }
+    override val fee by lazy { LabelledRowHolder<TextView>(this, R.id.confirm_order_first_address_line) }
+    override val subtotal by lazy { LabelledRowHolder<TextView>(this, R.id.confirm_order_second_address_line) }
     override val pickupState: PickupPin by lazy { PickupLocationPinField(this, R.id.pickup_location_pin) }
     override val timeSlots by lazy { DetailsButtonField(this, R.id.confirm_order_details_button) }
-    override val orderPrice by lazy { LabelledRowHolder(this, R.id.confirm_order_warning_text) }
+    override val orderPrice by lazy { LabelledRowHolder<TextView>(this, R.id.confirm_order_warning_text) }
 
     /**
      * Lazy so the fragment is looked up only after setLayout has inflated it; the cast throws if

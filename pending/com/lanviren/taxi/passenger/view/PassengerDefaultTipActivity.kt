@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import android.view.View
 import backgrounds.TipBackground
 import binding.ItemBinding
 import colors.DefaultTextColors
@@ -29,7 +30,7 @@ import viewmodel.ScreenModel
  */
 class PassengerDefaultTipActivity : ModalBottomSheetActivity<FaresState, FaresAction, ScreenModel.ListViewModel<TipsContract>>(), TipsContract {
 
-    override val tipCancelButton by lazy { ButtonField(this, R.id.default_tip_cancel) }
+    override val tipCancelButton by lazy { ButtonField<View>(this, R.id.default_tip_cancel) }
     /**
      * Lazy so the recycler is built only after setBottomSheetLayout has inflated the list view;
      * each item uses the tip_item layout.

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
+import android.view.View
 import editplace.EditPlaceContract
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
@@ -24,8 +25,8 @@ class PassengerEditPlaceActivity : BaseActivity<FaresState, FaresAction, ScreenM
     /**
      * These lazy fields are only valid once onCreate has set the edit_place layout.
      */
-    override val addressField by lazy { ButtonField(this, R.id.edit_place_address) }
+    override val addressField by lazy { ButtonField<View>(this, R.id.edit_place_address) }
     override val nameField by lazy { EditTextField(this, R.id.edit_place_name) }
     override val entranceField by lazy { EditTextField(this, R.id.edit_place_entrance) }
-    override val saveButton by lazy { ButtonField(this, R.id.edit_place_save_button) }
+    override val saveButton by lazy { ButtonField<View>(this, R.id.edit_place_save_button) }
 }

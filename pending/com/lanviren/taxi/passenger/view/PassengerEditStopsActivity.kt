@@ -50,15 +50,15 @@ class PassengerEditStopsActivity : ModalBottomSheetActivity<FaresState, FaresAct
     }
 
     override val addStopButton by lazy {
-        ButtonField(this, R.id.edit_stops_add_stop)
+        ButtonField<View>(this, R.id.edit_stops_add_stop)
     }
 
     override val doneButton: ButtonField<*> by lazy {
-        ButtonField(this, R.id.edit_stops_done)
+        ButtonField<View>(this, R.id.edit_stops_done)
     }
 
     override val emptyListPlaceholder by lazy {
-        LabelledRowHolder(this, R.id.edit_stops_empty_list_placeholder)
+        LabelledRowHolder<TextView>(this, R.id.edit_stops_empty_list_placeholder)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

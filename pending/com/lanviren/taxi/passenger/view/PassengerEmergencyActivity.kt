@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.view.View
 import sheet.SheetContract
 import app.emergency.EmergencyView
 import es.com.movers.app.barcelona.client.R
@@ -18,7 +19,7 @@ import java.util.function.Consumer
 
 class PassengerEmergencyActivity : ModalBottomSheetActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), EmergencyView {
     override val doneButton: ButtonField<*> by lazy {
-        ButtonField(this, R.id.emergency_done)
+        ButtonField<View>(this, R.id.emergency_done)
     }
 
     /**
@@ -37,7 +38,7 @@ class PassengerEmergencyActivity : ModalBottomSheetActivity<FaresState, FaresAct
     }
 
     override val tripInfo: ButtonField<*> by lazy {
-        ButtonField(this, R.id.emergency_second_number)
+        ButtonField<View>(this, R.id.emergency_second_number)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

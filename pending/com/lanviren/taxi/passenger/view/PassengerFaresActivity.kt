@@ -27,7 +27,7 @@ import fare.FareInfoContract
 import sheet.SheetContract
 import re.AdapterBinder
 import re.ExpandedStateBinder
-import re.InfoBinder
+import binders.InfoBinder
 import binders.ProgressBinder
 import app.dialog.BaseActivity
 

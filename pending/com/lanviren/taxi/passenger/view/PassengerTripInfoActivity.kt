@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import binders.InfoBinder
 import com.appsflyer.internal.f_2
 import es.com.movers.app.barcelona.client.R
@@ -30,9 +31,9 @@ class PassengerTripInfoActivity: AbstractGoogleTripInfoActivity<FaresState, Fare
      * View holders are lazy so they are built only on first access, which must come after
      * setLayout in onCreate.
      */
-    override val titleView          by lazy { LabelledRowHolder(this, R.id.trip_info_title) }
-    override val orderStatusView    by lazy { LabelledRowHolder(this, R.id.trip_info_order_status) }
-    override val paymentStatusView  by lazy { LabelledRowHolder(this, R.id.trip_info_payment_status) }
+    override val titleView          by lazy { LabelledRowHolder<TextView>(this, R.id.trip_info_title) }
+    override val orderStatusView    by lazy { LabelledRowHolder<TextView>(this, R.id.trip_info_order_status) }
+    override val paymentStatusView  by lazy { LabelledRowHolder<TextView>(this, R.id.trip_info_payment_status) }
     override val headerBinder: InfoBinder by lazy { TripInfoCostRow(this) }
 
     override val infoListContainer  by lazy { TripInfoCostListContainer(this) }
@@ -50,7 +51,7 @@ class PassengerTripInfoActivity: AbstractGoogleTripInfoActivity<FaresState, Fare
         ) }
     override val tripInfoTimeAndDateRow by lazy { TripInfoTimeAndDateRow(this) }
     override val waypointListContainer  by lazy { TripInfoServiceTypeRow(this) }
-    override val serviceTypeInCostView by lazy { LabelledRowHolder(this, R.id.trip_info_service_type_in_cost_content) }
+    override val serviceTypeInCostView by lazy { LabelledRowHolder<TextView>(this, R.id.trip_info_service_type_in_cost_content) }
     override val waypointListView   by lazy {
         FavouritePlacesRecycler(
             this,
@@ -84,25 +85,25 @@ class PassengerTripInfoActivity: AbstractGoogleTripInfoActivity<FaresState, Fare
      * findViewById here returns null if accessed before the layout is set.
      */
     override val mapCard by lazy { MapCardView(findViewById(R.id.trip_info_card_map)) }
-    override val transferInfoContainer by lazy { ContainerField(this, R.id.trip_info_transfer_info_container) }
-    override val transferInfoTitleView by lazy { LabelledRowHolder(this, R.id.trip_info_transfer_info_title) }
+    override val transferInfoContainer by lazy { ContainerField<View>(this, R.id.trip_info_transfer_info_container) }
+    override val transferInfoTitleView by lazy { LabelledRowHolder<TextView>(this, R.id.trip_info_transfer_info_title) }
     override val driverNameView by lazy {
-        LabelledRowHolder(this, R.id.trip_info_driver_name)
+        LabelledRowHolder<TextView>(this, R.id.trip_info_driver_name)
     }
     override val driverCarModelView: InfoBinder by lazy {
-        LabelledRowHolder(this, R.id.trip_info_driver_car_model)
+        LabelledRowHolder<TextView>(this, R.id.trip_info_driver_car_model)
     }
     override val companyNameView by lazy {
-        LabelledRowHolder(this, R.id.trip_info_company_name)
+        LabelledRowHolder<TextView>(this, R.id.trip_info_company_name)
     }
     override val companyPhoneView by lazy {
-        ButtonField(this, R.id.trip_info_company_phone)
+        ButtonField<View>(this, R.id.trip_info_company_phone)
     }
     override val deleteButton by lazy {
-        ButtonField(this, R.id.trip_info_delete_button)
+        ButtonField<View>(this, R.id.trip_info_delete_button)
     }
     override val driverCarNumberView by lazy {
-        LabelledRowHolder(this, R.id.trip_info_driver_car_number)
+        LabelledRowHolder<TextView>(this, R.id.trip_info_driver_car_number)
     }
 
     /**
@@ -111,15 +112,15 @@ class PassengerTripInfoActivity: AbstractGoogleTripInfoActivity<FaresState, Fare
      */
     class CostInfoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         TripInfoView.CostInfoViewHolderContract {
-        override val costInfoTitle by lazy { LabelledRowHolder(itemView, R.id.trip_info_cost_info_title) }
-        override val value by lazy { LabelledRowHolder(itemView, R.id.trip_info_cost_info_value) }
+        override val costInfoTitle by lazy { LabelledRowHolder<TextView>(itemView, R.id.trip_info_cost_info_title) }
+        override val value by lazy { LabelledRowHolder<TextView>(itemView, R.id.trip_info_cost_info_value) }
     }
 
     class WaypointViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         TripInfoView.WaypointViewHolderContract {
-        override val waypointTitle by lazy { LabelledRowHolder(itemView, R.id.trip_info_waypoint_title) }
-        override val waypointFirstLine by lazy { LabelledRowHolder(itemView, R.id.trip_info_waypoint_address_first_line) }
-        override val waypointSecondLine by lazy { LabelledRowHolder(itemView, R.id.trip_info_waypoint_address_second_line) }
+        override val waypointTitle by lazy { LabelledRowHolder<TextView>(itemView, R.id.trip_info_waypoint_title) }
+        override val waypointFirstLine by lazy { LabelledRowHolder<TextView>(itemView, R.id.trip_info_waypoint_address_first_line) }
+        override val waypointSecondLine by lazy { LabelledRowHolder<TextView>(itemView, R.id.trip_info_waypoint_address_second_line) }
     }
 
     companion object {

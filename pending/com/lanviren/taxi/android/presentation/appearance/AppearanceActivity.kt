@@ -13,7 +13,7 @@ import fields.ContainerField
 import fields.LabelledRowHolder
 import nh.FavouritePlacesRecycler
 import ob.SheetActor
-import ob.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import oj.ItemSpacing
 import app.dialog.BaseActivity

@@ -25,7 +25,7 @@ import fields.LabelledRowHolder
 import mh.TextInputField
 import nh.CouponItemDecoration
 import nh.FavouritePlacesRecycler
-import ob.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import t2.ShapeFactory
 import app.dialog.BaseActivity

@@ -16,7 +16,7 @@ import scanner.CardScanner
 import screens.setContentLayout
 import screens.styleActivityWindow
 import session.SessionState
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import fields.ButtonField
 import fields.ImageViewHolder

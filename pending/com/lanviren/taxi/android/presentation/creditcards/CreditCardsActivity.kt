@@ -20,7 +20,7 @@ import ui.sorting.BaseSessionPresenter
 import screens.bindEmptyPlaceholder
 import screens.setContentLayout
 import session.SessionState
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import swipe.SwipeState
 import swipe.Swipeable

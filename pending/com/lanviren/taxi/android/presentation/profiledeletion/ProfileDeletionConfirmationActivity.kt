@@ -7,7 +7,7 @@ import app.dialog.BaseActivity
 import deletion.ProfileDeletionConfirmationView
 import es.com.movers.app.barcelona.client.R
 import ui.sorting.BaseSessionPresenter
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import state.SessionState
 import app.ride3.releaseLayout

@@ -29,7 +29,7 @@ import java.util.function.Consumer
 import lists.FavouritePlacesRecycler
 import pickers.ImagePickerHelper
 import sheet.SheetActor
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import state.SessionState
 import app.ride3.ImageFrame

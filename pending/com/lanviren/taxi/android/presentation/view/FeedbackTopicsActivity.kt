@@ -12,7 +12,7 @@ import es.com.movers.app.barcelona.client.R
 import lists.RecyclerListHolder
 import model.TopicsState
 import sheet.SheetActor
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import app.ride3.setContentLayout
 import fields.LabelledRowHolder

@@ -3,12 +3,13 @@ package com.lanviren.taxi.android.presentation.view
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
+import android.view.View
 import app.dialog.BaseActivity
 import binders.ProgressBinder
 import control.SwitchControl
 import es.com.movers.app.barcelona.client.R
 import sheet.SheetActor
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import signin.SignInStatusView
 import app.ride3.ActivityLayout
@@ -20,17 +21,17 @@ import widget.SwitchField
 class SignInStatusActivity : BaseActivity<SheetActor<*>, SheetChildManager, SheetContract.ListViewModel<*>>(),
         SignInStatusView {
 
-    override val messageView: LabelledRowHolder by lazy { LabelledRowHolder(findViewById<TextView>(R.id.sign_in_message)) }
-    override val errorTitleView: LabelledRowHolder by lazy { LabelledRowHolder(findViewById<TextView>(R.id.sign_in_error_title)) }
-    override val reconnectView: LabelledRowHolder by lazy { LabelledRowHolder(findViewById<TextView>(R.id.sign_in_reconnect)) }
+    override val messageView: LabelledRowHolder<TextView> by lazy { LabelledRowHolder(findViewById<TextView>(R.id.sign_in_message)) }
+    override val errorTitleView: LabelledRowHolder<TextView> by lazy { LabelledRowHolder(findViewById<TextView>(R.id.sign_in_error_title)) }
+    override val reconnectView: LabelledRowHolder<TextView> by lazy { LabelledRowHolder(findViewById<TextView>(R.id.sign_in_reconnect)) }
     override val switchView: SwitchControl by lazy { SwitchField(this, R.id.sign_in_switch) }
-    override val switchLabelView: LabelledRowHolder by lazy { LabelledRowHolder(findViewById<TextView>(R.id.sign_in_switch_label)) }
+    override val switchLabelView: LabelledRowHolder<TextView> by lazy { LabelledRowHolder(findViewById<TextView>(R.id.sign_in_switch_label)) }
     /**
      * Not part of SignInStatusView, so only code holding this activity directly can reach it.
      */
     val imageContainer: ViewGroup by lazy { findViewById<ViewGroup>(R.id.sign_in_image_container) }
-    override val primaryButton: ButtonField  by lazy { ButtonField(this, R.id.sign_in_primary_button) }
-    override val secondaryButton: ButtonField  by lazy { ButtonField(this, R.id.sign_in_secondary_button) }
+    override val primaryButton: ButtonField<View> by lazy { ButtonField<View>(this, R.id.sign_in_primary_button) }
+    override val secondaryButton: ButtonField<View> by lazy { ButtonField<View>(this, R.id.sign_in_secondary_button) }
     /**
      * Created on first read, like the others, so it also needs the layout to be in place first.
      */

@@ -2,6 +2,8 @@ package com.lanviren.taxi.android.presentation.view
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
+import android.view.View
 import app.dialog.BaseActivity
 import dispatch.SendEnvelope
 import es.com.movers.app.barcelona.client.R
@@ -9,7 +11,7 @@ import image.ImageCropper
 import media.ImageSource
 import app.profile.UserProfile
 import sheet.SheetActor
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import app.ride3.ActivityLayout
 import app.ride3.ImageStyle
 import userinfo.UserInfoModel
@@ -26,12 +28,12 @@ import widget.TextInputField
 class UserInfoActivity : BaseActivity<SheetActor<UserInfoModel>, SheetChildManager, Any>(),
         UserProfile {
 
-    val titleView by lazy { LabelledRowHolder(this, R.id.user_info_title) }
+    val titleView by lazy { LabelledRowHolder<TextView>(this, R.id.user_info_title) }
     val avatarView by lazy { ImageField(this, R.id.user_info_avatar) }
-    val addPhotoButton by lazy { ButtonField(this, R.id.user_info_add_photo) }
+    val addPhotoButton by lazy { ButtonField<View>(this, R.id.user_info_add_photo) }
     val phoneEditor by lazy { PhoneInputHolder(this, R.id.edit_phone_layout) }
 
-    val emergencyHolder by lazy { ContainerField(this, R.id.user_info_emergency_holder) }
+    val emergencyHolder by lazy { ContainerField<View>(this, R.id.user_info_emergency_holder) }
     val nameField by lazy { TextInputField(this, R.id.user_info_name) }
     /**
      * Shares the container id with emergencyHolder, so both wrap the same view: one as a
@@ -40,9 +42,9 @@ class UserInfoActivity : BaseActivity<SheetActor<UserInfoModel>, SheetChildManag
     val emergencyEditor by lazy { PhoneInputHolder(this, R.id.user_info_emergency_holder) }
     val emailField by lazy { TextInputField(this, R.id.user_info_email) }
     val customField by lazy { TextInputField(this, R.id.user_info_custom_field) }
-    val deleteProfileButton by lazy { ButtonField(this, R.id.user_info_delete_profile) }
-    val logoutButton by lazy { ButtonField(this, R.id.user_info_logout) }
-    override val id: LabelledRowHolder
+    val deleteProfileButton by lazy { ButtonField<View>(this, R.id.user_info_delete_profile) }
+    val logoutButton by lazy { ButtonField<View>(this, R.id.user_info_logout) }
+    override val id: LabelledRowHolder<*>
         get() = titleView
 
     override val settings: ImageField
@@ -53,7 +55,7 @@ class UserInfoActivity : BaseActivity<SheetActor<UserInfoModel>, SheetChildManag
      * add-photo button. Each member must keep pointing at the field it points at now, because
      * callers work through the interface names.
      */
-    override val phone: ButtonField
+    override val phone: ButtonField<*>
         get() = addPhotoButton
 
     /**
@@ -63,13 +65,13 @@ class UserInfoActivity : BaseActivity<SheetActor<UserInfoModel>, SheetChildManag
     override val locale: CountryCodeHolder
         get() = phoneEditor.countryCodeHolder
 
-    override val createdAt: ImageViewHolder
+    override val createdAt: ImageViewHolder<*>
         get() = phoneEditor.imageHolder
 
     override val username: TextInputField
         get() = phoneEditor.inputField
 
-    override val address: ContainerField
+    override val address: ContainerField<*>
         get() = emergencyHolder
 
     override val name: TextInputField
@@ -78,16 +80,16 @@ class UserInfoActivity : BaseActivity<SheetActor<UserInfoModel>, SheetChildManag
     override val timeZone: CountryCodeHolder
         get() = emergencyEditor.countryCodeHolder
 
-    override val lastSeen: ImageViewHolder
+    override val lastSeen: ImageViewHolder<*>
         get() = emergencyEditor.imageHolder
 
     override val firstName: TextInputField
         get() = emergencyEditor.inputField
 
-    override val email: ButtonField
+    override val email: ButtonField<*>
         get() = logoutButton
 
-    override val avatarUrl: ButtonField
+    override val avatarUrl: ButtonField<*>
         get() = deleteProfileButton
 
     override val lastName: TextInputField
