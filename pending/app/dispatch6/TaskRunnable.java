@@ -2,7 +2,7 @@ package app.dispatch6;
 
 import actions.ActionConfig;
 
-import actors.SheetActor;
+import app.sheet.SheetActor;
 
 import analytics.Analytics;
 import analytics.EventParams;

@@ -88,7 +88,7 @@ import app.logging.Logger;
 
 import places.EmptyPlaces;
 
-import sheet.SheetActor;
+import app.sheet.SheetActor;
 
 import fares.FaresState;
 

@@ -1,6 +1,6 @@
 package app.messaging3;
 
-import app.actor.SheetActor;
+import app.sheet.SheetActor;
 import app.dispatch.SwitchOperator;
 import app.functions.IndexedFunction;
 import app.messages.Message;

@@ -14,7 +14,7 @@ import localization.LocalizationManager;
 
 import presentation.PresenterDependencies;
 
-import sheet.SheetActor;
+import app.sheet.SheetActor;
 
 import app.sheet.SheetChildManager;
 

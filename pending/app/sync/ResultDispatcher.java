@@ -24,7 +24,7 @@ import app.codec.ProtoWriter;
 
 import app.order3.TimeZoneReporter;
 
-import sheets.SheetActor;
+import app.sheet.SheetActor;
 
 import app.flow2.ObservableStateBase;
 import app.flow2.SinkSwitcher;

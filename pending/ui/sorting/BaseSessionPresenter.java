@@ -59,7 +59,7 @@ import places.EmptyPlaces;
 
 import session.SessionClient;
 
-import sheet.SheetActor;
+import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
 
 import storage.Storage;

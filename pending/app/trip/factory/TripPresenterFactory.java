@@ -2,7 +2,7 @@ package app.trip.factory;
 
 import app.bridge.ActivityHolder;
 import actors.Actor;
-import actors.SheetActor;
+import app.sheet.SheetActor;
 import common.FavouritePlacesViewHolderCreator;
 import app.ui.base.ActorComponent;
 import fares.FaresAction;

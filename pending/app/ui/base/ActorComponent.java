@@ -1,7 +1,7 @@
 package app.ui.base;
 
 import app.actor.ActorHost;
-import app.actor.SheetActor;
+import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
 import app.bridge.ActivityHolder;
 import app.children.ChildManagerSource;

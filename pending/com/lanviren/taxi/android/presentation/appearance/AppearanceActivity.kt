@@ -12,7 +12,7 @@ import lh.ItemAdapterConfig
 import fields.ContainerField
 import fields.LabelledRowHolder
 import nh.FavouritePlacesRecycler
-import ob.SheetActor
+import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import sheet.SheetContract
 import oj.ItemSpacing

@@ -28,7 +28,7 @@ import es.com.movers.app.barcelona.client.R
 import java.util.function.Consumer
 import lists.FavouritePlacesRecycler
 import pickers.ImagePickerHelper
-import sheet.SheetActor
+import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import sheet.SheetContract
 import state.SessionState

@@ -11,7 +11,7 @@ import decoration.ItemSpacing
 import es.com.movers.app.barcelona.client.R
 import lists.RecyclerListHolder
 import model.TopicsState
-import sheet.SheetActor
+import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import sheet.SheetContract
 import app.ride3.setContentLayout

@@ -14,7 +14,7 @@ import binding.TextStyle
 import es.com.movers.app.barcelona.client.R
 import lists.FaresRecycler
 import model.TopicsState
-import sheet.SheetActor
+import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import sheet.SheetContract
 import app.ride3.setContentLayout

@@ -8,7 +8,7 @@ import app.dialog.BaseActivity
 import binders.ProgressBinder
 import control.SwitchControl
 import es.com.movers.app.barcelona.client.R
-import sheet.SheetActor
+import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import sheet.SheetContract
 import signin.SignInStatusView

@@ -10,7 +10,7 @@ import es.com.movers.app.barcelona.client.R
 import image.ImageCropper
 import media.ImageSource
 import app.profile.UserProfile
-import sheet.SheetActor
+import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import app.ride3.ActivityLayout
 import app.ride3.ImageStyle
