@@ -29,7 +29,7 @@ class CustomerSelectTopUpMethodActivity : ModalBottomSheetActivity<FaresState, F
      * Lazy so the view is looked up only on first use, after onCreate has set the modal layout.
      */
     override val cancelButton: ButtonField<View> by lazy {
-        ButtonField<View>(this, R.id.select_top_up_method_cancel)
+        ButtonField(this, R.id.select_top_up_method_cancel)
     }
 
     override val methodsList: RecyclerListHolder<MethodSelectView.MethodItemView, MethodSelectView.Method> by lazy {
