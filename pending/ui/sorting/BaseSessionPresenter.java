@@ -59,8 +59,8 @@ import places.EmptyPlaces;
 
 import session.SessionClient;
 
-import sheet.SheetActor;
-import sheet.SheetChildManager;
+import app.sheet.SheetActor;
+import app.sheet.SheetChildManager;
 
 import storage.Storage;
 

@@ -14,13 +14,13 @@ import es.com.movers.app.barcelona.client.R
 import topupmethod.MethodSelectView
 import app.ride3.setModalLayout
 import adapter.ViewHolderCreator
-import widget.ButtonField
-import widget.ImageViewHolder
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import recycler.CouponItemDecoration
 import recycler.RecyclerListHolder
-import viewmodel.SheetContract
-import binder.InfoBinder
+import sheet.SheetContract
+import binders.InfoBinder
 import drawable.ButtonBackgroundFactory
 
 class CustomerSelectTopUpMethodActivity : ModalBottomSheetActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), MethodSelectView {

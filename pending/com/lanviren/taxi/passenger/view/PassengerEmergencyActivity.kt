@@ -3,7 +3,8 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import contract.SheetContract
+import android.view.View
+import sheet.SheetContract
 import app.emergency.EmergencyView
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
@@ -11,14 +12,14 @@ import fares.FaresState
 import layouts.setContentLayout
 import app.dialog.ModalBottomSheetActivity
 import values.ValueWidget
-import widgets.ButtonField
-import widgets.ContainerField
-import widgets.LabelledRowHolder
+import fields.ButtonField
+import fields.ContainerField
+import fields.LabelledRowHolder
 import java.util.function.Consumer
 
 class PassengerEmergencyActivity : ModalBottomSheetActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), EmergencyView {
     override val doneButton: ButtonField<*> by lazy {
-        ButtonField(this, R.id.emergency_done)
+        ButtonField<View>(this, R.id.emergency_done)
     }
 
     /**
@@ -37,7 +38,7 @@ class PassengerEmergencyActivity : ModalBottomSheetActivity<FaresState, FaresAct
     }
 
     override val tripInfo: ButtonField<*> by lazy {
-        ButtonField(this, R.id.emergency_second_number)
+        ButtonField<View>(this, R.id.emergency_second_number)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,14 +7,14 @@ import app.dialog.BaseActivity
 import deletion.ProfileDeletionConfirmationView
 import es.com.movers.app.barcelona.client.R
 import ui.sorting.BaseSessionPresenter
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import state.SessionState
 import app.ride3.releaseLayout
 import app.ride3.setContentLayout
-import widgets.ButtonField
+import fields.ButtonField
 import widgets.DeletionPresenter
-import widgets.LabelledRowHolder
+import fields.LabelledRowHolder
 
 class ProfileDeletionConfirmationActivity() :
     BaseActivity<BaseSessionPresenter<SessionState>, SheetChildManager, SheetContract.ListViewModel<*>>()

@@ -11,11 +11,11 @@ import decoration.ItemSpacing
 import es.com.movers.app.barcelona.client.R
 import lists.RecyclerListHolder
 import model.TopicsState
-import sheet.SheetActor
-import sheet.SheetChildManager
+import app.sheet.SheetActor
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import app.ride3.setContentLayout
-import widgets.LabelledRowHolder
+import fields.LabelledRowHolder
 
 class FeedbackTopicsActivity():
     BaseActivity<SheetActor<TopicsState>, SheetChildManager, SheetContract.ListViewModel<*>>()
