@@ -24,3 +24,8 @@ fun Activity.callNumber(phoneNumber: String) {
 fun Activity.openInBrowser(url: String) {
     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
+
+/**
+ * Sets the list screen's layout as the activity's content.
+ */
+fun Activity.setListLayout(layoutRes: Int) = setupLayout(this, layoutRes)

@@ -24,7 +24,7 @@ import passenger.layout.ConfirmOrderPinCenteringMargin
 import passenger.layout.ConfirmOrderPinCenteringPadding
 import pin.ContentVisibilityListener
 import app.dialog.BaseHostActivity
-import presentation.BaseMapFragment
+import com.lanviren.taxi.android.presentation.BaseMapFragment
 import screens.applyTopInset
 import app.ride3.setLayout
 import viewmodel.ScreenModel

@@ -8,7 +8,7 @@ import fares.FaresState
 import fields.ButtonField
 import fields.EditTextField
 import app.dialog.BaseActivity
-import screens.setScreenLayout
+import app.ride3.setScreenLayout
 import viewmodel.ScreenModel
 
 /**

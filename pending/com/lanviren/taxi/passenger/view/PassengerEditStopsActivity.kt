@@ -14,7 +14,7 @@ import drawables.ButtonBackgroundFactory
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
-import layouts.setContentLayout
+import app.ride3.setContentLayout
 import recycler.CouponItemDecoration
 import recycler.FavouritePlacesRecycler
 import app.dialog.ModalBottomSheetActivity

@@ -8,7 +8,7 @@ import app.emergency.EmergencyView
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
-import layouts.setContentLayout
+import app.ride3.setContentLayout
 import app.dialog.ModalBottomSheetActivity
 import values.ValueWidget
 import widgets.ButtonField

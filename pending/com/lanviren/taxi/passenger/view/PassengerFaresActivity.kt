@@ -13,7 +13,7 @@ import app.list.ListAdapter
 import dl.FaresAction
 import dl.FaresState
 import es.com.movers.app.barcelona.client.R
-import hi.setContentLayout
+import app.ride3.setContentLayout
 import lh.FaresViewHolderFactory
 import me.ExpandedStateController
 import me.InfoViewController

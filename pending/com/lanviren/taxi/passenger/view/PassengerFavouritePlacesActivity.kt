@@ -8,7 +8,7 @@ import dl.FaresAction
 import dl.FaresState
 import es.com.movers.app.barcelona.client.R
 import hi.hideView
-import hi.setContentLayout
+import app.ride3.setContentLayout
 import lh.FavouritePlacesViewHolderFactory
 import mh.ContainerField
 import mh.LabelledRowHolder

@@ -25,7 +25,7 @@ import drawables.ButtonBackgroundFactory
 import drawables.IconDrawables
 import es.com.movers.app.barcelona.client.R
 import extensions.mapFeatureOf
-import extensions.onWindowInsetsTop
+import screens.applyTopInset as onWindowInsetsTop
 import screen.setActivityLayout
 import fares.FaresAction
 import fares.FaresState

@@ -8,13 +8,13 @@ import binder.ProgressBinder
 import contract.SheetContract
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
-import layout.setTopInsetListener
+import screens.applyTopInset as setTopInsetListener
 import mapview.InfoCardView
 import mapview.PinView
 import marker.PinBinder
 import predraw.OnPreDrawAction
 import app.dialog.BaseHostActivity
-import presentation.BaseMapFragment
+import com.lanviren.taxi.android.presentation.BaseMapFragment
 import selection.MapSelection
 import selectonmap.SelectOnMapView
 import state.FaresAction

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.design.customviews.ImageView
 import es.com.movers.app.barcelona.client.R
-import hi.setContentLayout
+import app.ride3.setContentLayout
 import ig.AppearanceView
 import lh.ItemAdapterConfig
 import mh.ContainerField

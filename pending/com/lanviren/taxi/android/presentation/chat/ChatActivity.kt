@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
 import hg.ChatView
-import hi.setContentLayout
+import app.ride3.setContentLayout
 import ui.sorting.BaseSessionPresenter
 import kj.AppColors
 import lh.ViewHolderFactory

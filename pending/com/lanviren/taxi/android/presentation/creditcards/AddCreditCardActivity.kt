@@ -13,7 +13,7 @@ import es.com.movers.app.barcelona.client.R
 import java.util.function.Consumer
 import ui.sorting.BaseSessionPresenter
 import scanner.CardScanner
-import screens.setContentLayout
+import app.ride3.setContentLayout
 import screens.styleActivityWindow
 import session.SessionState
 import sheet.SheetChildManager

@@ -18,7 +18,7 @@ import listitems.FavouritePlacesViewHolderFactory
 import lists.FavouritePlacesRecycler
 import ui.sorting.BaseSessionPresenter
 import screens.bindEmptyPlaceholder
-import screens.setContentLayout
+import app.ride3.setContentLayout
 import session.SessionState
 import sheet.SheetChildManager
 import sheet.SheetContract
