@@ -64,3 +64,9 @@ object ActivityLayout {
 
     fun setScreenLayout(activity: Activity, layoutRes: Int) = activity.setLayout(layoutRes)
 }
+
+/**
+ * A property delegate that makes the value on first read (a toolbar part, a map feature), once
+ * the screen's layout is in place.
+ */
+fun <T> createToolbarProvider(create: () -> T): Lazy<T> = lazy(create)

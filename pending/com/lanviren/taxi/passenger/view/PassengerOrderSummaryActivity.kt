@@ -24,7 +24,7 @@ import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import drawables.ButtonBackgroundFactory
 import drawables.IconDrawables
 import es.com.movers.app.barcelona.client.R
-import extensions.mapFeatureOf
+import app.ride3.createToolbarProvider as mapFeatureOf
 import screens.applyTopInset as onWindowInsetsTop
 import screen.setActivityLayout
 import fares.FaresAction

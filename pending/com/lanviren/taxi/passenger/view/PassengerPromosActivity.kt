@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import activities.PassengerActivity
+import app.dialog.BaseActivity as PassengerActivity
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
