@@ -17,9 +17,3 @@ fun Activity.applyTopInset(block: (Int) -> Unit) {
     ViewCompat.requestApplyInsets(content)
 }
 
-/**
- * Sets the layout as the content of a bottom sheet screen.
- */
-fun Activity.setBottomSheetLayout(layoutRes: Int) {
-    setContentView(layoutRes)
-}
