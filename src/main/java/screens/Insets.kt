@@ -16,4 +16,3 @@ fun Activity.applyTopInset(block: (Int) -> Unit) {
     }
     ViewCompat.requestApplyInsets(content)
 }
-
