@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import app.util.Collections2
-import app.collect.ListUtils
+import util.ListUtils
 import app.util.Pair2
-import app.collect.SetUtils
+import app.util.SetUtils
 import ui.sorting.LogHolder
 import app.dialogs.DialogPresenter
 import app.dispatch7.DeliveryAddressResponse

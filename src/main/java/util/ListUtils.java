@@ -34,6 +34,11 @@ public final class ListUtils {
         return items != null ? items : Collections.emptyList();
     }
 
+    /** As {@link app.util.Lists#toList}: a new list holding the items. */
+    public static <T> ArrayList<T> toList(Collection<? extends T> items) {
+        return app.util.Lists.toList(items);
+    }
+
     /** Moves the item at index {@code from} to index {@code to}; the items between shift by one. */
     public static <T> void move(int from, int to, List<T> list) {
         list.add(to, list.remove(from));

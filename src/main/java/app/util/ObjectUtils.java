@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.function.BiPredicate;
+
 /**
  * Null-safe equality and hashing for equals and hashCode, a class's short name for log lines, and
  * a check for values that must be there.
@@ -34,6 +36,14 @@ public final class ObjectUtils {
 
     private static int hashCodeOf(Object value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** Same when both are missing, or both are there and the matcher matches them. */
+    public static <T> boolean isSame(T first, T second, BiPredicate<? super T, ? super T> matcher) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return matcher.test(first, second);
     }
 
     /** The simple name of the object's class. */
