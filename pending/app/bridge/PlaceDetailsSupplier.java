@@ -11,7 +11,7 @@ import app.gms.places.PlaceResult;
 import app.gms.places.PlacesApi;
 import app.gms.tasks.TaskSource;
 import app.transform.IndexedMapper;
-import app.util.TaskConverter;
+import app.rx.RxTasks;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
@@ -52,7 +52,7 @@ public final class PlaceDetailsSupplier implements Supplier {
 		ResultConverter converter = new ResultConverter(placeResult);
 		TaskSource taskSource = new TaskSource<>();
 		call.addListener(new CompletionListener(call, taskSource, converter));
-		Single single = TaskConverter.toSingle(taskSource.task);
+		Single single = RxTasks.toSingle(taskSource.task);
 		IndexedMapper mapper = new IndexedMapper(nearbyPlacesProvider, 15, this.listener);
 		io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2<>(single,
 				mapper);

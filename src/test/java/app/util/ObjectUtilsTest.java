@@ -1,8 +1,10 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.list.ListItemId;
 
@@ -18,5 +20,13 @@ public class ObjectUtilsTest {
         assertEquals(ObjectUtils.hashWith(ObjectUtils.hash("a", 1), true),
                 ObjectUtils.hashWith(ObjectUtils.hash("a", 1), true));
         assertThrows(NullPointerException.class, () -> ObjectUtils.require(null));
+    }
+
+    @Test
+    public void isSameMatchesTwoMissingOrTwoThatTheMatcherJoins() {
+        assertTrue(ObjectUtils.isSame(null, null, String::equalsIgnoreCase));
+        assertFalse(ObjectUtils.isSame("a", null, String::equalsIgnoreCase));
+        assertTrue(ObjectUtils.isSame("Main St", "main st", String::equalsIgnoreCase));
+        assertFalse(ObjectUtils.isSame("Main St", "Side St", String::equalsIgnoreCase));
     }
 }
