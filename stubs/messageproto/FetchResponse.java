@@ -1,11 +1,18 @@
 // Stands in for Firebase In-App Messaging's proto FetchEligibleCampaignsResponse (also called as
 // campaigns.FetchResponse and fetch.FetchResponse) with the members called so far: when the response expires,
 // and protobuf-lite's builder calls under their shrunk names: l() readies the message for changes, n is the
-// message being built, j() builds it. The campaign list isn't written yet (its CampaignContent is missing).
+// message being built, j() builds it; its campaigns (the fetch isn't rebuilt, so none).
 package messageproto;
+
+import campaign.CampaignContent;
+
+import com.google.protobuf.x_2;
+
+import java.util.List;
 
 public final class FetchResponse {
     private long expirationEpochTimestampMillis;
+    private final ProtoList<CampaignContent> messages = new ProtoList<>();
 
     public static Builder newBuilder() {
         return new Builder();
@@ -17,6 +24,14 @@ public final class FetchResponse {
 
     public long getExpiryMillis() {
         return expirationEpochTimestampMillis;
+    }
+
+    public x_2.c_2<CampaignContent> getMessagesList() {
+        return messages;
+    }
+
+    public List<CampaignContent> getMessages() {
+        return messages;
     }
 
     /** The message's builder. */

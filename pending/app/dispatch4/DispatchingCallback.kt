@@ -13,7 +13,7 @@ import app.breadcrumbs.BlockingEventLogger
 import app.breadcrumbs.BreadcrumbSource
 import app.campaignproto.CampaignsResponse
 import inappproto.ImpressionList
-import app.campaigns.CampaignContent
+import campaign.CampaignContent
 import app.core.StatusMonitor
 import app.core.TaskMaybeSource
 import app.countdown.Countdown

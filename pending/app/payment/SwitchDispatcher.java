@@ -42,7 +42,7 @@ import app.order.OrderStatusManager;
 import app.order2.OrderPresenter;
 import app.waypoint.PickupFlowState;
 import async.StoreAction;
-import campaignproto.CampaignContent;
+import campaign.CampaignContent;
 import commands.NavigationCommand;
 import commands.PaymentCommand;
 import text.MessageFormatter;

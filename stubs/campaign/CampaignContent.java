@@ -1,0 +1,67 @@
+// Stands in for Firebase In-App Messaging's proto ThickContent (also called as app.campaigns.CampaignContent and
+// campaignproto.CampaignContent): a fetched campaign, with the members called: which payload it carries (1 the
+// standard campaign, 2 an experiment, 0 none), that payload, whether it is a test campaign, and the conditions
+// that trigger it. The fetch isn't rebuilt, so no campaign is ever made from the server's answer.
+package campaign;
+
+import app.triggers.TriggerCondition;
+
+import com.google.protobuf.x_2;
+
+import messageproto.ProtoList;
+
+public final class CampaignContent {
+    private int payloadCase;
+    private Payload payload = new Payload();
+    private boolean isTestCampaign;
+    private final ProtoList<TriggerCondition> triggeringConditions = new ProtoList<>();
+
+    public int getPayloadCase() {
+        return payloadCase;
+    }
+
+    /** The standard campaign's payload (payload case 1). */
+    public Payload getCampaignPayload() {
+        return payloadCase == 1 ? payload : new Payload();
+    }
+
+    public Payload getStandardPayload() {
+        return getCampaignPayload();
+    }
+
+    /** The experiment's payload (payload case 2). */
+    public Payload getExperimentPayload() {
+        return payloadCase == 2 ? payload : new Payload();
+    }
+
+    public Payload getExperimentalPayload() {
+        return getExperimentPayload();
+    }
+
+    public boolean isTestCampaign() {
+        return isTestCampaign;
+    }
+
+    public x_2.c_2<TriggerCondition> triggeringConditions() {
+        return triggeringConditions;
+    }
+
+    /** A campaign's or an experiment's payload: its id and when it runs. */
+    public static final class Payload {
+        private String campaignId = "";
+        private long campaignStartTimeMillis;
+        private long campaignEndTimeMillis;
+
+        public String getCampaignId() {
+            return campaignId;
+        }
+
+        public long getStartTimeMillis() {
+            return campaignStartTimeMillis;
+        }
+
+        public long getEndTimeMillis() {
+            return campaignEndTimeMillis;
+        }
+    }
+}
