@@ -1,14 +1,14 @@
 package com.lanviren.taxi.android.presentation.widget.bottombar;
 
-import transientbar.TransientBottomBar;
+import app.bottombar.AnimatedBottomBar;
 
-public final class BottomBarDismissListener implements TransientBottomBar.BottomBarListener {
+public final class BottomBarDismissListener implements AnimatedBottomBar.BottomBarListener {
     public final Runnable onDismissAction;
     public final Runnable onFinishAction;
     public final Runnable onShowAction;
-    public final BottomBarManager.State<TransientBottomBar<?>> manager;
+    public final BottomBarManager.State<AnimatedBottomBar<?>> manager;
 
-    public BottomBarDismissListener(Runnable onShowAction, BottomBarManager.State<TransientBottomBar<?>> manager, Runnable onDismissAction, Runnable onFinishAction) {
+    public BottomBarDismissListener(Runnable onShowAction, BottomBarManager.State<AnimatedBottomBar<?>> manager, Runnable onDismissAction, Runnable onFinishAction) {
         this.onShowAction = onShowAction;
         this.manager = manager;
         this.onDismissAction = onDismissAction;
@@ -19,7 +19,7 @@ public final class BottomBarDismissListener implements TransientBottomBar.Bottom
     public final void onHidden(int reason) {
         // The bar state is cleared and the next queued bar started under the lock, so a concurrent
         // show cannot see a stale current bar.
-        BottomBarManager.State<TransientBottomBar<?>> state = this.manager;
+        BottomBarManager.State<AnimatedBottomBar<?>> state = this.manager;
         synchronized (state.lock) {
             // Clear the bar that was on screen and show the queued one, if any
             if (state.current != null) {

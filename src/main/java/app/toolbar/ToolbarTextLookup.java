@@ -10,13 +10,13 @@ import es.com.movers.app.barcelona.client.R;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import aq.i_2;
 
 /**
  * Lazy lookup for the toolbar title: kind 0 gives the large dimension as a float, kind 1 the
  * medium text size in pixels, any other kind the title view.
  */
-public final class ToolbarTextLookup extends LambdaBase implements Function0 {
+public final class ToolbarTextLookup extends i_2 implements Function0 {
     public final int kind;
     public final SmartAlignToolbar toolbar;
 

@@ -10,13 +10,13 @@ import es.com.movers.app.barcelona.client.R;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import aq.i_2;
 
 /**
  * Lazy lookup for the left toolbar icon: kind 0 gives a minimum pixel size, any other kind the
  * icon button.
  */
-public final class ToolbarLeftIconLookup extends LambdaBase implements Function0 {
+public final class ToolbarLeftIconLookup extends i_2 implements Function0 {
     public final int kind;
     public final SmartAlignToolbar toolbar;
 

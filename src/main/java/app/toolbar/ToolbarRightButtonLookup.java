@@ -10,13 +10,13 @@ import es.com.movers.app.barcelona.client.R;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import aq.i_2;
 
 /**
  * Lazy lookup for the right toolbar button: kind 0 gives the small text size in whole pixels, any
  * other kind the button view.
  */
-public final class ToolbarRightButtonLookup extends LambdaBase implements Function0 {
+public final class ToolbarRightButtonLookup extends i_2 implements Function0 {
     public final int kind;
     public final SmartAlignToolbar toolbar;
 
