@@ -17,7 +17,7 @@ import list.SectionView;
 
 import presentation.ScreenContract;
 
-import recycler.FaresRecycler;
+import recycler.FavouritePlacesRecycler;
 
 /**
  * View contract for the fare info screen and its list rows.
@@ -46,7 +46,7 @@ public interface FareInfoContract extends ScreenContract {
 
     FaresPriceValueStyler getTaximeterInfo();
 
-    FaresRecycler getFareBreakdown();
+    FavouritePlacesRecycler getFareBreakdown();
 
     public interface FareInfoState extends RowView {
         LabelledRowHolder getTariffState();

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import app.list.ItemBinder;
-import lists.ItemView;
+import app.list.ItemView;
 import lists.ListItem;
 
 import app.logging.Logger;

@@ -4,7 +4,7 @@ import app.list.ListItem;
 
 import binders.InfoBinder;
 
-import lists.RecyclerListHolder;
+import recycler.FavouritePlacesRecycler;
 
 import pins.PinFormatter;
 
@@ -23,7 +23,7 @@ public interface PinView extends StatefulView {
         LabelledRowHolder value();
     }
 
-    RecyclerListHolder getPaymentMethod();
+    FavouritePlacesRecycler getPaymentMethod();
 
     PinFormatter getPinFormatter();
 

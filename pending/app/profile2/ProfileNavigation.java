@@ -8,7 +8,7 @@ import binders.InfoBinder;
 
 import presenters.ScreenView;
 
-import recycler.RecyclerListHolder;
+import recycler.FavouritePlacesRecycler;
 
 /**
  * View of the profile screen.
@@ -18,7 +18,7 @@ public interface ProfileNavigation extends  ScreenView {
 	/**
 	 * @return the holder of the profile item list.
 	 */
-	RecyclerListHolder getRouter();
+	FavouritePlacesRecycler getRouter();
 
 	/**
 	 * One row of the profile list, giving its label and icon.

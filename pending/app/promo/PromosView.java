@@ -4,7 +4,7 @@ import app.binders.InfoBinder;
 import app.binders.ValueBinder;
 import app.core.ScreenView;
 import app.list.SectionView;
-import app.recycler.RecyclerListHolder;
+import recycler.FavouritePlacesRecycler;
 import app.rows.LabelledRowHolder;
 
 import com.lanviren.taxi.passenger.view.PassengerPromosCouponsList;
@@ -16,7 +16,7 @@ import com.lanviren.taxi.passenger.view.ReferralShareMessageView;
 public interface PromosView extends ScreenView {
     PassengerPromosCouponsList getHostActivity();
 
-    RecyclerListHolder getPromoState();
+    FavouritePlacesRecycler getPromoState();
 
     /**
      * Receives the final share or status text built by PromoTextConsumer.

@@ -7,7 +7,7 @@ import app.dispatch8.ImagePicker;
 import app.items.SourceItem;
 import app.list.ItemScreen;
 import app.mapping.ItemValue;
-import app.recycler.FavouritePlacesRecycler;
+import recycler.FavouritePlacesRecycler;
 import app.screen.Screen;
 import app.ui.info.InfoBinder;
 

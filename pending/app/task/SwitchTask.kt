@@ -69,7 +69,7 @@ import lifestyle.DetailsLoader
 import lifestyle.LifestyleRepository
 import listeners.NotifyTask
 import app.list.ItemBinder
-import lists.ItemView
+import app.list.ItemView
 import logging.Logging
 import tracing.LogLevel
 import mapping.StateMapper

@@ -41,12 +41,12 @@ class CustomerPixDetailsActivity: BaseActivity<FaresState, FaresAction, SheetCon
     private val keyTypeList by lazy {
         FavouritePlacesRecycler(
                 recyclerView = keyTypeListView,
-                adapterConfig = ItemAdapterConfig(
+                adapterFactory = ItemAdapterConfig(
                         R.layout.pix_details_key_type_item
                 ) { itemView -> KeyTypeViewHolder(itemView as TextView, keyTypeListView) },
                 layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
-                animateUpdates = true,
-                decoration = CouponItemDecoration(resources, R.dimen.size_XS, R.dimen.size_L)
+                animateChanges = true,
+                itemDecoration = CouponItemDecoration(resources, R.dimen.size_XS, R.dimen.size_L)
         )
     }
     private val keyValueField = lazy { TextFieldHolder(this, R.id.pix_details_key_value) }

@@ -33,7 +33,7 @@ class CustomerSettingsActivity : BaseActivity<FaresState, FaresAction, SheetCont
             this,
             R.id.settings_menu_list,
             ItemAdapterConfig(R.layout.settings_menu_item, ::MenuItemViewHolder),
-            itemSpacing = ItemSpacing(this, R.dimen.size_L, null)
+            itemDecoration = ItemSpacing(this, R.dimen.size_L, null)
         )
     }
 

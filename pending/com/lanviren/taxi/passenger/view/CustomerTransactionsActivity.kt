@@ -1,7 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.FaresViewHolderFactory
-import adapters.LayoutViewHolderFactory
+import adapter.FaresViewHolderFactory
+import adapter.LayoutViewHolderFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -53,11 +53,11 @@ class CustomerTransactionsActivity: BaseActivity<FaresState,FaresAction,SheetCon
                 TransactionViewHolderFactory(this)
             ),
             LinearLayoutManager(this),
-            ItemSpacing(
+            itemDecoration = ItemSpacing(
                 this,
                 R.dimen.size_L,
                 TransactionTypeMapper),
-            false)
+            hasFixedSize = false)
     }
 
     private val emptyPlaceholder by lazy { EmptyPlaceholderHolder(this) }

@@ -1,10 +1,10 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.ItemAdapterConfig
+import adapter.ItemAdapterConfig
 import android.app.Activity
 import decorations.ItemSpacing
 import es.com.movers.app.barcelona.client.R
-import lists.FavouritePlacesRecycler
+import recycler.FavouritePlacesRecycler
 
 /**
  * Builds the trip info operations list inside the sheet view when invoked.
@@ -25,7 +25,7 @@ class OperationsListFactory(val tripInfoSheet: PassengerTripActivity.TripInfoShe
                     R.layout.passenger_trip_info_operation_item,
                     OperationItemCreator),
 
-            itemSpacing = ItemSpacing(activity,
+            itemDecoration = ItemSpacing(activity,
                     R.dimen.size_L, null))
 
 }

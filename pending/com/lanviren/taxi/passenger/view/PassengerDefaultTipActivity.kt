@@ -37,7 +37,7 @@ class PassengerDefaultTipActivity : ModalBottomSheetActivity<FaresState, FaresAc
     override val tipsAdapter: ListControl<ItemBinding<TipsContract.Item, ItemState>> by lazy {
         FavouritePlacesRecycler(
             recyclerView = tipsListView,
-            itemAdapter = ItemAdapterConfig(R.layout.tip_item) { TipViewHolder(it, tipsListView) },
+            adapterFactory = ItemAdapterConfig(R.layout.tip_item) { TipViewHolder(it, tipsListView) },
             layoutManager = LinearLayoutManager(RecyclerView.HORIZONTAL, false),
             itemDecoration = CouponItemDecoration(resources, R.dimen.size_S, R.dimen.size_L),
             fitContentHorizontally = true

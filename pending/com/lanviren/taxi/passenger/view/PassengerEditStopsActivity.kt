@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.FavouritePlacesViewHolderFactory
+import adapter.FavouritePlacesViewHolderFactory
 import android.content.res.ColorStateList
 import android.content.res.Configuration
 import android.os.Bundle

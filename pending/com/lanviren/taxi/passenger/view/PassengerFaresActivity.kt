@@ -14,7 +14,7 @@ import dl.FaresAction
 import dl.FaresState
 import es.com.movers.app.barcelona.client.R
 import hi.setContentLayout
-import lh.FaresViewHolderFactory
+import adapter.FaresViewHolderFactory
 import me.ExpandedStateController
 import me.InfoViewController
 import me.ProgressViewController
@@ -22,7 +22,7 @@ import mh.ContainerField
 import mh.ImageViewHolder
 import mh.ImageViewHolderBase
 import mh.LabelledRowHolder
-import nh.FaresRecycler
+import recycler.FaresRecycler
 import fare.FareInfoContract
 import ob.SheetContract
 import re.AdapterBinder

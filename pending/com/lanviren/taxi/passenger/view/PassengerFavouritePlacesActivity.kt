@@ -9,10 +9,10 @@ import dl.FaresState
 import es.com.movers.app.barcelona.client.R
 import hi.hideView
 import hi.setContentLayout
-import lh.FavouritePlacesViewHolderFactory
+import adapter.FavouritePlacesViewHolderFactory
 import mh.ContainerField
 import mh.LabelledRowHolder
-import nh.FavouritePlacesRecycler
+import recycler.FavouritePlacesRecycler
 import ob.SheetContract
 import places.FavouritePlacesContract
 import re.RecyclerBinder

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.ItemAdapterConfig
+import adapter.ItemAdapterConfig
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -23,7 +23,7 @@ import fares.FaresState
 import holders.ButtonField
 import holders.ContainerField
 import holders.StyledTextHolder
-import items.ItemAdapter
+import lists.ItemAdapter
 import mainscreen.PassengerMainView
 import maps.MapController
 import mapui.setupMapFragment

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.ViewHolderCreatorItem
+import adapter.ViewHolderCreatorItem
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView

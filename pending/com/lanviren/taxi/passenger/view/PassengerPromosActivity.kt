@@ -18,7 +18,7 @@ import fares.FaresState
 import fields.ButtonField
 import fields.LabelledRowHolder
 import screen.setActivityLayout
-import lists.ViewHolderCreatorItem
+import adapter.ViewHolderCreatorItem
 import app.promo.PromosView
 import recycler.CouponItemDecoration
 import recycler.RecyclerListHolder

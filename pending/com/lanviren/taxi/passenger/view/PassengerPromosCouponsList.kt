@@ -1,9 +1,9 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.ViewHolderCreatorItem
+import adapter.ViewHolderCreatorItem
 import es.com.movers.app.barcelona.client.R
-import lists.CouponItemDecoration
-import lists.RecyclerListHolder
+import recycler.CouponItemDecoration
+import recycler.RecyclerListHolder
 import app.promo.PromosView
 import views.setShown
 

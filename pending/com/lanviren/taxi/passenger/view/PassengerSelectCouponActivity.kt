@@ -6,13 +6,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
-import adapters.ItemAdapterConfig
+import adapter.ItemAdapterConfig
 import app.dialog.BaseActivity
 import coupon.CouponActivityView
 import drawables.ButtonBackgroundFactory
 import fields.LabelledRowHolder
-import lists.CouponItemDecoration
-import lists.FavouritePlacesRecycler
+import recycler.CouponItemDecoration
+import recycler.FavouritePlacesRecycler
 import model.FaresAction
 import model.FaresState
 import presentation.Presenter.ListViewModel

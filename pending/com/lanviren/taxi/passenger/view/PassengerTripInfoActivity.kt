@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.ItemAdapterConfig
+import adapter.ItemAdapterConfig
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,7 +15,7 @@ import fields.ContainerField
 import fields.LabelledRowHolder
 import kotlin.jvm.internal.Ref
 import app.ride3.setLayout
-import lists.FavouritePlacesRecycler
+import recycler.FavouritePlacesRecycler
 import maps.MapCardView
 import presenter.ScreenContract
 import screen.AbstractGoogleTripInfoActivity

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.ViewHolderCreatorItem
+import adapter.ViewHolderCreatorItem
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -11,7 +11,7 @@ import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
 import app.ride3.setLayout
-import lists.RecyclerListHolder
+import recycler.RecyclerListHolder
 import sheets.SheetContract
 import triptotal.PassengerTripTotalView
 import widgets.ButtonField

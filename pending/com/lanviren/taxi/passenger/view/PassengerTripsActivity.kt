@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.FaresViewHolderFactory
+import adapter.FaresViewHolderFactory
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
@@ -18,8 +18,8 @@ import helpers.setEmptyView
 import helpers.setListLayout
 import icons.ButtonBackgroundFactory
 import icons.TripIcons
-import lists.CouponItemDecoration
-import lists.FaresRecycler
+import recycler.CouponItemDecoration
+import recycler.FaresRecycler
 import maps.MapCardView
 import sheets.SheetContract
 import trips.TripsView
@@ -40,12 +40,12 @@ class PassengerTripsActivity :
      */
     override val tripsList by lazy {
         FaresRecycler<TripsView.TripsItemView>(
-            context = this, idRes = R.id.trips_trips_list,
-            viewHolders = FaresViewHolderFactory(TripsView.TripItemType.values(), TripsViewHolderFactory(
+            host = this, fieldId = R.id.trips_trips_list,
+            adapterFactory = FaresViewHolderFactory(TripsView.TripItemType.values(), TripsViewHolderFactory(
                 this)
             ),
             itemDecoration = CouponItemDecoration(resources, R.dimen.size_M, R.dimen.size_L),
-            nestedScrolling = false
+            nestedScrollingEnabled = false
         )
     }
     override val emptyPlaceholder by lazy {

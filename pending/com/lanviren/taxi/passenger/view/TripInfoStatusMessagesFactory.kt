@@ -1,10 +1,10 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.ViewHolderCreatorItem
+import adapter.ViewHolderCreatorItem
 import android.app.Activity
 import es.com.movers.app.barcelona.client.R
-import lists.CouponItemDecoration
-import lists.RecyclerListHolder
+import recycler.CouponItemDecoration
+import recycler.RecyclerListHolder
 
 /**
  * Builds the list holder for trip status messages lazily, so the view lookup runs only when the

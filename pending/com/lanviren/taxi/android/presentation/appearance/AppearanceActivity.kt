@@ -8,10 +8,10 @@ import com.lanviren.taxi.design.customviews.ImageView
 import es.com.movers.app.barcelona.client.R
 import hi.setContentLayout
 import ig.AppearanceView
-import lh.ItemAdapterConfig
+import adapter.ItemAdapterConfig
 import mh.ContainerField
 import mh.LabelledRowHolder
-import nh.FavouritePlacesRecycler
+import recycler.FavouritePlacesRecycler
 import ob.SheetActor
 import ob.SheetChildManager
 import ob.SheetContract

@@ -19,12 +19,12 @@ import hg.ChatView
 import hi.setContentLayout
 import ui.sorting.BaseSessionPresenter
 import kj.AppColors
-import lh.ViewHolderFactory
+import adapter.ViewHolderFactory
 import mh.ButtonField
 import mh.LabelledRowHolder
 import mh.TextInputField
-import nh.CouponItemDecoration
-import nh.FavouritePlacesRecycler
+import recycler.CouponItemDecoration
+import recycler.FavouritePlacesRecycler
 import ob.SheetChildManager
 import ob.SheetContract
 import t2.ShapeFactory

@@ -14,8 +14,8 @@ import binders.SwipeActionsBinder
 import cardlist.CardsView
 import drawables.ButtonBackgroundFactory
 import es.com.movers.app.barcelona.client.R
-import listitems.FavouritePlacesViewHolderFactory
-import lists.FavouritePlacesRecycler
+import adapter.FavouritePlacesViewHolderFactory
+import recycler.FavouritePlacesRecycler
 import ui.sorting.BaseSessionPresenter
 import screens.bindEmptyPlaceholder
 import screens.setContentLayout
@@ -48,7 +48,7 @@ class CreditCardsActivity :
         R.drawable.item_swipe_remove_background,
         CardViewHolderCreator
       ),
-      swipeToRemove = true
+      swipeEnabled = true
     )
   }
   override val placeholderView: PlaceholderBinder by lazy { CreditCardsPlaceholder(this) }

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
-import adapters.FaresViewHolderFactory
+import adapter.FaresViewHolderFactory
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Build
@@ -26,7 +26,7 @@ import compat.ContextColors
 import documents.DocumentsInfo
 import es.com.movers.app.barcelona.client.R
 import java.util.function.Consumer
-import lists.FavouritePlacesRecycler
+import recycler.FavouritePlacesRecycler
 import pickers.ImagePickerHelper
 import sheet.SheetActor
 import sheet.SheetChildManager

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
-import adapters.ViewHolderCreatorItem
+import adapter.ViewHolderCreatorItem
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -9,7 +9,7 @@ import app.dialog.BaseActivity
 import app.topics.FeedbackTopics
 import decoration.ItemSpacing
 import es.com.movers.app.barcelona.client.R
-import lists.RecyclerListHolder
+import recycler.RecyclerListHolder
 import model.TopicsState
 import sheet.SheetActor
 import sheet.SheetChildManager

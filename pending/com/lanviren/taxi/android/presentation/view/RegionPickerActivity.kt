@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
-import adapters.FaresViewHolderFactory
+import adapter.FaresViewHolderFactory
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -12,7 +12,7 @@ import app.dialog.BaseActivity
 import binding.StringValueField
 import binding.TextStyle
 import es.com.movers.app.barcelona.client.R
-import lists.FaresRecycler
+import recycler.FaresRecycler
 import model.TopicsState
 import sheet.SheetActor
 import sheet.SheetChildManager
@@ -35,7 +35,7 @@ class RegionPickerActivity():
         FaresRecycler(
             host = this,
             fieldId = R.id.region_picker_list,
-            itemViewAdapter = FaresViewHolderFactory(
+            adapterFactory = FaresViewHolderFactory(
                 RegionPicker.RegionPickerItemType.values(),
                 RegionItemCreator(this)
             ),

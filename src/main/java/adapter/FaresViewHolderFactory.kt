@@ -1,0 +1,24 @@
+package adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import holders.ViewHolderFactory
+import lists.ListItem
+
+/**
+ * A list whose rows come in the kinds of enum [types]: an item's kind is its view type (see
+ * ListItem.getViewType), and [creator] makes the holder for a kind, given a function that inflates
+ * a layout into the list.
+ */
+class FaresViewHolderFactory<E : Enum<E>, VH>(
+    val types: Array<E>,
+    val creator: (E, (Int) -> View) -> VH
+) : ViewHolderFactory<VH> {
+
+    override fun create(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        creator(types[viewType]) { layout -> LayoutInflater.from(parent.context).inflate(layout, parent, false) } as RecyclerView.ViewHolder
+
+    override fun viewTypeOf(item: Any?): Int = ((item as? ListItem)?.viewType as? Enum<*>)?.ordinal ?: 0
+}

@@ -1,0 +1,15 @@
+package holders
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Makes the view holders of a list: [create] builds the holder for a view type, [viewTypeOf] gives
+ * the view type of an item. [VH] is what the holders are (the row view the list's binder fills).
+ */
+interface ViewHolderFactory<out VH> {
+
+    fun create(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
+
+    fun viewTypeOf(item: Any?): Int = 0
+}
