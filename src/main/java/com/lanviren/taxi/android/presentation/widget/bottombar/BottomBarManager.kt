@@ -8,22 +8,25 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.bars.MessageBottomBarLayoutHolder
 import app.bottombar.AnimatedBottomBar
-import app.bottombar.DispatchRunnable
 
 /**
  * The bottom bars of a screen's [coordinatorLayout]: one slot for messages and one for progress,
- * each showing one bar at a time.
+ * each showing one bar at a time. [slideIn] gives the runnable that slides a laid out bar in (the
+ * bar animation's show step, app.bottombar.DispatchRunnable of kind 0).
  */
-class BottomBarManager(val coordinatorLayout: CoordinatorLayout) {
+class BottomBarManager(
+    val coordinatorLayout: CoordinatorLayout,
+    val slideIn: (AnimatedBottomBar<*>) -> Runnable
+) {
 
     val handler = Handler(Looper.getMainLooper())
 
     /** The pending timeout of the message on screen, if any. */
     var currentRemoveRunnable: Runnable? = null
 
-    val messageBarSlot = State<AnimatedBottomBar<*>>()
+    val messageBarSlot = State<AnimatedBottomBar<*>>(slideIn)
 
-    val progressBarSlot = State<AnimatedBottomBar<*>>()
+    val progressBarSlot = State<AnimatedBottomBar<*>>(slideIn)
 
     /** The action of a bar's button; the bar hides before it runs. */
     class ClickListener(val action: Runnable)
@@ -32,7 +35,7 @@ class BottomBarManager(val coordinatorLayout: CoordinatorLayout) {
      * One slot: the bar on screen ([current]) and the one waiting for it to go ([next]). A bar shown
      * while another is up waits until that one has hidden; a newer one takes its place in the wait.
      */
-    class State<T : AnimatedBottomBar<*>> {
+    class State<T : AnimatedBottomBar<*>>(private val slideIn: (AnimatedBottomBar<*>) -> Runnable) {
         @JvmField
         val lock = Any()
 
@@ -98,7 +101,7 @@ class BottomBarManager(val coordinatorLayout: CoordinatorLayout) {
                 view.visibility = View.INVISIBLE
                 bar.parent.addView(view, params)
             }
-            view.post(DispatchRunnable(0, bar))
+            view.post(slideIn(bar))
         }
     }
 }
