@@ -61,7 +61,7 @@ import app.json.JsonMap
 import app.lambdas.CachedValueCallable
 import app.lambdas.ScheduleCallback
 import app.list.ItemBinder
-import app.lists.ItemView
+import app.list.ItemView
 import logging.Logging
 import app.mapping.MappingFunctions
 import app.merge.DeviceInfoSync

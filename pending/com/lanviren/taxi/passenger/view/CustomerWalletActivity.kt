@@ -23,7 +23,7 @@ import es.com.movers.app.barcelona.client.R
 import holder.ButtonField
 import holder.ImageViewHolder
 import holder.LabelledRowHolder
-import listitem.ItemView
+import app.list.ItemView
 import model.FaresAction
 import model.FaresState
 import recycler.FavouritePlacesRecycler
