@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Snaps a horizontal list so that the row nearest the start comes to rest [offset] pixels from the
- * list's start edge.
+ * list's start edge; the first row rests at the edge itself.
  */
 class SnapOffset(val offset: Int) : LinearSnapHelper() {
 
     override fun calculateDistanceToFinalSnap(layoutManager: RecyclerView.LayoutManager, targetView: View): IntArray {
         val helper = OrientationHelper.createHorizontalHelper(layoutManager)
-        return intArrayOf(helper.getDecoratedStart(targetView) - helper.startAfterPadding - offset, 0)
+        val rest = if (layoutManager.getPosition(targetView) == 0) 0 else offset
+        return intArrayOf(helper.getDecoratedStart(targetView) - helper.startAfterPadding - rest, 0)
     }
 
     override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseActivity
 import app.topics.FeedbackTopics
-import decoration.ItemSpacing
+import spacing.ItemSpacing
 import es.com.movers.app.barcelona.client.R
 import recycler.RecyclerListHolder
 import model.TopicsState
