@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import adapter.ItemAdapterConfig
 import android.app.Activity
-import decorations.ItemSpacing
+import spacing.ItemSpacing
 import es.com.movers.app.barcelona.client.R
 import recycler.FavouritePlacesRecycler
 

@@ -15,7 +15,7 @@ import recycler.FavouritePlacesRecycler
 import ob.SheetActor
 import ob.SheetChildManager
 import ob.SheetContract
-import oj.ItemSpacing
+import spacing.ItemSpacing
 import app.dialog.BaseActivity
 
 /**
