@@ -14,7 +14,7 @@ import dl.FaresAction
 import dl.FaresState
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setContentLayout
-import lh.FaresViewHolderFactory
+import adapter.FaresViewHolderFactory
 import me.ExpandedStateController
 import me.InfoViewController
 import me.ProgressViewController
@@ -22,7 +22,7 @@ import fields.ContainerField
 import fields.ImageViewHolder
 import mh.ImageViewHolderBase
 import fields.LabelledRowHolder
-import nh.FaresRecycler
+import recycler.FaresRecycler
 import fare.FareInfoContract
 import sheet.SheetContract
 import re.AdapterBinder

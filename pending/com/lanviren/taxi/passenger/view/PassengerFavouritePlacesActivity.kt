@@ -9,10 +9,10 @@ import dl.FaresState
 import es.com.movers.app.barcelona.client.R
 import hi.hideView
 import app.ride3.setContentLayout
-import lh.FavouritePlacesViewHolderFactory
+import adapter.FavouritePlacesViewHolderFactory
 import fields.ContainerField
 import fields.LabelledRowHolder
-import nh.FavouritePlacesRecycler
+import recycler.FavouritePlacesRecycler
 import sheet.SheetContract
 import places.FavouritePlacesContract
 import re.RecyclerBinder

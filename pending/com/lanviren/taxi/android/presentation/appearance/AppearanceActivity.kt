@@ -8,14 +8,14 @@ import com.lanviren.taxi.design.customviews.ImageView
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setContentLayout
 import ig.AppearanceView
-import lh.ItemAdapterConfig
+import adapter.ItemAdapterConfig
 import fields.ContainerField
 import fields.LabelledRowHolder
-import nh.FavouritePlacesRecycler
+import recycler.FavouritePlacesRecycler
 import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import sheet.SheetContract
-import oj.ItemSpacing
+import spacing.ItemSpacing
 import app.dialog.BaseActivity
 
 /**

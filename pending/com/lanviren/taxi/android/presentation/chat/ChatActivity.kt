@@ -19,12 +19,12 @@ import hg.ChatView
 import app.ride3.setContentLayout
 import ui.sorting.BaseSessionPresenter
 import kj.AppColors
-import lh.ViewHolderFactory
+import adapter.ViewHolderFactory
 import fields.ButtonField
 import fields.LabelledRowHolder
 import mh.TextInputField
-import nh.CouponItemDecoration
-import nh.FavouritePlacesRecycler
+import recycler.CouponItemDecoration
+import recycler.FavouritePlacesRecycler
 import app.sheet.SheetChildManager
 import sheet.SheetContract
 import t2.ShapeFactory

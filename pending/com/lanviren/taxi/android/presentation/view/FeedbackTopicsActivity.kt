@@ -1,15 +1,15 @@
 package com.lanviren.taxi.android.presentation.view
 
-import adapters.ViewHolderCreatorItem
+import adapter.ViewHolderCreatorItem
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseActivity
 import app.topics.FeedbackTopics
-import decoration.ItemSpacing
+import spacing.ItemSpacing
 import es.com.movers.app.barcelona.client.R
-import lists.RecyclerListHolder
+import recycler.RecyclerListHolder
 import model.TopicsState
 import app.sheet.SheetActor
 import app.sheet.SheetChildManager
