@@ -10,12 +10,13 @@ import app.proto.ProtoRuntime;
 import app.codec.ProtoWriter;
 
 import java.io.IOException;
+import java.io.Serializable;
 
 /**
  * An id of an account, a company, a tariff or an order, as the server hands it out. Its
  * text form is the number alone, which is how preferences and requests keep it.
  */
-public final class Account implements Message {
+public final class Account implements Message, Serializable {
 
 	public long id;
 

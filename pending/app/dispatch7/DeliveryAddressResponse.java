@@ -36,6 +36,33 @@ public final class DeliveryAddressResponse implements Message {
 	public String poiName;
 	public String premise;
 
+	/**
+	 * A copy with the same texts; the point and the reference are shared.
+	 */
+	public final DeliveryAddressResponse copy() {
+		DeliveryAddressResponse copy = new DeliveryAddressResponse(this.point);
+		copy.name = this.name;
+		copy.shortAddress = this.shortAddress;
+		copy.address = this.address;
+		copy.description = this.description;
+		copy.addressRef = this.addressRef;
+		copy.comment = this.comment;
+		copy.houseNumber = this.houseNumber;
+		copy.street = this.street;
+		copy.subLocality = this.subLocality;
+		copy.locality = this.locality;
+		copy.city = this.city;
+		copy.district = this.district;
+		copy.province = this.province;
+		copy.country = this.country;
+		copy.postCode = this.postCode;
+		copy.countryCode = this.countryCode;
+		copy.poiName = this.poiName;
+		copy.premise = this.premise;
+		return copy;
+	}
+
+
 	public DeliveryAddressResponse() {
 	}
 

@@ -10,15 +10,17 @@ import app.proto.ProtoRuntime;
 import app.codec.ProtoWriter;
 
 import java.io.IOException;
+import java.io.Serializable;
 
 /**
  * An amount of money in minor units and its currency.
  */
-public final class Member implements Message {
+public final class Member implements Message, Serializable {
 
 	public Long amount;
 	public CurrencyInfo currency;
 	public DriverInfo driverInfo;
+	public Account tariffKey;
 
 	public Member() {
 	}
@@ -50,6 +52,10 @@ public final class Member implements Message {
 			if (driverInfo != null) {
 				protoWriter.writeMessage(4, explicit, explicit ? DriverInfo.class : null, driverInfo);
 			}
+			Account tariffKey = this.tariffKey;
+			if (tariffKey != null) {
+				protoWriter.writeMessage(5, explicit, explicit ? Account.class : null, tariffKey);
+			}
 		}
 	}
 
@@ -64,6 +70,9 @@ public final class Member implements Message {
 				return true;
 			case 4:
 				this.driverInfo = (DriverInfo) protoReader.readMessage(fieldType);
+				return true;
+			case 5:
+				this.tariffKey = (Account) protoReader.readMessage(fieldType);
 				return true;
 			default:
 				return false;
@@ -91,6 +100,7 @@ public final class Member implements Message {
 		fieldWriter.appendField(this.amount, 2, "amount");
 		fieldWriter.appendField(this.currency, 3, "currency");
 		fieldWriter.appendField(this.driverInfo, 4, "driverInfo");
+		fieldWriter.appendField(this.tariffKey, 5, "tariffKey");
 		jsonOutput.append("}");
 	}
 

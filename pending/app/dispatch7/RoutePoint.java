@@ -19,7 +19,6 @@ public final class RoutePoint implements Message {
 	public PointType type;
 	public DeliveryInfo location;
 	public DeliveryAddressResponse address;
-	public DeliveryAddressResponse deliveryAddress;
 	public String id;
 	public String name;
 	public String label;
@@ -28,6 +27,33 @@ public final class RoutePoint implements Message {
 	public String title;
 	public String displayName;
 	public String preferredName;
+
+	/**
+	 * The id the point is selected by.
+	 */
+	public final String getKey() {
+		return this.id;
+	}
+
+	/**
+	 * A copy that can be changed without changing this point: the address is copied too, the
+	 * position is shared.
+	 */
+	public final RoutePoint copy() {
+		RoutePoint copy = new RoutePoint(this.type);
+		copy.location = this.location;
+		copy.address = this.address != null ? this.address.copy() : null;
+		copy.id = this.id;
+		copy.name = this.name;
+		copy.label = this.label;
+		copy.text = this.text;
+		copy.description = this.description;
+		copy.title = this.title;
+		copy.displayName = this.displayName;
+		copy.preferredName = this.preferredName;
+		return copy;
+	}
+
 
 	public RoutePoint() {
 	}
@@ -44,7 +70,7 @@ public final class RoutePoint implements Message {
 		if (currentClass != null && currentClass.equals(RoutePoint.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1045);
+		protoWriter.writeUInt32(1, 1044);
 		if (currentClass == null) {
 			PointType type = this.type;
 			if (type != null) {
@@ -58,41 +84,37 @@ public final class RoutePoint implements Message {
 			if (address != null) {
 				protoWriter.writeMessage(4, explicit, explicit ? DeliveryAddressResponse.class : null, address);
 			}
-			DeliveryAddressResponse deliveryAddress = this.deliveryAddress;
-			if (deliveryAddress != null) {
-				protoWriter.writeMessage(5, explicit, explicit ? DeliveryAddressResponse.class : null, deliveryAddress);
-			}
 			String id = this.id;
 			if (id != null) {
-				protoWriter.writeString(6, id);
+				protoWriter.writeString(5, id);
 			}
 			String name = this.name;
 			if (name != null) {
-				protoWriter.writeString(7, name);
+				protoWriter.writeString(6, name);
 			}
 			String label = this.label;
 			if (label != null) {
-				protoWriter.writeString(8, label);
+				protoWriter.writeString(7, label);
 			}
 			String text = this.text;
 			if (text != null) {
-				protoWriter.writeString(9, text);
+				protoWriter.writeString(8, text);
 			}
 			String description = this.description;
 			if (description != null) {
-				protoWriter.writeString(10, description);
+				protoWriter.writeString(9, description);
 			}
 			String title = this.title;
 			if (title != null) {
-				protoWriter.writeString(11, title);
+				protoWriter.writeString(10, title);
 			}
 			String displayName = this.displayName;
 			if (displayName != null) {
-				protoWriter.writeString(12, displayName);
+				protoWriter.writeString(11, displayName);
 			}
 			String preferredName = this.preferredName;
 			if (preferredName != null) {
-				protoWriter.writeString(13, preferredName);
+				protoWriter.writeString(12, preferredName);
 			}
 		}
 	}
@@ -110,30 +132,27 @@ public final class RoutePoint implements Message {
 				this.address = (DeliveryAddressResponse) protoReader.readMessage(fieldType);
 				return true;
 			case 5:
-				this.deliveryAddress = (DeliveryAddressResponse) protoReader.readMessage(fieldType);
-				return true;
-			case 6:
 				this.id = protoReader.readString();
 				return true;
-			case 7:
+			case 6:
 				this.name = protoReader.readString();
 				return true;
-			case 8:
+			case 7:
 				this.label = protoReader.readString();
 				return true;
-			case 9:
+			case 8:
 				this.text = protoReader.readString();
 				return true;
-			case 10:
+			case 9:
 				this.description = protoReader.readString();
 				return true;
-			case 11:
+			case 10:
 				this.title = protoReader.readString();
 				return true;
-			case 12:
+			case 11:
 				this.displayName = protoReader.readString();
 				return true;
-			case 13:
+			case 12:
 				this.preferredName = protoReader.readString();
 				return true;
 			default:
@@ -148,7 +167,7 @@ public final class RoutePoint implements Message {
 
 	@Override
 	public final int getId() {
-		return 1045;
+		return 1044;
 	}
 
 	@Override
@@ -162,15 +181,14 @@ public final class RoutePoint implements Message {
 		fieldWriter.appendField(this.type, 2, "type");
 		fieldWriter.appendField(this.location, 3, "location");
 		fieldWriter.appendField(this.address, 4, "address");
-		fieldWriter.appendField(this.deliveryAddress, 5, "deliveryAddress");
-		fieldWriter.appendString(6, "id", this.id);
-		fieldWriter.appendString(7, "name", this.name);
-		fieldWriter.appendString(8, "label", this.label);
-		fieldWriter.appendString(9, "text", this.text);
-		fieldWriter.appendString(10, "description", this.description);
-		fieldWriter.appendString(11, "title", this.title);
-		fieldWriter.appendString(12, "displayName", this.displayName);
-		fieldWriter.appendString(13, "preferredName", this.preferredName);
+		fieldWriter.appendString(5, "id", this.id);
+		fieldWriter.appendString(6, "name", this.name);
+		fieldWriter.appendString(7, "label", this.label);
+		fieldWriter.appendString(8, "text", this.text);
+		fieldWriter.appendString(9, "description", this.description);
+		fieldWriter.appendString(10, "title", this.title);
+		fieldWriter.appendString(11, "displayName", this.displayName);
+		fieldWriter.appendString(12, "preferredName", this.preferredName);
 		jsonOutput.append("}");
 	}
 
@@ -182,7 +200,7 @@ public final class RoutePoint implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1045));
+		return Logger.format(new FaresViewHolderCreator(this, 1044));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public final class TripRouteVariant implements Message {
 		if (currentClass != null && currentClass.equals(TripRouteVariant.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1056);
+		protoWriter.writeUInt32(1, 1055);
 		if (currentClass == null) {
 		}
 	}
@@ -45,7 +45,7 @@ public final class TripRouteVariant implements Message {
 
 	@Override
 	public final int getId() {
-		return 1056;
+		return 1055;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class TripRouteVariant implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1056));
+		return Logger.format(new FaresViewHolderCreator(this, 1055));
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public final class VerificationResponse implements Message {
 		if (currentClass != null && currentClass.equals(VerificationResponse.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1057);
+		protoWriter.writeUInt32(1, 1056);
 		if (currentClass == null) {
 			VerificationStatus status = this.status;
 			if (status != null) {
@@ -84,7 +84,7 @@ public final class VerificationResponse implements Message {
 
 	@Override
 	public final int getId() {
-		return 1057;
+		return 1056;
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public final class VerificationResponse implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1057));
+		return Logger.format(new FaresViewHolderCreator(this, 1056));
 	}
 
 	@Override

@@ -160,13 +160,13 @@ public final class AddressListSource implements io.reactivex.rxjava3.functions.h
                 // Kind 27 and the default both build a map point from a coupon, with 0.0 as the
                 // extra argument.
                 RoutePoint routePoint = new RoutePoint(pointType);
-                routePoint.point = GeoUtils.toPoint(coupon, 0.0F);
+                routePoint.location = GeoUtils.toPoint(coupon, 0.0F);
                 return routePoint;
             }
             default: {
                 Coupon coupon = (Coupon) o;
                 RoutePoint routePoint = new RoutePoint(pointType);
-                routePoint.point = GeoUtils.toPoint(coupon, 0.0F);
+                routePoint.location = GeoUtils.toPoint(coupon, 0.0F);
                 return routePoint;
             }
         }

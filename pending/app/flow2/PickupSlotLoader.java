@@ -92,7 +92,7 @@ public final class PickupSlotLoader extends ObservableStateBase {
         Action action;
         // With no pickup point or no region there is nothing to match, so the fallback action
         // runs.
-        if (routePoint == null || routePoint.point == null || !optional.isPresent()) {
+        if (routePoint == null || routePoint.location == null || !optional.isPresent()) {
             source = emptyResult();
             action = new FallbackAction(this, 0);
         } else if (!this.filter.test(order)) {
@@ -107,7 +107,7 @@ public final class PickupSlotLoader extends ObservableStateBase {
             RoutePoint routePoint2 = (RoutePoint) CollectionUtils.firstOrNull(order.routes);
             List slots = Collections.emptyList();
             select:
-            if (routePoint2 != null && routePoint2.point != null) {
+            if (routePoint2 != null && routePoint2.location != null) {
                 // Ordinal 0 is the HIDDEN availability, named in the error below, and it forbids a
                 // destination. Ordinal 2 requires at least two route points, which is a pickup
                 // plus a destination.

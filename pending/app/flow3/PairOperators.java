@@ -117,7 +117,7 @@ public final class PairOperators
                 for (ItemInfo itemInfo : (Collection<ItemInfo>) input) {
                     for (Member member : itemInfo.items) {
                         // Null members are skipped; a balance of exactly zero does not count.
-                        if (member != null && member.balance < 0L) {
+                        if (member != null && member.amount < 0L) {
                             return Optional.of(itemInfo);
                         }
                     }

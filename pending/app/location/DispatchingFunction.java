@@ -367,7 +367,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				break;
 			case 5:
 				final RoutePoint point = (RoutePoint) payload;
-				point.response = (DeliveryAddressResponse) ignored;
+				point.address = (DeliveryAddressResponse) ignored;
 				result = point;
 				break;
 			case 7:
@@ -489,12 +489,12 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 						percent += item.rate;
 					}
 					// fixed amounts plus the summed percentage of the base points
-					final double val = (double) self.points.longValue();
+					final double val = (double) self.amount.longValue();
 					// For example 1000 points at a summed rate of 5 with fixed amounts of 20 gives
 					// round(50) + 20 = 70; a total of zero or below gives an empty Optional.
 					final long total = Math.round(val * percent / 100.0) + amount3;
 					if (total > 0L) {
-						result = new Member(Long.valueOf(total), self.tier);
+						result = new Member(Long.valueOf(total), self.currency);
 					}
 				}
 				result = Optional.ofNullable(result);

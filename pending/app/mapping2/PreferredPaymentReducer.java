@@ -24,6 +24,6 @@ public final class PreferredPaymentReducer implements BinaryOperator {
         // The second member wins only if it matches the preference and the first does not, or both
         // match and its value is negative and lower. For example, -5 beats -2, but 3 never
         // replaces the first.
-        return (optional.isPresent() && member2.driverInfo == optional.get() && (member.driverInfo != optional.get() || (member2.value.longValue() < 0 && member2.value.longValue() < member.value.longValue()))) ? member2 : member;
+        return (optional.isPresent() && member2.driverInfo == optional.get() && (member.driverInfo != optional.get() || (member2.amount.longValue() < 0 && member2.amount.longValue() < member.amount.longValue()))) ? member2 : member;
     }
 }

@@ -45,7 +45,6 @@ import app.dispatch7.SwitchConsumerAlt;
 import app.dispatch7.Option;
 import app.dispatch7.Coupon;
 import app.dispatch7.Member;
-import app.dispatch7.PlaceAddress;
 import app.dispatch7.RoutePoint;
 import app.dispatch7.PointType;
 
@@ -540,7 +539,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         // immediate.
         boolean scheduled = summary.scheduledAt > 0L;
         RoutePoint firstPoint = summary.pointAt(0);
-        PlaceAddress address = firstPoint != null ? firstPoint.address : null;
+        DeliveryAddressResponse address = firstPoint != null ? firstPoint.address : null;
         Tracker.trackDetailed("Booking confirmed", new BookingInfo(summary, scheduled, address, member, stopSelection));
         // A pending reset is done once, before preparation, so the submit works on a cleared
         // context.

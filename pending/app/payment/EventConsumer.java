@@ -89,7 +89,7 @@ public final class EventConsumer implements Consumer {
                 Member debt = null;
                 if (info != null)
                     for (Member current : info.members)
-                        if (current.balance < 0L) {
+                        if (current.amount < 0L) {
                             debt = current;
                             break;
                         }

@@ -54,7 +54,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
                 RoutePoint point = (RoutePoint) route.point;
                 DeliveryAddressResponse addrResponse;
                 if (point != null) {
-                    addrResponse = point.deliveryAddress;
+                    addrResponse = point.address;
                 } else {
                     addrResponse = null;
                 }
@@ -64,12 +64,12 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
                     // The point is copied and then replaced through setPoint, so the waypoint
                     // itself is not modified in place.
                     RoutePoint nextRp = ((RoutePoint) route.point).copy();
-                    DeliveryAddressResponse nextAddress = nextRp.deliveryAddress;
+                    DeliveryAddressResponse nextAddress = nextRp.address;
                     // If the point has no delivery address yet, one is created from its position
                     // so the note has somewhere to be stored.
                     if (nextAddress == null) {
-                        PointLocation location = AddressUtils.toLocation(nextRp.position);
-                        nextAddress = nextRp.deliveryAddress = new DeliveryAddressResponse(location);
+                        PointLocation location = AddressUtils.toLocation(nextRp.location);
+                        nextAddress = nextRp.address = new DeliveryAddressResponse(location);
                     }
                     nextAddress.comment = addressNote;
                     // The copied point has to be wrapped back into a waypoint before it is set on
@@ -98,7 +98,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
         DeliveryAddressResponse addrResponse = null;
 
         if (point != null) {
-            addrResponse = point.deliveryAddress;
+            addrResponse = point.address;
         }
         if (addrResponse != null) {
             deliveryNotes = addrResponse.comment;

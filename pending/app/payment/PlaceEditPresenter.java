@@ -51,7 +51,7 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
         this.isNew = isNew;
         listener = new IndexedHandler(22);
         final PlaceEditCommand.Type allowSave = PlaceEditCommand.Type.ALLOW_SAVE;
-        final DeliveryAddressResponse address = place.deliveryAddress;
+        final DeliveryAddressResponse address = place.address;
         // Saving is allowed only when the point has a delivery address.
         final boolean allow = address != null;
         set(allowSave, allow);
@@ -66,7 +66,7 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
         this(processorHolder, place.point, false);
         this.placeId = place.id;
         this.placeName = place.name;
-        final DeliveryAddressResponse address = this.place.deliveryAddress;
+        final DeliveryAddressResponse address = this.place.address;
 
         if (address != null)
             this.placeAddress = address.address;
@@ -109,7 +109,7 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
                 final RoutePoint p1 = this.place;
                 // The edited address text is written into the shared point before saving; this
                 // dereference needs a delivery address, which saving requires.
-                p1.deliveryAddress.address = this.placeAddress;
+                p1.address.address = this.placeAddress;
                 if (!this.isNew) {
                     // Update keys on placeId, which only the Item constructor sets.
                     subscribe = this.placeRepository.dataSource.update(placeId,
@@ -151,7 +151,7 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
 
         set(PlaceEditCommand.Type.ALLOW_DELETE, !this.isNew);
         set(PlaceEditCommand.Type.SHOW_PLACE_INFO,
-                new PlaceEditCommand.PlaceInfo(this.place.deliveryAddress, this.placeName, this.placeAddress));
+                new PlaceEditCommand.PlaceInfo(this.place.address, this.placeName, this.placeAddress));
     }
 
     @Override

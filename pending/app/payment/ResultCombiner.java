@@ -20,7 +20,7 @@ public final class ResultCombiner implements BiFunction {
         Profile profile = (Profile) o1;
         HomePresenter presenter = this.presenter;
         DeliveryOrderUseCase walletUseCase = presenter.walletUseCase;
-        Place pickupLocation = presenter.pickupLocation;
+        DeliveryInfo pickupLocation = presenter.pickupLocation;
         DeliveryRequest request = new DeliveryRequest();
         // The pickup location is read when the combiner is applied, not when it is created.
         request.set(pickupLocation, label, null);

@@ -58,7 +58,7 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
                     DeliveryInfo deliveryInfo = (DeliveryInfo) obj;
                     int flags = ModelUtils.flags;
                     RoutePoint routePoint = new RoutePoint(PointType.LOCATION);
-                    routePoint.deliveryInfo = deliveryInfo;
+                    routePoint.location = deliveryInfo;
                     return routePoint;
                 }
             case 4:

@@ -61,14 +61,14 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
         this.deliveryManager = new DriverRoutePresenter(new LayerTask(17, this));
         // A point without delivery data is replaced by a LOCATION point from the last known fix,
         // or null when no fix exists.
-        if (routePoint == null || routePoint.delivery == null) {
+        if (routePoint == null || routePoint.location == null) {
             // mapProvider is read here, so bindOrder must run from the superclass constructor
             // before this line, or this throws.
             DeliveryInfo lastKnown = ((LocationSource) this.mapProvider.delegate).lastKnown();
             if (lastKnown != null) {
                 int precision = GeoUtils.PRECISION;
                 routePoint = new RoutePoint(PointType.LOCATION);
-                routePoint.delivery = lastKnown;
+                routePoint.location = lastKnown;
             } else {
                 routePoint = null;
             }
@@ -175,7 +175,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
         this.waypoint = routePoint;
         PointCommands.PointCommand pointCommand = PointCommands.PointCommand.ENABLE_CONFIRM;
         // Confirm is enabled only for a non-null point that has an account.
-        boolean z = (routePoint == null || routePoint.account == null) ? false : true;
+        boolean z = (routePoint == null || routePoint.address == null) ? false : true;
         dispatchCommand(pointCommand, Boolean.valueOf(z));
         dispatchCommand(PointCommands.PointCommand.SHOW_WAYPOINT, routePoint);
     }

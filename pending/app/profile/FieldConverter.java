@@ -98,7 +98,7 @@ public final class FieldConverter implements Function {
             case 5:
                 Coupon coupon = (Coupon) o;
                 // Packs the coupon's two values as a pair, primary value first.
-                return new Pair<>(coupon.primaryValue, coupon.secondaryValue);
+                return new Pair<>(coupon.latitude, coupon.longitude);
             case 6:
                 return o.toString();
             case 7:

@@ -174,8 +174,8 @@ public final class DispatchConsumer implements Consumer {
                 // When the new info sits at the same position as the old, listeners are told only
                 // the address changed; otherwise the whole item is reported as changed. This
                 // compare must run before the info is overwritten.
-                Route.RouteChange change = GeoUtils.isSamePosition(point2.info, info, false) ? Route.RouteChange.Address : Route.RouteChange.Everything;
-                point2.info = info;
+                Route.RouteChange change = GeoUtils.isSamePosition(point2.location, info, false) ? Route.RouteChange.Address : Route.RouteChange.Everything;
+                point2.location = info;
                 point2.address = resp;
                 RouteContext context = target5.route;
                 if (context != null) {

@@ -51,7 +51,7 @@ public final class ThreadSummaryRepositoryImpl implements ApiService {
             DeliveryInfo param = (DeliveryInfo) cached.first;
             DeliveryInfo param2 = deliveryInfo;
             boolean cacheHit = (param != null && param2 != null)
-                    ? (param.primary.equals(param2.primary) && param.secondary.equals(param2.secondary))
+                    ? (param.latitude.equals(param2.latitude) && param.longitude.equals(param2.longitude))
                     : param == param2;
             if (cacheHit) {
                 return this.cachedThread.second;
