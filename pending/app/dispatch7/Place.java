@@ -12,12 +12,13 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * A place found near a point, with the source that found it.
+ * A place found near a point: the source that found it and its address.
  */
 public final class Place implements Message {
 
 	public String source;
 	public String itineraryId;
+	public DeliveryAddressResponse address;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -37,6 +38,10 @@ public final class Place implements Message {
 			if (itineraryId != null) {
 				protoWriter.writeString(3, itineraryId);
 			}
+			DeliveryAddressResponse address = this.address;
+			if (address != null) {
+				protoWriter.writeMessage(4, explicit, explicit ? DeliveryAddressResponse.class : null, address);
+			}
 		}
 	}
 
@@ -48,6 +53,9 @@ public final class Place implements Message {
 				return true;
 			case 3:
 				this.itineraryId = protoReader.readString();
+				return true;
+			case 4:
+				this.address = (DeliveryAddressResponse) protoReader.readMessage(fieldType);
 				return true;
 			default:
 				return false;
@@ -74,6 +82,7 @@ public final class Place implements Message {
 		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
 		fieldWriter.appendString(2, "source", this.source);
 		fieldWriter.appendString(3, "itineraryId", this.itineraryId);
+		fieldWriter.appendField(this.address, 4, "address");
 		jsonOutput.append("}");
 	}
 

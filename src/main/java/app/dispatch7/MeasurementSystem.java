@@ -4,5 +4,4 @@ package app.dispatch7;
  * Measurement system the distances are shown in.
  */
 public enum MeasurementSystem {
-	
 }

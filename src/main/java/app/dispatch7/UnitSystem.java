@@ -4,5 +4,4 @@ package app.dispatch7;
  * Unit system that prices per distance are shown in.
  */
 public enum UnitSystem {
-	
 }
