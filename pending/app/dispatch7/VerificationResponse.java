@@ -18,7 +18,6 @@ public final class VerificationResponse implements Message {
 
 	public VerificationStatus status;
 	public int code;
-	public VerificationStatus result;
 	public Long retryDelay;
 	public Long timeout;
 
@@ -39,17 +38,13 @@ public final class VerificationResponse implements Message {
 			if (this.code != 0) {
 				protoWriter.writeInt32(3, this.code);
 			}
-			VerificationStatus result = this.result;
-			if (result != null) {
-				protoWriter.writeInt32(4, result.value);
-			}
 			Long retryDelay = this.retryDelay;
 			if (retryDelay != null) {
-				protoWriter.writeUInt64(5, retryDelay);
+				protoWriter.writeUInt64(4, retryDelay);
 			}
 			Long timeout = this.timeout;
 			if (timeout != null) {
-				protoWriter.writeUInt64(6, timeout);
+				protoWriter.writeUInt64(5, timeout);
 			}
 		}
 	}
@@ -64,12 +59,9 @@ public final class VerificationResponse implements Message {
 				this.code = protoReader.readInt32();
 				return true;
 			case 4:
-				this.result = VerificationStatus.fromValue(protoReader.readInt32());
-				return true;
-			case 5:
 				this.retryDelay = protoReader.readInt64();
 				return true;
-			case 6:
+			case 5:
 				this.timeout = protoReader.readInt64();
 				return true;
 			default:
@@ -97,9 +89,8 @@ public final class VerificationResponse implements Message {
 		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
 		fieldWriter.appendField(this.status, 2, "status");
 		fieldWriter.appendField(this.code, 3, "code");
-		fieldWriter.appendField(this.result, 4, "result");
-		fieldWriter.appendField(this.retryDelay, 5, "retryDelay");
-		fieldWriter.appendField(this.timeout, 6, "timeout");
+		fieldWriter.appendField(this.retryDelay, 4, "retryDelay");
+		fieldWriter.appendField(this.timeout, 5, "timeout");
 		jsonOutput.append("}");
 	}
 

@@ -218,7 +218,7 @@ class SwitchDispatcher(
                 }
                 // Branches go by the result's ordinal, so reordering that enum's constants changes
                 // which branch runs.
-                when (result.result.ordinal) {
+                when (result.status.ordinal) {
                     1, 4 -> self.startTimer(self.timerDuration(result.retryDelay, result.timeout))
                     // A response saying no code is needed is treated as impossible here and is
                     // thrown inside the subscriber.

@@ -1,15 +1,21 @@
 package app.dispatch7;
 
 /**
- * State a verification request is in. Ordinals 1 and 4 wait for the code to be entered and 2
- * means the credentials are verified.
+ * Answer to a request for a verification code. The callers go by the order: a sent code (1, 4)
+ * starts the wait for it, no code needed (2) counts as verified, 3 is an invalid phone number
+ * and 9 means the call provider is not available.
  */
 public enum VerificationStatus {
-	FAILED(0),
+	ERROR(0),
 	CODE_SENT(1),
-	VERIFIED(2),
-	BLOCKED(3),
-	CODE_RESENT(4);
+	NOT_REQUIRED(2),
+	INVALID_PHONE_NUMBER(3),
+	CODE_RESENT(4),
+	BLOCKED(5),
+	EXPIRED(6),
+	WRONG_CODE(7),
+	LIMIT_REACHED(8),
+	CALL_NOT_AVAILABLE(9);
 
 	public final int value;
 
