@@ -25,7 +25,7 @@ public final class PlaceDetails implements Message {
 		if (currentClass != null && currentClass.equals(PlaceDetails.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1037);
+		protoWriter.writeUInt32(1, 1038);
 		if (currentClass == null) {
 		}
 	}
@@ -45,7 +45,7 @@ public final class PlaceDetails implements Message {
 
 	@Override
 	public final int getId() {
-		return 1037;
+		return 1038;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class PlaceDetails implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1037));
+		return Logger.format(new FaresViewHolderCreator(this, 1038));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public final class PlaceDetailsResponse implements Message {
 		if (currentClass != null && currentClass.equals(PlaceDetailsResponse.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1038);
+		protoWriter.writeUInt32(1, 1039);
 		if (currentClass == null) {
 			PlaceDetails placeDetails = this.placeDetails;
 			if (placeDetails != null) {
@@ -53,7 +53,7 @@ public final class PlaceDetailsResponse implements Message {
 
 	@Override
 	public final int getId() {
-		return 1038;
+		return 1039;
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public final class PlaceDetailsResponse implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1038));
+		return Logger.format(new FaresViewHolderCreator(this, 1039));
 	}
 
 	@Override

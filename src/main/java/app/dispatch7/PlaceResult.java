@@ -26,7 +26,7 @@ public final class PlaceResult implements Message {
 		if (currentClass != null && currentClass.equals(PlaceResult.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1039);
+		protoWriter.writeUInt32(1, 1040);
 		if (currentClass == null) {
 			Place place = this.place;
 			if (place != null) {
@@ -53,7 +53,7 @@ public final class PlaceResult implements Message {
 
 	@Override
 	public final int getId() {
-		return 1039;
+		return 1040;
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public final class PlaceResult implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1039));
+		return Logger.format(new FaresViewHolderCreator(this, 1040));
 	}
 
 	@Override

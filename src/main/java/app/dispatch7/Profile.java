@@ -25,7 +25,7 @@ public final class Profile implements Message {
 		if (currentClass != null && currentClass.equals(Profile.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1040);
+		protoWriter.writeUInt32(1, 1041);
 		if (currentClass == null) {
 		}
 	}
@@ -45,7 +45,7 @@ public final class Profile implements Message {
 
 	@Override
 	public final int getId() {
-		return 1040;
+		return 1041;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class Profile implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1040));
+		return Logger.format(new FaresViewHolderCreator(this, 1041));
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public final class Request implements Message {
 		if (currentClass != null && currentClass.equals(Request.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1041);
+		protoWriter.writeUInt32(1, 1042);
 		if (currentClass == null) {
 			String id = this.id;
 			if (id != null) {
@@ -75,7 +75,7 @@ public final class Request implements Message {
 
 	@Override
 	public final int getId() {
-		return 1041;
+		return 1042;
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public final class Request implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1041));
+		return Logger.format(new FaresViewHolderCreator(this, 1042));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public final class Response implements Message {
 		if (currentClass != null && currentClass.equals(Response.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1042);
+		protoWriter.writeUInt32(1, 1043);
 		if (currentClass == null) {
 		}
 	}
@@ -45,7 +45,7 @@ public final class Response implements Message {
 
 	@Override
 	public final int getId() {
-		return 1042;
+		return 1043;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class Response implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1042));
+		return Logger.format(new FaresViewHolderCreator(this, 1043));
 	}
 
 	@Override

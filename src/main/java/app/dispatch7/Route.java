@@ -25,7 +25,7 @@ public final class Route implements Message {
 		if (currentClass != null && currentClass.equals(Route.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1043);
+		protoWriter.writeUInt32(1, 1044);
 		if (currentClass == null) {
 		}
 	}
@@ -45,7 +45,7 @@ public final class Route implements Message {
 
 	@Override
 	public final int getId() {
-		return 1043;
+		return 1044;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class Route implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1043));
+		return Logger.format(new FaresViewHolderCreator(this, 1044));
 	}
 
 	@Override

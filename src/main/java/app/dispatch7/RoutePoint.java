@@ -70,7 +70,7 @@ public final class RoutePoint implements Message {
 		if (currentClass != null && currentClass.equals(RoutePoint.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1044);
+		protoWriter.writeUInt32(1, 1045);
 		if (currentClass == null) {
 			PointType type = this.type;
 			if (type != null) {
@@ -86,35 +86,35 @@ public final class RoutePoint implements Message {
 			}
 			String id = this.id;
 			if (id != null) {
-				protoWriter.writeString(5, id);
+				protoWriter.writeString(6, id);
 			}
 			String name = this.name;
 			if (name != null) {
-				protoWriter.writeString(6, name);
+				protoWriter.writeString(7, name);
 			}
 			String label = this.label;
 			if (label != null) {
-				protoWriter.writeString(7, label);
+				protoWriter.writeString(8, label);
 			}
 			String text = this.text;
 			if (text != null) {
-				protoWriter.writeString(8, text);
+				protoWriter.writeString(9, text);
 			}
 			String description = this.description;
 			if (description != null) {
-				protoWriter.writeString(9, description);
+				protoWriter.writeString(10, description);
 			}
 			String title = this.title;
 			if (title != null) {
-				protoWriter.writeString(10, title);
+				protoWriter.writeString(11, title);
 			}
 			String displayName = this.displayName;
 			if (displayName != null) {
-				protoWriter.writeString(11, displayName);
+				protoWriter.writeString(12, displayName);
 			}
 			String preferredName = this.preferredName;
 			if (preferredName != null) {
-				protoWriter.writeString(12, preferredName);
+				protoWriter.writeString(13, preferredName);
 			}
 		}
 	}
@@ -131,28 +131,28 @@ public final class RoutePoint implements Message {
 			case 4:
 				this.address = (DeliveryAddressResponse) protoReader.readMessage(fieldType);
 				return true;
-			case 5:
+			case 6:
 				this.id = protoReader.readString();
 				return true;
-			case 6:
+			case 7:
 				this.name = protoReader.readString();
 				return true;
-			case 7:
+			case 8:
 				this.label = protoReader.readString();
 				return true;
-			case 8:
+			case 9:
 				this.text = protoReader.readString();
 				return true;
-			case 9:
+			case 10:
 				this.description = protoReader.readString();
 				return true;
-			case 10:
+			case 11:
 				this.title = protoReader.readString();
 				return true;
-			case 11:
+			case 12:
 				this.displayName = protoReader.readString();
 				return true;
-			case 12:
+			case 13:
 				this.preferredName = protoReader.readString();
 				return true;
 			default:
@@ -167,7 +167,7 @@ public final class RoutePoint implements Message {
 
 	@Override
 	public final int getId() {
-		return 1044;
+		return 1045;
 	}
 
 	@Override
@@ -181,14 +181,14 @@ public final class RoutePoint implements Message {
 		fieldWriter.appendField(this.type, 2, "type");
 		fieldWriter.appendField(this.location, 3, "location");
 		fieldWriter.appendField(this.address, 4, "address");
-		fieldWriter.appendString(5, "id", this.id);
-		fieldWriter.appendString(6, "name", this.name);
-		fieldWriter.appendString(7, "label", this.label);
-		fieldWriter.appendString(8, "text", this.text);
-		fieldWriter.appendString(9, "description", this.description);
-		fieldWriter.appendString(10, "title", this.title);
-		fieldWriter.appendString(11, "displayName", this.displayName);
-		fieldWriter.appendString(12, "preferredName", this.preferredName);
+		fieldWriter.appendString(6, "id", this.id);
+		fieldWriter.appendString(7, "name", this.name);
+		fieldWriter.appendString(8, "label", this.label);
+		fieldWriter.appendString(9, "text", this.text);
+		fieldWriter.appendString(10, "description", this.description);
+		fieldWriter.appendString(11, "title", this.title);
+		fieldWriter.appendString(12, "displayName", this.displayName);
+		fieldWriter.appendString(13, "preferredName", this.preferredName);
 		jsonOutput.append("}");
 	}
 
@@ -200,7 +200,7 @@ public final class RoutePoint implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1044));
+		return Logger.format(new FaresViewHolderCreator(this, 1045));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public final class RoutesResponse implements Message {
 		if (currentClass != null && currentClass.equals(RoutesResponse.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1045);
+		protoWriter.writeUInt32(1, 1046);
 		if (currentClass == null) {
 			ArrayList<Route> routes = this.routes;
 			if (routes != null) {
@@ -59,7 +59,7 @@ public final class RoutesResponse implements Message {
 
 	@Override
 	public final int getId() {
-		return 1045;
+		return 1046;
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public final class RoutesResponse implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1045));
+		return Logger.format(new FaresViewHolderCreator(this, 1046));
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public final class Session implements Message {
 		if (currentClass != null && currentClass.equals(Session.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1046);
+		protoWriter.writeUInt32(1, 1047);
 		if (currentClass == null) {
 			Group group = this.group;
 			if (group != null) {
@@ -80,7 +80,7 @@ public final class Session implements Message {
 
 	@Override
 	public final int getId() {
-		return 1046;
+		return 1047;
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public final class Session implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1046));
+		return Logger.format(new FaresViewHolderCreator(this, 1047));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public final class StatusResponse implements Message {
 		if (currentClass != null && currentClass.equals(StatusResponse.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1047);
+		protoWriter.writeUInt32(1, 1048);
 		if (currentClass == null) {
 			String status = this.status;
 			if (status != null) {
@@ -53,7 +53,7 @@ public final class StatusResponse implements Message {
 
 	@Override
 	public final int getId() {
-		return 1047;
+		return 1048;
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public final class StatusResponse implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1047));
+		return Logger.format(new FaresViewHolderCreator(this, 1048));
 	}
 
 	@Override

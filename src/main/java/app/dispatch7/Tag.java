@@ -29,7 +29,7 @@ public final class Tag implements Message {
 		if (currentClass != null && currentClass.equals(Tag.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1048);
+		protoWriter.writeUInt32(1, 1049);
 		if (currentClass == null) {
 			ArrayList<TagKind> kinds = this.kinds;
 			if (kinds != null) {
@@ -75,7 +75,7 @@ public final class Tag implements Message {
 
 	@Override
 	public final int getId() {
-		return 1048;
+		return 1049;
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public final class Tag implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1048));
+		return Logger.format(new FaresViewHolderCreator(this, 1049));
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public final class Tariff implements Message {
 		if (currentClass != null && currentClass.equals(Tariff.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1049);
+		protoWriter.writeUInt32(1, 1050);
 		if (currentClass == null) {
 			Account account = this.account;
 			if (account != null) {
@@ -91,7 +91,7 @@ public final class Tariff implements Message {
 
 	@Override
 	public final int getId() {
-		return 1049;
+		return 1050;
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public final class Tariff implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1049));
+		return Logger.format(new FaresViewHolderCreator(this, 1050));
 	}
 
 	@Override

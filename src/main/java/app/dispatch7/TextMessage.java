@@ -26,7 +26,7 @@ public final class TextMessage implements Message {
 		if (currentClass != null && currentClass.equals(TextMessage.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1050);
+		protoWriter.writeUInt32(1, 1051);
 		if (currentClass == null) {
 			String text = this.text;
 			if (text != null) {
@@ -53,7 +53,7 @@ public final class TextMessage implements Message {
 
 	@Override
 	public final int getId() {
-		return 1050;
+		return 1051;
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public final class TextMessage implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1050));
+		return Logger.format(new FaresViewHolderCreator(this, 1051));
 	}
 
 	@Override

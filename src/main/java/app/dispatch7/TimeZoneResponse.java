@@ -27,7 +27,7 @@ public final class TimeZoneResponse implements Message {
 		if (currentClass != null && currentClass.equals(TimeZoneResponse.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1051);
+		protoWriter.writeUInt32(1, 1052);
 		if (currentClass == null) {
 			String timeZoneId = this.timeZoneId;
 			if (timeZoneId != null) {
@@ -60,7 +60,7 @@ public final class TimeZoneResponse implements Message {
 
 	@Override
 	public final int getId() {
-		return 1051;
+		return 1052;
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public final class TimeZoneResponse implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1051));
+		return Logger.format(new FaresViewHolderCreator(this, 1052));
 	}
 
 	@Override

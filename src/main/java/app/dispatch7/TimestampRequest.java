@@ -35,7 +35,7 @@ public final class TimestampRequest implements Message {
 		if (currentClass != null && currentClass.equals(TimestampRequest.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1052);
+		protoWriter.writeUInt32(1, 1053);
 		if (currentClass == null) {
 			if (this.timestamp != 0) {
 				protoWriter.writeUInt64(2, this.timestamp);
@@ -68,7 +68,7 @@ public final class TimestampRequest implements Message {
 
 	@Override
 	public final int getId() {
-		return 1052;
+		return 1053;
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public final class TimestampRequest implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1052));
+		return Logger.format(new FaresViewHolderCreator(this, 1053));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public final class TopUpPayment implements Message {
 		if (currentClass != null && currentClass.equals(TopUpPayment.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1053);
+		protoWriter.writeUInt32(1, 1054);
 		if (currentClass == null) {
 		}
 	}
@@ -45,7 +45,7 @@ public final class TopUpPayment implements Message {
 
 	@Override
 	public final int getId() {
-		return 1053;
+		return 1054;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class TopUpPayment implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1053));
+		return Logger.format(new FaresViewHolderCreator(this, 1054));
 	}
 
 	@Override

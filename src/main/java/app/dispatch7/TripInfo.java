@@ -26,7 +26,7 @@ public final class TripInfo implements Message {
 		if (currentClass != null && currentClass.equals(TripInfo.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1054);
+		protoWriter.writeUInt32(1, 1055);
 		if (currentClass == null) {
 			String routeId = this.routeId;
 			if (routeId != null) {
@@ -53,7 +53,7 @@ public final class TripInfo implements Message {
 
 	@Override
 	public final int getId() {
-		return 1054;
+		return 1055;
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public final class TripInfo implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1054));
+		return Logger.format(new FaresViewHolderCreator(this, 1055));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public final class TripRouteVariant implements Message {
 		if (currentClass != null && currentClass.equals(TripRouteVariant.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1055);
+		protoWriter.writeUInt32(1, 1056);
 		if (currentClass == null) {
 		}
 	}
@@ -45,7 +45,7 @@ public final class TripRouteVariant implements Message {
 
 	@Override
 	public final int getId() {
-		return 1055;
+		return 1056;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class TripRouteVariant implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1055));
+		return Logger.format(new FaresViewHolderCreator(this, 1056));
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public final class VerificationResponse implements Message {
 		if (currentClass != null && currentClass.equals(VerificationResponse.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1056);
+		protoWriter.writeUInt32(1, 1057);
 		if (currentClass == null) {
 			VerificationStatus status = this.status;
 			if (status != null) {
@@ -76,7 +76,7 @@ public final class VerificationResponse implements Message {
 
 	@Override
 	public final int getId() {
-		return 1056;
+		return 1057;
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public final class VerificationResponse implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1056));
+		return Logger.format(new FaresViewHolderCreator(this, 1057));
 	}
 
 	@Override

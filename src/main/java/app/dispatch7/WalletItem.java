@@ -35,7 +35,7 @@ public final class WalletItem implements Message {
 		if (currentClass != null && currentClass.equals(WalletItem.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1057);
+		protoWriter.writeUInt32(1, 1058);
 		if (currentClass == null) {
 			String key = this.key;
 			if (key != null) {
@@ -121,7 +121,7 @@ public final class WalletItem implements Message {
 
 	@Override
 	public final int getId() {
-		return 1057;
+		return 1058;
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public final class WalletItem implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1057));
+		return Logger.format(new FaresViewHolderCreator(this, 1058));
 	}
 
 	@Override
