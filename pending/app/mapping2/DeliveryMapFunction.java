@@ -3,7 +3,7 @@ package app.mapping2;
 import app.delivery.model.DeliveryDetailsLoader;
 import app.dispatch2.DeliveryPoint;
 import app.dispatch3.SwitchCallback;
-import app.dispatch7.GeoPoint;
+import app.dispatch7.Coupon;
 import app.flow3.SelectionFunctions;
 import app.model.DataLoader;
 import app.ride.data.AddressLookup;
@@ -42,7 +42,7 @@ public final class DeliveryMapFunction implements Function {
             case 0:
                 DataLoader detailsLoader = (DeliveryDetailsLoader) obj;
                 deliveryDependencies.getClass();
-                GeoPoint location = ((DeliveryPoint) detailsLoader.payload).location;
+                Coupon location = ((DeliveryPoint) detailsLoader.payload).location;
                 // The lookup result is merged into the same loader that was passed in.
                 return ((AddressLookup) deliveryDependencies.source.addressSource).lookup(location).i(new SwitchCallback(22, detailsLoader));
             default:

@@ -9,7 +9,7 @@ import app.dispatch7.Account;
 import app.dispatch7.CompanyInfo;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.DeliveryInfo;
-import app.dispatch7.GeoPoint;
+import app.dispatch7.Coupon;
 import app.flow3.SelectionFunctions;
 import app.location.GatewayHolder;
 import app.orders.OrderOptions;
@@ -43,7 +43,7 @@ public final class DeliveryOrderUseCase {
         DeliveryInfo deliveryInfo = deliveryLink.address;
         Single addressSingle;
         if (deliveryInfo != null) {
-            GeoPoint geoPoint = GeoUtils.toGeoPoint(deliveryInfo);
+            Coupon geoPoint = GeoUtils.toGeoPoint(deliveryInfo);
             // A failed lookup falls back to a response holding only the coordinates, so the order
             // is still built.
             Single lookupSingle = ((AddressLookup) this.paymentSource.addressSource).lookup(geoPoint).d(new DeliveryAddressResponse(geoPoint));

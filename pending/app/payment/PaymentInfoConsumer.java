@@ -3,7 +3,7 @@ package app.payment;
 import app.analytics.Analytics;
 import app.billing.PaymentMethod;
 import app.command.WalletTopUpCommand;
-import app.dispatch7.PaymentRecord;
+import app.dispatch7.Member;
 import app.topup.TopUpResult;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -31,7 +31,7 @@ public final class PaymentInfoConsumer implements Consumer {
                 Optional pendingOrderOpt = (Optional)object;
                 // pendingTopUp is assigned before the info is built, so the stored record and the
                 // displayed one are the same.
-                PaymentRecord pendingOrder = this.owner.pendingTopUp = (PaymentRecord)pendingOrderOpt.orElse(null);
+                Member pendingOrder = this.owner.pendingTopUp = (Member)pendingOrderOpt.orElse(null);
                 WalletTopUpCommand.Type paymentState = WalletTopUpCommand.Type.SHOW_PAYMENT_INFO;
                 PaymentMethod paymentType = this.owner.topUpInput.paymentMethod;
                 WalletTopUpCommand.PaymentInfo paymentInfoData = new WalletTopUpCommand.PaymentInfo(this.owner.walletItem, pendingOrder, this.owner.cardInfo, paymentType);

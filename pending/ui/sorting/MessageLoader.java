@@ -20,7 +20,7 @@ import app.cancel.DriverCancelledRideEvent;
 import app.dispatch7.Account;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.DeliveryInfo;
-import app.dispatch7.GeoPoint;
+import app.dispatch7.Coupon;
 import app.messaging.DispatchFunction;
 import app.order3.OrderCallbacks;
 import app.sync.AddressResolver;
@@ -78,7 +78,7 @@ public final class MessageLoader implements Supplier {
                 // applies.
                 address = io.reactivex.rxjava3.core.Maybe.j();
             } else {
-                GeoPoint point = GeoUtils.toGeoPoint(deliveryInfo);
+                Coupon point = GeoUtils.toGeoPoint(deliveryInfo);
                 io.reactivex.rxjava3.core.Maybe resolved = queue.resolve(point).g(new OrderCallbacks(3));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(unit, "unit is null");

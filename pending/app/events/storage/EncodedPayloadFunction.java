@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 import app.dispatch7.DeliveryAddressResponse;
-import app.dispatch7.UserSession;
+import app.dispatch7.CompanyInfo;
 
 import app.dispatch9.SwitchingCallback;
 
@@ -58,7 +58,7 @@ public final class EncodedPayloadFunction implements EventStore.TransactionFunct
         DeliveryRequest request;
         String encodedKey;
         DeliveryLink deliveryLink = (DeliveryLink) this.name;
-        UserSession userSession = (UserSession) this.params;
+        CompanyInfo userSession = (CompanyInfo) this.params;
         ClientInfo caller = (ClientInfo) this.session;
         Optional optional = (Optional) first;
         String data = (String) second;

@@ -1,13 +1,8 @@
 package app.dispatch7;
 
 /**
- * A point on the map and what kind of point it is.
+ * A point a time zone is looked up for.
  */
 public class MapPoint {
 
-	public final PointType type;
-
-	public MapPoint(PointType type) {
-		this.type = type;
-	}
 }

@@ -80,6 +80,10 @@ public final class GeoUtils {
         return toCoupon(info);
     }
 
+    public static Coupon toGeoPoint(DeliveryInfo info) {
+        return toCoupon(info);
+    }
+
     /** The point of the route point's position, or null when it has none. */
     public static Coupon fromRoutePoint(RoutePoint routePoint) {
         return toCoupon(routePoint.location);

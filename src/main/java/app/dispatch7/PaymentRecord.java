@@ -1,8 +1,0 @@
-package app.dispatch7;
-
-/**
- * A top up that is still pending.
- */
-public class PaymentRecord {
-
-}

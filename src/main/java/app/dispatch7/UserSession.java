@@ -1,8 +1,0 @@
-package app.dispatch7;
-
-/**
- * The customer data a request is built with.
- */
-public class UserSession {
-
-}
