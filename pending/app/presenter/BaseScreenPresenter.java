@@ -14,9 +14,9 @@ import localization.LocalizationManager;
 
 import presentation.PresenterDependencies;
 
-import sheet.SheetActor;
+import app.sheet.SheetActor;
 
-import sheet.SheetChildManager;
+import app.sheet.SheetChildManager;
 
 import state.StateValues;
 

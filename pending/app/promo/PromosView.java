@@ -1,11 +1,11 @@
 package app.promo;
 
-import app.binders.InfoBinder;
+import binders.InfoBinder;
 import app.binders.ValueBinder;
 import app.core.ScreenView;
 import app.list.SectionView;
 import app.recycler.RecyclerListHolder;
-import app.rows.LabelledRowHolder;
+import fields.LabelledRowHolder;
 
 import com.lanviren.taxi.passenger.view.PassengerPromosCouponsList;
 import com.lanviren.taxi.passenger.view.ReferralShareMessageView;

@@ -1,15 +1,15 @@
 package app.ride2;
 
-import app.dispatch6.ButtonField;
+import fields.ButtonField;
 import app.dispatch6.DriverField;
-import app.dispatch6.LabelledRowHolder;
+import fields.LabelledRowHolder;
 import app.dispatch8.ImagePicker;
 import app.items.SourceItem;
 import app.list.ItemScreen;
 import app.mapping.ItemValue;
 import app.recycler.FavouritePlacesRecycler;
 import app.screen.Screen;
-import app.ui.info.InfoBinder;
+import binders.InfoBinder;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 

@@ -13,22 +13,22 @@ import app.list.ListAdapter
 import dl.FaresAction
 import dl.FaresState
 import es.com.movers.app.barcelona.client.R
-import hi.setContentLayout
+import app.ride3.setContentLayout
 import lh.FaresViewHolderFactory
 import me.ExpandedStateController
 import me.InfoViewController
 import me.ProgressViewController
-import mh.ContainerField
-import mh.ImageViewHolder
+import fields.ContainerField
+import fields.ImageViewHolder
 import mh.ImageViewHolderBase
-import mh.LabelledRowHolder
+import fields.LabelledRowHolder
 import nh.FaresRecycler
 import fare.FareInfoContract
-import ob.SheetContract
+import sheet.SheetContract
 import re.AdapterBinder
 import re.ExpandedStateBinder
-import re.InfoBinder
-import re.ProgressBinder
+import binders.InfoBinder
+import binders.ProgressBinder
 import app.dialog.BaseActivity
 
 class PassengerFaresActivity :

@@ -8,12 +8,12 @@ import dl.FaresAction
 import dl.FaresState
 import es.com.movers.app.barcelona.client.R
 import hi.hideView
-import hi.setContentLayout
+import app.ride3.setContentLayout
 import lh.FavouritePlacesViewHolderFactory
-import mh.ContainerField
-import mh.LabelledRowHolder
+import fields.ContainerField
+import fields.LabelledRowHolder
 import nh.FavouritePlacesRecycler
-import ob.SheetContract
+import sheet.SheetContract
 import places.FavouritePlacesContract
 import re.RecyclerBinder
 import rj.ButtonBackgroundFactory

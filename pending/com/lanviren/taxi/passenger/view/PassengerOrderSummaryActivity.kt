@@ -24,8 +24,8 @@ import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import drawables.ButtonBackgroundFactory
 import drawables.IconDrawables
 import es.com.movers.app.barcelona.client.R
-import extensions.mapFeatureOf
-import extensions.onWindowInsetsTop
+import app.ride3.createToolbarProvider as mapFeatureOf
+import screens.applyTopInset as onWindowInsetsTop
 import screen.setActivityLayout
 import fares.FaresAction
 import fares.FaresState

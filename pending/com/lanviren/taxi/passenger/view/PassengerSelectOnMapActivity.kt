@@ -4,25 +4,25 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
-import binder.ProgressBinder
-import contract.SheetContract
+import binders.ProgressBinder
+import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
-import layout.setTopInsetListener
+import screens.applyTopInset as setTopInsetListener
 import mapview.InfoCardView
 import mapview.PinView
 import marker.PinBinder
 import predraw.OnPreDrawAction
 import app.dialog.BaseHostActivity
-import presentation.BaseMapFragment
+import com.lanviren.taxi.android.presentation.BaseMapFragment
 import selection.MapSelection
 import selectonmap.SelectOnMapView
 import state.FaresAction
 import state.FaresState
 import widget.BackButtonDelegate
 import widget.BackButtonView
-import widget.ButtonField
-import widget.LabelledRowHolder
+import fields.ButtonField
+import fields.LabelledRowHolder
 
 /**
  * Map screen where the passenger picks a point; each view accessor hands out a lazily built

@@ -13,16 +13,16 @@ import es.com.movers.app.barcelona.client.R
 import java.util.function.Consumer
 import ui.sorting.BaseSessionPresenter
 import scanner.CardScanner
-import screens.setContentLayout
+import app.ride3.setContentLayout
 import screens.styleActivityWindow
 import session.SessionState
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
-import widgets.ButtonField
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
+import fields.ButtonField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
 import widgets.SwitchField
-import widgets.TextFieldHolder
+import fields.TextFieldHolder
 
 class AddCreditCardActivity :
   BaseActivity<BaseSessionPresenter<SessionState>, SheetChildManager, SheetContract.ChildView<*>>(),

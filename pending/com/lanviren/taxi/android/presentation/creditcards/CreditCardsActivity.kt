@@ -18,18 +18,18 @@ import listitems.FavouritePlacesViewHolderFactory
 import lists.FavouritePlacesRecycler
 import ui.sorting.BaseSessionPresenter
 import screens.bindEmptyPlaceholder
-import screens.setContentLayout
+import app.ride3.setContentLayout
 import session.SessionState
-import sheet.SheetChildManager
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import swipe.SwipeState
 import swipe.Swipeable
 import viewutils.setVisible
-import widgets.ButtonField
-import widgets.ContainerField
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
-import widgets.StyledTextHolder
+import fields.ButtonField
+import fields.ContainerField
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
+import fields.StyledTextHolder
 
 class CreditCardsActivity :
   BaseActivity<BaseSessionPresenter<SessionState>, SheetChildManager, SheetContract.ChildView<*>>(),

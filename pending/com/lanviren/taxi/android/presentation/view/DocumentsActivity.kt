@@ -28,18 +28,18 @@ import es.com.movers.app.barcelona.client.R
 import java.util.function.Consumer
 import lists.FavouritePlacesRecycler
 import pickers.ImagePickerHelper
-import sheet.SheetActor
-import sheet.SheetChildManager
+import app.sheet.SheetActor
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import state.SessionState
 import app.ride3.ImageFrame
 import app.ride3.createToolbarProvider
 import app.ride3.setContentLayout
-import widgets.ButtonField
+import fields.ButtonField
 import widgets.DriverView
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
-import widgets.TextFieldHolder
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
+import fields.TextFieldHolder
 
 class DocumentsActivity :
     BaseActivity<SheetActor<SessionState>, SheetChildManager, SheetContract.ListViewModel<*>>()

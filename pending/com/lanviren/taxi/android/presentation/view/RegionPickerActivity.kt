@@ -14,14 +14,14 @@ import binding.TextStyle
 import es.com.movers.app.barcelona.client.R
 import lists.FaresRecycler
 import model.TopicsState
-import sheet.SheetActor
-import sheet.SheetChildManager
+import app.sheet.SheetActor
+import app.sheet.SheetChildManager
 import sheet.SheetContract
 import app.ride3.setContentLayout
-import widgets.ImageViewHolder
-import widgets.LabelledRowHolder
-import widgets.StyledTextHolder
-import widgets.TextFieldHolder
+import fields.ImageViewHolder
+import fields.LabelledRowHolder
+import fields.StyledTextHolder
+import fields.TextFieldHolder
 
 class RegionPickerActivity():
     BaseActivity<SheetActor<TopicsState>, SheetChildManager, SheetContract.ListViewModel<*>>()
