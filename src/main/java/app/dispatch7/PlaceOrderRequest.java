@@ -12,20 +12,20 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Address of a route point.
+ * Asks to place an order.
  */
-public final class PlaceAddress implements Message {
+public final class PlaceOrderRequest implements Message {
 
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
-		if (!(currentClass == null || currentClass.equals(PlaceAddress.class))) {
-			throw new RuntimeException(androidx.activity.i_2.f(PlaceAddress.class, " does not extends ", currentClass));
+		if (!(currentClass == null || currentClass.equals(PlaceOrderRequest.class))) {
+			throw new RuntimeException(androidx.activity.i_2.f(PlaceOrderRequest.class, " does not extends ", currentClass));
 		}
-		if (currentClass != null && currentClass.equals(PlaceAddress.class)) {
+		if (currentClass != null && currentClass.equals(PlaceOrderRequest.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1037);
+		protoWriter.writeUInt32(1, 1064);
 		if (currentClass == null) {
 		}
 	}
@@ -45,12 +45,12 @@ public final class PlaceAddress implements Message {
 
 	@Override
 	public final int getId() {
-		return 1037;
+		return 1064;
 	}
 
 	@Override
 	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
-		jsonOutput.append("PlaceAddress{");
+		jsonOutput.append("PlaceOrderRequest{");
 		if (options.isClosed()) {
 			jsonOutput.append("..}");
 			return;
@@ -66,7 +66,7 @@ public final class PlaceAddress implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1037));
+		return Logger.format(new FaresViewHolderCreator(this, 1064));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public final class PlaceAddress implements Message {
 	public static final class Builder implements Message.MessageBuilder {
 		@Override
 		public final Message build() {
-			return new PlaceAddress();
+			return new PlaceOrderRequest();
 		}
 	}
 }

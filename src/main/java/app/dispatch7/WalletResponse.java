@@ -12,20 +12,20 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * A point of a delivery.
+ * The wallet.
  */
-public final class GeoPoint implements Message {
+public final class WalletResponse implements Message {
 
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
-		if (!(currentClass == null || currentClass.equals(GeoPoint.class))) {
-			throw new RuntimeException(androidx.activity.i_2.f(GeoPoint.class, " does not extends ", currentClass));
+		if (!(currentClass == null || currentClass.equals(WalletResponse.class))) {
+			throw new RuntimeException(androidx.activity.i_2.f(WalletResponse.class, " does not extends ", currentClass));
 		}
-		if (currentClass != null && currentClass.equals(GeoPoint.class)) {
+		if (currentClass != null && currentClass.equals(WalletResponse.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1023);
+		protoWriter.writeUInt32(1, 1087);
 		if (currentClass == null) {
 		}
 	}
@@ -45,12 +45,12 @@ public final class GeoPoint implements Message {
 
 	@Override
 	public final int getId() {
-		return 1023;
+		return 1087;
 	}
 
 	@Override
 	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
-		jsonOutput.append("GeoPoint{");
+		jsonOutput.append("WalletResponse{");
 		if (options.isClosed()) {
 			jsonOutput.append("..}");
 			return;
@@ -66,7 +66,7 @@ public final class GeoPoint implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1023));
+		return Logger.format(new FaresViewHolderCreator(this, 1087));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public final class GeoPoint implements Message {
 	public static final class Builder implements Message.MessageBuilder {
 		@Override
 		public final Message build() {
-			return new GeoPoint();
+			return new WalletResponse();
 		}
 	}
 }

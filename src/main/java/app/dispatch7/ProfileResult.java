@@ -12,43 +12,27 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * A place found near a point, with the source that found it.
+ * Answer to deleting the profile.
  */
-public final class Place implements Message {
+public final class ProfileResult implements Message {
 
-	public String source;
-	public String itineraryId;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
-		if (!(currentClass == null || currentClass.equals(Place.class))) {
-			throw new RuntimeException(androidx.activity.i_2.f(Place.class, " does not extends ", currentClass));
+		if (!(currentClass == null || currentClass.equals(ProfileResult.class))) {
+			throw new RuntimeException(androidx.activity.i_2.f(ProfileResult.class, " does not extends ", currentClass));
 		}
-		if (currentClass != null && currentClass.equals(Place.class)) {
+		if (currentClass != null && currentClass.equals(ProfileResult.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1036);
+		protoWriter.writeUInt32(1, 1066);
 		if (currentClass == null) {
-			String source = this.source;
-			if (source != null) {
-				protoWriter.writeString(2, source);
-			}
-			String itineraryId = this.itineraryId;
-			if (itineraryId != null) {
-				protoWriter.writeString(3, itineraryId);
-			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
-			case 2:
-				this.source = protoReader.readString();
-				return true;
-			case 3:
-				this.itineraryId = protoReader.readString();
-				return true;
 			default:
 				return false;
 		}
@@ -61,19 +45,16 @@ public final class Place implements Message {
 
 	@Override
 	public final int getId() {
-		return 1036;
+		return 1066;
 	}
 
 	@Override
 	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
-		jsonOutput.append("Place{");
+		jsonOutput.append("ProfileResult{");
 		if (options.isClosed()) {
 			jsonOutput.append("..}");
 			return;
 		}
-		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
-		fieldWriter.appendString(2, "source", this.source);
-		fieldWriter.appendString(3, "itineraryId", this.itineraryId);
 		jsonOutput.append("}");
 	}
 
@@ -85,7 +66,7 @@ public final class Place implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1036));
+		return Logger.format(new FaresViewHolderCreator(this, 1066));
 	}
 
 	@Override
@@ -96,7 +77,7 @@ public final class Place implements Message {
 	public static final class Builder implements Message.MessageBuilder {
 		@Override
 		public final Message build() {
-			return new Place();
+			return new ProfileResult();
 		}
 	}
 }
