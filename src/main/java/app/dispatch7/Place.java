@@ -12,43 +12,35 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * An amount of money in minor units and its currency.
+ * A place found near a point: the source that found it and its address.
  */
-public final class Member implements Message {
+public final class Place implements Message {
 
-	public Long amount;
-	public CurrencyInfo currency;
-	public DriverInfo driverInfo;
-
-	public Member() {
-	}
-
-	public Member(Long amount, CurrencyInfo currency) {
-		this.amount = amount;
-		this.currency = currency;
-	}
+	public String source;
+	public String itineraryId;
+	public DeliveryAddressResponse address;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
-		if (!(currentClass == null || currentClass.equals(Member.class))) {
-			throw new RuntimeException(androidx.activity.i_2.f(Member.class, " does not extends ", currentClass));
+		if (!(currentClass == null || currentClass.equals(Place.class))) {
+			throw new RuntimeException(androidx.activity.i_2.f(Place.class, " does not extends ", currentClass));
 		}
-		if (currentClass != null && currentClass.equals(Member.class)) {
+		if (currentClass != null && currentClass.equals(Place.class)) {
 			currentClass = null;
 		}
-		protoWriter.writeUInt32(1, 1026);
+		protoWriter.writeUInt32(1, 1036);
 		if (currentClass == null) {
-			Long amount = this.amount;
-			if (amount != null) {
-				protoWriter.writeUInt64(2, amount);
+			String source = this.source;
+			if (source != null) {
+				protoWriter.writeString(2, source);
 			}
-			CurrencyInfo currency = this.currency;
-			if (currency != null) {
-				protoWriter.writeMessage(3, explicit, explicit ? CurrencyInfo.class : null, currency);
+			String itineraryId = this.itineraryId;
+			if (itineraryId != null) {
+				protoWriter.writeString(3, itineraryId);
 			}
-			DriverInfo driverInfo = this.driverInfo;
-			if (driverInfo != null) {
-				protoWriter.writeMessage(4, explicit, explicit ? DriverInfo.class : null, driverInfo);
+			DeliveryAddressResponse address = this.address;
+			if (address != null) {
+				protoWriter.writeMessage(4, explicit, explicit ? DeliveryAddressResponse.class : null, address);
 			}
 		}
 	}
@@ -57,13 +49,13 @@ public final class Member implements Message {
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
 			case 2:
-				this.amount = protoReader.readInt64();
+				this.source = protoReader.readString();
 				return true;
 			case 3:
-				this.currency = (CurrencyInfo) protoReader.readMessage(fieldType);
+				this.itineraryId = protoReader.readString();
 				return true;
 			case 4:
-				this.driverInfo = (DriverInfo) protoReader.readMessage(fieldType);
+				this.address = (DeliveryAddressResponse) protoReader.readMessage(fieldType);
 				return true;
 			default:
 				return false;
@@ -77,20 +69,20 @@ public final class Member implements Message {
 
 	@Override
 	public final int getId() {
-		return 1026;
+		return 1036;
 	}
 
 	@Override
 	public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
-		jsonOutput.append("Member{");
+		jsonOutput.append("Place{");
 		if (options.isClosed()) {
 			jsonOutput.append("..}");
 			return;
 		}
 		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
-		fieldWriter.appendField(this.amount, 2, "amount");
-		fieldWriter.appendField(this.currency, 3, "currency");
-		fieldWriter.appendField(this.driverInfo, 4, "driverInfo");
+		fieldWriter.appendString(2, "source", this.source);
+		fieldWriter.appendString(3, "itineraryId", this.itineraryId);
+		fieldWriter.appendField(this.address, 4, "address");
 		jsonOutput.append("}");
 	}
 
@@ -102,7 +94,7 @@ public final class Member implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1026));
+		return Logger.format(new FaresViewHolderCreator(this, 1036));
 	}
 
 	@Override
@@ -113,7 +105,7 @@ public final class Member implements Message {
 	public static final class Builder implements Message.MessageBuilder {
 		@Override
 		public final Message build() {
-			return new Member();
+			return new Place();
 		}
 	}
 }
