@@ -1,7 +1,7 @@
 package app.dispatch7
 
 import analytics.AnalyticsEvent
-import animation.transitions.Direction
+import app.sheet.SheetContract.AnimationType as Direction
 import callbacks.CallbackConsumer
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity
@@ -21,8 +21,6 @@ import login.LoginFunction
 import login.LoginPresenter
 import media.ImageData
 import navigation.ChildManager
-import orderproto.AddCardRequest
-import orderproto.AddressInfo
 import orderproto.WalletTopUpResult
 import payment.PaymentManager
 import paymentscreen.PaymentScreen

@@ -3,7 +3,7 @@ package app.dispatch7
 import analytics.AnalyticsEvent
 import android.app.NotificationManager
 import android.service.notification.StatusBarNotification
-import animation.transitions.Direction
+import app.sheet.SheetContract.AnimationType as Direction
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
 
@@ -18,10 +18,6 @@ import handlers.UpdateHandler
 import inputs.CodeInput
 import inputs.TextInput
 import money.MoneyFormat
-import orderproto.AcceptOfferResponse
-import orderproto.AddCardResponse
-import orderproto.AddressList
-import orderproto.AuthRequest
 import orderproto.WalletTopUpResult
 import orders.OrderPresenter
 import pages.PageOpener

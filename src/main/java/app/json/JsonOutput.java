@@ -10,6 +10,9 @@ public final class JsonOutput {
 
     public final StringBuilder builder = new StringBuilder();
 
+    /** The same text as builder, under the name app.dispatch7.SwitchConsumerAlt writes into. */
+    public final StringBuilder out = builder;
+
     /** A null text is written as "null". */
     public JsonOutput append(String text) {
         builder.append(text);
@@ -31,6 +34,16 @@ public final class JsonOutput {
 
     public void appendValue(Object value) {
         builder.append(value);
+    }
+
+    /** append, under the name app.dispatch7.SwitchConsumerAlt calls it by. */
+    public JsonOutput print(String text) {
+        return append(text);
+    }
+
+    /** appendValue, under the name app.dispatch7.SwitchConsumerAlt calls it by. */
+    public void printValue(Object value) {
+        appendValue(value);
     }
 
     /** Notes, in the text, that writing it went wrong. */
