@@ -60,10 +60,12 @@ public final class SwitchCallback implements Function<Object, Object>, io.reacti
                 // An acknowledge that failed still completes, so the finally action runs either way.
                 return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
             case 14:
-            case 16:
-                // A result goes out as the first of the pair whose empty form (null, null) is the
-                // pending state emitted before it.
+                // A price result goes out as the first of the pair whose empty form (null, null) is
+                // the pending state emitted before it.
                 return new Pair2<>(value, null);
+            case 16:
+                // The rating pair is already the pair this source emits; it passes on as it is.
+                return value;
             case 15:
                 // A synced list goes out present; the pending state before it is Optional.empty().
                 return Optional.of(value);

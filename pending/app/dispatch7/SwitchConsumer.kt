@@ -48,7 +48,7 @@ class SwitchConsumer(
      * Every branch casts data without a null check, so a null argument throws as soon as a branch
      * uses it.
      */
-    override fun accept(`data`: Any?) {
+    override fun accept(`data`: Any) {
         // Any kind not listed, including negative values, falls to the AddressInfo branch rather
         // than being rejected.
         when(kind) { 

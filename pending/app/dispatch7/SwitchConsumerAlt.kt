@@ -46,7 +46,7 @@ class SwitchConsumerAlt(
     /**
      * No branch null-checks data, so null input fails at the first cast or use.
      */
-    override fun accept(`data`: Any?) {
+    override fun accept(`data`: Any) {
         when(kind) { 
             0 ->	(target as OrderUpdate).let {
                 val options = PrintDefaults.options 
