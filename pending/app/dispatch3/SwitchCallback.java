@@ -63,17 +63,18 @@ public final class SwitchCallback implements Function<Object, Object>, io.reacti
                 // A price result goes out as the first of the pair whose empty form (null, null) is
                 // the pending state emitted before it.
                 return new Pair2<>(value, null);
-            case 16:
-                // The rating pair is already the pair this source emits; it passes on as it is.
-                return value;
             case 15:
                 // A synced list goes out present; the pending state before it is Optional.empty().
                 return Optional.of(value);
+            case 16:
+                // The rating pair is already the pair this source emits; it passes on as it is.
+                return value;
             case 18:
                 return ((ChatStore) target).removeItem((Account) value);
             case 24:
-                // Only the target account was fetched, so the bundle is that account's.
-                return Optional.ofNullable((TripBundle) value);
+                // The fetched bundle's entry for the target account (its config, as
+                // AccountPresenter reads it from the bundle's byAccount map).
+                return ((TripBundle) value).byAccount.get(target);
             case 27:
                 // The lookup a preference change switches to is not known: no trips known.
                 return Observable.u(Optional.empty());
