@@ -1,11 +1,14 @@
 // Stands in for Firebase In-App Messaging's proto ThickContent (also called as app.campaigns.CampaignContent and
 // campaignproto.CampaignContent): a fetched campaign, with the members called: which payload it carries (1 the
-// standard campaign, 2 an experiment, 0 none), that payload, whether it is a test campaign, and the conditions
-// that trigger it. The fetch isn't rebuilt, so no campaign is ever made from the server's answer.
+// standard campaign, 2 an experiment, 0 none), that payload, whether it is a test campaign, the conditions
+// that trigger it, its priority (the lowest value is shown first) and its content, kept as the message it decodes
+// to (null: none), with which message that is (1 a banner, 2 a modal, 3 an image only, 4 a card, 0 none). The
+// fetch isn't rebuilt, so no campaign is ever made from the server's answer.
 package campaign;
 
 import app.triggers.TriggerCondition;
 
+import com.google.firebase.inappmessaging.model.InAppMessage;
 import com.google.protobuf.x_2;
 
 import messageproto.ProtoList;
@@ -15,6 +18,8 @@ public final class CampaignContent {
     private Payload payload = new Payload();
     private boolean isTestCampaign;
     private final ProtoList<TriggerCondition> triggeringConditions = new ProtoList<>();
+    private int priority;
+    private InAppMessage content;
 
     public int getPayloadCase() {
         return payloadCase;
@@ -44,6 +49,32 @@ public final class CampaignContent {
 
     public x_2.c_2<TriggerCondition> triggeringConditions() {
         return triggeringConditions;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public InAppMessage getContent() {
+        return content;
+    }
+
+    public int getMessageDetailsCase() {
+        if (content == null) {
+            return 0;
+        }
+        switch (content.messageType) {
+            case BANNER:
+                return 1;
+            case MODAL:
+                return 2;
+            case IMAGE_ONLY:
+                return 3;
+            case CARD:
+                return 4;
+            default:
+                return 0;
+        }
     }
 
     /** A campaign's or an experiment's payload: its id and when it runs. */

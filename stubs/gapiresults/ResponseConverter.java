@@ -1,5 +1,6 @@
-// Stands in for Play services' result-to-Response converter (PendingResultUtil's): puts an API call's result
-// into the typed response given to it and gives that response.
+// Stands in for Play services' result-to-Response converter (PendingResultUtil's; also called as
+// app.gms.common.ResultConverter): puts an API call's result into the typed response given to it and gives that
+// response.
 package gapiresults;
 
 import results.Reply;

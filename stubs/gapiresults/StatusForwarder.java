@@ -1,16 +1,17 @@
-// Stands in for Play services' PendingResultUtil status listener: when the call completes, a success sets the
-// task's result (the converted response), a failure its exception (the status message and code).
+// Stands in for Play services' PendingResultUtil status listener (also called as app.gms.common.CompletionListener):
+// when the call completes, a success sets the task's result (the converted response), a failure its exception
+// (the status message and code).
 package gapiresults;
 
-import captchacall.CaptchaCall;
+import app.gms.calls.ApiCall;
 import com.google.android.gms.common.api.Status;
 
-public final class StatusForwarder implements CaptchaCall.StatusListener {
-    private final CaptchaCall call;
+public final class StatusForwarder implements ApiCall.StatusListener {
+    private final ApiCall call;
     private final a7.j_2<Object> resultSource;
     private final ResponseConverter converter;
 
-    public StatusForwarder(CaptchaCall call, a7.j_2<Object> resultSource, ResponseConverter converter) {
+    public StatusForwarder(ApiCall call, a7.j_2<Object> resultSource, ResponseConverter converter) {
         this.call = call;
         this.resultSource = resultSource;
         this.converter = converter;

@@ -1,7 +1,10 @@
 // Stands in for Firebase In-App Messaging's RateLimiterClient (the counters of the rate limits): its clock and the
-// counters cached in cachedLimits (a Maybe: empty until read or written).
+// counters cached in cachedLimits (a Maybe: empty until read or written); isRateLimited(limit) tells whether a
+// limit is used up: its counter has reached the limit within the limit's window.
 package inapp;
 
+import com.google.firebase.inappmessaging.model.RateLimit;
+import inappmessaging.Counter;
 import inappmessaging.CounterMap;
 import io.reactivex.h_2;
 import util.Clock;
@@ -13,5 +16,15 @@ public class RateLimitStore {
 
     public RateLimitStore(Clock clock) {
         this.clock = clock;
+    }
+
+    public h_2<Boolean> isRateLimited(RateLimit limit) {
+        return new io.reactivex.internal.operators.maybe.n_2<CounterMap, Boolean>(
+                cachedLimits.defaultIfEmpty(new CounterMap()), counters -> {
+                    Counter counter = CounterMap.mutableCounters(counters).get(limit.getKey());
+                    boolean limited = counter != null && clock.now() - counter.startTimeMillis() <= limit.windowMillis()
+                            && counter.getCount() >= limit.limit();
+                    return h_2.c(limited);
+                });
     }
 }

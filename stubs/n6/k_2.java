@@ -1,5 +1,7 @@
-// Stands in for a Play services location client's options under its shrunk name.
+// Stands in for a Places SDK client's options under its shrunk name.
 package n6;
 
-public final class k_2 {
+import app.api.Api;
+
+public final class k_2 implements Api.ApiOptions {
 }

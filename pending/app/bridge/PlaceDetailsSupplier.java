@@ -1,15 +1,15 @@
 package app.bridge;
 
 import app.dispatch7.Place;
-import app.gms.api.ApiGateway;
+import app.api.GoogleApi;
 import app.gms.calls.FetchPlaceCall;
 import checks.Checks;
-import app.gms.common.CompletionListener;
-import app.gms.common.ResultConverter;
+import gapiresults.StatusForwarder;
+import gapiresults.ResponseConverter;
 import app.gms.internal.ApiManager;
 import app.gms.places.PlaceResult;
 import app.gms.places.PlacesApi;
-import app.gms.tasks.TaskSource;
+import a7.j_2;
 import app.transform.IndexedMapper;
 import app.rx.RxTasks;
 
@@ -36,7 +36,7 @@ public final class PlaceDetailsSupplier implements Supplier {
 		NearbyPlacesProvider nearbyPlacesProvider = this.client;
 		nearbyPlacesProvider.getClass();
 		String[] placeIds = {this.placeId};
-		ApiGateway gateway = nearbyPlacesProvider.nearbyClient;
+		GoogleApi gateway = nearbyPlacesProvider.nearbyClient;
 		gateway.getClass();
 		PlacesApi.instance.getClass();
 		String id = placeIds[0];
@@ -49,10 +49,10 @@ public final class PlaceDetailsSupplier implements Supplier {
 		// the listener still being notified.
 		manager.handler.submit(0, call);
 		PlaceResult placeResult = new PlaceResult();
-		ResultConverter converter = new ResultConverter(placeResult);
-		TaskSource taskSource = new TaskSource<>();
-		call.addListener(new CompletionListener(call, taskSource, converter));
-		Single single = RxTasks.toSingle(taskSource.task);
+		ResponseConverter converter = new ResponseConverter(placeResult);
+		j_2 taskSource = new j_2<>();
+		call.addStatusListener(new StatusForwarder(call, taskSource, converter));
+		Single single = RxTasks.toSingle(taskSource.a);
 		IndexedMapper mapper = new IndexedMapper(nearbyPlacesProvider, 15, this.listener);
 		io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2<>(single,
 				mapper);

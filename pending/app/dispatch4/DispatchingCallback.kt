@@ -11,11 +11,11 @@ import app.breadcrumbhandlers.BreadcrumbHandler
 import app.breadcrumbs.AnalyticsEventLogger
 import app.breadcrumbs.BlockingEventLogger
 import app.breadcrumbs.BreadcrumbSource
-import app.campaignproto.CampaignsResponse
+import messageproto.FetchResponse as CampaignsResponse
 import inappproto.ImpressionList
 import campaign.CampaignContent
 import app.core.StatusMonitor
-import app.core.TaskMaybeSource
+import app.dispatch8.ReferralViewHolderCreator as TaskMaybeSource
 import app.countdown.Countdown
 import app.crashlog.CrashLogger
 import app.crashlytics.AnalyticsListener
@@ -41,7 +41,7 @@ import app.forms.InputCheck
 import app.forms.InputValidator
 import app.handlers.StreamHandlers
 import app.images.ImageSource
-import app.inapp.CampaignCallbacks
+import app.dispatch5.CallbackDispatcher as CampaignCallbacks
 import app.inapp.CampaignFetchHandler
 import app.inapp.DisplayCallbacks
 import app.inapp.ListenerManager
@@ -71,8 +71,8 @@ import app.notifylisteners.ListenerTask
 import app.orderdata.TrackedOrder
 import app.orders.Order
 import app.orderstates.OrderStates
-import app.payment.CacheHitLogger
-import app.payment.CacheWriter
+import app.payment.SwitchingCallbacks as CacheHitLogger
+import app.payment.SwitchDispatcher as CacheWriter
 import app.prefs.Paths
 import app.prefs.PrefMaps
 import app.presenter.Presenter
@@ -119,7 +119,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.TopicsSubscriber
 import com.google.firebase.messaging.WakeLockHolder
 import com.google.protobuf.Internal
-import com.google.protobuf.Parser
+import com.google.protobuf.w0 as Parser
 import io.reactivex.MaybeEmitter
 import io.reactivex.MaybeSource
 import io.reactivex.disposables.Disposable

@@ -12,7 +12,7 @@ import api.ReferralStatus;
 import billing.PaymentAttempt;
 import billing.PaymentState;
 
-import campaign.CampaignResponse;
+import messageproto.FetchResponse;
 
 import flags.StateFlags;
 
@@ -117,7 +117,7 @@ public final class SwitchingCallbacks
             }
 
             case 1: {
-                final CampaignResponse response = (CampaignResponse) o;
+                final FetchResponse response = (FetchResponse) o;
                 Logging.debug("Fetched from cache");
                 return;
             }
