@@ -136,7 +136,7 @@ import java.util.Optional
 /**
  * Runs one of several small callbacks, chosen by [tag], against [target].
  */
-class SwitchDispatcher(
+class SwitchDispatcher2(
     val tag: Int,
     val target: Any?,
 ) : io.reactivex.rxjava3.functions.Consumer<Any?>,
