@@ -1,0 +1,104 @@
+package screen;
+
+import app.logging.Logger;
+import app.session.Processor;
+import app.session.ProcessorHolder;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import messaging.MessagingEvent;
+import messaging.MessagingModel;
+import messaging.MessagingView;
+import messaging.Messenger;
+
+import sheet.SheetContract;
+
+/**
+ * Base of the presenters of the order flow's screens. Built with the holder of the session
+ * processor, it takes the shared processor at once (so subclass constructors can read it) and
+ * gives it back when it is finished. Between onStart and onStop the screen is shown: what is
+ * subscribed in disposables lives until onStop, what is subscribed in subscriptions until the
+ * presenter is finished.
+ */
+public abstract class BaseActivity<TState, TAction, TView> {
+
+    public final Logger logger = Logger.forClass(getClass());
+    public final Logger log = logger;
+
+    public final ProcessorHolder processorHolder;
+    public final Processor processor;
+
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+
+    public MessagingView<TView, ? extends MessagingEvent, ? extends MessagingModel> view;
+
+    public boolean started;
+    public boolean finished;
+
+    public BaseActivity(final ProcessorHolder processorHolder) {
+        this.processorHolder = processorHolder;
+        this.processor = processorHolder.acquire(this);
+    }
+
+    /** The view this presenter drives, made for the messenger of the screen it is shown in. */
+    public abstract MessagingView<TView, ? extends MessagingEvent, ? extends MessagingModel> createPresenter(Messenger messenger);
+
+    /** The session's state, as the processor holds it. */
+    public Object getState() {
+        return processor.state;
+    }
+
+    public final Object state() {
+        return getState();
+    }
+
+    public final TState getViewState() {
+        return (TState) processor.state;
+    }
+
+    public void onStart() {
+        started = true;
+    }
+
+    public void onStop() {
+        started = false;
+        // dispose the subscriptions of the shown screen; the composite takes new ones at the next start
+        disposables.g();
+    }
+
+    public void onDestroy() {
+        subscriptions.g();
+        disposables.d();
+    }
+
+    public final boolean isResumed() {
+        return started;
+    }
+
+    /**
+     * Ends the presenter once: it is stopped if it is shown, destroyed, and its hold on the
+     * processor is given back (the last release stops the processor).
+     */
+    public final void finish() {
+        if (finished) {
+            return;
+        }
+        finished = true;
+        if (started) {
+            onStop();
+        }
+        onDestroy();
+        processorHolder.release(this);
+    }
+
+    /** Leaves the screen. */
+    public final void close() {
+        finish();
+    }
+
+    /** How the screen leaves; the system's own transition unless a screen says otherwise. */
+    public SheetContract.AnimationType getTransitionDirection() {
+        return SheetContract.AnimationType.DEFAULT_SYSTEM;
+    }
+}
