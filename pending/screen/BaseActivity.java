@@ -3,6 +3,7 @@ package screen;
 import app.logging.Logger;
 import app.session.Processor;
 import app.session.ProcessorHolder;
+import app.sheet.SheetController;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -16,9 +17,10 @@ import sheet.SheetContract;
 /**
  * Base of the presenters of the order flow's screens. Built with the holder of the session
  * processor, it takes the shared processor at once (so subclass constructors can read it) and
- * gives it back when it is finished. Between onStart and onStop the screen is shown: what is
- * subscribed in disposables lives until onStop, what is subscribed in subscriptions until the
- * presenter is finished.
+ * gives it back when it is finished. Its callback is what its screen binds (DialogController):
+ * the screen's start and stop start and stop the presenter, and the screen's events reach onEvent.
+ * Between onStart and onStop the screen is shown: what is subscribed in disposables lives until
+ * onStop, what is subscribed in subscriptions until the presenter is finished.
  */
 public abstract class BaseActivity<TState, TAction, TView> {
 
@@ -35,6 +37,27 @@ public abstract class BaseActivity<TState, TAction, TView> {
 
     public boolean started;
     public boolean finished;
+
+    public final SheetController.Callback callback = new SheetController.Callback() {
+        @Override
+        public void attach(final SheetController controller) {
+            if (!finished && !started) {
+                onStart();
+            }
+        }
+
+        @Override
+        public void detach(final SheetController controller) {
+            if (started) {
+                onStop();
+            }
+        }
+
+        @Override
+        public void onEvent(final Object event) {
+            BaseActivity.this.onEvent(event);
+        }
+    };
 
     public BaseActivity(final ProcessorHolder processorHolder) {
         this.processorHolder = processorHolder;
@@ -55,6 +78,10 @@ public abstract class BaseActivity<TState, TAction, TView> {
 
     public final TState getViewState() {
         return (TState) processor.state;
+    }
+
+    /** An event of the shown screen. */
+    public void onEvent(final Object event) {
     }
 
     public void onStart() {

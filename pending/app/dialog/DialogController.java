@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.dispatch8.BasePresenter;
+import screen.BaseActivity;
 
 import app.logging.Logger;
 
@@ -36,7 +36,7 @@ public final class DialogController<TActor extends SheetActor, TChildManager ext
         // A state bundle that carries no id leaves the controller unbound. A fresh start with no
         // bundle binds as usual.
         if (this.controllerId >= 0 || bundle == null) {
-            Processor processor = (this.component = ProcessorComponent.from(context)).processors().obtain(this);
+            Processor processor = (this.component = ProcessorComponent.from(context)).processors().acquire(this);
             this.router = processor;
             if (this.controllerId < 0) {
                 // without a saved id only the main controller can be attached, under id 0
@@ -44,14 +44,14 @@ public final class DialogController<TActor extends SheetActor, TChildManager ext
                     return false;
                 }
                 // Any current presenter is finished before the main controller takes id 0.
-                BasePresenter current = processor.current;
+                BaseActivity current = processor.current;
                 if (current != null) {
                     current.finish();
                     processor.current = null;
                 }
                 this.controllerId = Integer.valueOf(0);
             }
-            BasePresenter presenter = this.router.getPresenter(this.controllerId);
+            BaseActivity presenter = this.router.getPresenter(this.controllerId);
             this.callback = presenter != null ? (TCallback) presenter.callback : null;
         }
         // True only when a presenter exists under the id and has a callback.

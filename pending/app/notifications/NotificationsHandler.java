@@ -25,14 +25,14 @@ import threading.MainHandler;
 
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
-import app.sheet.SheetLifecycle;
+import actors.Actor;
 
 import app.storage.PreferenceJson;
 
 import app.json.JsonMap;
 
 public abstract class NotificationsHandler<TActor extends SheetActor, TChildManager extends SheetChildManager>
-		implements SheetLifecycle<TActor, TChildManager>
+		implements Actor<TActor, TChildManager>
 {
 	public MainHandler handler;
 	public final CleanupTask cleanupTask = new CleanupTask();

@@ -1,38 +1,36 @@
 package app.sheet;
 
-import app.comms.CommunicationClient;
-import app.storage.FallbackUrlLoader;
-import app.sync.RefreshScheduler;
+import app.common.ViewState;
+import app.config.Router;
+import app.config.ServiceLocator;
 
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ExecutorService;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
 
-import threading.MainHandler;
+import java.util.ArrayList;
 
 /**
- * Makes the parts of a new processor: its actor, state and child manager, its connection, and the
- * lifecycle parts attached while it runs. The registry is the set of running processors.
+ * What a processor is made from (the app's component, ActorComponent): its state, which is also
+ * its actor, the child manager and router of its sheets, the plugins attached while it runs, and
+ * the services it uses.
  */
 public interface ProcessorFactory<TActor, TChildManager> {
 
-    SheetActor createActor();
+    TActor createState(Scheduler scheduler);
 
-    TActor createState();
+    Object createPresenter(SheetActor state);
 
-    TChildManager createChildManager();
+    Object createMapper();
 
-    CommunicationClient client();
+    Function createFlow();
 
-    RefreshScheduler refreshScheduler();
+    ViewState createViewState();
 
-    ExecutorService executor();
+    Router getRouter();
 
-    MainHandler handler();
+    TChildManager getChildManager();
 
-    FallbackUrlLoader preferences();
+    ArrayList getPlugins();
 
-    Set registry();
-
-    List<SheetLifecycle<TActor, TChildManager>> lifecycles();
+    ServiceLocator getServiceLocator();
 }

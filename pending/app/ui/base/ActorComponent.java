@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import app.actor.ActorHost;
+import app.sheet.ProcessorFactory;
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
 import app.bridge.ActivityHolder;
@@ -20,7 +20,7 @@ import java.util.List;
  * manager and plugin list it hands out through the final getters.
  */
 public abstract class ActorComponent<TActor extends SheetActor, TChildManager extends SheetChildManager>
-        implements ActorHost<TActor, TChildManager> {
+        implements ProcessorFactory<TActor, TChildManager> {
     public final TChildManager childManager;
     public final ServiceLocator helper;
     public final Router router;

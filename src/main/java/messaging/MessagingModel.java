@@ -1,0 +1,7 @@
+package messaging;
+
+/**
+ * What a presenter's view shows.
+ */
+public interface MessagingModel {
+}

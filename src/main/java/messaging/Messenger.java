@@ -1,0 +1,7 @@
+package messaging;
+
+/**
+ * The screen side that a presenter makes its view for.
+ */
+public interface Messenger {
+}
