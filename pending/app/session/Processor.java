@@ -1,0 +1,121 @@
+package app.session;
+
+import actors.Actor;
+
+import app.comms.CommunicationClient;
+import app.config.QueueController;
+import app.config.ServiceLocator;
+import app.connection.SessionBase;
+import app.logging.Logger;
+import app.sheet.ProcessorFactory;
+import app.sheet.SheetActor;
+import app.storage.FallbackUrlLoader;
+import app.sync.RefreshScheduler;
+
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import screen.BaseActivity;
+
+import threading.MainHandler;
+
+/**
+ * The session processor that a ProcessorHolder shares among its clients (screens and their
+ * presenters). Its state, made by the factory, is also its actor. It holds the connection, the
+ * presenters of the screens by controller id, and the factory's plugins: start attaches them in
+ * order, onStopRequested detaches them in reverse order, before the holder tears the rest down.
+ */
+public final class Processor<TActor, TChildManager> {
+
+    /** The processors that run now; a processor is in it from start until it is stopped. */
+    public static final Set RUNNING = Collections.synchronizedSet(new HashSet());
+
+    public final ProcessorHolder holder;
+    public final Logger logger = Logger.forClass(Processor.class);
+
+    public final TActor state;
+    public final SheetActor actor;
+    public final TChildManager childManager;
+    public final List plugins;
+    public final CommunicationClient client;
+    public final SessionBase session;
+    public final RefreshScheduler refreshScheduler;
+    public final FallbackUrlLoader prefs;
+    /** The processor's own thread; shut down when it stops. */
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final MainHandler handler = new MainHandler();
+    public final Set registry = RUNNING;
+
+    /** Set the first time a delivery address arrives (RefreshScheduler), so initialize runs once. */
+    public boolean initialized;
+    /** Set by the holder before onStopRequested, so it runs once. */
+    public boolean stopped;
+
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject stateHolder = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
+    public final ArrayList pendingItems = new ArrayList();
+    public final HashSet listeners = new HashSet();
+    public List stopListeners;
+
+    /** The presenters of the screens bound to this processor, by controller id. */
+    public final SparseArray<BaseActivity> presenters = new SparseArray<>();
+    /** The presenter of the main screen (controller id 0), if one is shown. */
+    public BaseActivity current;
+
+    public Processor(final ProcessorHolder holder, final ProcessorFactory<TActor, TChildManager> factory) {
+        this.holder = holder;
+        final ServiceLocator services = factory.getServiceLocator();
+        this.state = factory.createState(services.scheduler());
+        this.actor = (SheetActor) state;
+        this.childManager = factory.getChildManager();
+        this.plugins = factory.getPlugins();
+        this.client = services.client();
+        this.session = client.session;
+        this.refreshScheduler = services.refreshScheduler();
+        this.prefs = services.preferences();
+    }
+
+    /** Registers the processor and attaches the plugins, in the order the factory gave them. */
+    public final void start() {
+        logger.logFormat("Processor({}) is starting...", new Object[]{this});
+        registry.add(this);
+        for (Object plugin : plugins) {
+            ((Actor<TActor, TChildManager>) plugin).attach(this);
+        }
+    }
+
+    /** Detaches the plugins in reverse order of attaching. */
+    public final void onStopRequested() {
+        for (int i = plugins.size(); --i >= 0; ) {
+            ((Actor<TActor, TChildManager>) plugins.get(i)).detach(this);
+        }
+    }
+
+    /** The queue controller when the actor has one, else null. */
+    public final QueueController queueController() {
+        return actor instanceof QueueController ? (QueueController) actor : null;
+    }
+
+    public final BaseActivity getPresenter(final int controllerId) {
+        return presenters.get(controllerId);
+    }
+
+    public final MainHandler getHandler() {
+        return handler;
+    }
+
+    public final MainHandler mainHandler() {
+        return handler;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toHexString(System.identityHashCode(this));
+    }
+}
