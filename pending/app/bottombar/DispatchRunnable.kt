@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.k_2
 import network.ResponseParser
 import o0.d0_2
 import panel.ActivePanel
-import scroll.SmoothScroller
+import androidx.recyclerview.widget.LinearSmoothScroller as SmoothScroller
 import ui.verification.CodePresenter
 import ui.verification.PersonalDataPresenter
 import ui.verification.VerificationState
@@ -88,7 +88,7 @@ class DispatchRunnable(val type: Int, val target: Any): Runnable {
                 val layoutManager = holder.recyclerView.layoutManager as LinearLayoutManager
                 val context = holder.itemView.context
                 val scroller = SmoothScroller(context)
-                scroller.targetPosition = holder.z0()
+                scroller.targetPosition = holder.bindingAdapterPosition
                 layoutManager.startSmoothScroll(scroller)
             }
             10 -> (target as View).visibility = View.GONE

@@ -24,7 +24,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration
 	@Override
 	public final void getItemOffsets(Rect outRect,View item,RecyclerView parent,RecyclerView.State state)
 	{
-		if(RecyclerView.J(item) == parent.getAdapter().b() - 1)
+		if(parent.getChildAdapterPosition(item) == parent.getAdapter().getItemCount() - 1)
 			return;
 		if(parent.getAdapter() instanceof SectionAdapter)
 		{
@@ -40,7 +40,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration
 	 * and the adapter's last item.
 	 */
 	@Override
-	public final void g(Canvas c,RecyclerView parent,RecyclerView.State state)
+	public final void onDraw(Canvas c,RecyclerView parent,RecyclerView.State state)
 	{
 		int left = parent.getPaddingLeft();
 		int right = parent.getWidth() - parent.getPaddingRight();
@@ -48,16 +48,16 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration
 		for (int i = 0; i < childCount - 1; i++)
 		{
 			View child = parent.getChildAt(i);
-			if(child.getVisibility() == View.VISIBLE && child.getHeight() > 0 && RecyclerView.J(child) != parent.getAdapter().b() - 1)
+			if(child.getVisibility() == View.VISIBLE && child.getHeight() > 0 && parent.getChildAdapterPosition(child) != parent.getAdapter().getItemCount() - 1)
 			{
 				if(parent.getAdapter() instanceof SectionAdapter)
 				{
 					SectionAdapter adapter = (SectionAdapter)parent.getAdapter();
-					RecyclerView.J(parent.getChildAt(i + 1));
+					parent.getChildAdapterPosition(parent.getChildAt(i + 1));
 					adapter.prepare();
 					if(i == 0)
 					{
-						RecyclerView.J(child);
+						parent.getChildAdapterPosition(child);
 						adapter.prepare();
 					}
 				}
