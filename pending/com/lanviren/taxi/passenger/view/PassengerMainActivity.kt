@@ -90,7 +90,7 @@ class PassengerMainActivity : BaseSideMenuActivity<FaresState,
      */
     private val dropoffField by lazy { ButtonField(instantOrderButtonView) }
 
-    private val placesListView by lazy { findViewById<RecyclerView>(R.id.main_places) }
+    val placesListView by lazy { findViewById<RecyclerView>(R.id.main_places) }
 
     override fun dropoffButton(): ButtonField<*> = dropoffField
 
@@ -111,7 +111,7 @@ class PassengerMainActivity : BaseSideMenuActivity<FaresState,
         openUrlTab(this, url)
     }
 
-    private val orderButtonContainer by lazy { findViewById<View>(R.id.main_order_button_container) }
+    val orderButtonContainer by lazy { findViewById<View>(R.id.main_order_button_container) }
 
     private val mapFragment by lazy {
         supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment
