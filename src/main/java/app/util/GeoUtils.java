@@ -23,6 +23,9 @@ public final class GeoUtils {
     public static final int precision = PRECISION;
     public static final int scale = PRECISION;
 
+    /** The earth's mean radius in metres. */
+    private static final double EARTH_RADIUS = 6371009.0;
+
     private GeoUtils() {
     }
 
@@ -80,7 +83,12 @@ public final class GeoUtils {
         return toCoupon(info);
     }
 
+    /** The centre of the position, which must be there: a missing one fails at once. */
     public static Coupon toGeoPoint(DeliveryInfo info) {
+        return Objects.requireNonNull(toCoupon(Objects.requireNonNull(info, "location")), "location without a point");
+    }
+
+    public static Coupon toGeoPointOrNull(DeliveryInfo info) {
         return toCoupon(info);
     }
 
@@ -144,6 +152,38 @@ public final class GeoUtils {
 
     public static boolean matches(DeliveryInfo a, DeliveryInfo b, boolean compareRadius) {
         return isSamePosition(a, b, compareRadius);
+    }
+
+    /**
+     * A box {@code width} metres from west to east and {@code height} metres from south to north
+     * with the point at its centre (on a sphere of the earth's mean radius).
+     */
+    public static Bounds boundsAround(Coupon center, double width, double height) {
+        double latitudeSpan = Math.toDegrees(height / EARTH_RADIUS);
+        double longitudeSpan = Math.toDegrees(width / (EARTH_RADIUS * Math.cos(Math.toRadians(center.latitude))));
+        return new Bounds(center.latitude - latitudeSpan / 2, center.longitude - longitudeSpan / 2,
+                center.latitude + latitudeSpan / 2, center.longitude + longitudeSpan / 2);
+    }
+
+    /** The smallest box that holds both boxes. */
+    public static Bounds union(Bounds a, Bounds b) {
+        return new Bounds(Math.min(a.south, b.south), Math.min(a.west, b.west),
+                Math.max(a.north, b.north), Math.max(a.east, b.east));
+    }
+
+    /** A box of latitudes (south to north) and longitudes (west to east) in degrees. */
+    public static final class Bounds {
+        public final double south;
+        public final double west;
+        public final double north;
+        public final double east;
+
+        public Bounds(double south, double west, double north, double east) {
+            this.south = south;
+            this.west = west;
+            this.north = north;
+            this.east = east;
+        }
     }
 
     /** True when the two values differ by less than the last counted decimal place. */
