@@ -27,7 +27,7 @@ import app.streams.StreamValues;
 import app.subscribe.AppContext;
 import app.util.CollectionUtils;
 import app.util.Collections2;
-import app.util.Conversions;
+import app.util.GeoUtils;
 import app.util.LazyValues;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -161,7 +161,7 @@ public final class PickupStateMachine {
         final List busyDays = (List) StreamValues.current(context.busyDays);
         final boolean multiRegionMerchant = ContextSelectors.isMultiRegionMerchant(context);
         // Region coverage is always tested against the first stop of the route.
-        final Coupon serviceTypes = Conversions.toCoupon(context.route.stopAt(0).location());
+        final Coupon serviceTypes = GeoUtils.toCoupon(context.route.stopAt(0).location());
 
         for (final Candidate service : remoteServices) {
             if (!service.selected) {

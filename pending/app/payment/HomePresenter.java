@@ -120,7 +120,7 @@ import app.transit.TransitFunctions;
 import app.trips.TripStore;
 import app.trips.TripsHelper;
 import app.util.AppConfig;
-import app.util.Locations;
+import app.util.GeoUtils;
 import app.util.PaymentChecks;
 import app.util.TimeOffsets;
 import app.util.TimeSource;
@@ -632,7 +632,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         if (location != null) {
             RoutePoint routePoint = new RoutePoint(PointType.LOCATION);
             routePoint.location = location;
-            io.reactivex.rxjava3.core.Maybe<DeliveryAddressResponse> task = addressResolver.resolve(Locations.toQuery(location));
+            io.reactivex.rxjava3.core.Maybe<DeliveryAddressResponse> task = addressResolver.resolve(GeoUtils.toGeoPoint(location));
             RouteItem routeItem = new RouteItem(
                     editor,
                     routePoint,

@@ -96,7 +96,7 @@ import app.tracking.Tracker;
 import app.util.DropoffParams;
 import app.util.ListTransforms;
 import util.ListUtils;
-import app.util.Locations;
+import app.util.GeoUtils;
 import app.util.Mapping;
 import util.Pair;
 import app.util.Unwrap;
@@ -253,7 +253,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                     if (LocationState.of(session.location).address == null) {
                         return;
                     }
-                    Coupon pickupPoint = Locations.toCoupon(session.routeEditor.getItem(0).location());
+                    Coupon pickupPoint = GeoUtils.toCoupon(session.routeEditor.getItem(0).location());
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     TaskBuilderFactory factory = taskBuilderFactory;
                     ItemKey serviceClass = (ItemKey) entry.first;
