@@ -132,7 +132,7 @@ import util.StringUtils;
 import app.itemdata.ItemInfo;
 import app.itemdata.TopUpRequest;
 
-import widget.ExpandedStateBinder;
+import binders.ExpandedStateBinder;
 import widget.TextStyles;
 
 import io.reactivex.rxjava3.functions.Consumer;

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binders.ImageBinder
+import binders.IconBinder as ImageBinder
 import binders.InfoBinder
 import binders.StyleBinder.TextStyle
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip

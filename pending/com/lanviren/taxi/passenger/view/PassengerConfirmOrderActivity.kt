@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import camera.PinCentering
 import com.lanviren.taxi.design.customviews.AnimatedPinView
-import components.DetailsButtonField
+import fields.ToolbarButtonField as DetailsButtonField
 import components.InfoCard
 import components.PickupLocationPinField
 import confirmorder.ConfirmOrderContract
@@ -16,7 +16,7 @@ import fares.FaresAction
 import fares.FaresState
 import fields.BackButtonField
 import fields.ButtonField
-import fields.ButtonRef
+import fields.ToolbarButtonField as ButtonRef
 import fields.ContainerField
 import fields.LabelledRowHolder
 import maps.MapController

@@ -26,7 +26,7 @@ import nh.FaresRecycler
 import fare.FareInfoContract
 import sheet.SheetContract
 import re.AdapterBinder
-import re.ExpandedStateBinder
+import binders.ExpandedStateBinder
 import binders.InfoBinder
 import binders.ProgressBinder
 import app.dialog.BaseActivity

@@ -19,8 +19,8 @@ import selection.MapSelection
 import selectonmap.SelectOnMapView
 import state.FaresAction
 import state.FaresState
-import widget.BackButtonDelegate
-import widget.BackButtonView
+import fields.BackButtonField as BackButtonDelegate
+import fields.ToolbarButtonField as BackButtonView
 import fields.ButtonField
 import fields.LabelledRowHolder
 

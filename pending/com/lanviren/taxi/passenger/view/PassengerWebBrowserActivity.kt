@@ -17,8 +17,8 @@ import app.ride3.setLayout
 import java.util.function.Consumer
 import sheet.SheetContract
 import webbrowser.WebBrowserView
-import widgets.ImageButtonField
-import widgets.ToolbarBackButton
+import fields.ToolbarButtonField as ImageButtonField
+import fields.BackButtonField as ToolbarBackButton
 
 class PassengerWebBrowserActivity : BaseHostActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(),
     WebBrowserView {

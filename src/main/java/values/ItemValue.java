@@ -1,0 +1,14 @@
+package values;
+
+/**
+ * A value a view model hands on for one item: what a list row, a stored entry or an image on
+ * screen shows.
+ */
+public final class ItemValue<T> {
+
+    public final T value;
+
+    public ItemValue(T value) {
+        this.value = value;
+    }
+}
