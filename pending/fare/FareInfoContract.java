@@ -4,7 +4,7 @@ import binders.AdapterBinder;
 import binders.ExpandedStateBinder;
 import binders.InfoBinder;
 import binders.ProgressBinder;
-import binders.TextBinder;
+import binders.IconBinder;
 
 import com.lanviren.taxi.passenger.view.FaresPriceValueStyler;
 
@@ -71,7 +71,7 @@ public interface FareInfoContract extends ScreenContract {
     }
 
     public interface ItemProvider extends RowView {
-        TextBinder getItemProvider();
+        IconBinder getItemProvider();
     }
 
     public interface FareInfoAction extends SectionView {

@@ -2,7 +2,7 @@ package fare;
 
 import binders.DefaultProgressBinder;
 import binders.ProgressBinder;
-import binders.StyledTextBinder;
+import styles.Styleable;
 
 import binding.ScreenModel;
 
@@ -163,7 +163,7 @@ public final class FareInfoPresenter extends ScreenPresenter {
             FareInfoViewModel model2 = (FareInfoViewModel) this.model;
             model2.taximeterState.setVisible(Strings.isNotEmpty(taximeterText));
             model2.taximeterState.setText(taximeterText);
-            model2.taximeterState.setStyle(taximeterAlert ? StyledTextBinder.TextStyle.ERROR : StyledTextBinder.TextStyle.NORMAL);
+            model2.taximeterState.setStyle(taximeterAlert ? Styleable.TextStyle.ERROR : Styleable.TextStyle.NORMAL);
             model2.expandedState.setVisible(taximeterAlert);
             model2.expandedState.setValue(taximeterAlert
                                                   ? preferences.get("HIGH_DEMAND")

@@ -3,11 +3,13 @@ package fields;
 import android.app.Activity;
 import android.view.View;
 
+import binders.ButtonBinder;
+
 /**
  * A button of a screen or a list row, with its text; {@link #root} is the view it was looked up in
  * (the button itself when it was passed in).
  */
-public class ButtonField<V extends View> extends LabelledRowHolder<V> {
+public class ButtonField<V extends View> extends LabelledRowHolder<V> implements ButtonBinder {
 
     public final View root;
     public final V button;

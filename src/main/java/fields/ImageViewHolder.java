@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import binders.IconBinder;
+import rendering.ImageTarget;
 import values.ItemValue;
 
 /**
  * An image of a screen or a list row that the view model shows or hides and gives its image.
  */
-public class ImageViewHolder<V extends ImageView> extends ContainerField<V> implements IconBinder {
+public class ImageViewHolder<V extends ImageView> extends ContainerField<V> implements ImageTarget<V> {
 
     public ImageViewHolder(V view) {
         super(view);

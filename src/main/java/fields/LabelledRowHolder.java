@@ -5,22 +5,29 @@ import android.view.View;
 import android.widget.TextView;
 
 import binders.InfoBinder;
+import binding.StringValueField;
 
 /**
  * A row that shows a text: the view model sets its value, and shows or hides it.
  */
-public class LabelledRowHolder<V extends View> extends ContainerField<V> implements InfoBinder {
+public class LabelledRowHolder<V extends View> extends ContainerField<V> implements InfoBinder, StringValueField {
+
+    /** The row's view, under the name the text rows use. */
+    public final V textView;
 
     public LabelledRowHolder(V view) {
         super(view);
+        this.textView = this.view;
     }
 
     public LabelledRowHolder(Activity activity, int id) {
         super(activity, id);
+        this.textView = view;
     }
 
     public LabelledRowHolder(View root, int id) {
         super(root, id);
+        this.textView = view;
     }
 
     /** Shows the value as text; null empties the row. */
@@ -30,6 +37,7 @@ public class LabelledRowHolder<V extends View> extends ContainerField<V> impleme
     }
 
     /** Shows the text in the row's view when it is a text view. */
+    @Override
     public void setValue(String value) {
         if (view instanceof TextView) {
             ((TextView) view).setText(value);

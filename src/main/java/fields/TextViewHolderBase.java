@@ -17,18 +17,15 @@ public class TextViewHolderBase<V extends TextView> extends LabelledRowHolder<V>
 
     /** The view the text was looked up in. */
     public final View containerView;
-    public final V textView;
 
     public TextViewHolderBase(Activity activity, int id) {
         super(activity, id);
         this.containerView = activity.getWindow().getDecorView();
-        this.textView = view;
     }
 
     public TextViewHolderBase(View root, int id) {
         super(root, id);
         this.containerView = root;
-        this.textView = view;
     }
 
     @Override

@@ -15,7 +15,7 @@ import widget.CardChooser
 import fields.ImageViewHolder
 import fields.LabelledRowHolder
 import sheet.SheetContract
-import binder.ButtonBinder
+import binders.ButtonBinder
 
 /**
  * Top-up-by-card screen: title, card chooser, continue button and fee hint.

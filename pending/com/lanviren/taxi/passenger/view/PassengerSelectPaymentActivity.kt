@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import binder.IconBinder
-import binder.NonActiveBinder
+import binders.IconBinder
+import binders.ButtonBinder as NonActiveBinder
 import binders.ProgressBinder
-import binder.TextBinder
+import binders.InfoBinder as TextBinder
 import binder.TextStyled
 import binder.TextStyled.TextStyle
 import cards.CardSelectionView
@@ -26,7 +26,7 @@ import fields.ButtonField
 import fields.ContainerField
 import fields.ImageViewHolder
 import fields.LabelledRowHolder
-import widget.StyledTextField
+import fields.StyledTextHolder as StyledTextField
 
 /**
  * Bottom sheet listing payment cards, with add-card and done buttons; list rows are
