@@ -46,8 +46,8 @@ import transactions.TransactionsPresenter;
 import ui.verification.CodePresenter;
 import vn.WalletContract;
 import vn.WalletPresenter;
-import widget.Styled;
-import widget.ValueElement;
+import views.StyledText;
+import binders.InfoBinder;
 
 import j$.util.Optional;
 
@@ -234,7 +234,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     // the error style.
                     viewer.number().setVisible(StringUtils.hasText(lastDigits));
                     viewer.number().setValue(lastDigits);
-                    viewer.number().setStyle((card.expired) ? Styled.TextStyle.ERROR : Styled.TextStyle.NORMAL);
+                    viewer.number().setStyle((card.expired) ? StyledText.TextStyle.ERROR : StyledText.TextStyle.NORMAL);
                     if (card.primary || card.flagged) {
                         viewer.badge().setVisible(true);
                         // When a card is both primary and flagged, the flagged label wins.
@@ -262,7 +262,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 rowView.date().setValue(transaction.dateText);
                 // The date's enabled state follows isCredit.
                 rowView.date().setEnabled(transaction.isCredit);
-                ((ValueElement) rowView.amount()).setValue((Object) transaction.amountText);
+                ((InfoBinder) rowView.amount()).setValue((Object) transaction.amountText);
                 rowView.amount().setStyle(transaction.status);
                 return;
             case 6:
@@ -284,7 +284,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
             ((WalletContract.WalletDetails) holder).getPrimaryStatus().setValue(((WalletPresenter.WalletRow) item).title);
             ((WalletContract.WalletDetails) holder).getSecondaryStatus().setValue(((WalletPresenter.WalletRow) item).subtitle);
             ((WalletContract.WalletDetails) holder).getSelectedAction().setVisible(((WalletPresenter.WalletRow) item).selected);
-            ((ValueElement) ((WalletContract.WalletDetails) holder).getSelectedAction()).setValue((Object) walletPresenter.strings().selectLabel());
+            ((InfoBinder) ((WalletContract.WalletDetails) holder).getSelectedAction()).setValue((Object) walletPresenter.strings().selectLabel());
             ((WalletContract.WalletDetails) holder).getSelectedAction().setOnClick(new PairedCallback(walletPresenter, 22, item));
             ((WalletContract.WalletDetails) holder).getActionLabel().setVisible(false);
             ((WalletContract.WalletDetails) holder).getAmount().setVisible(false);
@@ -294,7 +294,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
             ((WalletContract.WalletDetails) holder).getPrimaryStatus().setValue(((String) null));
             ((WalletContract.WalletDetails) holder).getSecondaryStatus().setValue(((String) null));
             ((WalletContract.WalletDetails) holder).getSelectedAction().setVisible(true);
-            ((ValueElement) ((WalletContract.WalletDetails) holder).getSelectedAction()).setValue((Object) walletPresenter.strings().selectLabel());
+            ((InfoBinder) ((WalletContract.WalletDetails) holder).getSelectedAction()).setValue((Object) walletPresenter.strings().selectLabel());
             ((WalletContract.WalletDetails) holder).getSelectedAction().setOnClick(new ClickCallback(8, walletPresenter));
             ((WalletContract.WalletDetails) holder).getActionLabel().setVisible(false);
             ((WalletContract.WalletDetails) holder).getAmount().setVisible(false);

@@ -133,7 +133,7 @@ import app.itemdata.ItemInfo;
 import app.itemdata.TopUpRequest;
 
 import binders.ExpandedStateBinder;
-import widget.TextStyles;
+import views.StyledText;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -577,7 +577,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 		}
 		((ExpandedStateBinder) statusBinder).setValue(str);
 
-		mapItemView.statusLabel().setStyle(adjustMillis ? TextStyles.TextStyle.ERROR : TextStyles.TextStyle.NORMAL);
+		mapItemView.statusLabel().setStyle(adjustMillis ? StyledText.TextStyle.ERROR : StyledText.TextStyle.NORMAL);
 		mapItemView.surge().setVisible(adjustMillis);
 		final ExpandedStateBinder surge = mapItemView.surge();
 		final TextProvider demand = binder.config;

@@ -4,7 +4,7 @@ import app.list.ItemCallbacks;
 
 import fields.ButtonField;
 import fields.ImageViewHolder;
-import fields.InputField;
+import fields.TextFieldHolder;
 import fields.LabelledRowHolder;
 
 import recycler.FavouritePlacesRecycler;
@@ -20,16 +20,16 @@ public interface PersonalDataView extends PresenterView {
     LabelledRowHolder getRegionLabel();
     ImageViewHolder getRegionIcon();
 
-    InputField getNationalNumberField();
+    TextFieldHolder getNationalNumberField();
     LabelledRowHolder getNationalNumberLabel();
 
     FavouritePlacesRecycler getDniTypeField();
 
-    InputField getDniField();
+    TextFieldHolder getDniField();
 
-    InputField getFullNameField();
+    TextFieldHolder getFullNameField();
 
-    InputField getEmailField();
+    TextFieldHolder getEmailField();
 
     ButtonField getContinueButton();
 

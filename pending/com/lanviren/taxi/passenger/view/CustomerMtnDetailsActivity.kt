@@ -11,7 +11,7 @@ import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import screen.setActivityLayout
 import fields.ButtonField
-import widget.InputField
+import fields.TextFieldHolder as InputField
 import fields.LabelledRowHolder
 import sheet.SheetContract
 

@@ -10,7 +10,7 @@ import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
 import coupon.TopUpByCouponView
 import fields.ButtonField
-import widget.CouponCodeField
+import fields.TextFieldHolder as CouponCodeField
 import fields.LabelledRowHolder
 import sheet.SheetContract
 

@@ -22,7 +22,7 @@ import kj.AppColors
 import lh.ViewHolderFactory
 import fields.ButtonField
 import fields.LabelledRowHolder
-import mh.TextInputField
+import fields.TextFieldHolder as TextInputField
 import nh.CouponItemDecoration
 import nh.FavouritePlacesRecycler
 import app.sheet.SheetChildManager

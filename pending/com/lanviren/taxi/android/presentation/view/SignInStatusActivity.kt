@@ -16,7 +16,7 @@ import app.ride3.ActivityLayout
 import views.ProgressHolder
 import fields.ButtonField
 import fields.LabelledRowHolder
-import widget.SwitchField
+import widgets.SwitchField
 
 class SignInStatusActivity : BaseActivity<SheetActor<*>, SheetChildManager, SheetContract.ListViewModel<*>>(),
         SignInStatusView {

@@ -20,10 +20,10 @@ import views.PhoneInputHolder
 import app.verify.RecaptchaController
 import fields.ButtonField
 import fields.ContainerField
-import widget.ImageField
+import fields.IconField as ImageField
 import fields.ImageViewHolder
 import fields.LabelledRowHolder
-import widget.TextInputField
+import fields.TextFieldHolder as TextInputField
 
 class UserInfoActivity : BaseActivity<SheetActor<UserInfoModel>, SheetChildManager, Any>(),
         UserProfile {
