@@ -8,7 +8,7 @@ import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
 import fields.ButtonField
-import holders.EditTextHolder
+import fields.TextFieldHolder as EditTextHolder
 import pickupdetails.PickupDetailsView
 import app.ride3.setToolbarContentView
 
