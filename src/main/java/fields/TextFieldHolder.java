@@ -9,10 +9,13 @@ import android.widget.TextView;
 
 import java.util.function.Consumer;
 
+import widget.EditViewProvider;
+import widgets.TipsHolder;
+
 /**
  * An input field: the view model sets its text and listens to what the user types.
  */
-public class TextFieldHolder extends ContainerField<View> {
+public class TextFieldHolder extends ContainerField<View> implements TipsHolder, EditViewProvider {
 
     private TextWatcher watcher;
 

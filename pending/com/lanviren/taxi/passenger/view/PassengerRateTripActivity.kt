@@ -18,7 +18,7 @@ import app.dialog.BaseHostActivity
 import drawables.GradientShaderFactory
 import fields.BackButtonField
 import fields.ButtonField
-import fields.EditField
+import fields.TextFieldHolder as EditField
 import fields.IconField
 import fields.ImageViewHolder
 import fields.LabelledRowHolder

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
 import address.AddressActivityView
 import app.dialog.BaseActivity
-import fields.EditField
+import fields.TextFieldHolder as EditField
 import fields.LabelledRowHolder
 import hints.AddressHintsList
 import hints.AddressHintsList.AddressHintsCallbacksInterface
