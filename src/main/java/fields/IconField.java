@@ -10,7 +10,7 @@ import widgets.TextRowHolder;
  * An icon of a screen (a toolbar icon, a rating star) that the view model shows, hides, enables
  * and gives its image.
  */
-public class IconField extends ImageViewHolder<ImageView> implements TextRowHolder {
+public class IconField extends ImageViewHolder<ImageView> implements TextRowHolder, ListField {
 
     public IconField(Activity activity, int id) {
         super(activity, id);

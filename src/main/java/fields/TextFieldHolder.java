@@ -15,7 +15,7 @@ import widgets.TipsHolder;
 /**
  * An input field: the view model sets its text and listens to what the user types.
  */
-public class TextFieldHolder extends ContainerField<View> implements TipsHolder, EditViewProvider {
+public class TextFieldHolder extends ContainerField<View> implements TextField, TipsHolder, EditViewProvider {
 
     private TextWatcher watcher;
 
