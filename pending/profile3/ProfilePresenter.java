@@ -35,7 +35,7 @@ import mvi.Intents;
 
 import sheet.SheetContract;
 
-import images.ItemValue;
+import values.ItemValue;
 
 import controls.ImagePickerBinding;
 import controls.Inputs;

@@ -4,7 +4,7 @@ import app.data.FavoritesStore;
 
 import app.dispatch2.OptionKey;
 
-import app.items.ItemValue;
+import values.ItemValue;
 
 import app.storage.StoreAction;
 

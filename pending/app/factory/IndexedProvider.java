@@ -24,7 +24,7 @@ import app.dispatch8.ThreeDSecurePresenter;
 import app.flow3.TaskBuilderFactory;
 import app.graph.DetailComponentGraph;
 import app.history.TransactionRecord;
-import app.item.ItemValue;
+import values.ItemValue;
 import app.payment.PlaceEditPresenter;
 import app.payment.TopUpPresenter;
 import app.payment.UrlPresenter;

@@ -3,7 +3,7 @@ package app.mapping2;
 import app.dispatch2.OptionGroup;
 import app.dispatch2.OptionPair;
 import app.dispatch2.WalletEntry;
-import app.options.ItemValue;
+import values.ItemValue;
 import app.ride.data.SyncFacade;
 import app.util.CollectionUtils;
 import util.StringUtils;

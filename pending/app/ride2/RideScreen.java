@@ -6,7 +6,7 @@ import fields.LabelledRowHolder;
 import app.dispatch8.ImagePicker;
 import app.items.SourceItem;
 import app.list.ItemScreen;
-import app.mapping.ItemValue;
+import values.ItemValue;
 import app.recycler.FavouritePlacesRecycler;
 import app.screen.Screen;
 import binders.InfoBinder;

@@ -11,7 +11,7 @@ import app.list.ItemBinder;
 import app.binding.ViewHolder;
 import app.fields.LabeledValue;
 import app.fields.LabeledValueView;
-import app.items.ItemValue;
+import values.ItemValue;
 import app.list.KeyExtractor;
 import app.logging.Logger;
 import app.mapping2.MappingFunction;

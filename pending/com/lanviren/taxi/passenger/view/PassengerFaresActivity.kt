@@ -25,7 +25,7 @@ import fields.LabelledRowHolder
 import nh.FaresRecycler
 import fare.FareInfoContract
 import sheet.SheetContract
-import re.AdapterBinder
+import binders.AdapterBinder
 import binders.ExpandedStateBinder
 import binders.InfoBinder
 import binders.ProgressBinder
