@@ -17,6 +17,7 @@ import app.ride3.setLayout
 import java.util.function.Consumer
 import sheet.SheetContract
 import webbrowser.WebBrowserView
+import widget.ContentHolder
 import fields.ToolbarButtonField as ImageButtonField
 import fields.BackButtonField as ToolbarBackButton
 
