@@ -4,8 +4,8 @@ import binders.InfoBinder;
 import app.binders.ValueBinder;
 import app.core.ScreenView;
 import app.list.SectionView;
-import app.recycler.RecyclerListHolder;
 import fields.LabelledRowHolder;
+import recycler.FavouritePlacesRecycler;
 
 import com.lanviren.taxi.passenger.view.PassengerPromosCouponsList;
 import com.lanviren.taxi.passenger.view.ReferralShareMessageView;
@@ -16,7 +16,7 @@ import com.lanviren.taxi.passenger.view.ReferralShareMessageView;
 public interface PromosView extends ScreenView {
     PassengerPromosCouponsList getHostActivity();
 
-    RecyclerListHolder getPromoState();
+    FavouritePlacesRecycler getPromoState();
 
     /**
      * Receives the final share or status text built by PromoTextConsumer.

@@ -19,7 +19,6 @@ public final class RoutePoint implements Message {
 	public PointType type;
 	public DeliveryInfo location;
 	public DeliveryAddressResponse address;
-	public DeliveryAddressResponse deliveryAddress;
 	public String id;
 	public String name;
 	public String label;
@@ -28,6 +27,33 @@ public final class RoutePoint implements Message {
 	public String title;
 	public String displayName;
 	public String preferredName;
+
+	/**
+	 * The id the point is selected by.
+	 */
+	public final String getKey() {
+		return this.id;
+	}
+
+	/**
+	 * A copy that can be changed without changing this point: the address is copied too, the
+	 * position is shared.
+	 */
+	public final RoutePoint copy() {
+		RoutePoint copy = new RoutePoint(this.type);
+		copy.location = this.location;
+		copy.address = this.address != null ? this.address.copy() : null;
+		copy.id = this.id;
+		copy.name = this.name;
+		copy.label = this.label;
+		copy.text = this.text;
+		copy.description = this.description;
+		copy.title = this.title;
+		copy.displayName = this.displayName;
+		copy.preferredName = this.preferredName;
+		return copy;
+	}
+
 
 	public RoutePoint() {
 	}
@@ -57,10 +83,6 @@ public final class RoutePoint implements Message {
 			DeliveryAddressResponse address = this.address;
 			if (address != null) {
 				protoWriter.writeMessage(4, explicit, explicit ? DeliveryAddressResponse.class : null, address);
-			}
-			DeliveryAddressResponse deliveryAddress = this.deliveryAddress;
-			if (deliveryAddress != null) {
-				protoWriter.writeMessage(5, explicit, explicit ? DeliveryAddressResponse.class : null, deliveryAddress);
 			}
 			String id = this.id;
 			if (id != null) {
@@ -108,9 +130,6 @@ public final class RoutePoint implements Message {
 				return true;
 			case 4:
 				this.address = (DeliveryAddressResponse) protoReader.readMessage(fieldType);
-				return true;
-			case 5:
-				this.deliveryAddress = (DeliveryAddressResponse) protoReader.readMessage(fieldType);
 				return true;
 			case 6:
 				this.id = protoReader.readString();
@@ -162,7 +181,6 @@ public final class RoutePoint implements Message {
 		fieldWriter.appendField(this.type, 2, "type");
 		fieldWriter.appendField(this.location, 3, "location");
 		fieldWriter.appendField(this.address, 4, "address");
-		fieldWriter.appendField(this.deliveryAddress, 5, "deliveryAddress");
 		fieldWriter.appendString(6, "id", this.id);
 		fieldWriter.appendString(7, "name", this.name);
 		fieldWriter.appendString(8, "label", this.label);

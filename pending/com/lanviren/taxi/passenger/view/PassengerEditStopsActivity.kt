@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.FavouritePlacesViewHolderFactory
+import adapter.FavouritePlacesViewHolderFactory
 import android.content.res.ColorStateList
 import android.content.res.Configuration
 import android.os.Bundle
@@ -14,7 +14,7 @@ import drawables.ButtonBackgroundFactory
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
-import layouts.setContentLayout
+import app.ride3.setContentLayout
 import recycler.CouponItemDecoration
 import recycler.FavouritePlacesRecycler
 import app.dialog.ModalBottomSheetActivity

@@ -13,8 +13,8 @@ import app.list.ListAdapter
 import dl.FaresAction
 import dl.FaresState
 import es.com.movers.app.barcelona.client.R
-import hi.setContentLayout
-import lh.FaresViewHolderFactory
+import app.ride3.setContentLayout
+import adapter.FaresViewHolderFactory
 import me.ExpandedStateController
 import me.InfoViewController
 import me.ProgressViewController
@@ -22,7 +22,7 @@ import fields.ContainerField
 import fields.ImageViewHolder
 import mh.ImageViewHolderBase
 import fields.LabelledRowHolder
-import nh.FaresRecycler
+import recycler.FaresRecycler
 import fare.FareInfoContract
 import sheet.SheetContract
 import binders.AdapterBinder

@@ -8,11 +8,11 @@ import dl.FaresAction
 import dl.FaresState
 import es.com.movers.app.barcelona.client.R
 import hi.hideView
-import hi.setContentLayout
-import lh.FavouritePlacesViewHolderFactory
+import app.ride3.setContentLayout
+import adapter.FavouritePlacesViewHolderFactory
 import fields.ContainerField
 import fields.LabelledRowHolder
-import nh.FavouritePlacesRecycler
+import recycler.FavouritePlacesRecycler
 import sheet.SheetContract
 import places.FavouritePlacesContract
 import re.RecyclerBinder

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import adapters.ItemAdapterConfig
+import adapter.ItemAdapterConfig
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -23,7 +23,7 @@ import fares.FaresState
 import fields.ButtonField
 import fields.ContainerField
 import fields.StyledTextHolder
-import items.ItemAdapter
+import lists.ItemAdapter
 import mainscreen.PassengerMainView
 import maps.MapController
 import mapui.setupMapFragment
@@ -90,7 +90,7 @@ class PassengerMainActivity : BaseSideMenuActivity<FaresState,
      */
     private val dropoffField by lazy { ButtonField(instantOrderButtonView) }
 
-    private val placesListView by lazy { findViewById<RecyclerView>(R.id.main_places) }
+    val placesListView by lazy { findViewById<RecyclerView>(R.id.main_places) }
 
     override fun dropoffButton(): ButtonField<*> = dropoffField
 
@@ -111,7 +111,7 @@ class PassengerMainActivity : BaseSideMenuActivity<FaresState,
         openUrlTab(this, url)
     }
 
-    private val orderButtonContainer by lazy { findViewById<View>(R.id.main_order_button_container) }
+    val orderButtonContainer by lazy { findViewById<View>(R.id.main_order_button_container) }
 
     private val mapFragment by lazy {
         supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import activities.PassengerActivity
+import app.dialog.BaseActivity as PassengerActivity
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
@@ -18,7 +18,7 @@ import fares.FaresState
 import fields.ButtonField
 import fields.LabelledRowHolder
 import screen.setActivityLayout
-import lists.ViewHolderCreatorItem
+import adapter.ViewHolderCreatorItem
 import app.promo.PromosView
 import recycler.CouponItemDecoration
 import recycler.RecyclerListHolder

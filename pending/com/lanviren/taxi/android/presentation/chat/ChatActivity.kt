@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
 import hg.ChatView
-import hi.setContentLayout
+import app.ride3.setContentLayout
 import ui.sorting.BaseSessionPresenter
 import kj.AppColors
-import lh.ViewHolderFactory
+import adapter.ViewHolderFactory
 import fields.ButtonField
 import fields.LabelledRowHolder
 import fields.TextFieldHolder as TextInputField
-import nh.CouponItemDecoration
-import nh.FavouritePlacesRecycler
+import recycler.CouponItemDecoration
+import recycler.FavouritePlacesRecycler
 import app.sheet.SheetChildManager
 import sheet.SheetContract
 import t2.ShapeFactory
