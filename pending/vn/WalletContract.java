@@ -4,46 +4,45 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
 import app.list.ItemView;
 
-import mh.ImageElement;
-import mh.TextElement;
+import binders.IconBinder;
+import binders.InfoBinder;
 
 import nh.ViewElement;
 
 import qd.PresenterContract;
 
-import re.CheckElement;
-import re.IconElement;
+import binding.StringValueField;
 
 public interface WalletContract extends PresenterContract {
     ViewElement getAvailableBalance();
 
     ViewElement getPendingBalance();
 
-    TextElement getState();
+    InfoBinder getState();
 
     /**
      * Item view for summary rows, bound through the actions list.
      */
     public interface WalletCardInfo extends ItemView {
-        IconElement getCardInfo();
+        IconBinder getCardInfo();
 
-        TextElement getSubtitle();
+        InfoBinder getSubtitle();
 
-        TextElement getTitle();
+        InfoBinder getTitle();
     }
 
     public interface WalletDetails extends ItemView {
-        TextElement getActionLabel();
+        InfoBinder getActionLabel();
 
-        TextElement getAmount();
+        InfoBinder getAmount();
 
-        ImageElement getDetails();
+        IconBinder getDetails();
 
-        CheckElement getPrimaryStatus();
+        StringValueField getPrimaryStatus();
 
         CustomerWalletActivity.ActionView getSecondaryStatus();
 
-        TextElement status();
+        InfoBinder status();
 
         CustomerWalletActivity.ActionView getSelectedAction();
     }
