@@ -132,8 +132,8 @@ import util.StringUtils;
 import app.itemdata.ItemInfo;
 import app.itemdata.TopUpRequest;
 
-import widget.ExpandedStateBinder;
-import widget.TextStyles;
+import binders.ExpandedStateBinder;
+import views.StyledText;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -577,7 +577,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 		}
 		((ExpandedStateBinder) statusBinder).setValue(str);
 
-		mapItemView.statusLabel().setStyle(adjustMillis ? TextStyles.TextStyle.ERROR : TextStyles.TextStyle.NORMAL);
+		mapItemView.statusLabel().setStyle(adjustMillis ? StyledText.TextStyle.ERROR : StyledText.TextStyle.NORMAL);
 		mapItemView.surge().setVisible(adjustMillis);
 		final ExpandedStateBinder surge = mapItemView.surge();
 		final TextProvider demand = binder.config;

@@ -25,8 +25,8 @@ import fields.LabelledRowHolder
 import recycler.FaresRecycler
 import fare.FareInfoContract
 import sheet.SheetContract
-import re.AdapterBinder
-import re.ExpandedStateBinder
+import binders.AdapterBinder
+import binders.ExpandedStateBinder
 import binders.InfoBinder
 import binders.ProgressBinder
 import app.dialog.BaseActivity

@@ -22,7 +22,7 @@ import kj.AppColors
 import adapter.ViewHolderFactory
 import fields.ButtonField
 import fields.LabelledRowHolder
-import mh.TextInputField
+import fields.TextFieldHolder as TextInputField
 import recycler.CouponItemDecoration
 import recycler.FavouritePlacesRecycler
 import app.sheet.SheetChildManager
