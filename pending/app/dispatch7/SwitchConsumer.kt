@@ -1,7 +1,7 @@
 package app.dispatch7
 
 import analytics.AnalyticsEvent
-import app.sheet.SheetContract.AnimationType as Direction
+import sheet.SheetContract.AnimationType as Direction
 import callbacks.CallbackConsumer
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity

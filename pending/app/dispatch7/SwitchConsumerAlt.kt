@@ -3,7 +3,7 @@ package app.dispatch7
 import analytics.AnalyticsEvent
 import android.app.NotificationManager
 import android.service.notification.StatusBarNotification
-import app.sheet.SheetContract.AnimationType as Direction
+import sheet.SheetContract.AnimationType as Direction
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
 

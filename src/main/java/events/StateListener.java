@@ -1,0 +1,6 @@
+package events;
+
+/** Handed a holder's current value. */
+public interface StateListener {
+    void onValue(Object value);
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** An order status change, handed to a StatusHandler. */
+public class StatusEvent {
+}

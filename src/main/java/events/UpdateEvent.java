@@ -1,0 +1,5 @@
+package events;
+
+/** An order update, handed to an UpdateHandler. */
+public class UpdateEvent {
+}
