@@ -1,12 +1,5 @@
 package media;
 
-import android.net.Uri;
-
-/** A picked image: where its content is. */
+/** A picked image, handed from the image picker to an image input. */
 public final class ImageData {
-    public final Uri uri;
-
-    public ImageData(Uri uri) {
-        this.uri = uri;
-    }
 }

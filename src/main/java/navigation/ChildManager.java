@@ -9,13 +9,8 @@ import java.util.Arrays;
  * screen the router holds.
  */
 public class ChildManager {
-    public final Logger logger;
-    public final Router router;
-
-    public ChildManager(Logger logger, Router router) {
-        this.logger = logger;
-        this.router = router;
-    }
+    public Logger logger;
+    public Router router;
 
     /** The log line of a call, e.g. "ChildManager.showListPage(2, RIGHT_TO_LEFT)". */
     public static String formatCall(String owner, String method, Object... args) {

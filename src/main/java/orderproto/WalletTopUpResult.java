@@ -4,11 +4,6 @@ import app.dispatch7.Member;
 
 /** The outcome of topping up the wallet: the amount asked for and, when refused, the validation error. */
 public final class WalletTopUpResult {
-    public final Member amount;
-    public final String validationError;
-
-    public WalletTopUpResult(Member amount, String validationError) {
-        this.amount = amount;
-        this.validationError = validationError;
-    }
+    public Member amount;
+    public String validationError;
 }

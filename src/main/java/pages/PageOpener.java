@@ -8,14 +8,9 @@ import sheet.SheetContract;
  * one was set.
  */
 public class PageOpener {
-    public final PageKind pageKind;
-    public final ChildManager childManager;
+    public PageKind pageKind;
+    public ChildManager childManager;
     public SheetContract.AnimationType direction;
-
-    public PageOpener(PageKind pageKind, ChildManager childManager) {
-        this.pageKind = pageKind;
-        this.childManager = childManager;
-    }
 
     /** The page opened; NONE opens nothing. */
     public enum PageKind {

@@ -1,12 +1,5 @@
 package phone;
 
-/** A country's phone code as the login and registration screens pick it: the country and its dialing prefix. */
+/** A country's phone code, as the login and registration screens and the payment manager pick it. */
 public final class PhoneCode {
-    public final String countryCode;
-    public final String dialCode;
-
-    public PhoneCode(String countryCode, String dialCode) {
-        this.countryCode = countryCode;
-        this.dialCode = dialCode;
-    }
 }
