@@ -1,0 +1,9 @@
+package orderproto;
+
+import app.dispatch7.Member;
+
+/** The outcome of topping up the wallet: the amount asked for and, when refused, the validation error. */
+public final class WalletTopUpResult {
+    public Member amount;
+    public String validationError;
+}
