@@ -3,7 +3,7 @@ package app.messaging3;
 import app.sheet.SheetActor;
 import app.dispatch.SwitchOperator;
 import app.functions.IndexedFunction;
-import app.messages.Message;
+import app.proto.Message;
 import app.messaging.MessageChannel;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.WalletItem;

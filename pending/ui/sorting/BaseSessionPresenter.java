@@ -66,7 +66,7 @@ import storage.Storage;
 
 import store.SessionStore;
 
-import transport.Message;
+import app.proto.Message;
 
 import util.Serializer;
 

@@ -7,4 +7,9 @@ package util;
 public interface Clock {
 
     long now();
+
+    /** The same time under the name the session actor's callers read it by. */
+    default long currentTimeMillis() {
+        return now();
+    }
 }
