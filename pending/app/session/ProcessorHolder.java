@@ -69,12 +69,12 @@ public final class ProcessorHolder<TActor extends SheetActor, TChildManager exte
       communication.disconnect();
       communication.worker.executor.shutdown();
       RefreshScheduler scheduler = current.refreshScheduler;
-      if (scheduler.running) {
-        scheduler.running = false;
+      if (scheduler.started) {
+        scheduler.started = false;
         RxUtils.dispose(scheduler.subscription);
-        scheduler.lastRequest = null;
-        scheduler.lastResponse = null;
-        Runnable refresh = scheduler.refreshRunnable;
+        scheduler.lastSnapshot = null;
+        scheduler.account = null;
+        Runnable refresh = scheduler.refreshTask;
         scheduler.handler.removeCallbacks(refresh);
       }
       current.executor.shutdown();

@@ -147,7 +147,7 @@ public final class Logger {
         error(t);
     }
 
-    public void logFormat(String message, Object[] args) {
+    public void logFormat(String message, Object... args) {
         info(message, args);
     }
 
