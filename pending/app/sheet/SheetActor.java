@@ -41,7 +41,7 @@ import util.Clock;
  * requests messages through it (a request is answered by the reply matched to its envelope); it
  * keeps the streams the screens read (events, errors, connection, session and user
  * state, the state subject and the actions), and its bindings hold the message handlers the
- * screens register by message id, which handleMessage asks first.
+ * screens register by message id, which a session's handleMessage asks first.
  */
 public abstract class SheetActor<TState> {
 
