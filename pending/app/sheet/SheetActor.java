@@ -70,6 +70,8 @@ public abstract class SheetActor<TState> {
     public final io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject walletSource = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public DeliveryInfo deliveryInfo;
+    /** The signed-in user's profile; null until one has arrived. */
+    public UserProfile profile;
     public Object flags;
     public Object sheetState;
 
@@ -125,7 +127,7 @@ public abstract class SheetActor<TState> {
     }
 
     public final UserProfile getProfile() {
-        return (UserProfile) userState.getValue();
+        return profile;
     }
 
     /** Completes when the peer acknowledges the message; fails when no session is open. */
