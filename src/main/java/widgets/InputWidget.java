@@ -1,0 +1,9 @@
+package widgets;
+
+/**
+ * A field the user types into; the binder sets the text it shows.
+ */
+public interface InputWidget {
+
+    void setValue(TextValue value);
+}
