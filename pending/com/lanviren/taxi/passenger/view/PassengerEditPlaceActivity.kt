@@ -7,7 +7,7 @@ import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
 import fields.ButtonField
-import fields.EditTextField
+import fields.TextFieldHolder as EditTextField
 import app.dialog.BaseActivity
 import app.ride3.setScreenLayout
 import viewmodel.ScreenModel
