@@ -36,13 +36,13 @@ public class BaseModel<TView> extends ViewBindingModel<TView, TView> implements 
     }
 
     @Override
-    public final void onAttached(TView view) {
-        attachView(view);
+    public final void onAttached(Object view) {
+        attachView((TView) view);
     }
 
     @Override
-    public final void onDetached(TView view) {
-        detachView(view);
+    public final void onDetached(Object view) {
+        detachView((TView) view);
     }
 
     private static <TView, TWidget> void bind(WidgetBinder<TView, TWidget> binder, TView view) {
