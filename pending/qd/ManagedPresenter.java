@@ -26,7 +26,7 @@ import app.comms.ValueFactory;
  * Base model that owns one shared write queue used by the state holder, the model holder and the
  * state store.
  */
-public class ManagedPresenter<TView extends BaseView> extends BaseModel {
+public class ManagedPresenter<TView extends BaseView> extends BaseModel<TView> {
 
     public final ProtoWriter queue;
     public final ViewBindingModel<TView, TView>.QueuedBinding stateHolder;

@@ -1,7 +1,7 @@
 package ui.verification;
 
-import binding.StateBinding;
-import binding.StateContainer;
+import cd.ViewBindingModel;
+import cd.ModelDependencies;
 
 import qd.StatefulPresenter;
 
@@ -9,14 +9,14 @@ import qd.StatefulPresenter;
  * View state of the code screen; progress starts at 0 until the first timer tick.
  */
 public final class CountdownState extends StatefulPresenter<CodeView> {
-    public final StateBinding<CodeView, CodeView>.GroupBinding  progressAction;
-    public final StateBinding<CodeView, CodeView>.NumberBinding<Float> progress;
-    public final StateBinding<CodeView, CodeView>.ResourceBinding timeLabel;
-    public final StateBinding<CodeView, CodeView>.ValueBinding timerText;
-    public final StateBinding<CodeView, CodeView>.ValueBinding codeVisible;
-    public final StateBinding<CodeView, CodeView>.ActionBinding resendEnabled;
+    public final ViewBindingModel<CodeView, CodeView>.GroupBinding  progressAction;
+    public final ViewBindingModel<CodeView, CodeView>.NumberBinding<Float> progress;
+    public final ViewBindingModel<CodeView, CodeView>.ResourceBinding timeLabel;
+    public final ViewBindingModel<CodeView, CodeView>.ValueBinding timerText;
+    public final ViewBindingModel<CodeView, CodeView>.ValueBinding codeVisible;
+    public final ViewBindingModel<CodeView, CodeView>.ActionBinding resendEnabled;
 
-    public CountdownState(StateContainer<CodeView> stateContainer) {
+    public CountdownState(ModelDependencies<CodeView> stateContainer) {
         super(stateContainer);
 
         timerText   = new ValueBinding(view -> view.getSubtitle());

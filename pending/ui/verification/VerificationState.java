@@ -1,7 +1,7 @@
 package ui.verification;
 
-import binding.StateBinding;
-import binding.StateContainer;
+import cd.ViewBindingModel;
+import cd.ModelDependencies;
 
 import places.EmptyPlaces;
 
@@ -11,28 +11,28 @@ import qd.StatefulPresenter;
  * Binds each view element of the personal data screen to observable state.
  */
 public final class VerificationState extends StatefulPresenter<PersonalDataView> {
-    public final StateBinding<PersonalDataView, PersonalDataView>.ValueBinding regionLabel;
-    public final StateBinding<PersonalDataView, PersonalDataView>.ActionBinding regionClick;
-    public final StateBinding<PersonalDataView, PersonalDataView>.GroupBinding  regionValue;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.ValueBinding regionLabel;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.ActionBinding regionClick;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.GroupBinding  regionValue;
 
-    public final StateBinding<PersonalDataView, PersonalDataView>.ValueBinding  nationalNumberLabel;
-    public final StateBinding<PersonalDataView, PersonalDataView>.EventBinding   nationalNumber;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.ValueBinding  nationalNumberLabel;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.EventBinding   nationalNumber;
 
-    public final StateBinding<PersonalDataView, PersonalDataView>.ActionBinding   continueButton;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.ActionBinding   continueButton;
 
-    public final StateBinding<PersonalDataView, PersonalDataView>.ListBinding<PersonalDataPresenter.DocumentTypeItem, PersonalDataView.PersonalDataCallbacks, EmptyPlaces> dniTypes;
-    public final StateBinding<PersonalDataView, PersonalDataView>.EventBinding dniValue;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.ListBinding<PersonalDataPresenter.DocumentTypeItem, PersonalDataView.PersonalDataCallbacks, EmptyPlaces> dniTypes;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.EventBinding dniValue;
 
-    public final StateBinding<PersonalDataView, PersonalDataView>.EventBinding fullName;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.EventBinding fullName;
 
-    public final StateBinding<PersonalDataView, PersonalDataView>.EventBinding email;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.EventBinding email;
 
 
     /**
      * The two-way input fields are created by register, so their changes can feed intents; labels
      * and buttons use plain bindings.
      */
-    public VerificationState(StateContainer<PersonalDataView> stateContainer) {
+    public VerificationState(ModelDependencies<PersonalDataView> stateContainer) {
         super(stateContainer);
         regionLabel = new ValueBinding(state -> state.getRegionLabel());
         regionClick = new ActionBinding(state -> state.getRegionField());

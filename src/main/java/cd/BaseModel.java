@@ -23,13 +23,14 @@ public class BaseModel<TView> extends ViewBindingModel<TView, TView> implements 
         binders.add(binder);
     }
 
-    public void attachView(TView view) {
+    /** Binds each binder to its widget in the view (a TView). */
+    public void attachView(Object view) {
         for (WidgetBinder<TView, ?> binder : binders) {
-            bind(binder, view);
+            bind(binder, (TView) view);
         }
     }
 
-    public void detachView(TView view) {
+    public void detachView(Object view) {
         for (WidgetBinder<TView, ?> binder : binders) {
             unbind(binder);
         }
@@ -37,12 +38,12 @@ public class BaseModel<TView> extends ViewBindingModel<TView, TView> implements 
 
     @Override
     public final void onAttached(Object view) {
-        attachView((TView) view);
+        attachView(view);
     }
 
     @Override
     public final void onDetached(Object view) {
-        detachView((TView) view);
+        detachView(view);
     }
 
     private static <TView, TWidget> void bind(WidgetBinder<TView, TWidget> binder, TView view) {

@@ -5,7 +5,12 @@ import java.util.function.Function;
 import app.codec.ProtoWriter;
 
 import binding.BinderHost;
+import binding.StringValueField;
 import binding.WidgetBinder;
+
+import values.ItemValue;
+
+import rendering.ImageTarget;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
@@ -43,15 +48,58 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
+     * A text on screen: the value set is shown on the widget (a {@link StringValueField}) once it is
+     * bound.
+     */
+    public class ValueBinding extends WidgetBinder<TBaseView, Object> {
+
+        public final Property<String> text = property((widget, value) -> ((StringValueField) widget).setValue(value));
+
+        public ValueBinding(Function<TBaseView, Object> converter) {
+            super(ViewBindingModel.this, converter);
+        }
+
+        public final void set(String value) {
+            text.set(value);
+        }
+    }
+
+    /**
+     * An image on screen: the value set is shown on the widget (an {@link ImageTarget}) once it is
+     * bound.
+     */
+    public class GroupBinding extends WidgetBinder<TBaseView, Object> {
+
+        public final Property<ItemValue<?>> image = property((widget, value) -> ((ImageTarget<?>) widget).setValue(value));
+
+        public GroupBinding(Function<TBaseView, Object> converter) {
+            super(ViewBindingModel.this, converter);
+        }
+
+        public final void set(ItemValue<?> value) {
+            image.set(value);
+        }
+    }
+
+    /**
      * A widget the user acts on (a button): each action comes on the stream, which the presenter
-     * samples over time.
+     * samples over time; a text set is shown on it (a {@link StringValueField}).
      */
     public class ActionBinding extends WidgetBinder<TBaseView, Object> implements DelayedSource {
 
         public final d_2 stream = new d_2<>();
+        public final Property<String> text = property((widget, value) -> ((StringValueField) widget).setValue(value));
 
         public ActionBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+        }
+
+        public ActionBinding(Function<TBaseView, Object> converter) {
+            this(ViewBindingModel.this, converter);
+        }
+
+        public final void set(String value) {
+            text.set(value);
         }
 
         @Override
@@ -69,6 +117,10 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ListBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+        }
+
+        public ListBinding(Function<TBaseView, Object> converter) {
+            this(ViewBindingModel.this, converter);
         }
     }
 
