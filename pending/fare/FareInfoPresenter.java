@@ -4,7 +4,7 @@ import binders.DefaultProgressBinder;
 import binders.ProgressBinder;
 import styles.Styleable;
 
-import binding.ScreenModel;
+import cd.BaseModel;
 
 import compare.Comparisons;
 
@@ -112,7 +112,7 @@ public final class FareInfoPresenter extends ScreenPresenter {
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final BaseModel createModel() {
         return new FareInfoViewModel(this);
     }
 

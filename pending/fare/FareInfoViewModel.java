@@ -1,6 +1,6 @@
 package fare;
 
-import binding.ScreenOwner;
+import cd.ModelDependencies;
 import binding.ViewBinder;
 
 import converters.ValueFunctions;
@@ -43,7 +43,7 @@ public final class FareInfoViewModel extends StatefulPresenter<FareInfoContract>
 
     public final ViewBinder<FareInfoContract, FareInfoContract>.SectionListBinding<FareInfoPresenter.HeaderItem, FareInfoPresenter.FareInfoItem, FareInfoContract.FareInfoAction, FareInfoContract.FareInfoState, FareInfoContract.ItemType> itemsState;
 
-    public FareInfoViewModel(ScreenOwner<FareInfoContract> owner) {
+    public FareInfoViewModel(ModelDependencies<FareInfoContract> owner) {
         super(owner);
         fareState = new ValueBinding(new MappingFunction(15));
         tariffFareState = new TextBinding(new MappingFunction(16));

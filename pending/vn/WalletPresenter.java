@@ -1,6 +1,6 @@
 package vn;
 
-import cd.ViewModel;
+import cd.BaseModel;
 
 import cm.WalletEvent;
 
@@ -322,7 +322,7 @@ public final class WalletPresenter extends BasePresenter {
     }
 
     @Override
-    public final ViewModel createViewModel() {
+    public final BaseModel createViewModel() {
         return new WalletViewModel(this);
     }
 

@@ -1,7 +1,7 @@
 package vn;
 
 import cd.ViewModelBase;
-import cd.ViewModelHost;
+import cd.ModelDependencies;
 
 import app.list.ItemView;
 
@@ -26,7 +26,7 @@ public final class WalletViewModel extends ScreenViewModel<WalletContract> {
     /**
      * All list channels are built before the host is attached.
      */
-    public WalletViewModel(ViewModelHost<WalletContract> host) {
+    public WalletViewModel(ModelDependencies<WalletContract> host) {
         super(host);
     }
 }

@@ -1,6 +1,6 @@
 package app.cancelorder;
 
-import binding.PresenterModel;
+import cd.BaseModel;
 
 import cancellation.CancelRequests;
 
@@ -69,7 +69,7 @@ public final class CancelOrderFlow extends BaseFlow {
     }
 
     @Override
-    public final PresenterModel createModel() {
+    public final BaseModel createModel() {
         return new CancelOrderState(this);
     }
 
@@ -95,7 +95,7 @@ public final class CancelOrderFlow extends BaseFlow {
         Message cancelEvent = (CancelEvent) message;
         ExpertStatusTexts statusTexts = getStatusTexts();
         int ordinal = ((CancelEvent.Type) cancelEvent.type).ordinal();
-        PresenterModel model = this.presenter;
+        BaseModel model = this.presenter;
         Object obj = cancelEvent.payload;
         switch (ordinal) {
             // A Boolean payload chooses between the enabled and disabled flag texts; a null

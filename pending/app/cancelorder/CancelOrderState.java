@@ -2,7 +2,7 @@ package app.cancelorder;
 
 import binding.Bindings;
 
-import binding.PresenterHost;
+import cd.ModelDependencies;
 
 import dispatch.Payload;
 
@@ -26,7 +26,7 @@ public final class CancelOrderState extends StatefulPresenter<CancelOrderModel> 
      */
     public final Bindings<CancelOrderModel, CancelOrderModel>.ItemsBinding<Payload, CancelOrderModel.Item> items = new Bindings.ItemsBinding<>(this, new AccessorFunctions(2));
 
-    public CancelOrderState(PresenterHost<CancelOrderModel> host) {
+    public CancelOrderState(ModelDependencies<CancelOrderModel> host) {
         super(host);
     }
 }

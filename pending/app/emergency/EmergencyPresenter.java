@@ -12,7 +12,7 @@ import app.payment.SwitchMapper;
 
 import base.BasePresenter;
 
-import binding.Model;
+import cd.BaseModel;
 
 import holders.Element;
 
@@ -124,7 +124,7 @@ public final class EmergencyPresenter extends BasePresenter {
     }
 
     @Override
-    public final Model createModel() {
+    public final BaseModel createModel() {
         return new EmergencyState(this);
     }
 }

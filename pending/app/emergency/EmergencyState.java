@@ -4,7 +4,7 @@ import app.cancelorder.SelectorFunction;
 import app.mapping2.MappingFunction;
 
 import binding.Binding;
-import binding.Host;
+import cd.ModelDependencies;
 
 import qd.ManagedPresenter;
 
@@ -22,7 +22,7 @@ public final class EmergencyState extends ManagedPresenter<EmergencyView> {
     public final Binding<EmergencyView, EmergencyView>.Value<Integer> progressPercent;
     public final Binding<EmergencyView, EmergencyView>.Simple hangUpSignal;
 
-    public EmergencyState(Host<EmergencyView> host) {
+    public EmergencyState(ModelDependencies<EmergencyView> host) {
         super(host);
         SelectorFunction backFunction = new SelectorFunction(13);
         this.backSignal = new Binding.Simple(this, backFunction);

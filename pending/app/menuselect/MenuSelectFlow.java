@@ -2,7 +2,7 @@ package app.menuselect;
 
 import animation.AnimatorHolder;
 
-import binding.PresenterModel;
+import cd.BaseModel;
 
 import choices.ChoiceState;
 
@@ -55,7 +55,7 @@ public final class MenuSelectFlow extends BaseFlow {
     }
 
     @Override
-    public final PresenterModel createModel() {
+    public final BaseModel createModel() {
         return new MenuSelectState(this);
     }
 

@@ -2,7 +2,7 @@ package app.menuselect;
 
 import binding.Bindings;
 
-import binding.PresenterHost;
+import cd.ModelDependencies;
 
 import places.EmptyPlaces;
 
@@ -25,7 +25,7 @@ public final class MenuSelectState extends StatefulPresenter<MenuSelectModel> {
      */
     public final Bindings<MenuSelectModel, MenuSelectModel>.GroupBinding<MenuItemDescriptor, MenuSelectModel.Entry, EmptyPlaces> items = new Bindings.GroupBinding<>(this, new SelectFunction(5));
 
-    public MenuSelectState(PresenterHost<MenuSelectModel> host) {
+    public MenuSelectState(ModelDependencies<MenuSelectModel> host) {
         super(host);
     }
 }

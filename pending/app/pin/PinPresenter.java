@@ -17,7 +17,7 @@ import base.BasePresenter;
 
 import billing.Item;
 
-import binding.Model;
+import cd.BaseModel;
 
 import buttons.ButtonSpec;
 
@@ -181,7 +181,7 @@ public final class PinPresenter extends BasePresenter {
     }
 
     @Override
-    public final Model createModel() {
+    public final BaseModel createModel() {
         return new PinState(this);
     }
 }

@@ -5,7 +5,7 @@ import accessors.ViewAccessor;
 import app.promo.SwitchFunction;
 
 import binding.Binding;
-import binding.Host;
+import cd.ModelDependencies;
 
 import qd.StatefulPresenter;
 
@@ -21,7 +21,7 @@ public final class PinState extends StatefulPresenter<PinView> {
     public final Binding<PinView, PinView>.Toggle phoneText;
     public final Binding<PinView, PinView>.Toggle titleText;
 
-    public PinState(Host<PinView> host) {
+    public PinState(ModelDependencies<PinView> host) {
         super(host);
         ViewSelector titleSelector = new ViewSelector(13);
         this.titleText = new Binding.Toggle(this, titleSelector);

@@ -6,7 +6,7 @@ import app.messaging2.MessagingDelegate;
 
 import app.ui.view.ValueView;
 
-import binding.PresentationModel;
+import cd.BaseModel;
 
 import localization.LocalizationManager;
 
@@ -46,7 +46,7 @@ public class ProfileScreen<TLocalizationManager extends LocalizationManager> ext
     }
 
     @Override
-    public final PresentationModel createModel() {
+    public final BaseModel createModel() {
         // Every screen instance gets its own model.
         return new ProfileViewModel(this);
     }

@@ -8,7 +8,7 @@ import app.session.MappingFunction;
 
 import binding.Binder;
 import binding.Binding;
-import binding.ScreenHost;
+import cd.ModelDependencies;
 
 import qd.StatefulPresenter;
 
@@ -38,7 +38,7 @@ public final class ProfileViewModel extends StatefulPresenter<UserProfile> {
     public final Binder<UserProfile, UserProfile>.TextBinding saveButton;
     public final Binder<UserProfile, UserProfile>.StateBinding errorBanner;
 
-    public ProfileViewModel(final ScreenHost<UserProfile> config) {
+    public ProfileViewModel(final ModelDependencies<UserProfile> config) {
         super(config);
         // Bindings are created in this order during construction, after the super call.
         back = new Binder.NavigationBinding(this, new PropertyMapper(26));

@@ -2,7 +2,7 @@ package app.profile2;
 
 import binding.BasePresenter;
 
-import binding.PresenterHost;
+import cd.ModelDependencies;
 
 import mappers.ItemMapper;
 
@@ -18,7 +18,7 @@ public final class ProfileViewModel extends StatefulPresenter<ProfileNavigation>
   /**
    * The mapper argument selects the item mapping used for the profile list.
    */
-  public ProfileViewModel(PresenterHost<ProfileNavigation> stateHolder) {
+  public ProfileViewModel(ModelDependencies<ProfileNavigation> stateHolder) {
     super(stateHolder);
     ItemMapper mapper = new ItemMapper(8);
     // The list is created once per view model and stays for its lifetime.

@@ -8,7 +8,7 @@ import app.messaging2.Message;
 import app.messaging2.MessageBus;
 import app.payment.SwitchDispatcher2;
 
-import binding.ViewModel;
+import cd.BaseModel;
 
 import messages.CodeMessage;
 
@@ -137,7 +137,7 @@ public final class CodePresenter extends BasePresenter {
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final BaseModel createModel() {
         return new CountdownState(this);
     }
 

@@ -14,7 +14,7 @@ import app.ui.view.TextBinding;
 
 import selection.ItemSelector;
 
-import binding.ViewModel;
+import cd.BaseModel;
 
 import messages.PersonalDataMessage;
 
@@ -75,7 +75,7 @@ public final class PersonalDataPresenter extends BasePresenter {
         // Any message that is not a PersonalDataMessage fails the cast with an exception.
         Message personalDataMessage = (PersonalDataMessage) message;
         int ordinal = ((PersonalDataMessage.Type) personalDataMessage.type).ordinal();
-        ViewModel model = this.model;
+        BaseModel model = this.model;
         Object payload = personalDataMessage.payload;
         TextBinding textBinding;
         // cases follow the declaration order of PersonalDataMessage.Type
@@ -203,7 +203,7 @@ public final class PersonalDataPresenter extends BasePresenter {
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final BaseModel createModel() {
         return new VerificationState(this);
     }
 
