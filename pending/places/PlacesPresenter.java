@@ -13,7 +13,7 @@ import common.PlaceLabel;
 import common.Points;
 import util.StringUtils;
 
-import components.ViewModel;
+import cd.BaseModel;
 
 import converters.PlaceConverter;
 
@@ -100,7 +100,7 @@ public final class PlacesPresenter extends BasePresenter {
     }
 
     @Override
-    public final ViewModel createViewModel() {
+    public final BaseModel createViewModel() {
         return new PlacesViewModel(this);
     }
 

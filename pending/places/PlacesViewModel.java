@@ -4,7 +4,7 @@ import transit.stops.AccessorFunctions;
 import app.cancelorder.MappingFunction;
 
 import components.ComponentContainer;
-import components.ViewModelHost;
+import cd.ModelDependencies;
 import components.VisibilityComponent;
 
 import qd.StatefulPresenter;
@@ -18,7 +18,7 @@ public final class PlacesViewModel extends StatefulPresenter<FavouritePlacesCont
     public final ComponentContainer<FavouritePlacesContract, FavouritePlacesContract>.ListComponent<PlacesPresenter.PlaceItem, FavouritePlacesContract.ViewItem, FavouritePlacesContract.ViewType> selectionState;
     public final VisibilityComponent emptyState;
 
-    public PlacesViewModel(ViewModelHost<FavouritePlacesContract> host) {
+    public PlacesViewModel(ModelDependencies<FavouritePlacesContract> host) {
         super(host);
 
         this.placesState = new TextComponent(new MappingFunction(19));

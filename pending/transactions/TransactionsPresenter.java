@@ -12,7 +12,7 @@ import common.Section;
 import util.StringUtils;
 
 import components.ComponentContainer;
-import components.ViewModel;
+import cd.BaseModel;
 import components.VisibilityComponent;
 
 import events.TransactionsEvent;
@@ -93,7 +93,7 @@ public final class TransactionsPresenter extends BasePresenter {
     public final void handleEvent(final Event event) {
         final TransactionsEvent transactionsEvent = (TransactionsEvent) event;
         final int ordinal = ((TransactionsEvent.Type) transactionsEvent.type).ordinal();
-        final ViewModel viewModel = this.viewModel;
+        final BaseModel viewModel = this.viewModel;
         final Object payload = transactionsEvent.payload;
         final VisibilityComponent target;
         final boolean visible;
@@ -181,7 +181,7 @@ public final class TransactionsPresenter extends BasePresenter {
     }
 
     @Override
-    public final ViewModel createViewModel() {
+    public final BaseModel createViewModel() {
         return new TransactionsViewModel(this);
     }
 

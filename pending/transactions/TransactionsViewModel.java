@@ -1,7 +1,7 @@
 package transactions;
 
 import components.ComponentContainer;
-import components.ViewModelHost;
+import cd.ModelDependencies;
 
 import mapping.ComponentMapper;
 
@@ -27,7 +27,7 @@ public final class TransactionsViewModel extends StatefulPresenter<TransactionsC
     public final ComponentContainer<TransactionsContract, TransactionsContract>.SectionedListComponent<TransactionsPresenter.HeaderItem, TransactionsPresenter.TransactionItem, TransactionsContract.HeaderView, TransactionsContract.TransactionView, TransactionsContract.ViewType> listState;
     public final ComponentContainer<TransactionsContract, TransactionsContract>.TextComponent loadingState;
 
-    public TransactionsViewModel(ViewModelHost<TransactionsContract> host) {
+    public TransactionsViewModel(ModelDependencies<TransactionsContract> host) {
         super(host);
 
         this.filterState = new TextComponent(new ComponentMapper(17));

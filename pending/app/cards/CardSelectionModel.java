@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.binding.PropertyBinder;
-import app.binding.StateSource;
+import cd.ModelDependencies;
 
 import app.cardaction.CardActionFunction;
 
@@ -30,7 +30,7 @@ public final class CardSelectionModel extends ManagedPresenter<CardSelectionStat
     /**
      * Exit, add card, done and the card list are bound to the state at construction.
      */
-    public CardSelectionModel(StateSource<CardSelectionState> source) {
+    public CardSelectionModel(ModelDependencies<CardSelectionState> source) {
         super(source);
     }
 }

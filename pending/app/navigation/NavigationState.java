@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.binding.PropertyBinder;
-import app.binding.StateSource;
+import cd.ModelDependencies;
 
 import app.navformat.NavigationFunction;
 
@@ -11,7 +11,7 @@ import qd.StatefulPresenter;
  * Presenter state for the navigation screen, built from the given state source.
  */
 public final class NavigationState extends StatefulPresenter<NavigationModel> {
-    public NavigationState(StateSource<NavigationModel> source) {
+    public NavigationState(ModelDependencies<NavigationModel> source) {
         super(source);
     }
 

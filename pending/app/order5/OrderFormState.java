@@ -2,7 +2,7 @@ package app.order5;
 
 import app.comms.FieldBinder;
 import app.dispatch8.OrderForm;
-import app.form.FormHost;
+import cd.ModelDependencies;
 import app.form.FormModel;
 import qd.StatefulPresenter;
 import app.select.FieldMapper;
@@ -18,7 +18,7 @@ public final class OrderFormState extends StatefulPresenter<OrderFormView> {
     public final FormModel<OrderFormView, OrderFormView>.ListField<OrderForm.Item, OrderFormView.ItemRow> listState;
     public final FormModel<OrderFormView, OrderFormView>.ListField<OrderForm.SocialLink, OrderFormView.SocialRow> socialState;
 
-    public OrderFormState(FormHost<OrderFormView> host) {
+    public OrderFormState(ModelDependencies<OrderFormView> host) {
         super(host);
         // Every field is built once here and is final, so the presenter can configure it before
         // any view attaches.

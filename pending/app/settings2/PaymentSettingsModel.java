@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.binding.PropertyBinder;
-import app.binding.StateSource;
+import cd.ModelDependencies;
 
 import qd.StatefulPresenter;
 
@@ -65,7 +65,7 @@ public final class PaymentSettingsModel extends StatefulPresenter<SettingsState>
     public final PropertyBinder<SettingsState, SettingsState>.DefaultedProperty<Boolean> toggle =
             this.new DefaultedProperty<>(Boolean.FALSE, new ViewCallback(6, this));
 
-    public PaymentSettingsModel(StateSource<SettingsState> source) {
+    public PaymentSettingsModel(ModelDependencies<SettingsState> source) {
         super(source);
     }
 }
