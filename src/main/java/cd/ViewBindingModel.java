@@ -8,6 +8,10 @@ import binding.BinderHost;
 import binding.StringValueField;
 import binding.WidgetBinder;
 
+import common.Signal;
+
+import fields.ContainerField;
+
 import values.ItemValue;
 
 import rendering.ImageTarget;
@@ -82,8 +86,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A widget the user acts on (a button): each action comes on the stream, which the presenter
-     * samples over time; a text set is shown on it (a {@link StringValueField}).
+     * A widget the user acts on (a button): each click of its view, while it is bound, comes on
+     * the stream as a {@link Signal}, which the presenter samples over time; a text set is shown
+     * on it (a {@link StringValueField}).
      */
     public class ActionBinding extends WidgetBinder<TBaseView, Object> implements DelayedSource {
 
@@ -100,6 +105,22 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void set(String value) {
             text.set(value);
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            if (widget instanceof ContainerField) {
+                ((ContainerField<?>) widget).view.setOnClickListener(view -> stream.onNext(Signal.INSTANCE));
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            if (widget instanceof ContainerField) {
+                ((ContainerField<?>) widget).view.setOnClickListener(null);
+            }
+            super.unbind(widget);
         }
 
         @Override
