@@ -52,6 +52,6 @@ public class ManagedPresenter<TView extends BaseView> extends BaseModel<TView> {
     @Override
     public final void attachView(@NotNull Object view) {
         super.attachView((TView) (BaseView) view);
-        ((Queue) queue.pending).clear();
+        ((Queue) queue.delegate).clear();
     }
 }
