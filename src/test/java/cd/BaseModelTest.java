@@ -1,0 +1,39 @@
+package cd;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import fields.ButtonField;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BaseModelTest {
+
+    @Test
+    public void actionBindingPassesClicksOnlyWhileBound() {
+        List<ViewListener<ButtonField<View>>> listeners = new ArrayList<>();
+        BaseModel<ButtonField<View>> model = new BaseModel<>(listeners::add);
+        ViewBindingModel<ButtonField<View>, ButtonField<View>>.ActionBinding action = model.new ActionBinding(field -> field);
+        List<Object> clicks = new ArrayList<>();
+        action.stream.subscribe(clicks::add);
+        ButtonField<View> button = new ButtonField<>(new View(RuntimeEnvironment.getApplication()));
+
+        listeners.get(0).onAttached(button);
+        button.view.performClick();
+        listeners.get(0).onDetached(button);
+        button.view.performClick();
+
+        assertEquals(1, clicks.size());
+    }
+}
