@@ -94,6 +94,11 @@ public abstract class LayoutChangeListener extends SessionBase {
                     return true;
                 }
                 item = queue.items.get(sentCount);
+                if (item.isAcknowledgeable() && ((SendItem) item).cancelled.get()) {
+                    // Sent before a reconnect and cancelled since: nobody waits for it any more.
+                    queue.items.remove(sentCount);
+                    continue;
+                }
                 if (item.isAcknowledgeable()) {
                     if (sentCount >= this.maxPending) {
                         return false;

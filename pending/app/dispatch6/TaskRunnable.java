@@ -109,7 +109,7 @@ public final class TaskRunnable implements Action {
                 LayoutChangeListener managedSession = (LayoutChangeListener) this.target;
                 SendQueue sendQueue = managedSession.sendQueue;
                 synchronized (sendQueue) {
-                    FaresViewHolderCreator items = sendQueue.items;
+                    java.util.LinkedList<SendQueueItem> items = sendQueue.items;
                     // Items are filtered under the queue lock, so senders and acknowledgements
                     // never see a half-filtered queue.
                     Collection$_EL.removeIf(items, new ClickListener(0));
