@@ -19,11 +19,10 @@ import app.logging.Logger;
 import app.dispatch.SwitchOperator;
 
 import socket.ClickListener;
-import socket.WebSocketListener;
 
 import tasks.SwitchTask;
 
-import we.ConnectionListener;
+import app.timesync.ConnectionListener;
 
 /**
  * Opens WebSocket connections on a single shared event loop; start must run before connect and
@@ -35,7 +34,7 @@ public final class WebSocketConnector implements ClickListener
     public NioEventLoopGroup eventLoopGroup;
 
     @Override
-    public final Completable connect(String url, WebSocketListener webSocketListener)
+    public final Completable connect(String url, ConnectionListener webSocketListener)
     {
         ConnectThread connectThread = new ConnectThread(url, webSocketListener);
         SwitchOperator switchOperator = new SwitchOperator(3);
@@ -70,7 +69,7 @@ public final class WebSocketConnector implements ClickListener
         public io.reactivex.rxjava3.core.CompletableEmitter subscription;
         public boolean finished;
 
-        public ConnectThread(String url, WebSocketListener wsListener)
+        public ConnectThread(String url, ConnectionListener wsListener)
         {
             super("ConnectThread");
 

@@ -1,0 +1,18 @@
+package socket;
+
+import app.timesync.ConnectionListener;
+
+import io.reactivex.rxjava3.core.Completable;
+
+/**
+ * Opens connections to a URL; start comes before connect, shutdown after the last one.
+ */
+public interface ClickListener {
+
+    /** Starts connecting to the URL; the listener gets the connection's events. */
+    Completable connect(String url, ConnectionListener listener);
+
+    void start();
+
+    void shutdown();
+}
