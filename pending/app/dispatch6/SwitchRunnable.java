@@ -44,8 +44,8 @@ import screens.PlacesScreen;
 import screens.StopsCommand;
 import screens.WaypointScreen;
 
-import session.ConnectionManager;
-import session.Publisher;
+import app.connection.ConnectionHandler;
+import app.connection.ConnectionLoop;
 
 import app.chat.data.ThreadSummaryRepositoryImpl;
 
@@ -132,7 +132,7 @@ public final class SwitchRunnable implements Action {
                 return;
             }
             case 13: {
-                Publisher publisher = (Publisher) this.target;
+                ConnectionLoop publisher = (ConnectionLoop) this.target;
                 // Closing twice is an error, since jobs is nulled after its first completion.
                 if (publisher.jobs == null) {
                     throw new RuntimeException("Publisher has been already closed.");
@@ -144,7 +144,7 @@ public final class SwitchRunnable implements Action {
                 return;
             }
             case 14: {
-                ConnectionManager connectionManager = (ConnectionManager) this.target;
+                ConnectionHandler connectionManager = (ConnectionHandler) this.target;
                 Connection connection = connectionManager.connectionRef.get();
                 // The listener is detached before closing so close callbacks do not reach this
                 // manager.
