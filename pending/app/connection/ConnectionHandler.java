@@ -66,8 +66,8 @@ public final class ConnectionHandler implements ConnectionListener {
     public final Completable runJob(SessionAction job, Supplier<Object> jobFuture) {
         Completable task = this.jobRunner.apply(job);
         SwitchTask afterTerminate = new SwitchTask(this, 15, jobFuture);
-        // The jobFuture supplier is attached to run after the job terminates, whether it succeeds
-        // or fails.
+        // The jobFuture supplier is read only when the job fails: its text goes with the error to
+        // onFailure.
         return new io.reactivex.rxjava3.internal.operators.completable.t_2(task, afterTerminate);
     }
 

@@ -27,9 +27,9 @@ import domain.MerchantId
 import domain.Reference
 import domain.Status
 import errors.ThrottleException
-import events.Event
-import events.EventBus
-import events.EventRecorder
+import app.connection.ConnectionJob as Event
+import app.connection.ConnectionLoop as EventBus
+import app.connection.ConnectionHandler as EventRecorder
 import app.events.storage.EventStore
 import app.events.storage.loadEvents
 import app.events.storage.recordProcessed
@@ -117,7 +117,7 @@ import app.tasks.Continuation
 import a7.f_2 as SuccessListener
 import app.tasks.Task
 import texts.Texts
-import tracing.TraceMessage
+import app.dispatch8.LogAction as TraceMessage
 import transport.TransportContext
 import updates.UpdateCoordinator
 import util.ActivityTask
@@ -291,17 +291,17 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 val bus = this.target as EventBus
                 val fallback = this.payload as Function<Any?, Any?>
                 val event = obj as Event
-                val subject = bus.subject
+                val subject = bus.pendingJobs
                 val level = LogLevel.TRACE
                 val result: io.reactivex.rxjava3.core.CompletableSource
                 if (subject != null) {
-                    bus.log.log(level, null, TraceMessage(bus, 1, event))
-                    if (event.shouldEmit()) {
-                        bus.subject.onNext(event)
+                    bus.logger.log(level, null, TraceMessage(bus, 1, event))
+                    if (event.requiresConnection()) {
+                        bus.pendingJobs.onNext(event)
                     }
                     result = io.reactivex.rxjava3.internal.operators.completable.h_2.m
                 } else {
-                    bus.log.log(level, null, FallbackMessage(bus, 1, event))
+                    bus.logger.log(level, null, FallbackMessage(bus, 1, event))
                     result = fallback.apply(event) as io.reactivex.rxjava3.core.CompletableSource
                 }
                 result
