@@ -209,7 +209,7 @@ class b_2(@JvmField val m: Int, @JvmField val n: Any?) : Runnable {
                     TempFiles.logger.error("Error on deleting file from cache by pattern: TMP_PHOTO_", e)
                 }
             }
-            21 -> (n as SingleEmitter).onError(RuntimeException("GmsTask was cancelled."))
+            21 -> (n as SingleEmitter<*>).onError(RuntimeException("GmsTask was cancelled."))
             22 -> (n as io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate.Emitter<*>).a()
             23 -> {
                 val scheduler = n as RefreshScheduler
