@@ -12,7 +12,7 @@ import app.payment.TripsPresenter;
 import app.payments.MobileMoneyAccount;
 import app.proto.Message;
 import app.json.JsonOutput;
-import app.region.ChatStore;
+import app.region2.ChatStore;
 import app.trips.TripRepository;
 import app.util.Pair2;
 
