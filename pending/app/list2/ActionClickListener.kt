@@ -19,7 +19,7 @@ class ActionClickListener(
         when (kind) {
             0 -> {
                 val items_adapter = host as ItemAdapter
-                val adapter_pos = (extra as RecyclerView.ViewHolder).z0()
+                val adapter_pos = (extra as RecyclerView.ViewHolder).bindingAdapterPosition
                 // -1 means the holder has no adapter position
                 if (adapter_pos != -1) {
                     val items_source = items_adapter.itemsSource

@@ -24,7 +24,7 @@ class HolderClickListener(
                 // host is the ItemListAdapter, extra is the clicked holder
                 val adapter = host as ItemListAdapter<*>
                 val list_adapter = adapter.listAdapter
-                val holder_pos_adapter = (extra as RecyclerView.ViewHolder).z0()
+                val holder_pos_adapter = (extra as RecyclerView.ViewHolder).bindingAdapterPosition
 
                 // Section 0 is always used, and the position is read at click time, so a stale or
                 // -1 position is passed on unchecked.

@@ -29,7 +29,7 @@ public final class ItemClickListener implements View.OnClickListener {
         adapter.getClass();
         // The position is read at click time, not at bind time, so it follows moves made after
         // binding.
-        int position = holder.z0();
+        int position = holder.getBindingAdapterPosition();
 
         // -1 means the holder no longer has a position, and the click is ignored.
         if (position == -1) return;
