@@ -50,8 +50,8 @@ import app.model.PhoneFormatter;
 
 import app.order.OrderActivity;
 
-import app.fares.FaresAction;
-import app.fares.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 
 import app.logging.Logger;
 

@@ -24,8 +24,8 @@ import app.dispatch8.ScreenStateMapper;
 
 import app.order.OrderActivity;
 
-import app.fares.FaresAction;
-import app.fares.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 
 /**
  * Presenter for a screen that shows one instruction text and closes when it exits.

@@ -31,8 +31,8 @@ import app.session.ProcessorHolder;
 
 import sheet.SheetContract;
 
-import state.FaresAction;
-import state.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 
 import java.util.ArrayList;
 import java.util.Arrays;

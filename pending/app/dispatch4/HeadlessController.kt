@@ -2,8 +2,8 @@ package app.dispatch4
 
 import android.content.Context
 import app.envelope.ConsumerCallback
-import app.fares.FaresAction
-import app.fares.FaresState
+import fares.FaresAction
+import fares.FaresState
 import app.notifications.NotificationsHandler
 import app.session.Processor
 

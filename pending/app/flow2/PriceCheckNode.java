@@ -27,7 +27,7 @@ import service.TimeProvider;
 
 import sources.PriceNodeSource;
 
-import trip.FaresState;
+import fares.FaresState;
 
 /**
  * Node that loads fares for a region and reloads only when the region centre has moved far enough

@@ -1,8 +1,8 @@
 package app.flow3;
 
 import app.dispatch7.CompanyInfo;
-import app.fares.FaresAction;
-import app.fares.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 import app.payment.PersonalInfoPresenter;
 import app.session.ProcessorHolder;
 import sheet.SheetContract.AnimationType;

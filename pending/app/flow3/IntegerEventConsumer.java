@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.controller.ActorFactoryBase;
-import app.fares.FaresAction;
+import fares.FaresAction;
 import sheet.SheetContract.AnimationType;
 
 import java.util.function.Consumer;

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import orders.FaresAction;
+import fares.FaresAction;
 
 import java.util.function.Consumer;
 

@@ -104,7 +104,7 @@ import sources.PaymentMethodSource;
 import app.data.PersistenceSource;
 import app.data.PlaceStore;
 
-import state.FaresState;
+import fares.FaresState;
 
 import strings.TextProvider;
 

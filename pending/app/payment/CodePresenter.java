@@ -21,8 +21,8 @@ import app.session.ProcessorHolder;
 import sheet.SheetContract;
 import sources.ApiMapper;
 import app.mapping2.DeliveryDependencies;
-import store.FaresAction;
-import store.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 import util.StringUtils;
 
 /**

@@ -13,7 +13,7 @@ import app.util.ValuePair;
 import app.delivery.DeliveryConstants;
 import app.dispatch2.RegionInfo;
 import app.dispatch7.DeliveryInfo;
-import app.fares.FaresState;
+import fares.FaresState;
 import app.flow2.MappingFunction;
 import util.StringUtils;
 import app.itemdata.TopUpRequest;

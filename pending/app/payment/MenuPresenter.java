@@ -10,7 +10,7 @@ import app.dispatch7.SwitchConsumer;
 import app.events.MenuEvent;
 import app.factory.IndexedProvider;
 import app.fares.FaresEvent;
-import app.fares.FaresState;
+import fares.FaresState;
 import app.flow.BaseTaskFactory;
 import app.flow2.MappingFunction;
 import app.flow3.IntegerDispatcher;

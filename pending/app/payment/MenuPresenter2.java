@@ -57,8 +57,8 @@ import settings.SettingsService;
 import sources.AccountsSource;
 import sources.RideSource;
 import sources.UserSource;
-import store.FaresAction;
-import store.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 import text.MessageFormatter;
 import tracking.TrackingState;
 

@@ -2,8 +2,8 @@ package app.payment;
 
 import app.dispatch2.OrderStatus;
 
-import dl.FaresAction;
-import dl.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 import dl.Order;
 import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;

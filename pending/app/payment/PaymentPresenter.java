@@ -22,7 +22,7 @@ import app.events.PaymentEvent;
 import app.factory.IndexedProvider;
 import app.fares.FaresEvent;
 import app.fares.FaresRequest;
-import app.fares.FaresState;
+import fares.FaresState;
 import app.flow3.ChartTransitionSupplier;
 import app.flow3.DeferredTaskSupplier;
 import app.flow3.IntegerDispatcher;

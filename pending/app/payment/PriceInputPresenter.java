@@ -1,7 +1,7 @@
 package app.payment;
 
-import dl.FaresAction;
-import dl.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.session.ProcessorHolder;

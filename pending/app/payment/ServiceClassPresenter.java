@@ -32,7 +32,7 @@ import app.dispatch7.ServiceDetails;
 import app.dispatch7.Session;
 import app.dispatch8.ErrorLogger;
 import app.estimates.Estimate;
-import app.fares.FaresState;
+import fares.FaresState;
 import app.flow2.MappingFunction;
 import app.flow2.OrderState;
 import app.flow3.IntegerDispatcher;

@@ -1,7 +1,7 @@
 package app.payment;
 
-import dl.FaresAction;
-import dl.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 import dl.Order;
 import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -6,7 +6,7 @@ import app.cards.CardResult;
 import app.catalog.ServiceClass;
 import app.core.CorePredicates;
 import app.factories.FundsTopUpSource;
-import app.fares.FaresState;
+import fares.FaresState;
 import app.filters.RequestFilters;
 import app.flow.ServiceClassFlow$Panel;
 import app.keys.KeyExtractors;

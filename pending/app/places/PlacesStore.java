@@ -3,7 +3,7 @@ package app.places;
 import app.data.CacheStore;
 import app.dispatch2.PlaceItem;
 import app.dispatch2.PlacesResponse;
-import app.fares.FaresState;
+import fares.FaresState;
 import app.session.AccessorFunctionsTest;
 import app.util.ObjectUtils;
 import j$.util.Collection$_EL;

@@ -3,7 +3,7 @@ package app.session;
 import app.accountmerge.MergeEvent;
 import app.accountstate.AccountState;
 import app.actorstate.ActorBinding;
-import app.billing.FaresState;
+import fares.FaresState;
 import app.bridge.ActivityBridge;
 import app.bridge.ActivityHolder;
 import app.chat.ThemeSettingsPresenter;

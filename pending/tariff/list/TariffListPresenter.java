@@ -26,8 +26,8 @@ import app.dispatch7.Session;
 import fare.FareInfo;
 import fare.FareInfoPresenter;
 
-import faredata.FaresAction;
-import faredata.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 
 import filters.FareFilters;
 

@@ -15,8 +15,8 @@ import app.dispatch2.SendEnvelope;
 
 import app.dispatch7.Account;
 
-import app.fares.FaresAction;
-import app.fares.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 
 import app.helpers.ContextHelper;
 

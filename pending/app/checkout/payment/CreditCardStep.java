@@ -10,8 +10,8 @@ import app.dispatch2.ConsumerDispatcher;
 
 import app.dispatch8.DispatchHost;
 
-import app.fares.FaresAction;
-import app.fares.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 
 import app.session.SessionCallback;
 

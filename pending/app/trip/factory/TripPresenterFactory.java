@@ -13,13 +13,12 @@ import java.util.Arrays;
 import java.util.List;
 import mappers.FaresMapper;
 import app.order2.OrderFlowFunction;
-import plugins.PluginRegistry;
-import routing.TripRouter;
+import app.config.Router;
 import app.dispatch4.FinishedOrdersCleaner;
 import app.dispatch4.TripTrackingPresenter;
 
 public final class TripPresenterFactory extends ActorComponent<FaresState, FaresAction> {
-    public TripPresenterFactory(ActivityHolder holder, TripRouter router, List listeners, PluginRegistry plugins) {
+    public TripPresenterFactory(ActivityHolder holder, FaresAction router, List listeners, Router plugins) {
         super(holder, router, resolveActors(listeners), plugins);
     }
     

@@ -4,13 +4,11 @@ import app.sheet.ProcessorFactory;
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
 import app.bridge.ActivityHolder;
-import app.children.ChildManagerSource;
 import app.common.ViewState;
 import app.config.Router;
 import app.config.ServiceLocator;
 import app.order3.OrderPoller;
 import app.order3.TimeZoneReporter;
-import app.routing.RouterSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +28,7 @@ public abstract class ActorComponent<TActor extends SheetActor, TChildManager ex
      * The childManager argument is cast unchecked to TChildManager, so a source of the wrong type
      * fails only where the typed value is first used.
      */
-    public ActorComponent(ActivityHolder activityHolder, ChildManagerSource childManager, List list, RouterSource router) {
+    public ActorComponent(ActivityHolder activityHolder, SheetChildManager childManager, List list, Router router) {
         this.helper = new ServiceLocator(activityHolder);
         this.router = router;
         this.childManager = (TChildManager) childManager;

@@ -3,7 +3,6 @@ package com.lanviren.taxi.passenger.application
 import base.BaseApp
 import base.PlatformFactory
 import app.bridge.ActivityHolder
-import datasource.TripDataSource
 import app.dispatch4.HeadlessController
 import app.trip.factory.TripPresenterFactory
 import fares.FaresAction
@@ -25,7 +24,7 @@ class PassengerApp : BaseApp<FaresState, FaresAction>() {
         val controllerDiffDispatcher = listOf(HeadlessController(this))
         return TripPresenterFactory(
             platformComponents,
-            TripDataSource(),
+            FaresAction(),
             controllerDiffDispatcher,
             TripNavigator()
         )

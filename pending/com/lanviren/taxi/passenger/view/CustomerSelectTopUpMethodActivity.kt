@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.ModalBottomSheetActivity
-import state.FaresAction
-import state.FaresState
+import fares.FaresAction
+import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import topupmethod.MethodSelectView
 import app.ride3.setModalLayout

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.dialog.BaseActivity
-import state.FaresAction
-import state.FaresState
+import fares.FaresAction
+import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
 import coupon.TopUpByCouponView

@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseActivity
 import button.ActionButton
-import state.FaresAction
-import state.FaresState
+import fares.FaresAction
+import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
 import adapter.ViewHolderCreatorItem

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.dialog.BaseHostActivity
-import state.FaresAction
-import state.FaresState
+import fares.FaresAction
+import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setHostLayout
 import app.ride3.setLayoutListener

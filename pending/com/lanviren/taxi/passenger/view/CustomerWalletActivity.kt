@@ -24,8 +24,8 @@ import fields.ButtonField
 import fields.ImageViewHolder
 import fields.LabelledRowHolder
 import app.list.ItemView
-import model.FaresAction
-import model.FaresState
+import fares.FaresAction
+import fares.FaresState
 import recycler.FavouritePlacesRecycler
 import recycler.SnapOffset
 import spacing.ItemSpacing

@@ -7,8 +7,8 @@ import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import fields.ButtonField
 import fields.TextFieldHolder
-import model.FaresAction
-import model.FaresState
+import fares.FaresAction
+import fares.FaresState
 import promocode.PromoView
 import screen.setActivityLayout
 

@@ -10,8 +10,8 @@ import cancelorder.CancelOrderContract
 import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import fields.LabelledRowHolder
-import model.FaresAction
-import model.FaresState
+import fares.FaresAction
+import fares.FaresState
 import recycler.RecyclerListHolder
 import util.sendEmailFromActivity
 import screen.setActivityLayout

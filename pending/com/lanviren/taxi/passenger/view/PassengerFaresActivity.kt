@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import passenger.layout.ImageViewTargetProvider
 import app.list.ListAdapter
-import dl.FaresAction
-import dl.FaresState
+import fares.FaresAction
+import fares.FaresState
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setContentLayout
 import adapter.FaresViewHolderFactory

@@ -24,8 +24,8 @@ import fields.ImageViewHolder
 import fields.LabelledRowHolder
 import listeners.DoneButtonExpandListener
 import listeners.ToolbarButtonColorListener
-import model.FaresAction
-import model.FaresState
+import fares.FaresAction
+import fares.FaresState
 import presentation.Presenter.ListViewModel
 import app.trip.rating.RateTripView
 import theme.Theme

@@ -13,8 +13,8 @@ import hints.AddressHintsList
 import hints.AddressHintsList.AddressHintsCallbacksInterface
 import hints.AddressHintsList.AddressHintsCallbacksState
 import hints.AddressHintsList.AddressHintsListState
-import model.FaresAction
-import model.FaresState
+import fares.FaresAction
+import fares.FaresState
 import presentation.Presenter.ListViewModel
 import app.ride3.setScreenLayout
 import widget.EditViewProvider

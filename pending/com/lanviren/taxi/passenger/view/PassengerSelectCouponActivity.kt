@@ -13,8 +13,8 @@ import drawables.ButtonBackgroundFactory
 import fields.LabelledRowHolder
 import recycler.CouponItemDecoration
 import recycler.FavouritePlacesRecycler
-import model.FaresAction
-import model.FaresState
+import fares.FaresAction
+import fares.FaresState
 import presentation.Presenter.ListViewModel
 import app.ride3.setScreenLayout
 import binders.ProgressBinder

@@ -17,8 +17,8 @@ import app.dialog.BaseHostActivity
 import com.lanviren.taxi.android.presentation.BaseMapFragment
 import selection.MapSelection
 import selectonmap.SelectOnMapView
-import state.FaresAction
-import state.FaresState
+import fares.FaresAction
+import fares.FaresState
 import fields.BackButtonField as BackButtonDelegate
 import fields.ToolbarButtonField as BackButtonView
 import fields.ButtonField

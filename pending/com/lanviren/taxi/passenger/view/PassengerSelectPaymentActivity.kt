@@ -19,8 +19,8 @@ import es.com.movers.app.barcelona.client.R
 import layout.setSheetLayout
 import app.dialog.ModalBottomSheetActivity
 import recycler.FavouritePlacesRecycler
-import state.FaresAction
-import state.FaresState
+import fares.FaresAction
+import fares.FaresState
 import util.setViewVisible
 import fields.ButtonField
 import fields.ContainerField

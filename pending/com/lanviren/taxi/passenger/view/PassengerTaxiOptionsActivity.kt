@@ -16,8 +16,8 @@ import layout.setSheetLayout
 import options.TaxiOptionsView
 import app.dialog.ModalBottomSheetActivity
 import recycler.FavouritePlacesRecycler
-import state.FaresAction
-import state.FaresState
+import fares.FaresAction
+import fares.FaresState
 import fields.ButtonField
 import fields.LabelledRowHolder
 

@@ -1,0 +1,54 @@
+package app.flow;
+
+import app.controller.ActorFactoryBase;
+import app.controller.ControllerCache;
+import app.dispatch3.ListController;
+import app.dispatch7.Account;
+import app.errors.ErrorPresenter;
+import app.position.Position;
+import app.result.SelectionResult;
+import app.screens.SheetController;
+import app.selection.SelectionController;
+import app.session.ProcessorHolder;
+import app.sheet.SheetActor;
+import app.sheet.SheetChildManager;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/**
+ * Opens the child screens of the app's flows: a child is made for its parent controller once, put
+ * on the child manager's stack by the consumer given with it, and its result comes back as a Maybe
+ * (or only its end, as a Completable).
+ */
+public abstract class FlowController<TActor extends SheetActor, TChildManager extends SheetChildManager>
+        extends ActorFactoryBase<TActor, TChildManager> {
+
+    public FlowController(ControllerCache controllerCache,
+                          ProcessorHolder<TActor, TChildManager> actorFactory,
+                          TChildManager childManager) {
+        super(controllerCache, actorFactory, childManager);
+    }
+
+    /** The child made for the parent, as the Maybe of its result; it is made when subscribed. */
+    public final <T extends SheetController<?, ?, ?>> Maybe<T> openForResult(SheetController<?, ?, ?> parent,
+                                                                             Supplier<T> creator,
+                                                                             Consumer<Integer> onCreated) {
+        return createObservable(parent, creator, onCreated);
+    }
+
+    /** The same child, as the Completable of its end. */
+    public final <T extends SheetController<?, ?, ?>> Completable openForCompletion(SheetController<?, ?, ?> parent,
+                                                                                   Supplier<T> creator,
+                                                                                   Consumer<Integer> onCreated) {
+        return createCompletable(parent, creator, onCreated);
+    }
+
+    public abstract Maybe<SelectionResult> selectAt(SelectionController parent, Position position);
+
+    public abstract Maybe<ErrorPresenter<?, ?>> showAccounts(ListController parent, List<Account> list);
+}

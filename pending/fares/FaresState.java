@@ -1,0 +1,104 @@
+package fares;
+
+import app.binding.BindContext;
+import app.dispatch7.Account;
+import app.dispatch7.CompanyInfo;
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.Organization;
+import app.dispatch7.RideLocation;
+import app.fares.FareEntry;
+import app.util.TimeSource;
+
+import dependencies.Dependencies;
+
+import injection.AppComponent;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.ArrayList;
+
+import locale.LocaleManager;
+
+import model.FaresDetails;
+import model.OrderInfo;
+
+import places.LocalizedText;
+
+import ui.sorting.BaseSessionPresenter;
+
+/**
+ * The state of the app's session processor, which is also its actor (the app component makes it
+ * with createState). Its presenters read the session's data from its fields and subscribe to its
+ * streams: the orders and their changes, the trip's payment, driver and position, the route's
+ * points, and the results of the sheets and dialogs it shows.
+ */
+public class FaresState extends BaseSessionPresenter<LocaleManager> {
+
+    /** The passenger's orders, as the session has them now. */
+    public final ArrayList<Order> orders = new ArrayList<>();
+    public final ArrayList<FareEntry> fareEntries = new ArrayList<>();
+
+    public final d_2 orderUpdates = new d_2<>();
+    public final d_2 orderEvents = new d_2<>();
+    public final d_2 orderChanges = new d_2<>();
+    public final d_2 orderRemovals = new d_2<>();
+    public final d_2 finishedOrderUpdates = new d_2<>();
+    public final d_2 trackingUpdates = new d_2<>();
+    public final d_2 statusUpdates = new d_2<>();
+    public final d_2 statusEvents = new d_2<>();
+    public final d_2 removalEvents = new d_2<>();
+    public final d_2 tripUpdates = new d_2<>();
+    public final d_2 paymentChanges = new d_2<>();
+    public final d_2 paymentStatus = new d_2<>();
+    public final d_2 driverChanges = new d_2<>();
+    public final d_2 positionChanges = new d_2<>();
+    public final d_2 cameraChanges = new d_2<>();
+    public final d_2 mapUpdates = new d_2<>();
+    public final d_2 routeUpdates = new d_2<>();
+    public final d_2 pointsChanges = new d_2<>();
+    public final d_2 pointEvents = new d_2<>();
+    public final d_2 pointUpdates = new d_2<>();
+    public final d_2 sheetEvents = new d_2<>();
+    public final d_2 dialogResults = new d_2<>();
+
+    /** Where the passenger is picked up; null until the session knows it. */
+    public DeliveryInfo pickup;
+    public RideLocation rideLocation;
+    public TimeSource timeSource;
+    public CompanyInfo company;
+    public Organization organization;
+    public OrderInfo fare;
+    public FaresDetails details;
+    public LocalizedText localizedText;
+    public BindContext bindContext;
+    public AppComponent component;
+    /** The promo code entered last, until the server has answered it. */
+    public String promoCode;
+    /** The referral code the passenger gave, until it is sent. */
+    public String referralCode;
+
+    public Object session;
+    public Object account;
+    public Object accountState;
+    public Object auth;
+    public Object selection;
+    public Object settings;
+    public Object screenState;
+    public Object countryConfig;
+    public Object emergencyConfig;
+    public Object appInfo;
+    public Object limits;
+    public Object passengerInfo;
+    public Object data;
+
+    public FaresState(Scheduler scheduler) {
+        super(scheduler, new Dependencies());
+    }
+
+    /** An order message of the session: the point it gives is where the passenger is picked up. */
+    @Override
+    public void onMessageReceived(Account account, DeliveryInfo deliveryInfo) {
+        pickup = deliveryInfo;
+    }
+}
