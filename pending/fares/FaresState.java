@@ -51,6 +51,7 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
     public final d_2 tripUpdates = new d_2<>();
     public final d_2 paymentChanges = new d_2<>();
     public final d_2 paymentStatus = new d_2<>();
+    public final d_2 paymentEvents = new d_2<>();
     public final d_2 driverChanges = new d_2<>();
     public final d_2 positionChanges = new d_2<>();
     public final d_2 cameraChanges = new d_2<>();

@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import screen.BaseActivity;
+import screen.ScreenManager;
 
 import app.logging.Logger;
 
@@ -44,14 +44,14 @@ public final class DialogController<TActor extends SheetActor, TChildManager ext
                     return false;
                 }
                 // Any current presenter is finished before the main controller takes id 0.
-                BaseActivity current = processor.current;
+                ScreenManager current = processor.current;
                 if (current != null) {
                     current.finish();
                     processor.current = null;
                 }
                 this.controllerId = Integer.valueOf(0);
             }
-            BaseActivity presenter = this.router.getPresenter(this.controllerId);
+            ScreenManager presenter = this.router.getPresenter(this.controllerId);
             this.callback = presenter != null ? (TCallback) presenter.callback : null;
         }
         // True only when a presenter exists under the id and has a callback.

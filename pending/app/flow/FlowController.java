@@ -48,6 +48,48 @@ public abstract class FlowController<TActor extends SheetActor, TChildManager ex
         return createCompletable(parent, creator, onCreated);
     }
 
+    // The flows' callers open a child for its result under these names too.
+
+    public final <T extends SheetController<?, ?, ?>> Maybe<T> build(SheetController<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    public final <T extends SheetController<?, ?, ?>> Maybe<T> buildFirstTask(SheetController<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    public final <T extends SheetController<?, ?, ?>> Maybe<T> createMaybe(SheetController<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    public final <T extends SheetController<?, ?, ?>> Maybe<T> execute(SheetController<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    public final <T extends SheetController<?, ?, ?>> Maybe<T> executeForResult(SheetController<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    public final <T extends SheetController<?, ?, ?>> Maybe<T> launch(SheetController<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    public final <T extends SheetController<?, ?, ?>> Maybe<T> launchForResult(SheetController<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    public final <T extends SheetController<?, ?, ?>> Completable buildCompletable(SheetController<?, ?, ?> parent,
+            Supplier<T> creator, Consumer<Integer> onCreated) {
+        return openForCompletion(parent, creator, onCreated);
+    }
+
     public abstract Maybe<SelectionResult> selectAt(SelectionController parent, Position position);
 
     public abstract Maybe<ErrorPresenter<?, ?>> showAccounts(ListController parent, List<Account> list);

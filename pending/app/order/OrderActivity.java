@@ -20,7 +20,7 @@ import places.LocalizedText;
 
 import qd.AbstractPresenter;
 
-import screen.BaseActivity;
+import screen.ScreenManager;
 
 import app.session.ProcessorHolder;
 
@@ -30,7 +30,7 @@ import sheet.SheetContract;
  * Base screen of the order flow, holding its presenter and the action taken when it is left.
  */
 public abstract class OrderActivity<TPresenter extends AbstractPresenter<?, ?, ?, ?, ?>>
-    extends BaseActivity<FaresState, FaresAction, SheetContract> {
+    extends ScreenManager<FaresState, FaresAction, SheetContract> {
 
     public TPresenter presenter = null;
 

@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import screen.BaseActivity;
+import screen.ScreenManager;
 
 import threading.MainHandler;
 
@@ -64,9 +64,9 @@ public final class Processor<TActor, TChildManager> {
     public List stopListeners;
 
     /** The presenters of the screens bound to this processor, by controller id. */
-    public final SparseArray<BaseActivity> presenters = new SparseArray<>();
+    public final SparseArray<ScreenManager> presenters = new SparseArray<>();
     /** The presenter of the main screen (controller id 0), if one is shown. */
-    public BaseActivity current;
+    public ScreenManager current;
 
     public Processor(final ProcessorHolder holder, final ProcessorFactory<TActor, TChildManager> factory) {
         this.holder = holder;
@@ -102,7 +102,7 @@ public final class Processor<TActor, TChildManager> {
         return actor instanceof QueueController ? (QueueController) actor : null;
     }
 
-    public final BaseActivity getPresenter(final int controllerId) {
+    public final ScreenManager getPresenter(final int controllerId) {
         return presenters.get(controllerId);
     }
 

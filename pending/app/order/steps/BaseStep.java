@@ -78,7 +78,7 @@ public abstract class BaseStep extends Step {
 
         // Fails the step with an error instead of showing a second child or using a destroyed
         // manager.
-        if (manager.childHost.attachedChildren.get(manager) == null && !manager.destroyed) {
+        if (manager.childHost.attachedChildren.get(manager) == null && !manager.finished) {
             final ScreenFunctions onAttach = new ScreenFunctions(13, this);
             final ModelCallbacks onChange = new ModelCallbacks(2, this);
             final io.reactivex.rxjava3.core.Maybe shown = manager.childHost.showChild(manager, onAttach, onChange);

@@ -90,22 +90,23 @@ public class FaresAction implements SheetChildManager {
         changes.onNext(new ArrayList<>(children));
     }
 
-    // The pages of the order flow's steps and of the flows' child screens: each comes in on top.
+    // The pages of the order flow's steps and of the flows' child screens: each comes in on top
+    // (the steps log their pages as coming in from the right).
 
-    public void showConfirmOrderPage(final int id, final AnimationType animation) {
-        push(id, animation);
+    public void showConfirmOrderPage(final int id) {
+        push(id, AnimationType.RIGHT_TO_LEFT);
     }
 
-    public void showDocumentsPage(final int id, final AnimationType animation) {
-        push(id, animation);
+    public void showDocumentsPage(final int id) {
+        push(id, AnimationType.RIGHT_TO_LEFT);
     }
 
     public void showEditWaypointsPage(final int id, final AnimationType animation) {
         push(id, animation);
     }
 
-    public void showOrderSummaryPage(final int id, final AnimationType animation) {
-        push(id, animation);
+    public void showOrderSummaryPage(final int id) {
+        push(id, AnimationType.RIGHT_TO_LEFT);
     }
 
     public void openDetail(final int id, final AnimationType animation) {

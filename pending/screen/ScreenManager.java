@@ -12,6 +12,8 @@ import messaging.MessagingModel;
 import messaging.MessagingView;
 import messaging.Messenger;
 
+import navigation.ChildManager;
+
 import sheet.SheetContract;
 
 /**
@@ -22,12 +24,14 @@ import sheet.SheetContract;
  * Between onStart and onStop the screen is shown: what is subscribed in disposables lives until
  * onStop, what is subscribed in subscriptions until the presenter is finished.
  */
-public abstract class BaseActivity<TState, TAction, TView> {
+public abstract class ScreenManager<TState, TAction, TView> {
 
     public final Logger logger = Logger.forClass(getClass());
     public final Logger log = logger;
 
     public final ProcessorHolder processorHolder;
+    /** The same holder, as the order flow's steps hand it to the child screens they make. */
+    public final ProcessorHolder context;
     public final Processor processor;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -37,6 +41,8 @@ public abstract class BaseActivity<TState, TAction, TView> {
 
     public boolean started;
     public boolean finished;
+    /** How the screen comes and goes; the flow that makes the presenter may set it. */
+    public SheetContract.AnimationType animation = SheetContract.AnimationType.DEFAULT_SYSTEM;
 
     public final SheetController.Callback callback = new SheetController.Callback() {
         @Override
@@ -55,12 +61,13 @@ public abstract class BaseActivity<TState, TAction, TView> {
 
         @Override
         public void onEvent(final Object event) {
-            BaseActivity.this.onEvent(event);
+            ScreenManager.this.onEvent(event);
         }
     };
 
-    public BaseActivity(final ProcessorHolder processorHolder) {
+    public ScreenManager(final ProcessorHolder processorHolder) {
         this.processorHolder = processorHolder;
+        this.context = processorHolder;
         this.processor = processorHolder.acquire(this);
     }
 
@@ -124,8 +131,22 @@ public abstract class BaseActivity<TState, TAction, TView> {
         finish();
     }
 
-    /** How the screen leaves; the system's own transition unless a screen says otherwise. */
+    public final void destroy() {
+        finish();
+    }
+
+    /** The presenter and where it is in its life, as error messages name it. */
+    public String describe() {
+        return getClass().getName() + "(" + (finished ? "finished" : started ? "started" : "stopped") + ")";
+    }
+
+    /** The log line of a call, e.g. "ChildManager.showListPage(2, RIGHT_TO_LEFT)". */
+    public static String formatCall(final String owner, final String method, final Object... args) {
+        return ChildManager.formatCall(owner, method, args);
+    }
+
+    /** How the screen leaves: its animation, the system's own unless it was set. */
     public SheetContract.AnimationType getTransitionDirection() {
-        return SheetContract.AnimationType.DEFAULT_SYSTEM;
+        return animation;
     }
 }
