@@ -14,6 +14,7 @@ import dependencies.Dependencies;
 import injection.AppComponent;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.ArrayList;
@@ -39,6 +40,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
     public final ArrayList<Order> orders = new ArrayList<>();
     public final ArrayList<FareEntry> fareEntries = new ArrayList<>();
 
+    public final d_2 fareUpdates = new d_2<>();
+    public final d_2 fareEvents = new d_2<>();
     public final d_2 orderUpdates = new d_2<>();
     public final d_2 orderEvents = new d_2<>();
     public final d_2 orderChanges = new d_2<>();
@@ -51,7 +54,7 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
     public final d_2 tripUpdates = new d_2<>();
     public final d_2 paymentChanges = new d_2<>();
     public final d_2 paymentStatus = new d_2<>();
-    public final d_2 paymentEvents = new d_2<>();
+    public final BehaviorSubject paymentEvents = BehaviorSubject.G();
     public final d_2 driverChanges = new d_2<>();
     public final d_2 positionChanges = new d_2<>();
     public final d_2 cameraChanges = new d_2<>();

@@ -74,7 +74,6 @@ import app.location.DispatchingFunction;
 import app.ride.map.DriverRoutePresenter;
 import app.events.OrderEvent;
 import fares.FaresAction;
-import app.fares.FaresResult;
 import fares.FaresState;
 import app.filters.StopFilter;
 import checks.Checks;
@@ -104,7 +103,6 @@ import app.route.RouteContext;
 import app.route.RouteEditor;
 import app.route.RouteItem;
 import app.rx.RxUtils;
-import app.screen.ScreenState;
 import sheet.SheetContract;
 import app.session.RideSession;
 import app.sink.Sink;
@@ -202,8 +200,8 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     public OrderPresenter(ScreenArgs args, OrderContext context) {
         super(args);
         this.store = context;
-        ScreenState state = (FaresState) getState();
-        Navigator<FaresState, FaresResult> nav = this.navigator;
+        FaresState state = (FaresState) getState();
+        Navigator<FaresState, FaresAction> nav = this.navigator;
         this.cardMapping = new CardMapping(24);
         this.eventTracker = new EventTracker(nav.getHost(), nav.getScope(), nav.getOwner());
         this.pointsList = context.routeEditor;

@@ -9,7 +9,7 @@ import app.dispatch7.RideLocation;
 import app.dispatch7.SwitchConsumer;
 import app.events.MenuEvent;
 import app.factory.IndexedProvider;
-import app.fares.FaresEvent;
+import fares.FaresAction;
 import fares.FaresState;
 import app.flow.BaseTaskFactory;
 import app.flow2.MappingFunction;
@@ -51,7 +51,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
         this.useCase = factory;
     }
 
-    public MenuPresenter(ProcessorHolder<FaresState, FaresEvent> base) {
+    public MenuPresenter(ProcessorHolder<FaresState, FaresAction> base) {
         super(base);
         this.viewFactory = new MenuViewFactory(18);
     }

@@ -20,7 +20,7 @@ import app.dispatch7.PaymentMethodType;
 import app.dispatch7.PaymentStatus;
 import app.events.PaymentEvent;
 import app.factory.IndexedProvider;
-import app.fares.FaresEvent;
+import fares.FaresAction;
 import app.fares.FaresRequest;
 import fares.FaresState;
 import app.flow3.ChartTransitionSupplier;
@@ -86,7 +86,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
     public int encryptionRetries = 0;
     public final FaresRequest request;
 
-    public PaymentPresenter(ProcessorHolder<FaresState, FaresEvent> base, FaresRequest request) {
+    public PaymentPresenter(ProcessorHolder<FaresState, FaresAction> base, FaresRequest request) {
         super(base);
         this.request = request;
         this.viewFactory = new PaymentViewFactory(25);

@@ -5,7 +5,6 @@ import app.debugmenu.MappingFunction;
 import app.dispatch2.ServiceType;
 import app.dispatch2.TripsRequest;
 import app.dispatch3.SwitchCallback;
-import app.dispatch6.Requester;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
 import app.dispatch7.PaymentInfo;
@@ -167,7 +166,7 @@ public final class TripsPresenter extends OrderActivity<TripsView> {
 
         // a request still in flight is not started again
         if (this.loadDisposable == null || this.loadDisposable.isDisposed()) {
-            final Requester requester = (FaresState) getState();
+            final FaresState requester = (FaresState) getState();
             final Single request = requester.request(new TripsRequest(Long.valueOf(j2)));
 
             this.loadDisposable = new io.reactivex.rxjava3.internal.operators.single.p<>(

@@ -20,7 +20,6 @@ import flows.PixIntentFactory;
 import flows.ResultUnwrapper;
 import handlers.IndexedHandler;
 import helpers.ArgsIntentFactory;
-import hosts.EventHost;
 import checks.Checks;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -162,7 +161,7 @@ public final class WalletTopUpViewModel extends BasePresenter<TopUpViewState> {
 
     public final Maybe<PaymentOrder> observeResults(Account account) {
         Maybe<PaymentOrder> results;
-        EventHost serviceHandler = (FaresState) getHost();
+        FaresState serviceHandler = (FaresState) getHost();
 
         // Without a host no events can come, so the result completes empty.
         if (serviceHandler == null)
