@@ -4,7 +4,7 @@ import actions.ActionConfig;
 
 import app.sheet.SheetActor;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.EventParams;
 
 import api.TripRatingMessage;
@@ -51,7 +51,6 @@ import overview.OverviewPresenter;
 import overviewstate.DetailsScreen;
 
 import rating.RatingParams;
-import rating.TripEvents;
 
 import referral.ContactsManager;
 import referral.InvitePresenter;
@@ -275,7 +274,7 @@ public final class TaskRunnable implements Action {
             }
             case 28: {
                 HomePresenter homePresenter = (HomePresenter) this.target;
-                int eventFlags = TripEvents.flags;
+                int eventFlags = Analytics.level;
                 Analytics.logEvent("Wallet_Onboarding");
                 OnboardingStorage onboardingStorage = homePresenter.onboardingStorage;
                 MessageFormatter.check(1);
@@ -302,7 +301,7 @@ public final class TaskRunnable implements Action {
                     fares.enqueue(new SendItem(ratingMessage, null, null));
                 }
                 double ratingValue = tripCompletePresenter.rating;
-                int eventFlags = TripEvents.flags;
+                int eventFlags = Analytics.level;
                 Analytics.logEventWithParams("TripComplete_Rate", new RatingParams(ratingValue));
                 // The exit action is set before render so the rendered screen leads to pickup
                 // location.

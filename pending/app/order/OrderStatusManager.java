@@ -1,6 +1,6 @@
 package app.order;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.dispatch6.SwitchRunnable;
 

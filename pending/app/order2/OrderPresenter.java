@@ -117,7 +117,6 @@ import app.controller.SupplierSwitch;
 import app.sync.SyncHelper;
 import app.factory.IndexedFactory;
 import app.factory.IndexedSupplier;
-import app.tracker.Tracker;
 import app.tracking.EventTracker;
 import app.values.SubjectValues;
 import app.billing.CardMapping;
@@ -237,7 +236,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                                             if (ordinal != 9) {
                                                 if (ordinal == 10) {
                                                     int level = Analytics.level;
-                                                    Tracker.track("DEV_Order_Update_Price");
+                                                    Analytics.track("DEV_Order_Update_Price");
                                                     // Clears the request flag first, then runs the price
                                                     // refresh followed by the insert step as one chain.
                                                     this.store.requestState.set(Optional.of(Boolean.FALSE));
@@ -322,7 +321,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                         return;
                     }
                     int level = Analytics.level;
-                    Tracker.track("Order_Cancel_Creation");
+                    Analytics.track("Order_Cancel_Creation");
                     // Cancelling only raises a confirmation dialog here; the actual cancel is
                     // handled by a separate event kind.
                     updateFlag(true, "cancelRequestingDriver");
@@ -354,7 +353,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
             return;
         }
         int level = Analytics.level;
-        Tracker.track("Order_Back");
+        Analytics.track("Order_Back");
         close();
     }
 
@@ -540,7 +539,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         boolean scheduled = summary.scheduledAt > 0L;
         RoutePoint firstPoint = summary.pointAt(0);
         DeliveryAddressResponse address = firstPoint != null ? firstPoint.address : null;
-        Tracker.trackDetailed("Booking confirmed", new BookingInfo(summary, scheduled, address, member, stopSelection));
+        Analytics.trackWith("Booking confirmed", new BookingInfo(summary, scheduled, address, member, stopSelection));
         // A pending reset is done once, before preparation, so the submit works on a cleared
         // context.
         if (this.refreshPending) {

@@ -6,8 +6,8 @@ import actions.TripAction;
 
 import adapters.ConsumerAdapter;
 
-import analytics.Analytics;
-import analytics.EventParam;
+import app.analytics.Analytics;
+import analytics.EventParams;
 
 import app.payment.ActionRunnable;
 import callbacks.MapPresenter;
@@ -157,9 +157,8 @@ import app.mapping2.FeeRateSource;
 
 import tipsapi.TipService;
 
-import tracking.DispatchMode;
+import app.analytics.FlushMode;
 import tracking.TipAmountParam;
-import tracking.Tracker;
 
 import tripflow.TripNavigator;
 import tripflow.TripState;
@@ -864,7 +863,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
             }
             case 2:
             {
-                int trackerMode = Tracker.mode;
+                int trackerMode = Analytics.level;
                 Analytics.track("Trip_TipsChange");
                 tipsChanged = true;
                 updateTipsInfo();
@@ -897,7 +896,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                 // Errors are logged and then handled on screen, and r() absorbs them, so a failed
                 // tip update does not end the subscription with an error.
                 tipsSubscription = newState.l(new ErrorLogger(logger, 10)).l(new OrderScreenConsumer(this, 0)).r().subscribe();
-                int trackerMode = Tracker.mode;
+                int trackerMode = Analytics.level;
                 Analytics.trackWith("Trip_TipsChangeAmountSelect", new TipAmountParam(value));
                 break;
             }
@@ -978,7 +977,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                 if(phones.size() == 1)
                 {
                     contactLauncher.dial((String) phones.get(0));
-                    Tracker.dispatch(DispatchMode.INSTANTLY);
+                    Analytics.setFlushMode(FlushMode.INSTANTLY);
                 }
                 else if(phones.size() > 1)
                 {
@@ -990,13 +989,13 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                             new IntegerDispatcher(actionHandler, 0)).subscribe();
                     subscriptions.addAll(subscription);
                 }
-                int trackerMode = Tracker.mode;
-                Analytics.trackWith("Trip_SOS", new EventParam("active", 2));
+                int trackerMode = Analytics.level;
+                Analytics.trackWith("Trip_SOS", new EventParams("active", 2));
                 break;
             }
             case 9:
             {
-                int trackerMode = Tracker.mode;
+                int trackerMode = Analytics.level;
                 Analytics.track("DEV_Order_Recreate");
                 recreatedOrder = trip.details();
                 exitAction = OrderActivity.ExitAction.RECREATE_ORDER;

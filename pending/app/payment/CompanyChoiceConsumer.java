@@ -1,7 +1,6 @@
 package app.payment;
 
 import app.analytics.Analytics;
-import app.reporting.ReportingConfig;
 import app.screens.WalletScreenModel;
 import app.itemdata.TopUpRequest;
 
@@ -26,7 +25,7 @@ final public class CompanyChoiceConsumer implements BiConsumer {
         Collection collection = (Collection) obj;
         Collection collection2 = (Collection) obj2;
         WalletPresenter walletPresenter = this.presenter;
-        int version = ReportingConfig.VERSION;
+        int version = Analytics.level;
         Analytics.logEvent("Wallet_Create_ChooseCompany");
         walletPresenter.selectedCompany = this.company;
         // The shorter list is offered first only when it is non-empty and smaller than the full one.

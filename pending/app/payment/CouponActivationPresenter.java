@@ -1,6 +1,6 @@
 package app.payment;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.bridge.MultiplexedCallback;
 import app.dispatch3.SwitchCallback;
 import app.dispatch6.SwitchAction;
@@ -26,7 +26,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import org.jetbrains.annotations.NotNull;
 import rxutil.MaybeWrapper;
 import app.rx.RxUtils;
-import tracking.TrackingState;
 import util.StringUtils;
 
 public final class CouponActivationPresenter extends OrderActivity<CouponView> {
@@ -42,7 +41,7 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
     public CouponActivationPresenter(final ProcessorHolder<FaresState, FaresAction> processorHolder,
                                      @NotNull final TopUpRequest couponInput) {
         super(processorHolder);
-        final int eventId = TrackingState.eventId;
+        final int eventId = Analytics.level;
         Analytics.trackEvent("Wallet_CouponActivationStart");
         this.couponInput = couponInput;
         listener = new IndexedListener(16);
@@ -67,7 +66,7 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
 
             case 2: {
 
-                final int eventId = TrackingState.eventId;
+                final int eventId = Analytics.level;
                 Analytics.trackEvent("Wallet_CouponActivationValidation");
 
                 final TopUpRequest input = this.couponInput;

@@ -114,7 +114,7 @@ import app.state.StateProcessor;
 import app.state.StateStore;
 import app.location.ServiceHolder;
 import app.timer.TimerFunctions;
-import app.tracking.IndexParams;
+import app.util.CountParam;
 import transit.stops.NearbyStopsSource;
 import app.transit.TransitFunctions;
 import app.trips.TripStore;
@@ -291,7 +291,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 // The payload for this case must be an Integer that is a valid index into
                 // predefinedDropoffs; any other value throws before a route item is built.
                 int index = (Integer) payload;
-                Analytics.trackWith("Order_DropoffPredefinedClick", new IndexParams(index, 0));
+                Analytics.trackWith("Order_DropoffPredefinedClick", new CountParam(index, 0));
                 RoutePoint point = predefinedDropoffs.get(index).point;
                 RouteItem item = routeEditor.createItem(point);
                 if (isPreorder) {

@@ -27,8 +27,8 @@ import app.session.ProcessorHolder;
 import app.session.ServiceSupplier;
 import app.sheet.SheetActor;
 import app.subscribe.DispatchConsumer;
-import app.tracking.TrackParam;
-import app.tracking.Tracker;
+import analytics.EventParams;
+import app.analytics.Analytics;
 import app.viewfactory.MenuViewFactory;
 import app.views.MenuView;
 
@@ -79,7 +79,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
                 MenuView.Item item = (MenuView.Item) menuEvent.payload;
                 // The click is logged before dispatch, so it is tracked even for items with no
                 // handler.
-                Tracker.logEventWithParam("Menu_ItemClick", new TrackParam(item.name(), 3));
+                Analytics.logEventWithParams("Menu_ItemClick", new EventParams(item.name(), 3));
                 CompositeDisposable disposables = this.disposables;
                 switch (item.ordinal()) {
                     case 0: {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import account.AccountStatus;
 import app.dispatch6.SwitchAction;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.EventParams;
 import cache.OrderCache;
 import cache.OrderHistory;
@@ -60,7 +60,6 @@ import sources.UserSource;
 import store.FaresAction;
 import store.FaresState;
 import text.MessageFormatter;
-import tracking.TrackingState;
 
 /**
  * Presenter for the side menu. It turns menu clicks into navigation calls and merges several data
@@ -113,7 +112,7 @@ public final class MenuPresenter2 extends BasePresenter<FaresState, FaresAction,
         } else {
             MenuItem item = (MenuItem) payload;
             String name = item.name();
-            int counter = TrackingState.counter;
+            int counter = Analytics.level;
             // Every item click is logged with the item name before its ordinal picks a
             // destination.
             Analytics.logEventWithParams("Menu_ItemClick", new EventParams(name, 3));

@@ -118,7 +118,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
         // made while searching are logged.
         if (order.getStatus() == OrderStatus.SEARCH) {
             tj.CancelRequest cancel = cancelRequest;
-            nb.Analytics.logEventWithParams("Order_Cancel_Waiting", new app.dialog.EventParams(cancel.reason, 2, cancel.comment));
+            app.analytics.Analytics.logEventWithParams("Order_Cancel_Waiting", new app.dialog.EventParams(cancel.reason, 2, cancel.comment));
         }
     }
     

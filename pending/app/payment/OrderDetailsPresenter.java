@@ -2,7 +2,7 @@ package app.payment;
 
 import actions.OrderDetailsEvent;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import api.DeleteOrderRequest;
 import api.OrderStatus;

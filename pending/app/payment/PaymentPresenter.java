@@ -48,8 +48,7 @@ import app.session.ProcessorHolder;
 import app.sos.SosContacts;
 import app.status.StatusChecks;
 import app.tasks.TaskSchedulerRegistry;
-import app.tracking.TrackParam;
-import app.tracking.Tracker;
+import analytics.EventParams;
 import app.trips.TripFetcher;
 import app.trips.TripRepository;
 import app.viewfactory.PaymentViewFactory;
@@ -132,7 +131,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 return;
             }
             case 1: {
-                Tracker.logEvent("TripComplete_PayByCard");
+                Analytics.logEvent("TripComplete_PayByCard");
                 if (this.selectedCard == null) {
                     TaskBuilderFactory factory = this.taskFactory;
                     PaymentRequest paymentRequest = PaymentRequests.fromTrip(request);
@@ -176,7 +175,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                     TaskBuilderFactory factory = this.taskFactory;
                     disposables.addAll(new Disposable[]{factory.execute(this, new StringPairSupplier(factory, (String) numbers.get(0), (String) numbers.get(1), 1), new IntegerDispatcher(factory, 1)).subscribe()});
                 }
-                Tracker.logEventWithParam("Trip_SOS", new TrackParam("finished", 2));
+                Analytics.logEventWithParams("Trip_SOS", new EventParams("finished", 2));
                 return;
             }
             case 4:

@@ -1,6 +1,6 @@
 package app.payment;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.SaveEventParams;
 import app.codec.ProtoWriter;
 import app.controller.ActorFactoryBase;

@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.function.Consumer;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.booking.BookingSource;
 import app.booking.BookingSourceImpl;
 import app.booking.BookingWindow;
@@ -26,7 +26,6 @@ import app.session.ProcessorHolder;
 import sheet.SheetContract;
 import store.FaresAction;
 import store.FaresState;
-import tracking.TrackingState;
 import util.TimeConverter;
 import util.TimeUtils;
 
@@ -82,7 +81,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
                 }
                 this.preorderTime = selectedTime;
                 listener.accept(selectedTime);
-                int counter = TrackingState.counter;
+                int counter = Analytics.level;
                 Analytics.logEvent("Order_PreorderTimeConfirmed");
                 this.confirmed = true;
                 close();

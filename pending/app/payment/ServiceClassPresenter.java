@@ -2,8 +2,7 @@ package app.payment;
 
 import app.account.UserRepository;
 import app.adapters.SectionAdapter;
-import app.analytics.AnalyticsEvents;
-import app.analytics.PickupParams;
+import app.analytics.Analytics;
 import app.booking.BookingSourceImpl;
 import app.booking.BookingWindow;
 import app.bridge.MultiplexedCallback;
@@ -92,8 +91,7 @@ import app.sheetitems.NoticeSection;
 import app.tariffs.PaymentRequest;
 import app.tasks.PaymentTask;
 import app.tasks.UserTask;
-import app.tracking.Tracker;
-import app.util.DropoffParams;
+import app.util.CountParam;
 import app.util.ListTransforms;
 import util.ListUtils;
 import app.util.GeoUtils;
@@ -204,9 +202,9 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 // A route with two or more items already has a drop-off, so the multiple-drop-off
                 // click is tracked only then.
                 int count = routeEditor.getItemCount();
-                int version = AnalyticsEvents.version;
+                int version = Analytics.level;
                 if (count >= 2) {
-                    Tracker.trackEventWith("Order_MutipleDropoff_AddressClick", new DropoffParams(count, 1));
+                    Analytics.trackWith("Order_MutipleDropoff_AddressClick", new CountParam(count, 1));
                 }
                 int itemCount = routeEditor.getItemCount();
                 disposables.f(taskBuilderFactory.editWaypoint(this, session, new WaypointPresenter.Options(2, itemCount)).subscribe());
@@ -292,8 +290,8 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                 return;
             }
             case 10: {
-                int version = AnalyticsEvents.version;
-                Tracker.trackEvent("Order_PreorderClickServiceType");
+                int version = Analytics.level;
+                Analytics.trackEvent("Order_PreorderClickServiceType");
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 TaskBuilderFactory factory = taskBuilderFactory;
                 LinkedList slots = CouponUtils.bookingSlots(session);
@@ -310,8 +308,8 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
                     break;
                 }
                 int count = routeEditor.getItemCount();
-                int version = AnalyticsEvents.version;
-                Tracker.trackEventWith("Order_PickUpConfirm", new PickupParams(count, 1));
+                int version = Analytics.level;
+                Analytics.trackWith("Order_PickUpConfirm", new CountParam(count, 1));
                 confirmPickup();
                 return;
             }
@@ -451,8 +449,8 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
             // A wallet or corporate account needs a destination. Fewer than two route items means
             // there is only a pickup.
             if (routeEditor.getItemCount() < 2) {
-                int version = AnalyticsEvents.version;
-                Tracker.trackEvent("Order_MustAddDropoff");
+                int version = Analytics.level;
+                Analytics.trackEvent("Order_MustAddDropoff");
                 dispatch(ServiceClassContract.Event.SHOW_ADD_DESTINATION_FOR_WALLET);
                 return;
             }
@@ -484,8 +482,8 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
         }
         PaymentMethodType corporate = PaymentMethodType.CORPORATE_ACCOUNT;
         if (paymentMethods.containsKey(corporate) && routeEditor.getItemCount() < 2) {
-            int version = AnalyticsEvents.version;
-            Tracker.trackEvent("Order_MustAddDropoff");
+            int version = Analytics.level;
+            Analytics.trackEvent("Order_MustAddDropoff");
             // Passes the first corporate account of the group to the view. containsKey above
             // ensures the group exists, and a grouped type is assumed to hold at least one entry.
             OrderItem account = (OrderItem) ((Collection) paymentMethods.get(corporate)).iterator().next();
@@ -579,8 +577,8 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
             }
         }
         if (selectedServiceClass != null) {
-            int version = AnalyticsEvents.version;
-            Tracker.trackEventWith("Order_VehicleClassChange", new EventParams(14, serviceClass.code));
+            int version = Analytics.level;
+            Analytics.trackWith("Order_VehicleClassChange", new EventParams(14, serviceClass.code));
         }
         selectedServiceClass = serviceClass;
         List tariffs = (List) entry.second;

@@ -2,7 +2,7 @@ package app.payment
 
 import app.alert.AlertScreen
 import app.analytics.Analytics
-import app.analytics.AnalyticsParams
+import app.analytics.ResultParams as AnalyticsParams
 import app.args.CodeArgs
 import app.args.RouteArgs
 import app.billing.PaymentMethod

@@ -61,7 +61,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
                 close();
                 break;
             case 1:
-                nb.Analytics.logEvent("TripComplete_TripDetailsClick");
+                app.analytics.Analytics.logEvent("TripComplete_TripDetailsClick");
                 disposables.f(new Disposable[]{router.navigate(this, new app.flow3.OrderRouteAction(router, order, 5),
                         new app.flow3.RouterFailureHandler(router, 22)).subscribe()});
                 break;

@@ -14,7 +14,6 @@ import app.logging.Logger;
 import app.mapping.RequestMappers;
 import app.order.OrderState;
 import app.pricing.PriceInfo;
-import app.reporting.ReportingConfig;
 import app.results.ResultMappers;
 import app.rx.Stores;
 import app.screens.OrderScreenModel;
@@ -93,7 +92,7 @@ final public class WalletActionHandler implements Consumer, Function {
 
                 } else {
 
-                    int version = ReportingConfig.VERSION;
+                    int version = Analytics.level;
                     Analytics.logEvent("Wallet_NotEnoughFunds");
                     Disposable[] subscriptions = new Disposable[1];
                     TaskBuilder taskBuilders = serviceClassPresenter.taskBuilders;

@@ -62,7 +62,7 @@ public final class WalletSetupConsumer implements Consumer<Object>{
             // The wallet id is stored only on success; on failure the old value stays.
             owner.walletData.walletId = token;
         } else {
-            nb.Analytics.logEvent("Wallet_SetupError");
+            app.analytics.Analytics.logEvent("Wallet_SetupError");
             owner.emitEvent(cm.WalletCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
         }
     }

@@ -44,7 +44,7 @@ import app.mapping2.WalletMethodsResolver;
 import rxutil.MaybeWrapper;
 import app.session.ProcessorHolder;
 import topupui.TopUpViewState;
-import tracking.Tracker;
+import app.analytics.Analytics;
 import trip.AmountCheck;
 import uievents.TopUpEvent;
 import util.IndexedFunction;
@@ -115,7 +115,7 @@ public final class WalletTopUpViewModel extends BasePresenter<TopUpViewState> {
 
             case 2:
                 int stats = WalletStats.counter;
-                Tracker.logEvent("Wallet_CardTopupAttempt");
+                Analytics.logEvent("Wallet_CardTopupAttempt");
                 startTopUp(null);
                 return;
 

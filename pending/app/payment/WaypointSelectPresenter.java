@@ -27,7 +27,6 @@ import app.pickup.PickupEstimator;
 import app.presenters.BasePresenter;
 import app.reactive.RxMaybes;
 import app.reporting.MapSelectParams;
-import app.reporting.ReportingConfig;
 import app.routing.Route;
 import app.rules.DraftChecks;
 import app.screens.WaypointScreenModel;
@@ -104,11 +103,11 @@ public final class WaypointSelectPresenter extends BasePresenter<WaypointSelectV
                 }
                 return;
             }
-            int version = ReportingConfig.VERSION;
+            int version = Analytics.level;
             selectionParams = new MapSelectParams(true, this.waypointType);
         } else {
             this.selectedLocation = null;
-            int version = ReportingConfig.VERSION;
+            int version = Analytics.level;
 
             selectionParams = new MapSelectParams(false, this.waypointType);
 

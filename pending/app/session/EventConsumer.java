@@ -2,7 +2,7 @@ package app.session;
 
 import app.analytics.Analytics;
 import app.billing.Order;
-import app.config.AnalyticsTracker;
+import app.config.AnalyticsEventLogger;
 import app.dispatch2.TripStatus;
 import app.dispatch7.ParamsBuilder;
 import app.dispatch7.Price;
@@ -35,7 +35,7 @@ public final class EventConsumer implements Consumer {
         return;
       case 1:
 
-        ((Analytics.Sender) o).logEvent("request_attempt", Analytics.DEFAULT_PARAMS);
+        ((AnalyticsEventLogger) o).logEvent("request_attempt", Analytics.DEFAULT_PARAMS);
         return;
       case 2:
 
@@ -67,7 +67,7 @@ public final class EventConsumer implements Consumer {
         Analytics.logEvent("Trip Paid", new ParamsBuilder(13, trip));
         if (trip.getStatus() == TripStatus.FINISHED_PAID) {
           final Price price = trip.getPrice();
-          final AnalyticsTracker tracker = Analytics.tracker();
+          final AnalyticsEventLogger tracker = Analytics.tracker();
           // No tracker means the purchase is silently not recorded.
           if (tracker != null) {
             Double amount = PriceParser.amount(price);

@@ -1,6 +1,6 @@
 package app.waypoint;
 
-import analytics.Tracker;
+import app.analytics.Analytics;
 
 import bottombar.DispatchConsumer;
 import bottombar.DispatchRunnable;
@@ -165,7 +165,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
       // finishStep does.
       case 1: {
         if (skipAllowed) {
-          Tracker.trackEvent("Dropoff_Skip");
+          Analytics.trackEvent("Dropoff_Skip");
         }
         finishStep();
         break;
@@ -201,7 +201,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
       case 8:
         WaypointEvent.Payload pickPayload = (WaypointEvent.Payload) waypointEvent.data;
         int selectedIndex = this.stepController.getIndex();
-        Tracker.trackEventWithParams("Waypoint_Selected_From_List", new WaypointSelection(selectedIndex,
+        Analytics.trackWithParams("Waypoint_Selected_From_List", new WaypointSelection(selectedIndex,
                 pickPayload.marker.getType(), pickPayload.section, pickPayload.position));
         RouteItem route = null;
         SessionPair resolver = stopState;
