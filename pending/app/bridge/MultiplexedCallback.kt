@@ -33,7 +33,7 @@ import functions.ModelFunctions
 import functions.ModelSelectors
 import checks.Checks
 import handlers.MultiHandler
-import helpers.AnalyticsEvents
+import app.config.AnalyticsEventLogger as AnalyticsEvents
 import helpers.ContentPicker
 import identity.SignInConfig
 import identityclient.PhoneNumberClient

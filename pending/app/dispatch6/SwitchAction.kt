@@ -146,7 +146,7 @@ class SwitchAction(
             }
             22 -> {
                 val presenter = target as wallet.WalletOnboardingPresenter
-                analytics.Analytics.logScreen("Wallet_Onboarding")
+                app.analytics.Analytics.logScreen("Wallet_Onboarding")
                 val preferences = presenter.walletPreferences
                 support.Compat.check(1)
                 val onboarded = true.toString()

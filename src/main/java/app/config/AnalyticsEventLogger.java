@@ -1,6 +1,7 @@
 package app.config;
 
 import analytics.AnalyticsEvent;
+import app.analytics.Analytics;
 import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Collections;
@@ -34,6 +35,11 @@ public interface AnalyticsEventLogger {
     /** logPurchase under the name EventConsumer calls. */
     default void trackPurchase(Double amount, String currency) {
         logPurchase(amount, currency);
+    }
+
+    /** Logs a business event without params at once on the given logger (MultiplexedCallback's helpers.AnalyticsEvents.log). */
+    static void log(AnalyticsEventLogger eventLogger, String name) {
+        eventLogger.logEvent(name, Analytics.DEFAULT_PARAMS);
     }
 
     /** Logs a business event at once, with the params its Consumer puts (Analytics.DEFAULT_PARAMS: none). */
