@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import app.analytics.EventLogger;
+import app.analytics.Analytics;
 import app.cards.NewTripCardView;
 import app.commands.Commands.Command;
 import app.util.ValuePair;
@@ -82,7 +82,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                     // presenter, while the enable command below is sent on every emission.
                     if (!this.owner.isLocationChecked) {
                         i = DeliveryConstants.SCREEN_CODE;
-                        EventLogger.logEvent("Delivery_ButtonShow");
+                        Analytics.logEvent("Delivery_ButtonShow");
                         this.owner.isLocationChecked = true;
                     }
                 }

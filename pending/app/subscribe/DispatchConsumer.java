@@ -70,7 +70,7 @@ import app.places.SavedPlacesSync;
 import app.settings.SettingsContract;
 import sheet.SheetContract.AnimationType;
 import app.status.OrderStatusUtils;
-import app.tracking.EventTracker;
+import app.analytics.Analytics;
 import app.wallet.WalletState;
 import deeplink.LinkLoader;
 import app.orders.Order;
@@ -220,7 +220,7 @@ public final class DispatchConsumer implements Consumer {
                     break;
                 } else {
                     int code = WalletState.code;
-                    EventTracker.track("Wallet_SetupError");
+                    Analytics.track("Wallet_SetupError");
                     target8.emitSignal(WalletTopUpContract.Command.NOTIFY_ERROR_ON_CREATE_WALLET);
                     break;
                 }
