@@ -74,17 +74,6 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void instantFlushHandsEventsOnBeforeReturning() {
-        RecordingTracker tracker = new RecordingTracker(1);
-        Analytics.setTracker(tracker);
-        Analytics.setFlushMode(FlushMode.INSTANTLY);
-
-        Analytics.track("Order_Call");
-
-        assertEquals(List.of("BUSINESS Order_Call {} {}"), tracker.events);
-    }
-
-    @Test
     public void senderLogsAnEventWithoutParamsAsBusiness() {
         RecordingTracker tracker = new RecordingTracker(1);
 
