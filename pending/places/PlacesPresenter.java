@@ -8,9 +8,9 @@ import app.dispatch7.PointType;
 import app.payment.SwitchDispatcher2;
 
 import app.util.Collections2;
-import common.PlaceFactory;
-import common.PlaceLabel;
-import common.Points;
+import app.util.AddressFormat;
+import app.util.GeoUtils;
+import util.AddressText;
 import util.StringUtils;
 
 import cd.BaseModel;
@@ -125,13 +125,13 @@ public final class PlacesPresenter extends BasePresenter {
             return FavouritePlacesContract.ViewType.FAVORITE == other.getViewType() && this.type == ((PlaceItem) other).type;
         }
 
-        public PlaceItem(final Item item, final PlaceFactory placesFactory) {
+        public PlaceItem(final Item item, final AddressFormat placesFactory) {
             // The id field is stored as type and is the only thing isSameItem compares.
             this.type = item.id;
             final DeliveryAddressResponse deliveryAddressResponse = item.location.address;
             final String name = item.getName();
-            // The factory fills a fresh PlaceLabel, and only its title and subtitle are kept.
-            final PlaceLabel place = placesFactory.create(new PlaceLabel(), PointType.ADDRESS_POINT, deliveryAddressResponse, name, Points.describe(deliveryAddressResponse, 0.0F), false, true);
+            // The factory fills a fresh AddressText, and only its title and subtitle are kept.
+            final AddressText place = placesFactory.create(new AddressText(), PointType.ADDRESS_POINT, deliveryAddressResponse, name, GeoUtils.pointAt(deliveryAddressResponse, 0.0F), false, true);
             this.title = place.title;
             this.address = place.subtitle;
         }

@@ -5,9 +5,10 @@ import app.dispatch7.PointType;
 import app.logging.Logger;
 import app.model.Item;
 import app.util.AddressFormat;
-import app.util.FormatOptions;
 import app.util.GeoUtils;
 import app.util.TextUtil;
+
+import util.AddressText;
 
 public final class AddressFormatter {
 
@@ -25,7 +26,7 @@ public final class AddressFormatter {
 
         try {
             DeliveryAddressResponse address = item.details.address;
-            FormatOptions formatOptions = new FormatOptions();
+            AddressText formatOptions = new AddressText();
             return addressFormat.format(formatOptions,
                     PointType.ADDRESS_POINT,
                     address,

@@ -9,7 +9,7 @@ import app.flow.RequestSource;
 import app.regioninfo.NodeSource;
 import app.regioninfo.RegionInfo;
 
-import checks.ObjectUtils;
+import app.util.ObjectUtils;
 
 import app.util.GeoUtils;
 import app.util.Pair2;

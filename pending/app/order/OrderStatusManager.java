@@ -37,7 +37,7 @@ import sheet.SheetContract;
 
 import status.OrderStatuses;
 
-import util.OrderSelector;
+import app.util.CollectionUtils;
 
 /**
  * Keeps the list of tracked orders and derives the order flow state from the current one.
@@ -170,7 +170,7 @@ public final class OrderStatusManager {
      * preorder, 2 started or finished, 4 alert, 3 active.
      */
     public final void updateState() {
-        final Order nextOrder = OrderSelector.selectCurrent(orders);
+        final Order nextOrder = CollectionUtils.firstOrNull(orders);
         final OrderBase current = currentOrder;
 
         if (nextOrder != null) {

@@ -119,7 +119,7 @@ import transit.stops.NearbyStopsSource;
 import app.transit.TransitFunctions;
 import app.trips.TripStore;
 import app.trips.TripsHelper;
-import app.util.AppConfig;
+import app.config.AppConfig;
 import app.util.GeoUtils;
 import app.util.PaymentChecks;
 import app.util.TimeOffsets;

@@ -19,7 +19,7 @@ import app.order.OrderActivity;
 import app.session.ProcessorHolder;
 import sheet.SheetContract;
 import subjects.SubjectUtils;
-import util.AddressUtils;
+import app.util.GeoUtils;
 import util.StringUtils;
 import waypoint.Waypoint;
 
@@ -68,7 +68,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
                     // If the point has no delivery address yet, one is created from its position
                     // so the note has somewhere to be stored.
                     if (nextAddress == null) {
-                        PointLocation location = AddressUtils.toLocation(nextRp.location);
+                        PointLocation location = GeoUtils.toCoupon(nextRp.location);
                         nextAddress = nextRp.address = new DeliveryAddressResponse(location);
                     }
                     nextAddress.comment = addressNote;

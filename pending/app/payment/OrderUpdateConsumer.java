@@ -35,7 +35,7 @@ public final class OrderUpdateConsumer implements Consumer<Object>{
 
             case 1:
 
-                acceptUpdate((qf.UpdateEvent)o);
+                acceptUpdate((events.UpdateEvent)o);
 
                 return;
 
@@ -71,7 +71,7 @@ public final class OrderUpdateConsumer implements Consumer<Object>{
         }
     }
 
-    private void acceptUpdate(final qf.UpdateEvent update) {
+    private void acceptUpdate(final events.UpdateEvent update) {
 
         owner.emitTripSections();
 

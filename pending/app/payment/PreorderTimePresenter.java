@@ -27,7 +27,7 @@ import sheet.SheetContract;
 import store.FaresAction;
 import store.FaresState;
 import tracking.TrackingState;
-import util.TimeConverter;
+import app.util.TimeZones;
 import util.TimeUtils;
 
 /**
@@ -140,10 +140,11 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
     @Override
     public final void onSettingChanged(AppSettings.Key setting) {
         if (setting == AppSettings.Key.TIMEZONE) {
-            long offset = nowMillis = TimeUtils.currentOffset();
+            long offset = nowMillis;
+            nowMillis = TimeUtils.currentOffset();
             // When the time zone changes, the selection is converted with the new offset,
             // re-clamped, and the local-time hint is refreshed.
-            long preferredTime = TimeConverter.adjust(this.selectedTime, offset);
+            long preferredTime = TimeZones.shift(this.selectedTime, offset);
             if (selectedTime != preferredTime) {
                 this.selectedTime = preferredTime;
                 sendCommand(PreorderCommand.Type.SET_TIME, preferredTime);

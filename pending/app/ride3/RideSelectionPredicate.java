@@ -7,7 +7,7 @@ import app.callback.SwitchConsumer;
 
 import app.messaging.DispatchFunction;
 
-import helpers.ObjectUtils;
+import app.util.ObjectUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;

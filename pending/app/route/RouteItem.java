@@ -32,9 +32,9 @@ import app.logging.Logger;
 
 import model.BaseItem;
 
-import util.GeocodeRequest;
+import util.AddressText;
 
-import util.GeocodeService;
+import app.util.AddressFormat;
 
 /**
  * Each item starts its address lookup in the constructor, so creating one already triggers work.
@@ -98,12 +98,12 @@ public final class RouteItem extends BaseItem {
 	 */
 	public RouteContext route;
 
-	public final GeocodeRequest buildRequest(GeocodeService geocodeService) {
+	public final AddressText buildRequest(AddressFormat geocodeService) {
 		return this.buildRequest(geocodeService, false);
 	}
 
-	public final GeocodeRequest buildRequest(GeocodeService geocodeService, boolean returnIsCant) {
-		GeocodeRequest r = new GeocodeRequest();
+	public final AddressText buildRequest(AddressFormat geocodeService, boolean returnIsCant) {
+		AddressText r = new AddressText();
 		RoutePoint p = (RoutePoint)this.value;
 		PointType type = p != null ? p.type : null;
 		RoutePoint p2 = (RoutePoint)this.value;

@@ -3,7 +3,7 @@ package app.trip.factory;
 import app.bridge.ActivityHolder;
 import actors.Actor;
 import app.sheet.SheetActor;
-import common.FavouritePlacesViewHolderCreator;
+import app.util.ConcatList;
 import app.ui.base.ActorComponent;
 import fares.FaresAction;
 import fares.FaresPresenter;
@@ -34,7 +34,7 @@ public final class TripPresenterFactory extends ActorComponent<FaresState, Fares
         if (!presenters.isEmpty()) {
             // When listeners are given, they are wrapped together with the built-in actors instead
             // of being replaced by them.
-            return new FavouritePlacesViewHolderCreator(presenters, builtins);
+            return new ConcatList(presenters, Arrays.asList(builtins));
         }
         // Here the list is always empty, so the built-in actors are returned on their own.
         return (presenters.isEmpty()) ? Arrays.asList(builtins) : presenters;

@@ -4,7 +4,7 @@ import java.util.function.BiPredicate;
 
 /**
  * Null-safe equality and hashing for equals and hashCode, a class's short name for log lines, and
- * a check for values that must be there.
+ * checks for values that may or must be there.
  */
 public final class ObjectUtils {
 
@@ -49,6 +49,16 @@ public final class ObjectUtils {
     /** The simple name of the object's class. */
     public static String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
+    }
+
+    /** True when the value is there. */
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
+
+    /** True when the value is missing. */
+    public static boolean isUnavailable(Object value) {
+        return value == null;
     }
 
     /** The value itself; a missing one fails at once. */
