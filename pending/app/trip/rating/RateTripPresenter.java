@@ -1,7 +1,6 @@
 package app.trip.rating;
 
 import promocode.SwitchBiFunction;
-import common.Lookup;
 import coupons.CouponAdapter;
 import app.ui.view.DispatchFunction;
 import text.MessageFormatter;
@@ -56,7 +55,7 @@ public final class RateTripPresenter extends AbstractPresenter  {
             case 0: {
                 Payments.Info info = (Payments.Info)event.payload;
                 int type = info.paymentType;
-                PaymentMethodType method = (PaymentMethodType)Lookup.find(info.methodType);
+                PaymentMethodType method = PaymentMethodType.fromCode(info.methodType);
                 RateTripViewModel model = (RateTripViewModel)viewModel;
                 model.paymentMethod.setText(describePaymentMethod(method, type));
                 preparePaymentInfo(model, info);
