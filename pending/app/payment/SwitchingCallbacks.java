@@ -50,7 +50,7 @@ import source.SourceItem;
 
 import app.ride3.UiEvent;
 
-import util.Geo;
+import app.util.GeoUtils;
 import util.ListUtils;
 import util.Pair;
 import app.util.SetUtils;
@@ -162,7 +162,7 @@ public final class SwitchingCallbacks
             case 10: {
                 final GeoPoint point = (GeoPoint) o;
                 // Normalized with a zero second argument.
-                return Geo.normalize(point, 0.0f);
+                return GeoUtils.toLocation(point, 0.0f);
             }
 
             case 15: {
@@ -260,6 +260,6 @@ public final class SwitchingCallbacks
      */
     @Override
     public boolean test(final Object o, final Object o2) {
-        return Geo.same((GeoPoint) o, (GeoPoint) o2);
+        return GeoUtils.isSamePoint((GeoPoint) o, (GeoPoint) o2);
     }
 }
