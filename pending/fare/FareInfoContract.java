@@ -15,14 +15,14 @@ import app.list.ListAdapter;
 import list.RowView;
 import list.SectionView;
 
-import presentation.ScreenContract;
+import qd.StatefulView;
 
 import recycler.FavouritePlacesRecycler;
 
 /**
  * View contract for the fare info screen and its list rows.
  */
-public interface FareInfoContract extends ScreenContract {
+public interface FareInfoContract extends StatefulView {
 
     AdapterBinder<ListAdapter<ItemProvider>> getFareItems();
 

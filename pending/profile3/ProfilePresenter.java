@@ -66,7 +66,7 @@ import messages.ErrorMessages;
 import failures.Failure;
 import failures.FailureMessages;
 
-import localization.LocalizationManager;
+import yi.LocalizationManager;
 
 import i18n.Localization;
 

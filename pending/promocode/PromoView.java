@@ -3,9 +3,9 @@ package promocode;
 import app.fields.ActionTrigger;
 import fields.ButtonField;
 
-import app.screen.PresenterView;
+import qd.StatefulView;
 
-public interface PromoView extends PresenterView {
+public interface PromoView extends StatefulView {
 
     /**
      * View state bound to the code entry.

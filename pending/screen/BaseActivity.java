@@ -7,9 +7,9 @@ import app.sheet.SheetController;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import messaging.MessagingEvent;
-import messaging.MessagingModel;
-import messaging.MessagingView;
+import app.messaging2.ViewAction;
+import app.messaging2.ViewIntent;
+import app.messaging2.Presenter;
 import messaging.Messenger;
 
 import sheet.SheetContract;
@@ -33,7 +33,7 @@ public abstract class BaseActivity<TState, TAction, TView> {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
-    public MessagingView<TView, ? extends MessagingEvent, ? extends MessagingModel> view;
+    public Presenter<TView, ? extends ViewAction, ? extends ViewIntent> view;
 
     public boolean started;
     public boolean finished;
@@ -65,7 +65,7 @@ public abstract class BaseActivity<TState, TAction, TView> {
     }
 
     /** The view this presenter drives, made for the messenger of the screen it is shown in. */
-    public abstract MessagingView<TView, ? extends MessagingEvent, ? extends MessagingModel> createPresenter(Messenger messenger);
+    public abstract Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createPresenter(Messenger messenger);
 
     /** The session's state, as the processor holds it. */
     public Object getState() {

@@ -4,12 +4,12 @@ import fields.ButtonField;
 import fields.ImageViewHolder;
 import app.fields.InputField;
 import fields.LabelledRowHolder;
-import app.presentation.ViewModel;
+import qd.StatefulView;
 
 /**
  * View model read by the FieldExtractor and accessor kinds used in ContactFormState.
  */
-public interface ContactFormModel extends ViewModel {
+public interface ContactFormModel extends StatefulView {
     ButtonField getEmail();
 
     ButtonField getEmailError();

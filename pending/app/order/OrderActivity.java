@@ -6,11 +6,11 @@ import fares.FaresAction;
 
 import fares.FaresState;
 
-import messaging.MessagingEvent;
+import app.messaging2.ViewAction;
 
-import messaging.MessagingModel;
+import app.messaging2.ViewIntent;
 
-import messaging.MessagingView;
+import app.messaging2.Presenter;
 
 import messaging.Messenger;
 
@@ -47,7 +47,7 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter<?, ?, ?
      * error.
      */
     public final void setBinder(final OrderBinder binder) {
-        final MessagingView<SheetContract, ? extends MessagingEvent, ? extends MessagingModel> view = this.view;
+        final Presenter<SheetContract, ? extends ViewAction, ? extends ViewIntent> view = this.view;
         if (view instanceof Bindable) {
             ((Bindable) view).binder = binder;
         }
@@ -58,7 +58,7 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter<?, ?, ?
      * bindOrder left; it stays null if bindOrder never sets it.
      */
     @Override
-    public final MessagingView<SheetContract, ? extends MessagingEvent, ? extends MessagingModel> createPresenter(final Messenger messenger) {
+    public final Presenter<SheetContract, ? extends ViewAction, ? extends ViewIntent> createPresenter(final Messenger messenger) {
         final FaresState state = getViewState();
         bindOrder(state.localizedText);
         return presenter;

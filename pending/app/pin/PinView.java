@@ -8,7 +8,7 @@ import recycler.FavouritePlacesRecycler;
 
 import pins.PinFormatter;
 
-import presentation.StatefulView;
+import qd.StatefulView;
 
 import fields.LabelledRowHolder;
 

@@ -10,7 +10,7 @@ import injection.BookingComponent;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import localization.LocalizationManager;
+import yi.LocalizationManager;
 
 import presentation.PresenterDependencies;
 

@@ -8,7 +8,7 @@ import app.ui.view.ValueView;
 
 import cd.BaseModel;
 
-import localization.LocalizationManager;
+import yi.LocalizationManager;
 
 import texts.ProfileTexts;
 

@@ -13,13 +13,13 @@ import fields.LabelledRowHolder;
 import fields.ListField;
 import fields.TextField;
 
-import presenter.PresenterView;
+import qd.StatefulView;
 
 /**
  * View contract for the profile screen; the getters expose the fields the profile bindings read
  * and write.
  */
-public interface UserProfile extends ScreenView, ComponentView, PresenterView {
+public interface UserProfile extends ScreenView, ComponentView, StatefulView {
     ButtonField getEmail();
 
     TextField getFirstName();

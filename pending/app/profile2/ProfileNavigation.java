@@ -6,14 +6,14 @@ import binders.IconBinder;
 
 import binders.InfoBinder;
 
-import presenters.ScreenView;
+import qd.StatefulView;
 
 import recycler.FavouritePlacesRecycler;
 
 /**
  * View of the profile screen.
  */
-public interface ProfileNavigation extends  ScreenView {
+public interface ProfileNavigation extends  StatefulView {
 
 	/**
 	 * @return the holder of the profile item list.

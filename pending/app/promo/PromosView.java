@@ -2,7 +2,7 @@ package app.promo;
 
 import binders.InfoBinder;
 import app.binders.ValueBinder;
-import app.core.ScreenView;
+import qd.StatefulView;
 import app.list.SectionView;
 import fields.LabelledRowHolder;
 import recycler.FavouritePlacesRecycler;
@@ -13,7 +13,7 @@ import com.lanviren.taxi.passenger.view.ReferralShareMessageView;
 /**
  * Screen contract for promos; the presenter reaches it only through the optional view.
  */
-public interface PromosView extends ScreenView {
+public interface PromosView extends StatefulView {
     PassengerPromosCouponsList getHostActivity();
 
     FavouritePlacesRecycler getPromoState();

@@ -3,7 +3,7 @@ package ui.verification;
 import fields.ImageViewHolder;
 import fields.LabelledRowHolder;
 
-import presenter.PresenterView;
+import qd.StatefulView;
 
 import views.CopyAction;
 import views.StyledText;
@@ -12,7 +12,7 @@ import views.ValueStream;
 /**
  * View elements bound by CountdownState; the getter names do not match the binding names.
  */
-public interface CodeView extends PresenterView {
+public interface CodeView extends StatefulView {
     LabelledRowHolder getTitle();
 
     LabelledRowHolder getSubtitle();

@@ -9,12 +9,12 @@ import fields.LabelledRowHolder;
 
 import recycler.FavouritePlacesRecycler;
 
-import presenter.PresenterView;
+import qd.StatefulView;
 
 /**
  * View elements bound by VerificationState, one group per form field.
  */
-public interface PersonalDataView extends PresenterView {
+public interface PersonalDataView extends StatefulView {
 
     ButtonField getRegionField();
     LabelledRowHolder getRegionLabel();

@@ -1,6 +1,6 @@
 package app.trip.rating;
 
-import actors.BaseView;
+import ob.BaseView;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 
 import fields.ButtonField;

@@ -1,0 +1,31 @@
+package ef;
+
+import app.dispatch7.MeasurementSystem;
+import app.logging.Logger;
+
+import ff.CurrencyFormatter;
+
+import gf.Navigator;
+
+/**
+ * A screen's localization: its navigator and the localizators and formatters, each made on first
+ * use and kept here (the presenter's getters fill the fields).
+ */
+public abstract class BaseLocalizationManager {
+
+    public final Logger logger = Logger.forClass(getClass());
+
+    public TextLocalizator textLocalizator;
+    public DateLocalizator dateLocalizator;
+    public TimeLocalizator timeLocalizator;
+    public DistanceLocalizator distanceLocalizator;
+
+    /** The system the kept distance localizator was made for. */
+    public MeasurementSystem measurementSystem;
+
+    public CurrencyFormatter currencyFormatter;
+
+    public abstract Navigator getNavigator();
+
+    public abstract FaresViewHolderCreator getFaresViewHolderCreator();
+}

@@ -1,0 +1,29 @@
+package ef;
+
+import java.util.function.Supplier;
+
+/**
+ * Makes a manager's localizators, chosen by kind: 0 the text localizator, 1 the date localizator.
+ */
+public final class LocalizatorFactory implements Supplier {
+
+    public final BaseLocalizationManager manager;
+    public final int kind;
+
+    public LocalizatorFactory(BaseLocalizationManager manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return new TextLocalizator(this.manager);
+            case 1:
+                return new DateLocalizator(this.manager);
+            default:
+                throw new IllegalStateException("No localizator of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ob;
+
+/**
+ * A presenter's view that a view model binds its widgets to.
+ */
+public interface BaseView extends PresenterView {
+}

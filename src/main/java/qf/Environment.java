@@ -1,0 +1,7 @@
+package qf;
+
+/**
+ * The environment the app runs against, as the presenters receive it with their dependencies.
+ */
+public interface Environment {
+}
