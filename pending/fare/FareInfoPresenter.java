@@ -41,7 +41,7 @@ import mvi.ScreenHost;
 
 import navigation.Navigator;
 
-import presentation.Intents;
+
 
 import pricing.FareMode;
 import pricing.FixedPriceFare;
@@ -52,7 +52,7 @@ import pricing.TariffInfo;
 import pricing.TaximeterMode;
 import app.dispatch2.WalletEntry;
 
-import screens.ScreenPresenter;
+import qd.AbstractPresenter;
 
 import transit.stops.AccessorFunctions;
 import transit.stops.DispatchFunctions;
@@ -70,7 +70,7 @@ import values.ItemValue;
 /**
  * Presenter for the fare info screen; it turns FareInfoMessage payloads into view model updates.
  */
-public final class FareInfoPresenter extends ScreenPresenter {
+public final class FareInfoPresenter extends AbstractPresenter {
 
     public ServiceInfoHolder serviceInfo;
 
@@ -104,7 +104,7 @@ public final class FareInfoPresenter extends ScreenPresenter {
 
     @Override
     public final Observable<FareInfoIntent> intents() {
-        Intents.IntentStreams intents = new Intents.IntentStreams<>(new ProcessorFactory(0));
+        AbstractPresenter.IntentStreams intents = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(0));
         FareInfoViewModel model = (FareInfoViewModel) this.model;
         intents.subscribeWithDelay(model.backButton, FareInfoIntent.Type.EXIT);
         intents.subscribeWithFunction(model.itemsState.clicks, FareInfoIntent.Type.ITEM_SELECTED, new AccessorFunctions(18));

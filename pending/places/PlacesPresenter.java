@@ -39,14 +39,13 @@ import lists.ListItem;
 import presentation.Event;
 import presentation.PresenterArgs;
 
-import presenters.BasePresenter;
 
 import recycler.ComponentFunction;
 import recycler.RecyclerComponent;
 
 import qd.AbstractPresenter;
 
-public final class PlacesPresenter extends BasePresenter {
+public final class PlacesPresenter extends AbstractPresenter {
 
     @Override
     public final void handleEvent(final Event event) {

@@ -31,7 +31,7 @@ import factories.ReferralIntentFactory;
 
 import loading.LoadingContent;
 
-import mvi.Intents;
+import qd.AbstractPresenter;
 
 import sheet.SheetContract;
 
@@ -383,7 +383,7 @@ public final class ProfilePresenter extends ProfileScreen {
 
     @Override
     public final Observable<ProfileIntent> createIntentStream() {
-        Intents.IntentStreams intentStreams = new Intents.IntentStreams<>(new IntentFactory(9));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new IntentFactory(9));
         ProfileViewModel profileViewModel = (ProfileViewModel) this.model;
         intentStreams.addClicks(profileViewModel.stateHandler, ProfileIntent.Type.EXIT);
         intentStreams.addClicks(profileViewModel.saveButton, ProfileIntent.Type.SAVE);
@@ -411,7 +411,7 @@ public final class ProfilePresenter extends ProfileScreen {
         intentStreams.add(profileViewModel.dialogs.results);
         Observable intents = intentStreams.getIntents();
         // Referral code changes are emitted as a separate intent type and merged in.
-        Intents.IntentStreams referralStreams = new Intents.IntentStreams<>(new ReferralIntentFactory(15));
+        AbstractPresenter.IntentStreams referralStreams = new AbstractPresenter.IntentStreams<>(new ReferralIntentFactory(15));
         referralStreams.addTextChanges(profileViewModel.loading, ReferralIntent.Type.REFERRAL_CODE_CHANGED);
         // The merge emits profile and referral intents interleaved in arrival order, and neither
         // source is given priority.

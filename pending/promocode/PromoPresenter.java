@@ -16,7 +16,7 @@ import app.widgets.ViewDispatcher;
 
 import app.intents.PromoIntent;
 
-import app.base.PresenterBase;
+import qd.AbstractPresenter;
 
 import app.presenter.PresenterArgs;
 import app.presenter.PresenterMessage;
@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.internal.operators.observable.m_2;
 import app.dialogs.DialogBuilder;
 import app.dialogs.ProgressRule;
 
-import app.screen.IntentSources.IntentStreams;
+import qd.AbstractPresenter.IntentStreams;
 
 import app.analytics.AnalyticsSink;
 
@@ -35,7 +35,7 @@ import app.candidates.CandidateActions;
 
 import app.offers.OfferRoute;
 
-public final class PromoPresenter extends PresenterBase {
+public final class PromoPresenter extends AbstractPresenter {
     @Override
     public final void onAction(final PresenterMessage event) {
 

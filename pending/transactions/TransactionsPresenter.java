@@ -42,7 +42,6 @@ import mapping.ComponentMapper;
 import presentation.Event;
 import presentation.PresenterArgs;
 
-import presenters.BasePresenter;
 
 import recycler.RecyclerComponent;
 
@@ -57,7 +56,7 @@ import selectors.SelectorFunction;
 import app.session3.HistoryQuery;
 import app.session3.SessionKey;
 
-public final class TransactionsPresenter extends BasePresenter {
+public final class TransactionsPresenter extends AbstractPresenter {
 
     /**
      * Maps ordinals 1 to 4 to icon names; ordinal 0 and anything past 4 return null, so callers

@@ -18,7 +18,7 @@ import ef.PaymentMethodFormatter;
 
 import app.localization.Strings;
 
-import em.BasePresenter;
+import qd.AbstractPresenter;
 
 import app.messaging2.Action;
 import app.messaging2.PresenterContext;
@@ -89,7 +89,7 @@ import app.comms.ProviderSelection;
 import app.itemdata.Wallet;
 import app.itemdata.WalletAction;
 
-public final class WalletPresenter extends BasePresenter {
+public final class WalletPresenter extends AbstractPresenter {
     public io.reactivex.rxjava3.subjects.d_2 eventsSubject;
     // Maps each wallet to its list position so a pending scroll request can be served once the list is filled.
     public final ScrollState listState;

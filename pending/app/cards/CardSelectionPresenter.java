@@ -34,7 +34,6 @@ import app.predicates.ItemPredicate;
 import qd.AbstractPresenter;
 import qd.ManagedPresenter;
 
-import app.screens.BasePresenter;
 
 import app.strings.StatusTexts;
 
@@ -52,7 +51,7 @@ import java.util.List;
 /**
  * Handles actions for selecting a payment option.
  */
-public final class CardSelectionPresenter extends BasePresenter {
+public final class CardSelectionPresenter extends AbstractPresenter {
     /**
      * Labels and the list callback are set once here; the model must already exist when these run.
      */

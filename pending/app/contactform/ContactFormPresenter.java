@@ -12,7 +12,6 @@ import app.messaging2.MessageSource;
 import qd.AbstractPresenter;
 import app.regions.ContactFormModItem;
 import app.state.PresenterState;
-import app.ui.sorting.BasePresenter;
 import fare.ProcessorFactory;
 import io.reactivex.rxjava3.core.Observable;
 import transit.stops.AccessorFunctions;
@@ -21,7 +20,7 @@ import transit.stops.AccessorFunctions;
  * Presenter for the contact form: fills the labels on construction, turns actions into state
  * changes and exposes user input as events.
  */
-public final class ContactFormPresenter extends BasePresenter {
+public final class ContactFormPresenter extends AbstractPresenter {
     @Override
     public final PresenterState createState() {
         return new ContactFormState(this);

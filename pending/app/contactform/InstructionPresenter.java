@@ -6,14 +6,13 @@ import app.messaging2.Message;
 import app.messaging2.MessageSource;
 import qd.AbstractPresenter;
 import app.state.PresenterState;
-import app.ui.sorting.BasePresenter;
 import fare.ProcessorFactory;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Shows a static title and a body supplied by a SHOW_INSTRUCTION action; its only event is exit.
  */
-public final class InstructionPresenter extends BasePresenter {
+public final class InstructionPresenter extends AbstractPresenter {
     @Override
     public final PresenterState createState() {
         return new ContentFormState(this);

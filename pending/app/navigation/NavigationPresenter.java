@@ -11,14 +11,13 @@ import app.navactions.BackActionFactory;
 
 import qd.AbstractPresenter;
 
-import app.screens.BasePresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Handles actions of the navigation screen.
  */
-public final class NavigationPresenter extends BasePresenter {
+public final class NavigationPresenter extends AbstractPresenter {
 
     /**
      * Sets the toolbar icon, title and close label once at construction; later changes need

@@ -71,7 +71,7 @@ import app.localization.ExpertStatusTexts
 import app.lookup.Lookup
 import app.mapping.SwitchMapper
 import app.mapping2.TopUpDependencies
-import app.messages.MessageEvent
+import app.messaging2.ViewIntent
 import app.messaging.DispatchFunction
 import app.messaging.SchedulingUtils
 import app.network.NetworkErrors
@@ -85,7 +85,8 @@ import app.permissions.PermissionRequester
 import app.place.BoundHolder
 import app.prefs.Preferences
 import qd.AbstractPresenter
-import app.presenter.MessageConsumer
+import qd.LogMessageConsumer
+import tracing.LogLevel
 import app.pricing.CandidateIndex
 import app.profile.ProfileDeleteHandler
 import app.profileevents.ItemsEvent
@@ -328,8 +329,8 @@ class SwitchDispatcher2(
             }
             20 -> {
                 val self = target as AbstractPresenter
-                val messageEvent = t as MessageEvent
-                self.handler.post(MessageConsumer(self, 0, messageEvent))
+                val messageEvent = t as ViewIntent
+                self.logger.log(LogLevel.DEBUG, null, LogMessageConsumer(self, 0, messageEvent))
             }
             21 -> {
                 val self = target as RegionPickerPresenter

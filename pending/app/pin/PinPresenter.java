@@ -13,7 +13,6 @@ import app.order.pickup.ActionSupplier;
 import app.order.pickup.IndexedSupplier;
 import app.rx.SupplierSwitch;
 
-import base.BasePresenter;
 
 import billing.Item;
 
@@ -50,7 +49,7 @@ import transit.stops.DispatchFunctions;
 
 import sheet.SheetContract;
 
-public final class PinPresenter extends BasePresenter {
+public final class PinPresenter extends AbstractPresenter {
 
     /**
      * One label and value row in the payment details list.

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.dispatch8.BaseScreen;
+import qd.AbstractPresenter;
 
 import app.messaging2.MessagingDelegate;
 
@@ -15,7 +15,7 @@ import texts.ProfileTexts;
 /**
  * Fills the profile view model with its localized texts and icons as soon as the screen is built.
  */
-public class ProfileScreen<TLocalizationManager extends LocalizationManager> extends BaseScreen {
+public class ProfileScreen<TLocalizationManager extends LocalizationManager> extends AbstractPresenter {
 
     public ProfileScreen(final MessagingDelegate listener) {
         super(listener);

@@ -24,9 +24,8 @@ import navigation.Navigator;
 
 import qd.AbstractPresenter;
 
-import screens.BaseScreen;
 
-public final class ProfileScreen extends BaseScreen {
+public final class ProfileScreen extends AbstractPresenter {
 
 	/**
 	 * The model is used in the constructor, so the base class must have created it via createModel

@@ -5,7 +5,7 @@ import androidx.fragment.app.z;
 import app.base.Model;
 import app.callbacks.IndexedCallback;
 import app.config.AppConfig;
-import app.core.Intents;
+
 import app.delivery.model.Candidate;
 import app.delivery.model.DeliveryDetailsLoader;
 import app.dispatch2.BaseReferral;
@@ -23,7 +23,7 @@ import app.localization.ExpertStatusTexts;
 import app.messaging2.Event;
 import app.messaging2.ScreenContext;
 import app.regionpicker.RegionItemFilter;
-import app.screen.BasePresenter;
+import qd.AbstractPresenter;
 import app.ui.view.DispatchFunction;
 import app.util.Collections2;
 
@@ -38,7 +38,7 @@ import java.util.Collection;
  * Keeps the latest query and language-tagged url from events; both are read when promo texts are
  * built.
  */
-public final class PromosPresenter extends BasePresenter {
+public final class PromosPresenter extends AbstractPresenter {
     public String query;
     public String url;
 
@@ -54,7 +54,7 @@ public final class PromosPresenter extends BasePresenter {
 
     @Override
     public final Observable<PromosIntent> createIntentStream() {
-        Intents.IntentStreams intentStreams = new Intents.IntentStreams<>(new ProcessorFactory(9));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(9));
         PromosViewModel promosViewModel = (PromosViewModel) this.model;
         intentStreams.subscribeWithDelay(promosViewModel.stateHandler, PromosIntent.Type.EXIT);
         intentStreams.subscribeWithDelay(promosViewModel.pendingActions, PromosIntent.Type.ADD_PROMO);

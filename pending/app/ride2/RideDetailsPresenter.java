@@ -10,7 +10,7 @@ import app.dispatch4.DispatchingCallback;
 import app.dispatch7.CapitalizationMode;
 import app.dispatch7.FieldType;
 import app.dispatch7.WalletItem;
-import app.dispatch8.DispatchingPresenter;
+import qd.AbstractPresenter;
 import app.dispatch8.ImagePicker;
 import app.dispatch8.IntentFactory;
 import app.document.DocumentEvent;
@@ -22,7 +22,7 @@ import app.localization.Localization;
 import app.messaging2.Event;
 import app.messaging2.EventBus;
 import profile.ProfileDocumentWrapper;
-import app.screen.Intents.IntentStreams;
+import qd.AbstractPresenter.IntentStreams;
 import app.dispatch.SwitchCallback;
 import app.dispatch.SwitchOperator;
 import app.transform.Transform;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.regex.Pattern;
 
-public final class RideDetailsPresenter extends DispatchingPresenter {
+public final class RideDetailsPresenter extends AbstractPresenter {
 
     public d_2 events;
     public boolean autoAdvance = true;

@@ -12,7 +12,6 @@ import app.messaging.UiIntent;
 import app.navigation.NavigationEvent;
 import app.options.ActionOption;
 import qd.AbstractPresenter;
-import app.presenter.BasePresenter;
 import app.presenter.PresenterFunctions;
 import app.rx.RxMapper;
 import app.text.TextProvider;
@@ -30,7 +29,7 @@ import java.util.List;
  * Turns settings intents into field values and visibility, and turns field events back into
  * navigation intents.
  */
-public final class FormPresenter extends BasePresenter {
+public final class FormPresenter extends AbstractPresenter {
 
     /**
      * Maps each option field that is shown to the ActionOption it stands for. It is rebuilt on

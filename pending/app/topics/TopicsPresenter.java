@@ -22,11 +22,10 @@ import navigation.Navigator;
 import qd.AbstractPresenter;
 
 import screens.IntentFactory;
-import screens.ScreenPresenter;
 
 import viewmodel.Model;
 
-public final class TopicsPresenter extends ScreenPresenter {
+public final class TopicsPresenter extends AbstractPresenter {
 
     public TopicsPresenter(MessageBus messageStream) {
         super(messageStream);

@@ -15,7 +15,6 @@ import messages.CodeMessage;
 import intents.CodeIntent;
 import intents.CodeIntent.Kind;
 
-import screen.BasePresenter;
 
 import fare.ProcessorFactory;
 
@@ -37,7 +36,7 @@ import mapping.Mapper;
  * Presenter for the code screen: it handles the copy or regenerate state and a countdown on the
  * given Handler.
  */
-public final class CodePresenter extends BasePresenter {
+public final class CodePresenter extends AbstractPresenter {
     public final Clipboard clipboard;
     public final Handler handler;
 

@@ -21,7 +21,6 @@ import messages.PersonalDataMessage;
 import intents.PersonalDataIntent;
 import intents.PersonalDataIntent.Kind;
 
-import screen.BasePresenter;
 
 import fare.ProcessorFactory;
 
@@ -39,7 +38,7 @@ import mapping.Mapper;
  * Drives the personal data form: it maps incoming messages onto bindings and user input onto
  * intents.
  */
-public final class PersonalDataPresenter extends BasePresenter {
+public final class PersonalDataPresenter extends AbstractPresenter {
 
     public DocumentType documentType;
 

@@ -32,7 +32,7 @@ import mappers.EventMapper;
 import presentation.Events;
 import presentation.Runner;
 
-import presenters.BasePresenter;
+import qd.AbstractPresenter;
 
 import app.localization.ExpertStatusTexts;
 
@@ -45,7 +45,7 @@ import util.StringUtils;
  * Presenter for the booking screen. It maps BookingAction types to view model updates and merges
  * button and time events into one BookingEvent stream.
  */
-public final class BookingPresenter extends BasePresenter {
+public final class BookingPresenter extends AbstractPresenter {
     @Override
     public final void handleAction(Action action) {
         // Dispatch follows the declaration order of BookingAction.Type: 0 range, 1 time, 2

@@ -58,7 +58,7 @@ import app.logging.Logger;
 
 import mappers.IndexedMapper;
 
-import orders.EnrichedOrder;
+import qd.AbstractPresenter;
 
 import app.data.repository.RideRepository;
 
@@ -183,9 +183,9 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                 }
                 return Optional.ofNullable(verifier);
             case 4:
-                EnrichedOrder.IntentStreams intentStreams = (EnrichedOrder.IntentStreams) firstValue;
+                AbstractPresenter.IntentStreams intentStreams = (AbstractPresenter.IntentStreams) firstValue;
                 Enum key = (Enum) secondValue;
-                return intentStreams.emit(key, thirdValue);
+                return intentStreams.createIntent(key, thirdValue);
             case 6:
                 RideRepository rideRepository = (RideRepository) firstValue;
                 String itemKey = (String) secondValue;

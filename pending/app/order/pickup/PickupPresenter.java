@@ -35,14 +35,14 @@ import app.format.TextResolver;
 
 import app.localization.LocalizedTextResolver;
 
-import app.managed.Intents;
+import qd.AbstractPresenter;
 
 import app.pickupstate.AnimatorHolder;
 
 import app.places.MerchantInfo;
 import app.places.TextChecks;
 
-import app.presenter.SheetPresenter;
+
 
 import app.route.RouteItem;
 
@@ -63,7 +63,7 @@ import java.util.List;
 
 import transit.stops.AccessorFunctions;
 
-public final class PickupPresenter extends SheetPresenter {
+public final class PickupPresenter extends AbstractPresenter {
 	public PickupPresenter(PresenterContext presenterContext) {
 		super(presenterContext);
 	}
@@ -343,7 +343,7 @@ public final class PickupPresenter extends SheetPresenter {
 	public final io.reactivex.rxjava3.core.Observable<PickupAction> actionEvents() {
 		// Each control is mapped to one PickupAction type. The dialog dispatcher's subscription is
 		// added so that dialog choices reach the same intent stream.
-		Intents.IntentStreams s = new Intents.IntentStreams<>(new IntentMappers(28));
+		AbstractPresenter.IntentStreams s = new AbstractPresenter.IntentStreams<>(new IntentMappers(28));
 		PickupViewModel pickupViewModel = (PickupViewModel) this.model;
 		s.subscribeWithDelay(pickupViewModel.backArrow, PickupAction.Type.EXIT);
 		s.subscribeWithDelay(pickupViewModel.detailsVisible, PickupAction.Type.SHOW_PICKUP_DETAILS);

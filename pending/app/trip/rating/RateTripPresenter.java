@@ -12,7 +12,7 @@ import messages.Dependencies;
 import messages.Message;
 import orders.Payments;
 import app.dispatch7.PaymentMethodType;
-import presenter.IntentSources;
+
 import qd.AbstractPresenter;
 import app.localization.ExpertStatusTexts;
 import viewmodel.Model;
@@ -30,7 +30,7 @@ public final class RateTripPresenter extends AbstractPresenter  {
     @Override
     public final void start() {
         super.start();
-        RateTripViewModel model = (RateTripViewModel)viewModel;
+        RateTripViewModel model = (RateTripViewModel)this.model;
         // The exit control starts both hidden and disabled.
         model.exitEvent.setVisible(false);
         model.exitEvent.setEnabled(false);
@@ -57,14 +57,14 @@ public final class RateTripPresenter extends AbstractPresenter  {
                 Payments.Info info = (Payments.Info)event.payload;
                 int type = info.paymentType;
                 PaymentMethodType method = (PaymentMethodType)Lookup.find(info.methodType);
-                RateTripViewModel model = (RateTripViewModel)viewModel;
+                RateTripViewModel model = (RateTripViewModel)this.model;
                 model.paymentMethod.setText(describePaymentMethod(method, type));
                 preparePaymentInfo(model, info);
                 break;
             }
             case 1: {
                 int rating = (Integer)event.payload;
-                RateTripViewModel model = (RateTripViewModel)viewModel;
+                RateTripViewModel model = (RateTripViewModel)this.model;
                 // Only the star that matches the rating gets its selected text; with rating 3,
                 // star 3 is selected and stars 1, 2, 4 and 5 are unselected.
                 model.ratingStar1.setText(resources.textFor((rating == 1) ? "RATING_1_SELECTED" : "RATING_1_UNSELECTED"));
@@ -149,8 +149,8 @@ public final class RateTripPresenter extends AbstractPresenter  {
     public final Observable<RateTripIntent> createIntentStream() {
         // Every control on the screen is mapped to an intent; the star toggles send their rating
         // number, from 1 to 5.
-        IntentSources.IntentStreams intentStreams = new IntentSources.IntentStreams<>(new SwitchBiFunction(4));
-        RateTripViewModel model = (RateTripViewModel)viewModel;
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new SwitchBiFunction(4));
+        RateTripViewModel model = (RateTripViewModel)this.model;
         intentStreams.subscribeWithDelay(model.exitEvent, RateTripIntent.Type.EXIT);
         intentStreams.subscribeWithDelay(model.tripDetailsEvent, RateTripIntent.Type.SHOW_TRIP_DETAILS);
         intentStreams.subscribeRate(model.ratingStar1, 1);
