@@ -12,7 +12,6 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 import ob.DialogView;
-import ob.PresenterView;
 
 import q4.ResultLauncher;
 
@@ -20,7 +19,7 @@ import q4.ResultLauncher;
  * A screen's presenter as its view and its host see it: the view it drives, the intents it emits,
  * and the dialogs it shows on the view.
  */
-public interface Presenter<TView extends PresenterView, TAction extends ViewAction, TIntent extends ViewIntent> extends ModelDependencies<TView> {
+public interface Presenter<TView, TAction, TIntent> extends ModelDependencies<TView> {
 
     @Override
     void addViewListener(ViewListener<TView> viewListener);
