@@ -95,7 +95,7 @@ public final class PlacesPresenter extends AbstractPresenter {
         final d_2 moves = selectionState2.moves;
         // Moves are mapped through SwitchDispatcher2 but, unlike swipes, are not filtered.
         intentStreams.addMapped(new n_2<>(moves, moveMapper), PlacesIntent.Type.MOVE_PLACE, new AccessorFunctions(20));
-        return intentStreams.build();
+        return intentStreams.getIntents();
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
         pairFactoryIntentStreams.addMapped(new k_2<>(transactionsViewModel.transactionState.selections, io.reactivex.rxjava3.internal.functions.a_2.a, new SwitchSelector(29)), TransactionsIntent.Type.SET_FILTER, new ComponentMapper(19));
         pairFactoryIntentStreams.addMapped(transactionsViewModel.listState.itemClicks, TransactionsIntent.Type.SHOW_TRANSACTION_DETAILS, new SelectorFunction(16));
         pairFactoryIntentStreams.addIntents(transactionsViewModel.listState.placeholderEvents.v(new TransactionsHelper(0)));
-        return pairFactoryIntentStreams.build();
+        return pairFactoryIntentStreams.getIntents();
     }
 
     @Override

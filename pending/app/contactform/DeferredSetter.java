@@ -21,10 +21,10 @@ public final class DeferredSetter implements Runnable {
         AbstractPresenter abstractPresenter = this.presenter;
         switch (i) {
             case 0:
-                ((ContactFormState) abstractPresenter.state).name.setError(null);
+                ((ContactFormState) abstractPresenter.model).name.setError(null);
                 return;
             default:
-                ((ContactFormState) abstractPresenter.state).nationalNumber.setError(null);
+                ((ContactFormState) abstractPresenter.model).nationalNumber.setError(null);
                 return;
         }
     }

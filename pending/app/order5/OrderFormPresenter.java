@@ -110,7 +110,7 @@ public final class OrderFormPresenter extends AbstractPresenter {
                 break;
             case 7:
                 // Mode 0 makes the consumer call openScreen on the OrderFormView.
-                this.getView().ifPresent(new DelegatingConsumer((ScreenRequest) payload, 0));
+                this.findView().ifPresent(new DelegatingConsumer((ScreenRequest) payload, 0));
                 break;
             case 8:
                 DialogHost dialogHost = form.dialog;

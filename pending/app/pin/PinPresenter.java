@@ -82,7 +82,7 @@ public final class PinPresenter extends AbstractPresenter {
         streams.bind(((PinState) this.model).stateHandler, PinAction.Type.EXIT);
         streams.bind(((PinState) this.model).confirmButton, PinAction.Type.CONFIRM);
         streams.merge(((PinState) this.model).stateHolder.incoming);
-        return streams.build();
+        return streams.getIntents();
     }
 
     @Override

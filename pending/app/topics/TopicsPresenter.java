@@ -53,7 +53,7 @@ public final class TopicsPresenter extends AbstractPresenter {
                                 UserIntent.Type.SELECT_TOPIC,
                                 new MappingFunction(12));
 
-        return intentStreams.build();
+        return intentStreams.getIntents();
     }
 
     @Override
