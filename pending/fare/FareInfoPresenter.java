@@ -103,7 +103,7 @@ public final class FareInfoPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Observable<FareInfoIntent> intents() {
+    public final Observable<FareInfoIntent> createIntentStream() {
         AbstractPresenter.IntentStreams intents = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(0));
         FareInfoViewModel model = (FareInfoViewModel) this.model;
         intents.subscribeWithDelay(model.backButton, FareInfoIntent.Type.EXIT);

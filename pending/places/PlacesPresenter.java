@@ -76,7 +76,7 @@ public final class PlacesPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Observable<PlacesIntent> intents() {
+    public final Observable<PlacesIntent> createIntentStream() {
         // Each stream added below is tagged with its intent type and merged by build.
         final AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new PairFactory(1));
         final PlacesViewModel viewModel = (PlacesViewModel) this.viewModel;
@@ -99,7 +99,7 @@ public final class PlacesPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final BaseModel createViewModel() {
+    public final BaseModel createModel() {
         return new PlacesViewModel(this);
     }
 

@@ -141,7 +141,7 @@ public final class PromoPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Observable<PromoIntent> intents() {
+    public final Observable<PromoIntent> createIntentStream() {
 
         // Every stream below is turned into a PromoIntent by pairing its kind with its value.
         final IntentStreams streams = new IntentStreams(new SwitchBiFunction(0));

@@ -76,7 +76,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Observable<TransactionsIntent> intents() {
+    public final Observable<TransactionsIntent> createIntentStream() {
         final AbstractPresenter.IntentStreams pairFactoryIntentStreams = new AbstractPresenter.IntentStreams<>(new PairFactory(8));
         final TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.viewModel;
         pairFactoryIntentStreams.addClicks(transactionsViewModel.backButton, TransactionsIntent.Type.EXIT);
@@ -180,7 +180,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final BaseModel createViewModel() {
+    public final BaseModel createModel() {
         return new TransactionsViewModel(this);
     }
 

@@ -215,7 +215,7 @@ public final class WalletPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Observable<WalletUiEvent> onViewCreated() {
+    public final io.reactivex.rxjava3.core.Observable<WalletUiEvent> createIntentStream() {
         // A fresh subject per view creation means events from an earlier view are not merged into
         // the new stream.
         this.eventsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
@@ -322,7 +322,7 @@ public final class WalletPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final BaseModel createViewModel() {
+    public final BaseModel createModel() {
         return new WalletViewModel(this);
     }
 

@@ -20,7 +20,7 @@ import events.CancelEvent;
 
 import events.CancelReasons;
 
-import flow.BaseFlow;
+
 
 import flowcontext.FlowContext;
 
@@ -44,7 +44,7 @@ import navigation.Navigator;
 
 import presenter.BasePresenter;
 
-import qd.IntentStreams;
+import qd.AbstractPresenter;
 
 import providers.ProviderFactory;
 
@@ -62,7 +62,7 @@ import app.ui.view.LabeledTextView;
  * Flow for cancelling an order: it turns CancelEvent messages into presenter updates and dialogs,
  * and turns UI intents into FlowEvents.
  */
-public final class CancelOrderFlow extends BaseFlow {
+public final class CancelOrderFlow extends AbstractPresenter {
 
     public CancelOrderFlow(MessageBus messageBus) {
         super(messageBus);
@@ -80,7 +80,7 @@ public final class CancelOrderFlow extends BaseFlow {
     @Override
     public final void start() {
         super.start();
-        CancelOrderState cancelOrderState = (CancelOrderState) this.presenter;
+        CancelOrderState cancelOrderState = (CancelOrderState) this.model;
         cancelOrderState.stateHandler.set(icons.of("CROSS"));
         cancelOrderState.stateHandler.setIcon(getNavigator().closeDescription());
         cancelOrderState.items.subscribe(new SwitchDispatcher(22, this));
@@ -95,7 +95,7 @@ public final class CancelOrderFlow extends BaseFlow {
         Message cancelEvent = (CancelEvent) message;
         ExpertStatusTexts statusTexts = getStatusTexts();
         int ordinal = ((CancelEvent.Type) cancelEvent.type).ordinal();
-        BaseModel model = this.presenter;
+        BaseModel model = this.model;
         Object obj = cancelEvent.payload;
         switch (ordinal) {
             // A Boolean payload chooses between the enabled and disabled flag texts; a null
@@ -201,8 +201,8 @@ public final class CancelOrderFlow extends BaseFlow {
      */
     @Override
     public final Observable<FlowEvent> createIntentStream() {
-        IntentStreams.Builder intentStreams = new IntentStreams.Builder<>(new SwitchBiFunction(1));
-        CancelOrderState cancelOrderState = (CancelOrderState) this.presenter;
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new SwitchBiFunction(1));
+        CancelOrderState cancelOrderState = (CancelOrderState) this.model;
         // The same order-independent builder pattern is used in MenuSelectFlow.
         intentStreams.subscribeWithDelay(cancelOrderState.stateHandler, FlowEvent.Kind.EXIT);
         intentStreams.subscribeWithFunction(cancelOrderState.items.changes, FlowEvent.Kind.CANCEL_ORDER_WITH_REASON, new MappingFunction(1));

@@ -96,7 +96,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
         }
     }
     @Override
-    public final Observable<CardSelectionAction> buildActions() {
+    public final Observable<CardSelectionAction> createIntentStream() {
         // Every UI trigger is merged into one intent stream returned to the caller.
         final AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new CardActionFactory(11));
         final CardSelectionModel state = (CardSelectionModel) model;
@@ -115,7 +115,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
         return streams.getIntents();
     }
     @Override
-    public final PresenterModel createState() {
+    public final PresenterModel createModel() {
         return new CardSelectionModel(this);
     }
     /**

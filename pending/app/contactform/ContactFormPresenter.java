@@ -22,7 +22,7 @@ import transit.stops.AccessorFunctions;
  */
 public final class ContactFormPresenter extends AbstractPresenter {
     @Override
-    public final PresenterState createState() {
+    public final PresenterState createModel() {
         return new ContactFormState(this);
     }
 
@@ -113,7 +113,7 @@ public final class ContactFormPresenter extends AbstractPresenter {
      * when it changes.
      */
     @Override
-    public final Observable<ContactFormEvent> events() {
+    public final Observable<ContactFormEvent> createIntentStream() {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(2));
         ContactFormState formState = (ContactFormState) state;
         intentStreams.subscribeWithDelay(formState.stateHandler, ContactFormEvent.Type.EXIT);

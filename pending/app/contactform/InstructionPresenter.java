@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class InstructionPresenter extends AbstractPresenter {
     @Override
-    public final PresenterState createState() {
+    public final PresenterState createModel() {
         return new ContentFormState(this);
     }
 
@@ -35,7 +35,7 @@ public final class InstructionPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Observable<InstructionEvent> events() {
+    public final Observable<InstructionEvent> createIntentStream() {
         // The only stream is the close control, mapped to EXIT.
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(3));
         intentStreams.subscribeWithDelay(((ContentFormState) state).stateHandler, InstructionEvent.Type.EXIT);

@@ -12,7 +12,7 @@ import collections.Defaults;
 
 import events.MenuSelectEvent;
 
-import flow.BaseFlow;
+
 
 import flowcontext.FlowContext;
 
@@ -34,7 +34,7 @@ import messaging.MessageBus;
 
 import orderflow.OrderFlowContext;
 
-import qd.IntentStreams;
+import qd.AbstractPresenter;
 
 import selectors.SelectFunction;
 
@@ -43,15 +43,15 @@ import app.session.ServiceSupplier;
 /**
  * Flow for the menu screen; it configures the presenter in the constructor and not in start.
  */
-public final class MenuSelectFlow extends BaseFlow {
+public final class MenuSelectFlow extends AbstractPresenter {
 
     public MenuSelectFlow(MessageBus messageBus) {
         super(messageBus);
-        ((MenuSelectState) this.presenter).stateHandler.set(icons.of("ARROW_LEFT"));
-        ((MenuSelectState) this.presenter).stateHandler.setIcon(getNavigator().backDescription());
-        ((MenuSelectState) this.presenter).headerVisible.setValue(false);
-        ((MenuSelectState) this.presenter).flag.set(getNavigator().menuHeaderText());
-        ((MenuSelectState) this.presenter).items.bindTo(new AnimatorHolder(4, this));
+        ((MenuSelectState) this.model).stateHandler.set(icons.of("ARROW_LEFT"));
+        ((MenuSelectState) this.model).stateHandler.setIcon(getNavigator().backDescription());
+        ((MenuSelectState) this.model).headerVisible.setValue(false);
+        ((MenuSelectState) this.model).flag.set(getNavigator().menuHeaderText());
+        ((MenuSelectState) this.model).items.bindTo(new AnimatorHolder(4, this));
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class MenuSelectFlow extends BaseFlow {
             // reuse the same instance.
             ChoiceState choiceState = orderFlowContext.choiceState = (ChoiceState) Defaults.orCreate(orderFlowContext.choiceState, new ServiceSupplier(14, orderFlowContext));
             List list = (List) menuSelectEvent.payload;
-            ((MenuSelectState) this.presenter).items.publish(Collections2.map(list, new ListMapper(statusTexts, 1, choiceState)));
+            ((MenuSelectState) this.model).items.publish(Collections2.map(list, new ListMapper(statusTexts, 1, choiceState)));
         }
     }
 
     @Override
     public final Observable<MenuSelectAction> createIntentStream() {
-        IntentStreams.Builder intentStreams = new IntentStreams.Builder<>(new SwitchBiFunction(7));
-        MenuSelectState menuSelectState = (MenuSelectState) this.presenter;
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new SwitchBiFunction(7));
+        MenuSelectState menuSelectState = (MenuSelectState) this.model;
         intentStreams.subscribeWithDelay(menuSelectState.stateHandler, MenuSelectAction.Kind.EXIT);
         intentStreams.subscribeWithFunction(menuSelectState.items.selections, MenuSelectAction.Kind.SELECT_MENU_ITEM, new SelectFunction(6));
         return intentStreams.build();

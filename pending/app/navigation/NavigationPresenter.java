@@ -37,14 +37,14 @@ public final class NavigationPresenter extends AbstractPresenter {
     public final void handleEvent(Event event) {
     }
     @Override
-    public final Observable<BackAction> buildActions() {
+    public final Observable<BackAction> createIntentStream() {
         // Toolbar clicks become EXIT back actions, subscribed with delay.
         final AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new BackActionFactory(29));
         streams.subscribeWithDelay(((NavigationState) model).toolbar, BackAction.Kind.EXIT);
         return streams.getIntents();
     }
     @Override
-    public final PresenterModel createState() {
+    public final PresenterModel createModel() {
         // Passes this presenter as the state source of its own model.
         return new NavigationState(this);
     }

@@ -42,7 +42,7 @@ public final class OrderFormPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Observable<FormIntent> createIntents() {
+    public final Observable<FormIntent> createIntentStream() {
         IntentStreams streams = new IntentStreams<>(new IntentFactory(6));
         OrderFormState form = (OrderFormState) this.model;
         // Back-navigation clicks become EXIT intents through the delayed subscription. The row

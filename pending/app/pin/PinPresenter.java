@@ -77,7 +77,7 @@ public final class PinPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Observable<PinAction> outputs() {
+    public final Observable<PinAction> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(14));
         streams.bind(((PinState) this.model).stateHandler, PinAction.Type.EXIT);
         streams.bind(((PinState) this.model).confirmButton, PinAction.Type.CONFIRM);

@@ -188,7 +188,7 @@ public final class RideDetailsPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final ScreenModel createStateStream() {
+    public final ScreenModel createModel() {
         return new RideDetailsViewModel(this);
     }
 

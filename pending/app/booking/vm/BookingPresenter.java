@@ -103,7 +103,7 @@ public final class BookingPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Observable<BookingEvent> observeStates() {
+    public final Observable<BookingEvent> createIntentStream() {
         Events.Builder builder = new Events.Builder<>(new EventMapper(4));
         BookingViewModel viewModel = (BookingViewModel) this.model;
         ViewBinder.ButtonBinding exitRelay = viewModel.exitRelay;

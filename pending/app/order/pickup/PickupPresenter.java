@@ -340,7 +340,7 @@ public final class PickupPresenter extends AbstractPresenter {
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.Observable<PickupAction> actionEvents() {
+	public final io.reactivex.rxjava3.core.Observable<PickupAction> createIntentStream() {
 		// Each control is mapped to one PickupAction type. The dialog dispatcher's subscription is
 		// added so that dialog choices reach the same intent stream.
 		AbstractPresenter.IntentStreams s = new AbstractPresenter.IntentStreams<>(new IntentMappers(28));
