@@ -9,11 +9,11 @@ import binders.InfoBinder;
 
 import nh.ViewElement;
 
-import qd.PresenterContract;
+import qd.StatefulView;
 
 import binding.StringValueField;
 
-public interface WalletContract extends PresenterContract {
+public interface WalletContract extends StatefulView {
     ViewElement getAvailableBalance();
 
     ViewElement getPendingBalance();

@@ -6,7 +6,7 @@ import rows.ActionRow;
 import fields.ButtonField;
 import fields.LabelledRowHolder;
 
-import app.ride3.BaseView;
+import ob.BaseView;
 
 /**
  * Rows of the booking screen, each returned by the view for binding.
