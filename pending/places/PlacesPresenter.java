@@ -39,14 +39,13 @@ import lists.ListItem;
 import presentation.Event;
 import presentation.PresenterArgs;
 
-import presenters.BasePresenter;
 
 import recycler.ComponentFunction;
 import recycler.RecyclerComponent;
 
 import qd.AbstractPresenter;
 
-public final class PlacesPresenter extends BasePresenter {
+public final class PlacesPresenter extends AbstractPresenter {
 
     @Override
     public final void handleEvent(final Event event) {
@@ -77,7 +76,7 @@ public final class PlacesPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<PlacesIntent> intents() {
+    public final Observable<PlacesIntent> createIntentStream() {
         // Each stream added below is tagged with its intent type and merged by build.
         final AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new PairFactory(1));
         final PlacesViewModel viewModel = (PlacesViewModel) this.viewModel;
@@ -96,11 +95,11 @@ public final class PlacesPresenter extends BasePresenter {
         final d_2 moves = selectionState2.moves;
         // Moves are mapped through SwitchDispatcher2 but, unlike swipes, are not filtered.
         intentStreams.addMapped(new n_2<>(moves, moveMapper), PlacesIntent.Type.MOVE_PLACE, new AccessorFunctions(20));
-        return intentStreams.build();
+        return intentStreams.getIntents();
     }
 
     @Override
-    public final BaseModel createViewModel() {
+    public final BaseModel createModel() {
         return new PlacesViewModel(this);
     }
 

@@ -34,7 +34,6 @@ import app.predicates.ItemPredicate;
 import qd.AbstractPresenter;
 import qd.ManagedPresenter;
 
-import app.screens.BasePresenter;
 
 import app.strings.StatusTexts;
 
@@ -52,7 +51,7 @@ import java.util.List;
 /**
  * Handles actions for selecting a payment option.
  */
-public final class CardSelectionPresenter extends BasePresenter {
+public final class CardSelectionPresenter extends AbstractPresenter {
     /**
      * Labels and the list callback are set once here; the model must already exist when these run.
      */
@@ -97,7 +96,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         }
     }
     @Override
-    public final Observable<CardSelectionAction> buildActions() {
+    public final Observable<CardSelectionAction> createIntentStream() {
         // Every UI trigger is merged into one intent stream returned to the caller.
         final AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new CardActionFactory(11));
         final CardSelectionModel state = (CardSelectionModel) model;
@@ -116,7 +115,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         return streams.getIntents();
     }
     @Override
-    public final PresenterModel createState() {
+    public final PresenterModel createModel() {
         return new CardSelectionModel(this);
     }
     /**

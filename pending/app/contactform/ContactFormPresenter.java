@@ -12,7 +12,6 @@ import app.messaging2.MessageSource;
 import qd.AbstractPresenter;
 import app.regions.ContactFormModItem;
 import app.state.PresenterState;
-import app.ui.sorting.BasePresenter;
 import fare.ProcessorFactory;
 import io.reactivex.rxjava3.core.Observable;
 import transit.stops.AccessorFunctions;
@@ -21,9 +20,9 @@ import transit.stops.AccessorFunctions;
  * Presenter for the contact form: fills the labels on construction, turns actions into state
  * changes and exposes user input as events.
  */
-public final class ContactFormPresenter extends BasePresenter {
+public final class ContactFormPresenter extends AbstractPresenter {
     @Override
-    public final PresenterState createState() {
+    public final PresenterState createModel() {
         return new ContactFormState(this);
     }
 
@@ -114,7 +113,7 @@ public final class ContactFormPresenter extends BasePresenter {
      * when it changes.
      */
     @Override
-    public final Observable<ContactFormEvent> events() {
+    public final Observable<ContactFormEvent> createIntentStream() {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(2));
         ContactFormState formState = (ContactFormState) state;
         intentStreams.subscribeWithDelay(formState.stateHandler, ContactFormEvent.Type.EXIT);

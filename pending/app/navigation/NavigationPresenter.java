@@ -11,14 +11,13 @@ import app.navactions.BackActionFactory;
 
 import qd.AbstractPresenter;
 
-import app.screens.BasePresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Handles actions of the navigation screen.
  */
-public final class NavigationPresenter extends BasePresenter {
+public final class NavigationPresenter extends AbstractPresenter {
 
     /**
      * Sets the toolbar icon, title and close label once at construction; later changes need
@@ -38,14 +37,14 @@ public final class NavigationPresenter extends BasePresenter {
     public final void handleEvent(Event event) {
     }
     @Override
-    public final Observable<BackAction> buildActions() {
+    public final Observable<BackAction> createIntentStream() {
         // Toolbar clicks become EXIT back actions, subscribed with delay.
         final AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new BackActionFactory(29));
         streams.subscribeWithDelay(((NavigationState) model).toolbar, BackAction.Kind.EXIT);
         return streams.getIntents();
     }
     @Override
-    public final PresenterModel createState() {
+    public final PresenterModel createModel() {
         // Passes this presenter as the state source of its own model.
         return new NavigationState(this);
     }

@@ -13,7 +13,6 @@ import app.order.pickup.ActionSupplier;
 import app.order.pickup.IndexedSupplier;
 import app.rx.SupplierSwitch;
 
-import base.BasePresenter;
 
 import billing.Item;
 
@@ -50,7 +49,7 @@ import transit.stops.DispatchFunctions;
 
 import sheet.SheetContract;
 
-public final class PinPresenter extends BasePresenter {
+public final class PinPresenter extends AbstractPresenter {
 
     /**
      * One label and value row in the payment details list.
@@ -78,12 +77,12 @@ public final class PinPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<PinAction> outputs() {
+    public final Observable<PinAction> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(14));
         streams.bind(((PinState) this.model).stateHandler, PinAction.Type.EXIT);
         streams.bind(((PinState) this.model).confirmButton, PinAction.Type.CONFIRM);
         streams.merge(((PinState) this.model).stateHolder.incoming);
-        return streams.build();
+        return streams.getIntents();
     }
 
     @Override
