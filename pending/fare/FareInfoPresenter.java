@@ -36,7 +36,7 @@ import app.dispatch7.PaymentMethodType;
 import model.ServiceInfo;
 import app.dispatch7.Session;
 
-import mvi.Message;
+import app.messaging2.Message;
 import mvi.ScreenHost;
 
 import navigation.Navigator;

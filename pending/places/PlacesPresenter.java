@@ -36,7 +36,7 @@ import java.util.Collection;
 
 import lists.ListItem;
 
-import presentation.Event;
+import app.messaging2.Message;
 import presentation.PresenterArgs;
 
 
@@ -48,7 +48,7 @@ import qd.AbstractPresenter;
 public final class PlacesPresenter extends AbstractPresenter {
 
     @Override
-    public final void handleEvent(final Event event) {
+    public final void handleEvent(final Message event) {
         final PlacesEvent obj = (PlacesEvent) event;
         // Relies on the declaration order of PlacesEvent.Type; reordering those constants changes
         // which branch runs.

@@ -45,7 +45,7 @@ import common.CommonEvent;
 
 import referral.ReferralIntent;
 
-import core.Event;
+import app.messaging2.Message;
 import core.PresenterContext;
 
 import events.ProfileEvent;
@@ -82,10 +82,10 @@ import io.reactivex.rxjava3.internal.operators.observable.s_2;
  */
 public final class ProfilePresenter extends ProfileScreen {
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(Message event) {
         // The cast fails with ClassCastException for any event that is not a ProfileEvent; only
         // the type and payload fields are read afterwards.
-        Event profileEvent = (ProfileEvent) event;
+        Message profileEvent = (ProfileEvent) event;
         Enum type = profileEvent.type;
         Object payload = profileEvent.payload;
         ViewModel viewModel = this.model;

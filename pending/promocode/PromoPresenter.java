@@ -19,7 +19,7 @@ import app.intents.PromoIntent;
 import qd.AbstractPresenter;
 
 import app.presenter.PresenterArgs;
-import app.presenter.PresenterMessage;
+import app.messaging2.Message;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
@@ -37,7 +37,7 @@ import app.offers.OfferRoute;
 
 public final class PromoPresenter extends AbstractPresenter {
     @Override
-    public final void onAction(final PresenterMessage event) {
+    public final void onAction(final Message event) {
 
         final PromoAction action = (PromoAction) event;
 

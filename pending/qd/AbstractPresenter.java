@@ -31,6 +31,7 @@ import ef.LocalizatorSupplier;
 import ef.TextLocalizator;
 import ef.TimeLocalizator;
 
+import app.messaging2.Message;
 import app.messaging2.Presenter;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
@@ -123,6 +124,9 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
 
     public final TModel model;
 
+    /** The model under the name some presenters read it by. */
+    public final TModel state;
+
     public final Observable<TIntent> intents;
 
     /**
@@ -147,6 +151,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         this.viewReference = new ViewReference<>(this.viewSubscriber);
         // The model is created before the intent stream so that createIntentStream can use it.
         this.model = createModel();
+        this.state = this.model;
         Observable<TIntent> intentStream = createIntentStream();
         // Every intent first goes through the intent handler, then errors are logged, and the
         // result is published and shared so all subscribers see one upstream subscription.
@@ -183,6 +188,47 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public abstract TModel createModel();
 
     public abstract Observable<TIntent> createIntentStream();
+
+    /*
+     * An action of the screen's controller for this presenter to show. The presenters write their
+     * handler under one of the names below; each name hands on to the next, round to the first, so
+     * a call under any name reaches the one the presenter wrote (a presenter writes exactly one).
+     */
+    public void handleAction(Message action) {
+        handleEvent(action);
+    }
+
+    public void handleEvent(Message action) {
+        handleMessage(action);
+    }
+
+    public void handleMessage(Message action) {
+        handle(action);
+    }
+
+    public void handle(Message action) {
+        onAction(action);
+    }
+
+    public void onAction(Message action) {
+        onEvent(action);
+    }
+
+    public void onEvent(Message action) {
+        onMessage(action);
+    }
+
+    public void onMessage(Message action) {
+        applyState(action);
+    }
+
+    public void applyState(Message action) {
+        handleIntent(action);
+    }
+
+    public void handleIntent(Message action) {
+        handleAction(action);
+    }
 
     @Override
     public final void showDebugOptions() {
@@ -298,6 +344,11 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return Optional.ofNullable(this.viewReference.view);
     }
 
+    /** findView under the name other presenters call it by. */
+    public final Optional<TView> getViewOptional() {
+        return findView();
+    }
+
     @Override
     public final Observable<TIntent> getIntents() {
         return this.intents;
@@ -382,6 +433,11 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         public final Observable<TIntent> getIntents() {
             // Merges every collected stream; streams added after this call are not included.
             return Observable.t(this.subscriptions).p(a_2.a);
+        }
+
+        /** getIntents under the name other presenters call it by. */
+        public final Observable<TIntent> build() {
+            return getIntents();
         }
 
         public final void subscribeAndMap(Observable observable, Enum intentType) {

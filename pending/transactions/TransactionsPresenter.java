@@ -39,7 +39,7 @@ import lists.SelectableItem;
 
 import mapping.ComponentMapper;
 
-import presentation.Event;
+import app.messaging2.Message;
 import presentation.PresenterArgs;
 
 
@@ -89,7 +89,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final void handleEvent(final Event event) {
+    public final void handleEvent(final Message event) {
         final TransactionsEvent transactionsEvent = (TransactionsEvent) event;
         final int ordinal = ((TransactionsEvent.Type) transactionsEvent.type).ordinal();
         final BaseModel viewModel = this.viewModel;

@@ -20,7 +20,7 @@ import app.localization.Strings;
 
 import qd.AbstractPresenter;
 
-import app.messaging2.Action;
+import app.messaging2.Message;
 import app.messaging2.PresenterContext;
 
 import ib.WalletProvider;
@@ -95,7 +95,7 @@ public final class WalletPresenter extends AbstractPresenter {
     public final ScrollState listState;
 
     @Override
-    public final void onAction(Action action) {
+    public final void onAction(Message action) {
         WalletEvent event = (WalletEvent) action;
         // Dispatch is by event type ordinal, so the order of WalletEvent.Type constants decides
         // which branch runs.

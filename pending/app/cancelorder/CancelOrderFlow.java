@@ -36,7 +36,7 @@ import app.localization.ExpertStatusTexts;
 
 import app.dispatch7.Member;
 
-import messaging.Message;
+import app.messaging2.Message;
 
 import messaging.MessageBus;
 

@@ -23,7 +23,7 @@ import util.StringUtils;
 import app.dispatch2.PaymentAccount;
 
 import app.framework.Dependencies;
-import app.framework.Event;
+import app.messaging2.Message;
 
 import app.intents.CardSelectionAction;
 
@@ -62,7 +62,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
         ((CardSelectionModel) model).cardList.setCallback(new PresenterCallback(3, this));
     }
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Message event) {
         final CardSelectionEvent selectionEvent = (CardSelectionEvent) event;
         // Event type ordinals: 0 toggles the add-card button, 1 replaces the card list, 2 shows or
         // clears the status text.

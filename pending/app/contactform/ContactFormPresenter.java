@@ -11,7 +11,7 @@ import app.messaging2.Message;
 import app.messaging2.MessageSource;
 import qd.AbstractPresenter;
 import app.regions.ContactFormModItem;
-import app.state.PresenterState;
+import cd.BaseModel;
 import fare.ProcessorFactory;
 import io.reactivex.rxjava3.core.Observable;
 import transit.stops.AccessorFunctions;
@@ -22,7 +22,7 @@ import transit.stops.AccessorFunctions;
  */
 public final class ContactFormPresenter extends AbstractPresenter {
     @Override
-    public final PresenterState createModel() {
+    public final BaseModel createModel() {
         return new ContactFormState(this);
     }
 
@@ -43,7 +43,7 @@ public final class ContactFormPresenter extends AbstractPresenter {
     public final void handleAction(Message message) {
         ContactAction contactAction = (ContactAction) message;
         int ordinal = ((ContactAction.Type) contactAction.type).ordinal();
-        PresenterState currentState = state;
+        BaseModel currentState = state;
         Object obj = contactAction.payload;
         ErrorBinding stateField;
         String errorText;

@@ -5,7 +5,7 @@ import app.events.InstructionEvent;
 import app.messaging2.Message;
 import app.messaging2.MessageSource;
 import qd.AbstractPresenter;
-import app.state.PresenterState;
+import cd.BaseModel;
 import fare.ProcessorFactory;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class InstructionPresenter extends AbstractPresenter {
     @Override
-    public final PresenterState createModel() {
+    public final BaseModel createModel() {
         return new ContentFormState(this);
     }
 

@@ -28,7 +28,7 @@ import app.localization.ExpertStatusTexts;
 
 import mappers.ListMapper;
 
-import messaging.Message;
+import app.messaging2.Message;
 
 import messaging.MessageBus;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import app.binding.PresenterModel;
 
 import app.framework.Dependencies;
-import app.framework.Event;
+import app.messaging2.Message;
 
 import app.intents.BackAction;
 
@@ -34,7 +34,7 @@ public final class NavigationPresenter extends AbstractPresenter {
      * This screen reacts to no events.
      */
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Message event) {
     }
     @Override
     public final Observable<BackAction> createIntentStream() {

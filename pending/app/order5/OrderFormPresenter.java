@@ -11,7 +11,7 @@ import app.dispatch8.OrderForm;
 import app.flow.ViewActionConsumer;
 import app.form.PresenterModel;
 import app.intents.FormIntent;
-import app.messaging2.Action;
+import app.messaging2.Message;
 import app.messaging2.PresenterContext;
 import app.navigation.Navigator;
 import app.orderform.OrderFormAction;
@@ -62,8 +62,8 @@ public final class OrderFormPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final void handle(Action incoming) {
-        Action action = (OrderFormAction) incoming;
+    public final void handle(Message incoming) {
+        Message action = (OrderFormAction) incoming;
         Object payload = action.payload;
         OrderFormState form = (OrderFormState) this.model;
         // Cases follow the ordinal of OrderFormAction.Type, so reordering that enum silently

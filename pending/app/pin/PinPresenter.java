@@ -40,7 +40,7 @@ import qd.AbstractPresenter;
 
 import pricing.SendEnvelope;
 
-import screen.InputEvent;
+import app.messaging2.Message;
 import screen.PresenterHost;
 
 import strings.AppStrings;
@@ -86,7 +86,7 @@ public final class PinPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final void handle(InputEvent inputEvent) {
+    public final void handle(Message inputEvent) {
         String methodLabel;
         PinEvent event = (PinEvent) inputEvent;
         int ordinal = ((PinEvent.Type) event.type).ordinal();

@@ -4,7 +4,7 @@ import actions.CouponAdapter;
 
 import app.messaging2.Destination;
 
-import app.messaging2.Event;
+import app.messaging2.Message;
 
 import app.task.SwitchTask;
 
@@ -45,7 +45,7 @@ public final class ProfileScreen extends AbstractPresenter {
 	}
 
 	@Override
-	public final void onEvent(Event state) {
+	public final void onEvent(Message state) {
 		ProfileEvent profileState = (ProfileEvent)state;
 		// Other event types are ignored; the payload is assumed to be a list of profile items.
 		if (profileState.type == ProfileEvent.Type.SHOW_PROFILE_ITEMS)

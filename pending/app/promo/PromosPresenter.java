@@ -20,7 +20,7 @@ import app.handlers.IndexedHandler;
 import app.intents.PromosIntent;
 import app.locale.LocalizationManager;
 import app.localization.ExpertStatusTexts;
-import app.messaging2.Event;
+import app.messaging2.Message;
 import app.messaging2.ScreenContext;
 import app.regionpicker.RegionItemFilter;
 import qd.AbstractPresenter;
@@ -67,7 +67,7 @@ public final class PromosPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Message event) {
         PromosEvent promosEvent = (PromosEvent) event;
         // Event kinds are told apart by enum position: 0 sets the query, 1 the url, 2 the summary
         // items, 3 the promo items.

@@ -19,7 +19,7 @@ import app.events.EventMessage;
 import app.fields.ScreenModel;
 import app.list.Row;
 import app.localization.Localization;
-import app.messaging2.Event;
+import app.messaging2.Message;
 import app.messaging2.EventBus;
 import profile.ProfileDocumentWrapper;
 import qd.AbstractPresenter.IntentStreams;
@@ -58,7 +58,7 @@ public final class RideDetailsPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Message event) {
         EventMessage msg = (EventMessage) event;
         Object payload = msg.payload;
 

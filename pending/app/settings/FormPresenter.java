@@ -8,7 +8,7 @@ import text.MessageFormatter;
 import app.events.EventConsumer;
 import app.intents.SettingsIntent;
 import app.messaging.IntentReceiver;
-import app.messaging.UiIntent;
+import app.messaging2.Message;
 import app.navigation.NavigationEvent;
 import app.options.ActionOption;
 import qd.AbstractPresenter;
@@ -53,7 +53,7 @@ public final class FormPresenter extends AbstractPresenter {
         return new FormState(this);
     }
 
-    @Override public final void handleIntent(UiIntent intent) {
+    @Override public final void handleIntent(Message intent) {
         SettingsIntent settingsIntent = (SettingsIntent) intent;
         // This switch depends on the declaration order of SettingsIntent.Kind, so reordering that
         // enum changes which branch runs.

@@ -12,7 +12,7 @@ import listeners.PresenterListener;
 
 import messages.TopicsMessage;
 
-import messaging.Message;
+import app.messaging2.Message;
 import messaging.MessageBus;
 
 import model.Topic;

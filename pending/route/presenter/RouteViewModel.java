@@ -30,7 +30,7 @@ import java.util.List;
 
 import messages.RouteMessage;
 
-import messaging.Message;
+import app.messaging2.Message;
 import messaging.ViewContext;
 
 import places.Place;

@@ -14,7 +14,7 @@ import fields.RangeField;
 import fields.SelectableField;
 import fields.TimeField;
 
-import flow.Action;
+import app.messaging2.Message;
 import flow.PresenterContext;
 
 import formats.Formatters;
@@ -47,7 +47,7 @@ import util.StringUtils;
  */
 public final class BookingPresenter extends AbstractPresenter {
     @Override
-    public final void handleAction(Action action) {
+    public final void handleAction(Message action) {
         // Dispatch follows the declaration order of BookingAction.Type: 0 range, 1 time, 2
         // address, 3 book loading, 4 book-now enabled, 5 step. Reordering the enum changes what
         // each branch receives.

@@ -49,7 +49,7 @@ import app.route.RouteItem;
 import app.sheet.SheetButton;
 
 import app.state.PresenterContext;
-import app.state.StateMessage;
+import app.messaging2.Message;
 
 import app.strings.CommonStrings;
 
@@ -91,7 +91,7 @@ public final class PickupPresenter extends AbstractPresenter {
 	}
 
 	@Override
-	public final void applyState(StateMessage message) {
+	public final void applyState(Message message) {
 		// The ordinal of the message type selects the update. The default branch reports values
 		// that no case handles instead of throwing.
 		AnimatorHolder animatorHolder = (AnimatorHolder) message;

@@ -8,7 +8,7 @@ import intents.RateTripIntent;
 import io.reactivex.rxjava3.core.Observable;
 import keys.ValueKey;
 import messages.Dependencies;
-import messages.Message;
+import app.messaging2.Message;
 import orders.Payments;
 import app.dispatch7.PaymentMethodType;
 
