@@ -124,8 +124,9 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
 
     public final TModel model;
 
-    /** The model under the name some presenters read it by. */
+    /** The model under the names some presenters read it by. */
     public final TModel state;
+    public final TModel viewModel;
 
     public final Observable<TIntent> intents;
 
@@ -152,6 +153,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         // The model is created before the intent stream so that createIntentStream can use it.
         this.model = createModel();
         this.state = this.model;
+        this.viewModel = this.model;
         Observable<TIntent> intentStream = createIntentStream();
         // Every intent first goes through the intent handler, then errors are logged, and the
         // result is published and shared so all subscribers see one upstream subscription.

@@ -70,7 +70,7 @@ import qb.ListDialog;
 import qb.MessageDialog;
 
 import qd.Events;
-import qd.ScreenViewModel;
+import qd.StatefulPresenter;
 
 import app.util.Lists;
 import qf.Texts;
@@ -102,7 +102,7 @@ public final class WalletPresenter extends AbstractPresenter {
         int ordinal = ((WalletEvent.Type) event.type).ordinal();
         if (ordinal == 0) {
             boolean closeMode = (Boolean) event.payload;
-            ScreenViewModel screenViewModel = (WalletViewModel) this.viewModel;
+            StatefulPresenter screenViewModel = (WalletViewModel) this.viewModel;
             Toolbar toolbar = screenViewModel.toolbar;
             String iconName = closeMode ? "CROSS" : "ARROW_LEFT";
             toolbar.setIcon(icons.get(iconName));

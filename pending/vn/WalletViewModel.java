@@ -10,11 +10,11 @@ import oh.ItemType;
 import pn.ActionMapper;
 import pn.WalletMapper;
 
-import qd.ScreenViewModel;
+import qd.StatefulPresenter;
 
 import rn.ListMapper;
 
-public final class WalletViewModel extends ScreenViewModel<WalletContract> {
+public final class WalletViewModel extends StatefulPresenter<WalletContract> {
     /**
      * The numeric arguments pick mapper variants, so they must stay paired with the mappers used
      * in the presenter.

@@ -42,7 +42,7 @@ import messaging.MessageBus;
 
 import navigation.Navigator;
 
-import presenter.BasePresenter;
+import qd.ManagedPresenter;
 
 import qd.AbstractPresenter;
 
@@ -154,7 +154,7 @@ public final class CancelOrderFlow extends AbstractPresenter {
             // text.
             case 7: {
                 boolean enabled = (Boolean) obj;
-                BasePresenter basePresenter = (CancelOrderState) model;
+                ManagedPresenter basePresenter = (CancelOrderState) model;
                 if (enabled) {
                     LabeledTextView textView = basePresenter.modelHolder;
                     ExpertStatusTexts statusTexts2 = getStatusTexts();

@@ -15,7 +15,7 @@ import app.sheet.SheetChildManager;
 import sheet.SheetContract;
 import sheet.SheetContract.AnimationType;
 import app.sheet.SheetEvent;
-import app.view.ViewAction;
+import app.messaging2.ViewAction;
 import app.view.ViewBinder;
 import app.view.ViewEvent;
 import io.reactivex.rxjava3.core.Maybe;

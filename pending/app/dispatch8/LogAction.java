@@ -4,7 +4,7 @@ import app.connection.ConnectionJob;
 import app.connection.ConnectionLoop;
 import app.logging.Logger;
 import app.json.JsonOutput;
-import app.view.ViewAction;
+import app.messaging2.ViewAction;
 
 /**
  * Builds log entries lazily, so the message is formatted only when written; the flag picks the

@@ -15,7 +15,7 @@ import app.sheet.SheetChildManager;
 import sheet.SheetContract;
 import sheet.SheetContract.AnimationType;
 import app.threeds.ThreeDSecureView;
-import app.view.ViewAction;
+import app.messaging2.ViewAction;
 import app.view.ViewBinder;
 import app.view.ViewContext;
 import app.view.ViewEvent;

@@ -22,7 +22,7 @@ import app.resolve.ResolverCallback;
 import app.state.AppAction;
 import app.state.AppState;
 import app.view.Renderer;
-import app.view.ViewAction;
+import app.messaging2.ViewAction;
 import app.view.ViewEvents;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -18,7 +18,7 @@ import app.state.AppAction;
 import app.state.AppState;
 import app.timers.DelayedTask;
 import app.view.Renderer;
-import app.view.ViewAction;
+import app.messaging2.ViewAction;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -34,7 +34,7 @@ import app.util.CountParam;
 import app.util.Lists;
 import app.util.ValuePair;
 import app.view.Renderer;
-import app.view.ViewAction;
+import app.messaging2.ViewAction;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 

@@ -12,7 +12,7 @@ import app.state.AppState;
 import app.url.UrlQuery;
 import util.Strings;
 import app.view.Renderer;
-import app.view.ViewAction;
+import app.messaging2.ViewAction;
 import app.web.UrlView;
 import app.web.WebPage;
 

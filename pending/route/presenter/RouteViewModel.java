@@ -39,7 +39,7 @@ import qd.AbstractPresenter;
 
 import screens.ScreenViewModel;
 
-import state.BasePresenter;
+import qd.ManagedPresenter;
 import state.StateHolder;
 
 import app.localization.ExpertStatusTexts;
@@ -64,14 +64,14 @@ public final class RouteViewModel extends ScreenViewModel {
     }
 
     @Override
-    public final BasePresenter createPresenter() {
+    public final ManagedPresenter createPresenter() {
         return new RoutePresenter(this);
     }
 
     @Override
     public final Observable<RouteAction> events() {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new IntentMappers(3));
-        BasePresenter basePresenter = this.presenter;
+        ManagedPresenter basePresenter = this.presenter;
         intentStreams.subscribeWithDelay(((RoutePresenter) basePresenter).stateHandler, RouteAction.Type.EXIT);
         intentStreams.addSubscription(((RoutePresenter) basePresenter).pendingActions.clicks.v(new MapFunctions(23, this)));
         intentStreams.subscribeMapped(((RoutePresenter) basePresenter).pickupField, RouteAction.Type.PICKUP_VALUE_CHANGED);
@@ -133,7 +133,7 @@ public final class RouteViewModel extends ScreenViewModel {
         }
         if (ordinal == 1) {
             boolean booleanValue = ((Boolean) routeMessage.payload).booleanValue();
-            BasePresenter basePresenter = this.presenter;
+            ManagedPresenter basePresenter = this.presenter;
             ((RoutePresenter) basePresenter).stateHandler.setIcon(icons.get(booleanValue ? "CROSS" : "ARROW_LEFT"));
             ((RoutePresenter) basePresenter).stateHandler.setDescription(booleanValue ? strings().closeText() : strings().backText());
             return;
@@ -146,7 +146,7 @@ public final class RouteViewModel extends ScreenViewModel {
             ((RoutePresenter) this.presenter).resultHandler.setVisible(((Boolean) routeMessage.payload).booleanValue());
             return;
         }
-        BasePresenter basePresenter2 = this.presenter;
+        ManagedPresenter basePresenter2 = this.presenter;
         if (ordinal == 4) {
             RouteMessage.FocusState focusState = (RouteMessage.FocusState) routeMessage.payload;
             ((RoutePresenter) basePresenter2).pickupField.setEnabled(focusState.enabled);
