@@ -37,7 +37,7 @@ import model.ServiceInfo;
 import app.dispatch7.Session;
 
 import app.messaging2.Message;
-import mvi.ScreenHost;
+import app.messaging2.PresenterDependencies;
 
 import navigation.Navigator;
 
@@ -74,7 +74,7 @@ public final class FareInfoPresenter extends AbstractPresenter {
 
     public ServiceInfoHolder serviceInfo;
 
-    public FareInfoPresenter(ScreenHost deps) {
+    public FareInfoPresenter(PresenterDependencies deps) {
         super(deps);
 
         FareInfoViewModel model = (FareInfoViewModel) this.model;

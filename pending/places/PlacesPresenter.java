@@ -37,7 +37,7 @@ import java.util.Collection;
 import lists.ListItem;
 
 import app.messaging2.Message;
-import presentation.PresenterArgs;
+import app.messaging2.PresenterDependencies;
 
 
 import recycler.ComponentFunction;
@@ -66,7 +66,7 @@ public final class PlacesPresenter extends AbstractPresenter {
         }
     }
 
-    public PlacesPresenter(PresenterArgs args) {
+    public PlacesPresenter(PresenterDependencies args) {
         super(args);
         ((PlacesViewModel) this.viewModel).backButton.setContent(this.icons.get("ARROW_LEFT"));
         ((PlacesViewModel) this.viewModel).backButton.setContentDescription(this.getCommonTexts().getBackDescription());

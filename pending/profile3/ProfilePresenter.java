@@ -46,7 +46,7 @@ import common.CommonEvent;
 import referral.ReferralIntent;
 
 import app.messaging2.Message;
-import core.PresenterContext;
+import app.messaging2.PresenterDependencies;
 
 import events.ProfileEvent;
 
@@ -418,7 +418,7 @@ public final class ProfilePresenter extends ProfileScreen {
         return Observable.w(intents, referralStreams.getIntents());
     }
 
-    public ProfilePresenter(PresenterContext view) {
+    public ProfilePresenter(PresenterDependencies view) {
         super(view);
         ProfileViewModel profileViewModel = (ProfileViewModel) this.model;
         // The referral hint is set once at construction; the CUSTOM banner event later overwrites

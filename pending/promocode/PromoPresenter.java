@@ -18,7 +18,7 @@ import app.intents.PromoIntent;
 
 import qd.AbstractPresenter;
 
-import app.presenter.PresenterArgs;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -169,7 +169,7 @@ public final class PromoPresenter extends AbstractPresenter {
         return streams.getIntents();
     }
 
-    public PromoPresenter(final PresenterArgs args) {
+    public PromoPresenter(final PresenterDependencies args) {
 
         super(args);
 

@@ -40,7 +40,7 @@ import lists.SelectableItem;
 import mapping.ComponentMapper;
 
 import app.messaging2.Message;
-import presentation.PresenterArgs;
+import app.messaging2.PresenterDependencies;
 
 
 import recycler.RecyclerComponent;
@@ -155,7 +155,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
         target.setVisible(visible);
     }
 
-    public TransactionsPresenter(final PresenterArgs args) {
+    public TransactionsPresenter(final PresenterDependencies args) {
         super(args);
         final ExpertStatusTexts texts = this.getTexts();
         ((TransactionsViewModel) this.viewModel).backButton.setContent(this.icons.get("ARROW_LEFT"));

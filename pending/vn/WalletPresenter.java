@@ -21,7 +21,7 @@ import app.localization.Strings;
 import qd.AbstractPresenter;
 
 import app.messaging2.Message;
-import app.messaging2.PresenterContext;
+import app.messaging2.PresenterDependencies;
 
 import ib.WalletProvider;
 
@@ -308,7 +308,7 @@ public final class WalletPresenter extends AbstractPresenter {
         }
     }
 
-    public WalletPresenter(PresenterContext context) {
+    public WalletPresenter(PresenterDependencies context) {
         super(context);
         // The scroll state must exist before the view model bindings, because binders and wallet
         // updates read listState.

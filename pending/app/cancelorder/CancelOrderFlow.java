@@ -38,7 +38,7 @@ import app.dispatch7.Member;
 
 import app.messaging2.Message;
 
-import messaging.MessageBus;
+import app.messaging2.PresenterDependencies;
 
 import navigation.Navigator;
 
@@ -64,7 +64,7 @@ import app.ui.view.LabeledTextView;
  */
 public final class CancelOrderFlow extends AbstractPresenter {
 
-    public CancelOrderFlow(MessageBus messageBus) {
+    public CancelOrderFlow(PresenterDependencies messageBus) {
         super(messageBus);
     }
 

@@ -22,7 +22,7 @@ import util.StringUtils;
 
 import app.dispatch2.PaymentAccount;
 
-import app.framework.Dependencies;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 
 import app.intents.CardSelectionAction;
@@ -55,7 +55,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
     /**
      * Labels and the list callback are set once here; the model must already exist when these run.
      */
-    public CardSelectionPresenter(Dependencies dependencies) {
+    public CardSelectionPresenter(PresenterDependencies dependencies) {
         super(dependencies);
         ((CardSelectionModel) model).addCardTrigger.setLabel(getStatusTexts().addCardLabel());
         ((CardSelectionModel) model).doneTrigger.setLabel(getStatusTexts().doneLabel());

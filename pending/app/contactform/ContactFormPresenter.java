@@ -8,7 +8,7 @@ import app.cancelorder.MappingFunction;
 import app.events.ContactFormEvent;
 import app.localization.ExpertStatusTexts;
 import app.messaging2.Message;
-import app.messaging2.MessageSource;
+import app.messaging2.PresenterDependencies;
 import qd.AbstractPresenter;
 import app.regions.ContactFormModItem;
 import cd.BaseModel;
@@ -26,7 +26,7 @@ public final class ContactFormPresenter extends AbstractPresenter {
         return new ContactFormState(this);
     }
 
-    public ContactFormPresenter(MessageSource messageSource) {
+    public ContactFormPresenter(PresenterDependencies messageSource) {
         super(messageSource);
         ExpertStatusTexts statusTexts = getStatusTexts();
         ((ContactFormState) state).stateHandler.setValue(Icons.get("CROSS"));

@@ -3,7 +3,7 @@ package app.contactform;
 import app.actions.InstructionAction;
 import app.events.InstructionEvent;
 import app.messaging2.Message;
-import app.messaging2.MessageSource;
+import app.messaging2.PresenterDependencies;
 import qd.AbstractPresenter;
 import cd.BaseModel;
 import fare.ProcessorFactory;
@@ -18,7 +18,7 @@ public final class InstructionPresenter extends AbstractPresenter {
         return new ContentFormState(this);
     }
 
-    public InstructionPresenter(MessageSource messageSource) {
+    public InstructionPresenter(PresenterDependencies messageSource) {
         super(messageSource);
         ((ContentFormState) state).title.setValue(getStatusTexts().getStatusText132());
         ((ContentFormState) state).stateHandler.setValue(Icons.get("CROSS"));

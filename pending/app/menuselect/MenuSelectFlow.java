@@ -30,7 +30,7 @@ import mappers.ListMapper;
 
 import app.messaging2.Message;
 
-import messaging.MessageBus;
+import app.messaging2.PresenterDependencies;
 
 import orderflow.OrderFlowContext;
 
@@ -45,7 +45,7 @@ import app.session.ServiceSupplier;
  */
 public final class MenuSelectFlow extends AbstractPresenter {
 
-    public MenuSelectFlow(MessageBus messageBus) {
+    public MenuSelectFlow(PresenterDependencies messageBus) {
         super(messageBus);
         ((MenuSelectState) this.model).stateHandler.set(icons.of("ARROW_LEFT"));
         ((MenuSelectState) this.model).stateHandler.setIcon(getNavigator().backDescription());

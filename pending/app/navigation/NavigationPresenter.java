@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.binding.PresenterModel;
 
-import app.framework.Dependencies;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 
 import app.intents.BackAction;
@@ -23,7 +23,7 @@ public final class NavigationPresenter extends AbstractPresenter {
      * Sets the toolbar icon, title and close label once at construction; later changes need
      * explicit updates.
      */
-    public NavigationPresenter(Dependencies dependencies) {
+    public NavigationPresenter(PresenterDependencies dependencies) {
         super(dependencies);
         ((NavigationState) model).toolbar.setIcon(icons.get("ARROW_LEFT"));
         ((NavigationState) model).toolbar.setTitle(getNavigator().getTitle());

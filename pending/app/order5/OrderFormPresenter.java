@@ -12,7 +12,7 @@ import app.flow.ViewActionConsumer;
 import app.form.PresenterModel;
 import app.intents.FormIntent;
 import app.messaging2.Message;
-import app.messaging2.PresenterContext;
+import app.messaging2.PresenterDependencies;
 import app.navigation.Navigator;
 import app.orderform.OrderFormAction;
 import qd.AbstractPresenter;
@@ -30,7 +30,7 @@ import java.util.List;
  * fields into the intent stream.
  */
 public final class OrderFormPresenter extends AbstractPresenter {
-    public OrderFormPresenter(PresenterContext queue) {
+    public OrderFormPresenter(PresenterDependencies queue) {
         super(queue);
         // The model is read straight after super, so the superclass must have already built it
         // through createModel.

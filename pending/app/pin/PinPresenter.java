@@ -41,7 +41,7 @@ import qd.AbstractPresenter;
 import pricing.SendEnvelope;
 
 import app.messaging2.Message;
-import screen.PresenterHost;
+import app.messaging2.PresenterDependencies;
 
 import strings.AppStrings;
 
@@ -64,7 +64,7 @@ public final class PinPresenter extends AbstractPresenter {
         }
     }
 
-    public PinPresenter(PresenterHost presenterHost) {
+    public PinPresenter(PresenterDependencies presenterHost) {
         // Sets the back icon and label, the title, the confirm caption and the row binder once, at
         // construction.
         super(presenterHost);

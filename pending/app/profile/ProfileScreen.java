@@ -2,7 +2,7 @@ package app.profile;
 
 import qd.AbstractPresenter;
 
-import app.messaging2.MessagingDelegate;
+import app.messaging2.PresenterDependencies;
 
 import app.ui.view.ValueView;
 
@@ -17,7 +17,7 @@ import texts.ProfileTexts;
  */
 public class ProfileScreen<TLocalizationManager extends LocalizationManager> extends AbstractPresenter {
 
-    public ProfileScreen(final MessagingDelegate listener) {
+    public ProfileScreen(final PresenterDependencies listener) {
         super(listener);
         // Relies on the model already existing after the super constructor, since every line below
         // casts it.

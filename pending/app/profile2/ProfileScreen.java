@@ -2,7 +2,7 @@ package app.profile2;
 
 import actions.CouponAdapter;
 
-import app.messaging2.Destination;
+import app.messaging2.PresenterDependencies;
 
 import app.messaging2.Message;
 
@@ -31,7 +31,7 @@ public final class ProfileScreen extends AbstractPresenter {
 	 * The model is used in the constructor, so the base class must have created it via createModel
 	 * by then.
 	 */
-	public ProfileScreen(Destination appScopeDestination) {
+	public ProfileScreen(PresenterDependencies appScopeDestination) {
 		super(appScopeDestination);
 
 		// Navigation back

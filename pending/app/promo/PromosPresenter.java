@@ -21,7 +21,7 @@ import app.intents.PromosIntent;
 import app.locale.LocalizationManager;
 import app.localization.ExpertStatusTexts;
 import app.messaging2.Message;
-import app.messaging2.ScreenContext;
+import app.messaging2.PresenterDependencies;
 import app.regionpicker.RegionItemFilter;
 import qd.AbstractPresenter;
 import app.ui.view.DispatchFunction;
@@ -42,7 +42,7 @@ public final class PromosPresenter extends AbstractPresenter {
     public String query;
     public String url;
 
-    public PromosPresenter(ScreenContext screenContext) {
+    public PromosPresenter(PresenterDependencies screenContext) {
         super(screenContext);
         ExpertStatusTexts texts = getTexts();
         ((PromosViewModel) this.model).stateHandler.setValue(iconProvider.getIcon("ARROW_LEFT"));

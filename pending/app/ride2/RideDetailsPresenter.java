@@ -20,7 +20,7 @@ import app.fields.ScreenModel;
 import app.list.Row;
 import app.localization.Localization;
 import app.messaging2.Message;
-import app.messaging2.EventBus;
+import app.messaging2.PresenterDependencies;
 import profile.ProfileDocumentWrapper;
 import qd.AbstractPresenter.IntentStreams;
 import app.dispatch.SwitchCallback;
@@ -43,7 +43,7 @@ public final class RideDetailsPresenter extends AbstractPresenter {
     public d_2 events;
     public boolean autoAdvance = true;
 
-    public RideDetailsPresenter(EventBus eventBus) {
+    public RideDetailsPresenter(PresenterDependencies eventBus) {
         super(eventBus);
 
         Localization localization = getLocalization();

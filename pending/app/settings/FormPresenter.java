@@ -7,7 +7,7 @@ import app.clicks.ClickMapper;
 import text.MessageFormatter;
 import app.events.EventConsumer;
 import app.intents.SettingsIntent;
-import app.messaging.IntentReceiver;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 import app.navigation.NavigationEvent;
 import app.options.ActionOption;
@@ -37,7 +37,7 @@ public final class FormPresenter extends AbstractPresenter {
      */
     public HashMap rowItems;
 
-    public FormPresenter(IntentReceiver intentReceiver) {
+    public FormPresenter(PresenterDependencies intentReceiver) {
         super(intentReceiver);
         ((FormState) model).environmentMode.setVisible(false);
         ((FormState) model).phoneInput.setVisible(false);

@@ -13,7 +13,7 @@ import listeners.PresenterListener;
 import messages.TopicsMessage;
 
 import app.messaging2.Message;
-import messaging.MessageBus;
+import app.messaging2.PresenterDependencies;
 
 import model.Topic;
 
@@ -27,7 +27,7 @@ import viewmodel.Model;
 
 public final class TopicsPresenter extends AbstractPresenter {
 
-    public TopicsPresenter(MessageBus messageStream) {
+    public TopicsPresenter(PresenterDependencies messageStream) {
         super(messageStream);
     }
 

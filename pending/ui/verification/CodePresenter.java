@@ -5,7 +5,7 @@ import app.config.Preferences;
 import app.contactform.FieldExtractor;
 import app.dispatch5.DispatchFunction;
 import app.messaging2.Message;
-import app.messaging2.MessageBus;
+import app.messaging2.PresenterDependencies;
 import app.payment.SwitchDispatcher2;
 
 import cd.BaseModel;
@@ -43,7 +43,7 @@ public final class CodePresenter extends AbstractPresenter {
     public CountdownTimer timer;
     public CodeMessage.CopyState copyState;
 
-    public CodePresenter(Handler handler, MessageBus messageBus, Clipboard clipboard) {
+    public CodePresenter(Handler handler, PresenterDependencies messageBus, Clipboard clipboard) {
         super(messageBus);
         this.clipboard = clipboard;
         this.handler = handler;

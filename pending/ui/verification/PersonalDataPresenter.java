@@ -5,7 +5,7 @@ import app.contactform.FieldExtractor;
 import app.list.ListItem;
 import app.localization.ExpertStatusTexts;
 import app.messaging2.Message;
-import app.messaging2.MessageBus;
+import app.messaging2.PresenterDependencies;
 import app.model.ItemDetails;
 import app.payment.SwitchDispatcher;
 import app.rx.FunctionSwitch;
@@ -42,7 +42,7 @@ public final class PersonalDataPresenter extends AbstractPresenter {
 
     public DocumentType documentType;
 
-    public PersonalDataPresenter(MessageBus messageBus) {
+    public PersonalDataPresenter(PresenterDependencies messageBus) {
         super(messageBus);
         ExpertStatusTexts texts = getStatusTexts();
 

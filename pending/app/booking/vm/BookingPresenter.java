@@ -15,7 +15,7 @@ import fields.SelectableField;
 import fields.TimeField;
 
 import app.messaging2.Message;
-import flow.PresenterContext;
+import app.messaging2.PresenterDependencies;
 
 import formats.Formatters;
 
@@ -132,7 +132,7 @@ public final class BookingPresenter extends AbstractPresenter {
         return builder.build();
     }
 
-    public BookingPresenter(PresenterContext context) {
+    public BookingPresenter(PresenterDependencies context) {
         super(context);
         // Initial state: the address row is hidden and book-now stays disabled until an enabling
         // action arrives.

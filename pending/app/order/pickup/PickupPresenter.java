@@ -48,7 +48,7 @@ import app.route.RouteItem;
 
 import app.sheet.SheetButton;
 
-import app.state.PresenterContext;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 
 import app.strings.CommonStrings;
@@ -64,7 +64,7 @@ import java.util.List;
 import transit.stops.AccessorFunctions;
 
 public final class PickupPresenter extends AbstractPresenter {
-	public PickupPresenter(PresenterContext presenterContext) {
+	public PickupPresenter(PresenterDependencies presenterContext) {
 		super(presenterContext);
 	}
 

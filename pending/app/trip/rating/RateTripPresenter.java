@@ -7,7 +7,7 @@ import text.MessageFormatter;
 import intents.RateTripIntent;
 import io.reactivex.rxjava3.core.Observable;
 import keys.ValueKey;
-import messages.Dependencies;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 import orders.Payments;
 import app.dispatch7.PaymentMethodType;
@@ -17,7 +17,7 @@ import app.localization.ExpertStatusTexts;
 import viewmodel.Model;
 
 public final class RateTripPresenter extends AbstractPresenter  {
-    public RateTripPresenter(Dependencies deps) {
+    public RateTripPresenter(PresenterDependencies deps) {
         super(deps);
     }
 
