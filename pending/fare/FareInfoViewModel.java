@@ -1,7 +1,7 @@
 package fare;
 
 import cd.ModelDependencies;
-import binding.ViewBinder;
+import cd.ViewBindingModel;
 
 import converters.ValueFunctions;
 
@@ -19,29 +19,29 @@ import values.ItemValue;
  */
 public final class FareInfoViewModel extends StatefulPresenter<FareInfoContract> {
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.ValueBinding fareState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.ValueBinding fareState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.TextBinding tariffFareState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.TextBinding tariffFareState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.TextBinding periodFareState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.TextBinding periodFareState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.TextBinding periodLabelState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.TextBinding periodLabelState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.StyledTextBinding taximeterState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.StyledTextBinding taximeterState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.ValueBinding expandedState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.ValueBinding expandedState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.TextBinding taximeterModeState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.TextBinding taximeterModeState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.TextBinding fixedPriceState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.TextBinding fixedPriceState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.TextBinding nestedState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.TextBinding nestedState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.ListBinding<ItemValue<?>, FareInfoContract.ItemProvider> fareInfoTypes;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.ListBinding<ItemValue<?>, FareInfoContract.ItemProvider, Object> fareInfoTypes;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.TextBinding titleState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.TextBinding titleState;
 
-    public final ViewBinder<FareInfoContract, FareInfoContract>.SectionListBinding<FareInfoPresenter.HeaderItem, FareInfoPresenter.FareInfoItem, FareInfoContract.FareInfoAction, FareInfoContract.FareInfoState, FareInfoContract.ItemType> itemsState;
+    public final ViewBindingModel<FareInfoContract, FareInfoContract>.SectionListBinding<FareInfoPresenter.HeaderItem, FareInfoPresenter.FareInfoItem, FareInfoContract.FareInfoAction, FareInfoContract.FareInfoState, FareInfoContract.ItemType> itemsState;
 
     public FareInfoViewModel(ModelDependencies<FareInfoContract> owner) {
         super(owner);

@@ -1,7 +1,7 @@
 package promocode;
 
-import app.binding.BoundFields;
-import app.binding.ViewHost;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 import app.profile.FieldConverter;
 import qd.StatefulPresenter;
 
@@ -12,17 +12,17 @@ public final class PromoCodeViewModel extends StatefulPresenter<PromoView> {
     /**
      * Code entry field, whose text SwitchFunction normalizes and writes back.
      */
-    public final BoundFields<PromoView, PromoView>.Field codeEntry = createField(new FieldConverter(28));
+    public final ViewBindingModel<PromoView, PromoView>.Field codeEntry = createField(new FieldConverter(28));
 
-    public final BoundFields<PromoView, PromoView>.Binding activateButton;
+    public final ViewBindingModel<PromoView, PromoView>.ValueProperty activateButton;
 
-    public PromoCodeViewModel(final ViewHost<PromoView> host) {
+    public PromoCodeViewModel(final ModelDependencies<PromoView> host) {
 
         super(host);
 
         // Decides from the field state when the activate button is usable.
         AccessorFunctions nonEmptyPredicate = new AccessorFunctions(1);
 
-        activateButton = new Binding(this, nonEmptyPredicate);
+        activateButton = new ValueProperty(nonEmptyPredicate);
     }
 }

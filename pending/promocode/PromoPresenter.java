@@ -7,7 +7,7 @@ import app.dispatch2.RideQuote;
 import app.dispatch4.DispatchingCallback;
 import app.localization.ExpertStatusTexts;
 
-import app.binding.ViewModel;
+import cd.BaseModel;
 
 import app.actions.PromoAction;
 
@@ -181,7 +181,7 @@ public final class PromoPresenter extends PresenterBase {
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final BaseModel createModel() {
         return new PromoCodeViewModel(this);
     }
 }

@@ -1,6 +1,6 @@
 package vn;
 
-import cd.ViewModelBase;
+import cd.ViewBindingModel;
 import cd.ModelDependencies;
 
 import app.list.ItemView;
@@ -19,9 +19,9 @@ public final class WalletViewModel extends ScreenViewModel<WalletContract> {
      * The numeric arguments pick mapper variants, so they must stay paired with the mappers used
      * in the presenter.
      */
-    public final ViewModelBase<WalletContract, WalletContract>.ListChannel walletsSubject = new ListChannel(new ListMapper(12));
-    public final ViewModelBase<WalletContract, WalletContract>.ListProperty<WalletPresenter.WalletListItem, ItemView, WalletContract.WalletType> walletItems = new ListProperty<>(new WalletMapper(25));
-    public final ViewModelBase<WalletContract, WalletContract>.ListProperty<SummaryItem, WalletContract.WalletCardInfo, ItemType> actionsSubject = new ListProperty<>(new ActionMapper(17));
+    public final ViewBindingModel<WalletContract, WalletContract>.ListChannel walletsSubject = new ListChannel(new ListMapper(12));
+    public final ViewBindingModel<WalletContract, WalletContract>.ListProperty<WalletPresenter.WalletListItem, ItemView, WalletContract.WalletType> walletItems = new ListProperty<>(new WalletMapper(25));
+    public final ViewBindingModel<WalletContract, WalletContract>.ListProperty<SummaryItem, WalletContract.WalletCardInfo, ItemType> actionsSubject = new ListProperty<>(new ActionMapper(17));
 
     /**
      * All list channels are built before the host is attached.

@@ -1,6 +1,6 @@
 package app.cancelorder;
 
-import binding.Bindings;
+import cd.ViewBindingModel;
 
 import cd.ModelDependencies;
 
@@ -18,13 +18,13 @@ import transit.stops.AccessorFunctions;
  */
 public final class CancelOrderState extends StatefulPresenter<CancelOrderModel> {
 
-    public final Bindings<CancelOrderModel, CancelOrderModel>.FlagBinding flag = new Bindings.FlagBinding(this, new FieldConverter(29));
+    public final ViewBindingModel<CancelOrderModel, CancelOrderModel>.FlagBinding flag = new ViewBindingModel.FlagBinding(this, new FieldConverter(29));
 
     /**
      * Item changes from this binding are read by the flow's intent stream and turned into
      * cancel-with-reason events.
      */
-    public final Bindings<CancelOrderModel, CancelOrderModel>.ItemsBinding<Payload, CancelOrderModel.Item> items = new Bindings.ItemsBinding<>(this, new AccessorFunctions(2));
+    public final ViewBindingModel<CancelOrderModel, CancelOrderModel>.ItemsBinding<Payload, CancelOrderModel.Item> items = new ViewBindingModel.ItemsBinding<>(this, new AccessorFunctions(2));
 
     public CancelOrderState(ModelDependencies<CancelOrderModel> host) {
         super(host);

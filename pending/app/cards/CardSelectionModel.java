@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.binding.PropertyBinder;
+import cd.ViewBindingModel;
 import cd.ModelDependencies;
 
 import app.cardaction.CardActionFunction;
@@ -16,16 +16,16 @@ import qd.ManagedPresenter;
  */
 public final class CardSelectionModel extends ManagedPresenter<CardSelectionState> {
     /** The exit button. */
-    public final PropertyBinder<CardSelectionState, CardSelectionState>.ValueProperty exitTrigger =
+    public final ViewBindingModel<CardSelectionState, CardSelectionState>.ValueProperty exitTrigger =
             this.new ValueProperty(new CardListFunction(10));
     /** The add card button. */
-    public final PropertyBinder<CardSelectionState, CardSelectionState>.ValueProperty addCardTrigger =
+    public final ViewBindingModel<CardSelectionState, CardSelectionState>.ValueProperty addCardTrigger =
             this.new ValueProperty(new CardButtonFunction(3));
     /** The done button. */
-    public final PropertyBinder<CardSelectionState, CardSelectionState>.ValueProperty doneTrigger =
+    public final ViewBindingModel<CardSelectionState, CardSelectionState>.ValueProperty doneTrigger =
             this.new ValueProperty(new CardActionFunction(4));
     /** The payment options. */
-    public final PropertyBinder<CardSelectionState, CardSelectionState>.ListProperty<CardSelectionPresenter.PaymentOptionItem, CardSelectionState.ItemView, PaymentOptionType> cardList =
+    public final ViewBindingModel<CardSelectionState, CardSelectionState>.ListProperty<CardSelectionPresenter.PaymentOptionItem, CardSelectionState.ItemView, PaymentOptionType> cardList =
             this.new ListProperty<>(new CardListFunction(11));
     /**
      * Exit, add card, done and the card list are bound to the state at construction.

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.binding.PresenterModel;
+import cd.BaseModel;
 
 import app.callbacks.PresenterCallback;
 
@@ -68,7 +68,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         // Event type ordinals: 0 toggles the add-card button, 1 replaces the card list, 2 shows or
         // clears the status text.
         final int ordinal = ((CardSelectionEvent.Type) selectionEvent.type).ordinal();
-        final PresenterModel state = model;
+        final BaseModel state = model;
         final Object value = selectionEvent.value;
         // Ordinals above 2 are ignored.
         if (ordinal != 0) {
@@ -116,7 +116,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         return streams.getIntents();
     }
     @Override
-    public final PresenterModel createState() {
+    public final BaseModel createState() {
         return new CardSelectionModel(this);
     }
     /**

@@ -1,6 +1,6 @@
 package app.emergency;
 
-import binding.Binding;
+import cd.ViewBindingModel;
 
 import java.util.function.Consumer;
 
@@ -29,7 +29,7 @@ public final class CountdownConsumer implements Consumer {
         // A zero totalMillis gives an infinite or NaN ratio here, which the int cast clamps or
         // turns into 0.
         float f2 = f / ((float) this.totalMillis);
-        Binding<EmergencyView, EmergencyView>.Value<Integer> value = ((EmergencyState) emergencyPresenter.model).progressPercent;
+        ViewBindingModel<EmergencyView, EmergencyView>.Value<Integer> value = ((EmergencyState) emergencyPresenter.model).progressPercent;
         // For example, 1500 ms left of 3000 gives 500, meaning half the time remains. The value
         // falls as time passes.
         value.set(Integer.valueOf((int) (f2 * 1000.0f)));

@@ -3,7 +3,7 @@ package app.emergency;
 import app.cancelorder.SelectorFunction;
 import app.mapping2.MappingFunction;
 
-import binding.Binding;
+import cd.ViewBindingModel;
 import cd.ModelDependencies;
 
 import qd.ManagedPresenter;
@@ -15,28 +15,28 @@ import transit.stops.AccessorFunctions;
  * changing a number rebinds it to a different view element.
  */
 public final class EmergencyState extends ManagedPresenter<EmergencyView> {
-    public final Binding<EmergencyView, EmergencyView>.Simple backSignal;
-    public final Binding<EmergencyView, EmergencyView>.Simple callSignal;
-    public final Binding<EmergencyView, EmergencyView>.Simple closeSignal;
-    public final Binding<EmergencyView, EmergencyView>.Toggle remainingText;
-    public final Binding<EmergencyView, EmergencyView>.Value<Integer> progressPercent;
-    public final Binding<EmergencyView, EmergencyView>.Simple hangUpSignal;
+    public final ViewBindingModel<EmergencyView, EmergencyView>.Simple backSignal;
+    public final ViewBindingModel<EmergencyView, EmergencyView>.Simple callSignal;
+    public final ViewBindingModel<EmergencyView, EmergencyView>.Simple closeSignal;
+    public final ViewBindingModel<EmergencyView, EmergencyView>.Toggle remainingText;
+    public final ViewBindingModel<EmergencyView, EmergencyView>.Value<Integer> progressPercent;
+    public final ViewBindingModel<EmergencyView, EmergencyView>.Simple hangUpSignal;
 
     public EmergencyState(ModelDependencies<EmergencyView> host) {
         super(host);
         SelectorFunction backFunction = new SelectorFunction(13);
-        this.backSignal = new Binding.Simple(this, backFunction);
+        this.backSignal = new ViewBindingModel.Simple(this, backFunction);
         AccessorFunctions closeFunction = new AccessorFunctions(12);
-        this.closeSignal = new Binding.Simple(this, closeFunction);
+        this.closeSignal = new ViewBindingModel.Simple(this, closeFunction);
         MappingFunction callFunction = new MappingFunction(17);
-        this.callSignal = new Binding.Simple(this, callFunction);
+        this.callSignal = new ViewBindingModel.Simple(this, callFunction);
         SelectorFunction remainingFunction = new SelectorFunction(14);
-        this.remainingText = new Binding.Toggle(this, remainingFunction);
+        this.remainingText = new ViewBindingModel.Toggle(this, remainingFunction);
         AccessorFunctions progressFunction = new AccessorFunctions(13);
         // Holds an integer progress value that CountdownConsumer sets in tenths of a percent, from
         // 0 to 1000.
-        this.progressPercent = new Binding.Value<>(this, progressFunction);
+        this.progressPercent = new ViewBindingModel.Value<>(this, progressFunction);
         MappingFunction hangUpFunction = new MappingFunction(18);
-        this.hangUpSignal = new Binding.Simple(this, hangUpFunction);
+        this.hangUpSignal = new ViewBindingModel.Simple(this, hangUpFunction);
     }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.binding.ViewModel;
+import cd.BaseModel;
 import app.contact.FormEvent;
 import app.dispatch5.SelectionHandler;
 import app.framework.Event;
@@ -56,7 +56,7 @@ public final class FormPresenter extends BaseFormPresenter {
 	}
 
 	@Override
-	public final ViewModel createViewModel() {
+	public final BaseModel createViewModel() {
 		// The presenter itself serves as the state store for its view model.
 		return new FormViewModel(this);
 	}

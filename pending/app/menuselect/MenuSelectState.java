@@ -1,6 +1,6 @@
 package app.menuselect;
 
-import binding.Bindings;
+import cd.ViewBindingModel;
 
 import cd.ModelDependencies;
 
@@ -18,12 +18,12 @@ import app.promo.SwitchFunction;
  */
 public final class MenuSelectState extends StatefulPresenter<MenuSelectModel> {
 
-    public final Bindings<MenuSelectModel, MenuSelectModel>.FlagBinding flag = new Bindings.FlagBinding(this, new SwitchFunction(15));
+    public final ViewBindingModel<MenuSelectModel, MenuSelectModel>.FlagBinding flag = new ViewBindingModel.FlagBinding(this, new SwitchFunction(15));
 
     /**
      * Selections made in this group are mapped into SELECT_MENU_ITEM actions by MenuSelectFlow.
      */
-    public final Bindings<MenuSelectModel, MenuSelectModel>.GroupBinding<MenuItemDescriptor, MenuSelectModel.Entry, EmptyPlaces> items = new Bindings.GroupBinding<>(this, new SelectFunction(5));
+    public final ViewBindingModel<MenuSelectModel, MenuSelectModel>.GroupBinding<MenuItemDescriptor, MenuSelectModel.Entry, EmptyPlaces> items = new ViewBindingModel.GroupBinding<>(this, new SelectFunction(5));
 
     public MenuSelectState(ModelDependencies<MenuSelectModel> host) {
         super(host);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.binding.PresenterModel;
+import cd.BaseModel;
 
 import app.framework.Dependencies;
 import app.framework.Event;
@@ -45,7 +45,7 @@ public final class NavigationPresenter extends BasePresenter {
         return streams.getIntents();
     }
     @Override
-    public final PresenterModel createState() {
+    public final BaseModel createState() {
         // Passes this presenter as the state source of its own model.
         return new NavigationState(this);
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.binding.PropertyBinder;
+import cd.ViewBindingModel;
 import cd.ModelDependencies;
 
 import app.navformat.NavigationFunction;
@@ -16,6 +16,6 @@ public final class NavigationState extends StatefulPresenter<NavigationModel> {
     }
 
     /** The close action. */
-    public final PropertyBinder<NavigationModel, NavigationModel>.OptionalProperty closeAction =
+    public final ViewBindingModel<NavigationModel, NavigationModel>.OptionalProperty closeAction =
             this.new OptionalProperty(new NavigationFunction(27));
 }

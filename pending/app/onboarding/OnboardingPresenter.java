@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.binding.ViewModelBase;
+import cd.BaseModel;
 import app.dispatch2.TickCallback;
 import app.dispatch3.SwitchCallback;
 import app.dispatch4.DispatchingCallback;
@@ -59,7 +59,7 @@ public final class OnboardingPresenter extends BasePresenter {
     }
 
     @Override
-    public ViewModelBase createViewModel() {
+    public BaseModel createViewModel() {
         return new OnboardingViewModel(this);
     }
 

@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import app.binding.ValueExtractor;
-import app.binding.ViewBinder;
-import app.binding.ViewHost;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 import app.cancelorder.MappingFunction;
 import app.contactform.FieldExtractor;
 import app.debugmenu.TypedBiConsumer;
@@ -16,15 +16,15 @@ import qd.ManagedPresenter;
  */
 public final class OnboardingViewModel extends ManagedPresenter<OnboardingView> {
 
-    public final ViewBinder<OnboardingView, OnboardingView>.ValueBinder<Integer>                pageLiveData;
-    public final ViewBinder<OnboardingView, OnboardingView>.ValueBinder<Pair<Integer, Float>>   progressLiveData;
-    public final ViewBinder<OnboardingView, OnboardingView>.ButtonBinder                        nextLiveData;
-    public final ViewBinder<OnboardingView, OnboardingView>.ButtonBinder                        backLiveData;
-    public final ViewBinder<OnboardingView, OnboardingView>.TextBinder                          dayLiveData;
-    public final ViewBinder<OnboardingView, OnboardingView>.StateBinder                         stateLiveData;
-    public final ViewBinder<OnboardingView, OnboardingView>.TextBinder                          titleLiveData;
+    public final ViewBindingModel<OnboardingView, OnboardingView>.ValueBinder<Integer>                pageLiveData;
+    public final ViewBindingModel<OnboardingView, OnboardingView>.ValueBinder<Pair<Integer, Float>>   progressLiveData;
+    public final ViewBindingModel<OnboardingView, OnboardingView>.ButtonBinder                        nextLiveData;
+    public final ViewBindingModel<OnboardingView, OnboardingView>.ButtonBinder                        backLiveData;
+    public final ViewBindingModel<OnboardingView, OnboardingView>.TextBinder                          dayLiveData;
+    public final ViewBindingModel<OnboardingView, OnboardingView>.StateBinder                         stateLiveData;
+    public final ViewBindingModel<OnboardingView, OnboardingView>.TextBinder                          titleLiveData;
 
-    public OnboardingViewModel(final ViewHost<OnboardingView> view) {
+    public OnboardingViewModel(final ModelDependencies<OnboardingView> view) {
         super(view);
         dayLiveData = new TextBinder(new MappingFunction(7));
         titleLiveData = new TextBinder(new FieldExtractor(28));

@@ -3,7 +3,7 @@ package app.order5;
 import app.comms.FieldBinder;
 import app.dispatch8.OrderForm;
 import cd.ModelDependencies;
-import app.form.FormModel;
+import cd.ViewBindingModel;
 import qd.StatefulPresenter;
 import app.select.FieldMapper;
 import app.session.MappingFunction;
@@ -13,10 +13,10 @@ import app.session.MappingFunction;
  * time, and two list fields for item rows and social rows.
  */
 public final class OrderFormState extends StatefulPresenter<OrderFormView> {
-    public final FormModel<OrderFormView, OrderFormView>.Field selectionState;
-    public final FormModel<OrderFormView, OrderFormView>.Field textState;
-    public final FormModel<OrderFormView, OrderFormView>.ListField<OrderForm.Item, OrderFormView.ItemRow> listState;
-    public final FormModel<OrderFormView, OrderFormView>.ListField<OrderForm.SocialLink, OrderFormView.SocialRow> socialState;
+    public final ViewBindingModel<OrderFormView, OrderFormView>.Field selectionState;
+    public final ViewBindingModel<OrderFormView, OrderFormView>.Field textState;
+    public final ViewBindingModel<OrderFormView, OrderFormView>.ListField<OrderForm.Item, OrderFormView.ItemRow> listState;
+    public final ViewBindingModel<OrderFormView, OrderFormView>.ListField<OrderForm.SocialLink, OrderFormView.SocialRow> socialState;
 
     public OrderFormState(ModelDependencies<OrderFormView> host) {
         super(host);

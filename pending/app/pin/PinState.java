@@ -4,7 +4,7 @@ import accessors.ViewAccessor;
 
 import app.promo.SwitchFunction;
 
-import binding.Binding;
+import cd.ViewBindingModel;
 import cd.ModelDependencies;
 
 import qd.StatefulPresenter;
@@ -16,20 +16,20 @@ import selectors.ViewSelector;
  * element it drives.
  */
 public final class PinState extends StatefulPresenter<PinView> {
-    public final Binding<PinView, PinView>.Event confirmButton;
-    public final Binding<PinView, PinView>.List<PinPresenter.DetailItem, PinView.Option> detailItems;
-    public final Binding<PinView, PinView>.Toggle phoneText;
-    public final Binding<PinView, PinView>.Toggle titleText;
+    public final ViewBindingModel<PinView, PinView>.Event confirmButton;
+    public final ViewBindingModel<PinView, PinView>.ListField<PinPresenter.DetailItem, PinView.Option> detailItems;
+    public final ViewBindingModel<PinView, PinView>.Toggle phoneText;
+    public final ViewBindingModel<PinView, PinView>.Toggle titleText;
 
     public PinState(ModelDependencies<PinView> host) {
         super(host);
         ViewSelector titleSelector = new ViewSelector(13);
-        this.titleText = new Binding.Toggle(this, titleSelector);
+        this.titleText = new ViewBindingModel.Toggle(this, titleSelector);
         ViewAccessor phoneAccessor = new ViewAccessor(12);
-        this.phoneText = new Binding.Toggle(this, phoneAccessor);
+        this.phoneText = new ViewBindingModel.Toggle(this, phoneAccessor);
         SwitchFunction switchFunction = new SwitchFunction(22);
-        this.detailItems = new Binding.List<>(this, switchFunction);
+        this.detailItems = new ViewBindingModel.ListField<>(this, switchFunction);
         ViewSelector confirmSelector = new ViewSelector(14);
-        this.confirmButton = new Binding.Event(this, confirmSelector);
+        this.confirmButton = new ViewBindingModel.Event(this, confirmSelector);
     }
 }

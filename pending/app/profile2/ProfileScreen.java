@@ -8,7 +8,7 @@ import app.messaging2.Event;
 
 import app.task.SwitchTask;
 
-import binding.Presenter;
+import cd.BaseModel;
 
 import events.ProfileEvent;
 
@@ -65,7 +65,7 @@ public final class ProfileScreen extends BaseScreen {
 	}
 
 	@Override
-	public final Presenter createModel() {
+	public final BaseModel createModel() {
 		return new ProfileViewModel(this);
 	}
 }

@@ -1,8 +1,7 @@
 package app.profile2;
 
-import binding.BasePresenter;
-
 import cd.ModelDependencies;
+import cd.ViewBindingModel;
 
 import mappers.ItemMapper;
 
@@ -13,7 +12,7 @@ import qd.StatefulPresenter;
  */
 public final class ProfileViewModel extends StatefulPresenter<ProfileNavigation> {
 
-  public final BasePresenter<ProfileNavigation, ProfileNavigation>.ItemList<ProfileSection, ProfileNavigation.ProfileItem> profileList;
+  public final ViewBindingModel<ProfileNavigation, ProfileNavigation>.ItemList<ProfileSection, ProfileNavigation.ProfileItem> profileList;
 
   /**
    * The mapper argument selects the item mapping used for the profile list.

@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.actions.ActionMapper;
-import app.binding.Binder;
-import app.binding.BindingModel;
+import cd.BaseModel;
+import cd.ViewBindingModel;
 import app.clicks.ClickMapper;
 import text.MessageFormatter;
 import app.events.EventConsumer;
@@ -50,7 +50,7 @@ public final class FormPresenter extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final BaseModel createModel() {
         return new FormState(this);
     }
 
@@ -87,7 +87,7 @@ public final class FormPresenter extends BasePresenter {
                     rowItems = new HashMap<>();
                     // A single option goes to firstOption. With two or more options, index 0 goes
                     // to secondOption and index 1 goes to firstOption.
-                    List<Binder<FormView, FormView>.ActionField> list = ops.size() == 1
+                    List<ViewBindingModel<FormView, FormView>.ActionField> list = ops.size() == 1
                             ? Collections.singletonList(((FormState) model).firstOption)
                             : Arrays.asList(((FormState) model).secondOption, ((FormState) model).firstOption);
                     ((FormState) model).firstOption.setVisible(false);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.binding.PropertyBinder;
+import cd.ViewBindingModel;
 import cd.ModelDependencies;
 
 import qd.StatefulPresenter;
@@ -20,49 +20,49 @@ public final class PaymentSettingsModel extends StatefulPresenter<SettingsState>
      * Each field binds one piece of SettingsState to a view property; the mapping functions choose
      * the source value by their kind number.
      */
-    public final PropertyBinder<SettingsState, SettingsState>.OptionalProperty closeAction =
+    public final ViewBindingModel<SettingsState, SettingsState>.OptionalProperty closeAction =
             this.new OptionalProperty(new SettingsFunction(29));
     /**
      * Value, hint and note properties are grouped by field: primary, secondary, tertiary, then
      * detail.
      */
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty primaryValue =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty primaryValue =
             textProperty(new MappingFunction(2));
-    public final PropertyBinder<SettingsState, SettingsState>.ValueProperty primaryButton =
+    public final ViewBindingModel<SettingsState, SettingsState>.ValueProperty primaryButton =
             this.new ValueProperty(new SettingsMapper(24));
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty primaryHint =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty primaryHint =
             textProperty(new TextFunction(18));
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty secondaryValue =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty secondaryValue =
             textProperty(new MappingFunction(3));
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty secondaryHint =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty secondaryHint =
             textProperty(new SettingsMapper(25));
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty secondaryNote =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty secondaryNote =
             textProperty(new TextFunction(19));
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty tertiaryValue =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty tertiaryValue =
             textProperty(new MappingFunction(4));
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty tertiaryHint =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty tertiaryHint =
             textProperty(new SettingsMapper(26));
-    public final PropertyBinder<SettingsState, SettingsState>.OptionalProperty extraAction =
+    public final ViewBindingModel<SettingsState, SettingsState>.OptionalProperty extraAction =
             this.new OptionalProperty(new TextFunction(20));
-    public final PropertyBinder<SettingsState, SettingsState>.ValueProperty extraButton =
+    public final ViewBindingModel<SettingsState, SettingsState>.ValueProperty extraButton =
             this.new ValueProperty(new SettingsMapper(21));
-    public final PropertyBinder<SettingsState, SettingsState>.ObjectProperty stateView =
+    public final ViewBindingModel<SettingsState, SettingsState>.ObjectProperty stateView =
             this.new ObjectProperty(new TextFunction(16));
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty detailValue =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty detailValue =
             textProperty(new MappingFunction(0));
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty detailHint =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty detailHint =
             textProperty(new SettingsMapper(22));
-    public final PropertyBinder<SettingsState, SettingsState>.TextProperty detailNote =
+    public final ViewBindingModel<SettingsState, SettingsState>.TextProperty detailNote =
             textProperty(new TextFunction(17));
     /**
      * Provides the detail options rather than fixed text.
      */
-    public final PropertyBinder<SettingsState, SettingsState>.FunctionProperty detailOptions =
+    public final ViewBindingModel<SettingsState, SettingsState>.FunctionProperty detailOptions =
             this.new FunctionProperty(new MappingFunction(1));
-    public final PropertyBinder<SettingsState, SettingsState>.ValueProperty confirmButton =
+    public final ViewBindingModel<SettingsState, SettingsState>.ValueProperty confirmButton =
             this.new ValueProperty(new SettingsMapper(23));
     /** A flag that starts as false. */
-    public final PropertyBinder<SettingsState, SettingsState>.DefaultedProperty<Boolean> toggle =
+    public final ViewBindingModel<SettingsState, SettingsState>.DefaultedProperty<Boolean> toggle =
             this.new DefaultedProperty<>(Boolean.FALSE, new ViewCallback(6, this));
 
     public PaymentSettingsModel(ModelDependencies<SettingsState> source) {

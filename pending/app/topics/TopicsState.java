@@ -8,17 +8,17 @@ import qd.StatefulPresenter;
 
 import tasks.HeaderFactory;
 
-import viewmodel.ModelHost;
-import viewmodel.ViewModel;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 
 /**
  * The header and the topic list are the two bound fields of the topics screen.
  */
 public final class TopicsState extends StatefulPresenter<TopicsScreen> {
-    public final ViewModel<TopicsScreen, TopicsScreen>.ListField<Topic, TopicsScreen.TopicItem> topicList;
-    public final ViewModel<TopicsScreen, TopicsScreen>.Field header;
+    public final ViewBindingModel<TopicsScreen, TopicsScreen>.ListField<Topic, TopicsScreen.TopicItem> topicList;
+    public final ViewBindingModel<TopicsScreen, TopicsScreen>.Field header;
 
-    public TopicsState(ModelHost<TopicsScreen> stateFlow) {
+    public TopicsState(ModelDependencies<TopicsScreen> stateFlow) {
         super(stateFlow);
         // Fields are created with the factory codes that define how each is rendered.
         this.header = this.new Field(new HeaderFactory(12));

@@ -4,9 +4,8 @@ import actions.BookingAction;
 
 import app.dispatch8.ConsumerAdapter;
 
-import binding.ConsumerState;
-import binding.TextField;
-import binding.ViewBinder;
+import cd.BaseModel;
+import cd.ViewBindingModel;
 
 import events.BookingEvent;
 
@@ -52,7 +51,7 @@ public final class BookingPresenter extends BasePresenter {
         // address, 3 book loading, 4 book-now enabled, 5 step. Reordering the enum changes what
         // each branch receives.
         int ordinal = ((BookingAction.Type) action.type).ordinal();
-        ConsumerState model = this.model;
+        BaseModel model = this.model;
         Object payload = action.payload;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -86,7 +85,7 @@ public final class BookingPresenter extends BasePresenter {
             TimeField timeField = ((BookingViewModel) model).timeRelay;
             Long time = (Long) payload;
             timeField.setTime(time);
-            TextField textField = ((BookingViewModel) model).timeRelay;
+            ViewBindingModel.TimeBinding textField = ((BookingViewModel) model).timeRelay;
             Formatters formatters = formatters();
             // Unboxing the time throws on a null payload, so action type 1 needs a non-null Long.
             long longValue = time;
@@ -106,7 +105,7 @@ public final class BookingPresenter extends BasePresenter {
     public final Observable<BookingEvent> observeStates() {
         Events.Builder builder = new Events.Builder<>(new EventMapper(4));
         BookingViewModel viewModel = (BookingViewModel) this.model;
-        ViewBinder.ButtonBinding exitRelay = viewModel.exitRelay;
+        ViewBindingModel.ButtonBinding exitRelay = viewModel.exitRelay;
         BookingEvent.Kind exit = BookingEvent.Kind.EXIT;
         builder.bind(exitRelay, exit);
         // The add button emits EXIT, the same event kind as the exit button.
@@ -146,7 +145,7 @@ public final class BookingPresenter extends BasePresenter {
     }
 
     @Override
-    public final ConsumerState createModel() {
+    public final BaseModel createModel() {
         return new BookingViewModel(this);
     }
 }

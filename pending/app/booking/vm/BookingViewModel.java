@@ -1,11 +1,10 @@
 package app.booking.vm;
 
-import binding.ViewBinder;
-import binding.ViewHolder;
+import cd.BaseModel;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 
 import app.contactform.FieldExtractor;
-
-import presentation.PresenterBase;
 
 import app.rx.FunctionSwitch;
 
@@ -15,16 +14,16 @@ import switches.SwitchFactory;
  * View state for the booking screen. Each relay binds one button, text or time control of
  * BookingView.
  */
-public final class BookingViewModel extends PresenterBase<BookingView> {
-    public final ViewBinder<BookingView, BookingView>.ButtonBinding addRelay;
-    public final ViewBinder<BookingView, BookingView>.TextBinding addressRelay;
-    public final ViewBinder<BookingView, BookingView>.ButtonBinding bookNowRelay;
-    public final ViewBinder<BookingView, BookingView>.ButtonBinding bookRelay;
-    public final ViewBinder<BookingView, BookingView>.ButtonBinding exitRelay;
-    public final ViewBinder<BookingView, BookingView>.TextBinding noteRelay;
-    public final ViewBinder<BookingView, BookingView>.TimeBinding timeRelay;
+public final class BookingViewModel extends BaseModel<BookingView> {
+    public final ViewBindingModel<BookingView, BookingView>.ButtonBinding addRelay;
+    public final ViewBindingModel<BookingView, BookingView>.TextBinding addressRelay;
+    public final ViewBindingModel<BookingView, BookingView>.ButtonBinding bookNowRelay;
+    public final ViewBindingModel<BookingView, BookingView>.ButtonBinding bookRelay;
+    public final ViewBindingModel<BookingView, BookingView>.ButtonBinding exitRelay;
+    public final ViewBindingModel<BookingView, BookingView>.TextBinding noteRelay;
+    public final ViewBindingModel<BookingView, BookingView>.TimeBinding timeRelay;
 
-    public BookingViewModel(ViewHolder<BookingView> holder) {
+    public BookingViewModel(ModelDependencies<BookingView> holder) {
         super(holder);
         // The numbers given to the switch and extractor factories select their behaviour. They are
         // fixed per relay and must stay paired with it.

@@ -3,7 +3,8 @@ package app.order.pickup;
 import app.actions.DialogCallbacks;
 import app.actions.DialogHandlers;
 
-import app.binding.BindingModel;
+import cd.BaseModel;
+import cd.ViewBindingModel;
 import app.binding.ViewBinder;
 
 import app.buttons.DialogButton;
@@ -69,7 +70,7 @@ public final class PickupPresenter extends SheetPresenter {
 	}
 
 	@Override
-	public final BindingModel createModel() {
+	public final BaseModel createModel() {
 		return new PickupViewModel(this);
 	}
 
@@ -111,7 +112,7 @@ public final class PickupPresenter extends SheetPresenter {
 				PickupViewModel pickupViewModel = (PickupViewModel) this.model;
 				pickupViewModel.merchantName.setValue(str);
 				pickupViewModel.merchantName.setVisible(TextChecks.hasText(str));
-				ViewBinder<PickupView, PickupView>.TextField merchantAddress = pickupViewModel.merchantAddress;
+				ViewBindingModel<PickupView, PickupView>.TextField merchantAddress = pickupViewModel.merchantAddress;
 				merchantAddress.setValue(address);
 				merchantAddress.setVisible(TextChecks.hasText(address));
 				return;

@@ -82,6 +82,26 @@ public class WidgetBinder<TBaseView, TWidget> {
             }
         }
 
+        /** The same as {@link #set}. */
+        public final void setValue(T value) {
+            set(value);
+        }
+
+        /** The same as {@link #set}. */
+        public final void setText(T value) {
+            set(value);
+        }
+
+        /** The same as {@link #set}. */
+        public final void post(T value) {
+            set(value);
+        }
+
+        /** The same as {@link #set}. */
+        public final void update(T value) {
+            set(value);
+        }
+
         void render() {
             TWidget widget = owner.view;
             if (widget != null) {

@@ -2,7 +2,15 @@ package cd;
 
 import java.util.function.Function;
 
+import android.view.View;
+import android.widget.TextView;
+
 import app.codec.ProtoWriter;
+
+import binders.ExpandedStateBinder;
+import binders.IconBinder;
+import binders.InfoBinder;
+import binders.ProgressBinder;
 
 import binding.BinderHost;
 import binding.StringValueField;
@@ -16,6 +24,12 @@ import values.ItemValue;
 
 import rendering.ImageTarget;
 
+import styles.Styleable;
+
+import views.StyledText;
+
+import widgets.TextWidget;
+
 import io.reactivex.rxjava3.subjects.d_2;
 
 /**
@@ -24,6 +38,136 @@ import io.reactivex.rxjava3.subjects.d_2;
  * presenter as streams.
  */
 public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<TBaseView> {
+
+    /** A new action binding of this model. */
+    public ActionBinding bind(Function<TBaseView, Object> converter) {
+        return new ActionBinding(converter);
+    }
+
+    /** A new input binding of this model. */
+    public EventBinding register(Function<TBaseView, Object> converter) {
+        return new EventBinding(converter);
+    }
+
+    /** A new field binding of this model. */
+    public Field createField(Function<TBaseView, Object> converter) {
+        return new Field(converter);
+    }
+
+    /** A new text binding of this model. */
+    public TextProperty textProperty(Function<TBaseView, Object> converter) {
+        return new TextProperty(converter);
+    }
+
+    /**
+     * Draws a value on a widget by what the widget takes: a text, an image, a value of its own
+     * type; a widget that takes none of them is left as it is.
+     */
+    @SuppressWarnings("unchecked")
+    static void showContent(Object widget, Object value) {
+        if (widget instanceof StringValueField && (value == null || value instanceof String)) {
+            ((StringValueField) widget).setValue((String) value);
+        } else if (widget instanceof IconBinder && (value == null || value instanceof ItemValue)) {
+            ((IconBinder) widget).setValue((ItemValue<?>) value);
+        } else if (widget instanceof InfoBinder) {
+            ((InfoBinder) widget).setValue(value);
+        } else if (widget instanceof ExpandedStateBinder) {
+            ((ExpandedStateBinder<Object>) widget).setValue(value);
+        } else if (widget instanceof TextWidget && (value == null || value instanceof CharSequence)) {
+            ((TextWidget) widget).setText((CharSequence) value);
+        }
+    }
+
+    /** The Android view of a widget that holds one; null for any other widget. */
+    static View viewOf(Object widget) {
+        return widget instanceof ContainerField ? ((ContainerField<?>) widget).view : null;
+    }
+
+    /**
+     * A widget of the view: it is shown or hidden, enabled or disabled, given a label and a content
+     * (a text or an image); each click of its view, while it is bound, comes on clicks, which the
+     * presenter samples over time.
+     */
+    public class ViewBinding extends WidgetBinder<TBaseView, Object> implements DelayedSource {
+
+        public final d_2 clicks = new d_2<>();
+        public final Property<Boolean> visible = property((widget, value) -> {
+            if (value != null && widget instanceof ProgressBinder) {
+                ((ProgressBinder) widget).setVisible(value);
+            }
+        });
+        public final Property<Boolean> enabled = property((widget, value) -> renderEnabled(widget));
+        public final Property<String> label = property((widget, value) -> {
+            if (widget instanceof ProgressBinder) {
+                ((ProgressBinder) widget).setLabel(value);
+            }
+        });
+        public final Property<Object> content = property(ViewBindingModel::showContent);
+
+        public ViewBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public ViewBinding(Function<TBaseView, Object> converter) {
+            this(ViewBindingModel.this, converter);
+        }
+
+        public final void setVisible(boolean visible) {
+            this.visible.set(visible);
+        }
+
+        public final void setEnabled(boolean enabled) {
+            this.enabled.set(enabled);
+        }
+
+        public final void setLabel(String label) {
+            this.label.set(label);
+        }
+
+        /** Whether the widget takes the user's acts now. */
+        boolean isActive() {
+            return enabled.value == null || enabled.value;
+        }
+
+        void renderEnabled(Object widget) {
+            if (enabled.value == null) {
+                return;
+            }
+            if (widget instanceof ProgressBinder) {
+                ((ProgressBinder) widget).setEnabled(isActive());
+            } else if (widget instanceof TextWidget) {
+                ((TextWidget) widget).setEnabled(isActive());
+            }
+        }
+
+        /** Told each click of the bound view. */
+        void onClick() {
+            clicks.onNext(Signal.INSTANCE);
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            View view = viewOf(widget);
+            if (view != null) {
+                view.setOnClickListener(clicked -> onClick());
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            View view = viewOf(widget);
+            if (view != null) {
+                view.setOnClickListener(null);
+            }
+            super.unbind(widget);
+        }
+
+        @Override
+        public d_2 getEvents() {
+            return clicks;
+        }
+    }
 
     /**
      * A binding that shares one queue (of things to show) with the model's other queued bindings;
@@ -52,48 +196,71 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A text on screen: the value set is shown on the widget (a {@link StringValueField}) once it is
-     * bound.
+     * A text or image on screen: the value set is shown on the widget once it is bound; while it
+     * has none, the placeholder is shown.
      */
-    public class ValueBinding extends WidgetBinder<TBaseView, Object> {
+    public class ValueBinding extends ViewBinding {
 
-        public final Property<String> text = property((widget, value) -> ((StringValueField) widget).setValue(value));
+        public final Property<Object> placeholder = property((widget, value) -> {
+            if (content.value == null) {
+                showContent(widget, value);
+            }
+        });
 
         public ValueBinding(Function<TBaseView, Object> converter) {
-            super(ViewBindingModel.this, converter);
+            super(converter);
         }
 
         public final void set(String value) {
-            text.set(value);
+            setValue(value);
+        }
+
+        public final void setValue(Object value) {
+            content.set(value);
+            if (value == null && view != null && placeholder.value != null) {
+                showContent(view, placeholder.value);
+            }
         }
     }
 
     /**
      * An image on screen: the value set is shown on the widget (an {@link ImageTarget}) once it is
-     * bound.
+     * bound. As a list, the rows published are drawn by the binder given, and the user's picks
+     * come on selections.
      */
-    public class GroupBinding extends WidgetBinder<TBaseView, Object> {
+    public class GroupBinding<TItem, TRow, TExtra> extends ListBinding<TItem, TRow, TExtra> {
 
-        public final Property<ItemValue<?>> image = property((widget, value) -> ((ImageTarget<?>) widget).setValue(value));
+        public final d_2 selections = stream;
+
+        public GroupBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
 
         public GroupBinding(Function<TBaseView, Object> converter) {
-            super(ViewBindingModel.this, converter);
+            super(converter);
         }
 
         public final void set(ItemValue<?> value) {
-            image.set(value);
+            content.set(value);
+        }
+
+        public final void bindTo(Object binder) {
+            setMapper(binder);
+        }
+
+        public final void publish(java.util.List<?> items) {
+            setItems(items);
         }
     }
 
     /**
-     * A widget the user acts on (a button): each click of its view, while it is bound, comes on
-     * the stream as a {@link Signal}, which the presenter samples over time; a text set is shown
-     * on it (a {@link StringValueField}).
+     * A widget the user acts on (a button): each click of its view, while it is bound and
+     * enabled, comes on the stream as a {@link Signal}, which the presenter samples over time; a
+     * text set is shown on it (a {@link StringValueField}).
      */
-    public class ActionBinding extends WidgetBinder<TBaseView, Object> implements DelayedSource {
+    public class ActionBinding extends ViewBinding {
 
         public final d_2 stream = new d_2<>();
-        public final Property<String> text = property((widget, value) -> ((StringValueField) widget).setValue(value));
 
         public ActionBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
@@ -104,23 +271,28 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
 
         public final void set(String value) {
-            text.set(value);
+            content.set(value);
+        }
+
+        public final void setText(String value) {
+            content.set(value);
+        }
+
+        /** Enables or disables the action. */
+        public final void emit(Boolean enabled) {
+            this.enabled.set(enabled);
+        }
+
+        /** Acts as a click of the user would. */
+        public final void perform(Object argument) {
+            stream.onNext(Signal.INSTANCE);
         }
 
         @Override
-        public void bind(Object widget) {
-            super.bind(widget);
-            if (widget instanceof ContainerField) {
-                ((ContainerField<?>) widget).view.setOnClickListener(view -> stream.onNext(Signal.INSTANCE));
+        void onClick() {
+            if (isActive()) {
+                stream.onNext(Signal.INSTANCE);
             }
-        }
-
-        @Override
-        public void unbind(Object widget) {
-            if (widget instanceof ContainerField) {
-                ((ContainerField<?>) widget).view.setOnClickListener(null);
-            }
-            super.unbind(widget);
         }
 
         @Override
@@ -130,11 +302,15 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A list widget: the user's picks among its items come on the stream.
+     * A list widget: it shows the items set, each row drawn by the binder (mapper) given; the
+     * user's picks among its items come on the stream.
      */
-    public class ListBinding<TItem, TCallbacks, TExtra> extends WidgetBinder<TBaseView, Object> {
+    public class ListBinding<TItem, TCallbacks, TExtra> extends ViewBinding {
 
         public final d_2 stream = new d_2<>();
+        public final Property<java.util.List<?>> items = property((widget, value) -> { });
+        /** Draws each row; null until the presenter gives one. */
+        public Object binder;
 
         public ListBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
@@ -143,17 +319,640 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public ListBinding(Function<TBaseView, Object> converter) {
             this(ViewBindingModel.this, converter);
         }
+
+        public final void setItems(java.util.List<?> items) {
+            this.items.set(items);
+        }
+
+        public final void setMapper(Object binder) {
+            this.binder = binder;
+        }
+
+        /** Gives the binder that draws each row. */
+        public final void emit(Object binder) {
+            setMapper(binder);
+        }
+    }
+
+    /**
+     * A list in sections: a header row for each section, then its item rows, drawn by
+     * headerMapper and itemMapper; clicks on rows come on clicks.
+     */
+    public class SectionListBinding<THeader, TItem, TAction, TState, TType> extends ViewBinding {
+
+        public final Property<java.util.List<?>> sections = property((widget, value) -> { });
+        /** The adapter the list widget made; null until it made one. */
+        public ProgressBinder adapter;
+        public Object headerMapper;
+        public Object itemMapper;
+
+        public SectionListBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setSections(java.util.List<?> sections) {
+            this.sections.set(sections);
+        }
     }
 
     /**
      * A two-state widget: its clicks, and the checked state the user sets, come as streams.
      */
-    public class ToggleBinding extends WidgetBinder<TBaseView, Object> {
+    public class ToggleBinding extends ViewBinding {
 
-        public final d_2 clicks = new d_2<>();
         public final d_2<Boolean> checkedChanges = new d_2<>();
 
         public ToggleBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /**
+     * An input field: the text set is its hint, the value emitted is shown in it; what the user
+     * types comes on clicks, and each time the field gains focus true (false when it loses it)
+     * comes on the stream.
+     */
+    public class EventBinding extends ToggleBinding {
+
+        public final d_2<Boolean> stream = new d_2<>();
+        private android.text.TextWatcher watcher;
+
+        public EventBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public EventBinding(Function<TBaseView, Object> converter) {
+            this(ViewBindingModel.this, converter);
+        }
+
+        public final void set(String hint) {
+            label.set(hint);
+        }
+
+        public final void emit(Object value) {
+            content.set(value);
+        }
+
+        /** A tap on the field is no input. */
+        @Override
+        void onClick() {
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            View view = viewOf(widget);
+            if (view instanceof TextView) {
+                watcher = new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(android.text.Editable text) {
+                        clicks.onNext(text.toString());
+                    }
+                };
+                ((TextView) view).addTextChangedListener(watcher);
+                view.setOnFocusChangeListener((focused, hasFocus) -> stream.onNext(hasFocus));
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            View view = viewOf(widget);
+            if (view instanceof TextView && watcher != null) {
+                ((TextView) view).removeTextChangedListener(watcher);
+                view.setOnFocusChangeListener(null);
+                watcher = null;
+            }
+            super.unbind(widget);
+        }
+    }
+
+    /** A text on screen. */
+    public class TextBinding extends ViewBinding {
+
+        public TextBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public TextBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A text on screen whose look (normal or alarming) is set too. */
+    public class StyledTextBinding extends TextBinding {
+
+        public final Property<Styleable.TextStyle> style = property((widget, value) -> {
+            if (value != null && widget instanceof Styleable) {
+                ((Styleable) widget).applyStyle(value);
+            }
+        });
+
+        public StyledTextBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setStyle(Styleable.TextStyle style) {
+            this.style.set(style);
+        }
+    }
+
+    /** A text on screen whose look (normal or error) is set too. */
+    public class ResourceBinding extends ViewBinding {
+
+        public final Property<StyledText.TextStyle> state = property((widget, value) -> {
+            if (value != null && widget instanceof StyledText) {
+                ((StyledText) widget).setStyle(value);
+            }
+        });
+
+        public ResourceBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+
+        public final void setState(StyledText.TextStyle state) {
+            this.state.set(state);
+        }
+    }
+
+    /** A number on screen (a progress). */
+    public class NumberBinding<T> extends ViewBinding {
+
+        public NumberBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void set(T value) {
+            content.set(value);
+        }
+    }
+
+    /**
+     * A button: its label, and whether it takes clicks; while it is loading it takes none.
+     */
+    public class ButtonBinding extends ViewBinding {
+
+        public final Property<Boolean> loading = property((widget, value) -> renderEnabled(widget));
+
+        public ButtonBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setLoading(boolean loading) {
+            this.loading.set(loading);
+        }
+
+        @Override
+        boolean isActive() {
+            return super.isActive() && !Boolean.TRUE.equals(loading.value);
+        }
+
+        @Override
+        void renderEnabled(Object widget) {
+            if (enabled.value != null || loading.value != null) {
+                if (widget instanceof ProgressBinder) {
+                    ((ProgressBinder) widget).setEnabled(isActive());
+                } else if (widget instanceof TextWidget) {
+                    ((TextWidget) widget).setEnabled(isActive());
+                }
+            }
+        }
+
+        @Override
+        void onClick() {
+            if (isActive()) {
+                super.onClick();
+            }
+        }
+    }
+
+    /** A time picker: the times the user picks come on selections. */
+    public class TimeBinding extends ViewBinding {
+
+        public final d_2 selections = new d_2<>();
+
+        public TimeBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A value on screen that starts with the value given. */
+    public class ValueBinder<T> extends ViewBinding {
+
+        public ValueBinder(T initial, Function<TBaseView, Object> converter) {
+            super(converter);
+            content.set(initial);
+        }
+
+        public final void set(T value) {
+            content.set(value);
+        }
+    }
+
+    /** A button whose clicks come on clicks. */
+    public class ButtonBinder extends ViewBinding {
+
+        public ButtonBinder(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A text on screen. */
+    public class TextBinder extends ViewBinding {
+
+        public TextBinder(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A state picture (an image or a value) on screen. */
+    public class StateBinder extends ViewBinding {
+
+        public StateBinder(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void set(Object state) {
+            content.set(state);
+        }
+    }
+
+    /** A button with an icon. */
+    public class IconButton extends ViewBinding {
+
+        public IconButton(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(Object icon) {
+            content.set(icon);
+        }
+    }
+
+    /** A card with an icon and a message. */
+    public class InfoCard extends ViewBinding {
+
+        public final Property<Object> icon = property((widget, value) -> {
+            if (widget instanceof IconBinder && (value == null || value instanceof ItemValue)) {
+                ((IconBinder) widget).setValue((ItemValue<?>) value);
+            }
+        });
+        public final Property<Object> message = property((widget, value) -> {
+            if (widget instanceof StringValueField && (value == null || value instanceof String)) {
+                ((StringValueField) widget).setValue((String) value);
+            }
+        });
+
+        public InfoCard(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A text field. */
+    public class TextField extends ViewBinding {
+
+        public TextField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A widget showing one value of type T. */
+    public class ValueField<T> extends ViewBinding {
+
+        public ValueField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(T value) {
+            content.set(value);
+        }
+    }
+
+    /** A row the user acts on: its clicks come on changes (and clicks). */
+    public class ActionField extends ViewBinding {
+
+        public final d_2 changes = clicks;
+
+        public ActionField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A button with a text and a caption under it. */
+    public class CaptionButton extends ViewBinding {
+
+        public final Property<String> caption = property((widget, value) -> {
+            if (widget instanceof ProgressBinder) {
+                ((ProgressBinder) widget).setHint(value);
+            }
+        });
+
+        public CaptionButton(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A button with a text; its clicks come on incoming. */
+    public class Simple extends ViewBinding {
+
+        public final d_2 incoming = clicks;
+
+        public Simple(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A text on screen. */
+    public class Toggle extends ViewBinding {
+
+        public Toggle(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A value of type T on screen. */
+    public class Value<T> extends ViewBinding {
+
+        public Value(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(T value) {
+            content.set(value);
+        }
+    }
+
+    /** A button with a text and a caption. */
+    public class Event extends ViewBinding {
+
+        public final Property<String> caption = property((widget, value) -> {
+            if (widget instanceof ProgressBinder) {
+                ((ProgressBinder) widget).setHint(value);
+            }
+        });
+
+        public Event(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A text on screen. */
+    public class FlagBinding extends ViewBinding {
+
+        public FlagBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+    }
+
+    /**
+     * A list: the user's picks come on changes; each listener subscribed is told the picks too.
+     */
+    public class ItemsBinding<TItem, TRow> extends ListBinding<TItem, TRow, Object> {
+
+        public final d_2 changes = stream;
+
+        public ItemsBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(java.util.List<?> items) {
+            setItems(items);
+        }
+
+        public final void subscribe(io.reactivex.rxjava3.functions.Consumer listener) {
+            changes.subscribe(listener);
+        }
+    }
+
+    /** A text on screen (a list's title). */
+    public class ListChannel extends ViewBinding {
+
+        public ListChannel(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+    }
+
+    /**
+     * A list: rows drawn by the binder given; clicks on rows come on itemClicks (selections).
+     */
+    public class ListProperty<TItem, TRow, TType> extends ListBinding<TItem, TRow, TType> {
+
+        public final d_2 itemClicks = stream;
+        public final d_2 selections = stream;
+
+        public ListProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setBinder(Object binder) {
+            setMapper(binder);
+        }
+
+        public final void setCallback(Object binder) {
+            setMapper(binder);
+        }
+    }
+
+    /** A button: label and enabled state. */
+    public class ValueProperty extends ViewBinding {
+
+        public ValueProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button that may be there or not: its label. */
+    public class OptionalProperty extends ViewBinding {
+
+        public OptionalProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A text field: its text, and an error shown on it (null for none). */
+    public class TextProperty extends ViewBinding {
+
+        public final Property<String> error = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (view instanceof TextView) {
+                ((TextView) view).setError(value);
+            }
+        });
+
+        public TextProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+
+        public final void setError(String error) {
+            this.error.set(error);
+        }
+    }
+
+    /** A widget showing a value. */
+    public class ObjectProperty extends ViewBinding {
+
+        public ObjectProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A widget whose options come from a function. */
+    public class FunctionProperty extends ViewBinding {
+
+        public FunctionProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A value of type T on screen that starts with the value given. */
+    public class DefaultedProperty<T> extends ViewBinding {
+
+        public DefaultedProperty(T initial, Function<TBaseView, Object> converter) {
+            super(converter);
+            content.set(initial);
+        }
+    }
+
+    /** A field: its value (a text), whether it's shown and enabled, its label; what the user types comes on subject. */
+    public class Field extends EventBinding {
+
+        public final d_2 subject = clicks;
+
+        public Field(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(Object value) {
+            content.set(value);
+        }
+    }
+
+    /**
+     * A list: rows drawn by the binder given; clicks on rows come on clicks (selections).
+     */
+    public class ListField<TItem, TRow> extends ListBinding<TItem, TRow, Object> {
+
+        public final d_2 selections = stream;
+
+        public ListField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public ListField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setBinder(Object binder) {
+            setMapper(binder);
+        }
+
+        public final void setListener(Object binder) {
+            setMapper(binder);
+        }
+
+        /** The same as {@link #setItems}. */
+        public final void set(java.util.List<?> items) {
+            setItems(items);
+        }
+    }
+
+    /** A list whose picked rows are also told to the listener given. */
+    public class ItemList<TItem, TRow> extends ListField<TItem, TRow> {
+
+        public ItemList(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setOnItemSelected(io.reactivex.rxjava3.functions.Consumer listener) {
+            selections.subscribe(listener);
+        }
+    }
+
+    /** A back button. */
+    public class NavigationBinding extends ViewBinding {
+
+        public NavigationBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** An image on screen: the icon posted is shown. */
+    public class ImageBinding extends ViewBinding {
+
+        public final Property<Object> icon = content;
+
+        public ImageBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** An input field. */
+    public class InputBinding extends EventBinding {
+
+        public InputBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A state shown on screen. */
+    public class StateBinding extends ViewBinding {
+
+        public StateBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
     }
