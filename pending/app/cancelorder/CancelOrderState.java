@@ -24,7 +24,7 @@ public final class CancelOrderState extends StatefulPresenter<CancelOrderModel> 
      * Item changes from this binding are read by the flow's intent stream and turned into
      * cancel-with-reason events.
      */
-    public final ViewBindingModel<CancelOrderModel, CancelOrderModel>.ItemsBinding<Payload, CancelOrderModel.Item> items = new ViewBindingModel.ItemsBinding<>(this, new AccessorFunctions(2));
+    public final ViewBindingModel<CancelOrderModel, CancelOrderModel>.ItemsBinding<Payload, CancelOrderModel.Item> items = new ItemsBinding<>(this, new AccessorFunctions(2));
 
     public CancelOrderState(ModelDependencies<CancelOrderModel> host) {
         super(host);

@@ -1,7 +1,7 @@
 package app.contactform;
 
 import app.actions.ContactAction;
-import app.binding.ErrorBinding;
+import cd.ViewBindingModel;
 import app.bottombar.DispatchRunnable;
 import app.callbacks.CallbackRunnable;
 import app.cancelorder.MappingFunction;
@@ -46,7 +46,7 @@ public final class ContactFormPresenter extends BasePresenter {
         int ordinal = ((ContactAction.Type) contactAction.type).ordinal();
         PresenterState currentState = state;
         Object obj = contactAction.payload;
-        ErrorBinding stateField;
+        ViewBindingModel.ValueField stateField;
         String errorText;
         switch (ordinal) {
             case 0:

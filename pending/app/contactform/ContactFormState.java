@@ -3,8 +3,8 @@ package app.contactform;
 import app.cancelorder.MappingFunction;
 import app.mapping2.FieldMapper;
 import qd.StatefulPresenter;
-import app.state.StateField;
-import app.state.StateHolder;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 import transit.stops.AccessorFunctions;
 
 /**
@@ -12,16 +12,16 @@ import transit.stops.AccessorFunctions;
  * the numeric codes select which getter each accessor calls.
  */
 public final class ContactFormState extends StatefulPresenter<ContactFormModel> {
-    public final StateField<ContactFormModel, ContactFormModel>.ValueField email;
-    public final StateField<ContactFormModel, ContactFormModel>.ChoiceField countryIcon;
-    public final StateField<ContactFormModel, ContactFormModel>.ActionField continueButton;
-    public final StateField<ContactFormModel, ContactFormModel>.ValueField name;
-    public final StateField<ContactFormModel, ContactFormModel>.TextField regionFlag;
-    public final StateField<ContactFormModel, ContactFormModel>.ValueField nationalNumber;
-    public final StateField<ContactFormModel, ContactFormModel>.ValueField surname;
-    public final StateField<ContactFormModel, ContactFormModel>.ActionField regionLabel;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ValueField email;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ChoiceField countryIcon;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ActionField continueButton;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ValueField name;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.TextField regionFlag;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ValueField nationalNumber;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ValueField surname;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ActionField regionLabel;
 
-    public ContactFormState(StateHolder<ContactFormModel> stateHolder) {
+    public ContactFormState(ModelDependencies<ContactFormModel> stateHolder) {
         super(stateHolder);
         AccessorFunctions accessorFunctions = new AccessorFunctions(0x19);
         this.regionFlag = new TextField(accessorFunctions);

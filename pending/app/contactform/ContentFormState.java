@@ -1,18 +1,18 @@
 package app.contactform;
 
 import qd.StatefulPresenter;
-import app.state.StateField;
-import app.state.StateHolder;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 import transit.stops.AccessorFunctions;
 
 /**
  * Title and body text state for InstructionPresenter.
  */
 public final class ContentFormState extends StatefulPresenter<ContentFormModel> {
-    public final StateField<ContentFormModel, ContentFormModel>.TextField title;
-    public final StateField<ContentFormModel, ContentFormModel>.TextField content;
+    public final ViewBindingModel<ContentFormModel, ContentFormModel>.TextField title;
+    public final ViewBindingModel<ContentFormModel, ContentFormModel>.TextField content;
 
-    public ContentFormState(StateHolder<ContentFormModel> stateHolder) {
+    public ContentFormState(ModelDependencies<ContentFormModel> stateHolder) {
         super(stateHolder);
         AccessorFunctions accessorFunctions = new AccessorFunctions(0x1d);
         this.title = new TextField(accessorFunctions);

@@ -35,7 +35,7 @@ public final class EmergencyState extends ManagedPresenter<EmergencyView> {
         AccessorFunctions progressFunction = new AccessorFunctions(13);
         // Holds an integer progress value that CountdownConsumer sets in tenths of a percent, from
         // 0 to 1000.
-        this.progressPercent = new ViewBindingModel.Value<>(this, progressFunction);
+        this.progressPercent = new Value<>(this, progressFunction);
         MappingFunction hangUpFunction = new MappingFunction(18);
         this.hangUpSignal = new ViewBindingModel.Simple(this, hangUpFunction);
     }

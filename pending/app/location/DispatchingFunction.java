@@ -9,7 +9,7 @@ import api.MapMarker;
 import qd.AbstractPresenter;
 
 import app.list.ItemBinder;
-import binding.ItemView;
+import app.list.ItemView;
 import app.list.ListItemId;
 
 import app.task.SwitchTask;

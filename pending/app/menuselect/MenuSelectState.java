@@ -23,7 +23,7 @@ public final class MenuSelectState extends StatefulPresenter<MenuSelectModel> {
     /**
      * Selections made in this group are mapped into SELECT_MENU_ITEM actions by MenuSelectFlow.
      */
-    public final ViewBindingModel<MenuSelectModel, MenuSelectModel>.GroupBinding<MenuItemDescriptor, MenuSelectModel.Entry, EmptyPlaces> items = new ViewBindingModel.GroupBinding<>(this, new SelectFunction(5));
+    public final ViewBindingModel<MenuSelectModel, MenuSelectModel>.GroupBinding<MenuItemDescriptor, MenuSelectModel.Entry, EmptyPlaces> items = new GroupBinding<>(this, new SelectFunction(5));
 
     public MenuSelectState(ModelDependencies<MenuSelectModel> host) {
         super(host);

@@ -28,7 +28,7 @@ public final class PinState extends StatefulPresenter<PinView> {
         ViewAccessor phoneAccessor = new ViewAccessor(12);
         this.phoneText = new ViewBindingModel.Toggle(this, phoneAccessor);
         SwitchFunction switchFunction = new SwitchFunction(22);
-        this.detailItems = new ViewBindingModel.ListField<>(this, switchFunction);
+        this.detailItems = new ListField<>(this, switchFunction);
         ViewSelector confirmSelector = new ViewSelector(14);
         this.confirmButton = new ViewBindingModel.Event(this, confirmSelector);
     }

@@ -24,16 +24,16 @@ public final class ProfileViewModel extends StatefulPresenter<UserProfile> {
     public final ViewBindingModel<UserProfile, UserProfile>.TextBinding firstName;
     public final ViewBindingModel<UserProfile, UserProfile>.TextBinding lastName;
     public final ViewBindingModel<UserProfile, UserProfile>.InputBinding email;
-    public final ViewBindingModel<UserProfile, UserProfile>.ActionBinding phoneVisible;
-    public final ViewBindingModel<UserProfile, UserProfile>.ActionBinding phone;
-    public final ViewBindingModel<UserProfile, UserProfile>.ActionBinding retry;
+    public final ViewBindingModel<UserProfile, UserProfile>.InputBinding phoneVisible;
+    public final ViewBindingModel<UserProfile, UserProfile>.InputBinding phone;
+    public final ViewBindingModel<UserProfile, UserProfile>.InputBinding retry;
     public final ViewBindingModel<UserProfile, UserProfile>.TextBinding address;
     public final ViewBindingModel<UserProfile, UserProfile>.InputBinding nickname;
     /**
      * Assigned in its declaration, so it is created before the constructor body runs.
      */
-    public final ViewBindingModel<UserProfile, UserProfile>.ActionBinding loading = bind(new StateMapper(28));
-    public final ViewBindingModel<UserProfile, UserProfile>.ActionBinding locale;
+    public final ViewBindingModel<UserProfile, UserProfile>.InputBinding loading = bind(new StateMapper(28));
+    public final ViewBindingModel<UserProfile, UserProfile>.InputBinding locale;
     public final ViewToggle<?, ?> settingsPanel;
     public final ViewBindingModel<UserProfile, UserProfile>.TextBinding avatar;
     public final ViewBindingModel<UserProfile, UserProfile>.TextBinding saveButton;

@@ -1,7 +1,8 @@
 package app.rx;
 
-import binding.MappedBinding;
-import binding.StateSource;
+import app.binding.ViewToggle;
+
+import cd.ModelDependencies;
 
 import app.contactform.FieldExtractor;
 
@@ -17,7 +18,7 @@ public final class EventStreams extends ManagedPresenter<ScreenView>
 {
     public final ValueBinding firstStream;
     public final ValueBinding secondStream;
-    public final MappedBinding<?, ?> mapper;
+    public final ViewToggle<?, ?> mapper;
     public final StateBinding firstSubject;
     public final ClickBinding firstAction;
     public final StateBinding secondSubject;
@@ -34,7 +35,7 @@ public final class EventStreams extends ManagedPresenter<ScreenView>
     public final ClickBinding eleventhAction;
     public final InputBinding twelfthSubject;
 
-    public EventStreams(StateSource<ScreenView> store)
+    public EventStreams(ModelDependencies<ScreenView> store)
     {
         super(store);
 
@@ -46,7 +47,7 @@ public final class EventStreams extends ManagedPresenter<ScreenView>
         this.secondStream = new ValueBinding(this, requireNonNull);
 
         FieldSelector arraycopy = new FieldSelector(5);
-        this.mapper = new MappedBinding(this, arraycopy);
+        this.mapper = new ViewToggle(this, arraycopy);
 
         FieldExtractor currentTimeMillis = new FieldExtractor(12);
         this.firstSubject = new StateBinding(this, currentTimeMillis);

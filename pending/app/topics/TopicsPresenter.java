@@ -24,7 +24,7 @@ import qd.AbstractPresenter;
 import screens.IntentFactory;
 import screens.ScreenPresenter;
 
-import viewmodel.Model;
+import cd.BaseModel;
 
 public final class TopicsPresenter extends ScreenPresenter {
 
@@ -58,7 +58,7 @@ public final class TopicsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public final Model createModel() {
+    public final BaseModel createModel() {
         return new TopicsState(this);
     }
 

@@ -8,7 +8,7 @@ import app.api.responses.ListResponse;
 import app.api.responses.StatusResponse;
 import app.availability.CouponAvailability;
 import app.list.ItemBinder;
-import app.binding.ViewHolder;
+import app.list.ItemView;
 import app.fields.LabeledValue;
 import app.fields.LabeledValueView;
 import values.ItemValue;
@@ -231,7 +231,7 @@ public final class FunctionAdapter implements
     }
 
     @Override
-    public final void bind(Object o, ViewHolder holder) {
+    public final void bind(Object o, ItemView holder) {
         switch (this.kind) {
             case 19: {
                 ItemValue itemValue = (ItemValue) o;

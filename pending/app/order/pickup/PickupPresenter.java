@@ -5,7 +5,6 @@ import app.actions.DialogHandlers;
 
 import cd.BaseModel;
 import cd.ViewBindingModel;
-import app.binding.ViewBinder;
 
 import app.buttons.DialogButton;
 import app.buttons.ErrorDialogs;

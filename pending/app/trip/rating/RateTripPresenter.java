@@ -15,7 +15,7 @@ import app.dispatch7.PaymentMethodType;
 import presenter.IntentSources;
 import qd.AbstractPresenter;
 import app.localization.ExpertStatusTexts;
-import viewmodel.Model;
+import cd.BaseModel;
 
 public final class RateTripPresenter extends AbstractPresenter  {
     public RateTripPresenter(Dependencies deps) {
@@ -23,7 +23,7 @@ public final class RateTripPresenter extends AbstractPresenter  {
     }
 
     @Override
-    public final Model createModel() {
+    public final BaseModel createModel() {
         return new RateTripViewModel(this);
     }
     

@@ -4,15 +4,15 @@ import app.rx.FunctionSwitch;
 import qd.ManagedPresenter;
 import app.promo.SwitchFunction;
 import valueswitches.ValueSwitch;
-import viewmodel.ViewHost;
-import viewmodel.ViewValue;
+import app.binding.ViewToggle;
+import cd.ModelDependencies;
 
 /**
  * Holds one field for each control on the rate-trip screen; each switch argument picks the view
  * binding for that field.
  */
 public final class RateTripViewModel extends ManagedPresenter<RateTripView> {
-    public final ViewValue<?, ?> commentEnabled;
+    public final ViewToggle<?, ?> commentEnabled;
     public final Button paymentMethod;
     public final Toggle exitEvent;
     public final Value commentField;
@@ -25,11 +25,11 @@ public final class RateTripViewModel extends ManagedPresenter<RateTripView> {
     public final Toggle ratingStar1, ratingStar2, ratingStar3, ratingStar4, ratingStar5;
     public final Event tripDetailsEvent;
     
-    public RateTripViewModel(ViewHost<RateTripView> host) {
+    public RateTripViewModel(ModelDependencies<RateTripView> host) {
         super(host);
         this.exitEvent = new Toggle(new FunctionSwitch(22));
         this.tripDetailsEvent = new Event(new ValueSwitch(27));
-        this.commentEnabled = new ViewValue<>(this, new SwitchFunction(3));
+        this.commentEnabled = new ViewToggle<>(this, new SwitchFunction(3));
         this.paymentMethod = new Button(new FunctionSwitch(24));
         this.tipLabel = new Label(new ValueSwitch(28));
         this.ratingDescription = new Label(new SwitchFunction(4));

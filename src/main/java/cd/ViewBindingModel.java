@@ -1,5 +1,6 @@
 package cd;
 
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import android.view.View;
@@ -39,14 +40,24 @@ import io.reactivex.rxjava3.subjects.d_2;
  */
 public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<TBaseView> {
 
-    /** A new action binding of this model. */
-    public ActionBinding bind(Function<TBaseView, Object> converter) {
-        return new ActionBinding(converter);
+    /** A new input binding of this model. */
+    public InputBinding bind(Function<TBaseView, Object> converter) {
+        return new InputBinding(ViewBindingModel.this, converter);
     }
 
     /** A new input binding of this model. */
     public EventBinding register(Function<TBaseView, Object> converter) {
         return new EventBinding(converter);
+    }
+
+    /** A new value binding of this model. */
+    public Value createValue(Function<TBaseView, Object> converter) {
+        return new Value(ViewBindingModel.this, converter);
+    }
+
+    /** A new input field of this model. */
+    public ValueField createValueField(Function<TBaseView, Object> converter) {
+        return new ValueField(converter);
     }
 
     /** A new field binding of this model. */
@@ -207,6 +218,10 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             }
         });
 
+        public ValueBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
         public ValueBinding(Function<TBaseView, Object> converter) {
             super(converter);
         }
@@ -274,18 +289,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             content.set(value);
         }
 
-        public final void setText(String value) {
-            content.set(value);
-        }
-
         /** Enables or disables the action. */
         public final void emit(Boolean enabled) {
             this.enabled.set(enabled);
-        }
-
-        /** Acts as a click of the user would. */
-        public final void perform(Object argument) {
-            stream.onNext(Signal.INSTANCE);
         }
 
         @Override
@@ -375,6 +381,12 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     public class EventBinding extends ToggleBinding {
 
         public final d_2<Boolean> stream = new d_2<>();
+        public final Property<String> error = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (view instanceof TextView) {
+                ((TextView) view).setError(value);
+            }
+        });
         private android.text.TextWatcher watcher;
 
         public EventBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
@@ -391,6 +403,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void emit(Object value) {
             content.set(value);
+        }
+
+        /** Shows the error on the field; null takes it away. */
+        public final void setError(String error) {
+            this.error.set(error);
         }
 
         /** A tap on the field is no input. */
@@ -446,6 +463,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
 
         public final void setText(String text) {
+            content.set(text);
+        }
+
+        /** The same as {@link #setText}. */
+        public final void setValue(Object text) {
             content.set(text);
         }
     }
@@ -584,15 +606,18 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A state picture (an image or a value) on screen. */
+    /** A state of the whole view: the value set is drawn on the view by the renderer given. */
     public class StateBinder extends ViewBinding {
 
-        public StateBinder(Function<TBaseView, Object> converter) {
-            super(converter);
+        public final Property<Object> state;
+
+        public StateBinder(BiConsumer<Object, Object> renderer) {
+            super(view -> view);
+            state = property(renderer);
         }
 
         public final void set(Object state) {
-            content.set(state);
+            this.state.set(state);
         }
     }
 
@@ -608,8 +633,14 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A card with an icon and a message. */
+    /** A card with an icon, a title and a message. */
     public class InfoCard extends ViewBinding {
+
+        public final Property<Object> title = property((widget, value) -> {
+            if (widget instanceof ProgressBinder && (value == null || value instanceof String)) {
+                ((ProgressBinder) widget).setLabel((String) value);
+            }
+        });
 
         public final Property<Object> icon = property((widget, value) -> {
             if (widget instanceof IconBinder && (value == null || value instanceof ItemValue)) {
@@ -639,8 +670,13 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A widget showing one value of type T. */
-    public class ValueField<T> extends ViewBinding {
+    /**
+     * A widget showing one value of type T; as an input field, its text is set too, an error is
+     * shown on it, and its focus changes come on focus.
+     */
+    public class ValueField<T> extends EventBinding {
+
+        public final d_2<Boolean> focus = stream;
 
         public ValueField(Function<TBaseView, Object> converter) {
             super(converter);
@@ -648,6 +684,22 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void setValue(T value) {
             content.set(value);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A widget showing the option chosen. */
+    public class ChoiceField extends ViewBinding {
+
+        public ChoiceField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(Object choice) {
+            content.set(choice);
         }
     }
 
@@ -704,13 +756,33 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(host, converter);
         }
 
+        public Toggle(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
         public final void set(String text) {
+            content.set(text);
+        }
+
+        /** The same as {@link #set}. */
+        public final void setText(String text) {
             content.set(text);
         }
     }
 
-    /** A value of type T on screen. */
+    /**
+     * A value of type T on screen; as an input field, a pattern set lets in only the edits after
+     * which the whole text matches it.
+     */
     public class Value<T> extends ViewBinding {
+
+        public final Property<String> pattern = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (view instanceof TextView) {
+                ((TextView) view).setFilters(value == null ? new android.text.InputFilter[0]
+                        : new android.text.InputFilter[] {new PatternFilter(java.util.regex.Pattern.compile(value))});
+            }
+        });
 
         public Value(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
@@ -718,6 +790,14 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void set(T value) {
             content.set(value);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+
+        public final void setPattern(String pattern) {
+            this.pattern.set(pattern);
         }
     }
 
@@ -734,7 +814,16 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(host, converter);
         }
 
+        public Event(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
         public final void set(String text) {
+            content.set(text);
+        }
+
+        /** The same as {@link #set}. */
+        public final void setText(String text) {
             content.set(text);
         }
     }
@@ -821,14 +910,7 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /** A text field: its text, and an error shown on it (null for none). */
-    public class TextProperty extends ViewBinding {
-
-        public final Property<String> error = property((widget, value) -> {
-            View view = viewOf(widget);
-            if (view instanceof TextView) {
-                ((TextView) view).setError(value);
-            }
-        });
+    public class TextProperty extends EventBinding {
 
         public TextProperty(Function<TBaseView, Object> converter) {
             super(converter);
@@ -836,10 +918,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void setText(String text) {
             content.set(text);
-        }
-
-        public final void setError(String error) {
-            this.error.set(error);
         }
     }
 
@@ -923,6 +1001,46 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
+    /** A button with a text. */
+    public class Button extends TextBinding {
+
+        public Button(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A label. */
+    public class Label extends TextBinding {
+
+        public Label(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button whose clicks come on clicks. */
+    public class ClickBinding extends ViewBinding {
+
+        public ClickBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A list whose rows are told apart by their keys. */
+    public class KeyedBinding<TItem, TRow, TEvent> extends ListBinding<TItem, TRow, TEvent> {
+
+        public KeyedBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** One item on screen. */
+    public class ItemBinding extends ViewBinding {
+
+        public ItemBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
     /** A back button. */
     public class NavigationBinding extends ViewBinding {
 
@@ -939,21 +1057,69 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public ImageBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
+
+        public final void setValue(ItemValue<?> icon) {
+            content.set(icon);
+        }
     }
 
-    /** An input field. */
+    /**
+     * An input field: its text set is its hint, its value is shown in it; what the user types
+     * comes on textChanges.
+     */
     public class InputBinding extends EventBinding {
+
+        public final d_2 textChanges = clicks;
 
         public InputBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
+
+        public final void setText(String hint) {
+            label.set(hint);
+        }
+
+        public final void setValue(Object value) {
+            content.set(value);
+        }
+
+        /** Gives the bound field the focus. */
+        public final void requestFocus() {
+            View view = viewOf(this.view);
+            if (view != null) {
+                view.requestFocus();
+            }
+        }
+
+        /** The user's next step reaches this field: it takes the focus. */
+        public final void perform(Object argument) {
+            requestFocus();
+        }
     }
 
-    /** A state shown on screen. */
+    /** A state shown on screen; the user's picks on it come on selections. */
     public class StateBinding extends ViewBinding {
+
+        public final d_2 selections = clicks;
 
         public StateBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+        }
+    }
+
+    /** Lets in only the edits after which the whole text matches the pattern. */
+    static final class PatternFilter implements android.text.InputFilter {
+
+        private final java.util.regex.Pattern pattern;
+
+        PatternFilter(java.util.regex.Pattern pattern) {
+            this.pattern = pattern;
+        }
+
+        @Override
+        public CharSequence filter(CharSequence source, int start, int end, android.text.Spanned dest, int dstart, int dend) {
+            String result = new StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString();
+            return pattern.matcher(result).matches() ? null : "";
         }
     }
 }

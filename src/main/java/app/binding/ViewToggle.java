@@ -8,7 +8,7 @@ import binding.BinderHost;
 import binding.WidgetBinder;
 
 /**
- * A widget of a view model that is only shown or hidden and given a label: the values set are
+ * A widget of a view model that is only shown or hidden, enabled or disabled, and given a label: the values set are
  * drawn on the widget (a {@link ProgressBinder}) once it is bound.
  */
 public class ViewToggle<TBaseView, TWidget> extends WidgetBinder<TBaseView, TWidget> {
@@ -16,6 +16,11 @@ public class ViewToggle<TBaseView, TWidget> extends WidgetBinder<TBaseView, TWid
     public final Property<Boolean> visible = property((widget, value) -> {
         if (value != null && widget instanceof ProgressBinder) {
             ((ProgressBinder) widget).setVisible(value);
+        }
+    });
+    public final Property<Boolean> enabled = property((widget, value) -> {
+        if (value != null && widget instanceof ProgressBinder) {
+            ((ProgressBinder) widget).setEnabled(value);
         }
     });
     public final Property<String> label = property((widget, value) -> {
@@ -30,6 +35,10 @@ public class ViewToggle<TBaseView, TWidget> extends WidgetBinder<TBaseView, TWid
 
     public final void setVisible(boolean visible) {
         this.visible.set(visible);
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled.set(enabled);
     }
 
     public final void setLabel(String label) {
