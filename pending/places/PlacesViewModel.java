@@ -3,9 +3,9 @@ package places;
 import transit.stops.AccessorFunctions;
 import app.cancelorder.MappingFunction;
 
-import components.ComponentContainer;
+import cd.ViewBindingModel;
 import cd.ModelDependencies;
-import components.VisibilityComponent;
+import app.binding.ViewToggle;
 
 import qd.StatefulPresenter;
 
@@ -14,9 +14,9 @@ import qd.StatefulPresenter;
  */
 public final class PlacesViewModel extends StatefulPresenter<FavouritePlacesContract> {
 
-    public final ComponentContainer<FavouritePlacesContract, FavouritePlacesContract>.TextComponent placesState;
-    public final ComponentContainer<FavouritePlacesContract, FavouritePlacesContract>.ListComponent<PlacesPresenter.PlaceItem, FavouritePlacesContract.ViewItem, FavouritePlacesContract.ViewType> selectionState;
-    public final VisibilityComponent emptyState;
+    public final ViewBindingModel<FavouritePlacesContract, FavouritePlacesContract>.TextComponent placesState;
+    public final ViewBindingModel<FavouritePlacesContract, FavouritePlacesContract>.ListComponent<PlacesPresenter.PlaceItem, FavouritePlacesContract.ViewItem, FavouritePlacesContract.ViewType> selectionState;
+    public final ViewToggle emptyState;
 
     public PlacesViewModel(ModelDependencies<FavouritePlacesContract> host) {
         super(host);
@@ -25,6 +25,6 @@ public final class PlacesViewModel extends StatefulPresenter<FavouritePlacesCont
         this.selectionState = new ListComponent<>(new AccessorFunctions(19));
         // MappingFunction here is the app.mapping2 class, not the app.cancelorder one imported
         // above.
-        this.emptyState = new VisibilityComponent<>(this, new app.mapping2.MappingFunction(23));
+        this.emptyState = new ViewToggle<>(this, new app.mapping2.MappingFunction(23));
     }
 }

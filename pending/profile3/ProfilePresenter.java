@@ -39,7 +39,7 @@ import values.ItemValue;
 
 import controls.ImagePickerBinding;
 import controls.Inputs;
-import controls.ViewModel;
+import cd.BaseModel;
 
 import common.CommonEvent;
 
@@ -88,7 +88,7 @@ public final class ProfilePresenter extends ProfileScreen {
         Event profileEvent = (ProfileEvent) event;
         Enum type = profileEvent.type;
         Object payload = profileEvent.payload;
-        ViewModel viewModel = this.model;
+        BaseModel viewModel = this.model;
         // CUSTOM events carry a CommonEvent whose own type ordinal selects the branch: 0 banner, 1
         // phone candidate dialog, 2 error message dialog; any other ordinal is ignored.
         if (type == ProfileEvent.Type.CUSTOM) {

@@ -11,9 +11,9 @@ import app.util.Lists;
 import common.Section;
 import util.StringUtils;
 
-import components.ComponentContainer;
+import cd.ViewBindingModel;
 import cd.BaseModel;
-import components.VisibilityComponent;
+import app.binding.ViewToggle;
 
 import events.TransactionsEvent;
 
@@ -95,7 +95,7 @@ public final class TransactionsPresenter extends BasePresenter {
         final int ordinal = ((TransactionsEvent.Type) transactionsEvent.type).ordinal();
         final BaseModel viewModel = this.viewModel;
         final Object payload = transactionsEvent.payload;
-        final VisibilityComponent target;
+        final ViewToggle target;
         final boolean visible;
         // Cases 0 and 2 drop to the shared setVisible call at the end; case 1 and unknown types
         // return early.

@@ -1,6 +1,6 @@
 package transactions;
 
-import components.ComponentContainer;
+import cd.ViewBindingModel;
 import cd.ModelDependencies;
 
 import mapping.ComponentMapper;
@@ -19,13 +19,13 @@ import app.promo.SwitchFunction;
  */
 public final class TransactionsViewModel extends StatefulPresenter<TransactionsContract> {
 
-    public final ComponentContainer<TransactionsContract, TransactionsContract>.TextComponent filterState;
-    public final ComponentContainer<TransactionsContract, TransactionsContract>.ListComponent<TransactionsPresenter.FilterItem, TransactionsContract.FilterView, EmptyPlaces> transactionState;
+    public final ViewBindingModel<TransactionsContract, TransactionsContract>.TextComponent filterState;
+    public final ViewBindingModel<TransactionsContract, TransactionsContract>.ListComponent<TransactionsPresenter.FilterItem, TransactionsContract.FilterView, EmptyPlaces> transactionState;
     /**
      * Month header rows and transaction rows share this list, told apart by ViewType.
      */
-    public final ComponentContainer<TransactionsContract, TransactionsContract>.SectionedListComponent<TransactionsPresenter.HeaderItem, TransactionsPresenter.TransactionItem, TransactionsContract.HeaderView, TransactionsContract.TransactionView, TransactionsContract.ViewType> listState;
-    public final ComponentContainer<TransactionsContract, TransactionsContract>.TextComponent loadingState;
+    public final ViewBindingModel<TransactionsContract, TransactionsContract>.SectionedListComponent<TransactionsPresenter.HeaderItem, TransactionsPresenter.TransactionItem, TransactionsContract.HeaderView, TransactionsContract.TransactionView, TransactionsContract.ViewType> listState;
+    public final ViewBindingModel<TransactionsContract, TransactionsContract>.TextComponent loadingState;
 
     public TransactionsViewModel(ModelDependencies<TransactionsContract> host) {
         super(host);

@@ -1,25 +1,25 @@
 package app.form;
 
-import app.binding.PropertyHolder;
-import app.binding.StateStore;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 import app.contactform.FieldExtractor;
 import app.mappers.ValueMapper;
 import qd.StatefulPresenter;
 import app.rx.FunctionSwitch;
 
 public final class FormViewModel extends StatefulPresenter<FormState> {
-	public final PropertyHolder<FormState, FormState>.ListProperty listProperty;
-	public final PropertyHolder<FormState, FormState>.Property titleProperty;
-	public final PropertyHolder<FormState, FormState>.Property descriptionProperty;
+	public final ViewBindingModel<FormState, FormState>.ListProperty listProperty;
+	public final ViewBindingModel<FormState, FormState>.Value titleProperty;
+	public final ViewBindingModel<FormState, FormState>.Value descriptionProperty;
 
-	public FormViewModel(StateStore<FormState> store) {
+	public FormViewModel(ModelDependencies<FormState> store) {
 		super(store);
 		// Properties must exist before their patterns are set below.
 		this.titleProperty = createProperty(new FunctionSwitch(7));
 		this.descriptionProperty = createProperty(new ValueMapper(10));
 
 		FieldExtractor selector = new FieldExtractor(16);
-		listProperty = new PropertyHolder.ListProperty(this, selector);
+		listProperty = new ViewBindingModel.ListProperty(this, selector);
 
 		// Title accepts up to 16 characters and description up to 300, empty included; dot does
 		// not match line breaks.

@@ -9,7 +9,7 @@ import app.dispatch4.DispatchingCallback;
 import app.dispatch8.IntentFactory;
 import app.dispatch8.OrderForm;
 import app.flow.ViewActionConsumer;
-import app.form.PresenterModel;
+import cd.BaseModel;
 import app.intents.FormIntent;
 import app.messaging2.Action;
 import app.messaging2.PresenterContext;
@@ -57,7 +57,7 @@ public final class OrderFormPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final PresenterModel createModel() {
+    public final BaseModel createModel() {
         return new OrderFormState(this);
     }
 

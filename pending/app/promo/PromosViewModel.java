@@ -1,7 +1,7 @@
 package app.promo;
 
-import app.base.BaseModel;
-import app.base.ModelOwner;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 import qd.StatefulPresenter;
 import app.functions.ViewFunction;
 
@@ -10,13 +10,13 @@ import app.functions.ViewFunction;
  * function.
  */
 public final class PromosViewModel extends StatefulPresenter<PromosView> {
-    public final BaseModel<PromosView, PromosView>.ChildModel<PromosPresenter.PromoInfo, PromosView.PromoListScreen> summaryFlow;
-    public final BaseModel<PromosView, PromosView>.ChildModel<PromosPresenter.PromoItem, PromosView.PromosScreen> itemsFlow;
+    public final ViewBindingModel<PromosView, PromosView>.ChildModel<PromosPresenter.PromoInfo, PromosView.PromoListScreen> summaryFlow;
+    public final ViewBindingModel<PromosView, PromosView>.ChildModel<PromosPresenter.PromoItem, PromosView.PromosScreen> itemsFlow;
 
-    public PromosViewModel(ModelOwner<PromosView> owner) {
+    public PromosViewModel(ModelDependencies<PromosView> owner) {
         super(owner);
-        this.itemsFlow = new BaseModel.ChildModel<>(this, new ViewFunction(25));
+        this.itemsFlow = new ChildModel<>(this, new ViewFunction(25));
         // Variant 0 of SwitchFunction maps the view to its host activity for this section.
-        this.summaryFlow = new BaseModel.ChildModel<>(this, new SwitchFunction(0));
+        this.summaryFlow = new ChildModel<>(this, new SwitchFunction(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.ride2;
 
 import app.dispatch7.FieldType;
-import app.fields.ModelFields;
-import app.fields.ScreenContext;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 import app.mapping.ValueKey;
 import app.ride2.RideDetailsPresenter.ListItem;
 import app.ride2.RideScreen.RideScreenBase;
@@ -14,21 +14,21 @@ import qd.StatefulPresenter;
  */
 public final class RideDetailsViewModel extends StatefulPresenter<RideScreen> {
 
-    public final ModelFields<RideScreen, RideScreen>.Field dropoff;
-    public final ModelFields<RideScreen, RideScreen>.Field pickup;
-    public final ModelFields<RideScreen, RideScreen>.ListField<ListItem, RideScreenBase, FieldType> fareDetails;
-    public final ModelFields<RideScreen, RideScreen>.ToggleField driver;
-    public final ModelFields<RideScreen, RideScreen>.EtaField<ValueKey> vehicle;
+    public final ViewBindingModel<RideScreen, RideScreen>.Field dropoff;
+    public final ViewBindingModel<RideScreen, RideScreen>.Field pickup;
+    public final ViewBindingModel<RideScreen, RideScreen>.ListProperty<ListItem, RideScreenBase, FieldType> fareDetails;
+    public final ViewBindingModel<RideScreen, RideScreen>.ToggleField driver;
+    public final ViewBindingModel<RideScreen, RideScreen>.EtaField<ValueKey> vehicle;
 
     /**
      * Fields are created after the super call, so the base presenter exists before any field
      * registers with it.
      */
-    public RideDetailsViewModel(ScreenContext<RideScreen> screenContext) {
+    public RideDetailsViewModel(ModelDependencies<RideScreen> screenContext) {
         super(screenContext);
         dropoff = new Field(this, RideScreen::getDropoff);
         pickup = new Field(this, RideScreen::getPickup);
-        fareDetails = new ListField<>(this, RideScreen::getFareDetails);
+        fareDetails = new ListProperty<>(this, RideScreen::getFareDetails);
         driver = new ToggleField(this, RideScreen::getDriver);
         vehicle = new EtaField<>(this, RideScreen::getVehicle);
     }

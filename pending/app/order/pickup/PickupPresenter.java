@@ -28,7 +28,6 @@ import app.errors.ErrorState;
 import app.events.PickupAction;
 
 import app.fields.CaptionButtonProperty;
-import app.fields.TextProperty;
 
 import app.format.SpeedFormatter;
 import app.format.TextResolver;
@@ -333,7 +332,7 @@ public final class PickupPresenter extends SheetPresenter {
 	 */
 	public final void showDuration(Long l) {
 		PickupViewModel pickupViewModel = (PickupViewModel) this.model;
-		TextProperty timeLabel = pickupViewModel.timeLabel;
+		ViewBindingModel.TextField timeLabel = pickupViewModel.timeLabel;
 		timeLabel.setValue(l != null ? getMeasureFormatter().texts.getTimeLabel() : null);
 		// Whole minutes, never less than one.
 		pickupViewModel.durationLabel.setValue(l != null ? getLocaleProvider().getDurationFormatter().formatMinutes(Math.round(((double) Math.max(l.longValue(), 60000L)) / 60000.0d)) : null);

@@ -55,6 +55,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         return new Value(ViewBindingModel.this, converter);
     }
 
+    /** A new value binding of this model. */
+    public Value createProperty(Function<TBaseView, Object> converter) {
+        return createValue(converter);
+    }
+
     /** A new input field of this model. */
     public ValueField createValueField(Function<TBaseView, Object> converter) {
         return new ValueField(converter);
@@ -796,6 +801,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             content.set(text);
         }
 
+        /** The same as {@link #set}. */
+        public final void setValue(T value) {
+            content.set(value);
+        }
+
         public final void setPattern(String pattern) {
             this.pattern.set(pattern);
         }
@@ -880,8 +890,17 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public final d_2 itemClicks = stream;
         public final d_2 selections = stream;
 
+        public ListProperty(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
         public ListProperty(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        /** Tells the listener each row the user clicks. */
+        public final void setOnItemClick(io.reactivex.rxjava3.functions.Consumer listener) {
+            itemClicks.subscribe(listener);
         }
 
         public final void setBinder(Object binder) {
@@ -951,12 +970,20 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final d_2 subject = clicks;
 
+        public Field(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
         public Field(Function<TBaseView, Object> converter) {
             super(converter);
         }
 
         public final void setValue(Object value) {
             content.set(value);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
         }
     }
 
@@ -1037,6 +1064,124 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     public class ItemBinding extends ViewBinding {
 
         public ItemBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /**
+     * A switch: the checked state set is shown on it (a compound button); each change the user
+     * makes comes on changes while it is bound.
+     */
+    public class ToggleField extends ToggleBinding {
+
+        public final d_2<Boolean> changes = checkedChanges;
+        public final Property<Boolean> checked = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (value != null && view instanceof android.widget.CompoundButton) {
+                ((android.widget.CompoundButton) view).setChecked(value);
+            }
+        });
+
+        public ToggleField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public ToggleField(Function<TBaseView, Object> converter) {
+            super(ViewBindingModel.this, converter);
+        }
+
+        public final void setValue(Boolean checked) {
+            this.checked.set(checked);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            View view = viewOf(widget);
+            if (view instanceof android.widget.CompoundButton) {
+                ((android.widget.CompoundButton) view).setOnCheckedChangeListener((button, isChecked) -> {
+                    checked.value = isChecked;
+                    checkedChanges.onNext(isChecked);
+                });
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            View view = viewOf(widget);
+            if (view instanceof android.widget.CompoundButton) {
+                ((android.widget.CompoundButton) view).setOnCheckedChangeListener(null);
+            }
+            super.unbind(widget);
+        }
+    }
+
+    /** A time of arrival on screen; its clicks come on clicks. */
+    public class EtaField<T> extends ViewBinding {
+
+        public EtaField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A text on screen. */
+    public class TextComponent extends ViewBinding {
+
+        public TextComponent(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setContent(String text) {
+            content.set(text);
+        }
+    }
+
+    /**
+     * A list whose rows the user can swipe: the view tells on swipeDemoShown once it showed the
+     * swipe hint.
+     */
+    public class ListComponent<TItem, TRow, TType> extends ListProperty<TItem, TRow, TType> {
+
+        public final d_2 swipeDemoShown = new d_2<>();
+
+        public ListComponent(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        /** Draws every value on the bound widget again. */
+        public final void refresh() {
+            if (view != null) {
+                bind(view);
+            }
+        }
+    }
+
+    /**
+     * A list in sections; clicks on rows come on itemClicks, and the clicks on the placeholder
+     * shown while the list is empty on placeholderEvents.
+     */
+    public class SectionedListComponent<THeader, TItem, THeaderRow, TRow, TType> extends SectionListBinding<THeader, TItem, THeaderRow, TRow, TType> {
+
+        public final d_2 itemClicks = clicks;
+        public final d_2 placeholderEvents = new d_2<>();
+
+        public SectionedListComponent(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setItems(java.util.List<?> items) {
+            setSections(items);
+        }
+    }
+
+    /** A part of the screen showing a list of its own. */
+    public class ChildModel<TItem, TRow> extends ListField<TItem, TRow> {
+
+        public ChildModel(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
     }

@@ -1,9 +1,11 @@
 package cd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,5 +37,24 @@ public class BaseModelTest {
         button.view.performClick();
 
         assertEquals(1, clicks.size());
+    }
+
+    @Test
+    public void bindingDrawsValuesSetBeforeAttachAndDisabledActionTakesNoClicks() {
+        List<ViewListener<ButtonField<TextView>>> listeners = new ArrayList<>();
+        BaseModel<ButtonField<TextView>> model = new BaseModel<>(listeners::add);
+        ViewBindingModel<ButtonField<TextView>, ButtonField<TextView>>.ActionBinding action = model.new ActionBinding(field -> field);
+        List<Object> clicks = new ArrayList<>();
+        action.stream.subscribe(clicks::add);
+        ButtonField<TextView> button = new ButtonField<>(new TextView(RuntimeEnvironment.getApplication()));
+
+        action.set("Book");
+        action.setEnabled(false);
+        listeners.get(0).onAttached(button);
+        button.view.performClick();
+
+        assertEquals("Book", button.view.getText().toString());
+        assertFalse(button.view.isEnabled());
+        assertEquals(0, clicks.size());
     }
 }
