@@ -11,7 +11,7 @@ import app.list.ListItem;
 
 import dm.WalletUiEvent;
 
-import ed.ListBinding;
+import cd.ViewBindingModel.ListBinding;
 
 import ef.NumberFormatter;
 import ef.PaymentMethodFormatter;

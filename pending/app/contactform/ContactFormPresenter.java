@@ -46,7 +46,7 @@ public final class ContactFormPresenter extends BasePresenter {
         int ordinal = ((ContactAction.Type) contactAction.type).ordinal();
         PresenterState currentState = state;
         Object obj = contactAction.payload;
-        ViewBindingModel.ValueField stateField;
+        ViewBindingModel.Field stateField;
         String errorText;
         switch (ordinal) {
             case 0:

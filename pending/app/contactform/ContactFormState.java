@@ -12,13 +12,13 @@ import transit.stops.AccessorFunctions;
  * the numeric codes select which getter each accessor calls.
  */
 public final class ContactFormState extends StatefulPresenter<ContactFormModel> {
-    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ValueField email;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.Field email;
     public final ViewBindingModel<ContactFormModel, ContactFormModel>.ChoiceField countryIcon;
     public final ViewBindingModel<ContactFormModel, ContactFormModel>.ActionField continueButton;
-    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ValueField name;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.Field name;
     public final ViewBindingModel<ContactFormModel, ContactFormModel>.TextField regionFlag;
-    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ValueField nationalNumber;
-    public final ViewBindingModel<ContactFormModel, ContactFormModel>.ValueField surname;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.Field nationalNumber;
+    public final ViewBindingModel<ContactFormModel, ContactFormModel>.Field surname;
     public final ViewBindingModel<ContactFormModel, ContactFormModel>.ActionField regionLabel;
 
     public ContactFormState(ModelDependencies<ContactFormModel> stateHolder) {

@@ -8,9 +8,9 @@ import qd.StatefulPresenter;
 import app.rx.FunctionSwitch;
 
 public final class FormViewModel extends StatefulPresenter<FormState> {
-	public final ViewBindingModel<FormState, FormState>.ListProperty listProperty;
-	public final ViewBindingModel<FormState, FormState>.Value titleProperty;
-	public final ViewBindingModel<FormState, FormState>.Value descriptionProperty;
+	public final ViewBindingModel<FormState, FormState>.ListProperty<?, ?, ?> listProperty;
+	public final ViewBindingModel<FormState, FormState>.Field titleProperty;
+	public final ViewBindingModel<FormState, FormState>.Field descriptionProperty;
 
 	public FormViewModel(ModelDependencies<FormState> store) {
 		super(store);

@@ -13,6 +13,8 @@ import binders.IconBinder;
 import binders.InfoBinder;
 import binders.ProgressBinder;
 
+import app.binding.ViewToggle;
+
 import binding.BinderHost;
 import binding.StringValueField;
 import binding.WidgetBinder;
@@ -55,14 +57,14 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         return new Value(ViewBindingModel.this, converter);
     }
 
-    /** A new value binding of this model. */
-    public Value createProperty(Function<TBaseView, Object> converter) {
-        return createValue(converter);
+    /** A new field binding of this model. */
+    public Field createProperty(Function<TBaseView, Object> converter) {
+        return new Field(converter);
     }
 
     /** A new input field of this model. */
-    public ValueField createValueField(Function<TBaseView, Object> converter) {
-        return new ValueField(converter);
+    public Field createValueField(Function<TBaseView, Object> converter) {
+        return new Field(converter);
     }
 
     /** A new field binding of this model. */
@@ -100,24 +102,13 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A widget of the view: it is shown or hidden, enabled or disabled, given a label and a content
-     * (a text or an image); each click of its view, while it is bound, comes on clicks, which the
+     * A widget of the view: it is shown or hidden, enabled or disabled, given a label (as a
+     * {@link ViewToggle}) and a content (a text or an image); each click of its view, while it is bound, comes on clicks, which the
      * presenter samples over time.
      */
-    public class ViewBinding extends WidgetBinder<TBaseView, Object> implements DelayedSource {
+    public class ViewBinding extends ViewToggle<TBaseView, Object> implements DelayedSource {
 
         public final d_2 clicks = new d_2<>();
-        public final Property<Boolean> visible = property((widget, value) -> {
-            if (value != null && widget instanceof ProgressBinder) {
-                ((ProgressBinder) widget).setVisible(value);
-            }
-        });
-        public final Property<Boolean> enabled = property((widget, value) -> renderEnabled(widget));
-        public final Property<String> label = property((widget, value) -> {
-            if (widget instanceof ProgressBinder) {
-                ((ProgressBinder) widget).setLabel(value);
-            }
-        });
         public final Property<Object> content = property(ViewBindingModel::showContent);
 
         public ViewBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
@@ -126,34 +117,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ViewBinding(Function<TBaseView, Object> converter) {
             this(ViewBindingModel.this, converter);
-        }
-
-        public final void setVisible(boolean visible) {
-            this.visible.set(visible);
-        }
-
-        public final void setEnabled(boolean enabled) {
-            this.enabled.set(enabled);
-        }
-
-        public final void setLabel(String label) {
-            this.label.set(label);
-        }
-
-        /** Whether the widget takes the user's acts now. */
-        boolean isActive() {
-            return enabled.value == null || enabled.value;
-        }
-
-        void renderEnabled(Object widget) {
-            if (enabled.value == null) {
-                return;
-            }
-            if (widget instanceof ProgressBinder) {
-                ((ProgressBinder) widget).setEnabled(isActive());
-            } else if (widget instanceof TextWidget) {
-                ((TextWidget) widget).setEnabled(isActive());
-            }
         }
 
         /** Told each click of the bound view. */
@@ -381,11 +344,19 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     /**
      * An input field: the text set is its hint, the value emitted is shown in it; what the user
      * types comes on clicks, and each time the field gains focus true (false when it loses it)
-     * comes on the stream.
+     * comes on the stream (focus); an error is shown on it, and a pattern set filters the edits.
      */
     public class EventBinding extends ToggleBinding {
 
         public final d_2<Boolean> stream = new d_2<>();
+        public final d_2<Boolean> focus = stream;
+        public final Property<String> pattern = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (view instanceof TextView) {
+                ((TextView) view).setFilters(value == null ? new android.text.InputFilter[0]
+                        : new android.text.InputFilter[] {new PatternFilter(java.util.regex.Pattern.compile(value))});
+            }
+        });
         public final Property<String> error = property((widget, value) -> {
             View view = viewOf(widget);
             if (view instanceof TextView) {
@@ -413,6 +384,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         /** Shows the error on the field; null takes it away. */
         public final void setError(String error) {
             this.error.set(error);
+        }
+
+        /** Lets in only the edits after which the whole text matches the pattern. */
+        public final void setPattern(String pattern) {
+            this.pattern.set(pattern);
         }
 
         /** A tap on the field is no input. */
@@ -545,12 +521,12 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
 
         @Override
-        boolean isActive() {
+        protected boolean isActive() {
             return super.isActive() && !Boolean.TRUE.equals(loading.value);
         }
 
         @Override
-        void renderEnabled(Object widget) {
+        protected void renderEnabled(Object widget) {
             if (enabled.value != null || loading.value != null) {
                 if (widget instanceof ProgressBinder) {
                     ((ProgressBinder) widget).setEnabled(isActive());
@@ -681,8 +657,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      */
     public class ValueField<T> extends EventBinding {
 
-        public final d_2<Boolean> focus = stream;
-
         public ValueField(Function<TBaseView, Object> converter) {
             super(converter);
         }
@@ -775,19 +749,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /**
-     * A value of type T on screen; as an input field, a pattern set lets in only the edits after
-     * which the whole text matches it.
-     */
-    public class Value<T> extends ViewBinding {
-
-        public final Property<String> pattern = property((widget, value) -> {
-            View view = viewOf(widget);
-            if (view instanceof TextView) {
-                ((TextView) view).setFilters(value == null ? new android.text.InputFilter[0]
-                        : new android.text.InputFilter[] {new PatternFilter(java.util.regex.Pattern.compile(value))});
-            }
-        });
+    /** A value of type T on screen (or in an input field). */
+    public class Value<T> extends EventBinding {
 
         public Value(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
@@ -804,10 +767,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         /** The same as {@link #set}. */
         public final void setValue(T value) {
             content.set(value);
-        }
-
-        public final void setPattern(String pattern) {
-            this.pattern.set(pattern);
         }
     }
 
