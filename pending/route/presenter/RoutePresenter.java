@@ -8,8 +8,8 @@ import mapping.ClickMappers;
 
 import qd.StatefulPresenter;
 
-import state.StateHolder;
-import state.StateOwner;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 
 import waypoints.WaypointKey;
 
@@ -21,14 +21,14 @@ public final class RoutePresenter extends StatefulPresenter<RouteView> {
     /**
      * The pickup and destination fields are built with different binder types.
      */
-    public final StateHolder<RouteView, RouteView>.InputField pickupField = createInputField(new FieldBinders(11));
-    public final StateHolder<RouteView, RouteView>.InputField destinationField = createInputField(new FieldAdapters(11));
-    public final StateHolder<RouteView, RouteView>.ButtonField mapPointField;
-    public final StateHolder<RouteView, RouteView>.ListField<RouteItem, RouteView.WaypointRow, WaypointKey> waypointsField;
+    public final ViewBindingModel<RouteView, RouteView>.InputField pickupField = createInputField(new FieldBinders(11));
+    public final ViewBindingModel<RouteView, RouteView>.InputField destinationField = createInputField(new FieldAdapters(11));
+    public final ViewBindingModel<RouteView, RouteView>.ButtonField mapPointField;
+    public final ViewBindingModel<RouteView, RouteView>.ListProperty<RouteItem, RouteView.WaypointRow, WaypointKey> waypointsField;
 
-    public RoutePresenter(StateOwner<RouteView> stateOwner) {
+    public RoutePresenter(ModelDependencies<RouteView> stateOwner) {
         super(stateOwner);
-        this.mapPointField = new StateHolder.ButtonField(this, new ClickMappers(16));
-        this.waypointsField = new StateHolder.ListField<>(this, new FieldBinders(12));
+        this.mapPointField = new ViewBindingModel.ButtonField(this, new ClickMappers(16));
+        this.waypointsField = new ListProperty<>(this, new FieldBinders(12));
     }
 }

@@ -57,6 +57,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         return new Value(ViewBindingModel.this, converter);
     }
 
+    /** A new input field of this model. */
+    public InputField createInputField(Function<TBaseView, Object> converter) {
+        return new InputField(converter);
+    }
+
     /** A new field binding of this model. */
     public Field createProperty(Function<TBaseView, Object> converter) {
         return new Field(converter);
@@ -306,6 +311,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public final void emit(Object binder) {
             setMapper(binder);
         }
+
+        /** The same as {@link #setMapper}. */
+        public final void setListener(Object binder) {
+            setMapper(binder);
+        }
     }
 
     /**
@@ -389,6 +399,14 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         /** Lets in only the edits after which the whole text matches the pattern. */
         public final void setPattern(String pattern) {
             this.pattern.set(pattern);
+        }
+
+        /** Gives the bound field the focus. */
+        public final void requestFocus() {
+            View view = viewOf(this.view);
+            if (view != null) {
+                view.requestFocus();
+            }
         }
 
         /** A tap on the field is no input. */
@@ -965,10 +983,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             setMapper(binder);
         }
 
-        public final void setListener(Object binder) {
-            setMapper(binder);
-        }
-
         /** The same as {@link #setItems}. */
         public final void set(java.util.List<?> items) {
             setItems(items);
@@ -1145,6 +1159,30 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
+    /** An input field: its text, and its hint. */
+    public class InputField extends EventBinding {
+
+        public InputField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+
+        public final void setHint(String hint) {
+            label.set(hint);
+        }
+    }
+
+    /** A button with a text. */
+    public class ButtonField extends TextBinding {
+
+        public ButtonField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
     /** A back button. */
     public class NavigationBinding extends ViewBinding {
 
@@ -1185,14 +1223,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void setValue(Object value) {
             content.set(value);
-        }
-
-        /** Gives the bound field the focus. */
-        public final void requestFocus() {
-            View view = viewOf(this.view);
-            if (view != null) {
-                view.requestFocus();
-            }
         }
 
         /** The user's next step reaches this field: it takes the focus. */
