@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import app.codec.ProtoWriter;
 
+import app.list.ListAdapter;
+
+import binders.AdapterBinder;
 import binders.ExpandedStateBinder;
 import binders.IconBinder;
 import binders.InfoBinder;
@@ -281,33 +284,55 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A list widget: it shows the items set, each row drawn by the binder (mapper) given; the
-     * user's picks among its items come on the stream.
+     * A list widget: it shows the items set, each row filled by the binder (mapper) given, through
+     * a {@link ListAdapter} handed to the widget (an {@link AdapterBinder}) once it is bound; the
+     * items the user picks come on the stream.
      */
     public class ListBinding<TItem, TCallbacks, TExtra> extends ViewBinding {
 
         public final d_2 stream = new d_2<>();
-        public final Property<java.util.List<?>> items = property((widget, value) -> { });
-        /** Draws each row; null until the presenter gives one. */
-        public Object binder;
+        public final ListAdapter<Object> listAdapter = new ListAdapter<>();
+        public final Property<java.util.List<?>> items = property((widget, value) -> {
+            listAdapter.items.clear();
+            if (value != null) {
+                listAdapter.items.addAll(value);
+            }
+            if (widget instanceof AdapterBinder) {
+                ((AdapterBinder<?>) widget).renderImages();
+            }
+        });
 
         public ListBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+            listAdapter.itemClicks.subscribe(item -> stream.onNext(item));
         }
 
         public ListBinding(Function<TBaseView, Object> converter) {
             this(ViewBindingModel.this, converter);
         }
 
+        @Override
+        @SuppressWarnings("unchecked")
+        public void bind(Object widget) {
+            if (widget instanceof AdapterBinder) {
+                ((AdapterBinder<ListAdapter<Object>>) widget).bindListAdapter(listAdapter);
+            }
+            super.bind(widget);
+        }
+
         public final void setItems(java.util.List<?> items) {
             this.items.set(items);
         }
 
+        /** Gives the binder that fills each row, and fills the rows shown again. */
         public final void setMapper(Object binder) {
-            this.binder = binder;
+            listAdapter.binder = binder;
+            if (view instanceof AdapterBinder) {
+                ((AdapterBinder<?>) view).renderImages();
+            }
         }
 
-        /** Gives the binder that draws each row. */
+        /** Gives the binder that fills each row. */
         public final void emit(Object binder) {
             setMapper(binder);
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,6 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import app.list.ItemPosition;
+import app.list.ListAdapter;
+
+import binders.AdapterBinder;
 
 import fields.ButtonField;
 
@@ -56,5 +62,36 @@ public class BaseModelTest {
         assertEquals("Book", button.view.getText().toString());
         assertFalse(button.view.isEnabled());
         assertEquals(0, clicks.size());
+    }
+
+    @Test
+    public void listBindingHandsItsItemsToTheBoundListAndPassesPickedItems() {
+        List<ViewListener<Object>> listeners = new ArrayList<>();
+        BaseModel<Object> model = new BaseModel<>(listeners::add);
+        ViewBindingModel<Object, Object>.ListBinding<String, Object, Object> list = model.new ListBinding<>(view -> view);
+        List<Object> picks = new ArrayList<>();
+        list.stream.subscribe(picks::add);
+        List<List<Object>> drawn = new ArrayList<>();
+        AdapterBinder<ListAdapter<Object>> widget = new AdapterBinder<ListAdapter<Object>>() {
+            ListAdapter<Object> adapter;
+
+            @Override
+            public void bindListAdapter(ListAdapter<Object> adapter) {
+                this.adapter = adapter;
+            }
+
+            @Override
+            public void renderImages() {
+                drawn.add(new ArrayList<>(adapter.items));
+            }
+        };
+
+        list.setItems(Arrays.asList("a", "b"));
+        listeners.get(0).onAttached(widget);
+        list.listAdapter.onItemClick(new ItemPosition(0, 1));
+        list.listAdapter.onItemClick(new ItemPosition(0, 5));
+
+        assertEquals(Arrays.asList("a", "b"), drawn.get(drawn.size() - 1));
+        assertEquals(Arrays.asList("b"), picks);
     }
 }
