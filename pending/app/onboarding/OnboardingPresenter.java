@@ -9,11 +9,12 @@ import app.messaging2.LocalizedText;
 import app.messaging2.MessageDispatcher;
 import app.onboarding.model.OnboardingState;
 import app.presenter.BasePresenter;
-import app.timing.TimerHost;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.d_2;
+
+import threading.MainHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +35,9 @@ public final class OnboardingPresenter extends BasePresenter {
     public List<OnboardingState.Payload.Step>      pages;
     public AutoAdvanceTimer                        autoAdvance;
     public final CompositeDisposable               disposables = new CompositeDisposable();
-    public final TimerHost                         timerHost;
+    public final MainHandler                       timerHost;
 
-    public OnboardingPresenter(final MessageDispatcher stateHost, final TimerHost timerHost) {
+    public OnboardingPresenter(final MessageDispatcher stateHost, final MainHandler timerHost) {
         super(stateHost);
         this.timerHost = timerHost;
     }
@@ -124,13 +125,13 @@ public final class OnboardingPresenter extends BasePresenter {
      */
     public static final class AutoAdvanceTimer {
 
-        public final TimerHost                      host;
+        public final MainHandler                    host;
         public final Consumer<Long>                 onTick;
         public final androidx.activity.b_2          tickRunnable;
         public final long                           deadline;
         public       boolean                        paused = false;
 
-        public AutoAdvanceTimer(final TimerHost host, final TickCallback onTick) {
+        public AutoAdvanceTimer(final MainHandler host, final TickCallback onTick) {
             this.tickRunnable = new androidx.activity.b_2(29, this);
             this.host = host;
             this.onTick = onTick;

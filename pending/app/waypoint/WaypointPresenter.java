@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.internal.operators.observable.r_2;
 
 import j$.util.Objects;
 
-import location.FieldType;
+import app.delivery.model.Delivery;
 
 import lookup.Details;
 import lookup.PlaceSource;
@@ -65,9 +65,9 @@ import rxutil.SearchFunction;
 import screen.Event;
 import screen.Source;
 
-import search.FavoritesSource;
+import search.FavoriteSearchSource;
 import search.SearchContext;
-import search.SearchSource;
+import search.NearbySearchSource;
 
 import app.session2.SessionPair;
 
@@ -84,7 +84,7 @@ import tracking.WaypointSelection;
 import util.Pair;
 import util.StringUtils;
 
-import view.ScreenCommands;
+import app.ui.UiCommand;
 
 import route.presenter.RouteViewModel;
 
@@ -140,10 +140,10 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     // Toolbar action: ordinal 0 gives DELETE; ordinal 1 gives NONE when the index equals the route
     // size (a stop about to be appended) and DELETE otherwise; ordinal 3 gives SKIP; everything
     // else NONE.
-    sendCommand(ScreenCommands.Command.SET_TOOLBAR_ACTION, MessageFormatter.ordinalOf(options.kind) == 0 ? ScreenCommands.ToolbarAction.DELETE :
+    sendCommand(UiCommand.Kind.SET_TOOLBAR_ACTION, MessageFormatter.ordinalOf(options.kind) == 0 ? UiCommand.ToolbarAction.DELETE :
             MessageFormatter.ordinalOf(options.kind) == 1 ? waypoints.size() ==
-            options.index ? ScreenCommands.ToolbarAction.NONE : ScreenCommands.ToolbarAction.DELETE : MessageFormatter.ordinalOf(options.kind) == 3 ?
-                    ScreenCommands.ToolbarAction.SKIP : ScreenCommands.ToolbarAction.NONE);
+            options.index ? UiCommand.ToolbarAction.NONE : UiCommand.ToolbarAction.DELETE : MessageFormatter.ordinalOf(options.kind) == 3 ?
+                    UiCommand.ToolbarAction.SKIP : UiCommand.ToolbarAction.NONE);
   }
 
   @Override
@@ -259,17 +259,17 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     super.bindStreams();
     StepController controller = this.stepController;
     controller.start();
-    sendCommand(ScreenCommands.Command.SET_PICKUP_STATE, controller.pickupState());
-    sendCommand(ScreenCommands.Command.SET_DESTINATION_STATE, controller.destinationState());
+    sendCommand(UiCommand.Kind.SET_PICKUP_STATE, controller.pickupState());
+    sendCommand(UiCommand.Kind.SET_DESTINATION_STATE, controller.destinationState());
     SearchContext context = routeState;
 
-    Observable<Pair<String, FieldType>> textChanges = controller.textChanges(this.screenContext.lifecycle());
+    Observable<Pair<String, Delivery>> textChanges = controller.textChanges(this.screenContext.lifecycle());
     Observable focusChanges = controller.focusChanges(this.screenContext.lifecycle()).v(new RxFunctions(17));
     // Seeds the search with an empty query for the field that is active, pickup first; with
     // neither active nothing is emitted.
-    Observable initialField = controller.pickupState().active ? Observable.u(new Pair<>("", FieldType.PICKUP)) :
+    Observable initialField = controller.pickupState().active ? Observable.u(new Pair<>("", Delivery.PICKUP)) :
             (!controller.destinationState().active ? r_2.m : Observable.u(new Pair<>("",
-                    FieldType.DESTINATION)));
+                    Delivery.DESTINATION)));
     Objects.requireNonNull(textChanges, "source1 is null");
     Objects.requireNonNull(focusChanges, "source2 is null");
     Objects.requireNonNull(initialField, "source3 is null");
@@ -301,10 +301,10 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     PlaceSourceContext context = new PlaceSourceContext(repository, details);
     Places source1 = order.appComponent.places();
     Checks.requireProvided(source1);
-    FavoritesSource source2 = new FavoritesSource(context, source1, order.placeQueries());
+    FavoriteSearchSource source2 = new FavoriteSearchSource(context, source1, order.placeQueries());
     Places source3 = order.appComponent.places();
     Checks.requireProvided(source3);
-    SearchSource source4 = new SearchSource(source3, order.placeQueries());
+    NearbySearchSource source4 = new NearbySearchSource(source3, order.placeQueries());
     routeState = new SearchContext(source2, source4);
     FareRepository repository1 = order.fareRepositoryProvider.get();
     Details details2 = (order.appComponent.details());
