@@ -34,20 +34,20 @@ class DispatchConsumer(
                 val presenter = _arg as WaypointPresenter
                 val waypoint = it as OrderWaypoint
                 presenter.stepFinished = false
-                val editor = presenter.waypointsEditor
+                val editor = presenter.waypoints
                 editor.insertItem(
                     _el,
                     if (waypoint.address != null) editor.createItem(waypoint)
                     else editor.createFallbackItem(WaypointMapper.convert(waypoint))
                 )
-                val controller = presenter.controller
+                val controller = presenter.stepController
                 // The shown item is read after insertion, so the controller index must already
                 // account for the new item.
                 val item = editor.getItem(controller.getIndex())
-                presenter.showStep(controller.currentStep(), item)
-                // Advance only after the current step is shown, so showStep gets the step that was
+                presenter.sendCommand(controller.resultCommand(), item)
+                // Advance only after the current step is shown, so sendCommand gets the step that was
                 // current.
-                controller.nextStep()
+                controller.advance()
             }
         }
     }

@@ -59,7 +59,7 @@ class DispatchRunnable(
                 return
             }
             5 -> {
-                (_arg as PickupMapPresenter).reload(true)
+                (_arg as PickupMapPresenter).refresh(true)
                 return
             }
             6 -> {

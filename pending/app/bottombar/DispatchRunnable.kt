@@ -77,8 +77,8 @@ class DispatchRunnable(val type: Int, val target: Any): Runnable {
                 val disposable = filtered.subscribe(StatusConsumer(manager, 3), ErrorLogger(manager.log, 8))
                 manager.disposables.add(disposable)
             }
-            3 -> PickupMapPresenter.update(target as PickupMapPresenter)
-            4 -> DriverRoutePresenter.notifyCurrentMode(target as DriverRoutePresenter)
+            3 -> PickupMapPresenter.expireStaleRide(target as PickupMapPresenter)
+            4 -> DriverRoutePresenter.enable(target as DriverRoutePresenter)
             5 -> ((target as ContactFormPresenter).screen as ContactFormState).input.setValue(null)
             6 -> ((target as PersonalDataPresenter).screen as VerificationState).input.setValue(null)
             7 -> (target as CodePresenter.CountdownTimer).schedule()

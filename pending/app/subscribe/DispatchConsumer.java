@@ -38,7 +38,7 @@ import app.contract.MenuContract;
 import app.contract.MenuContract2;
 import app.contract.OrderDetailsData;
 import app.contract.OrderDetailsEvent;
-import app.contract.PickupEvent;
+import app.ui.UiCommand;
 import app.contract.PlaceEditContract;
 import app.contract.PlacesContract;
 import app.contract.PreorderTimeContract;
@@ -367,7 +367,7 @@ public final class DispatchConsumer implements Consumer {
             case 19: {
                 BasePickupState target19 = (BasePickupState) target;
                 Pair2 target219 = (Pair2) value;
-                PickupEvent upd = new PickupEvent(target19.getEventType(), (RouteItem) target219.second);
+                UiCommand upd = new UiCommand(target19.getActionType(), (RouteItem) target219.second);
                 target19.onUpdate.accept(upd);
                 break;
             }
@@ -375,15 +375,15 @@ public final class DispatchConsumer implements Consumer {
                 PickupState target20 = (PickupState) target;
                 Boolean state3 = (Boolean) value;
                 target20.pickupAllowed = state3;
-                Runnable runnable2 = target20.onPick;
+                Runnable runnable2 = target20.onDone;
                 if (runnable2 == null) {
                     runnable2 = target20.onCancel;
                     // When onPick is set it always runs, whatever the received flag. Otherwise
-                    // onCancel runs only after the state was closed, the flag is true, and canPick
+                    // onCancel runs only after the state was closed, the flag is true, and hasPendingRoute
                     // agrees.
                     if (runnable2 == null || !target20.wasClosed) {
                         break;
-                    } else if (state3 && target20.canPick()) {
+                    } else if (state3 && target20.hasPendingRoute()) {
                         runnable2.run();
                         break;
                     } else {

@@ -32,9 +32,8 @@ import app.dispatch8.PresenterCallback;
 
 import app.storage.FallbackUrlLoader;
 
-import app.backstack.BackstackDispatcher;
+import mapres.MapResources;
 import app.bottombar.DispatchRunnable;
-import app.events.EventHandler;
 import app.rx.RxUtils;
 
 /**
@@ -50,7 +49,7 @@ public final class PickupMapPresenter extends MarkerLayer {
     public final Consumer<Runnable> scheduler;
 
     public PickupMapPresenter(
-                              BackstackDispatcher backstackDispatcher,
+                              MapResources backstackDispatcher,
                               FallbackUrlLoader networkEventEmitter,
                               @NotNull LayerTask renderScheduler,
                               Clock clock) {
@@ -61,7 +60,7 @@ public final class PickupMapPresenter extends MarkerLayer {
         this.clock = clock;
         networkEventEmitter.getFlag("pickupLocationDriversOnMapTutorialShown");
 
-        this.disposables = new RouteUpdater(new PresenterCallback(11, this), new RouteMapDeps(new SwitchConsumerAlt(24, this), new EventHandler(5, this), backstackDispatcher));
+        this.disposables = new RouteUpdater(new PresenterCallback(11, this), new RouteMapDeps(new SwitchConsumerAlt(24, this), new bottombar.DispatchRunnable(5, this), backstackDispatcher));
         addChild(this.disposables);
     }
 

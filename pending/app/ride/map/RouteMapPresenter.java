@@ -11,17 +11,17 @@ import java.util.function.Consumer;
 
 import mapres.MapResources;
 
-import mapui.MapAnchor;
+import app.map.render.PreviewHolder;
 import mapui.MapElement;
 
 import mapview.MapLayer;
 import mapview.MapLayerItem;
 import mapview.MapPresenterBase;
 import mapview.MapState;
-import mapview.RouteKey;
 import mapview.SelectionLayer;
 
-import markers.MarkerBuilder;
+import app.map.layers.RouteLine;
+import app.polyline.EndpointConnector;
 
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryInfo;
@@ -48,8 +48,8 @@ import util.PointMapper;
  */
 public final class RouteMapPresenter extends MapPresenterBase {
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
-    public final MarkerBuilder markerBuilder;
-    public final RouteKey orderRouteKey;
+    public final EndpointConnector markerBuilder;
+    public final RouteLine orderRouteKey;
     public final ArrayList markers;
     public int selectedIndex;
     public final MapLayer mapLayer;
@@ -94,7 +94,7 @@ public final class RouteMapPresenter extends MapPresenterBase {
         // Puts the map back in MULTI mode and clears the user-interaction flag, so the next
         // refresh may move the camera again.
         setMode(MapState.Mode.MULTI);
-        userInteracted = false;
+        selected = false;
         refresh(false);
     }
 
@@ -104,7 +104,7 @@ public final class RouteMapPresenter extends MapPresenterBase {
         if (mode != MapState.Mode.DISABLED) {
             // The camera follows the points only while the user has not interacted with the map.
             // In DISABLED mode it is not moved at all.
-            fitCamera(!userInteracted, selectionLayer.center, buildRoutePoints(), Collections.emptyList(), animate);
+            fitCamera(!selected, selectionLayer.center, buildRoutePoints(), Collections.emptyList(), animate);
         }
     }
 
@@ -158,12 +158,12 @@ public final class RouteMapPresenter extends MapPresenterBase {
         Coupon routeStart = (Coupon) (points != null && !points.isEmpty() ? points.get(0) : null);
         // The start marker is keyed by the first route point. An empty or null route list gives
         // null.
-        markerBuilder.startKey = markerBuilder.replace((RouteKey) markerBuilder.startKey, start, routeStart);
+        markerBuilder.startLine = markerBuilder.connect((RouteLine) markerBuilder.startLine, start, routeStart);
 
         // A single-point route has no separate end, so the end key is null unless there are at
         // least two points.
         Coupon routeEnd = points != null && points.size() > 1 ? (Coupon) Collections2.last(points) : null;
-        markerBuilder.endKey = markerBuilder.replace((RouteKey) markerBuilder.endKey, routeEnd, end);
+        markerBuilder.endLine = markerBuilder.connect((RouteLine) markerBuilder.endLine, routeEnd, end);
     }
 
     /**
@@ -171,8 +171,8 @@ public final class RouteMapPresenter extends MapPresenterBase {
      * it is created.
      */
     public RouteMapPresenter(Order order, MapResources resources) {
-        markerBuilder = new MarkerBuilder(new SwitchConsumerAlt(25, this));
-        orderRouteKey = new RouteKey("ORDER_ROUTE");
+        markerBuilder = new EndpointConnector(new SwitchConsumerAlt(25, this));
+        orderRouteKey = new RouteLine("ORDER_ROUTE");
         markers = new ArrayList();
         // -1 means no marker is selected.
         selectedIndex = -1;
@@ -205,9 +205,9 @@ public final class RouteMapPresenter extends MapPresenterBase {
     }
 
     @Override
-    public final MapAnchor.Visibility visibilityFor(MapState.Mode mode) {
+    public final PreviewHolder.ButtonState visibilityFor(MapState.Mode mode) {
         // The anchor is shown only when the map mode is DISABLED, and hidden in every other mode.
-        return mode == MapState.Mode.DISABLED ? MapAnchor.Visibility.MULTI_ON : MapAnchor.Visibility.INVISIBLE;
+        return mode == MapState.Mode.DISABLED ? PreviewHolder.ButtonState.MULTI_ON : PreviewHolder.ButtonState.INVISIBLE;
     }
 
     @Override
