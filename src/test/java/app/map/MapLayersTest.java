@@ -10,7 +10,9 @@ import app.map.layers.MapLayer;
 import app.map.layers.Marker;
 import app.map.layers.RouteLine;
 import app.map.render.PreviewHolder;
+import app.map.render.MarkerView;
 import app.polyline.EndpointConnector;
+import app.ride.map.LocationTypeAssigner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,5 +117,30 @@ public class MapLayersTest {
         // Losing an end empties the old line.
         assertNull(connector.connect(line, null, at(4, 4)));
         assertTrue(line.points.isEmpty());
+    }
+
+    @Test
+    public void markerPriorityFollowsItsType() {
+        LocationTypeAssigner assigner = new LocationTypeAssigner();
+        Marker passenger = new Marker("PASSENGER_LOCATION", null);
+        passenger.view = new MarkerView();
+        assigner.accept(passenger);
+        assertEquals(6, passenger.priority);
+        assertEquals(6, passenger.view.priority);
+
+        Marker stop = new Marker("STOP_WAYPOINT_SINGLE", null);
+        assigner.accept(stop);
+        assertEquals(2, stop.priority);
+
+        Marker other = new Marker("SOMETHING_ELSE", null);
+        other.priority = 9;
+        assigner.accept(other);
+        assertEquals(0, other.priority);
+
+        // Without a type the marker is left as it is.
+        Marker untyped = new Marker(null, null);
+        untyped.priority = 9;
+        assigner.accept(untyped);
+        assertEquals(9, untyped.priority);
     }
 }
