@@ -2,6 +2,7 @@ package app.dispatch7;
 
 import app.payment.HomePresenter;
 import app.payment.WaypointViewModel;
+import app.ride.map.RoutePresenter;
 
 import java.util.function.Consumer;
 
@@ -10,7 +11,7 @@ import java.util.function.Consumer;
  * argument are. The map layers hand it the step to run when the "my location" button is pressed:
  * the home screen (kind 15) and the waypoint screen (kind 17) keep that step as their pending
  * action, which runs once the location policy or the point state machine has answered. Kind 16
- * passes a step chain's result on to a subject.
+ * passes a step chain's result on to a subject; kind 20 puts a route layer's new line on it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LayerTask implements Consumer {
@@ -38,6 +39,11 @@ public final class LayerTask implements Consumer {
 				return;
 			case 17:
 				((WaypointViewModel) this.target).pendingAction = (Runnable) arg;
+				return;
+			case 20:
+				// A route layer's endpoint connector hands over each new connector line to be put on
+				// the layer.
+				((RoutePresenter) this.target).addChild(arg);
 				return;
 			default:
 				throw new IllegalStateException("LayerTask kind " + this.kind + " is not known");
