@@ -39,7 +39,7 @@ public final class ToolbarDestinationState extends DestinationState {
     @Override
     public final UiCommand.ToolbarState getToolbarState() {
         var base = super.getToolbarState();
-        // Keeps the base active flag but always forces the second flag on.
-        return new UiCommand.ToolbarState(base.active, true);
+        // Keeps the base enabled flag but always forces the second flag on.
+        return new UiCommand.ToolbarState(base.enabled, true);
     }
 }

@@ -267,8 +267,8 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     Observable focusChanges = controller.focusChanges(this.screenContext.lifecycle()).v(new RxFunctions(17));
     // Seeds the search with an empty query for the field that is active, pickup first; with
     // neither active nothing is emitted.
-    Observable initialField = controller.pickupState().active ? Observable.u(new Pair<>("", Delivery.PICKUP)) :
-            (!controller.destinationState().active ? r_2.m : Observable.u(new Pair<>("",
+    Observable initialField = controller.pickupState().enabled ? Observable.u(new Pair<>("", Delivery.PICKUP)) :
+            (!controller.destinationState().enabled ? r_2.m : Observable.u(new Pair<>("",
                     Delivery.DESTINATION)));
     Objects.requireNonNull(textChanges, "source1 is null");
     Objects.requireNonNull(focusChanges, "source2 is null");

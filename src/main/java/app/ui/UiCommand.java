@@ -29,15 +29,15 @@ public final class UiCommand {
 
     /**
      * The state of one field of the screen (pickup or destination): whether it takes input, and
-     * whether it is the one being edited.
+     * whether it takes the focus.
      */
     public static final class ToolbarState {
-        public final boolean active;
-        public final boolean focused;
+        public final boolean enabled;
+        public final boolean focus;
 
-        public ToolbarState(boolean active, boolean focused) {
-            this.active = active;
-            this.focused = focused;
+        public ToolbarState(boolean enabled, boolean focus) {
+            this.enabled = enabled;
+            this.focus = focus;
         }
     }
 }
