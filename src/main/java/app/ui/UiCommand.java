@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * What the waypoint screen is told to show, with the value it carries: a route item for the
- * value commands, a ToolbarState for the state commands, a Boolean for SHOW_TOOLBAR_ACTION and a
- * ToolbarAction for SET_TOOLBAR_ACTION.
+ * value commands, a ToolbarState for the state commands, a Boolean for SHOW_TOOLBAR_ACTION, a
+ * ToolbarAction for SET_TOOLBAR_ACTION and the service availability for SET_PICKUP_AVAILABILITY.
  */
 public final class UiCommand {
     public final Kind kind;
@@ -13,6 +13,8 @@ public final class UiCommand {
         SET_PICKUP_VALUE,
         SET_DESTINATION_VALUE,
         SET_PICKUP_EDIT_VALUE,
+        SET_DESTINATION_EDIT_VALUE,
+        SET_PICKUP_AVAILABILITY,
         SET_PICKUP_STATE,
         SET_DESTINATION_STATE,
         SHOW_TOOLBAR_ACTION,
