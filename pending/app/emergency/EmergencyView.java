@@ -17,7 +17,7 @@ public interface EmergencyView extends ScreenView {
 
     LocationField getLocation();
 
-    ButtonField getVehicle();
+    ButtonField getDoneButton();
 
     PassengerEmergencyActivity.Arguments getEmergencyArguments();
 

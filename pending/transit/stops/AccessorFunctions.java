@@ -199,7 +199,7 @@ public final class AccessorFunctions implements Function {
             case 11:
                 return ((RoutePresenter) value).getRoute();
             case 12:
-                return ((EmergencyView) value).getVehicle();
+                return ((EmergencyView) value).getDoneButton();
             case 13:
                 return ((EmergencyView) value).getEmergencyArguments();
             case 14:
