@@ -19,7 +19,7 @@ public interface EmergencyView extends ScreenView {
 
     ButtonField getDoneButton();
 
-    PassengerEmergencyActivity.Arguments getEmergencyArguments();
+    PassengerEmergencyActivity.EmergencyProgressWidget getEmergencyArguments();
 
     LabelledRowHolder getDriver();
 

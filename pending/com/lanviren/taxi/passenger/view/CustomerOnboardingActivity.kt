@@ -58,17 +58,17 @@ class CustomerOnboardingActivity :
         background.background = drawable
     }
 
-    override fun getBackModel() = mainText
+    override fun getBackModel() = previousButton
 
     override fun getTitleModel() = secondaryText
 
     override fun getTimeSelectionModel() = image
 
-    override fun getDayModel() = previousButton
+    override fun getDayModel() = mainText
 
     override fun getNextModel() = nextButton
 
-    override fun showPageIndex(step: Int) {
+    override fun setPageCount(step: Int) {
         // The value passed in is forwarded as the step count of the story line.
         storyLineView.setStepsCount(step)
     }
