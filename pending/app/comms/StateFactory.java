@@ -42,7 +42,7 @@ public final class StateFactory implements Supplier {
             case 4:
                 return null;
             case 5:
-                return new DocumentEvent(DocumentEvent.Type.DELETE_DOCUMENT);
+                return new DocumentEvent(DocumentEvent.DocumentEventType.DELETE_DOCUMENT);
             case 6:
                 return new CompanyListEvent(CompanyListEvent.Type.NO_COMPANIES_CONFIRM);
             case 7:

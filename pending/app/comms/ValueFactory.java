@@ -64,7 +64,7 @@ import app.settings.StoredValue;
 
 import sheet.SheetContract;
 
-import app.socket.SocketMessage;
+import app.proto.Message;
 
 import app.store.Store;
 import app.store.StoreHandle;
@@ -76,7 +76,7 @@ import app.themes.ThemeSource;
 
 import app.topup.TopUpInteractor;
 
-import app.ui.view.ViewAction;
+import app.ui.view.DispatchFunction;
 
 import app.util.Lazy;
 import app.util.StreamFunction;
@@ -108,8 +108,8 @@ public final class ValueFactory implements Supplier {
         switch (kind) {
             case 0: {
                 SessionBase session = (SessionBase) receiver;
-                ViewAction action = new ViewAction(1, session);
-                return new ConnectionHandler(session.endpoints, r_2.m, action, session.log);
+                DispatchFunction action = new DispatchFunction(1, session);
+                return new ConnectionHandler(session.tags, r_2.m, action, session.log);
             }
             case 1: {
                 // host.state is replaced on every call, and each call adds another subscription to
@@ -177,7 +177,7 @@ public final class ValueFactory implements Supplier {
             case 9:
                 return z.a("onTextReceivedCRx: ", (String) receiver);
             case 10:
-                return "onMessageReceivedCRx: " + (SocketMessage) receiver;
+                return "onMessageReceivedCRx: " + (Message) receiver;
             case 11: {
                 ActivityHolder holder = (ActivityHolder) receiver;
                 Environment environment = (Environment) holder.lazyNearbyProvider.get();

@@ -70,14 +70,14 @@ class SwitchAction(
                 return
             }
             9 -> {
-                (target as reactive.DisposableBase).reference.set(null)
+                (target as app.connection.SessionBase).handlerRef.set(null)
                 return
             }
             10 -> {
-                val waiter = target as concurrency.Gate.Waiter
+                val waiter = target as app.websocket.WebSocketConnector.ConnectThread
                 synchronized(waiter) {
                     try {
-                        if (!waiter.released) {
+                        if (!waiter.finished) {
                             (waiter as java.lang.Object).wait()
                         }
                     } catch (ignored: InterruptedException) {

@@ -221,9 +221,9 @@ class SwitchConsumer(
                 return
             }
             16 -> {
-                val reporter = target as reactive.ExceptionReporter
+                val reporter = target as app.connection.ConnectionHandler
                 val error = value as Throwable
-                reporter.logger.error("Exception on handling exception.", error)
+                reporter.log.error("Exception on handling exception.", error)
                 return
             }
             17 -> {
