@@ -116,19 +116,19 @@ class SwitchAction(
                 return
             }
             15 -> {
-                (target as stream.StartNode).setState(null)
+                (target as app.flow2.SelectedTimeValidator).setState(null)
                 return
             }
             16 -> {
-                (target as stream.TimeZoneNode).setState(null)
+                (target as app.flow2.PriceCheckNode).setState(null)
                 return
             }
             17 -> {
-                (target as stream.TimestampsNode).setState(null)
+                (target as app.flow2.TimestampSyncNode).setState(null)
                 return
             }
             18 -> {
-                val node = target as ordering.EtaNode
+                val node = target as app.subscribe.CachedFetchSource
                 node.setState("STATE_ETA_WITH_DRIVERS_WORKING")
                 return
             }

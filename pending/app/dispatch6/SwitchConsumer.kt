@@ -312,20 +312,20 @@ class SwitchConsumer(
                 return
             }
             26 -> {
-                val node = target as stream.StreamNode
+                val node = target as app.flow2.ObservableStateBase<*, *>
                 val error = value as Throwable
                 val message = "Method onError was invoked in StreamNode. Class = " + node.javaClass.name
                 node.logger.error(message, error)
                 return
             }
             27 -> {
-                val node = target as stream.TimeZoneNode
+                val node = target as app.flow2.PriceCheckNode
                 val response = value as common.Response
                 node.setState("STATE_TIME_ZONE_OK")
                 return
             }
             28 -> {
-                val node = target as stream.TimestampsNode
+                val node = target as app.flow2.TimestampSyncNode
                 val optional = value as Optional<*>
                 node.setState("STATE_TIMESTAMPS_OK")
                 return

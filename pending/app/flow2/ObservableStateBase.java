@@ -82,4 +82,9 @@ public abstract class ObservableStateBase<T, A> implements StateSource<T> {
         this.stateSubject.onNext(StringUtils.isEmpty(state) ? "" : state);
         this.navigator.onStateChanged(this);
     }
+
+    /** updateState under the name the merged callbacks call it by. */
+    public final void setState(String state) {
+        updateState(state);
+    }
 }
