@@ -30,13 +30,13 @@ import app.links.LinkEvent;
 import app.localization.ExpertStatusTexts;
 
 import app.mvi.Effect;
-import app.mvi.Event;
+import app.messaging2.Event;
 import app.mvi.Interactor;
 
 import app.navigation.SheetArgs;
 
 import app.order.OrderLinkEvent;
-import app.order.WalletEvent;
+import events.WalletEvent;
 
 import app.parsing.ThemeParser;
 
@@ -109,7 +109,7 @@ public final class ValueFactory implements Supplier {
             case 0: {
                 SessionBase session = (SessionBase) receiver;
                 DispatchFunction action = new DispatchFunction(1, session);
-                return new ConnectionHandler(session.tags, r_2.m, action, session.log);
+                return new ConnectionHandler(session.tags, (Observable) r_2.m, action, session.log);
             }
             case 1: {
                 // host.state is replaced on every call, and each call adds another subscription to

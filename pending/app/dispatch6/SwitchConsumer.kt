@@ -239,9 +239,9 @@ class SwitchConsumer(
                 return
             }
             19 -> {
-                val tracker = target as platform.ActivityTracker
+                val tracker = target as app.bridge.PermissionManager
                 val optional = value as Optional<*>
-                tracker.currentActivity = optional.orElse(null) as Activity?
+                tracker.activity = optional.orElse(null) as Activity?
                 return
             }
             20 -> {
