@@ -9,7 +9,7 @@ import app.order.OrderActionEvent;
 import app.order.OrderDialogEvent;
 import app.order.OrderFormEvent;
 
-import app.screen.ImageSourceSelection;
+import app.dispatch8.ImagePicker;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -54,7 +54,7 @@ public final class StateFactory implements Supplier {
             case 10:
                 return new CompaniesEvent(CompaniesEvent.Type.AGREE_TO_MERGE);
             case 11:
-                return new ProfileEvent(ProfileEvent.Type.OBTAIN_IMAGE, ImageSourceSelection.Source.CAMERA);
+                return new ProfileEvent(ProfileEvent.Type.OBTAIN_IMAGE, ImagePicker.Source.CAMERA);
             case 12:
                 return new ProfileEvent(ProfileEvent.Type.DELETE_CURRENT_AVATAR);
             case 13:
