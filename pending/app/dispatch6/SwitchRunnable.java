@@ -18,7 +18,7 @@ import app.timesync.Connection;
 
 import app.subscribe.CachedFetchSource;
 
-import formstate.ThreeDSecureUpdate;
+import app.event.PageEvent;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -90,8 +90,8 @@ public final class SwitchRunnable implements Action {
             }
             case 3: {
                 ThreeDSecurePresenter threeDSecurePresenter = (ThreeDSecurePresenter) this.target;
-                threeDSecurePresenter.subscription = null;
-                threeDSecurePresenter.sendEvent(new ThreeDSecureUpdate(ThreeDSecureUpdate.Flag.SHOW_BACK_BUTTON, Boolean.TRUE));
+                threeDSecurePresenter.paymentResultSub = null;
+                threeDSecurePresenter.sendEvent(new PageEvent(PageEvent.PageEventType.SHOW_BACK_BUTTON, Boolean.TRUE));
                 threeDSecurePresenter.postAction(new NavigationAction(1));
                 return;
             }
