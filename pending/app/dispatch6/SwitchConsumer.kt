@@ -221,9 +221,9 @@ class SwitchConsumer(
                 return
             }
             16 -> {
-                val reporter = target as reactive.ExceptionReporter
+                val reporter = target as app.connection.ConnectionHandler
                 val error = value as Throwable
-                reporter.logger.error("Exception on handling exception.", error)
+                reporter.log.error("Exception on handling exception.", error)
                 return
             }
             17 -> {
@@ -239,9 +239,9 @@ class SwitchConsumer(
                 return
             }
             19 -> {
-                val tracker = target as platform.ActivityTracker
+                val tracker = target as app.bridge.PermissionManager
                 val optional = value as Optional<*>
-                tracker.currentActivity = optional.orElse(null) as Activity?
+                tracker.activity = optional.orElse(null) as Activity?
                 return
             }
             20 -> {
@@ -312,20 +312,20 @@ class SwitchConsumer(
                 return
             }
             26 -> {
-                val node = target as stream.StreamNode
+                val node = target as app.flow2.ObservableStateBase<*, *>
                 val error = value as Throwable
                 val message = "Method onError was invoked in StreamNode. Class = " + node.javaClass.name
                 node.logger.error(message, error)
                 return
             }
             27 -> {
-                val node = target as stream.TimeZoneNode
+                val node = target as app.flow2.PriceCheckNode
                 val response = value as common.Response
                 node.setState("STATE_TIME_ZONE_OK")
                 return
             }
             28 -> {
-                val node = target as stream.TimestampsNode
+                val node = target as app.flow2.TimestampSyncNode
                 val optional = value as Optional<*>
                 node.setState("STATE_TIMESTAMPS_OK")
                 return
