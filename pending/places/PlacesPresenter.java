@@ -8,9 +8,9 @@ import app.dispatch7.PointType;
 import app.payment.SwitchDispatcher2;
 
 import app.util.Collections2;
-import common.PlaceFactory;
-import common.PlaceLabel;
-import common.Points;
+import app.util.AddressFormat;
+import app.util.GeoUtils;
+import util.AddressText;
 import util.StringUtils;
 
 import cd.BaseModel;
@@ -39,14 +39,13 @@ import lists.ListItem;
 import presentation.Event;
 import presentation.PresenterArgs;
 
-import presenters.BasePresenter;
 
 import recycler.ComponentFunction;
 import recycler.RecyclerComponent;
 
 import qd.AbstractPresenter;
 
-public final class PlacesPresenter extends BasePresenter {
+public final class PlacesPresenter extends AbstractPresenter {
 
     @Override
     public final void handleEvent(final Event event) {
@@ -77,7 +76,7 @@ public final class PlacesPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<PlacesIntent> intents() {
+    public final Observable<PlacesIntent> createIntentStream() {
         // Each stream added below is tagged with its intent type and merged by build.
         final AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new PairFactory(1));
         final PlacesViewModel viewModel = (PlacesViewModel) this.viewModel;
@@ -96,11 +95,11 @@ public final class PlacesPresenter extends BasePresenter {
         final d_2 moves = selectionState2.moves;
         // Moves are mapped through SwitchDispatcher2 but, unlike swipes, are not filtered.
         intentStreams.addMapped(new n_2<>(moves, moveMapper), PlacesIntent.Type.MOVE_PLACE, new AccessorFunctions(20));
-        return intentStreams.build();
+        return intentStreams.getIntents();
     }
 
     @Override
-    public final BaseModel createViewModel() {
+    public final BaseModel createModel() {
         return new PlacesViewModel(this);
     }
 
@@ -125,13 +124,13 @@ public final class PlacesPresenter extends BasePresenter {
             return FavouritePlacesContract.ViewType.FAVORITE == other.getViewType() && this.type == ((PlaceItem) other).type;
         }
 
-        public PlaceItem(final Item item, final PlaceFactory placesFactory) {
+        public PlaceItem(final Item item, final AddressFormat placesFactory) {
             // The id field is stored as type and is the only thing isSameItem compares.
             this.type = item.id;
             final DeliveryAddressResponse deliveryAddressResponse = item.location.address;
             final String name = item.getName();
-            // The factory fills a fresh PlaceLabel, and only its title and subtitle are kept.
-            final PlaceLabel place = placesFactory.create(new PlaceLabel(), PointType.ADDRESS_POINT, deliveryAddressResponse, name, Points.describe(deliveryAddressResponse, 0.0F), false, true);
+            // The factory fills a fresh AddressText, and only its title and subtitle are kept.
+            final AddressText place = placesFactory.create(new AddressText(), PointType.ADDRESS_POINT, deliveryAddressResponse, name, GeoUtils.pointAt(deliveryAddressResponse, 0.0F), false, true);
             this.title = place.title;
             this.address = place.subtitle;
         }

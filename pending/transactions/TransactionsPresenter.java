@@ -42,7 +42,6 @@ import mapping.ComponentMapper;
 import presentation.Event;
 import presentation.PresenterArgs;
 
-import presenters.BasePresenter;
 
 import recycler.RecyclerComponent;
 
@@ -57,7 +56,7 @@ import selectors.SelectorFunction;
 import app.session3.HistoryQuery;
 import app.session3.SessionKey;
 
-public final class TransactionsPresenter extends BasePresenter {
+public final class TransactionsPresenter extends AbstractPresenter {
 
     /**
      * Maps ordinals 1 to 4 to icon names; ordinal 0 and anything past 4 return null, so callers
@@ -77,7 +76,7 @@ public final class TransactionsPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<TransactionsIntent> intents() {
+    public final Observable<TransactionsIntent> createIntentStream() {
         final AbstractPresenter.IntentStreams pairFactoryIntentStreams = new AbstractPresenter.IntentStreams<>(new PairFactory(8));
         final TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.viewModel;
         pairFactoryIntentStreams.addClicks(transactionsViewModel.backButton, TransactionsIntent.Type.EXIT);
@@ -86,7 +85,7 @@ public final class TransactionsPresenter extends BasePresenter {
         pairFactoryIntentStreams.addMapped(new k_2<>(transactionsViewModel.transactionState.selections, io.reactivex.rxjava3.internal.functions.a_2.a, new SwitchSelector(29)), TransactionsIntent.Type.SET_FILTER, new ComponentMapper(19));
         pairFactoryIntentStreams.addMapped(transactionsViewModel.listState.itemClicks, TransactionsIntent.Type.SHOW_TRANSACTION_DETAILS, new SelectorFunction(16));
         pairFactoryIntentStreams.addIntents(transactionsViewModel.listState.placeholderEvents.v(new TransactionsHelper(0)));
-        return pairFactoryIntentStreams.build();
+        return pairFactoryIntentStreams.getIntents();
     }
 
     @Override
@@ -181,7 +180,7 @@ public final class TransactionsPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseModel createViewModel() {
+    public final BaseModel createModel() {
         return new TransactionsViewModel(this);
     }
 

@@ -6,16 +6,15 @@ import app.messaging2.Message;
 import app.messaging2.MessageSource;
 import qd.AbstractPresenter;
 import app.state.PresenterState;
-import app.ui.sorting.BasePresenter;
 import fare.ProcessorFactory;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Shows a static title and a body supplied by a SHOW_INSTRUCTION action; its only event is exit.
  */
-public final class InstructionPresenter extends BasePresenter {
+public final class InstructionPresenter extends AbstractPresenter {
     @Override
-    public final PresenterState createState() {
+    public final PresenterState createModel() {
         return new ContentFormState(this);
     }
 
@@ -36,7 +35,7 @@ public final class InstructionPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<InstructionEvent> events() {
+    public final Observable<InstructionEvent> createIntentStream() {
         // The only stream is the close control, mapped to EXIT.
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(3));
         intentStreams.subscribeWithDelay(((ContentFormState) state).stateHandler, InstructionEvent.Type.EXIT);

@@ -70,14 +70,14 @@ class SwitchAction(
                 return
             }
             9 -> {
-                (target as reactive.DisposableBase).reference.set(null)
+                (target as app.connection.SessionBase).handlerRef.set(null)
                 return
             }
             10 -> {
-                val waiter = target as concurrency.Gate.Waiter
+                val waiter = target as app.websocket.WebSocketConnector.ConnectThread
                 synchronized(waiter) {
                     try {
-                        if (!waiter.released) {
+                        if (!waiter.finished) {
                             (waiter as java.lang.Object).wait()
                         }
                     } catch (ignored: InterruptedException) {
@@ -116,19 +116,19 @@ class SwitchAction(
                 return
             }
             15 -> {
-                (target as stream.StartNode).setState(null)
+                (target as app.flow2.SelectedTimeValidator).setState(null)
                 return
             }
             16 -> {
-                (target as stream.TimeZoneNode).setState(null)
+                (target as app.flow2.PriceCheckNode).setState(null)
                 return
             }
             17 -> {
-                (target as stream.TimestampsNode).setState(null)
+                (target as app.flow2.TimestampSyncNode).setState(null)
                 return
             }
             18 -> {
-                val node = target as ordering.EtaNode
+                val node = target as app.subscribe.CachedFetchSource
                 node.setState("STATE_ETA_WITH_DRIVERS_WORKING")
                 return
             }
@@ -146,7 +146,7 @@ class SwitchAction(
             }
             22 -> {
                 val presenter = target as wallet.WalletOnboardingPresenter
-                analytics.Analytics.logScreen("Wallet_Onboarding")
+                app.analytics.Analytics.logScreen("Wallet_Onboarding")
                 val preferences = presenter.walletPreferences
                 support.Compat.check(1)
                 val onboarded = true.toString()

@@ -17,9 +17,9 @@ public interface EmergencyView extends ScreenView {
 
     LocationField getLocation();
 
-    ButtonField getVehicle();
+    ButtonField getDoneButton();
 
-    PassengerEmergencyActivity.Arguments getEmergencyArguments();
+    PassengerEmergencyActivity.EmergencyProgressWidget getEmergencyArguments();
 
     LabelledRowHolder getDriver();
 

@@ -9,7 +9,7 @@ import app.flow.RequestSource;
 import app.regioninfo.NodeSource;
 import app.regioninfo.RegionInfo;
 
-import checks.ObjectUtils;
+import app.util.ObjectUtils;
 
 import app.util.GeoUtils;
 import app.util.Pair2;
@@ -27,7 +27,7 @@ import service.TimeProvider;
 
 import sources.PriceNodeSource;
 
-import trip.FaresState;
+import fares.FaresState;
 
 /**
  * Node that loads fares for a region and reloads only when the region centre has moved far enough

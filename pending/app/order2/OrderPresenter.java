@@ -73,9 +73,8 @@ import app.core.AppComponent;
 import app.location.DispatchingFunction;
 import app.ride.map.DriverRoutePresenter;
 import app.events.OrderEvent;
-import app.fares.FaresAction;
-import app.fares.FaresResult;
-import app.fares.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 import app.filters.StopFilter;
 import checks.Checks;
 import app.links.AccountSource;
@@ -104,7 +103,6 @@ import app.route.RouteContext;
 import app.route.RouteEditor;
 import app.route.RouteItem;
 import app.rx.RxUtils;
-import app.screen.ScreenState;
 import sheet.SheetContract;
 import app.session.RideSession;
 import app.sink.Sink;
@@ -117,7 +115,6 @@ import app.controller.SupplierSwitch;
 import app.sync.SyncHelper;
 import app.factory.IndexedFactory;
 import app.factory.IndexedSupplier;
-import app.tracker.Tracker;
 import app.tracking.EventTracker;
 import app.values.SubjectValues;
 import app.billing.CardMapping;
@@ -202,8 +199,8 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     public OrderPresenter(ScreenArgs args, OrderContext context) {
         super(args);
         this.store = context;
-        ScreenState state = (FaresState) getState();
-        Navigator<FaresState, FaresResult> nav = this.navigator;
+        FaresState state = (FaresState) getState();
+        Navigator<FaresState, FaresAction> nav = this.navigator;
         this.cardMapping = new CardMapping(24);
         this.eventTracker = new EventTracker(nav.getHost(), nav.getScope(), nav.getOwner());
         this.pointsList = context.routeEditor;
@@ -237,7 +234,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                                             if (ordinal != 9) {
                                                 if (ordinal == 10) {
                                                     int level = Analytics.level;
-                                                    Tracker.track("DEV_Order_Update_Price");
+                                                    Analytics.track("DEV_Order_Update_Price");
                                                     // Clears the request flag first, then runs the price
                                                     // refresh followed by the insert step as one chain.
                                                     this.store.requestState.set(Optional.of(Boolean.FALSE));
@@ -322,7 +319,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                         return;
                     }
                     int level = Analytics.level;
-                    Tracker.track("Order_Cancel_Creation");
+                    Analytics.track("Order_Cancel_Creation");
                     // Cancelling only raises a confirmation dialog here; the actual cancel is
                     // handled by a separate event kind.
                     updateFlag(true, "cancelRequestingDriver");
@@ -354,7 +351,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
             return;
         }
         int level = Analytics.level;
-        Tracker.track("Order_Back");
+        Analytics.track("Order_Back");
         close();
     }
 
@@ -540,7 +537,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         boolean scheduled = summary.scheduledAt > 0L;
         RoutePoint firstPoint = summary.pointAt(0);
         DeliveryAddressResponse address = firstPoint != null ? firstPoint.address : null;
-        Tracker.trackDetailed("Booking confirmed", new BookingInfo(summary, scheduled, address, member, stopSelection));
+        Analytics.trackWith("Booking confirmed", new BookingInfo(summary, scheduled, address, member, stopSelection));
         // A pending reset is done once, before preparation, so the submit works on a cleared
         // context.
         if (this.refreshPending) {

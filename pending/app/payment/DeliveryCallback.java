@@ -6,14 +6,14 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import app.analytics.EventLogger;
+import app.analytics.Analytics;
 import app.cards.NewTripCardView;
 import app.commands.Commands.Command;
 import app.util.ValuePair;
 import app.delivery.DeliveryConstants;
 import app.dispatch2.RegionInfo;
 import app.dispatch7.DeliveryInfo;
-import app.fares.FaresState;
+import fares.FaresState;
 import app.flow2.MappingFunction;
 import util.StringUtils;
 import app.itemdata.TopUpRequest;
@@ -82,7 +82,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                     // presenter, while the enable command below is sent on every emission.
                     if (!this.owner.isLocationChecked) {
                         i = DeliveryConstants.SCREEN_CODE;
-                        EventLogger.logEvent("Delivery_ButtonShow");
+                        Analytics.logEvent("Delivery_ButtonShow");
                         this.owner.isLocationChecked = true;
                     }
                 }

@@ -9,8 +9,8 @@ import app.dispatch7.RideLocation;
 import app.dispatch7.SwitchConsumer;
 import app.events.MenuEvent;
 import app.factory.IndexedProvider;
-import app.fares.FaresEvent;
-import app.fares.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 import app.flow.BaseTaskFactory;
 import app.flow2.MappingFunction;
 import app.flow3.IntegerDispatcher;
@@ -27,8 +27,8 @@ import app.session.ProcessorHolder;
 import app.session.ServiceSupplier;
 import app.sheet.SheetActor;
 import app.subscribe.DispatchConsumer;
-import app.tracking.TrackParam;
-import app.tracking.Tracker;
+import analytics.EventParams;
+import app.analytics.Analytics;
 import app.viewfactory.MenuViewFactory;
 import app.views.MenuView;
 
@@ -51,7 +51,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
         this.useCase = factory;
     }
 
-    public MenuPresenter(ProcessorHolder<FaresState, FaresEvent> base) {
+    public MenuPresenter(ProcessorHolder<FaresState, FaresAction> base) {
         super(base);
         this.viewFactory = new MenuViewFactory(18);
     }
@@ -79,7 +79,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
                 MenuView.Item item = (MenuView.Item) menuEvent.payload;
                 // The click is logged before dispatch, so it is tracked even for items with no
                 // handler.
-                Tracker.logEventWithParam("Menu_ItemClick", new TrackParam(item.name(), 3));
+                Analytics.logEventWithParams("Menu_ItemClick", new EventParams(item.name(), 3));
                 CompositeDisposable disposables = this.disposables;
                 switch (item.ordinal()) {
                     case 0: {

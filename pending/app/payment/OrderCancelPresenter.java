@@ -2,8 +2,8 @@ package app.payment;
 
 import app.dispatch2.OrderStatus;
 
-import dl.FaresAction;
-import dl.FaresState;
+import fares.FaresAction;
+import fares.FaresState;
 import dl.Order;
 import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -118,7 +118,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
         // made while searching are logged.
         if (order.getStatus() == OrderStatus.SEARCH) {
             tj.CancelRequest cancel = cancelRequest;
-            nb.Analytics.logEventWithParams("Order_Cancel_Waiting", new app.dialog.EventParams(cancel.reason, 2, cancel.comment));
+            app.analytics.Analytics.logEventWithParams("Order_Cancel_Waiting", new app.dialog.EventParams(cancel.reason, 2, cancel.comment));
         }
     }
     

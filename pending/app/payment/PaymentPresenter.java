@@ -20,9 +20,9 @@ import app.dispatch7.PaymentMethodType;
 import app.dispatch7.PaymentStatus;
 import app.events.PaymentEvent;
 import app.factory.IndexedProvider;
-import app.fares.FaresEvent;
+import fares.FaresAction;
 import app.fares.FaresRequest;
-import app.fares.FaresState;
+import fares.FaresState;
 import app.flow3.ChartTransitionSupplier;
 import app.flow3.DeferredTaskSupplier;
 import app.flow3.IntegerDispatcher;
@@ -48,8 +48,7 @@ import app.session.ProcessorHolder;
 import app.sos.SosContacts;
 import app.status.StatusChecks;
 import app.tasks.TaskSchedulerRegistry;
-import app.tracking.TrackParam;
-import app.tracking.Tracker;
+import analytics.EventParams;
 import app.trips.TripFetcher;
 import app.trips.TripRepository;
 import app.viewfactory.PaymentViewFactory;
@@ -86,7 +85,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
     public int encryptionRetries = 0;
     public final FaresRequest request;
 
-    public PaymentPresenter(ProcessorHolder<FaresState, FaresEvent> base, FaresRequest request) {
+    public PaymentPresenter(ProcessorHolder<FaresState, FaresAction> base, FaresRequest request) {
         super(base);
         this.request = request;
         this.viewFactory = new PaymentViewFactory(25);
@@ -132,7 +131,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 return;
             }
             case 1: {
-                Tracker.logEvent("TripComplete_PayByCard");
+                Analytics.logEvent("TripComplete_PayByCard");
                 if (this.selectedCard == null) {
                     TaskBuilderFactory factory = this.taskFactory;
                     PaymentRequest paymentRequest = PaymentRequests.fromTrip(request);
@@ -176,7 +175,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                     TaskBuilderFactory factory = this.taskFactory;
                     disposables.addAll(new Disposable[]{factory.execute(this, new StringPairSupplier(factory, (String) numbers.get(0), (String) numbers.get(1), 1), new IntegerDispatcher(factory, 1)).subscribe()});
                 }
-                Tracker.logEventWithParam("Trip_SOS", new TrackParam("finished", 2));
+                Analytics.logEventWithParams("Trip_SOS", new EventParams("finished", 2));
                 return;
             }
             case 4:

@@ -20,7 +20,6 @@ import flows.PixIntentFactory;
 import flows.ResultUnwrapper;
 import handlers.IndexedHandler;
 import helpers.ArgsIntentFactory;
-import hosts.EventHost;
 import checks.Checks;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -44,7 +43,7 @@ import app.mapping2.WalletMethodsResolver;
 import rxutil.MaybeWrapper;
 import app.session.ProcessorHolder;
 import topupui.TopUpViewState;
-import tracking.Tracker;
+import app.analytics.Analytics;
 import trip.AmountCheck;
 import uievents.TopUpEvent;
 import util.IndexedFunction;
@@ -115,7 +114,7 @@ public final class WalletTopUpViewModel extends BasePresenter<TopUpViewState> {
 
             case 2:
                 int stats = WalletStats.counter;
-                Tracker.logEvent("Wallet_CardTopupAttempt");
+                Analytics.logEvent("Wallet_CardTopupAttempt");
                 startTopUp(null);
                 return;
 
@@ -162,7 +161,7 @@ public final class WalletTopUpViewModel extends BasePresenter<TopUpViewState> {
 
     public final Maybe<PaymentOrder> observeResults(Account account) {
         Maybe<PaymentOrder> results;
-        EventHost serviceHandler = (FaresState) getHost();
+        FaresState serviceHandler = (FaresState) getHost();
 
         // Without a host no events can come, so the result completes empty.
         if (serviceHandler == null)

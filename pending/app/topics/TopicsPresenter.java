@@ -22,11 +22,10 @@ import navigation.Navigator;
 import qd.AbstractPresenter;
 
 import screens.IntentFactory;
-import screens.ScreenPresenter;
 
 import cd.BaseModel;
 
-public final class TopicsPresenter extends ScreenPresenter {
+public final class TopicsPresenter extends AbstractPresenter {
 
     public TopicsPresenter(MessageBus messageStream) {
         super(messageStream);
@@ -54,7 +53,7 @@ public final class TopicsPresenter extends ScreenPresenter {
                                 UserIntent.Type.SELECT_TOPIC,
                                 new MappingFunction(12));
 
-        return intentStreams.build();
+        return intentStreams.getIntents();
     }
 
     @Override

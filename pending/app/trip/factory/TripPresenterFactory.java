@@ -3,7 +3,7 @@ package app.trip.factory;
 import app.bridge.ActivityHolder;
 import actors.Actor;
 import app.sheet.SheetActor;
-import common.FavouritePlacesViewHolderCreator;
+import app.util.ConcatList;
 import app.ui.base.ActorComponent;
 import fares.FaresAction;
 import fares.FaresPresenter;
@@ -13,13 +13,12 @@ import java.util.Arrays;
 import java.util.List;
 import mappers.FaresMapper;
 import app.order2.OrderFlowFunction;
-import plugins.PluginRegistry;
-import routing.TripRouter;
+import app.config.Router;
 import app.dispatch4.FinishedOrdersCleaner;
 import app.dispatch4.TripTrackingPresenter;
 
 public final class TripPresenterFactory extends ActorComponent<FaresState, FaresAction> {
-    public TripPresenterFactory(ActivityHolder holder, TripRouter router, List listeners, PluginRegistry plugins) {
+    public TripPresenterFactory(ActivityHolder holder, FaresAction router, List listeners, Router plugins) {
         super(holder, router, resolveActors(listeners), plugins);
     }
     
@@ -34,7 +33,7 @@ public final class TripPresenterFactory extends ActorComponent<FaresState, Fares
         if (!presenters.isEmpty()) {
             // When listeners are given, they are wrapped together with the built-in actors instead
             // of being replaced by them.
-            return new FavouritePlacesViewHolderCreator(presenters, builtins);
+            return new ConcatList(presenters, Arrays.asList(builtins));
         }
         // Here the list is always empty, so the built-in actors are returned on their own.
         return (presenters.isEmpty()) ? Arrays.asList(builtins) : presenters;

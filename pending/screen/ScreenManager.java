@@ -7,10 +7,12 @@ import app.sheet.SheetController;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import messaging.MessagingEvent;
-import messaging.MessagingModel;
-import messaging.MessagingView;
+import app.messaging2.ViewAction;
+import app.messaging2.ViewIntent;
+import app.messaging2.Presenter;
 import messaging.Messenger;
+
+import navigation.ChildManager;
 
 import sheet.SheetContract;
 
@@ -22,21 +24,25 @@ import sheet.SheetContract;
  * Between onStart and onStop the screen is shown: what is subscribed in disposables lives until
  * onStop, what is subscribed in subscriptions until the presenter is finished.
  */
-public abstract class BaseActivity<TState, TAction, TView> {
+public abstract class ScreenManager<TState, TAction, TView> {
 
     public final Logger logger = Logger.forClass(getClass());
     public final Logger log = logger;
 
     public final ProcessorHolder processorHolder;
+    /** The same holder, as the order flow's steps hand it to the child screens they make. */
+    public final ProcessorHolder context;
     public final Processor processor;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
-    public MessagingView<TView, ? extends MessagingEvent, ? extends MessagingModel> view;
+    public Presenter<TView, ? extends ViewAction, ? extends ViewIntent> view;
 
     public boolean started;
     public boolean finished;
+    /** How the screen comes and goes; the flow that makes the presenter may set it. */
+    public SheetContract.AnimationType animation = SheetContract.AnimationType.DEFAULT_SYSTEM;
 
     public final SheetController.Callback callback = new SheetController.Callback() {
         @Override
@@ -55,17 +61,18 @@ public abstract class BaseActivity<TState, TAction, TView> {
 
         @Override
         public void onEvent(final Object event) {
-            BaseActivity.this.onEvent(event);
+            ScreenManager.this.onEvent(event);
         }
     };
 
-    public BaseActivity(final ProcessorHolder processorHolder) {
+    public ScreenManager(final ProcessorHolder processorHolder) {
         this.processorHolder = processorHolder;
+        this.context = processorHolder;
         this.processor = processorHolder.acquire(this);
     }
 
     /** The view this presenter drives, made for the messenger of the screen it is shown in. */
-    public abstract MessagingView<TView, ? extends MessagingEvent, ? extends MessagingModel> createPresenter(Messenger messenger);
+    public abstract Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createPresenter(Messenger messenger);
 
     /** The session's state, as the processor holds it. */
     public Object getState() {
@@ -124,8 +131,22 @@ public abstract class BaseActivity<TState, TAction, TView> {
         finish();
     }
 
-    /** How the screen leaves; the system's own transition unless a screen says otherwise. */
+    public final void destroy() {
+        finish();
+    }
+
+    /** The presenter and where it is in its life, as error messages name it. */
+    public String describe() {
+        return getClass().getName() + "(" + (finished ? "finished" : started ? "started" : "stopped") + ")";
+    }
+
+    /** The log line of a call, e.g. "ChildManager.showListPage(2, RIGHT_TO_LEFT)". */
+    public static String formatCall(final String owner, final String method, final Object... args) {
+        return ChildManager.formatCall(owner, method, args);
+    }
+
+    /** How the screen leaves: its animation, the system's own unless it was set. */
     public SheetContract.AnimationType getTransitionDirection() {
-        return SheetContract.AnimationType.DEFAULT_SYSTEM;
+        return animation;
     }
 }
