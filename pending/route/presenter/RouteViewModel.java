@@ -40,7 +40,7 @@ import qd.AbstractPresenter;
 import screens.ScreenViewModel;
 
 import state.BasePresenter;
-import state.StateHolder;
+import cd.ViewBindingModel;
 
 import app.localization.ExpertStatusTexts;
 
@@ -80,7 +80,7 @@ public final class RouteViewModel extends ScreenViewModel {
         intentStreams.subscribeSimple(((RoutePresenter) basePresenter).destinationField, RouteAction.Type.DESTINATION_FOCUS_CHANGED);
         intentStreams.subscribeWithDelay(((RoutePresenter) basePresenter).mapPointField, RouteAction.Type.SELECT_POINT_ON_MAP);
         // Combines the two waypoint list event streams into one intent stream
-        StateHolder.ListField listField = ((RoutePresenter) basePresenter).waypointsField;
+        ViewBindingModel.ListProperty listField = ((RoutePresenter) basePresenter).waypointsField;
         // Both subjects are merged with a combiner and the default Flowable buffer size; the
         // buffer size must be positive.
         d_2 itemClicks = listField.itemClicks;
@@ -199,7 +199,7 @@ public final class RouteViewModel extends ScreenViewModel {
             return;
         }
         ArrayList items = ListMapping.map((List) routeMessage.payload, new ItemMappers(7, this));
-        StateHolder.ListField listField = ((RoutePresenter) basePresenter2).waypointsField;
+        ViewBindingModel.ListProperty listField = ((RoutePresenter) basePresenter2).waypointsField;
         listField.setItems(items);
         // Scrolls to the list's start after every replacement of the items.
         listField.scrollTo(new ListItemId(0, -1));

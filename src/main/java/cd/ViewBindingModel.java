@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.codec.ProtoWriter;
 
 import app.list.ListAdapter;
+import app.list.ListItemId;
 
 import binders.AdapterBinder;
 import binders.ExpandedStateBinder;
@@ -111,8 +112,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
     /**
      * A widget of the view: it is shown or hidden, enabled or disabled, given a label (as a
-     * {@link ViewToggle}) and a content (a text or an image); each click of its view, while it is bound, comes on clicks, which the
-     * presenter samples over time.
+     * {@link ViewToggle}) and a content (a text or an image); each click of its view, while it is
+     * bound, comes on clicks, which the presenter samples over time.
      */
     public class ViewBinding extends ViewToggle<TBaseView, Object> implements DelayedSource {
 
@@ -891,6 +892,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final d_2 itemClicks = stream;
         public final d_2 selections = stream;
+        /** The acts on a row's own controls, which the rows' binders pass on. */
+        public final d_2 itemActions = new d_2<>();
 
         public ListProperty(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
@@ -898,6 +901,14 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ListProperty(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        /** Scrolls the bound list to the row; a row before the first scrolls to the start. */
+        public final void scrollTo(ListItemId id) {
+            View list = viewOf(view);
+            if (list instanceof androidx.recyclerview.widget.RecyclerView) {
+                ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(Math.max(0, id.indexInSection));
+            }
         }
 
         /** Tells the listener each row the user clicks. */
