@@ -5,7 +5,12 @@ import app.session.Processor;
 import app.session.ProcessorHolder;
 import app.sheet.SheetController;
 
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import messaging.MessagingEvent;
 import messaging.MessagingModel;
@@ -23,6 +28,11 @@ import sheet.SheetContract;
  * the screen's start and stop start and stop the presenter, and the screen's events reach onEvent.
  * Between onStart and onStop the screen is shown: what is subscribed in disposables lives until
  * onStop, what is subscribed in subscriptions until the presenter is finished.
+ *
+ * Each presenter has a controller id (0 is the main controller's), under which the processor
+ * holds it while it lives and its screen finds it (DialogController). The flows open a presenter
+ * as the child of another (ControllerCache): its lifecycle ends with the presenter itself when it
+ * is finished, and the cache's callbacks bracket the finishing as one batch of child changes.
  */
 public abstract class ScreenManager<TState, TAction, TView> {
 
@@ -34,6 +44,11 @@ public abstract class ScreenManager<TState, TAction, TView> {
     public final ProcessorHolder context;
     public final Processor processor;
 
+    /** The next controller id; 0 is kept for the main controller. */
+    public static final AtomicInteger NEXT_ID = new AtomicInteger(1);
+
+    public final int id = NEXT_ID.getAndIncrement();
+
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
@@ -43,6 +58,20 @@ public abstract class ScreenManager<TState, TAction, TView> {
     public boolean finished;
     /** How the screen comes and goes; the flow that makes the presenter may set it. */
     public SheetContract.AnimationType animation = SheetContract.AnimationType.DEFAULT_SYSTEM;
+
+    /** Run first when the presenter is finished, and run last: set by the cache of the flow that opened it. */
+    public Runnable detachCallback;
+    public Runnable resultCallback;
+    /** Who waits for the end of the presenter; emptied when it is finished. */
+    public final ArrayList<MaybeEmitter<ScreenManager<TState, TAction, TView>>> waiting = new ArrayList<>();
+    /** Ends with this presenter when it is finished (at once if it already is); never empty. */
+    public final Maybe<ScreenManager<TState, TAction, TView>> lifecycle = Maybe.create(emitter -> {
+        if (finished) {
+            emitter.onSuccess(this);
+        } else {
+            waiting.add(emitter);
+        }
+    });
 
     public final SheetController.Callback callback = new SheetController.Callback() {
         @Override
@@ -69,6 +98,11 @@ public abstract class ScreenManager<TState, TAction, TView> {
         this.processorHolder = processorHolder;
         this.context = processorHolder;
         this.processor = processorHolder.acquire(this);
+        processor.presenters.put(id, this);
+    }
+
+    public final int getId() {
+        return id;
     }
 
     /** The view this presenter drives, made for the messenger of the screen it is shown in. */
@@ -119,10 +153,26 @@ public abstract class ScreenManager<TState, TAction, TView> {
             return;
         }
         finished = true;
+        final Runnable before = detachCallback;
+        if (before != null) {
+            before.run();
+        }
         if (started) {
             onStop();
         }
         onDestroy();
+        if (processor.presenters.get(id) == this) {
+            processor.presenters.remove(id);
+        }
+        final ArrayList<MaybeEmitter<ScreenManager<TState, TAction, TView>>> ends = new ArrayList<>(waiting);
+        waiting.clear();
+        for (final MaybeEmitter<ScreenManager<TState, TAction, TView>> end : ends) {
+            end.onSuccess(this);
+        }
+        final Runnable after = resultCallback;
+        if (after != null) {
+            after.run();
+        }
         processorHolder.release(this);
     }
 
@@ -148,5 +198,10 @@ public abstract class ScreenManager<TState, TAction, TView> {
     /** How the screen leaves: its animation, the system's own unless it was set. */
     public SheetContract.AnimationType getTransitionDirection() {
         return animation;
+    }
+
+    /** The same, under the name the home screen's presenter overrides; it is what is read. */
+    public SheetContract.AnimationType getTransition() {
+        return getTransitionDirection();
     }
 }

@@ -2,7 +2,7 @@ package app.controller;
 
 import app.dispatch.SwitchCallback;
 import app.session.ProcessorHolder;
-import app.screens.SheetController;
+import screen.ScreenManager;
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
 
@@ -31,8 +31,8 @@ class ActorFactoryBase<TActor extends SheetActor, TChildManager extends SheetChi
     }
 
     @NotNull
-    public final <T extends SheetController<?, ?, ?>>
-    Completable createCompletable(SheetController<?, ?, ?> key,
+    public final <T extends ScreenManager<?, ?, ?>>
+    Completable createCompletable(ScreenManager<?, ?, ?> key,
                                   Supplier<T> creator,
                                   Consumer<Integer> onEvent) {
         // Nothing is created until the returned Maybe is subscribed; the cache decides at that
@@ -44,8 +44,8 @@ class ActorFactoryBase<TActor extends SheetActor, TChildManager extends SheetChi
 
     // Same lazy creation as createCompletable, but keeps the controller as the Maybe's value.
     @NotNull
-    public final <T extends SheetController<?, ?, ?>>
-    Maybe<T> createObservable(SheetController<?, ?, ?> key,
+    public final <T extends ScreenManager<?, ?, ?>>
+    Maybe<T> createObservable(ScreenManager<?, ?, ?> key,
                               Supplier<T> creator,
                               Consumer<Integer> onEvent) {
         return cache.createObservable(key, creator, onEvent);

@@ -1,7 +1,7 @@
 package app.controller;
 
 import app.logging.Logger;
-import app.screens.SheetController;
+import screen.ScreenManager;
 import app.sheet.BatchListener;
 import app.sheet.SheetChildManager;
 
@@ -22,7 +22,7 @@ class ControllerCache {
     public final Logger log = Logger.forClass(ControllerCache.class);
 
     public final BatchListener listener;
-    public final HashMap<SheetController, Object> entries = new HashMap<SheetController, Object>();
+    public final HashMap<ScreenManager, Object> entries = new HashMap<ScreenManager, Object>();
     /**
      * Zero when no creation is running; only ControllerSupplier changes it.
      */
@@ -34,8 +34,8 @@ class ControllerCache {
     }
 
     @NotNull
-    public final <T extends SheetController>
-    Maybe<T> createObservable(SheetController<?, ?, ?> key,
+    public final <T extends ScreenManager>
+    Maybe<T> createObservable(ScreenManager<?, ?, ?> key,
                               Supplier<T> creator,
                               Consumer<Integer> destroy) {
         // Deferred: the supplier runs per subscription, not here.

@@ -2,8 +2,8 @@ package app.controller;
 
 import androidx.activity.h_2;
 
-import app.reactive.MappedMaybe;
-import app.screens.SheetController;
+import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
+import screen.ScreenManager;
 import app.sheet.BatchListener;
 import app.sheet.CacheCallback;
 
@@ -20,13 +20,13 @@ import java.util.function.Supplier;
 public final
 class ControllerSupplier implements io.reactivex.rxjava3.functions.Supplier {
     public final ControllerCache cache;
-    public final SheetController key;
-    public final Supplier<? extends SheetController> supplier;
+    public final ScreenManager key;
+    public final Supplier<? extends ScreenManager> supplier;
     public final Consumer<Integer> destroy;
 
     public ControllerSupplier(ControllerCache cache,
-                       SheetController key,
-                       Supplier<? extends SheetController> supplier,
+                       ScreenManager key,
+                       Supplier<? extends ScreenManager> supplier,
                        Consumer<Integer> destroy) {
         this.cache = cache;
         this.key = key;
@@ -37,16 +37,16 @@ class ControllerSupplier implements io.reactivex.rxjava3.functions.Supplier {
     @Override
     public Object get() {
         final ControllerCache cache = this.cache;
-        final HashMap<SheetController, Object> m = cache.entries;
-        final SheetController key = this.key;
-        final SheetController prev = (SheetController) m.get(key);
+        final HashMap<ScreenManager, Object> m = cache.entries;
+        final ScreenManager key = this.key;
+        final ScreenManager prev = (ScreenManager) m.get(key);
         final boolean exists = prev != null;
         final boolean finished = key.finished;
 
         // A second subscription for the same key, or one for a finished key, falls through to the
         // error branch.
         if (!exists && !finished) {
-            SheetController child = supplier.get();
+            ScreenManager child = supplier.get();
 
             // A null from the supplier creates nothing and ends as the empty Maybe below.
             if (child != null) {
@@ -69,7 +69,7 @@ class ControllerSupplier implements io.reactivex.rxjava3.functions.Supplier {
 
                 if (--cache.depth == 0) listener.end();
 
-                return new MappedMaybe<>(child.lifecycle, new CacheCallback(cache, 3, key));
+                return new a0_2<>(child.lifecycle, new CacheCallback(cache, 3, key));
             }
         } else {
             final Object child = m.get(key);

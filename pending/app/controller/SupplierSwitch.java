@@ -5,7 +5,7 @@ import app.booking.BookingSource;
 import app.dispatch.TaggedController;
 import app.payment.PreorderTimePresenter;
 import app.preorder.PreorderActorFactory;
-import app.screens.SheetController;
+import screen.ScreenManager;
 import app.screens.UserSheetController;
 import sheet.SheetContract;
 
@@ -45,7 +45,7 @@ class SupplierSwitch implements Supplier {
             case 0:
                 // Index 0: first and second are both strings; no account kind is set.
                 UserSheetController result = new UserSheetController(c.actorFactory, (String) t, null, (String) o);
-                result.hideAnimation = hideAnimation;
+                result.animation = hideAnimation;
                 return result;
 
             case 1:
@@ -55,7 +55,7 @@ class SupplierSwitch implements Supplier {
                 // always USER.
                 String name = ((TaggedController) o).getTag();
                 result = new UserSheetController(c.actorFactory, (String) t, kind, name);
-                result.hideAnimation = hideAnimation;
+                result.animation = hideAnimation;
                 return result;
 
             default:
@@ -65,8 +65,8 @@ class SupplierSwitch implements Supplier {
                 BookingSource userId = (BookingSource) t;
                 Consumer fragment = (Consumer) o;
 
-                SheetController result1 = new PreorderTimePresenter(items.actorFactory, userId, fragment);
-                result1.hideAnimation = hideAnimation;
+                ScreenManager result1 = new PreorderTimePresenter(items.actorFactory, userId, fragment);
+                result1.animation = hideAnimation;
 
                 return result1;
         }

@@ -3,7 +3,7 @@ package app.controller;
 import app.dispatch.SwitchCallback;
 import app.model.ItemDetails;
 import app.session.ProcessorHolder;
-import app.screens.HostController;
+import screen.ScreenManager;
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
 
@@ -25,7 +25,7 @@ class UserActorFactory<TActor extends SheetActor, TChildManager extends SheetChi
     // Lazily creates the user sheet for this key; events from it are pushed to the child manager,
     // and the result is mapped into an optional item.
     public final
-    Maybe<Optional<ItemDetails>> createUserInfo(HostController<?, ?, ?> userId, String type, String event) {
+    Maybe<Optional<ItemDetails>> createUserInfo(ScreenManager<?, ?, ?> userId, String type, String event) {
         // Index 0 means type and event are passed through as plain strings.
         Maybe result = createObservable(userId, new SupplierSwitch(this, type, event, 0), new IntEventConsumer(this, 1));
         return new a0_2<>(result, new SwitchCallback(18));

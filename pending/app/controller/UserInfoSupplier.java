@@ -1,7 +1,7 @@
 package app.controller;
 
 import app.accounts.AccountKind;
-import app.screens.SheetController;
+import screen.ScreenManager;
 import app.screens.UserInfoArgs;
 import app.screens.UserSheetController;
 import sheet.SheetContract;
@@ -12,7 +12,7 @@ import java.util.function.Supplier;
  * Builds a user sheet titled "UserInfo" that hides by sliding to the bottom.
  */
 public final
-class UserInfoSupplier implements Supplier<SheetController> {
+class UserInfoSupplier implements Supplier<ScreenManager> {
     public final UserActorFactory owner;
     public final String name;
     public final AccountKind kind;
@@ -29,7 +29,7 @@ class UserInfoSupplier implements Supplier<SheetController> {
     }
 
     @Override
-    public SheetController get() {
+    public ScreenManager get() {
         final ActorFactoryBase items = owner;
         final UserInfoArgs creator = this.creator;
 
@@ -39,7 +39,7 @@ class UserInfoSupplier implements Supplier<SheetController> {
         creator.getClass();
 
         UserSheetController result = new UserSheetController(owner.actorFactory, name, kind, "UserInfo");
-        result.hideAnimation = SheetContract.AnimationType.TO_BOTTOM;
+        result.animation = SheetContract.AnimationType.TO_BOTTOM;
 
         return result;
     }

@@ -7,7 +7,7 @@ import app.dispatch7.Account;
 import app.errors.ErrorPresenter;
 import app.position.Position;
 import app.result.SelectionResult;
-import app.screens.SheetController;
+import screen.ScreenManager;
 import app.selection.SelectionController;
 import app.session.ProcessorHolder;
 import app.sheet.SheetActor;
@@ -35,14 +35,14 @@ public abstract class FlowController<TActor extends SheetActor, TChildManager ex
     }
 
     /** The child made for the parent, as the Maybe of its result; it is made when subscribed. */
-    public final <T extends SheetController<?, ?, ?>> Maybe<T> openForResult(SheetController<?, ?, ?> parent,
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> openForResult(ScreenManager<?, ?, ?> parent,
                                                                              Supplier<T> creator,
                                                                              Consumer<Integer> onCreated) {
         return createObservable(parent, creator, onCreated);
     }
 
     /** The same child, as the Completable of its end. */
-    public final <T extends SheetController<?, ?, ?>> Completable openForCompletion(SheetController<?, ?, ?> parent,
+    public final <T extends ScreenManager<?, ?, ?>> Completable openForCompletion(ScreenManager<?, ?, ?> parent,
                                                                                    Supplier<T> creator,
                                                                                    Consumer<Integer> onCreated) {
         return createCompletable(parent, creator, onCreated);
@@ -50,42 +50,42 @@ public abstract class FlowController<TActor extends SheetActor, TChildManager ex
 
     // The flows' callers open a child for its result under these names too.
 
-    public final <T extends SheetController<?, ?, ?>> Maybe<T> build(SheetController<?, ?, ?> parent, Supplier<T> creator,
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> build(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
             Consumer<Integer> onCreated) {
         return openForResult(parent, creator, onCreated);
     }
 
-    public final <T extends SheetController<?, ?, ?>> Maybe<T> buildFirstTask(SheetController<?, ?, ?> parent, Supplier<T> creator,
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> buildFirstTask(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
             Consumer<Integer> onCreated) {
         return openForResult(parent, creator, onCreated);
     }
 
-    public final <T extends SheetController<?, ?, ?>> Maybe<T> createMaybe(SheetController<?, ?, ?> parent, Supplier<T> creator,
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> createMaybe(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
             Consumer<Integer> onCreated) {
         return openForResult(parent, creator, onCreated);
     }
 
-    public final <T extends SheetController<?, ?, ?>> Maybe<T> execute(SheetController<?, ?, ?> parent, Supplier<T> creator,
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> execute(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
             Consumer<Integer> onCreated) {
         return openForResult(parent, creator, onCreated);
     }
 
-    public final <T extends SheetController<?, ?, ?>> Maybe<T> executeForResult(SheetController<?, ?, ?> parent, Supplier<T> creator,
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> executeForResult(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
             Consumer<Integer> onCreated) {
         return openForResult(parent, creator, onCreated);
     }
 
-    public final <T extends SheetController<?, ?, ?>> Maybe<T> launch(SheetController<?, ?, ?> parent, Supplier<T> creator,
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> launch(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
             Consumer<Integer> onCreated) {
         return openForResult(parent, creator, onCreated);
     }
 
-    public final <T extends SheetController<?, ?, ?>> Maybe<T> launchForResult(SheetController<?, ?, ?> parent, Supplier<T> creator,
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> launchForResult(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
             Consumer<Integer> onCreated) {
         return openForResult(parent, creator, onCreated);
     }
 
-    public final <T extends SheetController<?, ?, ?>> Completable buildCompletable(SheetController<?, ?, ?> parent,
+    public final <T extends ScreenManager<?, ?, ?>> Completable buildCompletable(ScreenManager<?, ?, ?> parent,
             Supplier<T> creator, Consumer<Integer> onCreated) {
         return openForCompletion(parent, creator, onCreated);
     }

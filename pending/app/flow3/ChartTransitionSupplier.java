@@ -3,7 +3,7 @@ package app.flow3;
 import app.chat.ChatPresenter;
 import app.dispatch2.UserInfoProto;
 import app.dispatch7.Account;
-import app.dispatch8.Screen;
+import screen.ScreenManager;
 import app.payment.OrderCancelPresenter;
 import app.payment.TripCompletePresenter;
 import orders.Order;
@@ -35,16 +35,16 @@ public final class ChartTransitionSupplier implements Supplier {
 	        	// userInfo may hold no value yet; the null check below then passes a null account
 	        	// to ChatPresenter instead of throwing.
 	        	final UserInfoProto userInfo = this.model.userInfo.getValue();
-        		final Screen screen = new ChatPresenter(this.host.actorFactory, account, (userInfo == null) ? null : userInfo.account);
-				screen.transition = SheetContract.AnimationType.TO_BOTTOM;
+        		final ScreenManager screen = new ChatPresenter(this.host.actorFactory, account, (userInfo == null) ? null : userInfo.account);
+				screen.animation = SheetContract.AnimationType.TO_BOTTOM;
 				return screen;
 			case 1:
 	        	// Returned without setting a transition, so OrderCancelPresenter keeps its own
 	        	// default.
 	        	return new OrderCancelPresenter(this.host.actorFactory, this.model);
 			default:
-				final Screen screen3 = new TripCompletePresenter(this.host.actorFactory, this.model);
-	        	screen3.transition = SheetContract.AnimationType.TO_BOTTOM;
+				final ScreenManager screen3 = new TripCompletePresenter(this.host.actorFactory, this.model);
+	        	screen3.animation = SheetContract.AnimationType.TO_BOTTOM;
 				return screen3;
 		}
     }

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.dispatch8.Controller;
+import screen.ScreenManager;
 import app.dispatch8.SimpleController;
 
 import app.payment.CodePresenter;
@@ -41,7 +41,7 @@ public final class ConnectorSupplier implements Supplier {
                         factory.actorFactory
                 );
             case 1: {
-                Controller controller = new SimpleController(
+                ScreenManager controller = new SimpleController(
                         factory.actorFactory
                 );
                 controller.animation = SheetContract.AnimationType.LEFT_TO_RIGHT;
@@ -52,7 +52,7 @@ public final class ConnectorSupplier implements Supplier {
                         factory.actorFactory
                 );
             case 3: {
-                Controller controller = new OnboardingPresenter(
+                ScreenManager controller = new OnboardingPresenter(
                         factory.actorFactory
                 );
                 controller.animation = SheetContract.AnimationType.RIGHT_TO_LEFT;

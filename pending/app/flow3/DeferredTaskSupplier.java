@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.payment.PaymentStatusPresenter;
 
-import app.dispatch8.Controller;
+import screen.ScreenManager;
 
 import app.dispatch7.Account;
 import app.dispatch7.Member;
@@ -41,7 +41,7 @@ public final class DeferredTaskSupplier implements Supplier {
             // Kind 2 and any unknown kind both build AccountPresenter, which expects an Account
             // and a Single in the two argument fields.
             case 2: default: {
-                Controller controller = new AccountPresenter(
+                ScreenManager controller = new AccountPresenter(
                         factory.actorFactory,
                         tag,
                         ((Account) primaryArg),
@@ -52,7 +52,7 @@ public final class DeferredTaskSupplier implements Supplier {
             }
             case 0: {
                 // Argument order differs from the constructor: tag goes last here.
-                Controller controller = new PaymentStatusPresenter(
+                ScreenManager controller = new PaymentStatusPresenter(
                         factory.actorFactory,
                         ((Item) primaryArg),
                         ((Member) secondaryArg),
@@ -62,7 +62,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 return controller;
             }
             case 1: {
-                Controller controller = new SelectionController<>(
+                ScreenManager controller = new SelectionController<>(
                         factory.actorFactory,
                         (List) primaryArg,
                         tag,

@@ -3,7 +3,7 @@ package app.flow3;
 import app.controller.ActorFactoryBase;
 import app.overview.OverviewPresenter;
 import app.payment.StopsPresenter;
-import app.screen.Screen;
+import screen.ScreenManager;
 import sheet.SheetContract.AnimationType;
 import app.subscribe.AppContext;
 
@@ -20,7 +20,7 @@ public final class FadeItemFactory implements Supplier {
 
     @Override
     public final Object get() {
-        Screen screen;
+        ScreenManager screen;
         AnimationType animationType = AnimationType.FADE;
         int i = this.kind;
         AppContext appContext = this.source;
@@ -37,7 +37,7 @@ public final class FadeItemFactory implements Supplier {
                 screen = new OverviewPresenter(actorFactoryBase.actorFactory, appContext);
                 break;
         }
-        screen.transition = animationType;
+        screen.animation = animationType;
         return screen;
     }
 

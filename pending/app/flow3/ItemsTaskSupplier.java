@@ -4,7 +4,7 @@ import app.dispatch3.ListController;
 
 import app.payment.TopUpPresenter;
 
-import app.dispatch8.Controller;
+import screen.ScreenManager;
 
 import sheet.SheetContract;
 
@@ -28,7 +28,7 @@ public final class ItemsTaskSupplier implements Supplier {
         var bottom = SheetContract.AnimationType.TO_BOTTOM;
         switch (kind) {
             case 2: default: {
-                Controller controller = new ListController<>(
+                ScreenManager controller = new ListController<>(
                         factory.actorFactory,
                         items
                 );
@@ -36,7 +36,7 @@ public final class ItemsTaskSupplier implements Supplier {
                 return controller;
             }
             case 0: {
-                Controller controller = new TopUpPresenter(
+                ScreenManager controller = new TopUpPresenter(
                         factory.actorFactory,
                         items,
                         true
@@ -46,7 +46,7 @@ public final class ItemsTaskSupplier implements Supplier {
             }
             // Kind 3 builds the same controller as kind 2, and 1 the same as 0.
             case 3: {
-                Controller controller = new ListController<>(
+                ScreenManager controller = new ListController<>(
                         factory.actorFactory,
                         items
                 );
@@ -54,7 +54,7 @@ public final class ItemsTaskSupplier implements Supplier {
                 return controller;
             }
             case 1: {
-                Controller controller = new TopUpPresenter(
+                ScreenManager controller = new TopUpPresenter(
                         factory.actorFactory,
                         items,
                         true

@@ -4,7 +4,7 @@ import app.controller.ActorFactoryBase;
 import app.payment.AppInfoPresenter;
 import app.payment.MenuPresenter;
 import app.payment.PlacesViewModel;
-import app.screen.Screen;
+import screen.ScreenManager;
 import sheet.SheetContract.AnimationType;
 
 import java.util.function.Supplier;
@@ -27,8 +27,8 @@ public final class LeftToRightFactory implements Supplier {
             case 1:
                 return new AppInfoPresenter(actorFactoryBase.actorFactory);
             default:
-                Screen screen = new PlacesViewModel(actorFactoryBase.actorFactory);
-                screen.transition = AnimationType.LEFT_TO_RIGHT;
+                ScreenManager screen = new PlacesViewModel(actorFactoryBase.actorFactory);
+                screen.animation = AnimationType.LEFT_TO_RIGHT;
                 return screen;
         }
     }

@@ -3,7 +3,7 @@ package app.flow3;
 import app.controller.ActorFactoryBase;
 import app.payment.TopUpMethodsPresenter;
 import app.payment.TopUpPresenter;
-import app.screen.Screen;
+import screen.ScreenManager;
 import sheet.SheetContract.AnimationType;
 
 import java.util.List;
@@ -19,18 +19,18 @@ public final class ListItemFactory implements Supplier {
 
     @Override
     public final Object get() {
-        Screen screen;
+        ScreenManager screen;
         int i = kind;
         List list = items;
         ActorFactoryBase actorFactoryBase = context;
         switch (i) {
             case 0:
                 screen = new TopUpPresenter(actorFactoryBase.actorFactory, list, true);
-                screen.transition = AnimationType.TO_BOTTOM;
+                screen.animation = AnimationType.TO_BOTTOM;
                 return screen;
             default:
                 screen = new TopUpMethodsPresenter(actorFactoryBase.actorFactory, list);
-                screen.transition = AnimationType.FADE;
+                screen.animation = AnimationType.FADE;
                 return screen;
         }
     }

@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.dispatch7.Coupon;
 import app.dispatch7.Scheduler;
-import app.dispatch8.Screen;
+import screen.ScreenManager;
 import items.ItemKey;
 import sheet.SheetContract;
 import tariff.list.TariffListPresenter;
@@ -38,10 +38,10 @@ public final class ListScreenSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        final Screen screen = new TariffListPresenter(this.host.actorFactory, this.source, this.items, this.subject, this.scheduler, this.options);
+        final ScreenManager screen = new TariffListPresenter(this.host.actorFactory, this.source, this.items, this.subject, this.scheduler, this.options);
         // Set before returning, so the caller receives the screen with its animation already
         // chosen.
-        screen.transition = SheetContract.AnimationType.LEFT_TO_RIGHT;
+        screen.animation = SheetContract.AnimationType.LEFT_TO_RIGHT;
 
 
         return screen;

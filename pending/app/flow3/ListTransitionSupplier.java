@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.dispatch8.Screen;
+import screen.ScreenManager;
 import app.payment.TopUpMethodsPresenter;
 import app.payment.TopUpPresenter;
 import sheet.SheetContract;
@@ -29,26 +29,26 @@ public final class ListTransitionSupplier implements Supplier {
     public final Object get() {
 		switch(this.$id$) {
 			case 1:
-	        	final Screen topUpMethodsPresenter = new TopUpMethodsPresenter(this.host.actorFactory, this.items);
-	        	topUpMethodsPresenter.transition = SheetContract.AnimationType.FADE;
+	        	final ScreenManager topUpMethodsPresenter = new TopUpMethodsPresenter(this.host.actorFactory, this.items);
+	        	topUpMethodsPresenter.animation = SheetContract.AnimationType.FADE;
 				return topUpMethodsPresenter;
 			case 3:
-	        	final Screen topUpMethodsPresenter2 = new TopUpMethodsPresenter(this.host.actorFactory, this.items);
-	        	topUpMethodsPresenter2.transition = SheetContract.AnimationType.FADE;
+	        	final ScreenManager topUpMethodsPresenter2 = new TopUpMethodsPresenter(this.host.actorFactory, this.items);
+	        	topUpMethodsPresenter2.animation = SheetContract.AnimationType.FADE;
 				return topUpMethodsPresenter2;
 			case 0:
 	        	// The boolean is the only difference between id 0 and the remaining TopUpPresenter
 	        	// cases.
-	        	final Screen topUpPresenter = new TopUpPresenter(this.host.actorFactory, this.items, false);
-	        	topUpPresenter.transition = SheetContract.AnimationType.TO_BOTTOM;
+	        	final ScreenManager topUpPresenter = new TopUpPresenter(this.host.actorFactory, this.items, false);
+	        	topUpPresenter.animation = SheetContract.AnimationType.TO_BOTTOM;
 				return topUpPresenter;
 			case 2:
-	        	final Screen screen = new TopUpPresenter(this.host.actorFactory, this.items, true);
-	        	screen.transition = SheetContract.AnimationType.TO_BOTTOM;
+	        	final ScreenManager screen = new TopUpPresenter(this.host.actorFactory, this.items, true);
+	        	screen.animation = SheetContract.AnimationType.TO_BOTTOM;
 				return screen;
 			default:
-				final Screen screen3 = new TopUpPresenter(this.host.actorFactory, this.items, true);
-	        	screen3.transition = SheetContract.AnimationType.TO_BOTTOM;
+				final ScreenManager screen3 = new TopUpPresenter(this.host.actorFactory, this.items, true);
+	        	screen3.animation = SheetContract.AnimationType.TO_BOTTOM;
 				return screen3;
 		}
     }

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.dispatch8.Screen;
+import screen.ScreenManager;
 import app.payment.OrderDetailsPresenter;
 import orders.Order;
 import sheet.SheetContract;
@@ -28,12 +28,12 @@ public final class ModelFadeSupplier implements Supplier {
     public final Object get() {
 		switch(this.$id$) {
 			default:
-			final Screen screen = new OrderDetailsPresenter(this.host.actorFactory, this.model);
-        	screen.transition = SheetContract.AnimationType.TO_BOTTOM;
+			final ScreenManager screen = new OrderDetailsPresenter(this.host.actorFactory, this.model);
+        	screen.animation = SheetContract.AnimationType.TO_BOTTOM;
 			return screen;
 			case 0:
-			final Screen screen2 = new OrderDetailsPresenter(this.host.actorFactory, this.model);
-        	screen2.transition = SheetContract.AnimationType.LEFT_TO_RIGHT;
+			final ScreenManager screen2 = new OrderDetailsPresenter(this.host.actorFactory, this.model);
+        	screen2.animation = SheetContract.AnimationType.LEFT_TO_RIGHT;
 			return screen2;
 		}
     }

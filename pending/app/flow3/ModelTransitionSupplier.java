@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.dispatch8.Screen;
+import screen.ScreenManager;
 import app.payment.AddressViewModel;
 import app.payment.OrderCancelPresenter;
 import app.payment.OrderDetailsPresenter;
@@ -40,24 +40,24 @@ public final class ModelTransitionSupplier implements Supplier {
 					// follows the new value.
 					orderDetailsPresenter.updateDeleteAllowed();
 				}
-				orderDetailsPresenter.transition = SheetContract.AnimationType.LEFT_TO_RIGHT;
+				orderDetailsPresenter.animation = SheetContract.AnimationType.LEFT_TO_RIGHT;
 				return orderDetailsPresenter;
 			case 3:
 				return new OrderCancelPresenter(this.host.actorFactory, this.model);
 			case 4:
-	            final Screen screen2 = new OrderDetailsPresenter(this.host.actorFactory, this.model);
-	            screen2.transition = SheetContract.AnimationType.LEFT_TO_RIGHT;
+	            final ScreenManager screen2 = new OrderDetailsPresenter(this.host.actorFactory, this.model);
+	            screen2.animation = SheetContract.AnimationType.LEFT_TO_RIGHT;
 				return screen2;
 			case 2:
-				final Screen screen3 = new PreorderPresenter(this.host.actorFactory, this.model);
-	            screen3.transition = SheetContract.AnimationType.TO_BOTTOM;
+				final ScreenManager screen3 = new PreorderPresenter(this.host.actorFactory, this.model);
+	            screen3.animation = SheetContract.AnimationType.TO_BOTTOM;
 				return screen3;
 			case 1:
 	            // Neither this nor OrderCancelPresenter gets a transition here.
 	            return new AddressViewModel(this.host.actorFactory, this.model);
 			case 0:
-				final Screen screen5 = new PreorderPresenter(this.host.actorFactory, this.model);
-	            screen5.transition = SheetContract.AnimationType.TO_BOTTOM;
+				final ScreenManager screen5 = new PreorderPresenter(this.host.actorFactory, this.model);
+	            screen5.animation = SheetContract.AnimationType.TO_BOTTOM;
 				return screen5;
 		}
     }

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.dispatch8.Controller;
+import screen.ScreenManager;
 
 import app.payment.WalletPresenter;
 import app.payment.TripsPresenter;
@@ -28,7 +28,7 @@ public final class OperatorSupplier implements Supplier {
         var bottom = SheetContract.AnimationType.TO_BOTTOM;
         switch (kind) {
             case 6: default: {
-                Controller controller = new ExitFlowPresenter(
+                ScreenManager controller = new ExitFlowPresenter(
                         factory.actorFactory
                 );
                 controller.animation = leftRight;
@@ -37,7 +37,7 @@ public final class OperatorSupplier implements Supplier {
             case 0: {
                 // Kinds 0 and 1 build the same wallet, which is not a full-screen one; kind 4
                 // passes true and slides left to right.
-                Controller controller = new WalletPresenter(
+                ScreenManager controller = new WalletPresenter(
                         factory.actorFactory,
                         false,
                         null
@@ -46,7 +46,7 @@ public final class OperatorSupplier implements Supplier {
                 return controller;
             }
             case 1: {
-                Controller controller = new WalletPresenter(
+                ScreenManager controller = new WalletPresenter(
                         factory.actorFactory,
                         false,
                         null
@@ -55,7 +55,7 @@ public final class OperatorSupplier implements Supplier {
                 return controller;
             }
             case 2: {
-                Controller controller = new OnboardingPresenter(
+                ScreenManager controller = new OnboardingPresenter(
                         factory.actorFactory
                 );
                 controller.animation = SheetContract.AnimationType.RIGHT_TO_LEFT;
@@ -67,7 +67,7 @@ public final class OperatorSupplier implements Supplier {
                         factory.actorFactory
                 );
             case 4: {
-                Controller controller = new WalletPresenter(
+                ScreenManager controller = new WalletPresenter(
                         factory.actorFactory,
                         true,
                         null

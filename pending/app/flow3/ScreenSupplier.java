@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.dispatch8.Screen;
+import screen.ScreenManager;
 import app.payment.WaypointSelectPresenter;
 import app.subscribe.AppContext;
 import sheet.SheetContract;
@@ -25,10 +25,10 @@ public final class ScreenSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        final Screen screen = new WaypointSelectPresenter(this.host.actorFactory, this.source, this.position);
+        final ScreenManager screen = new WaypointSelectPresenter(this.host.actorFactory, this.source, this.position);
         // The screen's transition is set after construction and before it is returned, so callers
         // always see TO_BOTTOM.
-        screen.transition = SheetContract.AnimationType.TO_BOTTOM;
+        screen.animation = SheetContract.AnimationType.TO_BOTTOM;
 
 
         return screen;

@@ -29,7 +29,7 @@ import app.payment.WalletTopUpPresenter;
 import app.profile.FieldConverter;
 import app.regionpicker.RegionItemFilter;
 import app.results.ResultWrapper;
-import app.screen.Screen;
+import screen.ScreenManager;
 import app.selection.AccountsState;
 import app.sets.SetOps;
 import app.util.ValuePair;
@@ -80,7 +80,7 @@ public final class SelectionFunctions
                 return NullableWrapper.wrap(((TopUpMethodsPresenter) input).selectedMethod);
             }
             case 4: {
-                return NullableWrapper.wrap(((WalletTopUpPresenter) (Screen) input).topUpParams.value);
+                return NullableWrapper.wrap(((WalletTopUpPresenter) (ScreenManager) input).topUpParams.value);
             }
             case 5: {
                 return NullableWrapper.wrap(((CouponActivationPresenter) input).couponInput.value);

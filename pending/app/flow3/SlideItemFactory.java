@@ -4,7 +4,7 @@ import app.controller.ActorFactoryBase;
 import app.itemdata.TopUpRequest;
 import app.payment.CouponActivationPresenter;
 import app.payment.WalletTopUpPresenter;
-import app.screen.Screen;
+import screen.ScreenManager;
 import sheet.SheetContract.AnimationType;
 
 import java.util.function.Supplier;
@@ -16,7 +16,7 @@ public final class SlideItemFactory implements Supplier {
 
     @Override
     public final Object get() {
-        Screen screen;
+        ScreenManager screen;
         AnimationType animationType = AnimationType.TO_BOTTOM;
         int i = this.kind;
         TopUpRequest topUpRequest = this.source;
@@ -29,7 +29,7 @@ public final class SlideItemFactory implements Supplier {
                 screen = new CouponActivationPresenter(actorFactoryBase.actorFactory, topUpRequest);
                 break;
         }
-        screen.transition = animationType;
+        screen.animation = animationType;
         return screen;
     }
 

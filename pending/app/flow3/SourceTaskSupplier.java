@@ -3,7 +3,7 @@ package app.flow3;
 import app.payment.PlaceEditPresenter;
 import app.payment.AddressPresenter;
 
-import app.dispatch8.Controller;
+import screen.ScreenManager;
 
 import app.dispatch7.RoutePoint;
 
@@ -27,7 +27,7 @@ public final class SourceTaskSupplier implements Supplier {
         var type = SheetContract.AnimationType.TO_BOTTOM;
         switch (kind) {
             case 0: {
-                Controller controller = new AddressPresenter(
+                ScreenManager controller = new AddressPresenter(
                         factory.actorFactory,
                         source
                 );
@@ -35,7 +35,7 @@ public final class SourceTaskSupplier implements Supplier {
                 return controller;
             }
             default: {
-                Controller controller = new PlaceEditPresenter(
+                ScreenManager controller = new PlaceEditPresenter(
                         factory.actorFactory,
                         source,
                         true

@@ -5,7 +5,7 @@ import app.payment.HomePresenter;
 
 import app.dispatch3.ListController;
 import app.dispatch7.Account;
-import app.dispatch8.Controller;
+import screen.ScreenManager;
 import app.order.OrderActivity;
 import app.subscribe.AppContext;
 import app.waypoint.WaypointPresenter;
@@ -67,7 +67,7 @@ public final class TaskBuilderFactory extends FlowController<FaresState, FaresAc
         return openForCompletion(controller, new TransitionItemFactory(this, point, 0), new IntegerEventConsumer(this, 14));
     }
 
-    public final Maybe<Long> pickFromBookingSource(Controller<?, ?, ?> controller, BookingSource bookingSource) {
+    public final Maybe<Long> pickFromBookingSource(ScreenManager<?, ?, ?> controller, BookingSource bookingSource) {
         Maybe maybe = openForResult(controller, new IndexedFactory(this, 14, bookingSource), new IntegerDispatcher(this, 13));
         return new t_2<>(maybe, new OrderFlowFunction(20));
     }

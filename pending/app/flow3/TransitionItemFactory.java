@@ -5,7 +5,7 @@ import app.details.AccountDetailsPresenter;
 import app.dispatch7.Account;
 import app.payment.AccountEditPresenter;
 import app.payment.FilterPresenter;
-import app.screen.Screen;
+import screen.ScreenManager;
 import sheet.SheetContract.AnimationType;
 
 import java.util.function.Supplier;
@@ -21,14 +21,14 @@ public final class TransitionItemFactory implements Supplier {
 
     @Override
     public final Object get() {
-        Screen screen;
+        ScreenManager screen;
         int i = this.kind;
         Account account = this.item;
         ActorFactoryBase actorFactoryBase = this.context;
         switch (i) {
             case 0:
-                Screen editScreen = new AccountEditPresenter(actorFactoryBase.actorFactory, true, account);
-                editScreen.transition = AnimationType.LEFT_TO_RIGHT;
+                ScreenManager editScreen = new AccountEditPresenter(actorFactoryBase.actorFactory, true, account);
+                editScreen.animation = AnimationType.LEFT_TO_RIGHT;
                 return editScreen;
             case 1:
                 return new FilterPresenter(actorFactoryBase.actorFactory, account);
@@ -36,7 +36,7 @@ public final class TransitionItemFactory implements Supplier {
                 screen = new AccountDetailsPresenter(actorFactoryBase.actorFactory, account);
                 break;
         }
-        screen.transition = AnimationType.TO_BOTTOM;
+        screen.animation = AnimationType.TO_BOTTOM;
         return screen;
     }
 

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.dispatch8.Screen;
+import screen.ScreenManager;
 import app.payment.TopUpPresenter;
 import sheet.SheetContract;
 import app.ride3.View;
@@ -28,12 +28,12 @@ public final class ViewTransitionSupplier implements Supplier {
     public final Object get() {
 		switch(this.$id$) {
 			default:
-				final Screen screen = new TopUpPresenter(this.host.actorFactory, this.view, true);
-	        	screen.transition = SheetContract.AnimationType.TO_BOTTOM;
+				final ScreenManager screen = new TopUpPresenter(this.host.actorFactory, this.view, true);
+	        	screen.animation = SheetContract.AnimationType.TO_BOTTOM;
 				return screen;
 			case 0:
-				final Screen screen2 = new TopUpPresenter(this.host.actorFactory, this.view, false);
-        		screen2.transition = SheetContract.AnimationType.TO_BOTTOM;
+				final ScreenManager screen2 = new TopUpPresenter(this.host.actorFactory, this.view, false);
+        		screen2.animation = SheetContract.AnimationType.TO_BOTTOM;
 				return screen2;
 		}
     }

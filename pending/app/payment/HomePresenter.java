@@ -70,7 +70,7 @@ import app.messaging2.UiEvent;
 import app.messaging2.UiEventBus;
 import app.mvp.ViewConfig;
 import app.mvp.ViewContract;
-import app.navigation.Screen;
+import sheet.SheetContract;
 import app.network.ApiClient;
 import app.onboarding.OnboardingStorage;
 import app.order.OrderActivity;
@@ -731,12 +731,12 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     }
 
     @Override
-    public final Screen.Transition getTransition() {
+    public final SheetContract.AnimationType getTransition() {
         // A normal exit uses the system transition; every other exit slides right to left.
         if (exitAction == OrderActivity.ExitAction.EXIT) {
-            return Screen.Transition.DEFAULT_SYSTEM;
+            return SheetContract.AnimationType.DEFAULT_SYSTEM;
         }
-        return Screen.Transition.RIGHT_TO_LEFT;
+        return SheetContract.AnimationType.RIGHT_TO_LEFT;
     }
 
     public final void showOrderSteps() {

@@ -62,7 +62,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
         if (confirmed) {
             return SheetContract.AnimationType.RIGHT_TO_LEFT;
         }
-        return defaultAnimation;
+        return animation;
     }
 
     @Override

@@ -8,14 +8,14 @@ import app.items.SourceItem;
 import app.list.ItemScreen;
 import values.ItemValue;
 import recycler.FavouritePlacesRecycler;
-import app.screen.Screen;
+import qd.StatefulView;
 import binders.InfoBinder;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface RideScreen extends Screen, ImagePicker {
+public interface RideScreen extends StatefulView, ImagePicker {
     ButtonField getVehicle();
     DriverField getDriver();
     LabelledRowHolder getPickup();

@@ -35,7 +35,7 @@ import app.preference.PreferenceValue;
 import app.routes.RouteArgs;
 import app.routeview.RoutePresenter;
 import app.screens.ScreenArgs;
-import app.sheet.SheetNavigation;
+import sheet.SheetContract;
 import app.theme.ThemeStore;
 import app.updates.UpdateSource;
 import app.wallet.WalletEvent;
@@ -142,7 +142,7 @@ public final class ServiceSupplier implements Supplier {
         final boolean optional = envelope.requirement == Requirement.OPTIONAL;
         topUp.skippable = optional;
         topUp.setFlag(FlowOptions.Flag.ALLOW_SKIP, optional);
-        topUp.direction = SheetNavigation.Direction.RIGHT_TO_LEFT;
+        topUp.animation = SheetContract.AnimationType.RIGHT_TO_LEFT;
         return topUp;
       case 16:
 

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import app.comms.CommunicationClient;
 import app.config.Config;
 import app.config.Settings;
 import app.dispatch6.LayoutChangeListener;
@@ -11,10 +12,9 @@ import app.dispatch7.DeliveryInfo;
 import app.logging.Logger;
 import app.messaging3.MessageRouter;
 import app.proto.Message;
+import app.session.Processor;
 
 import dependencies.Dependencies;
-
-import host.SheetContainer;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -28,8 +28,6 @@ import java.util.NoSuchElementException;
 import localization.Localizer;
 
 import model.UserProfile;
-
-import session.SessionClient;
 
 import storage.Storage;
 
@@ -54,8 +52,8 @@ public abstract class SheetActor<TState> {
     public LayoutChangeListener channel;
     /** Set by onReady (the session's delivery address has arrived) and cleared by release. */
     public boolean ready;
-    public SheetContainer container;
-    public SessionClient client;
+    public Processor container;
+    public CommunicationClient client;
     public Localizer localizationManager;
     public Storage localStorage;
     /** Stored messages by key, as read by readLocal; an entry that cannot be read is removed. */
@@ -84,7 +82,7 @@ public abstract class SheetActor<TState> {
         this.dependencies = dependencies;
     }
 
-    public void onInit(SheetContainer<? extends SheetActor<?>, ? extends SheetChildManager> sheetContainer) {
+    public void onInit(Processor<? extends SheetActor<?>, ? extends SheetChildManager> sheetContainer) {
         container = sheetContainer;
         client = sheetContainer.client;
     }

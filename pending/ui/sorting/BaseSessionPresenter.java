@@ -18,7 +18,7 @@ import dependencies.Dependencies;
 
 import formatting.LocaleFormatter;
 
-import host.SheetContainer;
+import app.session.Processor;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -57,7 +57,7 @@ import protocol.ServiceMessage;
 
 import places.EmptyPlaces;
 
-import session.SessionClient;
+import app.comms.CommunicationClient;
 
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
@@ -152,9 +152,9 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends LocaleMa
     }
 
     @Override
-    public void onInit(SheetContainer<? extends SheetActor<?>, ? extends SheetChildManager> sheetContainer) {
+    public void onInit(Processor<? extends SheetActor<?>, ? extends SheetChildManager> sheetContainer) {
         super.onInit(sheetContainer);
-        SessionClient sessionClient = client;
+        CommunicationClient sessionClient = client;
         sessionClient.getClass();
         SessionStore sessionController = this.sessionStore;
         sessionController.getClass();

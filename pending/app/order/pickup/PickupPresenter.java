@@ -46,7 +46,7 @@ import app.presenter.SheetPresenter;
 
 import app.route.RouteItem;
 
-import app.sheet.SheetButton;
+import sheet.SheetContract;
 
 import app.state.PresenterContext;
 import app.state.StateMessage;
@@ -95,7 +95,7 @@ public final class PickupPresenter extends SheetPresenter {
 		// The ordinal of the message type selects the update. The default branch reports values
 		// that no case handles instead of throwing.
 		AnimatorHolder animatorHolder = (AnimatorHolder) message;
-		SheetButton.Style primaryStyle = SheetButton.Style.PRIMARY;
+		SheetContract.Style primaryStyle = SheetContract.Style.PRIMARY;
 		String str = null;
 		switch (((AnimatorHolder.Kind) animatorHolder.type).ordinal()) {
 			case 0:
@@ -226,14 +226,14 @@ public final class PickupPresenter extends SheetPresenter {
 				return;
 			case 8:
 				ExpertStatusTexts l3 = getTexts();
-				DialogButton dialogButton = new DialogButton(new DialogHandlers(23), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+				DialogButton dialogButton = new DialogButton(new DialogHandlers(23), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 				String noAvailableLabel2 = l3.getNoAvailableLabel2();
 				String noExpertsMessage = l3.getNoExpertsMessage();
 				MessageDialog messageDialog = new MessageDialog(noAvailableLabel2, noExpertsMessage, dialogButton);
 				((PickupViewModel) this.model).stateHolder.show(messageDialog);
 				return;
 			case 9:
-				DialogButton dialogButton2 = new DialogButton(new DialogCallbacks(26), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+				DialogButton dialogButton2 = new DialogButton(new DialogCallbacks(26), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 				MessageDialog messageDialog2 = new MessageDialog(null, getTexts().getStatusText208(), dialogButton2);
 				((PickupViewModel) this.model).stateHolder.show(messageDialog2);
 				return;
@@ -259,7 +259,7 @@ public final class PickupPresenter extends SheetPresenter {
 				((PickupViewModel) this.model).stateHolder.show(e3);
 				return;
 			case 12:
-				DialogButton dialogButton3 = new DialogButton(new DialogCallbacks(24), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+				DialogButton dialogButton3 = new DialogButton(new DialogCallbacks(24), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 				MessageDialog messageDialog3 = new MessageDialog(null, getTexts().getStatusText15(), dialogButton3);
 				((PickupViewModel) this.model).stateHolder.show(messageDialog3);
 				return;
@@ -268,7 +268,7 @@ public final class PickupPresenter extends SheetPresenter {
 				// text as the message.
 				switch (((DispatchError) animatorHolder.payload).ordinal()) {
 					case 1:
-						DialogButton dialogButton4 = new DialogButton(new DialogHandlers(25), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+						DialogButton dialogButton4 = new DialogButton(new DialogHandlers(25), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 						MessageDialog messageDialog4 = new MessageDialog(null, getTexts().getStatusText233(), dialogButton4);
 						((PickupViewModel) this.model).stateHolder.show(messageDialog4);
 						return;
@@ -284,7 +284,7 @@ public final class PickupPresenter extends SheetPresenter {
 						((PickupViewModel) this.model).stateHolder.show(e4);
 						return;
 					default:
-						DialogButton dialogButton5 = new DialogButton(new DialogCallbacks(25), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+						DialogButton dialogButton5 = new DialogButton(new DialogCallbacks(25), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 						MessageDialog messageDialog5 = new MessageDialog(null, ((DispatchError) animatorHolder.payload).toString(), dialogButton5);
 						((PickupViewModel) this.model).stateHolder.show(messageDialog5);
 						return;
