@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.impl.background.systemalarm.c_2
 import appevents.EventProcessor
-import binding.UsageCounter
+import app.controller.ControllerCache
 import com.appsflyer.internal.AFa1dSDK
 import com.appsflyer.internal.AFc1wSDK
 import com.appsflyer.internal.AFc1zSDK
@@ -193,10 +193,10 @@ class b_2(@JvmField val m: Int, @JvmField val n: Any?) : Runnable {
             17 -> (n as SessionState).changes.onNext(Trigger)
             18 -> ((n as FormController).view as FormView).input.setError(null)
             19 -> {
-                val counter = n as UsageCounter
+                val counter = n as ControllerCache
                 // Start only for the first user
-                if (counter.users++ == 0) {
-                    counter.starter.start()
+                if (counter.depth++ == 0) {
+                    counter.listener.begin()
                 }
             }
             20 -> {

@@ -487,7 +487,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 }
             }
         };
-        viewEvents.observe((ViewObserver<Screen>) (ViewObserver) controller);
+        viewEvents.observe((ViewObserver<SheetContract>) (ViewObserver) controller);
 
         OrderStatusManager manager = this.sideMenuBinder;
         FaresState fares = (FaresState) manager.presenter.getState();

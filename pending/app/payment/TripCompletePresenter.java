@@ -57,7 +57,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
         switch (((dm.TripCompleteAction.Type) i.type).ordinal()) {
             
             case 0:
-                nextScreen = OrderActivity.Screen.PICKUP_LOCATION;
+                exitAction = OrderActivity.ExitAction.PICKUP_LOCATION;
                 close();
                 break;
             case 1:
