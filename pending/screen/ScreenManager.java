@@ -200,8 +200,16 @@ public abstract class ScreenManager<TState, TAction, TView> {
         return animation;
     }
 
-    /** The same, under the name the home screen's presenter overrides; it is what is read. */
+    /**
+     * The presenters override how their screen leaves under three names: getAnimationType hands
+     * on to getTransition, which hands on to getTransitionDirection, so getAnimationType gives
+     * whichever one the presenter overrides.
+     */
     public SheetContract.AnimationType getTransition() {
         return getTransitionDirection();
+    }
+
+    public SheetContract.AnimationType getAnimationType() {
+        return getTransition();
     }
 }

@@ -24,8 +24,8 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     }
     
     @Override
-    public final ob.Transitions.Type getTransition() {
-        return ob.Transitions.Type.LEFT_TO_RIGHT;
+    public final sheet.SheetContract.AnimationType getTransition() {
+        return sheet.SheetContract.AnimationType.LEFT_TO_RIGHT;
     }
     
     @Override

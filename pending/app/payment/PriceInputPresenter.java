@@ -21,8 +21,8 @@ public final class PriceInputPresenter extends OrderActivity<qn.PriceInputViewMo
 	}
 	
 	@Override
-	public final ob.Transitions.Type getTransition() {
-		return ob.Transitions.Type.FADE;
+	public final sheet.SheetContract.AnimationType getTransition() {
+		return sheet.SheetContract.AnimationType.FADE;
 	}
 	
 	@Override

@@ -9,7 +9,7 @@ import app.core.CoreComponent;
 import app.di.ComponentSet;
 import app.feedback.Feedback;
 import app.feedback.Sound;
-import app.nav.Navigator;
+import sheet.SheetContract;
 import app.order.OrderActivity;
 import threading.MainHandler;
 import app.phone.PhoneLauncher;
@@ -95,8 +95,8 @@ public final class SosPresenter extends OrderActivity<SosView> {
     }
 
     @Override
-    public final Navigator.Transition getTransition() {
-        return Navigator.Transition.FADE;
+    public final SheetContract.AnimationType getTransition() {
+        return SheetContract.AnimationType.FADE;
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.dispatch8.ErrorLogger;
 import app.hints.SwipeDemoUseCase;
 import app.list.ListItemId;
 import app.logging.Logger;
-import app.nav.Navigator;
+import sheet.SheetContract;
 import app.order.OrderActivity;
 import app.picker.AddressPicker;
 import app.resolve.AddressResolver;
@@ -199,7 +199,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
     }
 
     @Override
-    public final Navigator.Transition getTransition() {
-        return Navigator.Transition.FADE;
+    public final SheetContract.AnimationType getTransition() {
+        return SheetContract.AnimationType.FADE;
     }
 }
