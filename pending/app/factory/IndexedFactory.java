@@ -145,7 +145,7 @@ public final class IndexedFactory implements Supplier {
                 AnimatorHolder.ContentType type = AnimatorHolder.ContentType.LEGAL;
                 ProcessorHolder actorFactory = userActorFactory.actorFactory;
                 final AnimatorHolder animatorHolder = new AnimatorHolder(actorFactory, type, userDataResponse);
-                animatorHolder.animationType = leftToRight;
+                animatorHolder.animation = leftToRight;
                 return animatorHolder;
             }
             case 11: {
@@ -198,7 +198,7 @@ public final class IndexedFactory implements Supplier {
                 // The true flag differs from IndexedProvider kind 11, which passes false and sets
                 // no animation.
                 final TopUpPresenter topUpPresenter = new TopUpPresenter(actorFactory, topUpRequest, true);
-                topUpPresenter.animationType = toBottom;
+                topUpPresenter.animation = toBottom;
                 return topUpPresenter;
             }
             case 13: {
@@ -206,7 +206,7 @@ public final class IndexedFactory implements Supplier {
                 final RoutePoint routePoint = (RoutePoint) arg;
                 ProcessorHolder actorFactory = taskBuilderFactory2.actorFactory;
                 final WaypointViewModel waypointViewModel = new WaypointViewModel(actorFactory, routePoint);
-                waypointViewModel.animationType = toBottom;
+                waypointViewModel.animation = toBottom;
                 return waypointViewModel;
             }
             case 14: {
@@ -217,7 +217,7 @@ public final class IndexedFactory implements Supplier {
                 EventConsumer eventConsumer = new EventConsumer(6);
                 ProcessorHolder actorFactory = taskBuilderFactory3.actorFactory;
                 final PreorderTimePresenter preorderTimePresenter = new PreorderTimePresenter(actorFactory, bookingSource, eventConsumer);
-                preorderTimePresenter.animationType = leftToRight;
+                preorderTimePresenter.animation = leftToRight;
                 return preorderTimePresenter;
             }
             case 15: {
@@ -233,7 +233,7 @@ public final class IndexedFactory implements Supplier {
                 final Account account = (Account) arg;
                 ProcessorHolder actorFactory = taskBuilderFactory5.actorFactory;
                 final AccountPresenter accountPresenter = new AccountPresenter(actorFactory, account);
-                accountPresenter.animationType = toBottom;
+                accountPresenter.animation = toBottom;
                 return accountPresenter;
             }
         }

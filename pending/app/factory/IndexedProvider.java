@@ -126,7 +126,7 @@ public final class IndexedProvider implements Supplier {
                 final FaresViewHolderCreator creator = new FaresViewHolderCreator(actorFactory, queueItem);
                 // Kinds 7, 10 and 12 slide in left to right, while 8, 13 and the default slide to
                 // the bottom.
-                creator.animationType = leftToRight;
+                creator.animation = leftToRight;
                 return creator;
             }
             case 8: {
@@ -134,7 +134,7 @@ public final class IndexedProvider implements Supplier {
                 final ItemValue itemValue = (ItemValue) arg;
                 ProcessorHolder actorFactory = userActorFactory2.actorFactory;
                 final ItemValuePresenter presenter = new ItemValuePresenter(actorFactory, itemValue);
-                presenter.animationType = toBottom;
+                presenter.animation = toBottom;
                 return presenter;
             }
             case 9: {
@@ -147,7 +147,7 @@ public final class IndexedProvider implements Supplier {
                 final TransactionRecord transactionRecord = (TransactionRecord) arg;
                 ProcessorHolder actorFactory = taskBuilderFactory.actorFactory;
                 final TransactionPresenter transactionPresenter = new TransactionPresenter(actorFactory, transactionRecord);
-                transactionPresenter.animationType = leftToRight;
+                transactionPresenter.animation = leftToRight;
                 return transactionPresenter;
             }
             case 11: {
@@ -168,7 +168,7 @@ public final class IndexedProvider implements Supplier {
                 AnimatorHolder.ContentType type = AnimatorHolder.ContentType.GET_IN_TOUCH;
                 ProcessorHolder actorFactory = taskBuilderFactory3.actorFactory;
                 final AnimatorHolder animatorHolder = new AnimatorHolder(actorFactory, type, sendEnvelope);
-                animatorHolder.animationType = leftToRight;
+                animatorHolder.animation = leftToRight;
                 return animatorHolder;
             }
             case 13: {
@@ -176,7 +176,7 @@ public final class IndexedProvider implements Supplier {
                 final WebPage webPage = (WebPage) arg;
                 ProcessorHolder actorFactory = taskBuilderFactory4.actorFactory;
                 final UrlPresenter urlPresenter = new UrlPresenter(actorFactory, webPage);
-                urlPresenter.animationType = toBottom;
+                urlPresenter.animation = toBottom;
                 return urlPresenter;
             }
             default: {
@@ -184,7 +184,7 @@ public final class IndexedProvider implements Supplier {
                 final Item item = (Item) arg;
                 ProcessorHolder actorFactory = taskBuilderFactory5.actorFactory;
                 final PlaceEditPresenter placeEditPresenter = new PlaceEditPresenter(actorFactory, item);
-                placeEditPresenter.animationType = toBottom;
+                placeEditPresenter.animation = toBottom;
                 return placeEditPresenter;
             }
         }

@@ -807,7 +807,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         {
             return SheetContract.AnimationType.RIGHT_TO_LEFT;
         }
-        return transition;
+        return animation;
     }
 
     @Override

@@ -172,7 +172,7 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
     public ServiceClassPresenter(ProcessorHolder processorHolder, OrderSessionImpl session) {
         super(processorHolder);
         layoutSpec = new LayoutSpec(22);
-        animationType = SheetContract.AnimationType.LEFT_TO_RIGHT;
+        animation = SheetContract.AnimationType.LEFT_TO_RIGHT;
         this.orderSession = session;
         showClassDetails = ((FeatureFlags) ((FaresState) getHost()).flags).showClassDetails;
         route = session.routeEditor;
