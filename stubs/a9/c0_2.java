@@ -8,7 +8,7 @@ public interface c0_2 {
 
     void O0(a0_2 request, j0_2 callback);
 
-    void t1(String token, y8.r_2 credential, j0_2 callback);
+    void t1(String token, app.credential.PhoneAuthCredential credential, j0_2 callback);
 
     void W0(g0_2 request, j0_2 callback);
 

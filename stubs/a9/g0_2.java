@@ -3,10 +3,10 @@
 package a9;
 
 public class g0_2 {
-    public final y8.r_2 credential;
+    public final app.credential.PhoneAuthCredential credential;
     public final String token;
 
-    public g0_2(y8.r_2 credential, String token) {
+    public g0_2(app.credential.PhoneAuthCredential credential, String token) {
         this.credential = credential;
         this.token = token;
     }

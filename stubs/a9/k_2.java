@@ -3,10 +3,10 @@
 package a9;
 
 public class k_2 extends h0_2 {
-    public final y8.r_2 r;
+    public final app.credential.PhoneAuthCredential r;
     public final com.google.firebase.auth.FirebaseUser d;
 
-    public k_2(y8.r_2 credential, com.google.firebase.auth.FirebaseUser user) {
+    public k_2(app.credential.PhoneAuthCredential credential, com.google.firebase.auth.FirebaseUser user) {
         this.r = credential;
         this.d = user;
     }

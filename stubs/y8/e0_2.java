@@ -19,7 +19,7 @@ public class e0_2 extends t_2 {
     }
 
     @Override
-    public void c(r_2 credential) {
+    public void c(app.credential.PhoneAuthCredential credential) {
         callbacks.c(credential);
     }
 

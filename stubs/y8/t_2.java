@@ -6,7 +6,7 @@ public abstract class t_2 {
     public void b(String verificationId, s_2 token) {
     }
 
-    public abstract void c(r_2 credential);
+    public abstract void c(app.credential.PhoneAuthCredential credential);
 
     public abstract void d(r8.g_2 e);
 }

@@ -42,7 +42,7 @@ class PhoneAuthCallbacks(
         }
     }
 
-    override fun c(credential: y8.r_2) {
+    override fun c(credential: app.credential.PhoneAuthCredential) {
         // Assumes a signed-in user exists when the callback runs; otherwise the !! throws. A null
         // token also throws.
         pendingSubscription = Single.defer {

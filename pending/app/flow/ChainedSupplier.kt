@@ -1,6 +1,6 @@
 package app.flow
 
-import app.auth.PhoneAuthCredential
+import app.credential.PhoneAuthCredential
 import app.bridge.FirebaseAuthProvider
 import app.bridge.MultiplexedCallback
 import app.dispatch.LogMapper

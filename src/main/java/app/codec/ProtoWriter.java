@@ -132,7 +132,7 @@ public final class ProtoWriter implements r3_2, n5.n_2, a7.e, tf.a_2, zo.m1_2 {
                 boolean sendFieldOnly = call.n;
                 a9.c0_2 service = client.a();
                 a9.j0_2 callback = call.b;
-                y8.r_2 credential = call.r;
+                app.credential.PhoneAuthCredential credential = call.r;
                 if (sendFieldOnly) {
                     service.t1(call.d.c1(), credential, callback);
                     return;

@@ -1,7 +1,11 @@
 // Stands in for Firebase Auth's FirebaseAuth, with the fields the app's code reads under their shrunk names:
 // a the app, g the settings, i the language code, k the tenant id, e_3 its API client. Sign-in isn't rebuilt: nobody is
-// signed in.
+// signed in, and signing in with a credential fails.
 package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+
+import app.credential.PhoneAuthCredential;
 
 import java.util.Locale;
 
@@ -27,6 +31,12 @@ public class FirebaseAuth {
 
     public FirebaseUser getCurrentUser() {
         return null;
+    }
+
+    public Task<AuthResult> signInWithCredential(PhoneAuthCredential credential) {
+        a7.j_2<AuthResult> source = new a7.j_2<>();
+        source.setException(new r8.g_2("Phone sign-in is not available."));
+        return source.a;
     }
 
     public void useAppLanguage() {

@@ -8,7 +8,7 @@ import app.callback.ApiCallback;
 import app.codec.AuthProto;
 import app.codec.UserInfoProto;
 import app.common.Preconditions;
-import app.firebase.FirebaseApp;
+import r8.f_2;
 import app.tasks.PendingTask;
 import app.tasks.Task;
 import app.user.AuthResultRequest;
@@ -54,7 +54,7 @@ public final class AuthTokenFetcher extends BaseAuthTask<ApiKeyOptions> {
      * Builds the result from the main account record plus one entry per linked provider.
      */
     @NonNull
-    public static AuthResultRequest buildRequest(@NonNull final FirebaseApp firebaseApp,
+    public static AuthResultRequest buildRequest(@NonNull final f_2 firebaseApp,
                                                   @NonNull final AuthProto proto) {
         Preconditions.i(firebaseApp);
         Preconditions.i(proto);
