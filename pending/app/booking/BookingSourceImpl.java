@@ -91,7 +91,7 @@ public final class BookingSourceImpl implements BookingSource {
 		// Read once at construction, so later changes to the offset or fixed time are not seen by
 		// this object.
 		this.baseTime = (Long)((Pair2)StateValues.current(host.timeOffset)).second;
-		this.fixedTime = (Long)StateValues.current(host.fixedTime);
+		this.fixedTime = (Long)StateValues.current(host.pickupTime);
 	}
 
 	@Override

@@ -57,13 +57,16 @@ public final class PickupStateMachine {
 
     public static final Logger logger = Logger.forClass(PickupStateMachine.class);
 
+    /** The name the order screens read the logger under. */
+    public static final Logger LOGGER = logger;
+
     /**
      * States are checked in a fixed priority order; the first matching branch wins, so reordering
      * the checks changes which step runs when several states are set at once.
      */
     @NotNull
     public static Completable pickupTimeSteps(@NotNull final AppContext context) {
-        final Set<String> states = StateSets.currentStates(context.state.stream);
+        final Set<String> states = StateSets.currentStates(context.stateSubject.tagsStream);
         if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") && states.contains(
             "STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
             // Both the timestamp selection and the selected time check are done, so there is
@@ -72,7 +75,7 @@ public final class PickupStateMachine {
         } else if (states.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // While timestamps are still loading, the step waits on the state stream instead of
             // acting now.
-            final Observable stream = context.state.stream;
+            final Observable stream = context.stateSubject.tagsStream;
             final s_2 requesting = new s_2<>(stream, new RxFunctions(24));
             return new v_2<>(requesting, new ContextFunctions(5, context));
         } else if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
@@ -106,12 +109,29 @@ public final class PickupStateMachine {
     }
 
     /**
+     * The order screen's name for pickupTimeSteps: the pickup time is settled before a booking.
+     */
+    @NotNull
+    public static Completable prepare(@NotNull final AppContext context) {
+        return pickupTimeSteps(context);
+    }
+
+    /**
+     * The order screen's name for etaSteps, run after prepare: the booking goes on once the ETA is
+     * known, and fails with the ETA error.
+     */
+    @NotNull
+    public static Completable submit(@NotNull final AppContext context) {
+        return etaSteps(context);
+    }
+
+    /**
      * Returns an error for either ETA failure state, waits on the stream while the ETA is in
      * progress, and otherwise completes at once.
      */
     @NotNull
     public static Completable etaSteps(@NotNull final AppContext context) {
-        final Set<String> states = StateSets.currentStates(context.state.stream);
+        final Set<String> states = StateSets.currentStates(context.stateSubject.tagsStream);
         // The generic failure state is checked before the no-drivers state, so when both are set
         // the generic error wins.
         if (states.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
@@ -119,13 +139,25 @@ public final class PickupStateMachine {
         } else if (states.contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
             return Completable.p(new EtaErrors(2));
         } else if (states.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
-            return context.state.stream
+            return context.stateSubject.tagsStream
                 .m(new SwitchDispatcher(24))
                 .o()
                 .l(new SwitchingCallbacks(5, context));
         } else {
             return Completable.g();
         }
+    }
+
+    /**
+     * The candidate a booking takes: the first that filterServices keeps, or none.
+     */
+    @NotNull
+    public static Optional<Candidate> choose(@NotNull final AppContext context,
+        @Nullable final Set<PaymentMethodType> paymentMethodList,
+        @Nullable final Collection<Account> allowedScopes,
+        @Nullable final Collection<Candidate> remoteServices) {
+        final List<Candidate> services = filterServices(context, paymentMethodList, allowedScopes, remoteServices);
+        return services.isEmpty() ? Optional.empty() : Optional.of(services.get(0));
     }
 
     /**
@@ -161,7 +193,7 @@ public final class PickupStateMachine {
         final List busyDays = (List) StreamValues.current(context.busyDays);
         final boolean multiRegionMerchant = ContextSelectors.isMultiRegionMerchant(context);
         // Region coverage is always tested against the first stop of the route.
-        final Coupon serviceTypes = GeoUtils.toCoupon(context.route.stopAt(0).location());
+        final Coupon serviceTypes = GeoUtils.toCoupon(context.routeEditor.stopAt(0).location());
 
         for (final Candidate service : remoteServices) {
             if (!service.selected) {

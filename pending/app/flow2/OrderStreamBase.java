@@ -32,7 +32,7 @@ import app.route.RouteItem;
 import app.ride3.RideSelectionPredicate;
 
 import app.subscribe.CachedFetchSource;
-import app.subscribe.OrderStreamHost;
+import app.subscribe.AppContext;
 
 import app.messaging.DispatchFunction;
 
@@ -53,7 +53,6 @@ import binding.BindingFunction;
 
 import catalog.ItemKey;
 
-import engine.CreateOrderStream;
 import engine.OrderController;
 import engine.OrderDetailsState;
 import engine.OrderEngine;
@@ -201,9 +200,8 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             this.started = true;
             SinkSwitcher sink = new SinkSwitcher();
             this.stateSubject = sink;
-            // The subclass must be both an OrderStreamHost and a CreateOrderStream, or these casts
-            // throw ClassCastException.
-            OrderStreamHost host = (OrderStreamHost) this;
+            // The subclass must be an AppContext, or this cast throws ClassCastException.
+            AppContext host = (AppContext) this;
             host.tariffState = new TariffValue(sink);
             host.tariffListState = new TariffListValue(sink);
             BaseSessionPresenter sessionPresenter;
@@ -214,7 +212,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             host.optionsStream = Observable.e(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(tariffSubject,
                     io.reactivex.rxjava3.internal.functions.a_2.a, tariffComparer), ridePredicate.changes, new MappingFunction(5)).D(new DispatchFunction(12));
             TariffValue tariffValue = host.tariffState;
-            CreateOrderStream stream = (CreateOrderStream) host;
+            AppContext stream = host;
             FaresState faresState;
             // Construction order matters: each step below takes earlier ones as arguments, e.g.
             // availability needs validity and orderDetails, and the address source needs
@@ -326,7 +324,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             }
             CachedFetchSource fetchSource = stream.resultHandler;
             ValueStep selected = stream.selectedIndex;
-            Observable controllerStates = (host.orderController = new OrderController(fetchSource, selected, stream.optionsStream, stream.faresState, sink)).states;
+            Observable controllerStates = (host.orderFlow = new OrderController(fetchSource, selected, stream.optionsStream, stream.faresState, sink)).states;
             EmptyPlaces emptySignal = EmptyPlaces.INSTANCE;
             io.reactivex.rxjava3.subjects.BehaviorSubject refreshSubject = sink.refreshSubject;
             // The refresh signal is sent before refreshSubject is combined with the controller

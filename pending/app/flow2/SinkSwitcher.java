@@ -49,6 +49,8 @@ public final class SinkSwitcher {
     public final Logger log = Logger.forClass(SinkSwitcher.class);
     public final LinkedList<StateNode<?>> suspendedNodes = new LinkedList<>();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyPlaces> stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
+    /** A signal here makes the order stream work out its state set again (AppContext.reset). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyPlaces> refreshSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public int suspendCount = 0;
     public Set<String> tags;
     public Observable<Set<String>> tagsStream;

@@ -34,7 +34,7 @@ public final class OrderCompletionAction implements Action {
                 }
                 // Setting the trigger to TRUE starts order creation; the error handlers reset it
                 // to empty.
-                orderPresenter.store.createOrderTrigger.e(Optional.of(Boolean.TRUE));
+                orderPresenter.store.requestState.set(Optional.of(Boolean.TRUE));
                 return;
             default:
                 this.presenter.exit();

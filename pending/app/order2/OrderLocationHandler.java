@@ -3,7 +3,7 @@ package app.order2;
 import app.contract.PointState;
 import app.delivery.TimestampException;
 import app.entities.PickupTimestamp;
-import app.flow2.FlowStore;
+import app.subscribe.AppContext;
 import app.location.LocationSettings;
 import app.order.OrderActivity;
 import app.flow3.IntegerDispatcher;
@@ -51,7 +51,7 @@ public final class OrderLocationHandler implements Consumer, Predicate {
                     // Reason 6 is recovered by choosing the first timestamp and returning true;
                     // throws if the list is empty or the Optional absent.
                     if (timestampException.reason == 6) {
-                        FlowStore store = orderPresenter.store;
+                        AppContext store = orderPresenter.store;
                         List list = (List) ((Optional) RelayUtils.requireValue(store.timestamps)).get();
                         orderPresenter.logger.info("Autoselect of single pickup timestamp have not worked");
                         store.selectedTimestamp.e(Optional.of((PickupTimestamp) list.get(0)));

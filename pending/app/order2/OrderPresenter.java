@@ -89,7 +89,6 @@ import app.navigation.ScreenArgs;
 import transit.stops.NearbyStopsSource;
 import app.optional.Optionals;
 import app.order.OrderActivity;
-import app.ordering.OrderContext;
 import app.order.pickup.PickupPresenter;
 import app.place.PlaceBinding;
 import app.pricing.PriceRepository;
@@ -104,7 +103,6 @@ import app.route.RouteEditor;
 import app.route.RouteItem;
 import app.rx.RxUtils;
 import sheet.SheetContract;
-import app.session.RideSession;
 import app.sink.Sink;
 import app.state.StateListener;
 import app.delivery.PickupStateMachine;
@@ -196,7 +194,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         }
     }
 
-    public OrderPresenter(ScreenArgs args, OrderContext context) {
+    public OrderPresenter(ScreenArgs args, AppContext context) {
         super(args);
         this.store = context;
         FaresState state = (FaresState) getState();
@@ -239,7 +237,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                                                     // refresh followed by the insert step as one chain.
                                                     this.store.requestState.set(Optional.of(Boolean.FALSE));
                                                     Disposable[] subscriptions = new Disposable[1];
-                                                    TopUpDependencies topUp = ((OrderContext) this.store).topUp;
+                                                    TopUpDependencies topUp = this.store.topUp;
                                                     PriceRepository repository = (PriceRepository) ((RideLinkAdapter) topUp.link).repository;
                                                     ActionRunnable refresh = new ActionRunnable(14, repository);
                                                     Completable refreshTask = new io.reactivex.rxjava3.internal.operators.completable.e(1, refresh);
@@ -455,19 +453,19 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         // The array size must match the number of slots filled below, from 0 to 13.
         Disposable[] subscriptions = new Disposable[14];
         subscriptions[0] = context.camera.stateChanges.subscribe(new OrderLocationHandler(this, 3));
-        subscriptions[1] = ((OrderContext) context).statusProvider.get().subscribe(new OrderLocationHandler(this, 5));
+        subscriptions[1] = context.statusProvider.get().subscribe(new OrderLocationHandler(this, 5));
         Observable states = context.orderFlow.states;
         OrderStateUpdater stateUpdater = new OrderStateUpdater(this, 2);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         subscriptions[2] = new m_2<>(states, stateUpdater, emptyConsumer, emptyAction).subscribe(new OrderStateConsumer(this, 3));
         subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(new m_2<>(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(controller.availability, io.reactivex.rxjava3.internal.functions.a_2.a, new RxFunctions(9)).v(new SwitchingCallbacks(10)), new OrderStateConsumer(this, 4), emptyConsumer, emptyAction), new DispatchingFunction(8, this)).subscribe();
-        Observable pointEvents = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(context.pointEvents, new SwitchingCallbacks(11));
+        Observable pointEvents = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(context.resultEvents, new SwitchingCallbacks(11));
         // Point events start with a pair for index 0 and the first route item, so the consumer
         // sees the start before any change.
         subscriptions[4] = pointEvents.B(new Pair2<>(0, route.itemAt(0))).subscribe(new OrderStateConsumer(this, 0));
         subscriptions[5] = context.stops.stream.subscribe(new OrderLocationHandler(this, 0));
-        subscriptions[6] = context.updates.stream.subscribe(new OrderStateUpdater(this, 0));
+        subscriptions[6] = context.updateEvents.subscribe(new OrderStateUpdater(this, 0));
         subscriptions[7] = context.sink.events.subscribe(new OrderStateConsumer(this, 1));
         subscriptions[8] = ((RideLinkStore) this.clientProfile.delegate).updates().subscribe(new OrderLocationHandler(this, 1));
         subscriptions[9] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(state.pointsChanges.p(new SwitchDispatcher(2, this)), new OrderFlowFunction(1)).subscribe(new OrderLocationHandler(this, 2));
@@ -587,7 +585,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
             return;
         }
         CandidateIndex candidateIndex = optional.get();
-        RideSession session = this.store;
+        AppContext session = this.store;
         List list = (List) SubjectValues.valueOf(session.stops);
         HashMap quotes = candidateIndex.quotesFor(new HashSet<>(Collections2.map(list, new StopFilter(3))));
         Optional selectedAccount = CouponUtils.selectedAccount(session);

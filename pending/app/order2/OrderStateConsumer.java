@@ -4,7 +4,7 @@ import app.contract.PointState;
 import app.delivery.NoDriversException;
 import app.delivery.OrderErrors;
 import app.delivery.TimestampException;
-import app.flow2.FlowStore;
+import app.subscribe.AppContext;
 import app.format.CouponUtils;
 import app.items.CurrentItem;
 import app.logging.Logger;
@@ -98,7 +98,7 @@ public final class OrderStateConsumer implements Consumer {
                 Throwable th = (Throwable) obj;
                 // Error handling: only no-drivers and timestamp errors reset the create trigger;
                 // anything else is just logged.
-                FlowStore store = presenter.store;
+                AppContext store = presenter.store;
                 PointState.Command command;
                 if (!(th instanceof NoDriversException)) {
                     Logger logger = presenter.logger;
@@ -108,7 +108,7 @@ public final class OrderStateConsumer implements Consumer {
                     }
                     Logger category = OrderErrors.CATEGORY;
                     // Clearing the trigger to empty lets a later user create fire again.
-                    store.createOrderTrigger.e(Optional.empty());
+                    store.requestState.set(Optional.empty());
                     int reason = ((TimestampException) th).reason;
                     String message;
                     // Reason 1 only logs; reasons 4 and 5 log details; unknown reasons return
@@ -128,7 +128,7 @@ public final class OrderStateConsumer implements Consumer {
                                 if (reason != 5) {
                                     return;
                                 }
-                                Set set = ValueUtils.tagsOf(store.timestampsNode.state);
+                                Set set = ValueUtils.tagsOf(store.availabilityCheck.state);
                                 builder = new StringBuilder("Unexpected state of timestampsNode. Tags: ");
                                 builder.append(CouponUtils.join(set));
                             } else {
@@ -147,7 +147,7 @@ public final class OrderStateConsumer implements Consumer {
                     }
                 } else {
                     Logger category = OrderErrors.CATEGORY;
-                    store.createOrderTrigger.e(Optional.empty());
+                    store.requestState.set(Optional.empty());
                     int reason = ((NoDriversException) th).reason;
                     // Reason 1 means no suitable tariffs, 2 no available drivers; any other reason
                     // shows nothing.

@@ -7,7 +7,6 @@ import app.payment.RxFunctions;
 
 import app.subscribe.AppContext;
 import app.session.CameraState;
-import app.session.RideSession;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Supplier;
@@ -27,7 +26,7 @@ public final class ProgressStateSource implements Supplier {
 
     @Override
     public final Object get() {
-        RideSession session = this.store;
+        AppContext session = this.store;
         Observable positions = session.camera.positions.v(new RxFunctions(10));
         SwitchingCallbacks statusCombiner = new SwitchingCallbacks(13);
         Observable status = Observable.e(positions, this.statusSubject, statusCombiner);

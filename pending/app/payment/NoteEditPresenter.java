@@ -5,7 +5,6 @@ import j$.util.Optional;
 import checks.Checks;
 import commands.NoteCommand;
 import app.subscribe.AppContext;
-import editor.OrderEditor;
 import events.NoteEvent;
 import flow.Event;
 import flow.Messenger;
@@ -38,7 +37,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 NoteCommand.Notes fields = (NoteCommand.Notes) noteEvent.payload;
-                OrderEditor orderEditor = this.editor;
+                AppContext orderEditor = this.editor;
                 Optional currentCustomNote = (Optional) SubjectUtils.requireValue(orderEditor.comment);
 
                 // The comment subject is updated only when the text differs, which avoids emitting
@@ -86,7 +85,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
     @Override
     public final void onStart() {
         super.onStart();
-        OrderEditor orderEditor = this.editor;
+        AppContext orderEditor = this.editor;
         RouteEditor routeEditor = orderEditor.routeEditor;
         Waypoint deliveryWaypoint = routeEditor.getPoint(0);
 

@@ -34,7 +34,7 @@ import pending.PendingOrder;
 
 import session.Navigator;
 
-import source.OrderSource;
+import app.subscribe.AppContext;
 
 import status.OrderStatusView;
 
@@ -47,14 +47,14 @@ import app.ride3.UiEvent;
  */
 public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
 
-    public final OrderSource orderSource;
+    public final AppContext orderSource;
     public StatusController controller;
     public final PendingOrder pendingOrder;
     public Boolean cancelable;
     public CardFormatter cardFormatter;
     public PaymentInteractor paymentInteractor;
 
-    public OrderStatusPresenter(Navigator<OrderController, OrderRoute> navigator, OrderSource orderSource, PendingOrder pendingOrder) {
+    public OrderStatusPresenter(Navigator<OrderController, OrderRoute> navigator, AppContext orderSource, PendingOrder pendingOrder) {
         super(navigator);
         this.orderSource = orderSource;
         this.pendingOrder = pendingOrder;

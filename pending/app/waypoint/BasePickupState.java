@@ -30,7 +30,7 @@ public abstract class BasePickupState implements PickupFlowState {
     public BasePickupState(Consumer<UiCommand> onUpdate, AppContext context) {
         this.onUpdate = onUpdate;
         this.context = context;
-        this.route = context.route;
+        this.route = context.routeEditor;
 
         UiCommand initialCommand = null;
         // Only emits the initial command when the route already has an item at this step's index;
@@ -42,7 +42,7 @@ public abstract class BasePickupState implements PickupFlowState {
 
         // Subscribes inside the constructor, so getIndex and getActionType run before subclass
         // fields are set and must not depend on them.
-        io.reactivex.rxjava3.core.Observable updates = new s_2<>(context.routeChanges,
+        io.reactivex.rxjava3.core.Observable updates = new s_2<>(context.resultEvents,
                 new SwitchDispatcher(3, this));
 
         subscription = updates

@@ -34,8 +34,8 @@ public final class FixedDestinationState implements PickupFlowState {
         this.onDone = onDone;
         // The check allows index equal to getItemCount, one past the last item, so getItem is
         // called with that index too.
-        if (index <= context.route.getItemCount()) {
-            onUpdate.accept(new UiCommand(UiCommand.Kind.SET_DESTINATION_VALUE, context.route.getItem(index)));
+        if (index <= context.routeEditor.getItemCount()) {
+            onUpdate.accept(new UiCommand(UiCommand.Kind.SET_DESTINATION_VALUE, context.routeEditor.getItem(index)));
         }
     }
 

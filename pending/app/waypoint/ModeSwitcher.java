@@ -103,7 +103,7 @@ public final class ModeSwitcher implements PickupFlowState {
         // The mode-event subscription uses this class's own disposables, apart from those of the
         // two steps.
         this.disposables.b(
-                context.modeEvents.subscribe(
+                context.updateEvents.subscribe(
                         new ModeListener(this, 1)));
     }
 

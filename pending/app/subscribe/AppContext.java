@@ -1,0 +1,143 @@
+package app.subscribe;
+
+import app.dispatch2.WalletSummary;
+import app.dispatch7.Option;
+import app.flow2.OrderStreamBase;
+import app.mapping2.TopUpDependencies;
+import app.regioninfo.RegionInfo;
+import app.regioninfo.RegionInfoContainer;
+import app.route.RouteEditor;
+import app.session.CameraState;
+import app.sink.Sink;
+import app.stops.StopSelection;
+import app.util.Pair2;
+
+import engine.OrderController;
+
+import fares.FaresState;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import places.EmptyPlaces;
+
+import util.Pair;
+
+/**
+ * The booking in progress: the order creation stream over the route being edited, and the values
+ * the booking screens read and set (route steps, waypoint, order, notes and pre-booking screens).
+ * OrderStreamBase.start builds its steps and sets orderFlow; its route changes go out on
+ * resultEvents and updateEvents, its state sets on stateSubject.tagsStream.
+ */
+public class AppContext extends OrderStreamBase {
+
+    /** The session actor: start reads it for the order details and the pickup slots. */
+    public final FaresState faresState;
+    /** The prices start turns into its price step. */
+    public final PriceSource priceSource;
+    /** The order engine's settings, read once when start builds the engine. */
+    public final Supplier engineSettings;
+    /** Set by start: the order's controller, whose states are the order flow's state sets. */
+    public OrderController orderFlow;
+
+    /** The route being booked; the same editor the stream listens to (serviceHost). */
+    public final RouteEditor routeEditor;
+    /** The map camera: its state changes and positions drive the order sheet. */
+    public final CameraState camera;
+    /** Where the order's sheet events go, and come from (events). */
+    public final Sink sink;
+    /** Price refresh for an order whose price changed (OrderPresenter, price update event). */
+    public final TopUpDependencies topUp;
+    /** The order status stream, made anew for each subscriber (OrderPresenter.onStart). */
+    public final Supplier<Observable> statusProvider;
+
+    /** The stop points offered for the pickup; empty until the stops are known. */
+    public final ContextValue<List> stops = new ContextValue<>(new ArrayList());
+    /** Notices about the order, shown by the order sheet. */
+    public final ContextValue<Object> notices = new ContextValue<>();
+    /**
+     * The order creation trigger: TRUE starts creating the order (OrderCompletionAction), FALSE holds
+     * it (OrderPresenter, on cancel or a price update), empty lets a later create fire again (the
+     * order's error handlers, CancelOrderObserver).
+     */
+    public final ContextValue<Optional<Boolean>> requestState = new ContextValue<>(Optional.empty());
+    /** The two booking options offered; present once the server has given them. */
+    public final ContextValue<Optional<List<Option>>> options = new ContextValue<>(Optional.empty());
+    /** The option the passenger chose: set by OrderPresenter. */
+    public final ContextValue<Optional<Option>> selectedOption = new ContextValue<>(Optional.empty());
+    /** The chosen service and account pair: set by OrderPresenter.recalculateRoute. */
+    public final ContextValue<Pair2> selection = new ContextValue<>();
+    /** The order comment: set by the note sheet (NoteEditPresenter). */
+    public final ContextValue<Optional<String>> comment = new ContextValue<>(Optional.empty());
+    /** The order's summary as it will be booked. */
+    public final ContextValue<WalletSummary> summary = new ContextValue<>();
+    /** The chosen pickup stop point. */
+    public final ContextValue<StopSelection> stopSelection = new ContextValue<>();
+    /** The pickup times offered; present once STATE_TIMESTAMPS_OK is in the state set. */
+    public final ContextValue<Optional<List>> timestamps = new ContextValue<>(Optional.empty());
+    /** The days on which card payments are refused (DeliveryRules). */
+    public final ContextValue<List> busyDays = new ContextValue<>(new ArrayList());
+    /** The server time offset; its second is the base time a pre-booking counts from. */
+    public final ContextValue<Pair2<?, Long>> timeOffset = new ContextValue<>();
+    /** The pickup time the passenger chose; no value while none is chosen (a booking then goes at once). */
+    public final ContextValue<Long> pickupTime = new ContextValue<>();
+    /** The pickup timestamp chosen from timestamps: set by the order's error handler when only one was offered. */
+    public final ContextValue<Optional<?>> selectedTimestamp = new ContextValue<>(Optional.empty());
+    /** The region of the pickup. */
+    public final ContextValue<RegionInfo> region = new ContextValue<>();
+    /** The region info at the pickup, mapped by the route steps to coupon availability. */
+    public final BehaviorSubject<RegionInfoContainer> availability = BehaviorSubject.G();
+    public final Status status = new Status();
+    public final PickupSettings pickupSettings = new PickupSettings();
+
+    /**
+     * The parts no caller of the first commit makes: the order flow that opens a booking creates
+     * the context with them and starts it (OrderStreamBase.start).
+     */
+    public AppContext(RouteEditor routeEditor, FaresState faresState, PriceSource priceSource, Supplier engineSettings,
+            CameraState camera, Sink sink, TopUpDependencies topUp, Supplier<Observable> statusProvider) {
+        super(routeEditor, faresState);
+        this.routeEditor = routeEditor;
+        this.faresState = faresState;
+        this.priceSource = priceSource;
+        this.engineSettings = engineSettings;
+        this.camera = camera;
+        this.sink = sink;
+        this.topUp = topUp;
+        this.statusProvider = statusProvider;
+    }
+
+    /**
+     * Sends the refresh signal that start combines with the controller's states, so the state set
+     * is worked out again (after a cancel, and before a booking that waited for a refresh).
+     */
+    public final void reset() {
+        stateSubject.refreshSubject.onNext(EmptyPlaces.INSTANCE);
+    }
+
+    /** Ends the booking once its order was cancelled: the stream stops. */
+    public final void close() {
+        stop();
+    }
+
+    /** The prices of the booking's route. */
+    public interface PriceSource {
+        Observable observe();
+    }
+
+    /** The order's status: changes gives a pair whose first is set while there is an order. */
+    public static final class Status {
+        public final BehaviorSubject<Pair2> changes = BehaviorSubject.G();
+    }
+
+    /** Whether a pickup may be chosen: enabled gives a pair whose first is set when it may. */
+    public static final class PickupSettings {
+        public final BehaviorSubject<Pair> enabled = BehaviorSubject.G();
+    }
+}
