@@ -2,7 +2,10 @@ package app.rx;
 
 import app.threading.AppSchedulers;
 
+import app.subscribe.ContextValue;
+
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.b0;
 import io.reactivex.rxjava3.internal.operators.maybe.g0_2;
@@ -21,6 +24,22 @@ public final class RxUtils {
         if (disposable != null) {
             disposable.d();
         }
+    }
+
+    /**
+     * The value the stream gives a subscriber at once: the latest of a stream that keeps it (a
+     * subject holding a value, a replayed stream), or null when it has none yet.
+     */
+    public static <T> T current(Observable<T> stream) {
+        final Object[] latest = new Object[1];
+        Disposable subscription = stream.subscribe(value -> latest[0] = value);
+        subscription.d();
+        return (T) latest[0];
+    }
+
+    /** The value a booking context value holds now, or null when it was never set. */
+    public static <T> T latest(ContextValue<T> value) {
+        return current(value.stream);
     }
 
     /** Subscribes on the io scheduler and delivers the result on the main thread. */
