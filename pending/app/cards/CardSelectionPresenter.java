@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.binding.PresenterModel;
+import cd.BaseModel;
 
 import app.callbacks.PresenterCallback;
 
@@ -67,7 +67,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
         // Event type ordinals: 0 toggles the add-card button, 1 replaces the card list, 2 shows or
         // clears the status text.
         final int ordinal = ((CardSelectionEvent.Type) selectionEvent.type).ordinal();
-        final PresenterModel state = model;
+        final BaseModel state = model;
         final Object value = selectionEvent.value;
         // Ordinals above 2 are ignored.
         if (ordinal != 0) {
@@ -115,7 +115,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
         return streams.getIntents();
     }
     @Override
-    public final PresenterModel createModel() {
+    public final BaseModel createModel() {
         return new CardSelectionModel(this);
     }
     /**

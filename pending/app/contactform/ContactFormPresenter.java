@@ -1,7 +1,7 @@
 package app.contactform;
 
 import app.actions.ContactAction;
-import app.binding.ErrorBinding;
+import cd.ViewBindingModel;
 import app.bottombar.DispatchRunnable;
 import app.callbacks.CallbackRunnable;
 import app.cancelorder.MappingFunction;
@@ -45,7 +45,7 @@ public final class ContactFormPresenter extends AbstractPresenter {
         int ordinal = ((ContactAction.Type) contactAction.type).ordinal();
         BaseModel currentState = state;
         Object obj = contactAction.payload;
-        ErrorBinding stateField;
+        ViewBindingModel.Field stateField;
         String errorText;
         switch (ordinal) {
             case 0:

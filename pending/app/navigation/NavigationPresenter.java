@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.binding.PresenterModel;
+import cd.BaseModel;
 
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
@@ -44,7 +44,7 @@ public final class NavigationPresenter extends AbstractPresenter {
         return streams.getIntents();
     }
     @Override
-    public final PresenterModel createModel() {
+    public final BaseModel createModel() {
         // Passes this presenter as the state source of its own model.
         return new NavigationState(this);
     }

@@ -8,7 +8,7 @@ import app.messaging2.Message;
 
 import app.task.SwitchTask;
 
-import binding.Presenter;
+import cd.BaseModel;
 
 import events.ProfileEvent;
 
@@ -64,7 +64,7 @@ public final class ProfileScreen extends AbstractPresenter {
 	}
 
 	@Override
-	public final Presenter createModel() {
+	public final BaseModel createModel() {
 		return new ProfileViewModel(this);
 	}
 }

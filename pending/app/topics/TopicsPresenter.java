@@ -23,7 +23,7 @@ import qd.AbstractPresenter;
 
 import screens.IntentFactory;
 
-import viewmodel.Model;
+import cd.BaseModel;
 
 public final class TopicsPresenter extends AbstractPresenter {
 
@@ -57,7 +57,7 @@ public final class TopicsPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Model createModel() {
+    public final BaseModel createModel() {
         return new TopicsState(this);
     }
 

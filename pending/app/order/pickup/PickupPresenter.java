@@ -3,8 +3,8 @@ package app.order.pickup;
 import app.actions.DialogCallbacks;
 import app.actions.DialogHandlers;
 
-import app.binding.BindingModel;
-import app.binding.ViewBinder;
+import cd.BaseModel;
+import cd.ViewBindingModel;
 
 import app.buttons.DialogButton;
 import app.buttons.ErrorDialogs;
@@ -28,7 +28,6 @@ import app.errors.ErrorState;
 import app.events.PickupAction;
 
 import app.fields.CaptionButtonProperty;
-import app.fields.TextProperty;
 
 import app.format.SpeedFormatter;
 import app.format.TextResolver;
@@ -46,7 +45,7 @@ import app.places.TextChecks;
 
 import app.route.RouteItem;
 
-import app.sheet.SheetButton;
+import sheet.SheetContract;
 
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
@@ -69,7 +68,7 @@ public final class PickupPresenter extends AbstractPresenter {
 	}
 
 	@Override
-	public final BindingModel createModel() {
+	public final BaseModel createModel() {
 		return new PickupViewModel(this);
 	}
 
@@ -95,7 +94,7 @@ public final class PickupPresenter extends AbstractPresenter {
 		// The ordinal of the message type selects the update. The default branch reports values
 		// that no case handles instead of throwing.
 		AnimatorHolder animatorHolder = (AnimatorHolder) message;
-		SheetButton.Style primaryStyle = SheetButton.Style.PRIMARY;
+		SheetContract.Style primaryStyle = SheetContract.Style.PRIMARY;
 		String str = null;
 		switch (((AnimatorHolder.Kind) animatorHolder.type).ordinal()) {
 			case 0:
@@ -111,7 +110,7 @@ public final class PickupPresenter extends AbstractPresenter {
 				PickupViewModel pickupViewModel = (PickupViewModel) this.model;
 				pickupViewModel.merchantName.setValue(str);
 				pickupViewModel.merchantName.setVisible(TextChecks.hasText(str));
-				ViewBinder<PickupView, PickupView>.TextField merchantAddress = pickupViewModel.merchantAddress;
+				ViewBindingModel<PickupView, PickupView>.TextField merchantAddress = pickupViewModel.merchantAddress;
 				merchantAddress.setValue(address);
 				merchantAddress.setVisible(TextChecks.hasText(address));
 				return;
@@ -226,14 +225,14 @@ public final class PickupPresenter extends AbstractPresenter {
 				return;
 			case 8:
 				ExpertStatusTexts l3 = getTexts();
-				DialogButton dialogButton = new DialogButton(new DialogHandlers(23), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+				DialogButton dialogButton = new DialogButton(new DialogHandlers(23), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 				String noAvailableLabel2 = l3.getNoAvailableLabel2();
 				String noExpertsMessage = l3.getNoExpertsMessage();
 				MessageDialog messageDialog = new MessageDialog(noAvailableLabel2, noExpertsMessage, dialogButton);
 				((PickupViewModel) this.model).stateHolder.show(messageDialog);
 				return;
 			case 9:
-				DialogButton dialogButton2 = new DialogButton(new DialogCallbacks(26), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+				DialogButton dialogButton2 = new DialogButton(new DialogCallbacks(26), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 				MessageDialog messageDialog2 = new MessageDialog(null, getTexts().getStatusText208(), dialogButton2);
 				((PickupViewModel) this.model).stateHolder.show(messageDialog2);
 				return;
@@ -259,7 +258,7 @@ public final class PickupPresenter extends AbstractPresenter {
 				((PickupViewModel) this.model).stateHolder.show(e3);
 				return;
 			case 12:
-				DialogButton dialogButton3 = new DialogButton(new DialogCallbacks(24), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+				DialogButton dialogButton3 = new DialogButton(new DialogCallbacks(24), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 				MessageDialog messageDialog3 = new MessageDialog(null, getTexts().getStatusText15(), dialogButton3);
 				((PickupViewModel) this.model).stateHolder.show(messageDialog3);
 				return;
@@ -268,7 +267,7 @@ public final class PickupPresenter extends AbstractPresenter {
 				// text as the message.
 				switch (((DispatchError) animatorHolder.payload).ordinal()) {
 					case 1:
-						DialogButton dialogButton4 = new DialogButton(new DialogHandlers(25), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+						DialogButton dialogButton4 = new DialogButton(new DialogHandlers(25), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 						MessageDialog messageDialog4 = new MessageDialog(null, getTexts().getStatusText233(), dialogButton4);
 						((PickupViewModel) this.model).stateHolder.show(messageDialog4);
 						return;
@@ -284,7 +283,7 @@ public final class PickupPresenter extends AbstractPresenter {
 						((PickupViewModel) this.model).stateHolder.show(e4);
 						return;
 					default:
-						DialogButton dialogButton5 = new DialogButton(new DialogCallbacks(25), new SheetButton.Spec(getStrings().getOkLabel(), primaryStyle));
+						DialogButton dialogButton5 = new DialogButton(new DialogCallbacks(25), new SheetContract.DialogButton(getStrings().getOkLabel(), primaryStyle));
 						MessageDialog messageDialog5 = new MessageDialog(null, ((DispatchError) animatorHolder.payload).toString(), dialogButton5);
 						((PickupViewModel) this.model).stateHolder.show(messageDialog5);
 						return;
@@ -333,7 +332,7 @@ public final class PickupPresenter extends AbstractPresenter {
 	 */
 	public final void showDuration(Long l) {
 		PickupViewModel pickupViewModel = (PickupViewModel) this.model;
-		TextProperty timeLabel = pickupViewModel.timeLabel;
+		ViewBindingModel.TextField timeLabel = pickupViewModel.timeLabel;
 		timeLabel.setValue(l != null ? getMeasureFormatter().texts.getTimeLabel() : null);
 		// Whole minutes, never less than one.
 		pickupViewModel.durationLabel.setValue(l != null ? getLocaleProvider().getDurationFormatter().formatMinutes(Math.round(((double) Math.max(l.longValue(), 60000L)) / 60000.0d)) : null);

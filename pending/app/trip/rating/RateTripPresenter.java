@@ -14,7 +14,7 @@ import app.dispatch7.PaymentMethodType;
 
 import qd.AbstractPresenter;
 import app.localization.ExpertStatusTexts;
-import viewmodel.Model;
+import cd.BaseModel;
 
 public final class RateTripPresenter extends AbstractPresenter  {
     public RateTripPresenter(PresenterDependencies deps) {
@@ -22,7 +22,7 @@ public final class RateTripPresenter extends AbstractPresenter  {
     }
 
     @Override
-    public final Model createModel() {
+    public final BaseModel createModel() {
         return new RateTripViewModel(this);
     }
     

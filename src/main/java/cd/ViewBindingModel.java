@@ -1,8 +1,23 @@
 package cd;
 
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
+import android.view.View;
+import android.widget.TextView;
+
 import app.codec.ProtoWriter;
+
+import app.list.ListAdapter;
+import app.list.ListItemId;
+
+import binders.AdapterBinder;
+import binders.ExpandedStateBinder;
+import binders.IconBinder;
+import binders.InfoBinder;
+import binders.ProgressBinder;
+
+import app.binding.ViewToggle;
 
 import binding.BinderHost;
 import binding.StringValueField;
@@ -16,6 +31,12 @@ import values.ItemValue;
 
 import rendering.ImageTarget;
 
+import styles.Styleable;
+
+import views.StyledText;
+
+import widgets.TextWidget;
+
 import io.reactivex.rxjava3.subjects.d_2;
 
 /**
@@ -24,6 +45,117 @@ import io.reactivex.rxjava3.subjects.d_2;
  * presenter as streams.
  */
 public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<TBaseView> {
+
+    /** A new input binding of this model. */
+    public InputBinding bind(Function<TBaseView, Object> converter) {
+        return new InputBinding(ViewBindingModel.this, converter);
+    }
+
+    /** A new input binding of this model. */
+    public EventBinding register(Function<TBaseView, Object> converter) {
+        return new EventBinding(converter);
+    }
+
+    /** A new value binding of this model. */
+    public Value createValue(Function<TBaseView, Object> converter) {
+        return new Value(ViewBindingModel.this, converter);
+    }
+
+    /** A new input field of this model. */
+    public InputField createInputField(Function<TBaseView, Object> converter) {
+        return new InputField(converter);
+    }
+
+    /** A new field binding of this model. */
+    public Field createProperty(Function<TBaseView, Object> converter) {
+        return new Field(converter);
+    }
+
+    /** A new input field of this model. */
+    public Field createValueField(Function<TBaseView, Object> converter) {
+        return new Field(converter);
+    }
+
+    /** A new field binding of this model. */
+    public Field createField(Function<TBaseView, Object> converter) {
+        return new Field(converter);
+    }
+
+    /** A new text binding of this model. */
+    public TextProperty textProperty(Function<TBaseView, Object> converter) {
+        return new TextProperty(converter);
+    }
+
+    /**
+     * Draws a value on a widget by what the widget takes: a text, an image, a value of its own
+     * type; a widget that takes none of them is left as it is.
+     */
+    @SuppressWarnings("unchecked")
+    static void showContent(Object widget, Object value) {
+        if (widget instanceof StringValueField && (value == null || value instanceof String)) {
+            ((StringValueField) widget).setValue((String) value);
+        } else if (widget instanceof IconBinder && (value == null || value instanceof ItemValue)) {
+            ((IconBinder) widget).setValue((ItemValue<?>) value);
+        } else if (widget instanceof InfoBinder) {
+            ((InfoBinder) widget).setValue(value);
+        } else if (widget instanceof ExpandedStateBinder) {
+            ((ExpandedStateBinder<Object>) widget).setValue(value);
+        } else if (widget instanceof TextWidget && (value == null || value instanceof CharSequence)) {
+            ((TextWidget) widget).setText((CharSequence) value);
+        }
+    }
+
+    /** The Android view of a widget that holds one; null for any other widget. */
+    static View viewOf(Object widget) {
+        return widget instanceof ContainerField ? ((ContainerField<?>) widget).view : null;
+    }
+
+    /**
+     * A widget of the view: it is shown or hidden, enabled or disabled, given a label (as a
+     * {@link ViewToggle}) and a content (a text or an image); each click of its view, while it is
+     * bound, comes on clicks, which the presenter samples over time.
+     */
+    public class ViewBinding extends ViewToggle<TBaseView, Object> implements DelayedSource {
+
+        public final d_2 clicks = new d_2<>();
+        public final Property<Object> content = property(ViewBindingModel::showContent);
+
+        public ViewBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public ViewBinding(Function<TBaseView, Object> converter) {
+            this(ViewBindingModel.this, converter);
+        }
+
+        /** Told each click of the bound view. */
+        void onClick() {
+            clicks.onNext(Signal.INSTANCE);
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            View view = viewOf(widget);
+            if (view != null) {
+                view.setOnClickListener(clicked -> onClick());
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            View view = viewOf(widget);
+            if (view != null) {
+                view.setOnClickListener(null);
+            }
+            super.unbind(widget);
+        }
+
+        @Override
+        public d_2 getEvents() {
+            return clicks;
+        }
+    }
 
     /**
      * A binding that shares one queue (of things to show) with the model's other queued bindings;
@@ -52,48 +184,75 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A text on screen: the value set is shown on the widget (a {@link StringValueField}) once it is
-     * bound.
+     * A text or image on screen: the value set is shown on the widget once it is bound; while it
+     * has none, the placeholder is shown.
      */
-    public class ValueBinding extends WidgetBinder<TBaseView, Object> {
+    public class ValueBinding extends ViewBinding {
 
-        public final Property<String> text = property((widget, value) -> ((StringValueField) widget).setValue(value));
+        public final Property<Object> placeholder = property((widget, value) -> {
+            if (content.value == null) {
+                showContent(widget, value);
+            }
+        });
+
+        public ValueBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
 
         public ValueBinding(Function<TBaseView, Object> converter) {
-            super(ViewBindingModel.this, converter);
+            super(converter);
         }
 
         public final void set(String value) {
-            text.set(value);
+            setValue(value);
+        }
+
+        public final void setValue(Object value) {
+            content.set(value);
+            if (value == null && view != null && placeholder.value != null) {
+                showContent(view, placeholder.value);
+            }
         }
     }
 
     /**
      * An image on screen: the value set is shown on the widget (an {@link ImageTarget}) once it is
-     * bound.
+     * bound. As a list, the rows published are drawn by the binder given, and the user's picks
+     * come on selections.
      */
-    public class GroupBinding extends WidgetBinder<TBaseView, Object> {
+    public class GroupBinding<TItem, TRow, TExtra> extends ListBinding<TItem, TRow, TExtra> {
 
-        public final Property<ItemValue<?>> image = property((widget, value) -> ((ImageTarget<?>) widget).setValue(value));
+        public final d_2 selections = stream;
+
+        public GroupBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
 
         public GroupBinding(Function<TBaseView, Object> converter) {
-            super(ViewBindingModel.this, converter);
+            super(converter);
         }
 
         public final void set(ItemValue<?> value) {
-            image.set(value);
+            content.set(value);
+        }
+
+        public final void bindTo(Object binder) {
+            setMapper(binder);
+        }
+
+        public final void publish(java.util.List<?> items) {
+            setItems(items);
         }
     }
 
     /**
-     * A widget the user acts on (a button): each click of its view, while it is bound, comes on
-     * the stream as a {@link Signal}, which the presenter samples over time; a text set is shown
-     * on it (a {@link StringValueField}).
+     * A widget the user acts on (a button): each click of its view, while it is bound and
+     * enabled, comes on the stream as a {@link Signal}, which the presenter samples over time; a
+     * text set is shown on it (a {@link StringValueField}).
      */
-    public class ActionBinding extends WidgetBinder<TBaseView, Object> implements DelayedSource {
+    public class ActionBinding extends ViewBinding {
 
         public final d_2 stream = new d_2<>();
-        public final Property<String> text = property((widget, value) -> ((StringValueField) widget).setValue(value));
 
         public ActionBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
@@ -104,23 +263,19 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
 
         public final void set(String value) {
-            text.set(value);
+            content.set(value);
+        }
+
+        /** Enables or disables the action. */
+        public final void emit(Boolean enabled) {
+            this.enabled.set(enabled);
         }
 
         @Override
-        public void bind(Object widget) {
-            super.bind(widget);
-            if (widget instanceof ContainerField) {
-                ((ContainerField<?>) widget).view.setOnClickListener(view -> stream.onNext(Signal.INSTANCE));
+        void onClick() {
+            if (isActive()) {
+                stream.onNext(Signal.INSTANCE);
             }
-        }
-
-        @Override
-        public void unbind(Object widget) {
-            if (widget instanceof ContainerField) {
-                ((ContainerField<?>) widget).view.setOnClickListener(null);
-            }
-            super.unbind(widget);
         }
 
         @Override
@@ -130,31 +285,1011 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A list widget: the user's picks among its items come on the stream.
+     * A list widget: it shows the items set, each row filled by the binder (mapper) given, through
+     * a {@link ListAdapter} handed to the widget (an {@link AdapterBinder}) once it is bound; the
+     * items the user picks come on the stream.
      */
-    public class ListBinding<TItem, TCallbacks, TExtra> extends WidgetBinder<TBaseView, Object> {
+    public class ListBinding<TItem, TCallbacks, TExtra> extends ViewBinding {
 
         public final d_2 stream = new d_2<>();
+        public final ListAdapter<Object> listAdapter = new ListAdapter<>();
+        public final Property<java.util.List<?>> items = property((widget, value) -> {
+            listAdapter.items.clear();
+            if (value != null) {
+                listAdapter.items.addAll(value);
+            }
+            if (widget instanceof AdapterBinder) {
+                ((AdapterBinder<?>) widget).renderImages();
+            }
+        });
 
         public ListBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+            listAdapter.itemClicks.subscribe(item -> stream.onNext(item));
         }
 
         public ListBinding(Function<TBaseView, Object> converter) {
             this(ViewBindingModel.this, converter);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void bind(Object widget) {
+            if (widget instanceof AdapterBinder) {
+                ((AdapterBinder<ListAdapter<Object>>) widget).bindListAdapter(listAdapter);
+            }
+            super.bind(widget);
+        }
+
+        public final void setItems(java.util.List<?> items) {
+            this.items.set(items);
+        }
+
+        /** Gives the binder that fills each row, and fills the rows shown again. */
+        public final void setMapper(Object binder) {
+            listAdapter.binder = binder;
+            if (view instanceof AdapterBinder) {
+                ((AdapterBinder<?>) view).renderImages();
+            }
+        }
+
+        /** Gives the binder that fills each row. */
+        public final void emit(Object binder) {
+            setMapper(binder);
+        }
+
+        /** The same as {@link #setMapper}. */
+        public final void setListener(Object binder) {
+            setMapper(binder);
+        }
+    }
+
+    /**
+     * A list in sections: a header row for each section, then its item rows, drawn by
+     * headerMapper and itemMapper; clicks on rows come on clicks.
+     */
+    public class SectionListBinding<THeader, TItem, TAction, TState, TType> extends ViewBinding {
+
+        public final Property<java.util.List<?>> sections = property((widget, value) -> { });
+        /** The adapter the list widget made; null until it made one. */
+        public ProgressBinder adapter;
+        public Object headerMapper;
+        public Object itemMapper;
+
+        public SectionListBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setSections(java.util.List<?> sections) {
+            this.sections.set(sections);
         }
     }
 
     /**
      * A two-state widget: its clicks, and the checked state the user sets, come as streams.
      */
-    public class ToggleBinding extends WidgetBinder<TBaseView, Object> {
+    public class ToggleBinding extends ViewBinding {
 
-        public final d_2 clicks = new d_2<>();
         public final d_2<Boolean> checkedChanges = new d_2<>();
 
         public ToggleBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+        }
+    }
+
+    /**
+     * An input field: the text set is its hint, the value emitted is shown in it; what the user
+     * types comes on clicks, and each time the field gains focus true (false when it loses it)
+     * comes on the stream (focus); an error is shown on it, and a pattern set filters the edits.
+     */
+    public class EventBinding extends ToggleBinding {
+
+        public final d_2<Boolean> stream = new d_2<>();
+        public final d_2<Boolean> focus = stream;
+        public final Property<String> pattern = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (view instanceof TextView) {
+                ((TextView) view).setFilters(value == null ? new android.text.InputFilter[0]
+                        : new android.text.InputFilter[] {new PatternFilter(java.util.regex.Pattern.compile(value))});
+            }
+        });
+        public final Property<String> error = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (view instanceof TextView) {
+                ((TextView) view).setError(value);
+            }
+        });
+        private android.text.TextWatcher watcher;
+
+        public EventBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public EventBinding(Function<TBaseView, Object> converter) {
+            this(ViewBindingModel.this, converter);
+        }
+
+        public final void set(String hint) {
+            label.set(hint);
+        }
+
+        public final void emit(Object value) {
+            content.set(value);
+        }
+
+        /** Shows the error on the field; null takes it away. */
+        public final void setError(String error) {
+            this.error.set(error);
+        }
+
+        /** Lets in only the edits after which the whole text matches the pattern. */
+        public final void setPattern(String pattern) {
+            this.pattern.set(pattern);
+        }
+
+        /** Gives the bound field the focus. */
+        public final void requestFocus() {
+            View view = viewOf(this.view);
+            if (view != null) {
+                view.requestFocus();
+            }
+        }
+
+        /** A tap on the field is no input. */
+        @Override
+        void onClick() {
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            View view = viewOf(widget);
+            if (view instanceof TextView) {
+                watcher = new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(android.text.Editable text) {
+                        clicks.onNext(text.toString());
+                    }
+                };
+                ((TextView) view).addTextChangedListener(watcher);
+                view.setOnFocusChangeListener((focused, hasFocus) -> stream.onNext(hasFocus));
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            View view = viewOf(widget);
+            if (view instanceof TextView && watcher != null) {
+                ((TextView) view).removeTextChangedListener(watcher);
+                view.setOnFocusChangeListener(null);
+                watcher = null;
+            }
+            super.unbind(widget);
+        }
+    }
+
+    /** A text on screen. */
+    public class TextBinding extends ViewBinding {
+
+        public TextBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public TextBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+
+        /** The same as {@link #setText}. */
+        public final void setValue(Object text) {
+            content.set(text);
+        }
+    }
+
+    /** A text on screen whose look (normal or alarming) is set too. */
+    public class StyledTextBinding extends TextBinding {
+
+        public final Property<Styleable.TextStyle> style = property((widget, value) -> {
+            if (value != null && widget instanceof Styleable) {
+                ((Styleable) widget).applyStyle(value);
+            }
+        });
+
+        public StyledTextBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setStyle(Styleable.TextStyle style) {
+            this.style.set(style);
+        }
+    }
+
+    /** A text on screen whose look (normal or error) is set too. */
+    public class ResourceBinding extends ViewBinding {
+
+        public final Property<StyledText.TextStyle> state = property((widget, value) -> {
+            if (value != null && widget instanceof StyledText) {
+                ((StyledText) widget).setStyle(value);
+            }
+        });
+
+        public ResourceBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+
+        public final void setState(StyledText.TextStyle state) {
+            this.state.set(state);
+        }
+    }
+
+    /** A number on screen (a progress). */
+    public class NumberBinding<T> extends ViewBinding {
+
+        public NumberBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void set(T value) {
+            content.set(value);
+        }
+    }
+
+    /**
+     * A button: its label, and whether it takes clicks; while it is loading it takes none.
+     */
+    public class ButtonBinding extends ViewBinding {
+
+        public final Property<Boolean> loading = property((widget, value) -> renderEnabled(widget));
+
+        public ButtonBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setLoading(boolean loading) {
+            this.loading.set(loading);
+        }
+
+        @Override
+        protected boolean isActive() {
+            return super.isActive() && !Boolean.TRUE.equals(loading.value);
+        }
+
+        @Override
+        protected void renderEnabled(Object widget) {
+            if (enabled.value != null || loading.value != null) {
+                if (widget instanceof ProgressBinder) {
+                    ((ProgressBinder) widget).setEnabled(isActive());
+                } else if (widget instanceof TextWidget) {
+                    ((TextWidget) widget).setEnabled(isActive());
+                }
+            }
+        }
+
+        @Override
+        void onClick() {
+            if (isActive()) {
+                super.onClick();
+            }
+        }
+    }
+
+    /** A time picker: the times the user picks come on selections. */
+    public class TimeBinding extends ViewBinding {
+
+        public final d_2 selections = new d_2<>();
+
+        public TimeBinding(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A value on screen that starts with the value given. */
+    public class ValueBinder<T> extends ViewBinding {
+
+        public ValueBinder(T initial, Function<TBaseView, Object> converter) {
+            super(converter);
+            content.set(initial);
+        }
+
+        public final void set(T value) {
+            content.set(value);
+        }
+    }
+
+    /** A button whose clicks come on clicks. */
+    public class ButtonBinder extends ViewBinding {
+
+        public ButtonBinder(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A text on screen. */
+    public class TextBinder extends ViewBinding {
+
+        public TextBinder(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A state of the whole view: the value set is drawn on the view by the renderer given. */
+    public class StateBinder extends ViewBinding {
+
+        public final Property<Object> state;
+
+        public StateBinder(BiConsumer<Object, Object> renderer) {
+            super(view -> view);
+            state = property(renderer);
+        }
+
+        public final void set(Object state) {
+            this.state.set(state);
+        }
+    }
+
+    /** A button with an icon. */
+    public class IconButton extends ViewBinding {
+
+        public IconButton(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(Object icon) {
+            content.set(icon);
+        }
+    }
+
+    /** A card with an icon, a title and a message. */
+    public class InfoCard extends ViewBinding {
+
+        public final Property<Object> title = property((widget, value) -> {
+            if (widget instanceof ProgressBinder && (value == null || value instanceof String)) {
+                ((ProgressBinder) widget).setLabel((String) value);
+            }
+        });
+
+        public final Property<Object> icon = property((widget, value) -> {
+            if (widget instanceof IconBinder && (value == null || value instanceof ItemValue)) {
+                ((IconBinder) widget).setValue((ItemValue<?>) value);
+            }
+        });
+        public final Property<Object> message = property((widget, value) -> {
+            if (widget instanceof StringValueField && (value == null || value instanceof String)) {
+                ((StringValueField) widget).setValue((String) value);
+            }
+        });
+
+        public InfoCard(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A text field. */
+    public class TextField extends ViewBinding {
+
+        public TextField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(String text) {
+            content.set(text);
+        }
+    }
+
+    /**
+     * A widget showing one value of type T; as an input field, its text is set too, an error is
+     * shown on it, and its focus changes come on focus.
+     */
+    public class ValueField<T> extends EventBinding {
+
+        public ValueField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(T value) {
+            content.set(value);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A widget showing the option chosen. */
+    public class ChoiceField extends ViewBinding {
+
+        public ChoiceField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(Object choice) {
+            content.set(choice);
+        }
+    }
+
+    /** A row the user acts on: its clicks come on changes (and clicks). */
+    public class ActionField extends ViewBinding {
+
+        public final d_2 changes = clicks;
+
+        public ActionField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A button with a text and a caption under it. */
+    public class CaptionButton extends ViewBinding {
+
+        public final Property<String> caption = property((widget, value) -> {
+            if (widget instanceof ProgressBinder) {
+                ((ProgressBinder) widget).setHint(value);
+            }
+        });
+
+        public CaptionButton(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A button with a text; its clicks come on incoming. */
+    public class Simple extends ViewBinding {
+
+        public final d_2 incoming = clicks;
+
+        public Simple(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A text on screen. */
+    public class Toggle extends ViewBinding {
+
+        public Toggle(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public Toggle(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+
+        /** The same as {@link #set}. */
+        public final void setText(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A value of type T on screen (or in an input field). */
+    public class Value<T> extends EventBinding {
+
+        public Value(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(T value) {
+            content.set(value);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+
+        /** The same as {@link #set}. */
+        public final void setValue(T value) {
+            content.set(value);
+        }
+    }
+
+    /** A button with a text and a caption. */
+    public class Event extends ViewBinding {
+
+        public final Property<String> caption = property((widget, value) -> {
+            if (widget instanceof ProgressBinder) {
+                ((ProgressBinder) widget).setHint(value);
+            }
+        });
+
+        public Event(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public Event(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+
+        /** The same as {@link #set}. */
+        public final void setText(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A text on screen. */
+    public class FlagBinding extends ViewBinding {
+
+        public FlagBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(String text) {
+            content.set(text);
+        }
+    }
+
+    /**
+     * A list: the user's picks come on changes; each listener subscribed is told the picks too.
+     */
+    public class ItemsBinding<TItem, TRow> extends ListBinding<TItem, TRow, Object> {
+
+        public final d_2 changes = stream;
+
+        public ItemsBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void set(java.util.List<?> items) {
+            setItems(items);
+        }
+
+        public final void subscribe(io.reactivex.rxjava3.functions.Consumer listener) {
+            changes.subscribe(listener);
+        }
+    }
+
+    /** A text on screen (a list's title). */
+    public class ListChannel extends ViewBinding {
+
+        public ListChannel(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+    }
+
+    /**
+     * A list: rows drawn by the binder given; clicks on rows come on itemClicks (selections).
+     */
+    public class ListProperty<TItem, TRow, TType> extends ListBinding<TItem, TRow, TType> {
+
+        public final d_2 itemClicks = stream;
+        public final d_2 selections = stream;
+        /** The acts on a row's own controls, which the rows' binders pass on. */
+        public final d_2 itemActions = new d_2<>();
+
+        public ListProperty(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public ListProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        /** Scrolls the bound list to the row; a row before the first scrolls to the start. */
+        public final void scrollTo(ListItemId id) {
+            View list = viewOf(view);
+            if (list instanceof androidx.recyclerview.widget.RecyclerView) {
+                ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(Math.max(0, id.indexInSection));
+            }
+        }
+
+        /** Tells the listener each row the user clicks. */
+        public final void setOnItemClick(io.reactivex.rxjava3.functions.Consumer listener) {
+            itemClicks.subscribe(listener);
+        }
+
+        public final void setBinder(Object binder) {
+            setMapper(binder);
+        }
+
+        public final void setCallback(Object binder) {
+            setMapper(binder);
+        }
+    }
+
+    /** A button: label and enabled state. */
+    public class ValueProperty extends ViewBinding {
+
+        public ValueProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button that may be there or not: its label. */
+    public class OptionalProperty extends ViewBinding {
+
+        public OptionalProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A text field: its text, and an error shown on it (null for none). */
+    public class TextProperty extends EventBinding {
+
+        public TextProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+    }
+
+    /** A widget showing a value. */
+    public class ObjectProperty extends ViewBinding {
+
+        public ObjectProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A widget whose options come from a function. */
+    public class FunctionProperty extends ViewBinding {
+
+        public FunctionProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A value of type T on screen that starts with the value given. */
+    public class DefaultedProperty<T> extends ViewBinding {
+
+        public DefaultedProperty(T initial, Function<TBaseView, Object> converter) {
+            super(converter);
+            content.set(initial);
+        }
+    }
+
+    /** A field: its value (a text), whether it's shown and enabled, its label; what the user types comes on subject. */
+    public class Field extends EventBinding {
+
+        public final d_2 subject = clicks;
+
+        public Field(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public Field(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setValue(Object value) {
+            content.set(value);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+    }
+
+    /**
+     * A list: rows drawn by the binder given; clicks on rows come on clicks (selections).
+     */
+    public class ListField<TItem, TRow> extends ListBinding<TItem, TRow, Object> {
+
+        public final d_2 selections = stream;
+
+        public ListField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public ListField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setBinder(Object binder) {
+            setMapper(binder);
+        }
+
+        /** The same as {@link #setItems}. */
+        public final void set(java.util.List<?> items) {
+            setItems(items);
+        }
+    }
+
+    /** A list whose picked rows are also told to the listener given. */
+    public class ItemList<TItem, TRow> extends ListField<TItem, TRow> {
+
+        public ItemList(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setOnItemSelected(io.reactivex.rxjava3.functions.Consumer listener) {
+            selections.subscribe(listener);
+        }
+    }
+
+    /** A button with a text. */
+    public class Button extends TextBinding {
+
+        public Button(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A label. */
+    public class Label extends TextBinding {
+
+        public Label(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button whose clicks come on clicks. */
+    public class ClickBinding extends ViewBinding {
+
+        public ClickBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A list whose rows are told apart by their keys. */
+    public class KeyedBinding<TItem, TRow, TEvent> extends ListBinding<TItem, TRow, TEvent> {
+
+        public KeyedBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** One item on screen. */
+    public class ItemBinding extends ViewBinding {
+
+        public ItemBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /**
+     * A switch: the checked state set is shown on it (a compound button); each change the user
+     * makes comes on changes while it is bound.
+     */
+    public class ToggleField extends ToggleBinding {
+
+        public final d_2<Boolean> changes = checkedChanges;
+        public final Property<Boolean> checked = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (value != null && view instanceof android.widget.CompoundButton) {
+                ((android.widget.CompoundButton) view).setChecked(value);
+            }
+        });
+
+        public ToggleField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public ToggleField(Function<TBaseView, Object> converter) {
+            super(ViewBindingModel.this, converter);
+        }
+
+        public final void setValue(Boolean checked) {
+            this.checked.set(checked);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            View view = viewOf(widget);
+            if (view instanceof android.widget.CompoundButton) {
+                ((android.widget.CompoundButton) view).setOnCheckedChangeListener((button, isChecked) -> {
+                    checked.value = isChecked;
+                    checkedChanges.onNext(isChecked);
+                });
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            View view = viewOf(widget);
+            if (view instanceof android.widget.CompoundButton) {
+                ((android.widget.CompoundButton) view).setOnCheckedChangeListener(null);
+            }
+            super.unbind(widget);
+        }
+    }
+
+    /** A time of arrival on screen; its clicks come on clicks. */
+    public class EtaField<T> extends ViewBinding {
+
+        public EtaField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A text on screen. */
+    public class TextComponent extends ViewBinding {
+
+        public TextComponent(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setContent(String text) {
+            content.set(text);
+        }
+    }
+
+    /**
+     * A list whose rows the user can swipe: the view tells on swipeDemoShown once it showed the
+     * swipe hint.
+     */
+    public class ListComponent<TItem, TRow, TType> extends ListProperty<TItem, TRow, TType> {
+
+        public final d_2 swipeDemoShown = new d_2<>();
+
+        public ListComponent(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        /** Draws every value on the bound widget again. */
+        public final void refresh() {
+            if (view != null) {
+                bind(view);
+            }
+        }
+    }
+
+    /**
+     * A list in sections; clicks on rows come on itemClicks, and the clicks on the placeholder
+     * shown while the list is empty on placeholderEvents.
+     */
+    public class SectionedListComponent<THeader, TItem, THeaderRow, TRow, TType> extends SectionListBinding<THeader, TItem, THeaderRow, TRow, TType> {
+
+        public final d_2 itemClicks = clicks;
+        public final d_2 placeholderEvents = new d_2<>();
+
+        public SectionedListComponent(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setItems(java.util.List<?> items) {
+            setSections(items);
+        }
+    }
+
+    /** A part of the screen showing a list of its own. */
+    public class ChildModel<TItem, TRow> extends ListField<TItem, TRow> {
+
+        public ChildModel(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** An input field: its text, and its hint. */
+    public class InputField extends EventBinding {
+
+        public InputField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
+        public final void setText(String text) {
+            content.set(text);
+        }
+
+        public final void setHint(String hint) {
+            label.set(hint);
+        }
+    }
+
+    /** A button with a text. */
+    public class ButtonField extends TextBinding {
+
+        public ButtonField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A back button. */
+    public class NavigationBinding extends ViewBinding {
+
+        public NavigationBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** An image on screen: the icon posted is shown. */
+    public class ImageBinding extends ViewBinding {
+
+        public final Property<Object> icon = content;
+
+        public ImageBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void setValue(ItemValue<?> icon) {
+            content.set(icon);
+        }
+    }
+
+    /**
+     * An input field: its text set is its hint, its value is shown in it; what the user types
+     * comes on textChanges.
+     */
+    public class InputBinding extends EventBinding {
+
+        public final d_2 textChanges = clicks;
+
+        public InputBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public final void setText(String hint) {
+            label.set(hint);
+        }
+
+        public final void setValue(Object value) {
+            content.set(value);
+        }
+
+        /** The user's next step reaches this field: it takes the focus. */
+        public final void perform(Object argument) {
+            requestFocus();
+        }
+    }
+
+    /** A state shown on screen; the user's picks on it come on selections. */
+    public class StateBinding extends ViewBinding {
+
+        public final d_2 selections = clicks;
+
+        public StateBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** Lets in only the edits after which the whole text matches the pattern. */
+    static final class PatternFilter implements android.text.InputFilter {
+
+        private final java.util.regex.Pattern pattern;
+
+        PatternFilter(java.util.regex.Pattern pattern) {
+            this.pattern = pattern;
+        }
+
+        @Override
+        public CharSequence filter(CharSequence source, int start, int end, android.text.Spanned dest, int dstart, int dend) {
+            String result = new StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString();
+            return pattern.matcher(result).matches() ? null : "";
         }
     }
 }
