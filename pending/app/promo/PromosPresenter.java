@@ -2,7 +2,7 @@ package app.promo;
 
 import androidx.fragment.app.z;
 
-import app.base.Model;
+import cd.BaseModel;
 import app.callbacks.IndexedCallback;
 import app.config.AppConfig;
 
@@ -62,7 +62,7 @@ public final class PromosPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Model createModel() {
+    public final BaseModel createModel() {
         return new PromosViewModel(this);
     }
 

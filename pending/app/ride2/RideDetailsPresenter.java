@@ -16,7 +16,7 @@ import app.dispatch8.IntentFactory;
 import app.document.DocumentEvent;
 import app.document.DocumentEvent.DocumentEventType;
 import app.events.EventMessage;
-import app.fields.ScreenModel;
+import cd.BaseModel;
 import app.list.Row;
 import app.localization.Localization;
 import app.messaging2.Message;
@@ -188,7 +188,7 @@ public final class RideDetailsPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final BaseModel createModel() {
         return new RideDetailsViewModel(this);
     }
 
