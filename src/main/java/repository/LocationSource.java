@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Where the last location comes from.
+ */
+public interface LocationSource {
+}
