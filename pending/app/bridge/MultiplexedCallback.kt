@@ -90,7 +90,7 @@ import session.PaymentOption
 import sms.SmsCodeReceiver
 import sorting.SortKeys
 import subscriptions.SubscriptionHolder
-import tasks.FailureListener
+import com.google.android.gms.tasks.OnFailureListener as FailureListener
 import tasks.TaskHandle
 import textfields.TextFieldGroup
 import triggers.CurrencyTrigger
