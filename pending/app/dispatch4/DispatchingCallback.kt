@@ -163,7 +163,7 @@ class DispatchingCallback(
     io.reactivex.functions.Function<Any?, Any?>, io.reactivex.functions.Predicate<Any?>, OnSuccessListener<Any?>,
     MetricsLoggerClient.EngagementLogger, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>,
     io.reactivex.rxjava3.functions.Function<Any?, Any?>, io.reactivex.rxjava3.functions.BiConsumer<Any?, Any?>,
-    io.reactivex.rxjava3.functions.Predicate<Any?>, ItemBinder {
+    io.reactivex.rxjava3.functions.Predicate<Any?>, ItemBinder<Any?, ItemView?> {
 
     override fun sendBytes(bytes: ByteArray) {
         val transport = target as Transport<Any?>
@@ -561,7 +561,7 @@ class DispatchingCallback(
         }
     }
 
-    override fun then(value: Any?): Task<Any?> {
+    override fun next(value: Any?): Task<Any?> {
         val connection: URLConnection = target as HttpURLConnection
         val tokenResult = value as InstallationTokenResult
         connection.setRequestProperty("X-Goog-Firebase-Installations-Auth", tokenResult.token())

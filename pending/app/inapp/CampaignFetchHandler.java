@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CampaignFetchHandler implements io.reactivex.functions.Function<Object, Object> {
+public final class CampaignFetchHandler implements io.reactivex.functions.Function<Object, MaybeSource<Object>> {
     public final MessageStreamManager manager;
     public final String event;
     public final io.reactivex.functions.Function filterAlreadyImpressed;
@@ -37,7 +37,7 @@ public final class CampaignFetchHandler implements io.reactivex.functions.Functi
     }
 
     @Override
-    public Object apply(Object value) throws Exception {
+    public MaybeSource<Object> apply(Object value) throws Exception {
         CallbackDispatcher active = new CallbackDispatcher(12, manager);
         DispatchingCallback triggered = new DispatchingCallback(4, event);
         List<CampaignContent> candidates = new ArrayList<>();
