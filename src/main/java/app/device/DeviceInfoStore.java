@@ -2,6 +2,10 @@ package app.device;
 
 import android.content.SharedPreferences;
 
+import app.deviceinfo.DeviceInfo;
+
+import io.reactivex.rxjava3.core.Maybe;
+
 /**
  * Keeps the device info last reported in preferences.
  */
@@ -10,5 +14,17 @@ public final class DeviceInfoStore {
 
     public DeviceInfoStore(SharedPreferences preferences) {
         this.preferences = preferences;
+    }
+
+    /** The device info stored, or nothing when none was stored yet. */
+    public Maybe<DeviceInfo> load() {
+        if (!preferences.contains("OS_VERSION_TAG")) {
+            return Maybe.empty();
+        }
+        DeviceInfo info = new DeviceInfo();
+        info.appsflyerDeviceId = preferences.getString("APPSFLYER_DEVICE_ID_TAG", null);
+        info.advertisingId = preferences.getString("ADVERTISING_ID_TAG", null);
+        info.osVersion = preferences.getString("OS_VERSION_TAG", null);
+        return Maybe.just(info);
     }
 }

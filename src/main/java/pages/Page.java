@@ -1,0 +1,7 @@
+package pages;
+
+/**
+ * A page shown in a pager.
+ */
+public interface Page {
+}
