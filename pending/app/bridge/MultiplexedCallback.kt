@@ -81,7 +81,8 @@ import platformutil.EmitterListener
 import platformutil.PlacesMapper
 import queries.PlaceQueries
 import results.UpdateResult
-import routes.RouteAddressResolver
+import app.route.RouteItem as RouteAddressResolver
+import app.bridge.FirebaseAuthProvider as FirebaseTokenSource
 import selection.SelectionEvent
 import servicecallbacks.ServiceCallbacks
 import services.ServiceSelector
@@ -312,7 +313,7 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             0 -> {
                 val source = target as FirebaseTokenSource
-                val firebaseAuth = source.firebaseAuth
+                val firebaseAuth = source.auth
                 return io.reactivex.rxjava3.internal.operators.single.c_2(0, AuthSuppliers(3, firebaseAuth))
             }
             26 -> {
@@ -382,7 +383,7 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val throwable = t as Throwable
                 // The error is swallowed and replaced by an empty Optional, so one failed address
                 // does not end the stream.
-                resolver.logger.warn("Error on obtaining address for routeItem.", throwable)
+                resolver.log.warn("Error on obtaining address for routeItem.", throwable)
                 return Optional.empty<Any>()
             }
             25 -> {
