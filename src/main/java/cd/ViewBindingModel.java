@@ -157,6 +157,78 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
+    /** A button: label and enabled state. */
+    public class ValueProperty extends ViewBinding {
+
+        public ValueProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button that may be there or not: its label. */
+    public class OptionalProperty extends ViewBinding {
+
+        public OptionalProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A widget showing a value. */
+    public class ObjectProperty extends ViewBinding {
+
+        public ObjectProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A widget whose options come from a function. */
+    public class FunctionProperty extends ViewBinding {
+
+        public FunctionProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button whose clicks come on clicks. */
+    public class ButtonBinder extends ViewBinding {
+
+        public ButtonBinder(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button whose clicks come on clicks. */
+    public class ClickBinding extends ViewBinding {
+
+        public ClickBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** One item on screen. */
+    public class ItemBinding extends ViewBinding {
+
+        public ItemBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A time of arrival on screen; its clicks come on clicks. */
+    public class EtaField<T> extends ViewBinding {
+
+        public EtaField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A back button. */
+    public class NavigationBinding extends ViewBinding {
+
+        public NavigationBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
     /**
      * A binding that shares one queue (of things to show) with the model's other queued bindings;
      * the model empties the queue once its view is attached.
@@ -187,7 +259,7 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      * A text or image on screen: the value set is shown on the widget once it is bound; while it
      * has none, the placeholder is shown.
      */
-    public class ValueBinding extends ViewBinding {
+    public class ValueBinding extends TextBinding {
 
         public final Property<Object> placeholder = property((widget, value) -> {
             if (content.value == null) {
@@ -203,12 +275,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(converter);
         }
 
-        public final void set(String value) {
-            setValue(value);
-        }
-
+        @Override
         public final void setValue(Object value) {
-            content.set(value);
+            super.setValue(value);
             if (value == null && view != null && placeholder.value != null) {
                 showContent(view, placeholder.value);
             }
@@ -222,8 +291,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      */
     public class GroupBinding<TItem, TRow, TExtra> extends ListBinding<TItem, TRow, TExtra> {
 
-        public final d_2 selections = stream;
-
         public GroupBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
@@ -234,14 +301,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void set(ItemValue<?> value) {
             content.set(value);
-        }
-
-        public final void bindTo(Object binder) {
-            setMapper(binder);
-        }
-
-        public final void publish(java.util.List<?> items) {
-            setItems(items);
         }
     }
 
@@ -287,11 +346,15 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     /**
      * A list widget: it shows the items set, each row filled by the binder (mapper) given, through
      * a {@link ListAdapter} handed to the widget (an {@link AdapterBinder}) once it is bound; the
-     * items the user picks come on the stream.
+     * items the user picks come on the stream (under each name its callers give it), and each
+     * listener subscribed is told them too.
      */
     public class ListBinding<TItem, TCallbacks, TExtra> extends ViewBinding {
 
         public final d_2 stream = new d_2<>();
+        public final d_2 selections = stream;
+        public final d_2 itemClicks = stream;
+        public final d_2 changes = stream;
         public final ListAdapter<Object> listAdapter = new ListAdapter<>();
         public final Property<java.util.List<?>> items = property((widget, value) -> {
             listAdapter.items.clear();
@@ -325,6 +388,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             this.items.set(items);
         }
 
+        /** The same as {@link #setItems}. */
+        public final void publish(java.util.List<?> items) {
+            setItems(items);
+        }
+
         /** Gives the binder that fills each row, and fills the rows shown again. */
         public final void setMapper(Object binder) {
             listAdapter.binder = binder;
@@ -333,7 +401,7 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             }
         }
 
-        /** Gives the binder that fills each row. */
+        /** The same as {@link #setMapper}. */
         public final void emit(Object binder) {
             setMapper(binder);
         }
@@ -342,14 +410,55 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public final void setListener(Object binder) {
             setMapper(binder);
         }
+
+        /** The same as {@link #setMapper}. */
+        public final void setBinder(Object binder) {
+            setMapper(binder);
+        }
+
+        /** The same as {@link #setMapper}. */
+        public final void setCallback(Object binder) {
+            setMapper(binder);
+        }
+
+        /** The same as {@link #setMapper}. */
+        public final void bindTo(Object binder) {
+            setMapper(binder);
+        }
+
+        /** Tells the listener each item the user picks. */
+        public final void subscribe(io.reactivex.rxjava3.functions.Consumer listener) {
+            stream.subscribe(listener);
+        }
+
+        /** The same as {@link #subscribe}. */
+        public final void setOnItemClick(io.reactivex.rxjava3.functions.Consumer listener) {
+            subscribe(listener);
+        }
+
+        /** The same as {@link #subscribe}. */
+        public final void setOnItemSelected(io.reactivex.rxjava3.functions.Consumer listener) {
+            subscribe(listener);
+        }
+    }
+
+    /** A list whose rows are told apart by their keys. */
+    public class KeyedBinding<TItem, TRow, TEvent> extends ListBinding<TItem, TRow, TEvent> {
+
+        public KeyedBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
     }
 
     /**
      * A list in sections: a header row for each section, then its item rows, drawn by
-     * headerMapper and itemMapper; clicks on rows come on clicks.
+     * headerMapper and itemMapper; clicks on rows come on clicks (itemClicks), and the clicks on
+     * the placeholder shown while the list is empty on placeholderEvents.
      */
     public class SectionListBinding<THeader, TItem, TAction, TState, TType> extends ViewBinding {
 
+        public final d_2 itemClicks = clicks;
+        public final d_2 placeholderEvents = new d_2<>();
         public final Property<java.util.List<?>> sections = property((widget, value) -> { });
         /** The adapter the list widget made; null until it made one. */
         public ProgressBinder adapter;
@@ -362,6 +471,22 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void setSections(java.util.List<?> sections) {
             this.sections.set(sections);
+        }
+
+        /** The same as {@link #setSections}. */
+        public final void setItems(java.util.List<?> items) {
+            setSections(items);
+        }
+    }
+
+    /**
+     * A list in sections; clicks on rows come on itemClicks, and the clicks on the placeholder
+     * shown while the list is empty on placeholderEvents.
+     */
+    public class SectionedListComponent<THeader, TItem, THeaderRow, TRow, TType> extends SectionListBinding<THeader, TItem, THeaderRow, TRow, TType> {
+
+        public SectionedListComponent(Function<TBaseView, Object> converter) {
+            super(converter);
         }
     }
 
@@ -413,8 +538,18 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             label.set(hint);
         }
 
-        public final void emit(Object value) {
+        /** The same as {@link #set}. */
+        public final void setHint(String hint) {
+            set(hint);
+        }
+
+        public final void setValue(Object value) {
             content.set(value);
+        }
+
+        /** The same as {@link #setValue}. */
+        public final void emit(Object value) {
+            setValue(value);
         }
 
         /** Shows the error on the field; null takes it away. */
@@ -476,8 +611,15 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A text on screen. */
+    /**
+     * A content on screen (a text, an icon, a value): the value set, under each name its callers
+     * give it, is drawn on the widget; its clicks come on clicks (incoming, changes).
+     */
     public class TextBinding extends ViewBinding {
+
+        public final d_2 incoming = clicks;
+        public final d_2 changes = clicks;
+        public final Property<Object> icon = content;
 
         public TextBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
@@ -487,13 +629,139 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(converter);
         }
 
-        public final void setText(String text) {
-            content.set(text);
+        public void setValue(Object value) {
+            content.set(value);
         }
 
-        /** The same as {@link #setText}. */
-        public final void setValue(Object text) {
-            content.set(text);
+        /** The same as {@link #setValue}. */
+        public final void setText(String text) {
+            setValue(text);
+        }
+
+        /** The same as {@link #setValue}. */
+        public final void set(String text) {
+            setValue(text);
+        }
+
+        /** The same as {@link #setValue}. */
+        public final void setContent(String text) {
+            setValue(text);
+        }
+    }
+
+    /** A text on screen. */
+    public class TextBinder extends TextBinding {
+
+        public TextBinder(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button with an icon. */
+    public class IconButton extends TextBinding {
+
+        public IconButton(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A text field. */
+    public class TextField extends TextBinding {
+
+        public TextField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A widget showing the option chosen. */
+    public class ChoiceField extends TextBinding {
+
+        public ChoiceField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A row the user acts on: its clicks come on changes (and clicks). */
+    public class ActionField extends TextBinding {
+
+        public ActionField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button with a text; its clicks come on incoming. */
+    public class Simple extends TextBinding {
+
+        public Simple(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A text on screen. */
+    public class Toggle extends TextBinding {
+
+        public Toggle(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+
+        public Toggle(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A text on screen. */
+    public class FlagBinding extends TextBinding {
+
+        public FlagBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** A text on screen (a list's title). */
+    public class ListChannel extends TextBinding {
+
+        public ListChannel(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button with a text. */
+    public class Button extends TextBinding {
+
+        public Button(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A label. */
+    public class Label extends TextBinding {
+
+        public Label(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A text on screen. */
+    public class TextComponent extends TextBinding {
+
+        public TextComponent(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A button with a text. */
+    public class ButtonField extends TextBinding {
+
+        public ButtonField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
+        }
+    }
+
+    /** An image on screen: the icon posted is shown. */
+    public class ImageBinding extends TextBinding {
+
+        public ImageBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
         }
     }
 
@@ -516,7 +784,7 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /** A text on screen whose look (normal or error) is set too. */
-    public class ResourceBinding extends ViewBinding {
+    public class ResourceBinding extends TextBinding {
 
         public final Property<StyledText.TextStyle> state = property((widget, value) -> {
             if (value != null && widget instanceof StyledText) {
@@ -528,24 +796,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(converter);
         }
 
-        public final void set(String text) {
-            content.set(text);
-        }
-
         public final void setState(StyledText.TextStyle state) {
             this.state.set(state);
-        }
-    }
-
-    /** A number on screen (a progress). */
-    public class NumberBinding<T> extends ViewBinding {
-
-        public NumberBinding(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void set(T value) {
-            content.set(value);
         }
     }
 
@@ -598,7 +850,7 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A value on screen that starts with the value given. */
+    /** A value of type T on screen; it may start with the value given. */
     public class ValueBinder<T> extends ViewBinding {
 
         public ValueBinder(T initial, Function<TBaseView, Object> converter) {
@@ -606,28 +858,28 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             content.set(initial);
         }
 
+        public ValueBinder(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+
         public final void set(T value) {
             content.set(value);
         }
     }
 
-    /** A button whose clicks come on clicks. */
-    public class ButtonBinder extends ViewBinding {
+    /** A number on screen (a progress). */
+    public class NumberBinding<T> extends ValueBinder<T> {
 
-        public ButtonBinder(Function<TBaseView, Object> converter) {
+        public NumberBinding(Function<TBaseView, Object> converter) {
             super(converter);
         }
     }
 
-    /** A text on screen. */
-    public class TextBinder extends ViewBinding {
+    /** A value of type T on screen that starts with the value given. */
+    public class DefaultedProperty<T> extends ValueBinder<T> {
 
-        public TextBinder(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void set(String text) {
-            content.set(text);
+        public DefaultedProperty(T initial, Function<TBaseView, Object> converter) {
+            super(initial, converter);
         }
     }
 
@@ -643,18 +895,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void set(Object state) {
             this.state.set(state);
-        }
-    }
-
-    /** A button with an icon. */
-    public class IconButton extends ViewBinding {
-
-        public IconButton(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setValue(Object icon) {
-            content.set(icon);
         }
     }
 
@@ -683,139 +923,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A text field. */
-    public class TextField extends ViewBinding {
-
-        public TextField(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setValue(String text) {
-            content.set(text);
-        }
-    }
-
-    /**
-     * A widget showing one value of type T; as an input field, its text is set too, an error is
-     * shown on it, and its focus changes come on focus.
-     */
-    public class ValueField<T> extends EventBinding {
-
-        public ValueField(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setValue(T value) {
-            content.set(value);
-        }
-
-        public final void setText(String text) {
-            content.set(text);
-        }
-    }
-
-    /** A widget showing the option chosen. */
-    public class ChoiceField extends ViewBinding {
-
-        public ChoiceField(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setValue(Object choice) {
-            content.set(choice);
-        }
-    }
-
-    /** A row the user acts on: its clicks come on changes (and clicks). */
-    public class ActionField extends ViewBinding {
-
-        public final d_2 changes = clicks;
-
-        public ActionField(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setValue(String text) {
-            content.set(text);
-        }
-    }
-
-    /** A button with a text and a caption under it. */
-    public class CaptionButton extends ViewBinding {
-
-        public final Property<String> caption = property((widget, value) -> {
-            if (widget instanceof ProgressBinder) {
-                ((ProgressBinder) widget).setHint(value);
-            }
-        });
-
-        public CaptionButton(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setValue(String text) {
-            content.set(text);
-        }
-    }
-
-    /** A button with a text; its clicks come on incoming. */
-    public class Simple extends ViewBinding {
-
-        public final d_2 incoming = clicks;
-
-        public Simple(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-
-        public final void set(String text) {
-            content.set(text);
-        }
-    }
-
-    /** A text on screen. */
-    public class Toggle extends ViewBinding {
-
-        public Toggle(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-
-        public Toggle(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void set(String text) {
-            content.set(text);
-        }
-
-        /** The same as {@link #set}. */
-        public final void setText(String text) {
-            content.set(text);
-        }
-    }
-
-    /** A value of type T on screen (or in an input field). */
-    public class Value<T> extends EventBinding {
-
-        public Value(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-
-        public final void set(T value) {
-            content.set(value);
-        }
-
-        public final void setText(String text) {
-            content.set(text);
-        }
-
-        /** The same as {@link #set}. */
-        public final void setValue(T value) {
-            content.set(value);
-        }
-    }
-
     /** A button with a text and a caption. */
-    public class Event extends ViewBinding {
+    public class Event extends TextBinding {
 
         public final Property<String> caption = property((widget, value) -> {
             if (widget instanceof ProgressBinder) {
@@ -830,58 +939,13 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public Event(Function<TBaseView, Object> converter) {
             super(converter);
         }
-
-        public final void set(String text) {
-            content.set(text);
-        }
-
-        /** The same as {@link #set}. */
-        public final void setText(String text) {
-            content.set(text);
-        }
     }
 
-    /** A text on screen. */
-    public class FlagBinding extends ViewBinding {
+    /** A button with a text and a caption under it. */
+    public class CaptionButton extends Event {
 
-        public FlagBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-
-        public final void set(String text) {
-            content.set(text);
-        }
-    }
-
-    /**
-     * A list: the user's picks come on changes; each listener subscribed is told the picks too.
-     */
-    public class ItemsBinding<TItem, TRow> extends ListBinding<TItem, TRow, Object> {
-
-        public final d_2 changes = stream;
-
-        public ItemsBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-
-        public final void set(java.util.List<?> items) {
-            setItems(items);
-        }
-
-        public final void subscribe(io.reactivex.rxjava3.functions.Consumer listener) {
-            changes.subscribe(listener);
-        }
-    }
-
-    /** A text on screen (a list's title). */
-    public class ListChannel extends ViewBinding {
-
-        public ListChannel(Function<TBaseView, Object> converter) {
+        public CaptionButton(Function<TBaseView, Object> converter) {
             super(converter);
-        }
-
-        public final void setText(String text) {
-            content.set(text);
         }
     }
 
@@ -890,8 +954,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      */
     public class ListProperty<TItem, TRow, TType> extends ListBinding<TItem, TRow, TType> {
 
-        public final d_2 itemClicks = stream;
-        public final d_2 selections = stream;
         /** The acts on a row's own controls, which the rows' binders pass on. */
         public final d_2 itemActions = new d_2<>();
 
@@ -910,75 +972,12 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
                 ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(Math.max(0, id.indexInSection));
             }
         }
-
-        /** Tells the listener each row the user clicks. */
-        public final void setOnItemClick(io.reactivex.rxjava3.functions.Consumer listener) {
-            itemClicks.subscribe(listener);
-        }
-
-        public final void setBinder(Object binder) {
-            setMapper(binder);
-        }
-
-        public final void setCallback(Object binder) {
-            setMapper(binder);
-        }
     }
 
-    /** A button: label and enabled state. */
-    public class ValueProperty extends ViewBinding {
-
-        public ValueProperty(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-    }
-
-    /** A button that may be there or not: its label. */
-    public class OptionalProperty extends ViewBinding {
-
-        public OptionalProperty(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-    }
-
-    /** A text field: its text, and an error shown on it (null for none). */
-    public class TextProperty extends EventBinding {
-
-        public TextProperty(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setText(String text) {
-            content.set(text);
-        }
-    }
-
-    /** A widget showing a value. */
-    public class ObjectProperty extends ViewBinding {
-
-        public ObjectProperty(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-    }
-
-    /** A widget whose options come from a function. */
-    public class FunctionProperty extends ViewBinding {
-
-        public FunctionProperty(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-    }
-
-    /** A value of type T on screen that starts with the value given. */
-    public class DefaultedProperty<T> extends ViewBinding {
-
-        public DefaultedProperty(T initial, Function<TBaseView, Object> converter) {
-            super(converter);
-            content.set(initial);
-        }
-    }
-
-    /** A field: its value (a text), whether it's shown and enabled, its label; what the user types comes on subject. */
+    /**
+     * A field: its value (a text), whether it's shown and enabled, its label and hint; what the
+     * user types comes on subject.
+     */
     public class Field extends EventBinding {
 
         public final d_2 subject = clicks;
@@ -991,12 +990,49 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(converter);
         }
 
-        public final void setValue(Object value) {
-            content.set(value);
+        /** The same as {@link #setValue}. */
+        public final void setText(String text) {
+            setValue(text);
+        }
+    }
+
+    /** A text field: its text, and an error shown on it (null for none). */
+    public class TextProperty extends Field {
+
+        public TextProperty(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /**
+     * A widget showing one value of type T; as an input field, its text is set too, an error is
+     * shown on it, and its focus changes come on focus.
+     */
+    public class ValueField<T> extends Field {
+
+        public ValueField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** An input field: its text, and its hint. */
+    public class InputField extends Field {
+
+        public InputField(Function<TBaseView, Object> converter) {
+            super(converter);
+        }
+    }
+
+    /** A value of type T on screen (or in an input field). */
+    public class Value<T> extends Field {
+
+        public Value(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
         }
 
-        public final void setText(String text) {
-            content.set(text);
+        /** The same as {@link #setValue}. */
+        public final void set(T value) {
+            setValue(value);
         }
     }
 
@@ -1004,8 +1040,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      * A list: rows drawn by the binder given; clicks on rows come on clicks (selections).
      */
     public class ListField<TItem, TRow> extends ListBinding<TItem, TRow, Object> {
-
-        public final d_2 selections = stream;
 
         public ListField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
@@ -1015,13 +1049,19 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(converter);
         }
 
-        public final void setBinder(Object binder) {
-            setMapper(binder);
-        }
-
         /** The same as {@link #setItems}. */
         public final void set(java.util.List<?> items) {
             setItems(items);
+        }
+    }
+
+    /**
+     * A list: the user's picks come on changes; each listener subscribed is told the picks too.
+     */
+    public class ItemsBinding<TItem, TRow> extends ListField<TItem, TRow> {
+
+        public ItemsBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+            super(host, converter);
         }
     }
 
@@ -1031,48 +1071,12 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public ItemList(Function<TBaseView, Object> converter) {
             super(converter);
         }
-
-        public final void setOnItemSelected(io.reactivex.rxjava3.functions.Consumer listener) {
-            selections.subscribe(listener);
-        }
     }
 
-    /** A button with a text. */
-    public class Button extends TextBinding {
+    /** A part of the screen showing a list of its own. */
+    public class ChildModel<TItem, TRow> extends ListField<TItem, TRow> {
 
-        public Button(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-    }
-
-    /** A label. */
-    public class Label extends TextBinding {
-
-        public Label(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-    }
-
-    /** A button whose clicks come on clicks. */
-    public class ClickBinding extends ViewBinding {
-
-        public ClickBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-    }
-
-    /** A list whose rows are told apart by their keys. */
-    public class KeyedBinding<TItem, TRow, TEvent> extends ListBinding<TItem, TRow, TEvent> {
-
-        public KeyedBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-    }
-
-    /** One item on screen. */
-    public class ItemBinding extends ViewBinding {
-
-        public ItemBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
+        public ChildModel(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
     }
@@ -1129,26 +1133,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A time of arrival on screen; its clicks come on clicks. */
-    public class EtaField<T> extends ViewBinding {
-
-        public EtaField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-    }
-
-    /** A text on screen. */
-    public class TextComponent extends ViewBinding {
-
-        public TextComponent(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setContent(String text) {
-            content.set(text);
-        }
-    }
-
     /**
      * A list whose rows the user can swipe: the view tells on swipeDemoShown once it showed the
      * swipe hint.
@@ -1170,78 +1154,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A list in sections; clicks on rows come on itemClicks, and the clicks on the placeholder
-     * shown while the list is empty on placeholderEvents.
-     */
-    public class SectionedListComponent<THeader, TItem, THeaderRow, TRow, TType> extends SectionListBinding<THeader, TItem, THeaderRow, TRow, TType> {
-
-        public final d_2 itemClicks = clicks;
-        public final d_2 placeholderEvents = new d_2<>();
-
-        public SectionedListComponent(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setItems(java.util.List<?> items) {
-            setSections(items);
-        }
-    }
-
-    /** A part of the screen showing a list of its own. */
-    public class ChildModel<TItem, TRow> extends ListField<TItem, TRow> {
-
-        public ChildModel(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-    }
-
-    /** An input field: its text, and its hint. */
-    public class InputField extends EventBinding {
-
-        public InputField(Function<TBaseView, Object> converter) {
-            super(converter);
-        }
-
-        public final void setText(String text) {
-            content.set(text);
-        }
-
-        public final void setHint(String hint) {
-            label.set(hint);
-        }
-    }
-
-    /** A button with a text. */
-    public class ButtonField extends TextBinding {
-
-        public ButtonField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-    }
-
-    /** A back button. */
-    public class NavigationBinding extends ViewBinding {
-
-        public NavigationBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-    }
-
-    /** An image on screen: the icon posted is shown. */
-    public class ImageBinding extends ViewBinding {
-
-        public final Property<Object> icon = content;
-
-        public ImageBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
-            super(host, converter);
-        }
-
-        public final void setValue(ItemValue<?> icon) {
-            content.set(icon);
-        }
-    }
-
-    /**
      * An input field: its text set is its hint, its value is shown in it; what the user types
      * comes on textChanges.
      */
@@ -1253,12 +1165,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(host, converter);
         }
 
+        /** The same as {@link #set}. */
         public final void setText(String hint) {
-            label.set(hint);
-        }
-
-        public final void setValue(Object value) {
-            content.set(value);
+            set(hint);
         }
 
         /** The user's next step reaches this field: it takes the focus. */
