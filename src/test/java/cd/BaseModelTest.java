@@ -22,6 +22,8 @@ import app.list.ListAdapter;
 
 import binders.AdapterBinder;
 
+import binding.StringValueField;
+
 import fields.ButtonField;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +95,38 @@ public class BaseModelTest {
 
         assertEquals(Arrays.asList("a", "b"), drawn.get(drawn.size() - 1));
         assertEquals(Arrays.asList("b"), picks);
+    }
+
+    @Test
+    public void valueBindingShowsItsPlaceholderOnceItsTextIsTakenAway() {
+        List<ViewListener<Object>> listeners = new ArrayList<>();
+        BaseModel<Object> model = new BaseModel<>(listeners::add);
+        ViewBindingModel<Object, Object>.ValueBinding value = model.new ValueBinding(view -> view);
+        List<String> shown = new ArrayList<>();
+        StringValueField widget = new StringValueField() {
+            @Override
+            public void setValue(String text) {
+                shown.add(text);
+            }
+
+            @Override
+            public void setVisible(boolean visible) {
+            }
+
+            @Override
+            public void setEnabled(boolean enabled) {
+            }
+
+            @Override
+            public void setLabel(String text) {
+            }
+        };
+
+        value.placeholder.set("none");
+        listeners.get(0).onAttached(widget);
+        value.set("Home");
+        value.set(null);
+
+        assertEquals("none", shown.get(shown.size() - 1));
     }
 }
