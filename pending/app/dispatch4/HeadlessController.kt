@@ -16,7 +16,7 @@ class HeadlessController(context: Context) :
     override fun attach(processor: Processor<FaresState, FaresAction>) {
         super.attach(processor)
         val state = processor.state
-        subscriptions.disposeAll(
+        disposables.addAll(
             state.fareUpdates.subscribe(DispatchingCallback(1, this)),
             state.fareEvents.subscribe(ConsumerCallback(28, this))
         )
