@@ -30,7 +30,7 @@ import app.dispatch8.ResultState
 import app.dispatch8.ViewContract
 import app.emulator.EmulatorChecker
 import app.error.ErrorPresenter
-import app.fallback.FallbackUrlLoader
+import app.storage.FallbackUrlLoader
 import app.util.GeoUtils
 import app.keys.KeyedItem
 import app.net.Endpoint

@@ -6,7 +6,7 @@ import app.callback.IndexedCallback;
 
 import app.connection.SessionBase;
 
-import app.core.Environment;
+import app.storage.FallbackUrlLoader;
 
 import app.dialogs.StaticSupplier;
 
@@ -43,7 +43,7 @@ public final class CommunicationClient {
     public final SessionBase session;
     public final ClientConnectionManager connectionManager;
 
-    public CommunicationClient(Environment environment, NetworkState networkState, ConnectionConfig config,
+    public CommunicationClient(FallbackUrlLoader environment, NetworkState networkState, ConnectionConfig config,
             SocketFactory socketFactory, AccountSession session) {
         this.session = session;
         Listener listener = new Listener();

@@ -15,7 +15,7 @@ import app.controllers.ListController;
 import app.controllers.SheetBinding;
 import app.controllers.SheetController;
 
-import app.core.Environment;
+import app.storage.FallbackUrlLoader;
 
 import app.coupons.CouponRules;
 
@@ -180,7 +180,7 @@ public final class ValueFactory implements Supplier {
                 return "onMessageReceivedCRx: " + (Message) receiver;
             case 11: {
                 ActivityHolder holder = (ActivityHolder) receiver;
-                Environment environment = (Environment) holder.lazyNearbyProvider.get();
+                FallbackUrlLoader environment = (FallbackUrlLoader) holder.lazyNearbyProvider.get();
                 Context context = holder.context;
                 PermissionManager manager = new PermissionManager(context, environment);
                 // The observable must be set before subscribing, since the subscription reads the

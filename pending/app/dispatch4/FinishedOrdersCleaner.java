@@ -5,7 +5,7 @@ import fares.FaresAction;
 import fares.FaresState;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import json.JsonMap;
-import loading.FallbackUrlLoader;
+import app.storage.FallbackUrlLoader;
 import preferences.PreferenceJson;
 import app.session.Processor;
 

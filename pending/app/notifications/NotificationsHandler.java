@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import app.session.Processor;
 
-import app.bridge.AnimatorHolder;
+import app.storage.FallbackUrlLoader;
 
 import app.dispatch8.MapTypeToken;
 
@@ -39,7 +39,7 @@ public abstract class NotificationsHandler<TActor extends SheetActor, TChildMana
 	public HashMap notifications;
 	public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 	public final Context context;
-	public final AnimatorHolder prefs;
+	public final FallbackUrlLoader prefs;
 
 	/**
 	 * Loads the cleared-notification map from preferences and starts the hourly cleanup at once.
@@ -93,7 +93,7 @@ public abstract class NotificationsHandler<TActor extends SheetActor, TChildMana
 	public NotificationsHandler(Context context)
 	{
 		this.context = context;
-		prefs = new AnimatorHolder(context);
+		prefs = new FallbackUrlLoader(context);
 	}
 
 	// Saves the cleared notifications and runs again after an hour

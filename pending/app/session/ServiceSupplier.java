@@ -4,7 +4,7 @@ import app.accountmerge.MergeEvent;
 import app.accountstate.AccountState;
 import app.actorstate.ActorBinding;
 import fares.FaresState;
-import app.bridge.ActivityBridge;
+import app.storage.FallbackUrlLoader;
 import app.bridge.ActivityHolder;
 import app.chat.ThemeSettingsPresenter;
 import app.chatsettings.ChatSettingsArgs;
@@ -108,7 +108,7 @@ public final class ServiceSupplier implements Supplier {
       case 12:
 
         final ActivityHolder holder = (ActivityHolder) value;
-        return new ActivityBridge(holder.context);
+        return new FallbackUrlLoader(holder.context);
       case 13:
 
         HomeScreen screen = (HomeScreen) value;

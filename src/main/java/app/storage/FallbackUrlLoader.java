@@ -1,6 +1,8 @@
 package app.storage;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 /**
  * The app's stored preferences: every value is kept as a string (a flag as "true"/"false"), so a
@@ -10,8 +12,12 @@ public final class FallbackUrlLoader {
 
     public final SharedPreferences preferences;
 
-    public FallbackUrlLoader(SharedPreferences preferences) {
-        this.preferences = preferences;
+    /**
+     * The context's default preferences: the activity holder's lazy value and the notifications
+     * handler each make one, and both see the same values.
+     */
+    public FallbackUrlLoader(Context context) {
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     /** The stored value, or null when the key is missing. */

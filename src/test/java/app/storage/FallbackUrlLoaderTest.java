@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,8 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class FallbackUrlLoaderTest {
 
-    private final FallbackUrlLoader loader = new FallbackUrlLoader(RuntimeEnvironment.getApplication()
-            .getSharedPreferences("test", Context.MODE_PRIVATE));
+    private final FallbackUrlLoader loader = new FallbackUrlLoader(RuntimeEnvironment.getApplication());
 
     // The remote config fetcher puts its flag with putBoolean and reads it back with getString.
     @Test
@@ -38,5 +35,13 @@ public class FallbackUrlLoaderTest {
         assertEquals("1", loader.getString("authPermitId"));
         loader.clear();
         assertNull(loader.getString("authPermitId"));
+    }
+
+    // The notifications handler saves cleared notifications through its own loader; the processor's
+    // loader, made from the same context, reads them.
+    @Test
+    public void loadersOfOneContextShareTheirValues() {
+        new FallbackUrlLoader(RuntimeEnvironment.getApplication()).putString("cleared_notifications", "{}");
+        assertEquals("{}", loader.getString("cleared_notifications"));
     }
 }
