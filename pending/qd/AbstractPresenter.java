@@ -41,6 +41,8 @@ import ff.CurrencyFormatter;
 
 import gf.Navigator;
 
+import icons.IconResolver;
+
 import app.payment.SwitchDispatcher2;
 
 import app.config.Configuration;
@@ -129,6 +131,10 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final TModel viewModel;
 
     public final Observable<TIntent> intents;
+
+    /** The app's icons, under each name the presenters read them by. */
+    public static final IconResolver Icons = new IconResolver();
+    public final IconResolver icons = Icons, preferences = Icons, resources = Icons, iconProvider = Icons;
 
     /**
      * The logger is keyed on the runtime subclass, not on this base class.

@@ -1,7 +1,7 @@
 package ui.verification;
 
 import app.bottombar.DispatchRunnable;
-import app.config.Preferences;
+import icons.IconResolver;
 import app.contactform.FieldExtractor;
 import app.dispatch5.DispatchFunction;
 import app.messaging2.Message;
@@ -116,7 +116,7 @@ public final class CodePresenter extends AbstractPresenter {
     public final void setCodeState(CodeMessage.CopyState newState) {
         if (copyState != newState) {
             copyState = newState;
-            Preferences preferences = this.preferences;
+            IconResolver preferences = this.preferences;
 
             if (newState == CodeMessage.CopyState.COPY_CODE_TO_CLIPBOARD) {
                 ((CountdownState) model).resendEnabled.set(getStatusTexts().getCopyCodeText());

@@ -6,7 +6,7 @@ import app.ui.view.DispatchFunction;
 import text.MessageFormatter;
 import intents.RateTripIntent;
 import io.reactivex.rxjava3.core.Observable;
-import keys.ValueKey;
+import values.ImageRef;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 import orders.Payments;
@@ -112,7 +112,7 @@ public final class RateTripPresenter extends AbstractPresenter  {
         model.tipLabel.setVisible(description != null);
     }
     
-    private ValueKey describePaymentMethod(PaymentMethodType method, int type) {
+    private ImageRef describePaymentMethod(PaymentMethodType method, int type) {
         // Kind 0 is described by the payment method, kind 1 shows free, and any other kind shows
         // not paid.
         switch (MessageFormatter.paymentKind(type)) {

@@ -4,7 +4,7 @@ package values;
  * A value a view model hands on for one item: what a list row, a stored entry or an image on
  * screen shows.
  */
-public final class ItemValue<T> {
+public class ItemValue<T> {
 
     public final T value;
 
