@@ -12,7 +12,7 @@ import app.contactform.ContactFormPresenter;
 
 import app.core.CoreComponent;
 
-import app.messaging2.Action;
+import app.messaging2.Message;
 import app.messaging2.EventBus;
 
 import app.payments.AccountConfig;
@@ -114,7 +114,7 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
     }
 
     @Override
-    public final void handleAction(Action order) {
+    public final void handleAction(Message order) {
         ContactFormAction action = (ContactFormAction) order;
         boolean bQ;
 

@@ -8,7 +8,7 @@ import app.components.PresenterComponents;
 
 import checks.Checks;
 
-import app.messaging2.Action;
+import app.messaging2.Message;
 import app.messaging2.EventBus;
 
 import app.payments.PaymentResult;
@@ -50,7 +50,7 @@ public final class InstructionPresenter extends OrderActivity<InstructionView> {
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void handleAction(Message action) {
         // Only the EXIT action is handled; all other actions are ignored.
         if (((InstructionAction) action).type == InstructionAction.Type.EXIT) {
             finish();

@@ -19,7 +19,7 @@ import messages.ProfileMessage;
 
 import app.dispatch7.CompanyInfo;
 
-import mvi.Intent;
+import app.messaging2.Message;
 import mvi.ScreenHost;
 
 import app.order.OrderActivity;
@@ -45,7 +45,7 @@ public final class ProfilePresenter extends OrderActivity<ProfileScreen> {
     public TaskBuilderFactory interactor;
 
     @Override
-    public final void handleIntent(Intent intent) {
+    public final void handleIntent(Message intent) {
         ProfileIntent profileIntent = (ProfileIntent) intent;
         // Intent types are matched by ordinal, so reordering ProfileIntent.Type changes which
         // branch runs: ordinal 0 closes the sheet, 1 opens a section, and any other value is

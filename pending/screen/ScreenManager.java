@@ -9,14 +9,14 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
 import app.messaging2.ViewIntent;
 import app.messaging2.Presenter;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import messaging.Messenger;
 
 import navigation.ChildManager;
 
@@ -106,8 +106,18 @@ public abstract class ScreenManager<TState, TAction, TView> {
         return id;
     }
 
-    /** The view this presenter drives, made for the messenger of the screen it is shown in. */
-    public abstract Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createPresenter(Messenger messenger);
+    /**
+     * The view this presenter drives, made with the dependencies of the screen it is shown in.
+     * The controllers write it under two names: each hands on to the other, so a call under
+     * either name reaches the one the controller wrote (a controller writes exactly one).
+     */
+    public Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createPresenter(PresenterDependencies dependencies) {
+        return createBinder(dependencies);
+    }
+
+    public Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createBinder(PresenterDependencies dependencies) {
+        return createPresenter(dependencies);
+    }
 
     /** The session's state, as the processor holds it. */
     public Object getState() {
@@ -122,12 +132,78 @@ public abstract class ScreenManager<TState, TAction, TView> {
         return (TState) processor.state;
     }
 
-    /** An event of the shown screen. */
+    /** The session's actor: the state the processor holds. */
+    public final TState getActor() {
+        return getViewState();
+    }
+
+    /**
+     * An event of the shown screen: one of its actions (an app.messaging2.Message, a kind and its
+     * payload). The controllers write their handler under one of the names below; the event is
+     * handed on from name to name until it reaches the one the controller wrote, and an event of a
+     * controller that writes none is dropped.
+     */
     public void onEvent(final Object event) {
+        onViewEvent((Message) event);
+    }
+
+    public void onViewEvent(final Message event) {
+        handleAction((ViewAction) event);
+    }
+
+    public void handleAction(final ViewAction action) {
+        handleAction((Message) action);
+    }
+
+    public void handleAction(final Message action) {
+        handleEvent(action);
+    }
+
+    public void handleEvent(final Message action) {
+        handleMessage(action);
+    }
+
+    public void handleMessage(final Message action) {
+        onAction(action);
+    }
+
+    public void onAction(final Message action) {
+        onEvent(action);
+    }
+
+    public void onEvent(final Message action) {
+        handleUiEvent(action);
+    }
+
+    public void handleUiEvent(final Message action) {
+        handleIntent(action);
+    }
+
+    public void handleIntent(final Message action) {
+        onIntent(action);
+    }
+
+    public void onIntent(final Message action) {
+        onMessage(action);
+    }
+
+    public void onMessage(final Message action) {
     }
 
     public void onStart() {
         started = true;
+        onAttach();
+    }
+
+    /**
+     * The screen is shown: the controllers subscribe what lives while it is shown under either
+     * name, onAttach or onViewAttached (the start runs both, in that order).
+     */
+    public void onAttach() {
+        onViewAttached();
+    }
+
+    public void onViewAttached() {
     }
 
     public void onStop() {

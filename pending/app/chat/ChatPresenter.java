@@ -19,7 +19,7 @@ import app.dispatch7.Account;
 
 import app.dispatch8.CaseHandler;
 import app.dispatch8.MessageFailureHandler;
-import app.dispatch8.Presenter;
+import screen.ScreenManager;
 
 import app.dispatch8.ErrorLogger;
 
@@ -30,10 +30,10 @@ import app.keys.KeyedItem;
 import app.messages.ChatManager;
 import app.messages.MessageHandler;
 
-import app.messaging2.BinderContext;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
-import app.messaging2.ViewBinder;
-import app.messaging2.ViewCommand;
+import app.messaging2.Presenter;
+import app.messaging2.ViewAction;
 
 import app.model.Session;
 
@@ -72,7 +72,7 @@ import java.util.HashSet;
  * Presenter for a chat screen. It holds the known messages, the draft text, and the newest
  * timestamp it has seen.
  */
-public final class ChatPresenter extends Presenter<SheetActor<ChatScreen>, PageListener, ChatView> {
+public final class ChatPresenter extends ScreenManager<SheetActor<ChatScreen>, PageListener, ChatView> {
     public final HashSet messages = new HashSet();
     public ChatManager chatManager;
     public final Account chatId;
@@ -189,7 +189,7 @@ public final class ChatPresenter extends Presenter<SheetActor<ChatScreen>, PageL
     }
 
     @Override
-    public final ViewBinder<ChatView, ? extends ViewCommand, ? extends Message> createBinder(BinderContext context) {
+    public final Presenter<ChatView, ? extends ViewAction, ? extends Message> createBinder(PresenterDependencies context) {
         return new ChatViewBinder(context);
     }
 }

@@ -6,14 +6,14 @@ import app.config.NightModeManager;
 import app.contracts.ThemeContract;
 
 import app.dispatch8.CaseHandler;
-import app.dispatch8.Presenter;
+import screen.ScreenManager;
 
 import app.events.ThemeEvent;
 
-import app.messaging2.BinderContext;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
-import app.messaging2.ViewBinder;
-import app.messaging2.ViewCommand;
+import app.messaging2.Presenter;
+import app.messaging2.ViewAction;
 
 import app.presenter.BaseScreenPresenter;
 import app.presenter.PageListener;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Presenter for the theme choice screen. It keeps the shown selection in step with the night mode
  * setting.
  */
-public final class ThemeSettingsPresenter extends Presenter<BaseScreenPresenter<?>, PageListener, ThemeView> {
+public final class ThemeSettingsPresenter extends ScreenManager<BaseScreenPresenter<?>, PageListener, ThemeView> {
     public NightModeManager settings;
     public AppSettings.NightMode theme;
 
@@ -85,7 +85,7 @@ public final class ThemeSettingsPresenter extends Presenter<BaseScreenPresenter<
     }
 
     @Override
-    public final ViewBinder<ThemeView, ? extends ViewCommand, ? extends Message> createBinder(BinderContext context) {
+    public final Presenter<ThemeView, ? extends ViewAction, ? extends Message> createBinder(PresenterDependencies context) {
         return new ThemeViewBinder(context);
     }
 }

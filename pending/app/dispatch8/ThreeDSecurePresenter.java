@@ -16,18 +16,20 @@ import sheet.SheetContract;
 import sheet.SheetContract.AnimationType;
 import app.threeds.ThreeDSecureView;
 import app.messaging2.ViewAction;
-import app.view.ViewBinder;
-import app.view.ViewContext;
-import app.view.ViewEvent;
+import app.messaging2.Message;
+import app.messaging2.Presenter;
+import app.messaging2.PresenterDependencies;
 import app.web.PageLoadEvent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
+
+import screen.ScreenManager;
 
 /**
  * Shows either a decrypted page body or a URL, then waits on the given Completable once the page
  * signals that it should proceed.
  */
-public final class ThreeDSecurePresenter<TActor extends SheetActor<?>, TChildManager extends SheetChildManager> extends BasePresenter<TActor, TChildManager, ThreeDSecureView> {
+public final class ThreeDSecurePresenter<TActor extends SheetActor<?>, TChildManager extends SheetChildManager> extends ScreenManager<TActor, TChildManager, ThreeDSecureView> {
 
     public boolean finished;
     public final AnimationType direction;
@@ -35,13 +37,13 @@ public final class ThreeDSecurePresenter<TActor extends SheetActor<?>, TChildMan
     public Disposable paymentResultSub;
 
     @Override
-    public final ViewBinder<ThreeDSecureView, ? extends ViewAction, ? extends ViewEvent> createBinder(final ViewContext viewPresenter) {
+    public final Presenter<ThreeDSecureView, ? extends ViewAction, ? extends Message> createBinder(final PresenterDependencies viewPresenter) {
         return wrapBinder(new IndexedProvider(this, 1, viewPresenter));
     }
 
 
     @Override
-    public final void onViewEvent(final ViewEvent state) {
+    public final void onViewEvent(final Message state) {
         switch (((PageLoadEvent) state).type.ordinal()) {
             case 0:
                 // The cancel dialog is offered only while no payment-result subscription is

@@ -12,7 +12,7 @@ import app.messaging2.ViewIntent;
 
 import app.messaging2.Presenter;
 
-import messaging.Messenger;
+import app.messaging2.PresenterDependencies;
 
 import model.OrderBinder;
 
@@ -29,7 +29,7 @@ import sheet.SheetContract;
 /**
  * Base screen of the order flow, holding its presenter and the action taken when it is left.
  */
-public abstract class OrderActivity<TPresenter extends AbstractPresenter<?, ?, ?, ?, ?>>
+public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     extends ScreenManager<FaresState, FaresAction, SheetContract> {
 
     public TPresenter presenter = null;
@@ -58,7 +58,7 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter<?, ?, ?
      * bindOrder left; it stays null if bindOrder never sets it.
      */
     @Override
-    public final Presenter<SheetContract, ? extends ViewAction, ? extends ViewIntent> createPresenter(final Messenger messenger) {
+    public final Presenter<SheetContract, ? extends ViewAction, ? extends ViewIntent> createPresenter(final PresenterDependencies messenger) {
         final FaresState state = getViewState();
         bindOrder(state.localizedText);
         return presenter;

@@ -82,7 +82,7 @@ import app.links.RideLinkStore;
 import app.location.LocationSource;
 import app.logging.Logger;
 import app.label.MatchFilter;
-import app.messages.Message;
+import app.messaging2.Message;
 import app.messages.MessageBus;
 import app.navigation.Navigator;
 import app.navigation.ScreenArgs;

@@ -100,7 +100,7 @@ import model.Vehicle;
 import model.VehicleType;
 import app.dispatch2.WalletSummary;
 
-import navigation.Action;
+import app.messaging2.Message;
 import navigation.ScreenRouter;
 
 import network.ApiHolder;
@@ -810,9 +810,9 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
     }
 
     @Override
-    public final void handleAction(Action action)
+    public final void handleAction(Message action)
     {
-        Action actionPerformed = (TripAction) action;
+        Message actionPerformed = (TripAction) action;
         // The cases below follow the ordinal order of TripAction.Type. Reordering that enum
         // changes which branch runs.
         int ordinal = ((TripAction.Type) actionPerformed.type).ordinal();

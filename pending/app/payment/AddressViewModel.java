@@ -6,14 +6,14 @@ import address.AddressViewState;
 import addresses.AddressUpdater;
 import addresses.PlaceService;
 import api.PlacesApi;
-import base.BasePresenter;
+import app.order.OrderActivity;
 import callbacks.IndexedCallback;
 import app.codec.ProtoWriter;
 import common.ChangeNotifier;
 import common.IndexedOperator;
 import app.verify.AppComponent;
 import dispatch.IndexedAction;
-import events.UiEvent;
+import app.messaging2.Message;
 import events.ViewContext;
 import fares.FaresAction;
 import fares.FaresState;
@@ -36,7 +36,7 @@ import uievents.AddressEvent;
 /**
  * Presenter for picking an address type or address for an order.
  */
-public final class AddressViewModel extends BasePresenter<AddressViewState> {
+public final class AddressViewModel extends OrderActivity<AddressViewState> {
     public AddressUpdater addressMapper;
 
     public ProtoWriter locationClient;
@@ -53,8 +53,8 @@ public final class AddressViewModel extends BasePresenter<AddressViewState> {
     }
 
     @Override
-    public final void handleEvent(UiEvent event) {
-        UiEvent addressEvent = (AddressEvent) event;
+    public final void handleEvent(Message event) {
+        Message addressEvent = (AddressEvent) event;
 
         switch (((AddressEvent.Type) addressEvent.type).ordinal()) {
             case 0:

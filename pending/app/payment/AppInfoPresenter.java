@@ -45,7 +45,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     }
     
     @Override
-    public final void onAction(app.messaging2.Action action) {
+    public final void onAction(app.messaging2.Message action) {
         dm.AppInfoAction i = ((dm.AppInfoAction) action);
         switch (i.type.ordinal()) {
             case 0:

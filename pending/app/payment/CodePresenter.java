@@ -10,7 +10,7 @@ import data.ApiClient;
 import data.Repository;
 import app.delivery.model.Candidate;
 import events.CodeEvent;
-import flow.Event;
+import app.messaging2.Message;
 import flow.Messenger;
 import injection.AppComponent;
 import mvp.SheetFactory;
@@ -109,8 +109,8 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
     }
 
     @Override
-    public final void handleEvent(Event event) {
-        Event codeEvent = (CodeEvent) event;
+    public final void handleEvent(Message event) {
+        Message codeEvent = (CodeEvent) event;
         int ordinal = ((CodeEvent.Type) codeEvent.type).ordinal();
         // Ordinal 0 closes the sheet. Ordinal 1 stores the edited text in normalized form and
         // clears the error. Ordinal 2 submits the stored code.

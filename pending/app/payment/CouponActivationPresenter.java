@@ -9,7 +9,7 @@ import app.flow3.TaskBuilderFactory;
 import app.itemdata.TopUpRequest;
 import app.mapping2.PaymentRepository;
 import app.messaging.DispatchFunction;
-import app.messaging2.Event;
+import app.messaging2.Message;
 import app.messaging2.ViewContext;
 import app.order.OrderActivity;
 import app.places.Dependencies;
@@ -48,8 +48,8 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
     }
 
     @Override
-    public final void onEvent(final Event event) {
-        final Event couponEvent = (CouponEvent) event;
+    public final void onEvent(final Message event) {
+        final Message couponEvent = (CouponEvent) event;
         // Branches on the enum ordinal, so the order of CouponEvent.Type constants matters.
         switch (((CouponEvent.Type) couponEvent.type).ordinal()) {
             case 0: {

@@ -6,15 +6,15 @@ import app.exitui.ExitView;
 import fares.FaresAction;
 import fares.FaresState;
 import app.inject.ComponentBundle;
-import app.messaging.ViewEvent;
+import app.messaging2.Message;
 import app.messaging.ViewHost;
 import app.navigation.Navigator;
-import app.presenters.BasePresenter;
+import app.order.OrderActivity;
 
 /**
  * A screen whose only action is to close on an exit event; other event types are ignored.
  */
-public final class ExitFlowPresenter extends BasePresenter<ExitView> {
+public final class ExitFlowPresenter extends OrderActivity<ExitView> {
     @Override
     public final void inject(ComponentBundle bundle) {
         ViewHost viewHost = bundle.core.viewHost();
@@ -29,7 +29,7 @@ public final class ExitFlowPresenter extends BasePresenter<ExitView> {
     }
 
     @Override
-    public final void onEvent(ViewEvent event) {
+    public final void onEvent(Message event) {
         if (((ExitEvent) event).type == ExitEvent.Type.EXIT) {
             close();
         }

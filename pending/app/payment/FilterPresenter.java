@@ -18,7 +18,7 @@ import app.flow3.IntegerDispatcherAlt;
 import app.flow3.TaskBuilderFactory;
 import transactions.TransactionsPresenter;
 import app.flow2.MappingFunction;
-import app.messaging2.Event;
+import app.messaging2.Message;
 import app.messaging2.ScreenData;
 import app.order.OrderActivity;
 import app.places.PlacesComponent;
@@ -65,7 +65,7 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
         cardStore = executor;
     }
 
-    @Override public final void onEvent(Event event) {
+    @Override public final void onEvent(Message event) {
         // branches follow the declaration order of FilterEvent's kinds
         int ordinal = ((FilterEvent) event).kind.ordinal();
         if (ordinal == 0) {

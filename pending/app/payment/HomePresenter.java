@@ -66,7 +66,7 @@ import app.mapping2.PaymentRepository;
 import app.mapping2.WalletMethodsResolver;
 import app.maputil.MapMappers;
 import app.menu.MenuDataSource;
-import app.messaging2.UiEvent;
+import app.messaging2.Message;
 import app.messaging2.UiEventBus;
 import app.mvp.ViewConfig;
 import app.mvp.ViewContract;
@@ -220,8 +220,8 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     }
 
     @Override
-    public final void handleUiEvent(UiEvent event) {
-        UiEvent clickEvent = (ClickEvent) event;
+    public final void handleUiEvent(Message event) {
+        Message clickEvent = (ClickEvent) event;
         // The ordinal picks the action, so reordering the ClickEvent.Type constants changes which
         // branch runs for each click.
         int ordinal = ((ClickEvent.Type) clickEvent.type).ordinal();

@@ -20,7 +20,7 @@ import app.flow3.TaskBuilderFactory;
 import app.location.DispatchingFunction;
 import app.menuselect.MenuSelectFlow;
 import app.messaging2.ResourceProvider;
-import app.messaging2.UiEvent;
+import app.messaging2.Message;
 import app.order.OrderActivity;
 import app.places.InjectionContext;
 import app.session.ProcessorHolder;
@@ -67,8 +67,8 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
     }
 
     @Override
-    public final void handleEvent(UiEvent event) {
-        UiEvent menuEvent = (MenuEvent) event;
+    public final void handleEvent(Message event) {
+        Message menuEvent = (MenuEvent) event;
         // Ordinal 0 closes the menu; ordinal 1 carries a MenuView.Item payload. Other actions are
         // ignored.
         switch (((MenuEvent.MenuSelectAction) menuEvent.type).ordinal()) {

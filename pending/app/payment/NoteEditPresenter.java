@@ -6,7 +6,7 @@ import checks.Checks;
 import commands.NoteCommand;
 import app.subscribe.AppContext;
 import events.NoteEvent;
-import flow.Event;
+import app.messaging2.Message;
 import flow.Messenger;
 import app.form.FormPresenter;
 import injection.AppComponent;
@@ -30,8 +30,8 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
     public final AppContext editor;
 
     @Override
-    public final void handleEvent(Event event) {
-        Event noteEvent = (NoteEvent) event;
+    public final void handleEvent(Message event) {
+        Message noteEvent = (NoteEvent) event;
         int ordinal = ((NoteEvent.Type) noteEvent.type).ordinal();
         // Ordinal 0 closes without saving. Ordinal 1 saves the changed notes and then closes.
         if (ordinal != 0) {

@@ -7,7 +7,7 @@ import app.actions.OnboardingAction.OnboardingInfo;
 import app.binding.BindContext;
 import app.core.ComponentRegistry;
 import checks.Checks;
-import app.events.Event;
+import app.messaging2.Message;
 import app.events.EventSource;
 import fares.FaresAction;
 import fares.FaresState;
@@ -41,7 +41,7 @@ public final class OnboardingPresenter extends OrderActivity<OnboardingView> {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(Message event) {
         // Any event that is not an OnboardingEvent makes this cast throw; event types other than
         // EXIT are ignored.
         if (((OnboardingEvent) event).type == OnboardingEvent.OnboardingEventType.EXIT) {

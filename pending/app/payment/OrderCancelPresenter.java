@@ -123,7 +123,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
     }
     
     @Override
-    public final void onAction(app.messaging2.Action action) {
+    public final void onAction(app.messaging2.Message action) {
         int ordinal = ((dm.OrderCancelAction.Type) ((dm.OrderCancelAction) action).type).ordinal();
         Object value = ((dm.OrderCancelAction) action).payload;
         switch (ordinal) {

@@ -70,7 +70,7 @@ import session.Navigator;
 import source.SourceCallbacks;
 
 import app.ride3.UiContext;
-import app.ride3.UiEvent;
+import app.messaging2.Message;
 
 import viewstate.OrderDetailsCommand;
 
@@ -109,7 +109,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     }
 
     @Override
-    public final void onEvent(UiEvent event) {
+    public final void onEvent(Message event) {
         String url = null;
         // Ordinal 3 and any unknown ordinal fall through to default and do nothing.
         switch (((OrderDetailsEvent) event).type.ordinal()) {

@@ -39,7 +39,7 @@ import app.subscribe.AppContext;
 import status.OrderStatusView;
 
 import app.ride3.UiContext;
-import app.ride3.UiEvent;
+import app.messaging2.Message;
 
 /**
  * Status screen for a placed order; it either retries a pending order or starts payment actions
@@ -61,7 +61,7 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
     }
 
     @Override
-    public final void onEvent(UiEvent event) {
+    public final void onEvent(Message event) {
         switch (((OrderStatusEvent) event).type.ordinal()) {
             // Ordinal 1 uses the pending order when there is one, otherwise it falls back to the
             // interactor flow.

@@ -34,7 +34,7 @@ import app.flow3.TaskBuilderFactory;
 import app.functions.AccountMapper;
 import app.location.DispatchingFunction;
 import app.messaging2.ResourceProvider;
-import app.messaging2.UiEvent;
+import app.messaging2.Message;
 import app.model.TripSession;
 import app.order.OrderActivity;
 import app.paymentflow.PaymentFlow;
@@ -112,8 +112,8 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
     }
 
     @Override
-    public final void handleEvent(UiEvent event) {
-        UiEvent paymentEvent = (PaymentEvent) event;
+    public final void handleEvent(Message event) {
+        Message paymentEvent = (PaymentEvent) event;
         CompositeDisposable disposables = this.disposables;
         FaresRequest request = this.request;
         switch (((PaymentEvent.Action) paymentEvent.type).ordinal()) {

@@ -8,7 +8,7 @@ import app.dispatch8.DelayPolicy;
 import app.events.ScreenEvent;
 import fares.FaresAction;
 import fares.FaresState;
-import app.messaging2.Event;
+import app.messaging2.Message;
 import app.messaging2.ScreenData;
 import app.order.OrderActivity;
 import app.places.PlacesComponent;
@@ -38,7 +38,7 @@ public final class PaymentStatusPresenter extends OrderActivity<PaymentStatusSta
         state = new PaymentStatusState(screen);
     }
 
-    @Override public final void onEvent(Event event) {
+    @Override public final void onEvent(Message event) {
         // Exit is the only event handled. Every other event is ignored.
         if (((ScreenEvent) event).kind == ScreenEvent.Kind.EXIT) {
             finish();

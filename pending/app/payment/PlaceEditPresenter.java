@@ -9,7 +9,7 @@ import app.dispatch8.IndexedHandler;
 import app.flow3.IntegerEventConsumer;
 import app.flow3.SourceTaskSupplier;
 import app.flow3.TaskBuilderFactory;
-import app.messaging2.Event;
+import app.messaging2.Message;
 import app.messaging2.ViewContext;
 import app.order.OrderActivity;
 import app.places.Dependencies;
@@ -75,9 +75,9 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
     }
 
     @Override
-    public final void onEvent(final Event event) {
+    public final void onEvent(final Message event) {
         final CompositeDisposable cd = disposables;
-        final Event placeEvent = (PlaceEditEvent) event;
+        final Message placeEvent = (PlaceEditEvent) event;
 
         // Dispatch is on the ordinal of PlaceEditEvent.Type.
         switch (((PlaceEditEvent.Type) placeEvent.type).ordinal()) {

@@ -3,12 +3,12 @@ package app.payment;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BasePresenter;
+import app.order.OrderActivity;
 import callbacks.IndexedCallback;
 import common.IndexedOperator;
 import core.CoreComponent;
 import app.verify.AppComponent;
-import events.UiEvent;
+import app.messaging2.Message;
 import events.ViewContext;
 import fares.FaresAction;
 import fares.FaresState;
@@ -38,7 +38,7 @@ import util.Pair;
  * Presenter for the saved places list; handles close, add, edit, reorder, delete and the swipe
  * demo flag.
  */
-public final class PlacesViewModel extends BasePresenter<PlacesViewState> {
+public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
 
     public FlowRunner paymentFlow;
 
@@ -65,8 +65,8 @@ public final class PlacesViewModel extends BasePresenter<PlacesViewState> {
     }
 
     @Override
-    public final void handleEvent(UiEvent event) {
-        UiEvent placesEvent = (PlacesEvent) event;
+    public final void handleEvent(Message event) {
+        Message placesEvent = (PlacesEvent) event;
 
         // Ordinals follow the declaration order of PlacesEvent.Type, so reordering that enum
         // changes which branch runs.

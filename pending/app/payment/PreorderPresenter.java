@@ -10,7 +10,7 @@ import app.common.CallbackHolder;
 import app.config.Config;
 import app.core.ComponentRegistry;
 import checks.Checks;
-import app.events.Event;
+import app.messaging2.Message;
 import app.events.EventSource;
 import fares.FaresAction;
 import fares.FaresState;
@@ -55,8 +55,8 @@ public final class PreorderPresenter
     }
 
     @Override
-    public final void onEvent(Event event) {
-        Event preorderEvent = (PreorderEvent) event;
+    public final void onEvent(Message event) {
+        Message preorderEvent = (PreorderEvent) event;
         Enum eventType = preorderEvent.type;
         // EXIT only finishes; ADD_TO_CALENDAR adds the event and then also falls through to
         // finish; every other type returns and leaves the screen open.

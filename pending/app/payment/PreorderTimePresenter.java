@@ -15,7 +15,7 @@ import conversion.SettingsMapper;
 import data.SettingsSource;
 import app.subscribe.DispatchConsumer;
 import events.PreorderEvent;
-import flow.Event;
+import app.messaging2.Message;
 import flow.Messenger;
 import injection.AppComponent;
 import mvp.SheetFactory;
@@ -65,8 +65,8 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
     }
 
     @Override
-    public final void handleEvent(Event event) {
-        Event preorderEvent = (PreorderEvent) event;
+    public final void handleEvent(Message event) {
+        Message preorderEvent = (PreorderEvent) event;
         int ordinal = ((PreorderEvent.Type) preorderEvent.type).ordinal();
         // Ordinal 0 cancels. Ordinal 1 confirms the selected time. Ordinal 2 resets the preorder
         // to 0. Ordinal 3 changes the selection.

@@ -34,7 +34,7 @@ public final class PriceInputPresenter extends OrderActivity<qn.PriceInputViewMo
 	}
 	
 	@Override
-	public final void onAction(app.messaging2.Action action) {
+	public final void onAction(app.messaging2.Message action) {
 		dm.PriceInputAction i = ((dm.PriceInputAction) action);
 		switch (((dm.PriceInputAction.Type) i.type).ordinal()) {
 			case 0:

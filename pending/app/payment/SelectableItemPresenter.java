@@ -7,11 +7,11 @@ import app.events.OptionListEvent;
 import fares.FaresAction;
 import fares.FaresState;
 import app.inject.ComponentBundle;
-import app.messaging.ViewEvent;
+import app.messaging2.Message;
 import app.messaging.ViewHost;
 import app.navigation.Navigator;
 import app.optionsui.OptionListView;
-import app.presenters.BasePresenter;
+import app.order.OrderActivity;
 import app.regioninfo.Store;
 import app.routing.Route;
 import app.rx.Stores;
@@ -26,7 +26,7 @@ import java.util.List;
  * A multi-select list with one item per TripOption value; the chosen options are written back to
  * the store.
  */
-public final class SelectableItemPresenter extends BasePresenter<OptionListView> {
+public final class SelectableItemPresenter extends OrderActivity<OptionListView> {
     public final ArrayList items;
     public final Store<List<TripOption>> selectionStore;
 
@@ -36,8 +36,8 @@ public final class SelectableItemPresenter extends BasePresenter<OptionListView>
     }
 
     @Override
-    public final void onEvent(ViewEvent event) {
-        ViewEvent listEvent = (OptionListEvent) event;
+    public final void onEvent(Message event) {
+        Message listEvent = (OptionListEvent) event;
         int iOrdinal = ((OptionListEvent.Type) listEvent.type).ordinal();
         ArrayList arrayList = this.items;
         if (iOrdinal != 0) {

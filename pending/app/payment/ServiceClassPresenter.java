@@ -43,7 +43,7 @@ import app.flow3.TaskBuilderFactory;
 import app.format.Formatters;
 import app.geo.LocationState;
 import app.intents.ScreenContext;
-import app.intents.ScreenIntent;
+import app.messaging2.Message;
 import app.itemdata.ItemInfo;
 import app.labels.EtaLabel;
 import app.location.DispatchingFunction;
@@ -75,7 +75,7 @@ import app.ride.map.RoutePresenter;
 import app.route.Route;
 import app.route.RouteEditor;
 import app.route.RouteItem;
-import app.screens.ScreenPresenter;
+import app.order.OrderActivity;
 import app.sections.VisibilityListener;
 import app.selection.SelectionState;
 import app.serviceclass.Defaults;
@@ -121,7 +121,7 @@ import java.util.Map;
  * reacts to the order session's streams and dispatches ServiceClassContract events for the view.
  * Subscriptions go into the inherited disposables so they end with the screen.
  */
-public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState> {
+public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> {
     public ServiceClassStore serviceClassStore;
     public ProductOptionsMapper productOptionsMapper;
     public PaymentTypeProvider paymentTypeProvider;
@@ -182,8 +182,8 @@ public class ServiceClassPresenter extends ScreenPresenter<ServiceClassViewState
     }
 
     @Override
-    public final void onIntent(ScreenIntent intent) {
-        ScreenIntent serviceClassIntent = (ServiceClassIntent) intent;
+    public final void onIntent(Message intent) {
+        Message serviceClassIntent = (ServiceClassIntent) intent;
         int ordinal = ((ServiceClassIntent.Type) serviceClassIntent.type).ordinal();
         Logger log = logger;
         RouteEditor routeEditor = route;

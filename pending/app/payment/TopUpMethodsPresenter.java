@@ -6,7 +6,7 @@ import java.util.List;
 import app.actions.TopUpAction.TopUpActionType;
 import app.binding.BindContext;
 import checks.Checks;
-import app.events.Event;
+import app.messaging2.Message;
 import app.events.EventSource;
 import fares.FaresAction;
 import fares.FaresState;
@@ -42,8 +42,8 @@ public final class TopUpMethodsPresenter
     }
 
     @Override
-    public final void onEvent(Event event) {
-        Event topUpEvent = (TopUpEvent) event;
+    public final void onEvent(Message event) {
+        Message topUpEvent = (TopUpEvent) event;
         int ordinal = ((TopUpEvent.TopUpEventType) topUpEvent.type).ordinal();
         // Ordinal 0 closes without a selection, ordinal 1 stores the chosen item before closing,
         // and any other ordinal is ignored.

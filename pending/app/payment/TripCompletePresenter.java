@@ -52,7 +52,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
     }
     
     @Override
-    public final void onAction(app.messaging2.Action action) {
+    public final void onAction(app.messaging2.Message action) {
         dm.TripCompleteAction i = (dm.TripCompleteAction) action;
         switch (((dm.TripCompleteAction.Type) i.type).ordinal()) {
             

@@ -13,7 +13,7 @@ import app.flow3.IntegerDispatcher;
 import app.flow3.ModelTransitionSupplier;
 import app.flow3.TaskBuilderFactory;
 import app.list.ListItemId;
-import app.messaging2.Event;
+import app.messaging2.Message;
 import app.messaging2.ViewContext;
 import app.order.OrderActivity;
 import app.places.Dependencies;
@@ -76,8 +76,8 @@ public final class TripsPresenter extends OrderActivity<TripsView> {
     }
 
     @Override
-    public final void onEvent(Event event) {
-        Event tripsEvent = (TripsEvent) event;
+    public final void onEvent(Message event) {
+        Message tripsEvent = (TripsEvent) event;
         // Dispatch is on the enum ordinal, so reordering TripsEvent.Type constants changes which
         // branch runs.
         switch (((TripsEvent.Type) tripsEvent.type).ordinal()) {

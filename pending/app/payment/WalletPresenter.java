@@ -20,7 +20,7 @@ import checks.Checks;
 import app.dispatch7.Account;
 import app.domain.PriceData;
 import app.dispatch8.ErrorLogger;
-import app.events.Event;
+import app.messaging2.Message;
 import app.events.EventSource;
 import fares.FaresAction;
 import fares.FaresState;
@@ -95,8 +95,8 @@ public final class WalletPresenter
     }
 
     @Override
-    public final void onEvent(Event event) {
-        Event walletEvent = (WalletEvent) event;
+    public final void onEvent(Message event) {
+        Message walletEvent = (WalletEvent) event;
         // the event types are handled by their declaration order
         int ordinal = ((WalletEvent.WalletEventType) walletEvent.type).ordinal();
         BehaviorSubject<Optional<Account>> subject = accountSubject;

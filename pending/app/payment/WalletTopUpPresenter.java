@@ -33,7 +33,7 @@ import app.mapping2.PixOptionsFunction;
 import app.mapping2.ServiceConfigHolder;
 import app.mapping2.WalletMethodsResolver;
 import app.mapping2.WalletServiceHolder;
-import app.messaging2.Event;
+import app.messaging2.Message;
 import app.messaging2.ScreenData;
 import app.order.OrderActivity;
 import app.places.PlacesComponent;
@@ -175,7 +175,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
     /**
      * Branches are chosen by ordinal, so reordering TopUpEvent.Kind changes which action runs.
      */
-    @Override public final void onEvent(Event event) {
+    @Override public final void onEvent(Message event) {
         final TopUpEvent topUpEvent = (TopUpEvent) event;
         // branches follow the declaration order of TopUpEvent.Kind
         int ordinal = ((TopUpEvent.Kind) topUpEvent.kind).ordinal();

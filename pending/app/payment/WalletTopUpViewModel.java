@@ -1,6 +1,6 @@
 package app.payment;
 
-import base.BasePresenter;
+import app.order.OrderActivity;
 import binders.ArgBinder;
 import cards.CardInfo;
 import commands.TopUpCommand;
@@ -8,7 +8,7 @@ import common.IndexedOperator;
 import converters.IndexedConverter;
 import app.verify.AppComponent;
 import dispatch.ActionDispatcher;
-import events.UiEvent;
+import app.messaging2.Message;
 import events.ViewContext;
 import fallbacks.IndexedFallback;
 import fares.FaresAction;
@@ -57,7 +57,7 @@ import org.jetbrains.annotations.NotNull;
  * Presenter for a wallet top-up; sends the payment, then follows the extra step each channel
  * needs.
  */
-public final class WalletTopUpViewModel extends BasePresenter<TopUpViewState> {
+public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
 
     public PaymentRepository pixRepo;
 
@@ -98,8 +98,8 @@ public final class WalletTopUpViewModel extends BasePresenter<TopUpViewState> {
     }
 
     @Override
-    public final void handleEvent(UiEvent event) {
-        UiEvent topUpEvent = (TopUpEvent) event;
+    public final void handleEvent(Message event) {
+        Message topUpEvent = (TopUpEvent) event;
 
         switch (((TopUpEvent.Type) topUpEvent.type).ordinal()) {
             case 0:

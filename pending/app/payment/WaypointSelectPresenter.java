@@ -14,7 +14,7 @@ import app.inject.ComponentBundle;
 import app.listeners.StateListener;
 import app.location.LocationHolder;
 import app.maps.MapController;
-import app.messaging.ViewEvent;
+import app.messaging2.Message;
 import app.messaging.ViewHost;
 import app.model.GeoPoint;
 import app.model.Waypoint;
@@ -24,7 +24,7 @@ import app.navigation.Navigator;
 import app.navigation.NavigatorBase;
 import app.order.OrderFunctions;
 import app.pickup.PickupEstimator;
-import app.presenters.BasePresenter;
+import app.order.OrderActivity;
 import app.reactive.RxMaybes;
 import app.reporting.MapSelectParams;
 import app.routing.Route;
@@ -49,7 +49,7 @@ import org.jetbrains.annotations.NotNull;
  * Lets the user pick a pickup (type 0) or drop-off (any other type) point on the map, with the
  * pickup check only for type 0.
  */
-public final class WaypointSelectPresenter extends BasePresenter<WaypointSelectView> {
+public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectView> {
     public final boolean isEligible;
     public final LocationSelector locationSelector;
     public SyncService paymentRepository;
@@ -81,8 +81,8 @@ public final class WaypointSelectPresenter extends BasePresenter<WaypointSelectV
     }
 
     @Override
-    public final void onEvent(ViewEvent event) {
-        ViewEvent selectEvent = (WaypointSelectEvent) event;
+    public final void onEvent(Message event) {
+        Message selectEvent = (WaypointSelectEvent) event;
         int iOrdinal = ((WaypointSelectEvent.Type) selectEvent.type).ordinal();
         MapSelectParams selectionParams;
         // Ordinal 0 clears the selection, ordinal 1 keeps it; both log the same event with a

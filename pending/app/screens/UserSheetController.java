@@ -3,10 +3,10 @@ package app.screens;
 import app.accounts.AccountKind;
 import app.session.ProcessorHolder;
 
-import messaging.MessagingEvent;
-import messaging.MessagingModel;
-import messaging.MessagingView;
-import messaging.Messenger;
+import app.messaging2.Presenter;
+import app.messaging2.PresenterDependencies;
+import app.messaging2.ViewAction;
+import app.messaging2.ViewIntent;
 
 import screen.ScreenManager;
 
@@ -31,7 +31,7 @@ public class UserSheetController extends ScreenManager<Object, Object, Object> {
     }
 
     @Override
-    public MessagingView<Object, ? extends MessagingEvent, ? extends MessagingModel> createPresenter(final Messenger messenger) {
+    public Presenter<Object, ? extends ViewAction, ? extends ViewIntent> createPresenter(final PresenterDependencies messenger) {
         return view;
     }
 }

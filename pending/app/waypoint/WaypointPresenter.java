@@ -62,7 +62,7 @@ import app.payment.ActionRunnable;
 import app.payment.RxFunctions;
 import rxutil.SearchFunction;
 
-import screen.Event;
+import app.messaging2.Message;
 import screen.Source;
 
 import search.FavoriteSearchSource;
@@ -147,8 +147,8 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
   }
 
   @Override
-  public final void handleAction(Event event) {
-    Event waypointEvent = (WaypointEvent) event;
+  public final void handleAction(Message event) {
+    Message waypointEvent = (WaypointEvent) event;
 
     // event types are matched by their declaration order
     switch (((WaypointEvent.Type) waypointEvent.type).ordinal()) {

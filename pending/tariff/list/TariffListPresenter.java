@@ -10,7 +10,7 @@ import checks.Checks;
 
 import consumers.SectionConsumers;
 
-import controller.BaseController;
+import app.order.OrderActivity;
 
 import app.verify.AppComponent;
 
@@ -59,7 +59,7 @@ import app.mapping2.ProductOptionsMapper;
 
 import messages.TariffsMessage;
 
-import messaging.Action;
+import app.messaging2.Message;
 import messaging.ViewContext;
 
 import model.FixedPriceFare;
@@ -92,7 +92,7 @@ import util.ListMapping;
 import util.Mappers;
 import util.NullLists;
 
-public final class TariffListPresenter extends BaseController<FareInfoPresenter> {
+public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> {
     public final ArrayList sections;
     public final List<WalletEntry> tariffs;
     public ProductOptionsMapper fixedPriceProvider;
@@ -279,7 +279,7 @@ public final class TariffListPresenter extends BaseController<FareInfoPresenter>
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void onAction(Message action) {
         TariffsAction tariffsAction = (TariffsAction) action;
         int ordinal = ((TariffsAction.Type) tariffsAction.type).ordinal();
         ArrayList arrayList = this.sections;

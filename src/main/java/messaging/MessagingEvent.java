@@ -1,7 +1,0 @@
-package messaging;
-
-/**
- * An event that a presenter's view sends it.
- */
-public interface MessagingEvent {
-}

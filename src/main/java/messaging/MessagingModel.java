@@ -1,7 +1,0 @@
-package messaging;
-
-/**
- * What a presenter's view shows.
- */
-public interface MessagingModel {
-}
