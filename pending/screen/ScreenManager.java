@@ -108,14 +108,19 @@ public abstract class ScreenManager<TState, TAction, TView> {
 
     /**
      * The view this presenter drives, made with the dependencies of the screen it is shown in.
-     * The controllers write it under two names: each hands on to the other, so a call under
-     * either name reaches the one the controller wrote (a controller writes exactly one).
+     * The controllers write it under three names: each hands on to the next, round to the first,
+     * so a call under any name reaches the one the controller wrote (a controller writes exactly
+     * one).
      */
     public Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createPresenter(PresenterDependencies dependencies) {
         return createBinder(dependencies);
     }
 
     public Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createBinder(PresenterDependencies dependencies) {
+        return createInteractor(dependencies);
+    }
+
+    public Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createInteractor(PresenterDependencies dependencies) {
         return createPresenter(dependencies);
     }
 

@@ -11,7 +11,7 @@ import data.Repository;
 import app.delivery.model.Candidate;
 import events.CodeEvent;
 import app.messaging2.Message;
-import flow.Messenger;
+import app.messaging2.PresenterDependencies;
 import injection.AppComponent;
 import mvp.SheetFactory;
 import promocode.PromoPresenter;
@@ -52,7 +52,7 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
 
     @Override
     public final void bindOrder(AppComponent pro) {
-        Messenger s = pro.coreComponent.messenger();
+        PresenterDependencies s = pro.coreComponent.messenger();
         Checks.checkNotNull(s);
 
         presenter = new PromoPresenter(s);

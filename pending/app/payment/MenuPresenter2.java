@@ -20,9 +20,9 @@ import data.SettingsSource;
 import app.subscribe.DispatchConsumer;
 import editor.ResultMapper;
 import events.MenuEvent;
-import flow.Event;
-import flow.Interactor;
-import flow.Messenger;
+import app.messaging2.Message;
+import app.messaging2.Presenter;
+import app.messaging2.PresenterDependencies;
 import geo.LocationSource;
 import injection.AppComponent;
 import mapping.Mapper;
@@ -32,7 +32,7 @@ import app.items.ItemView;
 import app.dispatch7.Account;
 import model.OrderInfo;
 import model.Profile;
-import mvp.BasePresenter;
+import screen.ScreenManager;
 import mvp.ScreenFactory;
 import navigation.FareAction;
 import navigation.NavigationMapper;
@@ -65,7 +65,7 @@ import text.MessageFormatter;
  * Presenter for the side menu. It turns menu clicks into navigation calls and merges several data
  * streams into the menu state while the screen is started.
  */
-public final class MenuPresenter2 extends BasePresenter<FaresState, FaresAction, ItemView> {
+public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction, ItemView> {
     public Binding dataSource;
     public OnboardingPrefs walletOnboarding;
     public AccountStatus accountStatus;
@@ -90,10 +90,10 @@ public final class MenuPresenter2 extends BasePresenter<FaresState, FaresAction,
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Message event) {
         // The event type's ordinal selects the branch. Ordinal 0 is an item click with a MenuItem
         // payload. Ordinal 1 carries a Boolean payload.
-        Event menuEvent = (MenuEvent) event;
+        Message menuEvent = (MenuEvent) event;
         int ordinal = ((MenuEvent.Type) menuEvent.type).ordinal();
         Object payload = menuEvent.payload;
         if (ordinal != 0) {
@@ -275,7 +275,7 @@ public final class MenuPresenter2 extends BasePresenter<FaresState, FaresAction,
     }
 
     @Override
-    public final Interactor<ItemView, ? extends MenuCommand, ? extends MenuEvent> createInteractor(Messenger messenger) {
+    public final Presenter<ItemView, ? extends MenuCommand, ? extends MenuEvent> createInteractor(PresenterDependencies messenger) {
         AppComponent component = ((FaresState) getState()).component;
 
         CoreComponent messagingModule = component.coreComponent;
@@ -322,7 +322,7 @@ public final class MenuPresenter2 extends BasePresenter<FaresState, FaresAction,
 
         accountStatus = status;
 
-        Messenger screenMessenger = messenger1.messenger();
+        PresenterDependencies screenMessenger = messenger1.messenger();
         Checks.checkNotNull(screenMessenger);
 
         // The returned view shares the core messenger, which is null-checked just above.

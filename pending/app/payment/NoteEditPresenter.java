@@ -7,7 +7,7 @@ import commands.NoteCommand;
 import app.subscribe.AppContext;
 import events.NoteEvent;
 import app.messaging2.Message;
-import flow.Messenger;
+import app.messaging2.PresenterDependencies;
 import app.form.FormPresenter;
 import injection.AppComponent;
 import app.dispatch7.DeliveryAddressResponse;
@@ -110,7 +110,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
 
     @Override
     public final void bindOrder(AppComponent pro) {
-        Messenger s = pro.coreComponent.messenger();
+        PresenterDependencies s = pro.coreComponent.messenger();
         Checks.checkNotNull(s);
 
         presenter = new FormPresenter(s);

@@ -16,7 +16,7 @@ import data.SettingsSource;
 import app.subscribe.DispatchConsumer;
 import events.PreorderEvent;
 import app.messaging2.Message;
-import flow.Messenger;
+import app.messaging2.PresenterDependencies;
 import injection.AppComponent;
 import mvp.SheetFactory;
 import app.data.repository.ItemRepositoryWrapper;
@@ -155,7 +155,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
 
     @Override
     public final void bindOrder(AppComponent pro) {
-        Messenger s = pro.coreComponent.messenger();
+        PresenterDependencies s = pro.coreComponent.messenger();
         Checks.checkNotNull(s);
 
         presenter = new BookingPresenter(s);
