@@ -10,8 +10,8 @@ import data.ApiClient;
 import data.Repository;
 import app.delivery.model.Candidate;
 import events.CodeEvent;
-import flow.Event;
-import flow.Messenger;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
 import injection.AppComponent;
 import mvp.SheetFactory;
 import promocode.PromoPresenter;
@@ -52,7 +52,7 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
 
     @Override
     public final void bindOrder(AppComponent pro) {
-        Messenger s = pro.coreComponent.messenger();
+        PresenterDependencies s = pro.coreComponent.messenger();
         Checks.checkNotNull(s);
 
         presenter = new PromoPresenter(s);
@@ -109,8 +109,8 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
     }
 
     @Override
-    public final void handleEvent(Event event) {
-        Event codeEvent = (CodeEvent) event;
+    public final void handleEvent(Message event) {
+        Message codeEvent = (CodeEvent) event;
         int ordinal = ((CodeEvent.Type) codeEvent.type).ordinal();
         // Ordinal 0 closes the sheet. Ordinal 1 stores the edited text in normalized form and
         // clears the error. Ordinal 2 submits the stored code.

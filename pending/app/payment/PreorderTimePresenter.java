@@ -15,8 +15,8 @@ import conversion.SettingsMapper;
 import data.SettingsSource;
 import app.subscribe.DispatchConsumer;
 import events.PreorderEvent;
-import flow.Event;
-import flow.Messenger;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
 import injection.AppComponent;
 import mvp.SheetFactory;
 import app.data.repository.ItemRepositoryWrapper;
@@ -65,8 +65,8 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
     }
 
     @Override
-    public final void handleEvent(Event event) {
-        Event preorderEvent = (PreorderEvent) event;
+    public final void handleEvent(Message event) {
+        Message preorderEvent = (PreorderEvent) event;
         int ordinal = ((PreorderEvent.Type) preorderEvent.type).ordinal();
         // Ordinal 0 cancels. Ordinal 1 confirms the selected time. Ordinal 2 resets the preorder
         // to 0. Ordinal 3 changes the selection.
@@ -155,7 +155,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
 
     @Override
     public final void bindOrder(AppComponent pro) {
-        Messenger s = pro.coreComponent.messenger();
+        PresenterDependencies s = pro.coreComponent.messenger();
         Checks.checkNotNull(s);
 
         presenter = new BookingPresenter(s);
