@@ -74,7 +74,7 @@ import app.orderstates.OrderStates
 import app.payment.SwitchingCallbacks as CacheHitLogger
 import app.payment.SwitchDispatcher as CacheWriter
 import app.prefs.Paths
-import app.prefs.PrefMaps
+import app.prefs.PreferenceJson as PrefMaps
 import app.presenter.Presenter
 import promocode.PromoPresenter
 import app.promo.PromoView

@@ -4,9 +4,9 @@ import actors.Actor;
 import fares.FaresAction;
 import fares.FaresState;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import json.JsonMap;
+import app.json.JsonMap;
 import app.storage.FallbackUrlLoader;
-import preferences.PreferenceJson;
+import app.prefs.PreferenceJson;
 import app.session.Processor;
 
 import java.util.HashMap;

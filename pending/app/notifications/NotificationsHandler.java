@@ -27,7 +27,7 @@ import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
 import actors.Actor;
 
-import app.storage.PreferenceJson;
+import app.prefs.PreferenceJson;
 
 import app.json.JsonMap;
 

@@ -49,7 +49,7 @@ import java.util.function.Function;
 
 import json.JsonFormatException;
 import json.JsonList;
-import json.JsonMap;
+import app.json.JsonMap;
 
 import listing.DispatchEntry;
 import listing.Item;

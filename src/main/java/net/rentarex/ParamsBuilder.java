@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import json.JsonException;
-import json.JsonMap;
+import app.json.JsonMap;
 
 import util.StringUtils;
 
