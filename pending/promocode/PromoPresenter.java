@@ -12,7 +12,7 @@ import cd.BaseModel;
 import app.actions.PromoAction;
 
 import app.widgets.CodeErrorView;
-import app.widgets.ViewDispatcher;
+import cd.ViewBindingModel.QueuedBinding;
 
 import app.intents.PromoIntent;
 
@@ -116,7 +116,7 @@ public final class PromoPresenter extends AbstractPresenter {
             case 4:
                 final DeliveryDetailsLoader loader = (DeliveryDetailsLoader) action.payload;
 
-                final ViewDispatcher dispatcher = ((PromoCodeViewModel) this.model).dialogs;
+                final QueuedBinding dispatcher = ((PromoCodeViewModel) this.model).dialogs;
                 final int statusText152 = statusText.getStatusText162();
                 final DialogBuilder.Builder builder = new DialogBuilder.Builder(new AnalyticsSink(20), statusText152);
                 builder.title = statusText.getDialogTitle();

@@ -34,6 +34,9 @@ public class ManagedPresenter<TView extends BaseView> extends BaseModel<TView> {
     public final HashedTextView<TView> stateStore;
     public final ValueFactory dispatcher;
 
+    /** The dialogs (stateHolder) under the names the presenters read them by. */
+    public final ViewBindingModel<TView, TView>.QueuedBinding dialog, dialogs;
+
     public ManagedPresenter(ModelDependencies commonDependencies) {
         super(commonDependencies);
         // One queue instance is handed to all three bindings below, so they enqueue into the same
@@ -42,6 +45,7 @@ public class ManagedPresenter<TView extends BaseView> extends BaseModel<TView> {
         MappingFunction mappingFunction = new MappingFunction(3);
         ProtoWriter protoWriter = this.queue;
         this.stateHolder = new ViewBindingModel.QueuedBinding(this, mappingFunction, protoWriter);
+        this.dialog = this.dialogs = this.stateHolder;
         StateMapper stateMapper = new StateMapper(5);
         this.modelHolder = new LabeledTextView<>(this, stateMapper, protoWriter);
         ValueMapper valueMapper = new ValueMapper(3);

@@ -5,7 +5,7 @@ import cd.BaseModel;
 import cm.WalletEvent;
 
 import app.ui.view.ItemMappers;
-import app.ui.view.Toolbar;
+import cd.ViewBindingModel.ActionBinding;
 
 import app.list.ListItem;
 
@@ -103,7 +103,7 @@ public final class WalletPresenter extends AbstractPresenter {
         if (ordinal == 0) {
             boolean closeMode = (Boolean) event.payload;
             StatefulPresenter screenViewModel = (WalletViewModel) this.viewModel;
-            Toolbar toolbar = screenViewModel.toolbar;
+            ActionBinding toolbar = screenViewModel.toolbar;
             String iconName = closeMode ? "CROSS" : "ARROW_LEFT";
             toolbar.setIcon(icons.get(iconName));
             String description = closeMode ? getCommonStrings().closeDescription() : getCommonStrings().backDescription();

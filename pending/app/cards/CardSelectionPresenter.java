@@ -78,11 +78,11 @@ public final class CardSelectionPresenter extends AbstractPresenter {
                     final boolean show = (Boolean) value;
                     final ManagedPresenter managed = (CardSelectionModel) state;
                     if (show) {
-                        final LabeledTextView stateHolder = managed.stateHolder;
+                        final LabeledTextView stateHolder = managed.modelHolder;
                         final StatusTexts statusTexts = getStatusTexts();
                         stateHolder.setText(new TextSupplier(statusTexts, 1), 1);
                     } else {
-                        managed.stateHolder.clearText();
+                        managed.modelHolder.clearText();
                     }
                 }
             } else {

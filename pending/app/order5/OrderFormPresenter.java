@@ -19,7 +19,7 @@ import qd.AbstractPresenter;
 import app.screens.ScreenRequest;
 import app.select.FieldMapper;
 import app.session.MappingFunction;
-import app.ui.view.DialogHost;
+import cd.ViewBindingModel.QueuedBinding;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -113,7 +113,7 @@ public final class OrderFormPresenter extends AbstractPresenter {
                 this.findView().ifPresent(new DelegatingConsumer((ScreenRequest) payload, 0));
                 break;
             case 8:
-                DialogHost dialogHost = form.dialog;
+                QueuedBinding dialogHost = form.dialog;
                 Navigator navigator = this.getNavigator();
                 MessageDialog.Builder builder = new MessageDialog.Builder();
                 builder.title = navigator.errorTitle();

@@ -230,17 +230,56 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A binding that shares one queue (of things to show) with the model's other queued bindings;
-     * the model empties the queue once its view is attached.
+     * The model's dialogs (ManagedPresenter's stateHolder, read as dialog/dialogs too): a dialog
+     * shown while no widget is bound waits in the queue it shares with the model's other queued
+     * bindings, and is handed to the widget (a {@link DialogWidget}) once one is bound; the model
+     * empties the queue once its view is attached. What the user answers comes on results (under
+     * each name its callers give it).
      */
     public class QueuedBinding extends WidgetBinder<TBaseView, Object> {
 
         public final ProtoWriter queue;
+        public final d_2 results = new d_2<>();
+        public final d_2 events = results;
+        public final d_2 actions = results;
+        public final d_2 dispatcher = results;
+        public final d_2 incoming = results;
 
         public QueuedBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter, ProtoWriter queue) {
             super(host, converter);
             this.queue = queue;
         }
+
+        @SuppressWarnings("unchecked")
+        public final void show(Object dialog) {
+            ((java.util.Queue<Object>) queue.delegate).add(dialog);
+            showQueued();
+        }
+
+        public final void send(Object dialog) {
+            show(dialog);
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            showQueued();
+        }
+
+        private void showQueued() {
+            if (!(view instanceof DialogWidget)) {
+                return;
+            }
+            java.util.Queue<?> pending = (java.util.Queue<?>) queue.delegate;
+            for (Object dialog = pending.poll(); dialog != null; dialog = pending.poll()) {
+                ((DialogWidget) view).showDialog(dialog, results);
+            }
+        }
+    }
+
+    /** A widget that shows the dialogs handed to it and puts the user's answer on the answers. */
+    public interface DialogWidget {
+        void showDialog(Object dialog, d_2 answers);
     }
 
     /**
@@ -321,8 +360,68 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             this(ViewBindingModel.this, converter);
         }
 
-        public final void set(String value) {
+        public final void set(Object value) {
             content.set(value);
+        }
+
+        /*
+         * As the base model's toolbar back button (StatefulPresenter's observer), the presenters
+         * set its icon, the text beside it and its description for the blind under these names.
+         */
+        public final Property<String> description = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (view != null) {
+                view.setContentDescription(value);
+            }
+        });
+
+        public final void setIcon(ItemValue<?> icon) {
+            content.set(icon);
+        }
+
+        public final void setValue(Object icon) {
+            content.set(icon);
+        }
+
+        public final void setContent(Object icon) {
+            content.set(icon);
+        }
+
+        public final void setLabel(ItemValue<?> icon) {
+            content.set(icon);
+        }
+
+        public final void setTitle(String text) {
+            setLabel(text);
+        }
+
+        public final void setText(String text) {
+            setLabel(text);
+        }
+
+        public final void setIcon(String text) {
+            description.set(text);
+        }
+
+        public final void setDescription(String text) {
+            description.set(text);
+        }
+
+        public final void setContentDescription(String text) {
+            description.set(text);
+        }
+
+        public final void setIconDescription(String text) {
+            description.set(text);
+        }
+
+        public final void setSource(String text) {
+            description.set(text);
+        }
+
+        /** Shows or hides the button (the silent name the verification screens give it). */
+        public final void setSilently(boolean visible) {
+            setVisible(visible);
         }
 
         /** Enables or disables the action. */

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.codec.ProtoWriter;
 import app.list.ItemPosition;
 import app.list.ListAdapter;
 
@@ -128,5 +129,26 @@ public class BaseModelTest {
         value.set(null);
 
         assertEquals("none", shown.get(shown.size() - 1));
+    }
+
+    @Test
+    public void dialogShownBeforeAttachWaitsForTheWidgetAndItsAnswerComesOnResults() throws Exception {
+        List<ViewListener<Object>> listeners = new ArrayList<>();
+        BaseModel<Object> model = new BaseModel<>(listeners::add);
+        ViewBindingModel<Object, Object>.QueuedBinding dialogs = model.new QueuedBinding(model, view -> view, new ProtoWriter(13));
+        List<Object> answers = new ArrayList<>();
+        dialogs.results.subscribe(answers::add);
+        List<Object> shown = new ArrayList<>();
+        ViewBindingModel.DialogWidget widget = (dialog, results) -> {
+            shown.add(dialog);
+            results.onNext("ok");
+        };
+
+        dialogs.show("first");
+        listeners.get(0).onAttached(widget);
+        dialogs.show("second");
+
+        assertEquals(Arrays.asList("first", "second"), shown);
+        assertEquals(Arrays.asList("ok", "ok"), answers);
     }
 }
