@@ -127,6 +127,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     /** The model under the names some presenters read it by. */
     public final TModel state;
     public final TModel viewModel;
+    public final TModel presenter;
 
     public final Observable<TIntent> intents;
 
@@ -154,6 +155,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         this.model = createModel();
         this.state = this.model;
         this.viewModel = this.model;
+        this.presenter = this.model;
         Observable<TIntent> intentStream = createIntentStream();
         // Every intent first goes through the intent handler, then errors are logged, and the
         // result is published and shared so all subscribers see one upstream subscription.
@@ -187,9 +189,38 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         layoutChangeListener.currentDialog = null;
     }
 
-    public abstract TModel createModel();
+    /*
+     * The model and the intent stream are made under the names the presenters write below; each
+     * name hands on to the next, round to the first, so the base reaches the one a presenter
+     * wrote (a presenter writes exactly one of each).
+     */
+    public TModel createModel() {
+        return createViewModel();
+    }
 
-    public abstract Observable<TIntent> createIntentStream();
+    public TModel createViewModel() {
+        return createPresenter();
+    }
+
+    public TModel createPresenter() {
+        return createModel();
+    }
+
+    public Observable<TIntent> createIntentStream() {
+        return intents();
+    }
+
+    public Observable<TIntent> intents() {
+        return events();
+    }
+
+    public Observable<TIntent> events() {
+        return outputs();
+    }
+
+    public Observable<TIntent> outputs() {
+        return createIntentStream();
+    }
 
     /*
      * An action of the screen's controller for this presenter to show. The presenters write their
@@ -440,6 +471,20 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         /** getIntents under the name other presenters call it by. */
         public final Observable<TIntent> build() {
             return getIntents();
+        }
+
+        /** addSubscription under the name other presenters call it by. */
+        public final void merge(Observable observable) {
+            addSubscription(observable);
+        }
+
+        /** subscribeWithDelay under the names other presenters call it by. */
+        public final void bind(DelayedSource source, Enum intentType) {
+            subscribeWithDelay(source, intentType);
+        }
+
+        public final void bindClick(DelayedSource source, Enum intentType) {
+            subscribeWithDelay(source, intentType);
         }
 
         public final void subscribeAndMap(Observable observable, Enum intentType) {

@@ -10,7 +10,6 @@ import androidx.activity.b_2;
 import app.payment.SwitchDispatcher;
 import app.payment.SwitchMapper;
 
-import base.BasePresenter;
 
 import cd.BaseModel;
 
@@ -26,12 +25,12 @@ import org.jetbrains.annotations.NotNull;
 
 import qd.AbstractPresenter;
 
-import screen.InputEvent;
-import screen.PresenterHost;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
 
 import threading.MainHandler;
 
-public final class EmergencyPresenter extends BasePresenter {
+public final class EmergencyPresenter extends AbstractPresenter {
     public final MainHandler handler;
     public String addressText;
     public String noteText;
@@ -67,7 +66,7 @@ public final class EmergencyPresenter extends BasePresenter {
         }
     }
 
-    public EmergencyPresenter(PresenterHost presenterHost, MainHandler mainHandler, @NotNull AddressLookup addressLookup) {
+    public EmergencyPresenter(PresenterDependencies presenterHost, MainHandler mainHandler, @NotNull AddressLookup addressLookup) {
         super(presenterHost);
         this.handler = mainHandler;
         this.addressLookup = addressLookup;
@@ -85,7 +84,7 @@ public final class EmergencyPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handle(InputEvent inputEvent) {
+    public final void handle(Message inputEvent) {
         String str;
         Element value;
         EmergencyEvent event = (EmergencyEvent) inputEvent;

@@ -3,12 +3,11 @@ package app.form;
 import cd.BaseModel;
 import app.contact.FormEvent;
 import app.dispatch5.SelectionHandler;
-import app.framework.Event;
-import app.framework.Navigator;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
 import app.intents.FormIntent;
 import app.localization.ExpertStatusTexts;
 import qd.AbstractPresenter;
-import app.screens.BaseFormPresenter;
 
 import fare.ProcessorFactory;
 
@@ -18,8 +17,8 @@ import io.reactivex.rxjava3.core.Observable;
  * Form screen presenter that labels the view model fields and turns list selections and the close
  * button into intents.
  */
-public final class FormPresenter extends BaseFormPresenter {
-	public FormPresenter(Navigator navigator) {
+public final class FormPresenter extends AbstractPresenter {
+	public FormPresenter(PresenterDependencies navigator) {
 		super(navigator);
 
 		ExpertStatusTexts texts = getTexts();
@@ -34,7 +33,7 @@ public final class FormPresenter extends BaseFormPresenter {
 	}
 
 	@Override
-	public final void onEvent(Event event) {
+	public final void onEvent(Message event) {
 		FormEvent formEvent = (FormEvent) event;
 		// Only SET_DEFAULT_DETAILS is handled; other events are ignored, and its payload must be a
 		// Details.

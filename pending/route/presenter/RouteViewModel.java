@@ -31,13 +31,12 @@ import java.util.List;
 import messages.RouteMessage;
 
 import app.messaging2.Message;
-import messaging.ViewContext;
+import app.messaging2.PresenterDependencies;
 
 import places.Place;
 
 import qd.AbstractPresenter;
 
-import screens.ScreenViewModel;
 
 import qd.ManagedPresenter;
 import cd.ViewBindingModel;
@@ -49,10 +48,10 @@ import util.ListMapping;
 import widgets.HintField;
 import widgets.ItemMappers;
 
-public final class RouteViewModel extends ScreenViewModel {
+public final class RouteViewModel extends AbstractPresenter {
     public RouteMessage.PickupMode pickupMode;
 
-    public RouteViewModel(ViewContext viewContext) {
+    public RouteViewModel(PresenterDependencies viewContext) {
         super(viewContext);
         ExpertStatusTexts texts = statusTexts();
         ((RoutePresenter) this.presenter).stateHandler.setIcon(icons.get("CROSS"));
