@@ -104,7 +104,7 @@ public final class FareInfoPresenter extends AbstractPresenter {
 
     @Override
     public final Observable<FareInfoIntent> createIntentStream() {
-        AbstractPresenter.IntentStreams intents = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(0));
+        AbstractPresenter.IntentStreams intents = new AbstractPresenter.IntentStreams(new ProcessorFactory(0));
         FareInfoViewModel model = (FareInfoViewModel) this.model;
         intents.subscribeWithDelay(model.backButton, FareInfoIntent.Type.EXIT);
         intents.subscribeWithFunction(model.itemsState.clicks, FareInfoIntent.Type.ITEM_SELECTED, new AccessorFunctions(18));

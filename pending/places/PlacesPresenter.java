@@ -78,7 +78,7 @@ public final class PlacesPresenter extends AbstractPresenter {
     @Override
     public final Observable<PlacesIntent> createIntentStream() {
         // Each stream added below is tagged with its intent type and merged by build.
-        final AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new PairFactory(1));
+        final AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new PairFactory(1));
         final PlacesViewModel viewModel = (PlacesViewModel) this.viewModel;
         intentStreams.addClicks(viewModel.backButton, PlacesIntent.Type.EXIT);
         intentStreams.addClicks(viewModel.actionButton, PlacesIntent.Type.ADD_PLACE);

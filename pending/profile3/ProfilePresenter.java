@@ -383,7 +383,7 @@ public final class ProfilePresenter extends ProfileScreen {
 
     @Override
     public final Observable<ProfileIntent> createIntentStream() {
-        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new IntentFactory(9));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new IntentFactory(9));
         ProfileViewModel profileViewModel = (ProfileViewModel) this.model;
         intentStreams.addClicks(profileViewModel.stateHandler, ProfileIntent.Type.EXIT);
         intentStreams.addClicks(profileViewModel.saveButton, ProfileIntent.Type.SAVE);
@@ -411,7 +411,7 @@ public final class ProfilePresenter extends ProfileScreen {
         intentStreams.add(profileViewModel.dialogs.results);
         Observable intents = intentStreams.getIntents();
         // Referral code changes are emitted as a separate intent type and merged in.
-        AbstractPresenter.IntentStreams referralStreams = new AbstractPresenter.IntentStreams<>(new ReferralIntentFactory(15));
+        AbstractPresenter.IntentStreams referralStreams = new AbstractPresenter.IntentStreams(new ReferralIntentFactory(15));
         referralStreams.addTextChanges(profileViewModel.loading, ReferralIntent.Type.REFERRAL_CODE_CHANGED);
         // The merge emits profile and referral intents interleaved in arrival order, and neither
         // source is given priority.

@@ -473,8 +473,20 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
             return getIntents();
         }
 
-        /** addSubscription under the name other presenters call it by. */
+        /** addSubscription under the names other presenters call it by. */
         public final void merge(Observable observable) {
+            addSubscription(observable);
+        }
+
+        public final void add(Observable observable) {
+            addSubscription(observable);
+        }
+
+        public final void addStream(Observable observable) {
+            addSubscription(observable);
+        }
+
+        public final void addIntents(Observable observable) {
             addSubscription(observable);
         }
 
@@ -485,6 +497,15 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
 
         public final void bindClick(DelayedSource source, Enum intentType) {
             subscribeWithDelay(source, intentType);
+        }
+
+        public final void addClicks(DelayedSource source, Enum intentType) {
+            subscribeWithDelay(source, intentType);
+        }
+
+        /** subscribeWithFunction under the name other presenters call it by. */
+        public final void addMapped(Observable observable, Enum intentType, Function function) {
+            subscribeWithFunction(observable, intentType, function);
         }
 
         public final void subscribeAndMap(Observable observable, Enum intentType) {

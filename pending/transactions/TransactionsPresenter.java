@@ -77,7 +77,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
 
     @Override
     public final Observable<TransactionsIntent> createIntentStream() {
-        final AbstractPresenter.IntentStreams pairFactoryIntentStreams = new AbstractPresenter.IntentStreams<>(new PairFactory(8));
+        final AbstractPresenter.IntentStreams pairFactoryIntentStreams = new AbstractPresenter.IntentStreams(new PairFactory(8));
         final TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.viewModel;
         pairFactoryIntentStreams.addClicks(transactionsViewModel.backButton, TransactionsIntent.Type.EXIT);
         // Filter selections go through the k_2 operator with SwitchSelector before becoming

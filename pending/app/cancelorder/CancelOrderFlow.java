@@ -201,7 +201,7 @@ public final class CancelOrderFlow extends AbstractPresenter {
      */
     @Override
     public final Observable<FlowEvent> createIntentStream() {
-        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new SwitchBiFunction(1));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new SwitchBiFunction(1));
         CancelOrderState cancelOrderState = (CancelOrderState) this.model;
         // The same order-independent builder pattern is used in MenuSelectFlow.
         intentStreams.subscribeWithDelay(cancelOrderState.stateHandler, FlowEvent.Kind.EXIT);

@@ -98,7 +98,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
     @Override
     public final Observable<CardSelectionAction> createIntentStream() {
         // Every UI trigger is merged into one intent stream returned to the caller.
-        final AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new CardActionFactory(11));
+        final AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new CardActionFactory(11));
         final CardSelectionModel state = (CardSelectionModel) model;
         final CardSelectionAction.Kind exit = CardSelectionAction.Kind.EXIT;
         streams.subscribeWithDelay(state.exitTrigger, exit);

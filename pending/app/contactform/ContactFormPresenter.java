@@ -114,7 +114,7 @@ public final class ContactFormPresenter extends AbstractPresenter {
      */
     @Override
     public final Observable<ContactFormEvent> createIntentStream() {
-        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(2));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new ProcessorFactory(2));
         ContactFormState formState = (ContactFormState) state;
         intentStreams.subscribeWithDelay(formState.stateHandler, ContactFormEvent.Type.EXIT);
         intentStreams.subscribeWithCallback(formState.name, ContactFormEvent.Type.NAME_CHANGED, new DeferredSetter(this, 0));

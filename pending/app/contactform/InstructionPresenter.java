@@ -37,7 +37,7 @@ public final class InstructionPresenter extends AbstractPresenter {
     @Override
     public final Observable<InstructionEvent> createIntentStream() {
         // The only stream is the close control, mapped to EXIT.
-        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(3));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new ProcessorFactory(3));
         intentStreams.subscribeWithDelay(((ContentFormState) state).stateHandler, InstructionEvent.Type.EXIT);
         return intentStreams.getIntents();
     }

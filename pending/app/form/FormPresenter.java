@@ -47,7 +47,7 @@ public final class FormPresenter extends AbstractPresenter {
 	@Override
 	public final Observable<FormIntent> intents() {
 		// Intents come from the list selections plus the close button, which maps to EXIT.
-		AbstractPresenter.IntentStreams<FormIntent> streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(6));
+		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(6));
 		FormViewModel formViewModel = (FormViewModel) viewModel;
 		streams.merge(formViewModel.listProperty.selections.v(new SelectionHandler(0, this)));
 		streams.bindClick(formViewModel.closeButton, FormIntent.Action.EXIT);

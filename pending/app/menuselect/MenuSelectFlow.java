@@ -79,7 +79,7 @@ public final class MenuSelectFlow extends AbstractPresenter {
 
     @Override
     public final Observable<MenuSelectAction> createIntentStream() {
-        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new SwitchBiFunction(7));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new SwitchBiFunction(7));
         MenuSelectState menuSelectState = (MenuSelectState) this.model;
         intentStreams.subscribeWithDelay(menuSelectState.stateHandler, MenuSelectAction.Kind.EXIT);
         intentStreams.subscribeWithFunction(menuSelectState.items.selections, MenuSelectAction.Kind.SELECT_MENU_ITEM, new SelectFunction(6));

@@ -39,7 +39,7 @@ public final class NavigationPresenter extends AbstractPresenter {
     @Override
     public final Observable<BackAction> createIntentStream() {
         // Toolbar clicks become EXIT back actions, subscribed with delay.
-        final AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new BackActionFactory(29));
+        final AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new BackActionFactory(29));
         streams.subscribeWithDelay(((NavigationState) model).toolbar, BackAction.Kind.EXIT);
         return streams.getIntents();
     }

@@ -43,7 +43,7 @@ public final class OrderFormPresenter extends AbstractPresenter {
 
     @Override
     public final Observable<FormIntent> createIntentStream() {
-        IntentStreams streams = new IntentStreams<>(new IntentFactory(6));
+        IntentStreams streams = new IntentStreams(new IntentFactory(6));
         OrderFormState form = (OrderFormState) this.model;
         // Back-navigation clicks become EXIT intents through the delayed subscription. The row
         // clicks are mapped into ITEM_SELECTED and SOCIAL_CLICKED intents.

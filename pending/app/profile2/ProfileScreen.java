@@ -55,7 +55,7 @@ public final class ProfileScreen extends AbstractPresenter {
 	@Override
 	public final Observable<CouponAdapter> createIntentStream() {
 		// The factory argument selects the processor the intents are routed to.
-		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(5));
+		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(5));
 		ProfileViewModel model = (ProfileViewModel) this.model;
 		// The back arrow emits an exit intent, while list selections become profile item intents.
 		streams.subscribeWithDelay(model.stateHandler, CouponAdapter.Action.EXIT);

@@ -54,7 +54,7 @@ public final class PromosPresenter extends AbstractPresenter {
 
     @Override
     public final Observable<PromosIntent> createIntentStream() {
-        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(9));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new ProcessorFactory(9));
         PromosViewModel promosViewModel = (PromosViewModel) this.model;
         intentStreams.subscribeWithDelay(promosViewModel.stateHandler, PromosIntent.Type.EXIT);
         intentStreams.subscribeWithDelay(promosViewModel.pendingActions, PromosIntent.Type.ADD_PROMO);

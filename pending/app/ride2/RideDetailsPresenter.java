@@ -170,7 +170,7 @@ public final class RideDetailsPresenter extends AbstractPresenter {
         // A fresh subject is made on every call, so events pushed into an earlier one are no
         // longer merged into the returned stream.
         this.events = new d_2<>();
-        IntentStreams ss = new IntentStreams<>(new IntentFactory(4));
+        IntentStreams ss = new IntentStreams(new IntentFactory(4));
         RideDetailsViewModel viewModel = (RideDetailsViewModel) model;
         ss.subscribeWithDelay(viewModel.backButton, DocumentEventType.EXIT);
         ss.subscribeWithDelay(viewModel.driver, DocumentEventType.SAVE);

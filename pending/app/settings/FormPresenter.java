@@ -148,7 +148,7 @@ public final class FormPresenter extends AbstractPresenter {
     }
 
     @Override public final Observable<NavigationEvent> createIntentStream() {
-        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new PresenterFunctions(10));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new PresenterFunctions(10));
         // Exit clicks become EXIT navigation events. Toggle changes and option clicks are each
         // mapped by their own handlers into the same intent stream.
         intentStreams.subscribeWithDelay(((FormState) model).exitAction, NavigationEvent.Type.EXIT);

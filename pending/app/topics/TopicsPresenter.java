@@ -42,7 +42,7 @@ public final class TopicsPresenter extends AbstractPresenter {
 
     @Override
     public final Observable<UserIntent> createIntentStream() {
-        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(
                 new IntentFactory(7));
         TopicsState topicsState = (TopicsState) model;
         // Exit intents come from the state handler via the delayed path; topic selections are

@@ -90,7 +90,7 @@ public final class CodePresenter extends AbstractPresenter {
 
     @Override
     public final Observable<CodeIntent> createIntentStream() {
-        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(8));
+        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(8));
         CountdownState state = (CountdownState) model;
         streams.subscribeWithDelay(state.exit, Kind.EXIT);
 

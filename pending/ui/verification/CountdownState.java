@@ -9,7 +9,7 @@ import qd.StatefulPresenter;
  * View state of the code screen; progress starts at 0 until the first timer tick.
  */
 public final class CountdownState extends StatefulPresenter<CodeView> {
-    public final ViewBindingModel<CodeView, CodeView>.GroupBinding  progressAction;
+    public final ViewBindingModel<CodeView, CodeView>.GroupBinding<?, ?, ?>  progressAction;
     public final ViewBindingModel<CodeView, CodeView>.NumberBinding<Float> progress;
     public final ViewBindingModel<CodeView, CodeView>.ResourceBinding timeLabel;
     public final ViewBindingModel<CodeView, CodeView>.ValueBinding timerText;

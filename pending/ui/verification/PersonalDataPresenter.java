@@ -164,7 +164,7 @@ public final class PersonalDataPresenter extends AbstractPresenter {
     public final Observable<PersonalDataIntent> createIntentStream() {
         // Intent kinds are wired in the order below; each field contributes a change intent and a
         // focus intent.
-        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams<>(new ProcessorFactory(7));
+        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(7));
         VerificationState state = (VerificationState) model;
         streams.subscribeWithDelay(state.exit, Kind.EXIT);
         streams.subscribeWithDelay(state.regionClick, Kind.SELECT_REGION);

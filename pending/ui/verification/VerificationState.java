@@ -13,7 +13,7 @@ import qd.StatefulPresenter;
 public final class VerificationState extends StatefulPresenter<PersonalDataView> {
     public final ViewBindingModel<PersonalDataView, PersonalDataView>.ValueBinding regionLabel;
     public final ViewBindingModel<PersonalDataView, PersonalDataView>.ActionBinding regionClick;
-    public final ViewBindingModel<PersonalDataView, PersonalDataView>.GroupBinding  regionValue;
+    public final ViewBindingModel<PersonalDataView, PersonalDataView>.GroupBinding<?, ?, ?>  regionValue;
 
     public final ViewBindingModel<PersonalDataView, PersonalDataView>.ValueBinding  nationalNumberLabel;
     public final ViewBindingModel<PersonalDataView, PersonalDataView>.EventBinding   nationalNumber;

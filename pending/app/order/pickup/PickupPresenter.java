@@ -342,7 +342,7 @@ public final class PickupPresenter extends AbstractPresenter {
 	public final io.reactivex.rxjava3.core.Observable<PickupAction> createIntentStream() {
 		// Each control is mapped to one PickupAction type. The dialog dispatcher's subscription is
 		// added so that dialog choices reach the same intent stream.
-		AbstractPresenter.IntentStreams s = new AbstractPresenter.IntentStreams<>(new IntentMappers(28));
+		AbstractPresenter.IntentStreams s = new AbstractPresenter.IntentStreams(new IntentMappers(28));
 		PickupViewModel pickupViewModel = (PickupViewModel) this.model;
 		s.subscribeWithDelay(pickupViewModel.backArrow, PickupAction.Type.EXIT);
 		s.subscribeWithDelay(pickupViewModel.detailsVisible, PickupAction.Type.SHOW_PICKUP_DETAILS);

@@ -148,7 +148,7 @@ public final class RateTripPresenter extends AbstractPresenter  {
     public final Observable<RateTripIntent> createIntentStream() {
         // Every control on the screen is mapped to an intent; the star toggles send their rating
         // number, from 1 to 5.
-        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams<>(new SwitchBiFunction(4));
+        AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new SwitchBiFunction(4));
         RateTripViewModel model = (RateTripViewModel)this.model;
         intentStreams.subscribeWithDelay(model.exitEvent, RateTripIntent.Type.EXIT);
         intentStreams.subscribeWithDelay(model.tripDetailsEvent, RateTripIntent.Type.SHOW_TRIP_DETAILS);
