@@ -2,6 +2,7 @@ package app.session;
 
 import actors.Actor;
 
+import app.bridge.ActivityHolder;
 import app.comms.CommunicationClient;
 import app.config.QueueController;
 import app.config.ServiceLocator;
@@ -10,7 +11,9 @@ import app.logging.Logger;
 import app.sheet.ProcessorFactory;
 import app.sheet.SheetActor;
 import app.storage.FallbackUrlLoader;
+import app.sync.AddressListener;
 import app.sync.RefreshScheduler;
+import app.threading.AppSchedulers;
 
 import android.util.SparseArray;
 
@@ -26,13 +29,15 @@ import screen.ScreenManager;
 
 import threading.MainHandler;
 
+import util.Clock;
+
 /**
  * The session processor that a ProcessorHolder shares among its clients (screens and their
  * presenters). Its state, made by the factory, is also its actor. It holds the connection, the
  * presenters of the screens by controller id, and the factory's plugins: start attaches them in
  * order, onStopRequested detaches them in reverse order, before the holder tears the rest down.
  */
-public final class Processor<TActor, TChildManager> {
+public final class Processor<TActor, TChildManager> implements AddressListener {
 
     /** The processors that run now; a processor is in it from start until it is stopped. */
     public static final Set RUNNING = Collections.synchronizedSet(new HashSet());
@@ -71,14 +76,18 @@ public final class Processor<TActor, TChildManager> {
     public Processor(final ProcessorHolder holder, final ProcessorFactory<TActor, TChildManager> factory) {
         this.holder = holder;
         final ServiceLocator services = factory.getServiceLocator();
-        this.state = factory.createState(services.scheduler());
+        // The state works on the main thread (BaseScreenPresenter names it the main scheduler).
+        this.state = factory.createState(AppSchedulers.scheduler);
         this.actor = (SheetActor) state;
         this.childManager = factory.getChildManager();
         this.plugins = factory.getPlugins();
         this.client = services.client();
         this.session = client.session;
         this.refreshScheduler = services.refreshScheduler();
-        this.prefs = services.preferences();
+        // The scheduler's listener is always the processor (RefreshScheduler casts it back).
+        refreshScheduler.listener = this;
+        // The app's preferences are the platform holder's lazy value, shared with its permissions.
+        this.prefs = (FallbackUrlLoader) ((ActivityHolder) services.context).lazyNearbyProvider.get();
     }
 
     /** Registers the processor and attaches the plugins, in the order the factory gave them. */
@@ -95,6 +104,19 @@ public final class Processor<TActor, TChildManager> {
         for (int i = plugins.size(); --i >= 0; ) {
             ((Actor<TActor, TChildManager>) plugins.get(i)).detach(this);
         }
+    }
+
+    /**
+     * Runs once, when the first delivery address arrives (RefreshScheduler): the actor is
+     * initialized with this processor as its container.
+     */
+    public final void initialize() {
+        actor.onInit(this);
+    }
+
+    /** The clock of the actor, which the screens' state machines read time from. */
+    public final Clock clock() {
+        return actor.clock;
     }
 
     /** The queue controller when the actor has one, else null. */
