@@ -47,6 +47,8 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
 
     public final TActor state;
     public final SheetActor actor;
+    /** The actor under the name the address refreshes hand each address on to it by. */
+    public final SheetActor delegate;
     public final TChildManager childManager;
     public final List plugins;
     public final CommunicationClient client;
@@ -79,6 +81,7 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         // The state works on the main thread (BaseScreenPresenter names it the main scheduler).
         this.state = factory.createState(AppSchedulers.scheduler);
         this.actor = (SheetActor) state;
+        this.delegate = actor;
         this.childManager = factory.getChildManager();
         this.plugins = factory.getPlugins();
         this.client = services.client();

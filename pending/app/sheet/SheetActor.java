@@ -91,6 +91,11 @@ public abstract class SheetActor<TState> {
         ready = true;
     }
 
+    /** The delivery address under the name the session processor hands it on by: onReady. */
+    public final void showAddress(DeliveryAddressResponse address) {
+        onReady(address);
+    }
+
     /** Called once the session is ready; it must be ready by then. */
     public void checkReady() {
         if (!ready) {
