@@ -115,7 +115,7 @@ public final class EventConsumer implements Consumer {
                     RouteItem routeItem = dropoffCart.get(i);
 
                     if (routeItem.isRelative()) {
-                        dropoffCart.update(i, routeItem, Route.LineStyle.RelativeAddressLine);
+                        dropoffCart.update(i, routeItem, Route.RouteChange.RelativeAddressLine);
                     }
                 }
                 break;

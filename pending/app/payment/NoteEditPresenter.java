@@ -20,7 +20,7 @@ import sheet.SheetContract;
 import subjects.SubjectUtils;
 import app.util.GeoUtils;
 import util.StringUtils;
-import waypoint.Waypoint;
+import app.route.RouteItem;
 
 /**
  * Sheet for editing two notes: the order comment and the comment on the first route point's
@@ -49,7 +49,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
 
                 RouteEditor routeEditor = orderEditor.routeEditor;
                 // Point 0 is treated as the delivery point in both onStart and here.
-                Waypoint route = routeEditor.getPoint(0);
+                RouteItem route = routeEditor.getPoint(0);
                 RoutePoint point = (RoutePoint) route.point;
                 DeliveryAddressResponse addrResponse;
                 if (point != null) {
@@ -87,7 +87,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
         super.onStart();
         AppContext orderEditor = this.editor;
         RouteEditor routeEditor = orderEditor.routeEditor;
-        Waypoint deliveryWaypoint = routeEditor.getPoint(0);
+        RouteItem deliveryWaypoint = routeEditor.getPoint(0);
 
         // Missing points or addresses leave the delivery note as null, so the form shows an empty
         // field instead of failing.

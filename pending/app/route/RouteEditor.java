@@ -59,6 +59,49 @@ public final class RouteEditor extends Route {
 			this.removeItem(this.getItemCount() - 1);
 	}
 
+	/** Same as {@link #createItem(RoutePoint)}. */
+	public final RouteItem wrap(RoutePoint r) {
+		return this.createItem(r);
+	}
+
+	/** Same as {@link #getItem(int)}. */
+	public final RouteItem stopAt(int idx) {
+		return this.getItem(idx);
+	}
+
+	/** Same as {@link #addItem(RouteItem)}. */
+	public final void add(RouteItem item) {
+		this.addItem(item);
+	}
+
+	/** Same as {@link #insertItem(int, RouteItem)}. */
+	public final void insert(int idx, RouteItem item) {
+		this.insertItem(idx, item);
+	}
+
+	/**
+	 * Same as {@link #insertItem(int, RouteItem)}: overwrites the item at the index, or appends
+	 * when the index is the route's size (a stop not yet added).
+	 */
+	public final void set(int idx, RouteItem item) {
+		this.insertItem(idx, item);
+	}
+
+	/** Same as {@link #replaceItem(int, RouteItem)}. */
+	public final void setItem(int idx, RouteItem item) {
+		this.replaceItem(idx, item);
+	}
+
+	/** Same as {@link #replaceItem(int, RouteItem)}. */
+	public final void setPoint(int idx, RouteItem item) {
+		this.replaceItem(idx, item);
+	}
+
+	/** Same as {@link #removeItem(int)}. */
+	public final void remove(int idx) {
+		this.removeItem(idx);
+	}
+
 	public final AddressResolver resolver;
 
 	public RouteEditor(DefaultAddressResolver resolver) {
