@@ -48,7 +48,7 @@ import app.flow3.FlowOperators;
 import app.flow3.FlowResult;
 import app.flow3.FlowStep;
 import app.flow3.TaskBuilderFactory;
-import app.geo.AddressResolver;
+import app.sync.AddressResolver;
 import app.history.TripHistory;
 import app.home.HomeState;
 import app.home.HomeView;
