@@ -17,8 +17,11 @@ import app.messaging2.Presenter;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
 import navigation.ChildManager;
+
+import qd.AbstractPresenter;
 
 import sheet.SheetContract;
 
@@ -57,6 +60,12 @@ public abstract class ScreenManager<TState, TAction, TView> {
 
     public boolean started;
     public boolean finished;
+    /** Set once the presenter is finished and destroyed; late callbacks check it. */
+    public boolean destroyed;
+    /** What the screen leaves with: the flow that opened it reads it once the presenter ends. */
+    public Object result;
+    /** Commands for the view sent while it is not attached, delivered in order when it is. */
+    public final ArrayList<Message> pendingCommands = new ArrayList<>();
     /** How the screen comes and goes; the flow that makes the presenter may set it. */
     public SheetContract.AnimationType animation = SheetContract.AnimationType.DEFAULT_SYSTEM;
 
@@ -122,6 +131,83 @@ public abstract class ScreenManager<TState, TAction, TView> {
 
     public Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createInteractor(PresenterDependencies dependencies) {
         return createPresenter(dependencies);
+    }
+
+    /** The view the supplier makes, as a controller returns it from createBinder. */
+    public final Presenter wrapBinder(final Supplier supplier) {
+        return (Presenter) supplier.get();
+    }
+
+    /**
+     * A command for the view sent by its kind (the screen's own enum) and its payload.
+     */
+    public static final class Command extends Message<Enum<?>> {
+        public Command(final Enum<?> kind, final Object payload) {
+            super(kind, payload);
+        }
+    }
+
+    /** The view is attached while the screen is shown and the controller has its view. */
+    public final boolean isViewAttached() {
+        return started && view != null;
+    }
+
+    /**
+     * Sends a command to the view: its presenter's handler chain (handleAction) takes it at once
+     * while the view is attached; until then (a controller's constructor sends before the view
+     * exists, or the screen is stopped) it waits, and the waiting commands go in the order sent
+     * when the view is attached. The controllers send under several names, each handing on here.
+     */
+    public void sendCommand(final Message command) {
+        pendingCommands.add(command);
+        deliverPendingCommands();
+    }
+
+    public final void sendCommand(final Enum<?> kind, final Object payload) {
+        sendCommand(new Command(kind, payload));
+    }
+
+    public final void sendCommand(final Enum<?> kind) {
+        sendCommand(kind, null);
+    }
+
+    public final void sendToView(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void signalView(final Enum<?> kind) {
+        sendCommand(kind, null);
+    }
+
+    public final void updateState(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void sendEvent(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void sendEvent(final Enum<?> kind) {
+        sendCommand(kind, null);
+    }
+
+    public final void sendEvent(final Message command) {
+        sendCommand(command);
+    }
+
+    public final void emit(final Message command) {
+        sendCommand(command);
+    }
+
+    public final void postAction(final Message command) {
+        sendCommand(command);
+    }
+
+    /** Hands the commands that waited for the view to it, in the order they were sent. */
+    public final void deliverPendingCommands() {
+        while (isViewAttached() && !pendingCommands.isEmpty()) {
+            ((AbstractPresenter) view).handleAction(pendingCommands.remove(0));
+        }
     }
 
     /** The session's state, as the processor holds it. */
@@ -197,6 +283,8 @@ public abstract class ScreenManager<TState, TAction, TView> {
 
     public void onStart() {
         started = true;
+        // what was sent before the start reaches the view before what the start sends
+        deliverPendingCommands();
         onAttach();
     }
 
@@ -243,6 +331,8 @@ public abstract class ScreenManager<TState, TAction, TView> {
             onStop();
         }
         onDestroy();
+        destroyed = true;
+        pendingCommands.clear();
         if (processor.presenters.get(id) == this) {
             processor.presenters.remove(id);
         }
