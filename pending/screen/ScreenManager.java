@@ -141,8 +141,8 @@ public abstract class ScreenManager<TState, TAction, TView> {
     /**
      * A command for the view sent by its kind (the screen's own enum) and its payload.
      */
-    public static final class Command extends Message<Enum<?>> {
-        public Command(final Enum<?> kind, final Object payload) {
+    public static final class ViewCommand extends Message<Enum<?>> {
+        public ViewCommand(final Enum<?> kind, final Object payload) {
             super(kind, payload);
         }
     }
@@ -156,7 +156,8 @@ public abstract class ScreenManager<TState, TAction, TView> {
      * Sends a command to the view: its presenter's handler chain (handleAction) takes it at once
      * while the view is attached; until then (a controller's constructor sends before the view
      * exists, or the screen is stopped) it waits, and the waiting commands go in the order sent
-     * when the view is attached. The controllers send under several names, each handing on here.
+     * when the view is attached. The controllers send under many names: each of the twins below
+     * hands on to one of the three sendCommand.
      */
     public void sendCommand(final Message command) {
         pendingCommands.add(command);
@@ -164,31 +165,15 @@ public abstract class ScreenManager<TState, TAction, TView> {
     }
 
     public final void sendCommand(final Enum<?> kind, final Object payload) {
-        sendCommand(new Command(kind, payload));
+        sendCommand(new ViewCommand(kind, payload));
     }
 
     public final void sendCommand(final Enum<?> kind) {
         sendCommand(kind, null);
     }
 
-    public final void sendToView(final Enum<?> kind, final Object payload) {
-        sendCommand(kind, payload);
-    }
-
-    public final void signalView(final Enum<?> kind) {
-        sendCommand(kind, null);
-    }
-
-    public final void updateState(final Enum<?> kind, final Object payload) {
-        sendCommand(kind, payload);
-    }
-
-    public final void sendEvent(final Enum<?> kind, final Object payload) {
-        sendCommand(kind, payload);
-    }
-
-    public final void sendEvent(final Enum<?> kind) {
-        sendCommand(kind, null);
+    public final void send(final Message command) {
+        sendCommand(command);
     }
 
     public final void sendEvent(final Message command) {
@@ -199,8 +184,92 @@ public abstract class ScreenManager<TState, TAction, TView> {
         sendCommand(command);
     }
 
+    public final void post(final Message command) {
+        sendCommand(command);
+    }
+
     public final void postAction(final Message command) {
         sendCommand(command);
+    }
+
+    public final void show(final Message command) {
+        sendCommand(command);
+    }
+
+    public final void send(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void sendEvent(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void sendToView(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void sendUpdate(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void updateState(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void setState(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void set(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void post(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void show(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void command(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void emitValue(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void dispatch(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void dispatchWith(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void dispatchCommand(final Enum<?> kind, final Object payload) {
+        sendCommand(kind, payload);
+    }
+
+    public final void sendEvent(final Enum<?> kind) {
+        sendCommand(kind);
+    }
+
+    public final void signalView(final Enum<?> kind) {
+        sendCommand(kind);
+    }
+
+    public final void signal(final Enum<?> kind) {
+        sendCommand(kind);
+    }
+
+    public final void dispatch(final Enum<?> kind) {
+        sendCommand(kind);
+    }
+
+    public final void hide(final Enum<?> kind) {
+        sendCommand(kind);
     }
 
     /** Hands the commands that waited for the view to it, in the order they were sent. */
