@@ -156,10 +156,14 @@ public abstract class ScreenManager<TState, TAction, TView> {
      * Sends a command to the view: its presenter's handler chain (handleAction) takes it at once
      * while the view is attached; until then (a controller's constructor sends before the view
      * exists, or the screen is stopped) it waits, and the waiting commands go in the order sent
-     * when the view is attached. The controllers send under many names: each of the twins below
-     * hands on to one of the three sendCommand.
+     * when the view is attached; once the presenter is destroyed, commands are dropped. The
+     * controllers send under many names: each of the twins below hands on to one of the three
+     * sendCommand.
      */
     public void sendCommand(final Message command) {
+        if (destroyed) {
+            return;
+        }
         pendingCommands.add(command);
         deliverPendingCommands();
     }
