@@ -23,7 +23,7 @@ import app.selectors.ContextSelectors;
 import app.service.Defaults;
 import app.service.ItemKey;
 import app.state.StateSets;
-import app.streams.StreamValues;
+import app.rx.RxUtils;
 import app.subscribe.AppContext;
 import app.util.CollectionUtils;
 import app.util.Collections2;
@@ -82,7 +82,7 @@ public final class PickupStateMachine {
             if (states.contains("STATE_TIMESTAMPS_OK")) {
                 // Assumes the timestamps value is present whenever STATE_TIMESTAMPS_OK is set; an
                 // empty Optional throws NoSuchElementException here.
-                final List<?> options = (List<?>) ((Optional<?>) StreamValues.current(context.timestamps)).get();
+                final List<?> options = (List<?>) ((Optional<?>) RxUtils.latest(context.timestamps)).get();
                 // The step chosen depends only on how many options came back: zero, one, two, or
                 // three or more.
                 switch (options.size()) {
@@ -190,7 +190,7 @@ public final class PickupStateMachine {
             return Collections.emptyList();
         }
         final ItemKey serviceSet = services.get();
-        final List busyDays = (List) StreamValues.current(context.busyDays);
+        final List busyDays = (List) RxUtils.latest(context.busyDays);
         final boolean multiRegionMerchant = ContextSelectors.isMultiRegionMerchant(context);
         // Region coverage is always tested against the first stop of the route.
         final Coupon serviceTypes = GeoUtils.toCoupon(context.routeEditor.stopAt(0).location());

@@ -55,7 +55,7 @@ import org.jetbrains.annotations.NotNull;
 import app.util.Collections2;
 import app.util.GeoUtils;
 import app.util.Pair2;
-import app.util.SetOps;
+import util.Values;
 import app.util.CollectionChecks;
 
 import app.trips.TripStore;
@@ -114,7 +114,6 @@ import app.sync.SyncHelper;
 import app.factory.IndexedFactory;
 import app.factory.IndexedSupplier;
 import app.tracking.EventTracker;
-import app.values.SubjectValues;
 import app.billing.CardMapping;
 
 /**
@@ -279,7 +278,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                                         return;
                                     }
                                     else {
-                                        List<Option> list = (List) ((Optional) SubjectValues.valueOf(this.store.options)).get();
+                                        List<Option> list = (List) ((Optional) RxUtils.latest(this.store.options)).get();
                                         // TRUE in the payload selects the option at index 1, FALSE
                                         // the option at index 0; the option list must already be
                                         // present and hold both.
@@ -328,7 +327,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                 StopSelection selection = CouponUtils.stopSelection(this.store);
                 // Merges the cached stop ids with the current stop points and writes the result
                 // back as the new cache.
-                Set mergedStops = (Set) SetOps.merge(selection.cachedIds, new IndexedFactory(selection, 11, stops));
+                Set mergedStops = (Set) Values.orElseGet(selection.cachedIds, new IndexedFactory(selection, 11, stops));
                 selection.cachedIds = mergedStops;
                 if (CollectionChecks.isNotEmpty(mergedStops)) {
                     Coupon origin = CouponUtils.stopSelection(this.store).point;
@@ -516,7 +515,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         Collection<Candidate> candidates = this.availableVehicles;
         Logger logger = PickupStateMachine.LOGGER;
         AppContext context = this.store;
-        List list = (List) SubjectValues.valueOf(context.stops);
+        List list = (List) RxUtils.latest(context.stops);
         Set set = new HashSet<>(Collections2.map(list, new StopFilter(3)));
         Candidate candidate = Optionals.orNull(PickupStateMachine.choose(context, set, accounts, candidates));
         Pair2 selection = candidate != null ? new Pair2<>(candidate.first, candidate.second) : new Pair2<>(null, null);
@@ -525,7 +524,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
 
     public final void onBookingConfirmed() {
         AppContext context = this.store;
-        WalletSummary summary = (WalletSummary) SubjectValues.valueOf(context.summary);
+        WalletSummary summary = (WalletSummary) RxUtils.latest(context.summary);
         StopSelection stopSelection = RxUtils.latest(context.stopSelection);
         Quote quote = this.selectedQuote;
         Member member = quote != null ? quote.member : null;
@@ -586,7 +585,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         }
         CandidateIndex candidateIndex = optional.get();
         AppContext session = this.store;
-        List list = (List) SubjectValues.valueOf(session.stops);
+        List list = (List) RxUtils.latest(session.stops);
         HashMap quotes = candidateIndex.quotesFor(new HashSet<>(Collections2.map(list, new StopFilter(3))));
         Optional selectedAccount = CouponUtils.selectedAccount(session);
         if (!selectedAccount.isPresent()) {

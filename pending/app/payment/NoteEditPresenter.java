@@ -17,7 +17,7 @@ import app.route.RouteEditor;
 import app.order.OrderActivity;
 import app.session.ProcessorHolder;
 import sheet.SheetContract;
-import subjects.SubjectUtils;
+import app.relay.RelayUtils;
 import app.util.GeoUtils;
 import util.StringUtils;
 import app.route.RouteItem;
@@ -38,7 +38,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
             if (ordinal == 1) {
                 NoteCommand.Notes fields = (NoteCommand.Notes) noteEvent.payload;
                 AppContext orderEditor = this.editor;
-                Optional currentCustomNote = (Optional) SubjectUtils.requireValue(orderEditor.comment);
+                Optional currentCustomNote = (Optional) RelayUtils.requireValue(orderEditor.comment);
 
                 // The comment subject is updated only when the text differs, which avoids emitting
                 // an unchanged value. It is stored normalized and wrapped in an Optional, so null
@@ -103,7 +103,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
             deliveryNotes = addrResponse.comment;
         }
 
-        String customNotes = (String) ((Optional) SubjectUtils.requireValue(orderEditor.comment)).orElse(null);
+        String customNotes = (String) ((Optional) RelayUtils.requireValue(orderEditor.comment)).orElse(null);
         NoteCommand.Notes fields = new NoteCommand.Notes(deliveryNotes, customNotes);
         show(new NoteCommand(fields));
     }

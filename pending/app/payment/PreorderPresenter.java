@@ -7,7 +7,6 @@ import app.binding.BindContext;
 import app.calendar.CalendarSink;
 import app.calendar.model.CalendarEvent;
 import app.common.CallbackHolder;
-import app.config.Config;
 import app.core.ComponentRegistry;
 import checks.Checks;
 import app.messaging2.Message;
@@ -43,7 +42,7 @@ public final class PreorderPresenter
     @Override
     public final void onStart() {
         super.onStart();
-        int mode = Config.mode;
+        int mode = Analytics.level;
         Analytics.logEvent("Order_Status_Confirmed_Preorder");
 
         PreorderDetails details;

@@ -14,7 +14,6 @@ import app.analytics.Analytics;
 import app.binding.BindContext;
 import app.callbacks.RxCallbacks;
 import app.cards.CardRepository;
-import app.config.Config;
 import app.consumers.ActionConsumer;
 import checks.Checks;
 import app.dispatch7.Account;
@@ -124,7 +123,7 @@ public final class WalletPresenter
                 return;
             case 3:
                 {
-                    int mode = Config.mode;
+                    int mode = Analytics.level;
                     Analytics.logEvent("Wallet_CreateNew");
                     // Starts a new top-up from a blank request instead of the one being edited.
                     setPaymentCard(new TopUpRequest());
@@ -164,7 +163,7 @@ public final class WalletPresenter
                             if (optionOrdinal != 3) {
                                 return;
                             }
-                            int mode = Config.mode;
+                            int mode = Analytics.level;
                             Analytics.logEvent("Wallet_TransactionsHistory");
                             Disposable[] subscriptions = new Disposable[1];
                             // The history flow reads the current value of accountSubject once
@@ -179,7 +178,7 @@ public final class WalletPresenter
                             composite.addAll(subscriptions);
                             return;
                         }
-                        int mode = Config.mode;
+                        int mode = Analytics.level;
                         Analytics.logEvent("Wallet_DefaultTip");
                         Disposable[] subscriptions = new Disposable[1];
                         TaskBuilderFactory factory = taskBuilderFactory;
@@ -187,7 +186,7 @@ public final class WalletPresenter
                         composite.addAll(subscriptions);
                         return;
                     }
-                    int mode = Config.mode;
+                    int mode = Analytics.level;
                     Analytics.logEvent("Wallet_PaymentMethods");
                     Disposable[] subscriptions = new Disposable[1];
                     TaskBuilderFactory factory = taskBuilderFactory;

@@ -68,7 +68,7 @@ public abstract class MapPresenterBase extends MarkerLayer {
 
     /** Brings the map button in line with the mode before the camera moves. */
     public void prepare() {
-        buttonState = getButtonState(mode);
+        initialize();
     }
 
     /**

@@ -24,7 +24,7 @@ public final class Analytics {
     public static final Consumer<AnalyticsEvent.Builder> DEFAULT_PARAMS = builder -> {
     };
 
-    /** How many events were tracked so far; callers read it before they track. */
+    /** What callers read before they track; nothing in the app gives it a meaning. */
     public static volatile int level;
 
     private static final ArrayDeque<AnalyticsEvent> queue = new ArrayDeque<>();
@@ -114,7 +114,6 @@ public final class Analytics {
         params.accept(builder);
         synchronized (queue) {
             queue.add(new AnalyticsEvent(type, name, builder.params));
-            level++;
         }
         if (flushMode == FlushMode.INSTANTLY) {
             flush();

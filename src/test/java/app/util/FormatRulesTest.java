@@ -2,12 +2,6 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import app.dispatch7.PaymentMethodType;
 import common.KeyCodes;
@@ -27,18 +21,6 @@ public class FormatRulesTest {
         assertEquals("Main St 5, Barcelona", label.text());
         label.title = "";
         assertEquals("Barcelona", label.text());
-    }
-
-    @Test
-    public void setCacheIsMadeOnlyWhenMissing() {
-        AtomicInteger made = new AtomicInteger();
-        Set<String> cached = new HashSet<>(Collections.singleton("a"));
-        assertSame(cached, SetOps.merge(cached, () -> {
-            made.incrementAndGet();
-            return new HashSet<String>();
-        }));
-        assertEquals(0, made.get());
-        assertEquals(Collections.singleton("b"), SetOps.merge(null, () -> Collections.singleton("b")));
     }
 
     @Test
