@@ -68,12 +68,12 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
     /** A new field binding of this model. */
     public Field createProperty(Function<TBaseView, Object> converter) {
-        return new Field(converter);
+        return createField(converter);
     }
 
     /** A new input field of this model. */
     public Field createValueField(Function<TBaseView, Object> converter) {
-        return new Field(converter);
+        return createField(converter);
     }
 
     /** A new field binding of this model. */
