@@ -1,5 +1,6 @@
 // Stands in for Play services' Task as app.bridge.MultiplexedCallback names it, with its listener calls under the
-// names it gives them: success, failure, cancel and completion listeners.
+// names it gives them: success, failure, cancel and completion listeners. The Task stand-in extends it and hands
+// each on to its own listener call, so any task can be cast to it.
 package tasks;
 
 import com.google.android.gms.tasks.OnCanceledListener;
