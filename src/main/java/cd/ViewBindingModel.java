@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import app.codec.ProtoWriter;
 
+import app.list.ItemBinder;
+import app.list.ItemView;
 import app.list.ListAdapter;
 import app.list.ListItemId;
 
@@ -24,6 +26,8 @@ import binding.StringValueField;
 import binding.WidgetBinder;
 
 import common.Signal;
+
+import util.Pair;
 
 import fields.ContainerField;
 
@@ -128,16 +132,28 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             this(ViewBindingModel.this, converter);
         }
 
+        /** Whether the bound view was clickable before this binding listened to its clicks. */
+        private boolean wasClickable;
+
         /** Told each click of the bound view. */
         void onClick() {
             clicks.onNext(Signal.INSTANCE);
+        }
+
+        /**
+         * Whether the presenters read this binding's clicks; only then it listens to its view's
+         * clicks, so a view shown alone leaves the taps to a clickable parent.
+         */
+        boolean takesClicks() {
+            return false;
         }
 
         @Override
         public void bind(Object widget) {
             super.bind(widget);
             View view = viewOf(widget);
-            if (view != null) {
+            if (view != null && takesClicks()) {
+                wasClickable = view.isClickable();
                 view.setOnClickListener(clicked -> onClick());
             }
         }
@@ -145,8 +161,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         @Override
         public void unbind(Object widget) {
             View view = viewOf(widget);
-            if (view != null) {
+            if (view != null && takesClicks()) {
                 view.setOnClickListener(null);
+                view.setClickable(wasClickable);
             }
             super.unbind(widget);
         }
@@ -162,6 +179,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ValueProperty(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return true;
         }
     }
 
@@ -195,6 +217,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public ButtonBinder(Function<TBaseView, Object> converter) {
             super(converter);
         }
+
+        @Override
+        boolean takesClicks() {
+            return true;
+        }
     }
 
     /** A button whose clicks come on clicks. */
@@ -202,6 +229,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ClickBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return true;
         }
     }
 
@@ -219,6 +251,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public EtaField(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
+
+        @Override
+        boolean takesClicks() {
+            return true;
+        }
     }
 
     /** A back button. */
@@ -226,6 +263,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public NavigationBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return true;
         }
     }
 
@@ -358,6 +400,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ActionBinding(Function<TBaseView, Object> converter) {
             this(ViewBindingModel.this, converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return true;
         }
 
         public final void set(Object value) {
@@ -550,22 +597,68 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A list in sections: a header row for each section, then its item rows, drawn by
-     * headerMapper and itemMapper; clicks on rows come on clicks (itemClicks), and the clicks on
+     * A list in sections (each a {@link Pair} of its header and its items): a header row for each
+     * section, then its item rows, drawn through a {@link ListAdapter} by headerMapper and
+     * itemMapper; the items of the rows clicked come on clicks (itemClicks), and the clicks on
      * the placeholder shown while the list is empty on placeholderEvents.
      */
     public class SectionListBinding<THeader, TItem, TAction, TState, TType> extends ViewBinding {
 
         public final d_2 itemClicks = clicks;
         public final d_2 placeholderEvents = new d_2<>();
-        public final Property<java.util.List<?>> sections = property((widget, value) -> { });
-        /** The adapter the list widget made; null until it made one. */
+        public final ListAdapter<Object> listAdapter = new ListAdapter<>();
+        /** The header rows among the adapter's items. */
+        private final java.util.Set<Object> headers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        public final Property<java.util.List<?>> sections = property((widget, value) -> {
+            listAdapter.items.clear();
+            headers.clear();
+            if (value != null) {
+                for (Object section : value) {
+                    Pair<?, ?> pair = (Pair<?, ?>) section;
+                    headers.add(pair.first);
+                    listAdapter.items.add(pair.first);
+                    listAdapter.items.addAll((java.util.Collection<?>) pair.second);
+                }
+            }
+            if (widget instanceof AdapterBinder) {
+                ((AdapterBinder<?>) widget).renderImages();
+            }
+        });
+        /** The bound list widget, which shows the rows again when told; null while none is bound. */
         public ProgressBinder adapter;
         public Object headerMapper;
         public Object itemMapper;
 
+        @SuppressWarnings("unchecked")
         public SectionListBinding(Function<TBaseView, Object> converter) {
             super(converter);
+            listAdapter.binder = (ItemBinder<Object, ItemView>) (row, rowView) -> {
+                Object mapper = headers.contains(row) ? headerMapper : itemMapper;
+                if (mapper instanceof ItemBinder) {
+                    ((ItemBinder<Object, ItemView>) mapper).bind(row, rowView);
+                }
+            };
+            listAdapter.itemClicks.subscribe(row -> {
+                if (!headers.contains(row)) {
+                    clicks.onNext(row);
+                }
+            });
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void bind(Object widget) {
+            if (widget instanceof AdapterBinder) {
+                ((AdapterBinder<ListAdapter<Object>>) widget).bindListAdapter(listAdapter);
+            }
+            adapter = widget instanceof ProgressBinder ? (ProgressBinder) widget : null;
+            super.bind(widget);
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            adapter = null;
+            super.unbind(widget);
         }
 
         public final void setSections(java.util.List<?> sections) {
@@ -598,6 +691,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ToggleBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return true;
         }
     }
 
@@ -671,7 +769,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         /** A tap on the field is no input. */
         @Override
-        void onClick() {
+        boolean takesClicks() {
+            return false;
         }
 
         @Override
@@ -728,6 +827,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(converter);
         }
 
+        @Override
+        boolean takesClicks() {
+            return true;
+        }
+
         public void setValue(Object value) {
             content.set(value);
         }
@@ -754,6 +858,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public TextBinder(Function<TBaseView, Object> converter) {
             super(converter);
         }
+
+        @Override
+        boolean takesClicks() {
+            return false;
+        }
     }
 
     /** A button with an icon. */
@@ -777,6 +886,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ChoiceField(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return false;
         }
     }
 
@@ -803,6 +917,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(host, converter);
         }
 
+        @Override
+        boolean takesClicks() {
+            return false;
+        }
+
         public Toggle(Function<TBaseView, Object> converter) {
             super(converter);
         }
@@ -814,6 +933,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public FlagBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
+
+        @Override
+        boolean takesClicks() {
+            return false;
+        }
     }
 
     /** A text on screen (a list's title). */
@@ -821,6 +945,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ListChannel(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return false;
         }
     }
 
@@ -838,6 +967,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public Label(Function<TBaseView, Object> converter) {
             super(converter);
         }
+
+        @Override
+        boolean takesClicks() {
+            return false;
+        }
     }
 
     /** A text on screen. */
@@ -845,6 +979,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public TextComponent(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return false;
         }
     }
 
@@ -877,6 +1016,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(converter);
         }
 
+        @Override
+        boolean takesClicks() {
+            return false;
+        }
+
         public final void setStyle(Styleable.TextStyle style) {
             this.style.set(style);
         }
@@ -895,6 +1039,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(converter);
         }
 
+        @Override
+        boolean takesClicks() {
+            return false;
+        }
+
         public final void setState(StyledText.TextStyle state) {
             this.state.set(state);
         }
@@ -909,6 +1058,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public ButtonBinding(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return true;
         }
 
         public final void setLoading(boolean loading) {
@@ -1282,6 +1436,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public StateBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+        }
+
+        @Override
+        boolean takesClicks() {
+            return true;
         }
     }
 

@@ -27,6 +27,8 @@ import binding.StringValueField;
 
 import fields.ButtonField;
 
+import util.Pair;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseModelTest {
@@ -96,6 +98,49 @@ public class BaseModelTest {
 
         assertEquals(Arrays.asList("a", "b"), drawn.get(drawn.size() - 1));
         assertEquals(Arrays.asList("b"), picks);
+    }
+
+    @Test
+    public void labelLeavesItsViewUnclickableSoTheRowTakesTheTap() {
+        List<ViewListener<ButtonField<View>>> listeners = new ArrayList<>();
+        BaseModel<ButtonField<View>> model = new BaseModel<>(listeners::add);
+        model.new Label(field -> field);
+        ButtonField<View> label = new ButtonField<>(new View(RuntimeEnvironment.getApplication()));
+
+        listeners.get(0).onAttached(label);
+
+        assertFalse(label.view.isClickable());
+    }
+
+    @Test
+    public void sectionListDrawsHeadersThenItemsAndPassesClickedItemsOnly() {
+        List<ViewListener<Object>> listeners = new ArrayList<>();
+        BaseModel<Object> model = new BaseModel<>(listeners::add);
+        ViewBindingModel<Object, Object>.SectionListBinding<String, String, Object, Object, Object> list = model.new SectionListBinding<>(view -> view);
+        List<Object> clicks = new ArrayList<>();
+        list.itemClicks.subscribe(clicks::add);
+        List<List<Object>> drawn = new ArrayList<>();
+        AdapterBinder<ListAdapter<Object>> widget = new AdapterBinder<ListAdapter<Object>>() {
+            ListAdapter<Object> adapter;
+
+            @Override
+            public void bindListAdapter(ListAdapter<Object> adapter) {
+                this.adapter = adapter;
+            }
+
+            @Override
+            public void renderImages() {
+                drawn.add(new ArrayList<>(adapter.items));
+            }
+        };
+
+        listeners.get(0).onAttached(widget);
+        list.setSections(Arrays.asList(new Pair<>("H", Arrays.asList("a", "b"))));
+        list.listAdapter.onItemClick(new ItemPosition(0, 0));
+        list.listAdapter.onItemClick(new ItemPosition(0, 2));
+
+        assertEquals(Arrays.asList("H", "a", "b"), drawn.get(drawn.size() - 1));
+        assertEquals(Arrays.asList("b"), clicks);
     }
 
     @Test
