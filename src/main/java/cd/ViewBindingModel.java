@@ -264,11 +264,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public NavigationBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
-
-        @Override
-        boolean takesClicks() {
-            return true;
-        }
     }
 
     /**
