@@ -225,6 +225,10 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     }
 
     public Observable<TIntent> outputs() {
+        return createEvents();
+    }
+
+    public Observable<TIntent> createEvents() {
         return createIntentStream();
     }
 
@@ -262,6 +266,10 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     }
 
     public void applyState(Message action) {
+        onStateChanged(action);
+    }
+
+    public void onStateChanged(Message action) {
         handleIntent(action);
     }
 

@@ -5,10 +5,10 @@ import app.dispatch2.TickCallback;
 import app.dispatch3.SwitchCallback;
 import app.dispatch4.DispatchingCallback;
 import app.events.Event;
-import app.messaging2.LocalizedText;
-import app.messaging2.MessageDispatcher;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
 import app.onboarding.model.OnboardingState;
-import app.presenter.BasePresenter;
+import qd.AbstractPresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -24,7 +24,7 @@ import java.util.function.Consumer;
  * Shows onboarding pages one at a time and advances to the next page automatically after each
  * page's countdown.
  */
-public final class OnboardingPresenter extends BasePresenter {
+public final class OnboardingPresenter extends AbstractPresenter {
 
     public d_2<Event>                              subject;
     /**
@@ -37,7 +37,7 @@ public final class OnboardingPresenter extends BasePresenter {
     public final CompositeDisposable               disposables = new CompositeDisposable();
     public final MainHandler                       timerHost;
 
-    public OnboardingPresenter(final MessageDispatcher stateHost, final MainHandler timerHost) {
+    public OnboardingPresenter(final PresenterDependencies stateHost, final MainHandler timerHost) {
         super(stateHost);
         this.timerHost = timerHost;
     }
@@ -74,7 +74,7 @@ public final class OnboardingPresenter extends BasePresenter {
     }
 
     @Override
-    public void onStateChanged(final LocalizedText local) {
+    public void onStateChanged(final Message local) {
         final OnboardingState data = (OnboardingState) local;
         // Only the first state kind (ordinal 0) loads pages; all other kinds are ignored.
         if (((OnboardingState.Kind) data.kind).ordinal() == 0) {

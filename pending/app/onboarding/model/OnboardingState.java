@@ -1,21 +1,20 @@
 package app.onboarding.model;
 
-import app.messaging2.ViewAction;
+import app.messaging2.Message;
 
 import java.util.List;
 
 /**
  * What the onboarding screen is told; the kind says how to read the payload.
  */
-public final class OnboardingState implements ViewAction {
+public final class OnboardingState extends Message<OnboardingState.Kind> {
     public final Kind kind;
-    public final Object payload;
 
     public enum Kind { SET_PAGES }
 
     public OnboardingState(Kind kind, Object payload) {
+        super(kind, payload);
         this.kind = kind;
-        this.payload = payload;
     }
 
     /**
