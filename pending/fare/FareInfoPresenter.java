@@ -6,8 +6,6 @@ import styles.Styleable;
 
 import cd.BaseModel;
 
-import compare.Comparisons;
-
 import app.payment.SwitchDispatcher;
 
 import formatters.ValueFormatter;
@@ -22,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import list.ListItem;
+import lists.ListItem;
 
 import app.localization.ExpertStatusTexts;
 
@@ -283,10 +281,10 @@ public final class FareInfoPresenter extends AbstractPresenter {
             // another method is a different row.
             FareInfoItem correctFareInfo = (FareInfoItem) other;
             return fareInfoType == correctFareInfo.fareInfoType
-                    && Comparisons.same(tariffFare, correctFareInfo.tariffFare)
-                    && Comparisons.same(periodFare, correctFareInfo.periodFare)
-                    && Comparisons.same(fixedPriceFare, correctFareInfo.fixedPriceFare)
-                    && Comparisons.same(taximeter, correctFareInfo.taximeter)
+                    && Objects.equals(tariffFare, correctFareInfo.tariffFare)
+                    && Objects.equals(periodFare, correctFareInfo.periodFare)
+                    && Objects.equals(fixedPriceFare, correctFareInfo.fixedPriceFare)
+                    && Objects.equals(taximeter, correctFareInfo.taximeter)
                     && nested == correctFareInfo.nested
                     && paymentMethod == correctFareInfo.paymentMethod;
         }

@@ -27,7 +27,7 @@ import app.util.Collections2;
 import list.HeaderBinder;
 import app.list.ItemBinder;
 import list.ItemHolder;
-import list.ListItem;
+import lists.ListItem;
 import list.Host;
 
 import predicates.ItemPredicate;

@@ -3,7 +3,8 @@ package lists;
 /**
  * A row of a list. Rows are matched across updates by isSameItem (the same entry, perhaps changed)
  * and redrawn only when isContentSame says their content differs; getViewType picks the row's
- * layout (an enum constant, whose ordinal is the view type).
+ * layout (an enum constant, whose ordinal is the view type). Rows write the content check as
+ * isContentSame or as isSameContent: each hands on to the other, so a row writes one of them.
  */
 public interface ListItem {
 
@@ -11,5 +12,11 @@ public interface ListItem {
 
     boolean isSameItem(ListItem other);
 
-    boolean isContentSame(ListItem other);
+    default boolean isContentSame(ListItem other) {
+        return isSameContent(other);
+    }
+
+    default boolean isSameContent(ListItem other) {
+        return isContentSame(other);
+    }
 }
