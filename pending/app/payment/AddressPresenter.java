@@ -3,7 +3,7 @@ package app.payment;
 import app.action.AddressAction;
 import app.address.AddressUseCase;
 import app.addressform.AddressView;
-import app.bridge.StateBridge;
+import app.session.ProcessorHolder;
 import app.calls.ResolverCall;
 import checks.Checks;
 import app.command.AddressCommand;
@@ -19,9 +19,9 @@ import app.order.OrderActivity;
 import app.places.Place;
 import app.resolve.AddressResolver;
 import app.resolve.ResolverCallback;
-import app.state.AppAction;
-import app.state.AppState;
-import app.view.Renderer;
+import fares.FaresAction;
+import fares.FaresState;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
 import app.view.ViewEvents;
 import io.reactivex.rxjava3.core.Observable;
@@ -39,7 +39,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
     public RoutePoint initialAddress;
     public List<Place> addressList;
 
-    public AddressPresenter(StateBridge<AppState, AppAction> bridge, RoutePoint prefill) {
+    public AddressPresenter(ProcessorHolder<FaresState, FaresAction> bridge, RoutePoint prefill) {
         super(bridge);
         this.backHandler = new DismissHandler(23);
         this.initialAddress = prefill;
@@ -110,7 +110,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
     @Override
     public final void bindOrder(ComponentSet order) {
         CoreComponent core = order.core;
-        Renderer renderer = core.renderer();
+        PresenterDependencies renderer = core.renderer();
         Checks.requireProvided(renderer);
         this.view = new AddressView(renderer);
         AddressUseCase useCase = core.addressUseCase();

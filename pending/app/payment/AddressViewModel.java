@@ -14,7 +14,7 @@ import common.IndexedOperator;
 import app.verify.AppComponent;
 import dispatch.IndexedAction;
 import app.messaging2.Message;
-import events.ViewContext;
+import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
 import fares.Order;
@@ -108,7 +108,7 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
 
     @Override
     public final void inject(AppComponent component) {
-        ViewContext viewContext = component.core.viewContext();
+        PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
         viewState = new AddressViewState(viewContext);
         PlacesApi placesApi = component.placesApi();

@@ -62,7 +62,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     
     @Override
     public final void inject(final app.places.PresenterComponent component) {
-        app.messaging2.ViewDispatcher dispatcher = component.core.viewDispatcher();
+        PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
         view = new app.promo.AppInfoViewModel(dispatcher);
         versionBinding = component.versionBinding();

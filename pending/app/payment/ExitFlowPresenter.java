@@ -7,8 +7,8 @@ import fares.FaresAction;
 import fares.FaresState;
 import app.inject.ComponentBundle;
 import app.messaging2.Message;
-import app.messaging.ViewHost;
-import app.navigation.Navigator;
+import app.messaging2.PresenterDependencies;
+import app.session.ProcessorHolder;
 import app.order.OrderActivity;
 
 /**
@@ -17,14 +17,14 @@ import app.order.OrderActivity;
 public final class ExitFlowPresenter extends OrderActivity<ExitView> {
     @Override
     public final void inject(ComponentBundle bundle) {
-        ViewHost viewHost = bundle.core.viewHost();
+        PresenterDependencies viewHost = bundle.core.viewHost();
         Checks.requireValue(viewHost);
         // The view host is checked for a value before the view is built, so a missing host fails
         // at injection.
         this.view = new ExitView(viewHost);
     }
 
-    public ExitFlowPresenter(Navigator<FaresState, FaresAction> navigator) {
+    public ExitFlowPresenter(ProcessorHolder<FaresState, FaresAction> navigator) {
         super(navigator);
     }
 

@@ -19,7 +19,7 @@ import app.flow3.TaskBuilderFactory;
 import transactions.TransactionsPresenter;
 import app.flow2.MappingFunction;
 import app.messaging2.Message;
-import app.messaging2.ScreenData;
+import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
 import app.places.PlacesComponent;
 import app.factory.IndexedProvider;
@@ -55,7 +55,7 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
     }
 
     @Override public final void bindOrder(PlacesComponent component) {
-        ScreenData screen = component.views.getScreen();
+        PresenterDependencies screen = component.views.getScreen();
         Checks.notNull(screen);
         state = new TransactionsPresenter(screen);
         filterRepository = new FilterRepository(

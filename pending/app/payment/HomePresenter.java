@@ -67,7 +67,7 @@ import app.mapping2.WalletMethodsResolver;
 import app.maputil.MapMappers;
 import app.menu.MenuDataSource;
 import app.messaging2.Message;
-import app.messaging2.UiEventBus;
+import app.messaging2.PresenterDependencies;
 import app.mvp.ViewConfig;
 import app.mvp.ViewContract;
 import sheet.SheetContract;
@@ -110,7 +110,7 @@ import app.services.MenuCache;
 import app.services.ServiceClient;
 import app.settings.SettingsBundle;
 import app.sidemenu.MenuSection;
-import app.state.StateProcessor;
+import app.session.ProcessorHolder;
 import app.state.StateStore;
 import app.location.ServiceHolder;
 import app.timer.TimerFunctions;
@@ -164,7 +164,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public RouteController routeController;
     public final io.reactivex.rxjava3.disposables.Disposable subscriptions;
 
-    public HomePresenter(StateProcessor<FaresState, FaresAction> stateProcessor) {
+    public HomePresenter(ProcessorHolder<FaresState, FaresAction> stateProcessor) {
         super(stateProcessor);
         // Both subjects start out holding FALSE, so the combined stream built below has a value
         // from each source before any real update arrives.
@@ -560,7 +560,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     @Override
     public final void inject(HomeComponent component) {
         CoreComponent core = component.core;
-        UiEventBus eventBus = core.uiEventBus();
+        PresenterDependencies eventBus = core.uiEventBus();
         // Each required dependency is checked as soon as it is obtained, so a missing binding
         // fails during injection rather than at first use.
         Checks.requireProvided(eventBus);

@@ -19,7 +19,7 @@ import app.flow3.LeftToRightFactory;
 import app.flow3.TaskBuilderFactory;
 import app.location.DispatchingFunction;
 import app.menuselect.MenuSelectFlow;
-import app.messaging2.ResourceProvider;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 import app.order.OrderActivity;
 import app.places.InjectionContext;
@@ -43,7 +43,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
 
     @Override
     public final void bindOrder(InjectionContext order) {
-        ResourceProvider resources = order.viewComponent.resources();
+        PresenterDependencies resources = order.viewComponent.resources();
         Checks.checkNotNull(resources);
         this.viewModel = new MenuSelectFlow(resources);
         TaskBuilderFactory factory = order.taskComponent.taskBuilderFactory();

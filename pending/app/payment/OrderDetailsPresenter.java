@@ -69,7 +69,7 @@ import session.Navigator;
 
 import source.SourceCallbacks;
 
-import app.ride3.UiContext;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 
 import viewstate.OrderDetailsCommand;
@@ -174,7 +174,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     @Override
     public final void inject(PresenterComponents components) {
         CoreComponent coreComponent = components.core;
-        UiContext context = coreComponent.uiContext();
+        PresenterDependencies context = coreComponent.uiContext();
         Checks.checkNotNull(context);
         Analytics analytics = coreComponent.analytics();
         Checks.checkNotNull(analytics);

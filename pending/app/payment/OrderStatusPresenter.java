@@ -38,7 +38,7 @@ import app.subscribe.AppContext;
 
 import status.OrderStatusView;
 
-import app.ride3.UiContext;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 
 /**
@@ -124,7 +124,7 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
 
     @Override
     public final void inject(PresenterComponents components) {
-        UiContext context = components.core.uiContext();
+        PresenterDependencies context = components.core.uiContext();
         Checks.checkNotNull(context);
         view = new OrderStatusView(context);
         // The status controller is not null-checked, unlike the other dependencies.

@@ -10,7 +10,7 @@ import app.flow3.IntegerEventConsumer;
 import app.flow3.SourceTaskSupplier;
 import app.flow3.TaskBuilderFactory;
 import app.messaging2.Message;
-import app.messaging2.ViewContext;
+import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
 import app.places.Dependencies;
 import app.session.ProcessorHolder;
@@ -156,7 +156,7 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
 
     @Override
     public final void inject(final Dependencies places) {
-        final ViewContext viewContext = places.views.viewContext();
+        final PresenterDependencies viewContext = places.views.viewContext();
         Checks.checkNotNull(viewContext);
         this.view = new PlaceEditView(viewContext);
         this.placeRepository = places.placesSource();

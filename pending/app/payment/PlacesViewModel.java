@@ -9,7 +9,7 @@ import common.IndexedOperator;
 import core.CoreComponent;
 import app.verify.AppComponent;
 import app.messaging2.Message;
-import events.ViewContext;
+import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
 import flows.FlowRunner;
@@ -133,7 +133,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
     @Override
     public final void inject(AppComponent component) {
         // Each dependency is checked before use, so a missing one fails here rather than later.
-        ViewContext viewContext = component.core.viewContext();
+        PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
         viewState = new PlacesViewState(viewContext);
         placeStore = component.placesInteractor();

@@ -8,8 +8,8 @@ import fares.FaresAction;
 import fares.FaresState;
 import app.inject.ComponentBundle;
 import app.messaging2.Message;
-import app.messaging.ViewHost;
-import app.navigation.Navigator;
+import app.messaging2.PresenterDependencies;
+import app.session.ProcessorHolder;
 import app.optionsui.OptionListView;
 import app.order.OrderActivity;
 import app.regioninfo.Store;
@@ -93,12 +93,12 @@ public final class SelectableItemPresenter extends OrderActivity<OptionListView>
 
     @Override
     public final void inject(ComponentBundle bundle) {
-        ViewHost viewHost = bundle.core.viewHost();
+        PresenterDependencies viewHost = bundle.core.viewHost();
         Checks.requireValue(viewHost);
         this.view = new OptionListView(viewHost);
     }
 
-    public SelectableItemPresenter(Navigator<FaresState, FaresAction> flowEvents, Store<List<TripOption>> selectionStore) {
+    public SelectableItemPresenter(ProcessorHolder<FaresState, FaresAction> flowEvents, Store<List<TripOption>> selectionStore) {
         super(flowEvents);
         this.selectionStore = selectionStore;
         TripOption[] options = TripOption.values();

@@ -42,7 +42,7 @@ import app.flow3.ServiceClassTask;
 import app.flow3.TaskBuilderFactory;
 import app.format.Formatters;
 import app.geo.LocationState;
-import app.intents.ScreenContext;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 import app.itemdata.ItemInfo;
 import app.labels.EtaLabel;
@@ -391,7 +391,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
 
     @Override
     public final void inject(PresenterComponent component) {
-        ScreenContext context = component.screens.context();
+        PresenterDependencies context = component.screens.context();
         // Fails fast if the context is missing, since the view state cannot be built without it.
         Checks.checkNotNull(context);
         viewState = new ServiceClassViewState(context);

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.action.SosAction;
 import app.analytics.Analytics;
-import app.bridge.StateBridge;
+import app.session.ProcessorHolder;
 import checks.Checks;
 import app.command.SosCommand;
 import app.core.CoreComponent;
@@ -14,10 +14,10 @@ import app.order.OrderActivity;
 import threading.MainHandler;
 import app.phone.PhoneLauncher;
 import app.sos.SosView;
-import app.state.AppAction;
-import app.state.AppState;
+import fares.FaresAction;
+import fares.FaresState;
 import app.timers.DelayedTask;
-import app.view.Renderer;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
 
 import org.jetbrains.annotations.NotNull;
@@ -33,7 +33,7 @@ public final class SosPresenter extends OrderActivity<SosView> {
     public final PhoneLauncher timerMessenger;
     public long lastTapTime;
 
-    public SosPresenter(StateBridge<AppState, AppAction> bridge, String phoneNumber, String phoneAlternateNumber) {
+    public SosPresenter(ProcessorHolder<FaresState, FaresAction> bridge, String phoneNumber, String phoneAlternateNumber) {
         super(bridge);
         this.post(new SosCommand(SosCommand.Type.SET_MAIN_NUMBER, (Object)phoneNumber));
         this.post(new SosCommand(SosCommand.Type.SET_SECONDARY_NUMBER, (Object)phoneAlternateNumber));
@@ -85,7 +85,7 @@ public final class SosPresenter extends OrderActivity<SosView> {
     @Override
     public final void bindOrder(ComponentSet order) {
         CoreComponent core = order.core;
-        Renderer renderer = core.renderer();
+        PresenterDependencies renderer = core.renderer();
         Checks.requireProvided(renderer);
         MainHandler mainHandler = core.handler();
         Checks.requireProvided(mainHandler);

@@ -5,7 +5,7 @@ import app.actions.PresenterAction;
 import app.analytics.Analytics;
 import app.booking.BookingDraft;
 import app.booking.DraftChangeConsumer;
-import app.bridge.StateBridge;
+import app.session.ProcessorHolder;
 import checks.Checks;
 import app.command.StopsCommand;
 import app.config.RemoteConfig;
@@ -26,14 +26,14 @@ import app.route.Route;
 import app.route.RouteItem;
 import app.route.StopRoute;
 import app.rx.PresenterConsumer;
-import app.state.AppAction;
-import app.state.AppState;
+import fares.FaresAction;
+import fares.FaresState;
 import app.stops.StopsView;
 import app.storage.KeyValueStore;
 import app.util.CountParam;
 import app.util.Lists;
 import app.util.ValuePair;
-import app.view.Renderer;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -48,7 +48,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
     public AddressResolver addressResolver;
     public boolean firstStopLocked = true;
 
-    public StopsPresenter(StateBridge<AppState, AppAction> bridge, BookingDraft dependency) {
+    public StopsPresenter(ProcessorHolder<FaresState, FaresAction> bridge, BookingDraft dependency) {
         super(bridge);
         this.dependencies = dependency;
         this.stopList = dependency.stops;
@@ -152,7 +152,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
 
     @Override
     public final void bindOrder(ComponentSet order) {
-        Renderer renderer = order.core.renderer();
+        PresenterDependencies renderer = order.core.renderer();
         Checks.requireProvided(renderer);
         this.view = new StopsView(renderer);
         CoreComponent core = order.core;
@@ -190,7 +190,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
         // maxRoutePoints counts the pickup; a non-positive value falls back to 2. One is
         // subtracted for the pickup, so a maximum of 4 allows adding while fewer than 3 stops
         // exist.
-        size = ((RemoteConfig)((AppState)this.getState()).config).maxRoutePoints;
+        size = ((RemoteConfig)((FaresState)this.getState()).config).maxRoutePoints;
         if (size <= 0) {
             size = 2;
         }

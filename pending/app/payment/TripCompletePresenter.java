@@ -104,7 +104,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
     
     @Override
     public final void inject(app.places.PresenterComponent component) {
-        app.messaging2.ViewDispatcher dispatcher = component.core.viewDispatcher();
+        PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
         view = new app.trip.rating.TripCompleteViewModel(dispatcher);
         li.AppComponent appComponent = component.appComponent;

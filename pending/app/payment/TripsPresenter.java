@@ -14,7 +14,7 @@ import app.flow3.ModelTransitionSupplier;
 import app.flow3.TaskBuilderFactory;
 import app.list.ListItemId;
 import app.messaging2.Message;
-import app.messaging2.ViewContext;
+import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
 import app.places.Dependencies;
 import app.session.ProcessorHolder;
@@ -151,7 +151,7 @@ public final class TripsPresenter extends OrderActivity<TripsView> {
 
     @Override
     public final void inject(Dependencies dependencies) {
-        ViewContext viewContext = dependencies.views.viewContext();
+        PresenterDependencies viewContext = dependencies.views.viewContext();
         Checks.checkNotNull(viewContext);
         this.view = new TripsView(viewContext);
         TaskBuilderFactory taskFactory = dependencies.flows.taskFactory();

@@ -1,23 +1,23 @@
 package app.payment;
 
 import app.action.UrlAction;
-import app.bridge.StateBridge;
+import app.session.ProcessorHolder;
 import checks.Checks;
 import app.command.UrlCommand;
 import app.di.ComponentSet;
 import app.handlers.CloseHandler;
 import app.order.OrderActivity;
-import app.state.AppAction;
-import app.state.AppState;
+import fares.FaresAction;
+import fares.FaresState;
 import app.url.UrlQuery;
 import util.Strings;
-import app.view.Renderer;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
 import app.web.UrlView;
 import app.web.WebPage;
 
 public final class UrlPresenter extends OrderActivity<UrlView> {
-    public UrlPresenter(StateBridge<AppState, AppAction> bridge, WebPage input) {
+    public UrlPresenter(ProcessorHolder<FaresState, FaresAction> bridge, WebPage input) {
         super(bridge);
         this.backHandler = new CloseHandler(23);
         this.setState(UrlCommand.Type.POST_URL, (Object)input);
@@ -60,7 +60,7 @@ public final class UrlPresenter extends OrderActivity<UrlView> {
 
     @Override
     public final void bindOrder(ComponentSet order) {
-        Renderer state = order.core.renderer();
+        PresenterDependencies state = order.core.renderer();
         Checks.requireProvided(state);
         this.view = new UrlView(state);
     }

@@ -15,12 +15,12 @@ import app.listeners.StateListener;
 import app.location.LocationHolder;
 import app.maps.MapController;
 import app.messaging2.Message;
-import app.messaging.ViewHost;
+import app.messaging2.PresenterDependencies;
 import app.model.GeoPoint;
 import app.model.Waypoint;
 import app.model.WaypointCallbacks;
 import app.model.WaypointSource;
-import app.navigation.Navigator;
+import app.session.ProcessorHolder;
 import app.navigation.NavigatorBase;
 import app.order.OrderFunctions;
 import app.pickup.PickupEstimator;
@@ -64,7 +64,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     public LocationHolder delegate;
 
 
-    public WaypointSelectPresenter(Navigator<FaresState, FaresAction> navigator, TripDraft draft, int i) {
+    public WaypointSelectPresenter(ProcessorHolder<FaresState, FaresAction> navigator, TripDraft draft, int i) {
         super(navigator);
         this.factory = new PresenterFactories(24);
         NavigatorBase<FaresState, FaresAction> navigatorBase = this.navigator;
@@ -191,7 +191,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
 
     @Override
     public final void inject(ComponentBundle bundle) {
-        ViewHost viewHost = bundle.core.viewHost();
+        PresenterDependencies viewHost = bundle.core.viewHost();
         // Each dependency is checked for a value before it is stored, so a missing binding fails
         // here at injection.
         Checks.requireValue(viewHost);
