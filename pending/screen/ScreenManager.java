@@ -301,6 +301,11 @@ public abstract class ScreenManager<TState, TAction, TView> {
         return getViewState();
     }
 
+    /** The same actor, as the order screens read it (their controller of the session). */
+    public final TState getController() {
+        return getViewState();
+    }
+
     /**
      * An event of the shown screen: one of its actions (an app.messaging2.Message, a kind and its
      * payload). The controllers write their handler under one of the names below; the event is
@@ -446,11 +451,15 @@ public abstract class ScreenManager<TState, TAction, TView> {
     }
 
     /**
-     * The presenters override how their screen leaves under three names: getAnimationType hands
-     * on to getTransition, which hands on to getTransitionDirection, so getAnimationType gives
-     * whichever one the presenter overrides.
+     * The presenters override how their screen leaves under four names: getAnimationType hands
+     * on to getTransition, which hands on to transition, which hands on to getTransitionDirection,
+     * so getAnimationType gives whichever one the presenter overrides.
      */
     public SheetContract.AnimationType getTransition() {
+        return transition();
+    }
+
+    public SheetContract.AnimationType transition() {
         return getTransitionDirection();
     }
 

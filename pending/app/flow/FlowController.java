@@ -90,6 +90,39 @@ public abstract class FlowController<TActor extends SheetActor, TChildManager ex
         return openForCompletion(parent, creator, onCreated);
     }
 
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> startForResult(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> request(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> run(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    // ... and for its end only under these.
+
+    public final <T extends ScreenManager<?, ?, ?>> Completable open(ScreenManager<?, ?, ?> parent,
+            Supplier<T> creator, Consumer<Integer> onCreated) {
+        return openForCompletion(parent, creator, onCreated);
+    }
+
+
+    public final <T extends ScreenManager<?, ?, ?>> Completable navigate(ScreenManager<?, ?, ?> parent,
+            Supplier<T> creator, Consumer<Integer> onCreated) {
+        return openForCompletion(parent, creator, onCreated);
+    }
+
+    public final <T extends ScreenManager<?, ?, ?>> Completable start(ScreenManager<?, ?, ?> parent,
+            Supplier<T> creator, Consumer<Integer> onCreated) {
+        return openForCompletion(parent, creator, onCreated);
+    }
+
     public abstract Maybe<SelectionResult> selectAt(SelectionController parent, Position position);
 
     public abstract Maybe<ErrorPresenter<?, ?>> showAccounts(ListController parent, List<Account> list);

@@ -17,7 +17,7 @@ import app.handlers.DismissHandler;
 import app.mappers.ResultMapper;
 import app.order.OrderActivity;
 import app.places.Place;
-import app.resolve.AddressResolver;
+import app.flow3.TaskBuilderFactory;
 import app.resolve.ResolverCallback;
 import fares.FaresAction;
 import fares.FaresState;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public final class AddressPresenter extends OrderActivity<AddressView> {
     public AddressUseCase addressUseCase;
-    public AddressResolver addressResolver;
+    public TaskBuilderFactory addressResolver;
     public RoutePoint initialAddress;
     public List<Place> addressList;
 
@@ -66,7 +66,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
                 // Ordinal 2 resolves initialAddress through the resolver and maps the result
                 // before it reaches AddressCallback; other ordinals except 0 are ignored.
                 Disposable[] subscriptions = new Disposable[1];
-                AddressResolver resolver = this.addressResolver;
+                TaskBuilderFactory resolver = this.addressResolver;
                 RoutePoint address = this.initialAddress;
                 io.reactivex.rxjava3.core.Maybe resolved = resolver.request(this, new ResolverCall(resolver, 13, address), new ResolverCallback(resolver, 5));
                 ResultMapper mapper = new ResultMapper(17);
@@ -116,7 +116,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
         AddressUseCase useCase = core.addressUseCase();
         Checks.requireProvided(useCase);
         this.addressUseCase = useCase;
-        AddressResolver resolver = order.features.addressResolver();
+        TaskBuilderFactory resolver = order.features.addressResolver();
         Checks.requireProvided(resolver);
         this.addressResolver = resolver;
     }

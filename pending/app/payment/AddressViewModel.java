@@ -19,7 +19,7 @@ import fares.FaresAction;
 import fares.FaresState;
 import fares.Order;
 import filters.IndexedFilter;
-import flows.FlowRunner;
+import app.flow3.TaskBuilderFactory;
 import flows.IntentFactory;
 import flows.ResultParser;
 import checks.Checks;
@@ -41,7 +41,7 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
 
     public ProtoWriter locationClient;
 
-    public FlowRunner paymentFlow;
+    public TaskBuilderFactory paymentFlow;
 
     public PlaceService placeService;
 
@@ -116,7 +116,7 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
         // Gets its own PlacesApi from the component, apart from the one given to placeService.
         addressMapper = new AddressUpdater(component.placesApi());
         locationClient = component.locationClient();
-        FlowRunner flow = component.flowComponent.flowRunner();
+        TaskBuilderFactory flow = component.flowComponent.flowRunner();
         Checks.notNull(flow);
         paymentFlow = flow;
     }

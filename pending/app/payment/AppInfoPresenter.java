@@ -17,7 +17,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     
     public app.mapping2.SessionInteractor sessionInteractor;
     
-    public app.flow3.Router router;
+    public app.flow3.TaskBuilderFactory router;
     
     public AppInfoPresenter(ProcessorHolder<FaresState, FaresAction> processor) {
         super(processor);
@@ -73,7 +73,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
         io.reactivex.rxjava3.core.Scheduler scheduler = component.core.mainScheduler();
         Checks.checkNotNull(scheduler);
         sessionInteractor = new app.mapping2.SessionInteractor(versionInfoProvider, sessionReader, scheduler);
-        app.flow3.Router navigationRouter = component.navigation.router();
+        app.flow3.TaskBuilderFactory navigationRouter = component.navigation.router();
         Checks.checkNotNull(navigationRouter);
         router = navigationRouter;
     }

@@ -11,7 +11,7 @@ import app.events.MenuEvent;
 import app.factory.IndexedProvider;
 import fares.FaresAction;
 import fares.FaresState;
-import app.flow.BaseTaskFactory;
+import app.flow.FlowController;
 import app.flow2.MappingFunction;
 import app.flow3.IntegerDispatcher;
 import app.flow3.IntegerDispatcherAlt;
@@ -88,7 +88,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
                         return;
                     }
                     case 1: {
-                        BaseTaskFactory taskBuilderFactory = this.useCase;
+                        FlowController taskBuilderFactory = this.useCase;
                         disposables.addAll(new Disposable[]{taskBuilderFactory.execute(this, new ServiceSupplier(11, taskBuilderFactory), new SwitchConsumer(15, taskBuilderFactory)).subscribe()});
                         return;
                     }

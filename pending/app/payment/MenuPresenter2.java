@@ -36,7 +36,7 @@ import screen.ScreenManager;
 import mvp.ScreenFactory;
 import navigation.FareAction;
 import navigation.NavigationMapper;
-import navigation.Navigator;
+import app.flow3.TaskBuilderFactory;
 import navigation.PageAction;
 import navigation.PageFallback;
 import navigation.RouteAction;
@@ -74,7 +74,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
     public OrderStore orderStore;
     public LocationSource locationSource;
     public AccountsSource paymentMethods;
-    public Navigator menuActions;
+    public TaskBuilderFactory menuActions;
     public UserSource userSource;
     public RideSource rideSource;
     public final OrderActivity<?> router;
@@ -127,7 +127,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                     // flow. The fare page is used only when the active order list is empty.
                     if (!orderStore.activeOrders.current().isEmpty()) {
                         io.reactivex.rxjava3.disposables.Disposable[] subscribers = new io.reactivex.rxjava3.disposables.Disposable[1];
-                        Navigator navigator = this.menuActions;
+                        TaskBuilderFactory navigator = this.menuActions;
                         subscribers[0] = navigator.navigate(router, new ScreenAction(navigator, 2), new ScreenFallback(navigator, 13)).subscribe();
                         // Each navigation subscription goes into the presenter's disposable bag so
                         // it is disposed together with the presenter.
@@ -135,7 +135,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                         return;
                     }
                     io.reactivex.rxjava3.disposables.Disposable[] subscribers2 = new io.reactivex.rxjava3.disposables.Disposable[1];
-                    Navigator navigator = this.menuActions;
+                    TaskBuilderFactory navigator = this.menuActions;
                     OrderInfo fare = ((FaresState) getState()).fare;
                     subscribers2[0] = navigator.navigate(router, new FareAction(navigator, fare), new PageFallback(navigator, 12)).subscribe();
                     bag.addAll(subscribers2);
@@ -151,7 +151,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                         // directly.
                         if (onboardingPrefs.preferences.getString("ONBOARDING_WALLET_KEY", null) == null) {
                             io.reactivex.rxjava3.disposables.Disposable[] subscribers3 = new io.reactivex.rxjava3.disposables.Disposable[1];
-                            Navigator navigator = this.menuActions;
+                            TaskBuilderFactory navigator = this.menuActions;
                             io.reactivex.rxjava3.core.Completable loader = navigator.navigate(router, new ScreenAction(navigator, 3), new ScreenFallback(navigator, 15));
                             SwitchAction switchAction = new SwitchAction(22, this);
                             // The onboarding screen's completable is wrapped with a SwitchAction
@@ -159,35 +159,35 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                             // subscribed after the onboarding completable finishes.
                             io.reactivex.rxjava3.core.Completable loader1 = new io.reactivex.rxjava3.internal.operators.completable.f_2(loader,
                                     switchAction);
-                            Navigator walletNavigator = this.menuActions;
+                            TaskBuilderFactory walletNavigator = this.menuActions;
                             subscribers3[0] = loader1.d(walletNavigator.navigate(router, new RouteAction(walletNavigator, 4), new RouteFallback(walletNavigator, 17))).subscribe();
                             bag.addAll(subscribers3);
                             return;
                         }
                     }
                     io.reactivex.rxjava3.disposables.Disposable[] subscribers4 = new io.reactivex.rxjava3.disposables.Disposable[1];
-                    Navigator navigator = this.menuActions;
+                    TaskBuilderFactory navigator = this.menuActions;
                     subscribers4[0] = navigator.navigate(router, new RouteAction(navigator, 4), new RouteFallback(navigator, 17)).subscribe();
                     bag.addAll(subscribers4);
                     return;
                 }
                 case 2: {
                     io.reactivex.rxjava3.disposables.Disposable[] subscribers5 = new io.reactivex.rxjava3.disposables.Disposable[1];
-                    Navigator navigator = this.menuActions;
+                    TaskBuilderFactory navigator = this.menuActions;
                     subscribers5[0] = navigator.navigate(router, new RouteAction(navigator, 3), new RouteFallback(navigator, 15)).subscribe();
                     bag.addAll(subscribers5);
                     return;
                 }
                 case 3: {
                     io.reactivex.rxjava3.disposables.Disposable[] subscribers6 = new io.reactivex.rxjava3.disposables.Disposable[1];
-                    Navigator navigator = this.menuActions;
+                    TaskBuilderFactory navigator = this.menuActions;
                     subscribers6[0] = navigator.navigate(router, new PageAction(navigator, 1), new PageFallback(navigator, 14)).subscribe();
                     bag.addAll(subscribers6);
                     return;
                 }
                 case 4: {
                     io.reactivex.rxjava3.disposables.Disposable[] subscribers7 = new io.reactivex.rxjava3.disposables.Disposable[1];
-                    Navigator navigator = this.menuActions;
+                    TaskBuilderFactory navigator = this.menuActions;
                     subscribers7[0] = navigator.navigate(router, new PageAction(navigator, 0), new PageFallback(navigator, 11)).subscribe();
                     bag.addAll(subscribers7);
                     // Case 4 uses break instead of return, so it also falls through to the shared
@@ -209,7 +209,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
             // This shared navigation is reached only from cases 4 and 5. Every other case returns
             // earlier.
             io.reactivex.rxjava3.disposables.Disposable[] subscribers = new io.reactivex.rxjava3.disposables.Disposable[1];
-            Navigator navigator = this.menuActions;
+            TaskBuilderFactory navigator = this.menuActions;
             subscribers[0] = navigator.navigate(router, new ScreenAction(navigator, 1), new ScreenFallback(navigator, 12)).subscribe();
             bag.addAll(subscribers);
         }
@@ -296,7 +296,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
 
         paymentMethods = component.accountsSource();
 
-        Navigator navigator = component.navigationComponent.navigator();
+        TaskBuilderFactory navigator = component.navigationComponent.navigator();
         Checks.checkNotNull(navigator);
         menuActions = navigator;
 

@@ -36,7 +36,7 @@ import handlers.RequestExecutor;
 
 import interactor.ErrorHandlers;
 import interactor.OrderActions;
-import interactor.PaymentInteractor;
+import app.flow3.TaskBuilderFactory;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -54,9 +54,9 @@ import model.Tariff;
 import model.Transaction;
 import model.TransactionStatus;
 
-import ordering.OrderController;
+import fares.FaresState;
 import ordering.OrderInfo;
-import ordering.OrderRoute;
+import fares.FaresAction;
 
 import orders.OrderStatuses;
 import orders.PaidStatus;
@@ -65,7 +65,7 @@ import orders.Places;
 
 import org.jetbrains.annotations.NotNull;
 
-import session.Navigator;
+import app.session.ProcessorHolder;
 
 import source.SourceCallbacks;
 
@@ -81,7 +81,7 @@ import wallet.PaymentSummary;
  * update goes out as an OrderDetailsCommand.
  */
 public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView> {
-    public PaymentInteractor paymentInteractor;
+    public TaskBuilderFactory paymentInteractor;
     public final OrderInfo order;
     public boolean deletable = true;
     public Disposable progressDisposable;
@@ -90,7 +90,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     @NotNull
     public final Analytics tracker = component.tracker();
 
-    public OrderDetailsPresenter(Navigator<OrderController, OrderRoute> navigator, OrderInfo order) {
+    public OrderDetailsPresenter(ProcessorHolder<FaresState, FaresAction> navigator, OrderInfo order) {
         super(navigator);
         this.order = order;
         // The view is attached and filled in the constructor, so injection must already have run
@@ -98,7 +98,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
         attach(order.getCode());
         showOrder();
         send(new OrderDetailsCommand(OrderDetailsCommand.Type.SHOW_BACK_AS_CROSS, Boolean.TRUE));
-        OrderController controller = (OrderController) getController();
+        FaresState controller = (FaresState) getController();
         // Both subscriptions join the presenter's disposables, so they end when the presenter is
         // disposed.
         disposables.addAll(
@@ -118,7 +118,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
                 return;
 
             case 1:
-                PaymentInteractor interactor = this.paymentInteractor;
+                TaskBuilderFactory interactor = this.paymentInteractor;
                 disposables.addAll(
                         interactor.run(
                                 this,
@@ -148,7 +148,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
                 // A non-null progressDisposable means a delete was already started, so repeated
                 // taps send no second request; the field is never cleared here.
                 if (this.progressDisposable == null) {
-                    RequestExecutor executor = (OrderController) getController();
+                    RequestExecutor executor = (FaresState) getController();
                     io.reactivex.rxjava3.core.Single request = executor.execute(new DeleteOrderRequest(this.order.getId()));
                     this.progressDisposable = new io.reactivex.rxjava3.internal.operators.single.g_2<>(request,
                             new OrderDetailsCallbacks(3, this)).subscribe(new CommonCallbacks(11, this));
@@ -182,7 +182,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
         CardFormatter formatter = components.payments.cardFormatter();
         Checks.checkNotNull(formatter);
         this.cardFormatter = formatter;
-        PaymentInteractor interactor = components.interactors.paymentInteractor();
+        TaskBuilderFactory interactor = components.interactors.paymentInteractor();
         Checks.checkNotNull(interactor);
         this.paymentInteractor = interactor;
     }

@@ -22,17 +22,17 @@ import handlers.HandlerCallbacks;
 import handlers.ResultCallbacks;
 
 import interactor.ErrorHandlers;
-import interactor.PaymentInteractor;
+import app.flow3.TaskBuilderFactory;
 import interactor.ResultHandlers;
 import interactor.SimpleActions;
 import interactor.SourceActions;
 
-import ordering.OrderController;
-import ordering.OrderRoute;
+import fares.FaresState;
+import fares.FaresAction;
 
 import pending.PendingOrder;
 
-import session.Navigator;
+import app.session.ProcessorHolder;
 
 import app.subscribe.AppContext;
 
@@ -52,9 +52,9 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
     public final PendingOrder pendingOrder;
     public Boolean cancelable;
     public CardFormatter cardFormatter;
-    public PaymentInteractor paymentInteractor;
+    public TaskBuilderFactory paymentInteractor;
 
-    public OrderStatusPresenter(Navigator<OrderController, OrderRoute> navigator, AppContext orderSource, PendingOrder pendingOrder) {
+    public OrderStatusPresenter(ProcessorHolder<FaresState, FaresAction> navigator, AppContext orderSource, PendingOrder pendingOrder) {
         super(navigator);
         this.orderSource = orderSource;
         this.pendingOrder = pendingOrder;
@@ -83,7 +83,7 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
                     disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(third, new OrderStatusCallbacks(this, 1))
                             .subscribe(new CommonCallbacks(0, this), new DispatchCallbacks(4, this)));
                 } else {
-                    PaymentInteractor interactor = this.paymentInteractor;
+                    TaskBuilderFactory interactor = this.paymentInteractor;
                     // With no pending order, the interactor runs a simple action and the result is
                     // handled by a callback on this presenter.
                     disposables.addAll(
@@ -105,7 +105,7 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
             case 2:
                 // Runs the order source through the interactor with error handlers; its
                 // subscription is disposed along with the presenter.
-                PaymentInteractor interactor = this.paymentInteractor;
+                TaskBuilderFactory interactor = this.paymentInteractor;
                 disposables.addAll(
                         interactor.run(
                                 this,
@@ -132,7 +132,7 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
         CardFormatter formatter = components.payments.cardFormatter();
         Checks.checkNotNull(formatter);
         this.cardFormatter = formatter;
-        PaymentInteractor interactor = components.interactors.paymentInteractor();
+        TaskBuilderFactory interactor = components.interactors.paymentInteractor();
         Checks.checkNotNull(interactor);
         this.paymentInteractor = interactor;
     }

@@ -12,7 +12,7 @@ import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
-import flows.FlowRunner;
+import app.flow3.TaskBuilderFactory;
 import flows.IntentFactory;
 import flows.ResultCheck;
 import flows.ResultParser;
@@ -40,7 +40,7 @@ import util.Pair;
  */
 public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
 
-    public FlowRunner paymentFlow;
+    public TaskBuilderFactory paymentFlow;
 
     public List<SavedPlace> placeItems;
 
@@ -143,7 +143,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
         io.reactivex.rxjava3.core.Scheduler scheduler = core.scheduler();
         Checks.notNull(scheduler);
         analytics = new DemoTracker(preferences, scheduler);
-        FlowRunner flow = component.flowComponent.flowRunner();
+        TaskBuilderFactory flow = component.flowComponent.flowRunner();
         Checks.notNull(flow);
         paymentFlow = flow;
     }

@@ -13,7 +13,7 @@ import app.session.ProcessorHolder;
 import app.optionsui.OptionListView;
 import app.order.OrderActivity;
 import app.regioninfo.Store;
-import app.routing.Route;
+import sheet.SheetContract;
 import app.rx.Stores;
 import app.screens.OptionListModel;
 import app.storage.SubjectStore;
@@ -31,8 +31,8 @@ public final class SelectableItemPresenter extends OrderActivity<OptionListView>
     public final Store<List<TripOption>> selectionStore;
 
     @Override
-    public final Route.Transition transition() {
-        return Route.Transition.FADE;
+    public final SheetContract.AnimationType transition() {
+        return SheetContract.AnimationType.FADE;
     }
 
     @Override

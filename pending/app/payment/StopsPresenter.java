@@ -21,7 +21,7 @@ import app.logging.Logger;
 import sheet.SheetContract;
 import app.order.OrderActivity;
 import app.picker.AddressPicker;
-import app.resolve.AddressResolver;
+import app.flow3.TaskBuilderFactory;
 import app.route.Route;
 import app.route.RouteItem;
 import app.route.StopRoute;
@@ -45,7 +45,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
     public final BookingDraft dependencies;
     public final StopRoute stopList;
     public SwipeDemoUseCase stopsUseCase;
-    public AddressResolver addressResolver;
+    public TaskBuilderFactory addressResolver;
     public boolean firstStopLocked = true;
 
     public StopsPresenter(ProcessorHolder<FaresState, FaresAction> bridge, BookingDraft dependency) {
@@ -161,7 +161,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
         io.reactivex.rxjava3.core.Scheduler scheduler = core.scheduler();
         Checks.requireProvided(scheduler);
         this.stopsUseCase = new SwipeDemoUseCase(hintStore, scheduler);
-        AddressResolver resolver = order.features.addressResolver();
+        TaskBuilderFactory resolver = order.features.addressResolver();
         Checks.requireProvided(resolver);
         this.addressResolver = resolver;
     }

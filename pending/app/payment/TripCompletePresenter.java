@@ -20,7 +20,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
     
     public app.trips.RatingService ratingService;
     
-    public app.flow3.Router router;
+    public app.flow3.TaskBuilderFactory router;
     
     /**
      * Zero means no rating chosen yet.
@@ -114,7 +114,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
         app.trips.RatingService service = appComponent.ratingService();
         Checks.checkNotNull(service);
         ratingService = service;
-        app.flow3.Router navigationRouter = component.navigation.router();
+        app.flow3.TaskBuilderFactory navigationRouter = component.navigation.router();
         Checks.checkNotNull(navigationRouter);
         router = navigationRouter;
     }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.bridge.MultiplexedCallback;
 import app.callbacks.ProcessorCallback;
 import app.codec.ProtoWriter;
-import app.commands.PointCommands;
+import app.screens.WaypointScreenModel;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.PointType;
 import app.dispatch7.RoutePoint;
@@ -122,7 +122,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
         subscriptions[2] = Observable.e(this.busySubject, this.deliveryManager.availability, new SwitchingCallbacks(2)).subscribe(new PointStateCallback(this, 0));
         // All three subscriptions go into disposables so they end with the view's lifecycle.
         this.disposables.addAll(subscriptions);
-        dispatchCommand(PointCommands.PointCommand.SET_WAYPOINT_TYPE, PointCommands.WaypointType.PLACE);
+        dispatchCommand(WaypointScreenModel.Command.SET_WAYPOINT_TYPE, WaypointScreenModel.WaypointType.PLACE);
     }
 
     @Override
@@ -173,10 +173,10 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
 
     public final void updateWaypoint(RoutePoint routePoint) {
         this.waypoint = routePoint;
-        PointCommands.PointCommand pointCommand = PointCommands.PointCommand.ENABLE_CONFIRM;
+        WaypointScreenModel.Command pointCommand = WaypointScreenModel.Command.ENABLE_CONFIRM;
         // Confirm is enabled only for a non-null point that has an account.
         boolean z = (routePoint == null || routePoint.address == null) ? false : true;
         dispatchCommand(pointCommand, Boolean.valueOf(z));
-        dispatchCommand(PointCommands.PointCommand.SHOW_WAYPOINT, routePoint);
+        dispatchCommand(WaypointScreenModel.Command.SHOW_WAYPOINT, routePoint);
     }
 }
