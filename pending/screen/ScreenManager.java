@@ -301,8 +301,12 @@ public abstract class ScreenManager<TState, TAction, TView> {
         return getViewState();
     }
 
-    /** The same actor, as the order screens read it (their controller of the session). */
+    /** The same actor, as the order screens read it (their controller, or host, of the session). */
     public final TState getController() {
+        return getViewState();
+    }
+
+    public final TState getHost() {
         return getViewState();
     }
 
@@ -367,20 +371,38 @@ public abstract class ScreenManager<TState, TAction, TView> {
     }
 
     /**
-     * The screen is shown: the controllers subscribe what lives while it is shown under either
-     * name, onAttach or onViewAttached (the start runs both, in that order).
+     * The screen is shown: the controllers subscribe what lives while it is shown under one of the
+     * names onAttach, onViewAttached or bindStreams (the start runs them, in that order).
      */
     public void onAttach() {
         onViewAttached();
     }
 
     public void onViewAttached() {
+        bindStreams();
+    }
+
+    /** The same, as the order screens name it: what they subscribe while shown. */
+    public void bindStreams() {
     }
 
     public void onStop() {
         started = false;
+        onDetach();
         // dispose the subscriptions of the shown screen; the composite takes new ones at the next start
         disposables.g();
+    }
+
+    /**
+     * The screen is no longer shown: the controllers stop what they started under either name,
+     * onDetach or unbindStreams (the stop runs both, in that order, before the shown screen's
+     * subscriptions are disposed).
+     */
+    public void onDetach() {
+        unbindStreams();
+    }
+
+    public void unbindStreams() {
     }
 
     public void onDestroy() {

@@ -64,7 +64,18 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
         return presenter;
     }
 
-    public abstract void bindOrder(LocalizedText text);
+    /**
+     * The presenters take the app's component under either name, bindOrder or inject: each hands
+     * on to the other, so the call reaches the one a presenter writes (a presenter writes exactly
+     * one).
+     */
+    public void bindOrder(LocalizedText text) {
+        inject(text);
+    }
+
+    public void inject(LocalizedText text) {
+        bindOrder(text);
+    }
 
     public OrderActivity(final ProcessorHolder<FaresState, FaresAction> holder) {
         super(holder);

@@ -8,7 +8,7 @@ import app.calls.ResolverCall;
 import checks.Checks;
 import app.command.AddressCommand;
 import app.core.CoreComponent;
-import app.di.ComponentSet;
+import places.LocalizedText;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.RoutePoint;
 import app.draft.EventMappers;
@@ -108,7 +108,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
     }
 
     @Override
-    public final void bindOrder(ComponentSet order) {
+    public final void bindOrder(LocalizedText order) {
         CoreComponent core = order.core;
         PresenterDependencies renderer = core.renderer();
         Checks.requireProvided(renderer);

@@ -11,7 +11,7 @@ import callbacks.IndexedCallback;
 import app.codec.ProtoWriter;
 import common.ChangeNotifier;
 import common.IndexedOperator;
-import app.verify.AppComponent;
+import places.LocalizedText;
 import dispatch.IndexedAction;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
@@ -107,7 +107,7 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
     }
 
     @Override
-    public final void inject(AppComponent component) {
+    public final void inject(LocalizedText component) {
         PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
         viewState = new AddressViewState(viewContext);

@@ -1,5 +1,6 @@
 package app.payment;
 
+import places.LocalizedText;
 import fares.FaresAction;
 import fares.FaresState;
 import app.order.OrderActivity;
@@ -61,8 +62,8 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     }
     
     @Override
-    public final void inject(final app.places.PresenterComponent component) {
-        PresenterDependencies dispatcher = component.core.viewDispatcher();
+    public final void inject(final LocalizedText component) {
+        app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
         view = new app.promo.AppInfoViewModel(dispatcher);
         versionBinding = component.versionBinding();

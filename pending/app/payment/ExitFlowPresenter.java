@@ -5,7 +5,7 @@ import app.events.ExitEvent;
 import app.exitui.ExitView;
 import fares.FaresAction;
 import fares.FaresState;
-import app.inject.ComponentBundle;
+import places.LocalizedText;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.session.ProcessorHolder;
@@ -16,7 +16,7 @@ import app.order.OrderActivity;
  */
 public final class ExitFlowPresenter extends OrderActivity<ExitView> {
     @Override
-    public final void inject(ComponentBundle bundle) {
+    public final void inject(LocalizedText bundle) {
         PresenterDependencies viewHost = bundle.core.viewHost();
         Checks.requireValue(viewHost);
         // The view host is checked for a value before the view is built, so a missing host fails

@@ -21,7 +21,7 @@ import app.flow2.MappingFunction;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
-import app.places.PlacesComponent;
+import places.LocalizedText;
 import app.factory.IndexedProvider;
 import app.ride.data.StatusFacade;
 import app.rx.RxUtils;
@@ -54,7 +54,7 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
         stateFactory = new FilterState(17);
     }
 
-    @Override public final void bindOrder(PlacesComponent component) {
+    @Override public final void bindOrder(LocalizedText component) {
         PresenterDependencies screen = component.views.getScreen();
         Checks.notNull(screen);
         state = new TransactionsPresenter(screen);

@@ -23,7 +23,7 @@ import app.delivery.DeliveryFunctions;
 import app.device.DeviceClock;
 import app.device.DeviceLocation;
 import app.device.DeviceSettings;
-import app.di.HomeComponent;
+import places.LocalizedText;
 import app.di.core.CoreComponent;
 import app.di.trips.TripsComponent;
 import app.dispatch7.Account;
@@ -558,7 +558,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     }
 
     @Override
-    public final void inject(HomeComponent component) {
+    public final void inject(LocalizedText component) {
         CoreComponent core = component.core;
         PresenterDependencies eventBus = core.uiEventBus();
         // Each required dependency is checked as soon as it is obtained, so a missing binding

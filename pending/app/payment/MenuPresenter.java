@@ -22,7 +22,7 @@ import app.menuselect.MenuSelectFlow;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 import app.order.OrderActivity;
-import app.places.InjectionContext;
+import places.LocalizedText;
 import app.session.ProcessorHolder;
 import app.session.ServiceSupplier;
 import app.sheet.SheetActor;
@@ -42,7 +42,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
     public TaskBuilderFactory useCase;
 
     @Override
-    public final void bindOrder(InjectionContext order) {
+    public final void bindOrder(LocalizedText order) {
         PresenterDependencies resources = order.viewComponent.resources();
         Checks.checkNotNull(resources);
         this.viewModel = new MenuSelectFlow(resources);

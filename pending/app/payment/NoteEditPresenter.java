@@ -9,7 +9,7 @@ import events.NoteEvent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.form.FormPresenter;
-import injection.AppComponent;
+import places.LocalizedText;
 import app.dispatch7.DeliveryAddressResponse;
 import model.PointLocation;
 import app.dispatch7.RoutePoint;
@@ -109,7 +109,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
     }
 
     @Override
-    public final void bindOrder(AppComponent pro) {
+    public final void bindOrder(LocalizedText pro) {
         PresenterDependencies s = pro.coreComponent.messenger();
         Checks.checkNotNull(s);
 

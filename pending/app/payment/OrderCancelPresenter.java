@@ -1,10 +1,11 @@
 package app.payment;
 
+import places.LocalizedText;
 import app.dispatch2.OrderStatus;
 
 import fares.FaresAction;
 import fares.FaresState;
-import dl.Order;
+import fares.Order;
 import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.session.ProcessorHolder;
@@ -67,9 +68,9 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
     }
     
     @Override
-    public final void inject(app.places.PresenterComponent component) {
+    public final void inject(LocalizedText component) {
         app.messaging3.CoreComponent core = component.core;
-        PresenterDependencies dispatcher = core.viewDispatcher();
+        app.messaging2.PresenterDependencies dispatcher = core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
         view = new app.cancelorder.OrderCancelViewModel(dispatcher);
         holders.Holder ordersHolder = component.ordersHolder();

@@ -28,7 +28,7 @@ import core.CoreComponent;
 
 import details.OrderDetailsView;
 
-import app.verify.PresenterComponents;
+import places.LocalizedText;
 
 import dispatch.DispatchCallbacks;
 
@@ -45,8 +45,8 @@ import j$.util.Optional;
 import java.util.ArrayList;
 
 import model.Address;
-import model.Currency;
-import model.Money;
+import app.dispatch7.Currency;
+import app.dispatch7.Money;
 import model.PaymentProvider;
 import model.Place;
 import model.Receipt;
@@ -172,7 +172,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     }
 
     @Override
-    public final void inject(PresenterComponents components) {
+    public final void inject(LocalizedText components) {
         CoreComponent coreComponent = components.core;
         PresenterDependencies context = coreComponent.uiContext();
         Checks.checkNotNull(context);

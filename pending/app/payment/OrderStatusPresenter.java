@@ -14,7 +14,7 @@ import common.CommonCallbacks;
 
 import control.StatusController;
 
-import app.verify.PresenterComponents;
+import places.LocalizedText;
 
 import dispatch.DispatchCallbacks;
 
@@ -123,7 +123,7 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
     }
 
     @Override
-    public final void inject(PresenterComponents components) {
+    public final void inject(LocalizedText components) {
         PresenterDependencies context = components.core.uiContext();
         Checks.checkNotNull(context);
         view = new OrderStatusView(context);

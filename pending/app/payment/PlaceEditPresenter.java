@@ -12,7 +12,7 @@ import app.flow3.TaskBuilderFactory;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
-import app.places.Dependencies;
+import places.LocalizedText;
 import app.session.ProcessorHolder;
 import app.subscribe.DispatchConsumer;
 import commands.PlaceEditCommand;
@@ -155,7 +155,7 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
     }
 
     @Override
-    public final void inject(final Dependencies places) {
+    public final void inject(final LocalizedText places) {
         final PresenterDependencies viewContext = places.views.viewContext();
         Checks.checkNotNull(viewContext);
         this.view = new PlaceEditView(viewContext);

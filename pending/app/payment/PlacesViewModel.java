@@ -7,7 +7,7 @@ import app.order.OrderActivity;
 import callbacks.IndexedCallback;
 import common.IndexedOperator;
 import core.CoreComponent;
-import app.verify.AppComponent;
+import places.LocalizedText;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
@@ -19,7 +19,7 @@ import flows.ResultParser;
 import handlers.IndexedHandler;
 import helpers.DemoTracker;
 import checks.Checks;
-import intents.ArgIntentFactory;
+import app.factory.IndexedProvider;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import model.SavedPlace;
@@ -90,7 +90,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
                 // shows or the wrong place is opened.
                 int placeIndexEd = (Integer) placesEvent.payload;
                 SavedPlace placeItemEd = placeItems.get(placeIndexEd);
-                disposables.f(paymentFlow.start(this, new ArgIntentFactory(paymentFlow, 14, placeItemEd),
+                disposables.f(paymentFlow.start(this, new IndexedProvider(paymentFlow, 14, placeItemEd),
                         new ResultParser(paymentFlow, 19))
                         .subscribe());
                 break;
@@ -131,7 +131,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
     }
 
     @Override
-    public final void inject(AppComponent component) {
+    public final void inject(LocalizedText component) {
         // Each dependency is checked before use, so a missing one fails here rather than later.
         PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);

@@ -3,7 +3,7 @@ package app.payment;
 import app.actions.PreorderAction.PreorderActionType;
 import app.actions.PreorderAction.PreorderInfo;
 import app.analytics.Analytics;
-import app.binding.BindContext;
+import places.LocalizedText;
 import app.calendar.CalendarSink;
 import app.calendar.model.CalendarEvent;
 import app.common.CallbackHolder;
@@ -13,7 +13,7 @@ import app.messaging2.Message;
 import app.events.EventSource;
 import fares.FaresAction;
 import fares.FaresState;
-import app.fares.Order;
+import fares.Order;
 import app.model.PreorderDetails;
 import app.order.OrderActivity;
 import app.preorder.PreorderCallbacks;
@@ -84,7 +84,7 @@ public final class PreorderPresenter
     }
 
     @Override
-    public final void bindOrder(BindContext bindContext) {
+    public final void bindOrder(LocalizedText bindContext) {
         ComponentRegistry components = bindContext.components;
         EventSource eventSource = components.eventSource();
         Checks.requireNonNull(eventSource);

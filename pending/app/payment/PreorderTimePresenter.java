@@ -17,7 +17,7 @@ import app.subscribe.DispatchConsumer;
 import events.PreorderEvent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
-import injection.AppComponent;
+import places.LocalizedText;
 import mvp.SheetFactory;
 import app.data.repository.ItemRepositoryWrapper;
 import app.order.OrderActivity;
@@ -154,7 +154,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
     }
 
     @Override
-    public final void bindOrder(AppComponent pro) {
+    public final void bindOrder(LocalizedText pro) {
         PresenterDependencies s = pro.coreComponent.messenger();
         Checks.checkNotNull(s);
 

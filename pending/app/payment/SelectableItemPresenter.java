@@ -6,7 +6,7 @@ import checks.Checks;
 import app.events.OptionListEvent;
 import fares.FaresAction;
 import fares.FaresState;
-import app.inject.ComponentBundle;
+import places.LocalizedText;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.session.ProcessorHolder;
@@ -92,7 +92,7 @@ public final class SelectableItemPresenter extends OrderActivity<OptionListView>
     }
 
     @Override
-    public final void inject(ComponentBundle bundle) {
+    public final void inject(LocalizedText bundle) {
         PresenterDependencies viewHost = bundle.core.viewHost();
         Checks.requireValue(viewHost);
         this.view = new OptionListView(viewHost);

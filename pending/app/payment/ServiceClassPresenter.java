@@ -9,7 +9,7 @@ import app.bridge.MultiplexedCallback;
 import app.cards.Card;
 import app.cards.PaymentMethodKey;
 import app.codec.ProtoWriter;
-import app.component.PresenterComponent;
+import places.LocalizedText;
 import app.consumers.SelectionUpdater;
 import app.coupons.CouponUtils;
 import app.delivery.PickupStateMachine;
@@ -390,7 +390,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     }
 
     @Override
-    public final void inject(PresenterComponent component) {
+    public final void inject(LocalizedText component) {
         PresenterDependencies context = component.screens.context();
         // Fails fast if the context is missing, since the view state cannot be built without it.
         Checks.checkNotNull(context);

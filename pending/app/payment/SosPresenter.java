@@ -6,7 +6,7 @@ import app.session.ProcessorHolder;
 import checks.Checks;
 import app.command.SosCommand;
 import app.core.CoreComponent;
-import app.di.ComponentSet;
+import places.LocalizedText;
 import app.feedback.Feedback;
 import app.feedback.Sound;
 import sheet.SheetContract;
@@ -83,7 +83,7 @@ public final class SosPresenter extends OrderActivity<SosView> {
     }
 
     @Override
-    public final void bindOrder(ComponentSet order) {
+    public final void bindOrder(LocalizedText order) {
         CoreComponent core = order.core;
         PresenterDependencies renderer = core.renderer();
         Checks.requireProvided(renderer);

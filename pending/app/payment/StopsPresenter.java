@@ -11,7 +11,7 @@ import app.command.StopsCommand;
 import app.config.RemoteConfig;
 import app.consumers.StopAddedConsumer;
 import app.core.CoreComponent;
-import app.di.ComponentSet;
+import places.LocalizedText;
 import app.dispatch7.RoutePoint;
 import app.draft.DraftBase;
 import app.dispatch8.ErrorLogger;
@@ -151,7 +151,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
     }
 
     @Override
-    public final void bindOrder(ComponentSet order) {
+    public final void bindOrder(LocalizedText order) {
         PresenterDependencies renderer = order.core.renderer();
         Checks.requireProvided(renderer);
         this.view = new StopsView(renderer);

@@ -1,8 +1,9 @@
 package app.payment;
 
+import places.LocalizedText;
 import fares.FaresAction;
 import fares.FaresState;
-import dl.Order;
+import fares.Order;
 import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.session.ProcessorHolder;
@@ -103,8 +104,8 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
     }
     
     @Override
-    public final void inject(app.places.PresenterComponent component) {
-        PresenterDependencies dispatcher = component.core.viewDispatcher();
+    public final void inject(LocalizedText component) {
+        app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
         view = new app.trip.rating.TripCompleteViewModel(dispatcher);
         li.AppComponent appComponent = component.appComponent;

@@ -16,7 +16,7 @@ import app.list.ListItemId;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
-import app.places.Dependencies;
+import places.LocalizedText;
 import app.session.ProcessorHolder;
 import app.ui.view.ItemMapper;
 import commands.TripsCommand;
@@ -150,7 +150,7 @@ public final class TripsPresenter extends OrderActivity<TripsView> {
     }
 
     @Override
-    public final void inject(Dependencies dependencies) {
+    public final void inject(LocalizedText dependencies) {
         PresenterDependencies viewContext = dependencies.views.viewContext();
         Checks.checkNotNull(viewContext);
         this.view = new TripsView(viewContext);

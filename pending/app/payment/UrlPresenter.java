@@ -4,12 +4,12 @@ import app.action.UrlAction;
 import app.session.ProcessorHolder;
 import checks.Checks;
 import app.command.UrlCommand;
-import app.di.ComponentSet;
+import places.LocalizedText;
 import app.handlers.CloseHandler;
 import app.order.OrderActivity;
 import fares.FaresAction;
 import fares.FaresState;
-import app.url.UrlQuery;
+import net.rentarex.QueryParser;
 import util.Strings;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
@@ -43,7 +43,7 @@ public final class UrlPresenter extends OrderActivity<UrlView> {
         UrlCommand.Type postUrl = UrlCommand.Type.POST_URL;
         try {
             // The "externalBrowser" query parameter asks for the URL to be opened outside the app
-            String externalBrowser = (String)UrlQuery.parseQuery(string).get("externalBrowser");
+            String externalBrowser = (String)QueryParser.parseQuery(string).get("externalBrowser");
             // The value must be non-empty and equal "true" in any letter case; every other value
             // keeps the URL in-app.
             if (Strings.hasText(externalBrowser) && Strings.equalsText(externalBrowser.toLowerCase(), "true")) {
@@ -59,7 +59,7 @@ public final class UrlPresenter extends OrderActivity<UrlView> {
     }
 
     @Override
-    public final void bindOrder(ComponentSet order) {
+    public final void bindOrder(LocalizedText order) {
         PresenterDependencies state = order.core.renderer();
         Checks.requireProvided(state);
         this.view = new UrlView(state);

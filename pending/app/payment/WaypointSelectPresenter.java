@@ -10,7 +10,7 @@ import app.factories.PresenterFactories;
 import fares.FaresAction;
 import fares.FaresState;
 import app.geo.LocationService;
-import app.inject.ComponentBundle;
+import places.LocalizedText;
 import app.listeners.StateListener;
 import app.location.LocationHolder;
 import app.maps.MapController;
@@ -190,7 +190,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     }
 
     @Override
-    public final void inject(ComponentBundle bundle) {
+    public final void inject(LocalizedText bundle) {
         PresenterDependencies viewHost = bundle.core.viewHost();
         // Each dependency is checked for a value before it is stored, so a missing binding fails
         // here at injection.

@@ -25,7 +25,7 @@ import app.messaging2.Message;
 import app.messaging2.MessageHub;
 import app.observers.LocationObserver;
 import app.order.OrderActivity;
-import app.places.PlacesComponent;
+import places.LocalizedText;
 import app.pointmsg.PointMessage;
 import app.points.PointStateMachine;
 import app.ride.map.DriverRoutePresenter;
@@ -126,7 +126,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
     }
 
     @Override
-    public final void bindOrder(PlacesComponent placesComponent) {
+    public final void bindOrder(LocalizedText placesComponent) {
         MessageHub messageHub = placesComponent.appComponent.messenger();
         Checks.checkNotNull(messageHub);
         this.state = new WaypointState(messageHub);
