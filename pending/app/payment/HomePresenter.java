@@ -40,7 +40,7 @@ import app.fares.FareEntry;
 import fares.FaresAction;
 import fares.FaresState;
 import app.filters.Filters;
-import app.flow.Preferences;
+import contracts.Preferences;
 import app.flow3.FlowContract;
 import app.flow3.FlowIntent;
 import app.flow3.FlowMappers;

@@ -46,7 +46,7 @@ import navigation.ScreenFallback;
 import onboarding.OnboardingPrefs;
 import order.OrderStore;
 import pairing.PairCombiner;
-import prefs.Preferences;
+import contracts.Preferences;
 import repository.FlagMapper;
 import app.data.repository.ItemRepositoryWrapper;
 import rxutil.Empty;

@@ -27,7 +27,7 @@ import mvp.PlacesStateReducer;
 import places.PlacesViewState;
 import placesdata.PlaceMapper;
 import placesdata.PlacesInteractor;
-import prefs.Preferences;
+import contracts.Preferences;
 import sorting.PlacePosition;
 import app.session.ProcessorHolder;
 import uievents.PlacesEvent;

@@ -10,7 +10,7 @@ import app.common.CallbackHolder;
 import app.core.ComponentRegistry;
 import checks.Checks;
 import app.messaging2.Message;
-import app.events.EventSource;
+import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
 import fares.Order;
@@ -86,7 +86,7 @@ public final class PreorderPresenter
     @Override
     public final void bindOrder(LocalizedText bindContext) {
         ComponentRegistry components = bindContext.components;
-        EventSource eventSource = components.eventSource();
+        PresenterDependencies eventSource = components.eventSource();
         Checks.requireNonNull(eventSource);
         view = new PreorderCallbacks(eventSource);
         // The callback holder is only created in bindOrder, so an ADD_TO_CALENDAR event handled

@@ -96,7 +96,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
         app.trips.RatingService service = ratingService;
         int currentRating = rating;
         int ordersCount = service.preferences.getInt("store_review_orders_count_tag", 0) + 1;
-        rc.Preferences preferences = service.preferences;
+        contracts.Preferences preferences = service.preferences;
         preferences.putInt(ordersCount, "store_review_orders_count_tag");
         preferences.putInt(preferences.getInt("store_review_rating_sum_tag", 0) + currentRating, "store_review_rating_sum_tag");
         Disposable[] s = {ratingService.sendRating(rating, 3, "rate").subscribe(new app.dispatch6.ResultHandler(29, this))};
