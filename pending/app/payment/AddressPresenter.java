@@ -3,12 +3,12 @@ package app.payment;
 import app.action.AddressAction;
 import app.address.AddressUseCase;
 import app.addressform.AddressView;
-import app.bridge.StateBridge;
+import app.session.ProcessorHolder;
 import app.calls.ResolverCall;
 import checks.Checks;
 import app.command.AddressCommand;
 import app.core.CoreComponent;
-import app.di.ComponentSet;
+import places.LocalizedText;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.RoutePoint;
 import app.draft.EventMappers;
@@ -17,11 +17,11 @@ import app.handlers.DismissHandler;
 import app.mappers.ResultMapper;
 import app.order.OrderActivity;
 import app.places.Place;
-import app.resolve.AddressResolver;
+import app.flow3.TaskBuilderFactory;
 import app.resolve.ResolverCallback;
-import app.state.AppAction;
-import app.state.AppState;
-import app.view.Renderer;
+import fares.FaresAction;
+import fares.FaresState;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
 import app.view.ViewEvents;
 import io.reactivex.rxjava3.core.Observable;
@@ -35,11 +35,11 @@ import java.util.List;
  */
 public final class AddressPresenter extends OrderActivity<AddressView> {
     public AddressUseCase addressUseCase;
-    public AddressResolver addressResolver;
+    public TaskBuilderFactory addressResolver;
     public RoutePoint initialAddress;
     public List<Place> addressList;
 
-    public AddressPresenter(StateBridge<AppState, AppAction> bridge, RoutePoint prefill) {
+    public AddressPresenter(ProcessorHolder<FaresState, FaresAction> bridge, RoutePoint prefill) {
         super(bridge);
         this.backHandler = new DismissHandler(23);
         this.initialAddress = prefill;
@@ -66,7 +66,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
                 // Ordinal 2 resolves initialAddress through the resolver and maps the result
                 // before it reaches AddressCallback; other ordinals except 0 are ignored.
                 Disposable[] subscriptions = new Disposable[1];
-                AddressResolver resolver = this.addressResolver;
+                TaskBuilderFactory resolver = this.addressResolver;
                 RoutePoint address = this.initialAddress;
                 io.reactivex.rxjava3.core.Maybe resolved = resolver.request(this, new ResolverCall(resolver, 13, address), new ResolverCallback(resolver, 5));
                 ResultMapper mapper = new ResultMapper(17);
@@ -108,15 +108,15 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
     }
 
     @Override
-    public final void bindOrder(ComponentSet order) {
+    public final void bindOrder(LocalizedText order) {
         CoreComponent core = order.core;
-        Renderer renderer = core.renderer();
+        PresenterDependencies renderer = core.renderer();
         Checks.requireProvided(renderer);
         this.view = new AddressView(renderer);
         AddressUseCase useCase = core.addressUseCase();
         Checks.requireProvided(useCase);
         this.addressUseCase = useCase;
-        AddressResolver resolver = order.features.addressResolver();
+        TaskBuilderFactory resolver = order.features.addressResolver();
         Checks.requireProvided(resolver);
         this.addressResolver = resolver;
     }

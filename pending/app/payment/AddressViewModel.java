@@ -11,15 +11,15 @@ import callbacks.IndexedCallback;
 import app.codec.ProtoWriter;
 import common.ChangeNotifier;
 import common.IndexedOperator;
-import app.verify.AppComponent;
+import places.LocalizedText;
 import dispatch.IndexedAction;
 import app.messaging2.Message;
-import events.ViewContext;
+import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
 import fares.Order;
 import filters.IndexedFilter;
-import flows.FlowRunner;
+import app.flow3.TaskBuilderFactory;
 import flows.IntentFactory;
 import flows.ResultParser;
 import checks.Checks;
@@ -41,7 +41,7 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
 
     public ProtoWriter locationClient;
 
-    public FlowRunner paymentFlow;
+    public TaskBuilderFactory paymentFlow;
 
     public PlaceService placeService;
 
@@ -107,8 +107,8 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
     }
 
     @Override
-    public final void inject(AppComponent component) {
-        ViewContext viewContext = component.core.viewContext();
+    public final void inject(LocalizedText component) {
+        PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
         viewState = new AddressViewState(viewContext);
         PlacesApi placesApi = component.placesApi();
@@ -116,7 +116,7 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
         // Gets its own PlacesApi from the component, apart from the one given to placeService.
         addressMapper = new AddressUpdater(component.placesApi());
         locationClient = component.locationClient();
-        FlowRunner flow = component.flowComponent.flowRunner();
+        TaskBuilderFactory flow = component.flowComponent.flowRunner();
         Checks.notNull(flow);
         paymentFlow = flow;
     }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import places.LocalizedText;
 import fares.FaresAction;
 import fares.FaresState;
 import app.order.OrderActivity;
@@ -17,7 +18,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     
     public app.mapping2.SessionInteractor sessionInteractor;
     
-    public app.flow3.Router router;
+    public app.flow3.TaskBuilderFactory router;
     
     public AppInfoPresenter(ProcessorHolder<FaresState, FaresAction> processor) {
         super(processor);
@@ -61,8 +62,8 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     }
     
     @Override
-    public final void inject(final app.places.PresenterComponent component) {
-        app.messaging2.ViewDispatcher dispatcher = component.core.viewDispatcher();
+    public final void inject(final LocalizedText component) {
+        app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
         view = new app.promo.AppInfoViewModel(dispatcher);
         versionBinding = component.versionBinding();
@@ -73,7 +74,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
         io.reactivex.rxjava3.core.Scheduler scheduler = component.core.mainScheduler();
         Checks.checkNotNull(scheduler);
         sessionInteractor = new app.mapping2.SessionInteractor(versionInfoProvider, sessionReader, scheduler);
-        app.flow3.Router navigationRouter = component.navigation.router();
+        app.flow3.TaskBuilderFactory navigationRouter = component.navigation.router();
         Checks.checkNotNull(navigationRouter);
         router = navigationRouter;
     }

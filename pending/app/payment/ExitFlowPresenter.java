@@ -5,10 +5,10 @@ import app.events.ExitEvent;
 import app.exitui.ExitView;
 import fares.FaresAction;
 import fares.FaresState;
-import app.inject.ComponentBundle;
+import places.LocalizedText;
 import app.messaging2.Message;
-import app.messaging.ViewHost;
-import app.navigation.Navigator;
+import app.messaging2.PresenterDependencies;
+import app.session.ProcessorHolder;
 import app.order.OrderActivity;
 
 /**
@@ -16,15 +16,15 @@ import app.order.OrderActivity;
  */
 public final class ExitFlowPresenter extends OrderActivity<ExitView> {
     @Override
-    public final void inject(ComponentBundle bundle) {
-        ViewHost viewHost = bundle.core.viewHost();
+    public final void inject(LocalizedText bundle) {
+        PresenterDependencies viewHost = bundle.core.viewHost();
         Checks.requireValue(viewHost);
         // The view host is checked for a value before the view is built, so a missing host fails
         // at injection.
         this.view = new ExitView(viewHost);
     }
 
-    public ExitFlowPresenter(Navigator<FaresState, FaresAction> navigator) {
+    public ExitFlowPresenter(ProcessorHolder<FaresState, FaresAction> navigator) {
         super(navigator);
     }
 

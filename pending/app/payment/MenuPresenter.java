@@ -11,7 +11,7 @@ import app.events.MenuEvent;
 import app.factory.IndexedProvider;
 import fares.FaresAction;
 import fares.FaresState;
-import app.flow.BaseTaskFactory;
+import app.flow.FlowController;
 import app.flow2.MappingFunction;
 import app.flow3.IntegerDispatcher;
 import app.flow3.IntegerDispatcherAlt;
@@ -19,10 +19,10 @@ import app.flow3.LeftToRightFactory;
 import app.flow3.TaskBuilderFactory;
 import app.location.DispatchingFunction;
 import app.menuselect.MenuSelectFlow;
-import app.messaging2.ResourceProvider;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 import app.order.OrderActivity;
-import app.places.InjectionContext;
+import places.LocalizedText;
 import app.session.ProcessorHolder;
 import app.session.ServiceSupplier;
 import app.sheet.SheetActor;
@@ -42,8 +42,8 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
     public TaskBuilderFactory useCase;
 
     @Override
-    public final void bindOrder(InjectionContext order) {
-        ResourceProvider resources = order.viewComponent.resources();
+    public final void bindOrder(LocalizedText order) {
+        PresenterDependencies resources = order.viewComponent.resources();
         Checks.checkNotNull(resources);
         this.viewModel = new MenuSelectFlow(resources);
         TaskBuilderFactory factory = order.taskComponent.taskBuilderFactory();
@@ -88,7 +88,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
                         return;
                     }
                     case 1: {
-                        BaseTaskFactory taskBuilderFactory = this.useCase;
+                        FlowController taskBuilderFactory = this.useCase;
                         disposables.addAll(new Disposable[]{taskBuilderFactory.execute(this, new ServiceSupplier(11, taskBuilderFactory), new SwitchConsumer(15, taskBuilderFactory)).subscribe()});
                         return;
                     }

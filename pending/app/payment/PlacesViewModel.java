@@ -7,19 +7,19 @@ import app.order.OrderActivity;
 import callbacks.IndexedCallback;
 import common.IndexedOperator;
 import core.CoreComponent;
-import app.verify.AppComponent;
+import places.LocalizedText;
 import app.messaging2.Message;
-import events.ViewContext;
+import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
-import flows.FlowRunner;
+import app.flow3.TaskBuilderFactory;
 import flows.IntentFactory;
 import flows.ResultCheck;
 import flows.ResultParser;
 import handlers.IndexedHandler;
 import helpers.DemoTracker;
 import checks.Checks;
-import intents.ArgIntentFactory;
+import app.factory.IndexedProvider;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import model.SavedPlace;
@@ -27,7 +27,7 @@ import mvp.PlacesStateReducer;
 import places.PlacesViewState;
 import placesdata.PlaceMapper;
 import placesdata.PlacesInteractor;
-import prefs.Preferences;
+import contracts.Preferences;
 import sorting.PlacePosition;
 import app.session.ProcessorHolder;
 import uievents.PlacesEvent;
@@ -40,7 +40,7 @@ import util.Pair;
  */
 public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
 
-    public FlowRunner paymentFlow;
+    public TaskBuilderFactory paymentFlow;
 
     public List<SavedPlace> placeItems;
 
@@ -90,7 +90,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
                 // shows or the wrong place is opened.
                 int placeIndexEd = (Integer) placesEvent.payload;
                 SavedPlace placeItemEd = placeItems.get(placeIndexEd);
-                disposables.f(paymentFlow.start(this, new ArgIntentFactory(paymentFlow, 14, placeItemEd),
+                disposables.f(paymentFlow.start(this, new IndexedProvider(paymentFlow, 14, placeItemEd),
                         new ResultParser(paymentFlow, 19))
                         .subscribe());
                 break;
@@ -131,9 +131,9 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
     }
 
     @Override
-    public final void inject(AppComponent component) {
+    public final void inject(LocalizedText component) {
         // Each dependency is checked before use, so a missing one fails here rather than later.
-        ViewContext viewContext = component.core.viewContext();
+        PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
         viewState = new PlacesViewState(viewContext);
         placeStore = component.placesInteractor();
@@ -143,7 +143,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
         io.reactivex.rxjava3.core.Scheduler scheduler = core.scheduler();
         Checks.notNull(scheduler);
         analytics = new DemoTracker(preferences, scheduler);
-        FlowRunner flow = component.flowComponent.flowRunner();
+        TaskBuilderFactory flow = component.flowComponent.flowRunner();
         Checks.notNull(flow);
         paymentFlow = flow;
     }

@@ -3,17 +3,17 @@ package app.payment;
 import app.actions.PreorderAction.PreorderActionType;
 import app.actions.PreorderAction.PreorderInfo;
 import app.analytics.Analytics;
-import app.binding.BindContext;
+import places.LocalizedText;
 import app.calendar.CalendarSink;
 import app.calendar.model.CalendarEvent;
 import app.common.CallbackHolder;
 import app.core.ComponentRegistry;
 import checks.Checks;
 import app.messaging2.Message;
-import app.events.EventSource;
+import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
-import app.fares.Order;
+import fares.Order;
 import app.model.PreorderDetails;
 import app.order.OrderActivity;
 import app.preorder.PreorderCallbacks;
@@ -84,9 +84,9 @@ public final class PreorderPresenter
     }
 
     @Override
-    public final void bindOrder(BindContext bindContext) {
+    public final void bindOrder(LocalizedText bindContext) {
         ComponentRegistry components = bindContext.components;
-        EventSource eventSource = components.eventSource();
+        PresenterDependencies eventSource = components.eventSource();
         Checks.requireNonNull(eventSource);
         view = new PreorderCallbacks(eventSource);
         // The callback holder is only created in bindOrder, so an ADD_TO_CALENDAR event handled

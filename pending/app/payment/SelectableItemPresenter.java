@@ -6,14 +6,14 @@ import checks.Checks;
 import app.events.OptionListEvent;
 import fares.FaresAction;
 import fares.FaresState;
-import app.inject.ComponentBundle;
+import places.LocalizedText;
 import app.messaging2.Message;
-import app.messaging.ViewHost;
-import app.navigation.Navigator;
+import app.messaging2.PresenterDependencies;
+import app.session.ProcessorHolder;
 import app.optionsui.OptionListView;
 import app.order.OrderActivity;
 import app.regioninfo.Store;
-import app.routing.Route;
+import sheet.SheetContract;
 import app.rx.Stores;
 import app.screens.OptionListModel;
 import app.storage.SubjectStore;
@@ -31,8 +31,8 @@ public final class SelectableItemPresenter extends OrderActivity<OptionListView>
     public final Store<List<TripOption>> selectionStore;
 
     @Override
-    public final Route.Transition transition() {
-        return Route.Transition.FADE;
+    public final SheetContract.AnimationType transition() {
+        return SheetContract.AnimationType.FADE;
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class SelectableItemPresenter extends OrderActivity<OptionListView>
     }
 
     @Override
-    public final void inject(ComponentBundle bundle) {
-        ViewHost viewHost = bundle.core.viewHost();
+    public final void inject(LocalizedText bundle) {
+        PresenterDependencies viewHost = bundle.core.viewHost();
         Checks.requireValue(viewHost);
         this.view = new OptionListView(viewHost);
     }
 
-    public SelectableItemPresenter(Navigator<FaresState, FaresAction> flowEvents, Store<List<TripOption>> selectionStore) {
+    public SelectableItemPresenter(ProcessorHolder<FaresState, FaresAction> flowEvents, Store<List<TripOption>> selectionStore) {
         super(flowEvents);
         this.selectionStore = selectionStore;
         TripOption[] options = TripOption.values();

@@ -1,8 +1,9 @@
 package app.payment;
 
+import places.LocalizedText;
 import fares.FaresAction;
 import fares.FaresState;
-import dl.Order;
+import fares.Order;
 import app.order.OrderActivity;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.session.ProcessorHolder;
@@ -20,7 +21,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
     
     public app.trips.RatingService ratingService;
     
-    public app.flow3.Router router;
+    public app.flow3.TaskBuilderFactory router;
     
     /**
      * Zero means no rating chosen yet.
@@ -95,7 +96,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
         app.trips.RatingService service = ratingService;
         int currentRating = rating;
         int ordersCount = service.preferences.getInt("store_review_orders_count_tag", 0) + 1;
-        rc.Preferences preferences = service.preferences;
+        contracts.Preferences preferences = service.preferences;
         preferences.putInt(ordersCount, "store_review_orders_count_tag");
         preferences.putInt(preferences.getInt("store_review_rating_sum_tag", 0) + currentRating, "store_review_rating_sum_tag");
         Disposable[] s = {ratingService.sendRating(rating, 3, "rate").subscribe(new app.dispatch6.ResultHandler(29, this))};
@@ -103,8 +104,8 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
     }
     
     @Override
-    public final void inject(app.places.PresenterComponent component) {
-        app.messaging2.ViewDispatcher dispatcher = component.core.viewDispatcher();
+    public final void inject(LocalizedText component) {
+        app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
         view = new app.trip.rating.TripCompleteViewModel(dispatcher);
         li.AppComponent appComponent = component.appComponent;
@@ -114,7 +115,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
         app.trips.RatingService service = appComponent.ratingService();
         Checks.checkNotNull(service);
         ratingService = service;
-        app.flow3.Router navigationRouter = component.navigation.router();
+        app.flow3.TaskBuilderFactory navigationRouter = component.navigation.router();
         Checks.checkNotNull(navigationRouter);
         router = navigationRouter;
     }

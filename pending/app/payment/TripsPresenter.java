@@ -14,9 +14,9 @@ import app.flow3.ModelTransitionSupplier;
 import app.flow3.TaskBuilderFactory;
 import app.list.ListItemId;
 import app.messaging2.Message;
-import app.messaging2.ViewContext;
+import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
-import app.places.Dependencies;
+import places.LocalizedText;
 import app.session.ProcessorHolder;
 import app.ui.view.ItemMapper;
 import commands.TripsCommand;
@@ -150,8 +150,8 @@ public final class TripsPresenter extends OrderActivity<TripsView> {
     }
 
     @Override
-    public final void inject(Dependencies dependencies) {
-        ViewContext viewContext = dependencies.views.viewContext();
+    public final void inject(LocalizedText dependencies) {
+        PresenterDependencies viewContext = dependencies.views.viewContext();
         Checks.checkNotNull(viewContext);
         this.view = new TripsView(viewContext);
         TaskBuilderFactory taskFactory = dependencies.flows.taskFactory();
