@@ -7,7 +7,7 @@ import app.dispatch7.DeliveryInfo;
 import app.dispatch7.Organization;
 import app.dispatch7.RideLocation;
 import app.fares.FareEntry;
-import app.util.TimeSource;
+import util.Clock;
 
 import dependencies.Dependencies;
 
@@ -69,7 +69,7 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
     /** Where the passenger is picked up; null until the session knows it. */
     public DeliveryInfo pickup;
     public RideLocation rideLocation;
-    public TimeSource timeSource;
+    public Clock timeSource;
     public CompanyInfo company;
     public Organization organization;
     public OrderInfo fare;

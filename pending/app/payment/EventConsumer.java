@@ -24,7 +24,7 @@ import app.route.Route;
 import app.route.RouteItem;
 import subscribers.IndexedSubscriber;
 import trip.TripItemChange;
-import util.CardUtils;
+import app.util.PaymentChecks;
 import app.itemdata.ItemInfo;
 import app.itemdata.TopUpRequest;
 import web.WebPage;
@@ -66,7 +66,7 @@ public final class EventConsumer implements Consumer {
                 if (!owner.cardState.hasCard()) {
                     // A null account sends null, not an empty list, to needsCard.
                     Account singleAccount = ((PaymentSelection) ((FaresState) owner.getHost()).selection).account;
-                    enabled = CardUtils.needsCard(singleAccount != null ? Collections.singletonList(singleAccount) : null);
+                    enabled = PaymentChecks.needsCard(singleAccount != null ? Collections.singletonList(singleAccount) : null);
                 }
 
                 owner.post(HomeCommand.Type.SHOW_ADD_CARD_MESSAGE, enabled);

@@ -123,7 +123,7 @@ import app.config.AppConfig;
 import app.util.GeoUtils;
 import app.util.PaymentChecks;
 import app.util.TimeOffsets;
-import app.util.TimeSource;
+import util.Clock;
 import app.util.TimeZones;
 import app.util.UtilFunctions;
 import app.itemdata.TopUpRequest;
@@ -382,7 +382,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         }
         dispatch(HomeScreen.Command.SHOW_ADD_CARD_MESSAGE, showAddCard);
 
-        TimeSource timeSource = state.timeSource;
+        Clock timeSource = state.timeSource;
         // The array has exactly 13 slots, one for each subscription below. Adding a stream means
         // raising this size, or disposables receives a null entry.
         io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[13];

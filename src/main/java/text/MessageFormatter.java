@@ -66,4 +66,9 @@ public final class MessageFormatter {
     public static int paymentKind(int value) {
         return ordinalOf(value);
     }
+
+    /** A stored enum value in a text: "null" for no value, otherwise its constant's ordinal. */
+    public static String typeName(int value) {
+        return value == 0 ? "null" : String.valueOf(value - 1);
+    }
 }

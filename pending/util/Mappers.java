@@ -1,0 +1,32 @@
+package util;
+
+import app.dispatch2.WalletEntry;
+
+import java.util.function.Function;
+
+import tariff.list.TariffListPresenter;
+
+/**
+ * The tariff list's mappers, one per kind: kind 19 gives a tariff's payment methods (to gather the
+ * methods of all tariffs); kind 20 gives a tariff section as the list shows it, a {@link Pair} of
+ * its header (the tariff) and its rows (its fare infos).
+ */
+public final class Mappers implements Function {
+
+    public final int kind;
+
+    public Mappers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 19:
+                return ((WalletEntry) obj).paymentMethods;
+            default:
+                TariffListPresenter.TariffSection section = (TariffListPresenter.TariffSection) obj;
+                return new Pair<>(section.tariff, section.fareInfos);
+        }
+    }
+}
