@@ -62,6 +62,11 @@ public final class RoutePoint implements Message {
 		this.type = type;
 	}
 
+	/** A point at the position, of no type yet. */
+	public RoutePoint(DeliveryInfo location) {
+		this.location = location;
+	}
+
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
 		if (!(currentClass == null || currentClass.equals(RoutePoint.class))) {
