@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.dispatch7.RoutePoint;
-import commands.AddressCommand;
+import app.command.AddressCommand;
 
 public final class AddressConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;

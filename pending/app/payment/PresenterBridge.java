@@ -4,7 +4,7 @@ import app.dispatch6.SwitchConsumer;
 import app.dispatch7.RoutePoint;
 import app.dispatch8.DispatchAdapter;
 import autocomplete.PlacesAutocompletePresenter;
-import commands.AddressCommand;
+import app.command.AddressCommand;
 import placedata.Suggestion;
 
 import java.util.List;

@@ -45,7 +45,7 @@ public final class ResetStateRunnable implements Action{
         // Clearing the handle marks that no load is running, so a new one can start.
         owner.loadDisposable = null;
 
-        owner.emit(new cm.TripsCommand(cm.TripsCommand.Type.SHOW_PROGRESS, false));
+        owner.emit(new commands.TripsCommand(commands.TripsCommand.Type.SHOW_PROGRESS, false));
 
     }
 

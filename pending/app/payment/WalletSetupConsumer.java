@@ -53,7 +53,7 @@ public final class WalletSetupConsumer implements Consumer<Object>{
     }
 
     private void acceptSubscription(final Disposable setup) {
-        owner.emitValue(cm.WalletCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+        owner.emitValue(app.commands.WalletCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
     }
 
     private void acceptSetupResult(final WalletSetupResult setupResult) {
@@ -63,7 +63,7 @@ public final class WalletSetupConsumer implements Consumer<Object>{
             owner.walletData.walletId = token;
         } else {
             app.analytics.Analytics.logEvent("Wallet_SetupError");
-            owner.emitEvent(cm.WalletCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
+            owner.emitEvent(app.commands.WalletCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
         }
     }
 
@@ -71,7 +71,7 @@ public final class WalletSetupConsumer implements Consumer<Object>{
         final app.dispatch2.TopUpStatus txStatus = topUp.status;
         // Only statuses other than SUCCEEDED reach the view; success sends no command here.
         if (txStatus != app.dispatch2.TopUpStatus.SUCCEEDED) {
-            owner.emitValue(cm.WalletCommand.Type.SHOW_ERROR_ON_TOP_UP, txStatus);
+            owner.emitValue(app.commands.WalletCommand.Type.SHOW_ERROR_ON_TOP_UP, txStatus);
         }
     }
 }
