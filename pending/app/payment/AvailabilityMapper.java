@@ -3,7 +3,7 @@ package app.payment;
 import app.coupon.CouponRules;
 import app.coupon.CouponUtils;
 import app.couponlist.CouponListModel;
-import app.couponstate.CouponAvailability;
+import app.availability.CouponAvailability;
 import app.dispatch2.Order;
 import app.dispatch2.OrderItem;
 import app.dispatch2.RegionInfo;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.availability.AvailabilityState;
+import app.availability.CouponAvailability;
 import app.util.GeoUtils;
 import app.dispatch7.Coupon;
 import app.dispatch7.RoutePoint;
@@ -26,7 +26,7 @@ public final class AvailabilityMapper2 implements io.reactivex.rxjava3.functions
 
     @Override
     public final Object apply(Object obj) {
-        AvailabilityState state;
+        CouponAvailability state;
         int i = this.kind;
         RoutePoint routePoint = this.route;
         WaypointSelectPresenter waypointSelectPresenter = this.service;
@@ -37,13 +37,13 @@ public final class AvailabilityMapper2 implements io.reactivex.rxjava3.functions
                 Coupon point = GeoUtils.fromRoutePoint(routePoint);
                 // A missing area gives UNKNOWN rather than NOT_AVAILABLE.
                 if (serviceArea == null) {
-                    state = AvailabilityState.UNKNOWN;
+                    state = CouponAvailability.UNKNOWN;
                 } else {
                     boolean inArea = ZoneChecker.contains(point, serviceArea, waypointSelectPresenter.areaConfig);
                     boolean thirdPartyOnly = serviceArea.thirdPartyOnly;
                     // Inside the area gives AVAILABLE_ONLY_THIRD_PARTY when the area is
                     // third-party only, otherwise AVAILABLE; outside gives NOT_AVAILABLE.
-                    state = inArea ? thirdPartyOnly ? AvailabilityState.AVAILABLE_ONLY_THIRD_PARTY : AvailabilityState.AVAILABLE : AvailabilityState.NOT_AVAILABLE;
+                    state = inArea ? thirdPartyOnly ? CouponAvailability.AVAILABLE_ONLY_THIRD_PARTY : CouponAvailability.AVAILABLE : CouponAvailability.NOT_AVAILABLE;
                 }
                 return state;
             default:

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import app.analytics.Analytics;
 import app.cards.NewTripCardView;
-import app.commands.Commands.Command;
+import app.commands.HomeScreen.Command;
 import app.util.ValuePair;
 import app.delivery.DeliveryConstants;
 import app.dispatch2.RegionInfo;

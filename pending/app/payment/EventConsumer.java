@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import cards.CardInfo;
-import commands.HomeCommand;
+import app.commands.HomeScreen;
 import fares.FaresState;
 import flows.FlowRunner;
 import flows.ResultParser;
@@ -69,14 +69,14 @@ public final class EventConsumer implements Consumer {
                     enabled = CardUtils.needsCard(singleAccount != null ? Collections.singletonList(singleAccount) : null);
                 }
 
-                owner.post(HomeCommand.Type.SHOW_ADD_CARD_MESSAGE, enabled);
+                owner.post(HomeScreen.Command.SHOW_ADD_CARD_MESSAGE, enabled);
                 break;
             }
 
             case 2: {
                 List items = (List) val;
 
-                owner.post(HomeCommand.Type.SHOW_RECENT_PLACES, items);
+                owner.post(HomeScreen.Command.SHOW_RECENT_PLACES, items);
                 break;
             }
 
@@ -94,7 +94,7 @@ public final class EventConsumer implements Consumer {
                             break;
                         }
 
-                owner.post(HomeCommand.Type.SHOW_WALLET_DEBT, debt);
+                owner.post(HomeScreen.Command.SHOW_WALLET_DEBT, debt);
 
                 // The top-up request depends on the debt found above; with no item info it is
                 // null.
@@ -126,14 +126,14 @@ public final class EventConsumer implements Consumer {
 
                 // The flag makes sure the request is shown once; kind 6 shows it every time.
                 if (!owner.pendingFlag) {
-                    owner.post(HomeCommand.Type.REQUEST_LOCATION_SERVICES, locationRequest);
+                    owner.post(HomeScreen.Command.REQUEST_LOCATION_SERVICES, locationRequest);
                     owner.pendingFlag = true;
                 }
                 break;
             }
 
             case 6:
-                owner.post(HomeCommand.Type.REQUEST_LOCATION_SERVICES, (LocationSettings.Request) val);
+                owner.post(HomeScreen.Command.REQUEST_LOCATION_SERVICES, (LocationSettings.Request) val);
                 break;
 
             default: {
@@ -144,7 +144,7 @@ public final class EventConsumer implements Consumer {
 
                 // External links open in the browser; the rest open in an in-app web page.
                 if (external)
-                    owner.post(HomeCommand.Type.OPEN_EXTERNAL_BROWSER, uriString);
+                    owner.post(HomeScreen.Command.OPEN_EXTERNAL_BROWSER, uriString);
                 else {
                     FlowRunner walletFlow = owner.walletFlow;
                     WebPage page = new WebPage(uriString, linkEvent.title);

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.commands.WaypointCommand;
+import app.screens.WaypointScreenModel;
 import app.dispatch7.RoutePoint;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -20,16 +20,16 @@ public final class PointStateConsumer implements Consumer {
         switch (version) {
             case 0: {
                 final Boolean loading = (Boolean) object;
-                presenter.post(WaypointCommand.Type.SET_POINT_STATE,
+                presenter.post(WaypointScreenModel.Command.SET_POINT_STATE,
                         loading.booleanValue()
-                                ? WaypointCommand.PointState.WORKING
-                                : WaypointCommand.PointState.IDLE);
+                                ? WaypointScreenModel.PointState.WORKING
+                                : WaypointScreenModel.PointState.IDLE);
                 return;
             }
             default: {
                 // Stores the point before posting it, keeping the selection and the view in step.
                 RoutePoint point = presenter.selectedLocation = (RoutePoint) object;
-                presenter.post(WaypointCommand.Type.SHOW_WAYPOINT, point);
+                presenter.post(WaypointScreenModel.Command.SHOW_WAYPOINT, point);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.availability.CouponAvailability;
-import app.commands.WaypointCommand;
+import app.screens.WaypointScreenModel;
 import app.dispatch6.TaskRunnable;
 import app.dispatch7.Place;
 import app.dispatch7.RoutePoint;
@@ -51,7 +51,7 @@ public final class ServiceStateHandler implements Consumer, Function {
             }
             case 1: {
                 CouponAvailability couponAvailability = (CouponAvailability) o;
-                presenter.post(WaypointCommand.Type.SHOW_SERVICE_AVAILABILITY, couponAvailability);
+                presenter.post(WaypointScreenModel.Command.SHOW_SERVICE_AVAILABILITY, couponAvailability);
                 return;
             }
             // Runs on subscribe. It marks loading and ignores the disposable.

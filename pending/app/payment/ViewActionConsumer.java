@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.commands.WaypointCommand;
+import app.screens.WaypointScreenModel;
 import app.dispatch7.RoutePoint;
 import app.location.LocationServices;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -21,17 +21,17 @@ public final class ViewActionConsumer implements Consumer {
         switch (version) {
             case 0: {
                 RoutePoint point = presenter.selectedLocation = (RoutePoint) o;
-                presenter.post(WaypointCommand.Type.SHOW_WAYPOINT, point);
+                presenter.post(WaypointScreenModel.Command.SHOW_WAYPOINT, point);
                 return;
             }
             case 1: {
                 Boolean enabled = (Boolean) o;
-                presenter.post(WaypointCommand.Type.ENABLE_CONFIRM, enabled);
+                presenter.post(WaypointScreenModel.Command.ENABLE_CONFIRM, enabled);
                 return;
             }
             default: {
                 LocationServices.Request request = (LocationServices.Request) o;
-                presenter.post(WaypointCommand.Type.REQUEST_LOCATION_SERVICES, request);
+                presenter.post(WaypointScreenModel.Command.REQUEST_LOCATION_SERVICES, request);
                 return;
             }
         }

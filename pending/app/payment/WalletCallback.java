@@ -2,7 +2,7 @@ package app.payment;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.commands.Commands.Command;
+import app.commands.HomeScreen.Command;
 import app.util.ValuePair;
 import app.dispatch7.ProfileRestriction;
 import app.fares.Order;

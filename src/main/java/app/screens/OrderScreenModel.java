@@ -1,0 +1,25 @@
+package app.screens;
+
+/** The order screen as its presenter talks to it. */
+public final class OrderScreenModel {
+
+    /** What the view is told: SHOW_PAYMENT_TYPE with the payment type, SHOW_TIME with a TimeSelection. */
+    public enum Command {
+        SHOW_PAYMENT_TYPE,
+        SHOW_TIME
+    }
+
+    /**
+     * The pickup time chosen (null or not positive when none) and whether it is flagged: no time,
+     * or a time the presenter restricts.
+     */
+    public static final class TimeSelection {
+        public final Long time;
+        public final boolean flagged;
+
+        public TimeSelection(Long time, boolean flagged) {
+            this.time = time;
+            this.flagged = flagged;
+        }
+    }
+}

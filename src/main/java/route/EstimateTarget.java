@@ -1,0 +1,6 @@
+package route;
+
+/** The point of the route a time estimate is asked for. */
+public enum EstimateTarget {
+    DESTINATION
+}
