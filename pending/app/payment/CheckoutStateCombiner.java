@@ -30,7 +30,7 @@ import lookup.LookupFunctions;
 
 import mapping.MappingFunctions;
 
-import model.EntityId;
+import app.dispatch7.EntityId;
 
 import orders.OrderKey;
 

@@ -27,7 +27,7 @@ import trip.TripItemChange;
 import util.CardUtils;
 import app.itemdata.ItemInfo;
 import app.itemdata.TopUpRequest;
-import web.WebPage;
+import app.web.WebPage;
 
 /**
  * One Consumer type serves many HomePresenter streams; kind picks how val is cast.

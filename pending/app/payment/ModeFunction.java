@@ -10,7 +10,7 @@ import interop.InteropFunctions;
 import java.util.List;
 import java.util.function.Function;
 
-import model.EntityId;
+import app.dispatch7.EntityId;
 
 /**
  * Function used by the wallet presenter; mode 0 handles a list and every other mode looks up a

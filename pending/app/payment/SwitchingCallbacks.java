@@ -33,7 +33,7 @@ import logging.Logging;
 
 import messages.Message;
 
-import model.EntityId;
+import app.dispatch7.EntityId;
 import model.GeoPoint;
 
 import opt.Optionals;
