@@ -48,7 +48,7 @@ import app.emulator.EmulatorCheck
 import app.entries.Entry
 import app.entry.EntryModel
 import app.entry.EntryPresenter
-import app.enums.EnumOrdinals
+import enums.EnumValues as EnumOrdinals
 import app.events.CancelEvent
 import app.events.CodeEvents
 import app.events.ResultEvent
@@ -98,7 +98,7 @@ import app.reflect.ClassNames
 import app.regionpicker.RegionPickerPresenter
 import app.regionpicker.RegionPickerViewModel
 import app.results.ActionResult
-import app.results.PhoneAction
+import commands.NavigationCommand as PhoneAction
 import route.presenter.RouteViewModel
 import search.SearchContext
 import app.services.ServiceType
