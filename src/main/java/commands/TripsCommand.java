@@ -2,22 +2,16 @@ package commands;
 
 import app.messaging2.Message;
 
-/**
- * Command for the trips list: SHOW_PROGRESS while trips load (a Boolean), SHOW_TRIPS the
- * upcoming trips, CALL hands on what is to be called.
- */
+/** A command to the trips screen: CALL with what the trips event to call carried, SHOW_PROGRESS with a Boolean, SHOW_TRIPS with the trips. */
 public final class TripsCommand extends Message<TripsCommand.Type> {
-    public TripsCommand(Type type) {
-        super(type, null);
+
+    public enum Type {
+        CALL,
+        SHOW_PROGRESS,
+        SHOW_TRIPS
     }
 
     public TripsCommand(Type type, Object payload) {
         super(type, payload);
-    }
-
-    public enum Type {
-        SHOW_PROGRESS,
-        SHOW_TRIPS,
-        CALL
     }
 }
