@@ -18,7 +18,7 @@ import app.dispatch7.Account
 import app.model.ContentType
 import app.model.Document
 import app.model.Envelope
-import app.model.ItemsResponse
+import app.dispatch7.ItemsResponse
 import app.dispatch7.SwitchConsumer
 import app.dispatch7.SwitchConsumerAlt
 import app.net.ServerEndpoint

@@ -23,7 +23,7 @@ import app.order.pickup.PickupView;
 import app.places.Item;
 import app.places.PlaceResult;
 import app.places.SourceItemResult;
-import app.result.ValueHolder;
+import app.store.ValueHolder;
 import app.screens.ScreenContract;
 import search.FavoriteSearchSource;
 import app.summary.SummaryView;

@@ -1,0 +1,9 @@
+package app.remote;
+
+/**
+ * The values of the remote configuration, read by key.
+ */
+public interface RemoteValues {
+
+    String getString(String key);
+}
