@@ -28,12 +28,12 @@ import app.dispatch8.CouponViewModel
 import app.dispatch8.ProgressState
 import app.dispatch8.ResultState
 import app.dispatch8.ViewContract
-import app.emulator.EmulatorChecker
+import app.messaging.SchedulingUtils as EmulatorChecker
 import app.error.ErrorPresenter
 import app.storage.FallbackUrlLoader
 import app.util.GeoUtils
 import app.keys.KeyedItem
-import app.net.Endpoint
+import app.net.ServerEndpoint as Endpoint
 import app.order.OrderActivity
 import app.places.PlacesAutocompletePresenter
 import app.ride3.RideSelectionPredicate

@@ -13,6 +13,8 @@ public final class CachedSetting {
     public boolean enabled;
 
     public String value;
+    /** Set once the value is being loaded. */
+    public boolean loading;
 
     public CachedSetting(FirebaseAuthProvider store) {
         this.store = store;

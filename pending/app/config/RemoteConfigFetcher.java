@@ -17,11 +17,15 @@ public final class RemoteConfigFetcher {
 
     public final FallbackUrlLoader preferences;
 
+    /** The same preferences, under the name the fetch result's callback writes them by. */
+    public final FallbackUrlLoader editor;
+
     public io.reactivex.rxjava3.core.Completable cachedFetch;
 
     public RemoteConfigFetcher(RemoteConfigSource source, FallbackUrlLoader preferences) {
         this.remoteConfig = new LoggingRemoteConfig(source);
         this.preferences = preferences;
+        this.editor = preferences;
         // 720 minutes is 12 hours; a last fetch older than that, or in the future because of clock
         // changes, marks a refetch as needed.
         long cacheExpirationTime = TimeUnit.MINUTES.toMillis(720L);

@@ -15,6 +15,10 @@ object SchedulingUtils {
     @JvmField
     val logger: Logger = Logger.create(SchedulingUtils::class.java)
 
+    /** The same logger, under the name the emulator check's callbacks read it by. */
+    @JvmField
+    val LOGGER: Logger = logger
+
     @JvmField
     val scheduler: io.reactivex.rxjava3.internal.schedulers.e = Schedulers.c
 

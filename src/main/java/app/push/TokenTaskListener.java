@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.SingleEmitter;
  * Hands the end of a push token task to a Single: its result, or its failure (kind 0, the one the
  * callers make).
  */
-public final class TokenTaskListener implements d<Object> {
+public final class TokenTaskListener<T> implements d<T> {
     public final SingleEmitter<Object> emitter;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class TokenTaskListener implements d<Object> {
     }
 
     @Override
-    public void onComplete(i_2<Object> task) {
+    public void onComplete(i_2<T> task) {
         if (task.isSuccessful()) {
             emitter.onSuccess(task.getResult());
         } else {
