@@ -6,7 +6,7 @@ import af.RouteModel
 import app.messaging.EstimateLoader
 import app.list.ItemBinder
 import app.list.ItemView
-import app.config.DataSource
+import app.remote.RemoteSettings as DataSource
 import app.config.TokenEvents
 import i8.ActivityEvent
 import ig.OptionList
