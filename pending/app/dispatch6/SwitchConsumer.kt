@@ -19,7 +19,7 @@ import ordering.OrderResponse
 import outbox.Outbox
 import platform.FlowError
 import platform.PermissionFlow
-import prefs.PrefsWriter
+import app.system.EnumPreferenceCache as PrefsWriter
 import presenters.LoadingPresenter
 import security.RootCheck
 import tasks.SwitchRunnable
