@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.data.ValueKey;
+import app.keys.ValueKey;
 import app.logging.Logger;
 import app.util.MediaFiles;
 import app.util.TempFiles;
