@@ -4,7 +4,7 @@ import account.AccountPresenter;
 
 import app.arch.Component;
 import app.arch.ComponentContext;
-import app.arch.Message;
+import app.messaging2.Message;
 import app.booking.BookingSource;
 import app.callback.ConnectionManager;
 import app.controller.UserActorFactory;

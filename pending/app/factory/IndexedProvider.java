@@ -2,7 +2,7 @@ package app.factory;
 
 import app.arch.Component;
 import app.arch.ComponentContext;
-import app.arch.Message;
+import app.messaging2.Message;
 import app.binding.AttachableComponent;
 import app.callback.ConnectionManager;
 import app.controller.UserActorFactory;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.arch.Message;
+import app.messaging2.Message;
 import app.debugmenu.DebugConfig;
 import app.debugmenu.ThemeManager;
 import app.flow3.TaskBuilderFactory;
