@@ -27,7 +27,7 @@ import app.profile.ProfileDocument
 import profile.ProfileDocumentWrapper
 import app.push.TokenTaskListener
 import app.remote.RemoteSettings
-import app.remote.RemoteValues
+import app.config.RemoteConfig as RemoteValues
 import app.remote.ServerUrlProvider
 import app.ride2.RideDetailsPresenter
 import common.Signal
