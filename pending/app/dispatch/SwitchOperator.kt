@@ -18,7 +18,7 @@ import app.dispatch7.Account
 import app.model.ContentType
 import app.model.Document
 import app.model.Envelope
-import app.model.ItemsResponse
+import app.dispatch7.ItemsResponse
 import app.dispatch7.SwitchConsumer
 import app.dispatch7.SwitchConsumerAlt
 import app.net.ServerEndpoint
@@ -27,7 +27,7 @@ import app.profile.ProfileDocument
 import profile.ProfileDocumentWrapper
 import app.push.TokenTaskListener
 import app.remote.RemoteSettings
-import app.remote.RemoteValues
+import app.config.RemoteConfig as RemoteValues
 import app.remote.ServerUrlProvider
 import app.ride2.RideDetailsPresenter
 import common.Signal
