@@ -4,7 +4,10 @@ import app.messaging2.Message;
 
 /**
  * Event of the wallet sent on the messaging bus, with the type as the message type and an optional
- * payload (the chosen currency for SELECT_CURRENCY).
+ * payload (the chosen currency for SELECT_CURRENCY). The wallet list's presenter (vn.WalletPresenter)
+ * sends them as its intents and the wallet screen (app.payment.WalletPresenter) handles them by the
+ * order of the types: exit, about, a wallet picked (an Optional account), create a wallet, a
+ * currency, a merchant, more merchants, a price and an action of the wallet's menu.
  */
 public final class WalletEvent extends Message<WalletEvent.WalletEventType> {
     public WalletEvent(WalletEventType type) {
@@ -16,7 +19,14 @@ public final class WalletEvent extends Message<WalletEvent.WalletEventType> {
     }
 
     public enum WalletEventType {
+        EXIT,
+        ABOUT,
+        SELECT_WALLET,
         CREATE_WALLET,
-        SELECT_CURRENCY
+        SELECT_CURRENCY,
+        SELECT_MERCHANT,
+        SHOW_MORE_MERCHANTS,
+        SELECT_PRICE,
+        SELECT_ACTION
     }
 }

@@ -9,7 +9,7 @@ import cd.ViewBindingModel.ActionBinding;
 
 import app.list.ListItem;
 
-import dm.WalletUiEvent;
+import events.WalletEvent;
 
 import cd.ViewBindingModel.ListBinding;
 
@@ -46,7 +46,7 @@ import k5.ScrollState;
 
 import app.session.ActionCallbacks;
 
-import app.emergency.EventFactories;
+import app.emergency.PairFactory;
 
 import app.pin.DialogCallbacks;
 
@@ -215,22 +215,22 @@ public final class WalletPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Observable<WalletUiEvent> createIntentStream() {
+    public final io.reactivex.rxjava3.core.Observable<WalletEvent> createIntentStream() {
         // A fresh subject per view creation means events from an earlier view are not merged into
         // the new stream.
         this.eventsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        Events.Builder builder = new Events.Builder<>(new EventFactories(12));
+        Events.Builder builder = new Events.Builder<>(new PairFactory(12));
         WalletViewModel walletViewModel = (WalletViewModel) this.viewModel;
-        builder.addClicks(walletViewModel.toolbar, WalletUiEvent.Kind.EXIT);
-        builder.addClicks(walletViewModel.actionButton, WalletUiEvent.Kind.ABOUT);
-        builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new ActionSelectors(2)), WalletUiEvent.Kind.SELECT_ACTION, new ActionMapper(18));
+        builder.addClicks(walletViewModel.toolbar, WalletEvent.WalletEventType.EXIT);
+        builder.addClicks(walletViewModel.actionButton, WalletEvent.WalletEventType.ABOUT);
+        builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new ActionSelectors(2)), WalletEvent.WalletEventType.SELECT_ACTION, new ActionMapper(18));
         ListBinding walletBinding = walletViewModel.walletItems;
-        builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new WalletSelectors(9)), WalletUiEvent.Kind.SELECT_WALLET, new WalletMapper(26));
+        builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new WalletSelectors(9)), WalletEvent.WalletEventType.SELECT_WALLET, new WalletMapper(26));
         io.reactivex.rxjava3.subjects.d_2 itemClicks = walletViewModel.walletItems.itemClicks;
         EventFilters filter = new EventFilters(22);
         // Clicks on the wallet list are filtered here into create-wallet requests, separate from
         // the position-based selection stream above.
-        builder.addMapped(new s_2<>(itemClicks, filter), WalletUiEvent.Kind.CREATE_WALLET, new ListMapper(13));
+        builder.addMapped(new s_2<>(itemClicks, filter), WalletEvent.WalletEventType.CREATE_WALLET, new ListMapper(13));
         builder.merge(walletViewModel.dialog.events);
         builder.merge(this.eventsSubject);
         return builder.build();

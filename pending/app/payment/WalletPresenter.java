@@ -27,7 +27,7 @@ import app.functions.Mappers;
 import app.items.PriceItem;
 import app.mapping.PriceMapper;
 import app.order.OrderActivity;
-import app.screenevents.WalletEvent;
+import events.WalletEvent;
 import app.select.Selectors;
 import app.session.ProcessorHolder;
 import app.tasks.ListTaskSupplier;
