@@ -2,8 +2,8 @@ package app.contactform;
 
 import fields.ButtonField;
 import fields.ImageViewHolder;
-import app.fields.InputField;
 import fields.LabelledRowHolder;
+import fields.TextFieldHolder;
 import qd.StatefulView;
 
 /**
@@ -16,13 +16,13 @@ public interface ContactFormModel extends StatefulView {
 
     LabelledRowHolder getContinueAction();
 
-    InputField getNationalNumber();
+    TextFieldHolder getNationalNumber();
 
-    InputField getNationalNumberHint();
+    TextFieldHolder getNationalNumberHint();
 
     ImageViewHolder getRegionList();
 
-    InputField getSurname();
+    TextFieldHolder getSurname();
 
-    InputField name();
+    TextFieldHolder name();
 }

@@ -9,7 +9,7 @@ import commands.CodeCommand;
 import data.ApiClient;
 import data.Repository;
 import app.delivery.model.Candidate;
-import events.CodeEvent;
+import app.intents.PromoIntent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import injection.AppComponent;
@@ -110,8 +110,8 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
 
     @Override
     public final void handleEvent(Message event) {
-        Message codeEvent = (CodeEvent) event;
-        int ordinal = ((CodeEvent.Type) codeEvent.type).ordinal();
+        Message codeEvent = (PromoIntent) event;
+        int ordinal = ((PromoIntent.Kind) codeEvent.type).ordinal();
         // Ordinal 0 closes the sheet. Ordinal 1 stores the edited text in normalized form and
         // clears the error. Ordinal 2 submits the stored code.
         if (ordinal != 0) {
