@@ -1,6 +1,6 @@
 package vn;
 
-import cm.WalletEvent;
+import app.actions.PaymentAction;
 
 import app.list.DiffableItem;
 
@@ -14,12 +14,12 @@ import app.dispatch7.PaymentMethod;
 import qf.Texts;
 
 public final class SummaryItem extends DiffableItem {
-    public final WalletEvent.SummaryType type;
+    public final PaymentAction.WalletOption type;
     public final String iconName;
     public final String label;
     public final String value;
 
-    public SummaryItem(WalletEvent.SummaryType summaryType, Object data, Strings strings, AmountFormatter amountFormatter, PaymentMethodFormatter paymentMethodFormatter) {
+    public SummaryItem(PaymentAction.WalletOption summaryType, Object data, Strings strings, AmountFormatter amountFormatter, PaymentMethodFormatter paymentMethodFormatter) {
         this.type = summaryType;
         int ordinal = summaryType.ordinal();
         String str = null;

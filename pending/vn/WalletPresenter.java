@@ -2,7 +2,7 @@ package vn;
 
 import cd.BaseModel;
 
-import cm.WalletEvent;
+import app.actions.PaymentAction;
 
 import app.ui.view.ItemMappers;
 import cd.ViewBindingModel.ActionBinding;
@@ -96,10 +96,10 @@ public final class WalletPresenter extends AbstractPresenter {
 
     @Override
     public final void onAction(Message action) {
-        WalletEvent event = (WalletEvent) action;
-        // Dispatch is by event type ordinal, so the order of WalletEvent.Type constants decides
+        PaymentAction event = (PaymentAction) action;
+        // Dispatch is by event type ordinal, so the order of PaymentActionType constants decides
         // which branch runs.
-        int ordinal = ((WalletEvent.Type) event.type).ordinal();
+        int ordinal = ((PaymentAction.PaymentActionType) event.type).ordinal();
         if (ordinal == 0) {
             boolean closeMode = (Boolean) event.payload;
             StatefulPresenter screenViewModel = (WalletViewModel) this.viewModel;
@@ -109,7 +109,7 @@ public final class WalletPresenter extends AbstractPresenter {
             String description = closeMode ? getCommonStrings().closeDescription() : getCommonStrings().backDescription();
             screenViewModel.toolbar.setIconDescription(description);
         } else if (ordinal == 1) {
-            WalletEvent.WalletsData walletsData = (WalletEvent.WalletsData) event.payload;
+            PaymentAction.WalletsData walletsData = (PaymentAction.WalletsData) event.payload;
             ArrayList list = new ArrayList<>();
             ScrollState scrollState = this.listState;
             ((Map) scrollState.positions).clear();
@@ -194,7 +194,7 @@ public final class WalletPresenter extends AbstractPresenter {
                     ((WalletViewModel) this.viewModel).dialog.show(dialog);
                 }
             } else {
-                WalletEvent.ActionsData actionsData = (WalletEvent.ActionsData) event.payload;
+                PaymentAction.ActionsData actionsData = (PaymentAction.ActionsData) event.payload;
                 Strings strings = getStrings();
                 ListDialog.Builder builder = new ListDialog.Builder();
                 builder.title = strings.actionsTitle();

@@ -9,7 +9,7 @@ import app.dispatch2.ConsumerDispatcher;
 import app.dispatch7.CompanyInfo;
 import app.dispatch8.ProfileEditor;
 import app.flow3.TaskBuilderFactory;
-import app.messaging2.Event;
+import app.messaging2.Message;
 import app.places.Dependencies;
 import app.session.ProcessorHolder;
 import app.session.ServiceSupplier;
@@ -48,10 +48,10 @@ public final class PersonalInfoPresenter extends ProfileEditor<FaresState, Fares
     }
 
     @Override
-    public final void onEvent(final Event event) {
+    public final void onEvent(final Message event) {
         // The base editor handles the event first; the branches below add to that handling.
         super.onEvent(event);
-        final Event profileEvent = (ProfileEvent) event;
+        final Message profileEvent = (ProfileEvent) event;
         switch (((ProfileEvent.Type) profileEvent.type).ordinal()) {
 
             case 13: {
@@ -78,7 +78,7 @@ public final class PersonalInfoPresenter extends ProfileEditor<FaresState, Fares
             }
 
             case 16: {
-                final Event referralEvent = (ReferralEvent) profileEvent.payload;
+                final Message referralEvent = (ReferralEvent) profileEvent.payload;
                 switch (((ReferralEvent.Type) referralEvent.type).ordinal()) {
                     case 1: {
                         // Referral ordinal 1 saves at once; ordinal 0 only stores the code.
