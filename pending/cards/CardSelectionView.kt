@@ -7,12 +7,13 @@ import binders.IconBinder
 import binders.InfoBinder
 import binders.ProgressBinder
 import fields.ButtonField
+import ob.BaseView
 import recycler.FavouritePlacesRecycler
 
 /**
  * The payment picking sheet: the list of cards, a button to add a card and a done button.
  */
-interface CardSelectionView {
+interface CardSelectionView : BaseView {
     fun doneButton(): ButtonField<View>
 
     fun paymentsList(): FavouritePlacesRecycler<out CardViewHolder>

@@ -54,11 +54,11 @@ import app.dispatch7.PaymentMethod;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.WalletId;
 
-import ob.Buttons;
+import sheet.SheetContract;
 
 import transactions.ActionSelectors;
 
-import app.factory.DialogAction;
+import buttons.ButtonSpec;
 
 import pn.ActionMapper;
 import pn.WalletMapper;
@@ -186,7 +186,7 @@ public final class WalletPresenter extends AbstractPresenter {
                     } else {
                         SheetCallbacks dismissCallback = new SheetCallbacks(10);
                         String buttonText = strings.cancelText();
-                        DialogAction dialogAction = new DialogAction(dismissCallback, new Buttons.Button(buttonText, Buttons.Style.PRIMARY));
+                        ButtonSpec dialogAction = new ButtonSpec(dismissCallback, new SheetContract.DialogButton(buttonText, SheetContract.Style.PRIMARY));
                         String title = strings.noProvidersTitle();
                         String message = strings.noProvidersMessage();
                         dialog = new MessageDialog(title, message, dialogAction);

@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.list.ListItem;
+import app.list.ItemView;
 
 import binders.InfoBinder;
 
@@ -17,7 +17,7 @@ import fields.LabelledRowHolder;
  */
 public interface PinView extends StatefulView {
 
-    public interface Option extends ListItem {
+    public interface Option extends ItemView {
         InfoBinder name();
 
         LabelledRowHolder value();
