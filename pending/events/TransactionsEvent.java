@@ -36,12 +36,17 @@ public final class TransactionsEvent extends Message<TransactionsEvent.Type> {
         }
     }
 
-    /** The transactions' keys grouped by month (0-based), in the order they are shown. */
+    /**
+     * The transactions' keys grouped by month (0-based), in the order they are shown, and whether
+     * the wallet has any transaction at all (whatever the filter).
+     */
     public static final class History {
         public final Map<Long, List<SessionKey>> byMonth;
+        public final boolean hasItems;
 
-        public History(Map<Long, List<SessionKey>> byMonth) {
+        public History(Map<Long, List<SessionKey>> byMonth, boolean hasItems) {
             this.byMonth = byMonth;
+            this.hasItems = hasItems;
         }
     }
 }

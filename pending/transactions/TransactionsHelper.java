@@ -58,7 +58,7 @@ public final class TransactionsHelper implements Function, ItemBinder, Predicate
     @Override
     public final void bind(ListItem param, ItemView view) {
         TransactionsPresenter.HeaderItem headerItem = (TransactionsPresenter.HeaderItem) param;
-        ((TransactionsContract.HeaderView) view).getTitle().setValue(headerItem.title);
+        ((TransactionsContract.HeaderItem) view).text().setValue(headerItem.title);
     }
 
     @Override

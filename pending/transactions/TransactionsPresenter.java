@@ -218,7 +218,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
 
         @Override
         public final Object getViewType() {
-            return TransactionsContract.ViewType.HEADER;
+            return TransactionsContract.TransactionType.HEADER;
         }
 
         @Override
@@ -256,7 +256,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
 
         @Override
         public final Object getViewType() {
-            return TransactionsContract.ViewType.ITEM;
+            return TransactionsContract.TransactionType.ITEM;
         }
 
         @Override

@@ -20,11 +20,11 @@ import app.promo.SwitchFunction;
 public final class TransactionsViewModel extends StatefulPresenter<TransactionsContract> {
 
     public final ViewBindingModel<TransactionsContract, TransactionsContract>.TextComponent filterState;
-    public final ViewBindingModel<TransactionsContract, TransactionsContract>.ListComponent<TransactionsPresenter.FilterItem, TransactionsContract.FilterView, EmptyPlaces> transactionState;
+    public final ViewBindingModel<TransactionsContract, TransactionsContract>.ListComponent<TransactionsPresenter.FilterItem, TransactionsContract.FilterItem, EmptyPlaces> transactionState;
     /**
-     * Month header rows and transaction rows share this list, told apart by ViewType.
+     * Month header rows and transaction rows share this list, told apart by TransactionType.
      */
-    public final ViewBindingModel<TransactionsContract, TransactionsContract>.SectionedListComponent<TransactionsPresenter.HeaderItem, TransactionsPresenter.TransactionItem, TransactionsContract.HeaderView, TransactionsContract.TransactionView, TransactionsContract.ViewType> listState;
+    public final ViewBindingModel<TransactionsContract, TransactionsContract>.SectionedListComponent<TransactionsPresenter.HeaderItem, TransactionsPresenter.TransactionItem, TransactionsContract.HeaderItem, TransactionsContract.TransactionItem, TransactionsContract.TransactionType> listState;
     public final ViewBindingModel<TransactionsContract, TransactionsContract>.TextComponent loadingState;
 
     public TransactionsViewModel(ModelDependencies<TransactionsContract> host) {

@@ -10,7 +10,7 @@ import app.itemdata.TopUpRequest;
 import app.mapping2.PaymentRepository;
 import app.messaging.DispatchFunction;
 import app.messaging2.Message;
-import app.messaging2.ViewContext;
+import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
 import app.places.Dependencies;
 import app.session.ProcessorHolder;
@@ -106,7 +106,7 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
 
     @Override
     public final void inject(final Dependencies places) {
-        final ViewContext viewContext = places.views.viewContext();
+        final PresenterDependencies viewContext = places.views.viewContext();
         Checks.checkNotNull(viewContext);
         this.view = new CouponView(viewContext);
         this.couponRepository = places.paymentRepository();

@@ -8,11 +8,10 @@ import app.binding.BindContext;
 import app.core.ComponentRegistry;
 import checks.Checks;
 import app.messaging2.Message;
-import app.events.EventSource;
+import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
 import threading.MainHandler;
-import app.onboarding.OnboardingView;
 import app.order.OrderActivity;
 import app.screenevents.OnboardingEvent;
 import app.session.ProcessorHolder;
@@ -22,17 +21,17 @@ import app.ui.ViewCreator;
  * Presenter for the onboarding screen; it closes itself on EXIT and, on start, asks for the safety
  * info to be shown.
  */
-public final class OnboardingPresenter extends OrderActivity<OnboardingView> {
+public final class OnboardingPresenter extends OrderActivity<app.onboarding.OnboardingPresenter> {
     @Override
     public final void bindOrder(BindContext ctx) {
         ComponentRegistry components = ctx.components;
-        EventSource eventSource = components.eventSource();
+        PresenterDependencies eventSource = components.eventSource();
         Checks.requireNonNull(eventSource);
         MainHandler handler = components.handler();
         Checks.requireNonNull(handler);
         // Both the event source and the UI handler are checked for null before the view is built,
         // so a half-bound view is never created.
-        view = new OnboardingView(eventSource, handler);
+        view = new app.onboarding.OnboardingPresenter(eventSource, handler);
     }
 
     public OnboardingPresenter(ProcessorHolder<FaresState, FaresAction> processor) {

@@ -9,7 +9,7 @@ import app.events.ScreenEvent;
 import fares.FaresAction;
 import fares.FaresState;
 import app.messaging2.Message;
-import app.messaging2.ScreenData;
+import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
 import app.places.PlacesComponent;
 import app.session.ProcessorHolder;
@@ -33,7 +33,7 @@ public final class PaymentStatusPresenter extends OrderActivity<PaymentStatusSta
     }
 
     @Override public final void bindOrder(PlacesComponent component) {
-        ScreenData screen = component.views.getScreen();
+        PresenterDependencies screen = component.views.getScreen();
         Checks.notNull(screen);
         state = new PaymentStatusState(screen);
     }

@@ -53,7 +53,7 @@ public final class PriceInputPresenter extends OrderActivity<qn.PriceInputViewMo
 	
 	@Override
 	public final void inject(app.places.PresenterComponent component) {
-		app.messaging2.ViewDispatcher dispatcher = component.core.viewDispatcher();
+		app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
 		Checks.checkNotNull(dispatcher);
 		view = new qn.PriceInputViewModel(dispatcher);
 		priceInteractor = component.priceInteractor();

@@ -7,7 +7,7 @@ import app.actions.TopUpAction.TopUpActionType;
 import app.binding.BindContext;
 import checks.Checks;
 import app.messaging2.Message;
-import app.events.EventSource;
+import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
 import app.items.Item;
@@ -36,7 +36,7 @@ public final class TopUpMethodsPresenter
 
     @Override
     public final void bindOrder(BindContext bindContext) {
-        EventSource eventSource = bindContext.components.eventSource();
+        PresenterDependencies eventSource = bindContext.components.eventSource();
         Checks.requireNonNull(eventSource);
         view = new TopUpMethodsView(eventSource);
     }

@@ -20,7 +20,7 @@ import app.dispatch7.Account;
 import app.domain.PriceData;
 import app.dispatch8.ErrorLogger;
 import app.messaging2.Message;
-import app.events.EventSource;
+import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
 import app.functions.Mappers;
@@ -50,7 +50,6 @@ import app.mapping2.PaymentRepository;
 import app.mapping2.WalletListSource;
 import app.mapping2.WalletMethodsResolver;
 import app.mapping2.WalletServiceHolder;
-import app.walletui.WalletView;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -62,7 +61,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * is built up step by step before being passed to setPaymentCard.
  */
 public final class WalletPresenter
-        extends OrderActivity<WalletView> {
+        extends OrderActivity<vn.WalletPresenter> {
     public final boolean withDelay;
     /**
      * Starts with an empty Optional, so subscribers receive a value at once, before any account is
@@ -243,9 +242,9 @@ public final class WalletPresenter
 
     @Override
     public final void bindOrder(BindContext bindContext) {
-        EventSource eventSource = bindContext.components.eventSource();
+        PresenterDependencies eventSource = bindContext.components.eventSource();
         Checks.requireNonNull(eventSource);
-        view = new WalletView(eventSource);
+        view = new vn.WalletPresenter(eventSource);
         walletList = bindContext.walletListSource();
         CardRepository value = bindContext.services.cardRepository();
         Checks.requireNonNull(value);

@@ -34,7 +34,7 @@ import app.mapping2.ServiceConfigHolder;
 import app.mapping2.WalletMethodsResolver;
 import app.mapping2.WalletServiceHolder;
 import app.messaging2.Message;
-import app.messaging2.ScreenData;
+import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
 import app.places.PlacesComponent;
 import app.repositories.RepositoryFunction;
@@ -87,7 +87,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
      * without checking them.
      */
     @Override public final void bindOrder(PlacesComponent component) {
-        ScreenData screen = component.views.getScreen();
+        PresenterDependencies screen = component.views.getScreen();
         Checks.notNull(screen);
         state = new TopUpState(screen);
         component.initialize();

@@ -9,7 +9,7 @@ import converters.IndexedConverter;
 import app.verify.AppComponent;
 import dispatch.ActionDispatcher;
 import app.messaging2.Message;
-import events.ViewContext;
+import app.messaging2.PresenterDependencies;
 import fallbacks.IndexedFallback;
 import fares.FaresAction;
 import fares.FaresState;
@@ -145,7 +145,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
 
     @Override
     public final void inject(AppComponent component) {
-        ViewContext viewContext = component.core.viewContext();
+        PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
         viewState = new TopUpViewState(viewContext);
 
