@@ -11,7 +11,7 @@ import cd.BaseModel;
 
 import app.actions.PromoAction;
 
-import app.widgets.CodeErrorView;
+import cd.ViewBindingModel.Field;
 import cd.ViewBindingModel.QueuedBinding;
 
 import app.intents.PromoIntent;
@@ -68,7 +68,7 @@ public final class PromoPresenter extends AbstractPresenter {
             case 2:
                 final ReferralError error = (ReferralError) action.payload;
 
-                final CodeErrorView field = ((PromoCodeViewModel) this.model).codeEntry;
+                final Field field = ((PromoCodeViewModel) this.model).codeEntry;
                 final String statusText99;
                 // A null error clears any message on the field.
                 if (error == null) {
@@ -117,7 +117,7 @@ public final class PromoPresenter extends AbstractPresenter {
                 final DeliveryDetailsLoader loader = (DeliveryDetailsLoader) action.payload;
 
                 final QueuedBinding dispatcher = ((PromoCodeViewModel) this.model).dialogs;
-                final int statusText152 = statusText.getStatusText162();
+                final String statusText152 = statusText.getStatusText162();
                 final DialogBuilder.Builder builder = new DialogBuilder.Builder(new AnalyticsSink(20), statusText152);
                 builder.title = statusText.getDialogTitle();
                 // The message uses the amount and currency of the ride quote carried by the

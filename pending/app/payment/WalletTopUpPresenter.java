@@ -42,7 +42,6 @@ import app.results.TaskResultFunction;
 import app.session.ProcessorHolder;
 import app.tasks.TopUpTask;
 import app.topup.TopUpState;
-import app.tracking.TrackingEvent;
 import app.trips.CardStore;
 import app.utils.AccountBalanceFunction;
 import app.utils.Scale;
@@ -77,7 +76,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
             TopUpRequest params) {
         super(processorHolder);
         topUpParams = params;
-        int trackingLevel = TrackingEvent.level;
+        int trackingLevel = Analytics.level;
         Analytics.log("Wallet_CardTopupChosen");
         stateFactory = new DelayPolicy(20);
     }
@@ -184,7 +183,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         } else if (ordinal == 1) {
             Item method = topUpParams.method;
             if (method == Item.BY_CARD) {
-                int trackingLevel = TrackingEvent.level;
+                int trackingLevel = Analytics.level;
                 Analytics.log("Wallet_CardChanged");
                 TaskBuilderFactory executor = requestExecutor;
                 List<Account> accounts = topUpParams.options.getAccounts(SearchMode.BY_CARD,

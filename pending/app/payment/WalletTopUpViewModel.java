@@ -49,7 +49,6 @@ import uievents.TopUpEvent;
 import util.IndexedFunction;
 import util.Strings;
 import app.itemdata.TopUpRequest;
-import walletstats.WalletStats;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -113,7 +112,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                 return;
 
             case 2:
-                int stats = WalletStats.counter;
+                int stats = Analytics.level;
                 Analytics.logEvent("Wallet_CardTopupAttempt");
                 startTopUp(null);
                 return;
