@@ -33,7 +33,7 @@ import app.flow3.StringPairSupplier;
 import app.flow3.TaskBuilderFactory;
 import app.functions.AccountMapper;
 import app.location.DispatchingFunction;
-import app.messaging2.ResourceProvider;
+import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 import app.model.TripSession;
 import app.order.OrderActivity;
@@ -96,7 +96,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
 
     @Override
     public final void bindOrder(InjectionContext order) {
-        ResourceProvider resources = order.viewComponent.resources();
+        PresenterDependencies resources = order.viewComponent.resources();
         Checks.checkNotNull(resources);
         this.viewModel = new PaymentFlow(resources);
         DataComponent data = order.dataComponent;
