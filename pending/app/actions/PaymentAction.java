@@ -11,9 +11,9 @@ import app.topup.Merchant;
 /**
  * Action the wallet screen (app.payment.WalletPresenter) sends to its view (vn.WalletPresenter), in
  * the order the view handles them: the back button as a cross (a Boolean), the wallets (WalletsData),
- * the wallet's summary rows (a list of their data), the wallet's actions (ActionsData), the wallet
- * providers to create a wallet with (a collection of them), the wallet to scroll to (its id), and
- * the merchants to choose from (MerchantRequest).
+ * the wallet's menu (a list of Sections), the wallet's actions (ActionsData), the wallet providers to
+ * create a wallet with (a collection of them), the wallet selected (scrolled to), and the merchants
+ * to choose from (MerchantRequest).
  */
 public final class PaymentAction extends Message<PaymentAction.PaymentActionType> {
     public PaymentAction(PaymentActionType type) {
@@ -27,22 +27,36 @@ public final class PaymentAction extends Message<PaymentAction.PaymentActionType
     public enum PaymentActionType {
         SET_BACK_AS_CROSS,
         SET_WALLETS,
-        SET_SUMMARY,
+        SET_ACTIONS,
         SHOW_ACTIONS,
         SHOW_WALLET_PROVIDERS,
-        SCROLL_TO_WALLET,
+        SELECT_WALLET,
         REQUEST_MERCHANT
     }
 
     /**
      * The options of the wallet's menu, which are also its summary rows: the payment methods, the
-     * default tip, the default payment method and the transactions history.
+     * default tip, the default payment method and the transactions.
      */
     public enum WalletOption {
-        PAYMENT_METHODS,
-        DEFAULT_TIP,
+        PAYMENTS,
+        TIPS,
         DEFAULT_PAYMENT_METHOD,
-        TRANSACTIONS_HISTORY
+        TRANSACTIONS
+    }
+
+    /**
+     * A row of the wallet's menu: its option and what it shows (the payment method's title, the
+     * tip, the payment method, or nothing).
+     */
+    public static final class Section {
+        public final WalletOption type;
+        public final Object data;
+
+        public Section(WalletOption type, Object data) {
+            this.type = type;
+            this.data = data;
+        }
     }
 
     /** The wallets shown, the keys of the selected ones, and whether a wallet can be added. */

@@ -20,7 +20,7 @@ import app.order3.OrderCallbacks;
 import app.topup.TopUpResultMapper;
 import app.updates.ItemUpdater;
 import util.Pair;
-import app.view.WalletView;
+import app.actions.PaymentAction;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -43,7 +43,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
     public final void accept(Object obj) {
         // SELECT_WALLET is the command sent by both the pending-wallet match and the default
         // branch.
-        WalletView.Command command = WalletView.Command.SELECT_WALLET;
+        PaymentAction.PaymentActionType command = PaymentAction.PaymentActionType.SELECT_WALLET;
         int i = this.kind;
         WalletPresenter walletPresenter = this.owner;
         switch (i) {
@@ -63,7 +63,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                 }
             case 1:
                 // The incoming list is forwarded unchanged as the action set.
-                walletPresenter.sendCommand(WalletView.Command.SET_ACTIONS, (List) obj);
+                walletPresenter.sendCommand(PaymentAction.PaymentActionType.SET_ACTIONS, (List) obj);
                 return;
             default:
                 // Default kind both publishes the account, possibly null as an empty Optional, and
