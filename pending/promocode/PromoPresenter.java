@@ -9,7 +9,7 @@ import app.localization.ExpertStatusTexts;
 
 import cd.BaseModel;
 
-import app.actions.PromoAction;
+import commands.CodeCommand;
 
 import cd.ViewBindingModel.Field;
 import cd.ViewBindingModel.QueuedBinding;
@@ -39,11 +39,11 @@ public final class PromoPresenter extends AbstractPresenter {
     @Override
     public final void onAction(final Message event) {
 
-        final PromoAction action = (PromoAction) event;
+        final CodeCommand action = (CodeCommand) event;
 
         final ExpertStatusTexts statusText = getStatusTexts();
 
-        switch (((PromoAction.Kind) action.kind).ordinal()) {
+        switch (((CodeCommand.Type) action.kind).ordinal()) {
             case 0:
                 // The payload is unboxed, so a null payload throws.
                 final boolean showClose = (Boolean) action.payload;
