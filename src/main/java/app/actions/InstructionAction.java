@@ -3,7 +3,8 @@ package app.actions;
 import app.messaging2.Message;
 
 /**
- * Action of the instruction screen: SHOW_INSTRUCTION carries the text to show, EXIT leaves it.
+ * Action sent to the instruction view (app.contactform.InstructionPresenter): SHOW_INSTRUCTION carries
+ * the text to show. (The view's exit is its intent, app.events.InstructionEvent.)
  */
 public final class InstructionAction extends Message<InstructionAction.Type> {
     public InstructionAction(Type type) {
@@ -15,7 +16,6 @@ public final class InstructionAction extends Message<InstructionAction.Type> {
     }
 
     public enum Type {
-        SHOW_INSTRUCTION,
-        EXIT
+        SHOW_INSTRUCTION
     }
 }
