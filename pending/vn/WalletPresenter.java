@@ -2,14 +2,14 @@ package vn;
 
 import cd.BaseModel;
 
-import cm.WalletEvent;
+import app.actions.PaymentAction;
 
 import app.ui.view.ItemMappers;
 import cd.ViewBindingModel.ActionBinding;
 
 import app.list.ListItem;
 
-import dm.WalletUiEvent;
+import events.WalletEvent;
 
 import cd.ViewBindingModel.ListBinding;
 
@@ -46,7 +46,7 @@ import k5.ScrollState;
 
 import app.session.ActionCallbacks;
 
-import app.emergency.EventFactories;
+import app.emergency.PairFactory;
 
 import app.pin.DialogCallbacks;
 
@@ -54,11 +54,11 @@ import app.dispatch7.PaymentMethod;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.WalletId;
 
-import ob.Buttons;
+import sheet.SheetContract;
 
 import transactions.ActionSelectors;
 
-import app.factory.DialogAction;
+import buttons.ButtonSpec;
 
 import pn.ActionMapper;
 import pn.WalletMapper;
@@ -96,10 +96,10 @@ public final class WalletPresenter extends AbstractPresenter {
 
     @Override
     public final void onAction(Message action) {
-        WalletEvent event = (WalletEvent) action;
-        // Dispatch is by event type ordinal, so the order of WalletEvent.Type constants decides
+        PaymentAction event = (PaymentAction) action;
+        // Dispatch is by event type ordinal, so the order of PaymentActionType constants decides
         // which branch runs.
-        int ordinal = ((WalletEvent.Type) event.type).ordinal();
+        int ordinal = ((PaymentAction.PaymentActionType) event.type).ordinal();
         if (ordinal == 0) {
             boolean closeMode = (Boolean) event.payload;
             StatefulPresenter screenViewModel = (WalletViewModel) this.viewModel;
@@ -109,7 +109,7 @@ public final class WalletPresenter extends AbstractPresenter {
             String description = closeMode ? getCommonStrings().closeDescription() : getCommonStrings().backDescription();
             screenViewModel.toolbar.setIconDescription(description);
         } else if (ordinal == 1) {
-            WalletEvent.WalletsData walletsData = (WalletEvent.WalletsData) event.payload;
+            PaymentAction.WalletsData walletsData = (PaymentAction.WalletsData) event.payload;
             ArrayList list = new ArrayList<>();
             ScrollState scrollState = this.listState;
             ((Map) scrollState.positions).clear();
@@ -186,7 +186,7 @@ public final class WalletPresenter extends AbstractPresenter {
                     } else {
                         SheetCallbacks dismissCallback = new SheetCallbacks(10);
                         String buttonText = strings.cancelText();
-                        DialogAction dialogAction = new DialogAction(dismissCallback, new Buttons.Button(buttonText, Buttons.Style.PRIMARY));
+                        ButtonSpec dialogAction = new ButtonSpec(dismissCallback, new SheetContract.DialogButton(buttonText, SheetContract.Style.PRIMARY));
                         String title = strings.noProvidersTitle();
                         String message = strings.noProvidersMessage();
                         dialog = new MessageDialog(title, message, dialogAction);
@@ -194,7 +194,7 @@ public final class WalletPresenter extends AbstractPresenter {
                     ((WalletViewModel) this.viewModel).dialog.show(dialog);
                 }
             } else {
-                WalletEvent.ActionsData actionsData = (WalletEvent.ActionsData) event.payload;
+                PaymentAction.ActionsData actionsData = (PaymentAction.ActionsData) event.payload;
                 Strings strings = getStrings();
                 ListDialog.Builder builder = new ListDialog.Builder();
                 builder.title = strings.actionsTitle();
@@ -215,22 +215,22 @@ public final class WalletPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Observable<WalletUiEvent> createIntentStream() {
+    public final io.reactivex.rxjava3.core.Observable<WalletEvent> createIntentStream() {
         // A fresh subject per view creation means events from an earlier view are not merged into
         // the new stream.
         this.eventsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        Events.Builder builder = new Events.Builder<>(new EventFactories(12));
+        Events.Builder builder = new Events.Builder<>(new PairFactory(12));
         WalletViewModel walletViewModel = (WalletViewModel) this.viewModel;
-        builder.addClicks(walletViewModel.toolbar, WalletUiEvent.Kind.EXIT);
-        builder.addClicks(walletViewModel.actionButton, WalletUiEvent.Kind.ABOUT);
-        builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new ActionSelectors(2)), WalletUiEvent.Kind.SELECT_ACTION, new ActionMapper(18));
+        builder.addClicks(walletViewModel.toolbar, WalletEvent.WalletEventType.EXIT);
+        builder.addClicks(walletViewModel.actionButton, WalletEvent.WalletEventType.ABOUT);
+        builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new ActionSelectors(2)), WalletEvent.WalletEventType.SELECT_ACTION, new ActionMapper(18));
         ListBinding walletBinding = walletViewModel.walletItems;
-        builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new WalletSelectors(9)), WalletUiEvent.Kind.SELECT_WALLET, new WalletMapper(26));
+        builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new WalletSelectors(9)), WalletEvent.WalletEventType.SELECT_WALLET, new WalletMapper(26));
         io.reactivex.rxjava3.subjects.d_2 itemClicks = walletViewModel.walletItems.itemClicks;
         EventFilters filter = new EventFilters(22);
         // Clicks on the wallet list are filtered here into create-wallet requests, separate from
         // the position-based selection stream above.
-        builder.addMapped(new s_2<>(itemClicks, filter), WalletUiEvent.Kind.CREATE_WALLET, new ListMapper(13));
+        builder.addMapped(new s_2<>(itemClicks, filter), WalletEvent.WalletEventType.CREATE_WALLET, new ListMapper(13));
         builder.merge(walletViewModel.dialog.events);
         builder.merge(this.eventsSubject);
         return builder.build();

@@ -34,7 +34,7 @@ import app.mapping2.ServiceConfigHolder;
 import app.mapping2.WalletMethodsResolver;
 import app.mapping2.WalletServiceHolder;
 import app.messaging2.Message;
-import app.messaging2.ScreenData;
+import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
 import app.places.PlacesComponent;
 import app.repositories.RepositoryFunction;
@@ -42,7 +42,6 @@ import app.results.TaskResultFunction;
 import app.session.ProcessorHolder;
 import app.tasks.TopUpTask;
 import app.topup.TopUpState;
-import app.tracking.TrackingEvent;
 import app.trips.CardStore;
 import app.utils.AccountBalanceFunction;
 import app.utils.Scale;
@@ -77,7 +76,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
             TopUpRequest params) {
         super(processorHolder);
         topUpParams = params;
-        int trackingLevel = TrackingEvent.level;
+        int trackingLevel = Analytics.level;
         Analytics.log("Wallet_CardTopupChosen");
         stateFactory = new DelayPolicy(20);
     }
@@ -87,7 +86,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
      * without checking them.
      */
     @Override public final void bindOrder(PlacesComponent component) {
-        ScreenData screen = component.views.getScreen();
+        PresenterDependencies screen = component.views.getScreen();
         Checks.notNull(screen);
         state = new TopUpState(screen);
         component.initialize();
@@ -184,7 +183,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         } else if (ordinal == 1) {
             Item method = topUpParams.method;
             if (method == Item.BY_CARD) {
-                int trackingLevel = TrackingEvent.level;
+                int trackingLevel = Analytics.level;
                 Analytics.log("Wallet_CardChanged");
                 TaskBuilderFactory executor = requestExecutor;
                 List<Account> accounts = topUpParams.options.getAccounts(SearchMode.BY_CARD,

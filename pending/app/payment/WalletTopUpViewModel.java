@@ -9,7 +9,7 @@ import converters.IndexedConverter;
 import app.verify.AppComponent;
 import dispatch.ActionDispatcher;
 import app.messaging2.Message;
-import events.ViewContext;
+import app.messaging2.PresenterDependencies;
 import fallbacks.IndexedFallback;
 import fares.FaresAction;
 import fares.FaresState;
@@ -49,7 +49,6 @@ import uievents.TopUpEvent;
 import util.IndexedFunction;
 import util.Strings;
 import app.itemdata.TopUpRequest;
-import walletstats.WalletStats;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -113,7 +112,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                 return;
 
             case 2:
-                int stats = WalletStats.counter;
+                int stats = Analytics.level;
                 Analytics.logEvent("Wallet_CardTopupAttempt");
                 startTopUp(null);
                 return;
@@ -145,7 +144,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
 
     @Override
     public final void inject(AppComponent component) {
-        ViewContext viewContext = component.core.viewContext();
+        PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
         viewState = new TopUpViewState(viewContext);
 

@@ -3,17 +3,16 @@ package commands;
 import app.messaging2.Message;
 
 /**
- * A command to a coupon screen: ALLOW_ACTIVATE with whether a code may be activated,
- * SHOW_COUPON_ADDING with whether a coupon is being added.
+ * Command to the coupon view: ALLOW_ACTIVATE enables the activate button, SHOW_COUPON_ADDING shows or
+ * hides the coupon progress (payload: a Boolean).
  */
 public final class CouponCommand extends Message<CouponCommand.Type> {
+    public CouponCommand(Type type, Object payload) {
+        super(type, payload);
+    }
 
     public enum Type {
         ALLOW_ACTIVATE,
         SHOW_COUPON_ADDING
-    }
-
-    public CouponCommand(Type type, Object payload) {
-        super(type, payload);
     }
 }

@@ -1,10 +1,15 @@
 package profile;
 
+import app.messaging2.Message;
+
 /**
- * What the personal info screen's presenter tells its view; CUSTOM carries a command of a field
- * of its own (the referral code's ReferralCommand).
+ * Command to the personal info view; CUSTOM carries a nested command (the referral code's), the
+ * others a Boolean or nothing.
  */
-public final class PersonalInfoCommand {
+public final class PersonalInfoCommand extends Message<PersonalInfoCommand.Type> {
+    public PersonalInfoCommand(Type type, Object payload) {
+        super(type, payload);
+    }
 
     public enum Type {
         CUSTOM,

@@ -1,9 +1,17 @@
 package app.commands;
 
-/** What the wallet's presenters tell their view; the value posted with the type goes with it. */
-public final class WalletCommand {
+import app.messaging2.Message;
 
-    /** What the view is told; the ERROR and HIDE types carry a value only where one is posted. */
+/**
+ * Command to the wallet top-up form: the currency and method shown, the card row hidden, the amount
+ * limits' errors (payload: the limit), whether continue is enabled, progress and
+ * the errors of creating the wallet and of the top-up.
+ */
+public final class WalletCommand extends Message<WalletCommand.Type> {
+    public WalletCommand(Type type, Object payload) {
+        super(type, payload);
+    }
+
     public enum Type {
         SET_CURRENCY,
         SET_TOP_UP_TYPE,
