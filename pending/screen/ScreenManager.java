@@ -169,7 +169,25 @@ public abstract class ScreenManager<TState, TAction, TView> {
     }
 
     public final void sendCommand(final Enum<?> kind, final Object payload) {
-        sendCommand(new ViewCommand(kind, payload));
+        sendCommand(commandOf(kind, payload));
+    }
+
+    /**
+     * A kind sent with its payload goes to the view as the screen's own command, the Message class
+     * that declares the kind's enum (its views cast to that class), made with its (kind, payload)
+     * constructor; a kind declared elsewhere goes as a ViewCommand.
+     */
+    static Message commandOf(final Enum<?> kind, final Object payload) {
+        final Class<?> kindClass = kind.getDeclaringClass();
+        final Class<?> owner = kindClass.getEnclosingClass();
+        if (owner != null && Message.class.isAssignableFrom(owner)) {
+            try {
+                return (Message) owner.getConstructor(kindClass, Object.class).newInstance(kind, payload);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(owner.getName() + " can't be made from its kind and payload", e);
+            }
+        }
+        return new ViewCommand(kind, payload);
     }
 
     public final void sendCommand(final Enum<?> kind) {
