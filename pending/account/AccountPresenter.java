@@ -6,7 +6,7 @@ import app.actions.ContactFormAction;
 
 import app.commands.AccountInfoCommand;
 
-import app.components.PresenterComponents;
+import places.LocalizedText;
 
 import app.contactform.ContactFormPresenter;
 
@@ -93,7 +93,7 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
      * checked but never kept.
      */
     @Override
-    public final void bindOrder(PresenterComponents order) {
+    public final void bindOrder(LocalizedText order) {
         CoreComponent core = order.core;
 
         EventBus store = core.eventBus();

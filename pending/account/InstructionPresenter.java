@@ -4,7 +4,7 @@ import app.actions.InstructionAction;
 
 import app.commands.InstructionCommand;
 
-import app.components.PresenterComponents;
+import places.LocalizedText;
 
 import checks.Checks;
 
@@ -43,7 +43,7 @@ public final class InstructionPresenter extends OrderActivity<InstructionView> {
     }
 
     @Override
-    public final void bindOrder(PresenterComponents order) {
+    public final void bindOrder(LocalizedText order) {
         EventBus eventBus = order.core.eventBus();
         Checks.checkProvided(eventBus);
         this.screen = new InstructionView(eventBus);

@@ -1,6 +1,5 @@
 package fares;
 
-import app.binding.BindContext;
 import app.dispatch7.Account;
 import app.dispatch7.CompanyInfo;
 import app.dispatch7.DeliveryInfo;
@@ -10,8 +9,6 @@ import app.fares.FareEntry;
 import app.util.TimeSource;
 
 import dependencies.Dependencies;
-
-import injection.AppComponent;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -74,9 +71,14 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
     public Organization organization;
     public OrderInfo fare;
     public FaresDetails details;
+    /**
+     * The app's component, which its presenters read under the name they give it: localizedText,
+     * bindContext, component or dependencies. The same component is set under all four.
+     */
     public LocalizedText localizedText;
-    public BindContext bindContext;
-    public AppComponent component;
+    public LocalizedText bindContext;
+    public LocalizedText component;
+    public LocalizedText dependencies;
     /** The promo code entered last, until the server has answered it. */
     public String promoCode;
     /** The referral code the passenger gave, until it is sent. */

@@ -2,7 +2,7 @@ package profile2;
 
 import checks.Checks;
 
-import app.verify.Injector;
+import places.LocalizedText;
 
 import app.factory.IndexedFactory;
 
@@ -88,7 +88,7 @@ public final class ProfilePresenter extends OrderActivity<ProfileScreen> {
     }
 
     @Override
-    public final void inject(Injector injector) {
+    public final void inject(LocalizedText injector) {
         // Both dependencies are checked for null here, so a missing binding fails at injection
         // rather than later when an intent is handled.
         ScreenHost screenHost = injector.screens.screenHost();

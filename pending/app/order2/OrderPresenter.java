@@ -69,7 +69,7 @@ import app.analytics.BookingInfo;
 import app.booking.CouponUtils;
 import app.booking.BookingSourceImpl;
 import app.delivery.model.Candidate;
-import app.core.AppComponent;
+import app.core.CoreComponent;
 import app.location.DispatchingFunction;
 import app.ride.map.DriverRoutePresenter;
 import app.events.OrderEvent;
@@ -90,7 +90,7 @@ import transit.stops.NearbyStopsSource;
 import app.optional.Optionals;
 import app.order.OrderActivity;
 import app.order.pickup.PickupPresenter;
-import app.place.PlaceBinding;
+import places.LocalizedText;
 import app.pricing.PriceRepository;
 import app.codec.ProtoWriter;
 import app.pricing.CandidateIndex;
@@ -485,8 +485,8 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     }
 
     @Override
-    public final void bindOrder(PlaceBinding binding) {
-        AppComponent core = binding.core;
+    public final void bindOrder(LocalizedText binding) {
+        CoreComponent core = binding.core;
         MessageBus messageBus = core.messageBus();
         Checks.checkNotNull(messageBus);
         this.presenter = new PickupPresenter(messageBus);

@@ -29,7 +29,7 @@ import app.dispatch8.ErrorLogger;
 import core.InputMode;
 import core.Presenter;
 
-import coreapp.CoreComponent;
+import app.core.CoreComponent;
 
 import app.dispatch7.Coupon;
 
@@ -43,9 +43,9 @@ import data.MapPosition;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.RoutePoint;
 
-import datadi.DataComponent;
+import app.data.DataComponent;
 
-import app.verify.TripComponent;
+import places.LocalizedText;
 
 import fares.FaresAction;
 import fares.FaresState;
@@ -1054,7 +1054,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
     }
 
     @Override
-    public final void bindOrder(TripComponent component)
+    public final void bindOrder(LocalizedText component)
     {
         // Each dependency is checked for null before it is stored, so a missing binding fails here
         // instead of at first use.

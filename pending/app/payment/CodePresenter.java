@@ -12,7 +12,7 @@ import app.delivery.model.Candidate;
 import events.CodeEvent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
-import injection.AppComponent;
+import places.LocalizedText;
 import mvp.SheetFactory;
 import promocode.PromoPresenter;
 import app.rx.RxUtils;
@@ -51,7 +51,7 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
     }
 
     @Override
-    public final void bindOrder(AppComponent pro) {
+    public final void bindOrder(LocalizedText pro) {
         PresenterDependencies s = pro.coreComponent.messenger();
         Checks.checkNotNull(s);
 

@@ -12,7 +12,7 @@ import app.messaging.DispatchFunction;
 import app.messaging2.Message;
 import app.messaging2.ViewContext;
 import app.order.OrderActivity;
-import app.places.Dependencies;
+import places.LocalizedText;
 import app.session.ProcessorHolder;
 import callbacks.CouponCallback;
 import commands.CouponCommand;
@@ -105,7 +105,7 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
     }
 
     @Override
-    public final void inject(final Dependencies places) {
+    public final void inject(final LocalizedText places) {
         final ViewContext viewContext = places.views.viewContext();
         Checks.checkNotNull(viewContext);
         this.view = new CouponView(viewContext);

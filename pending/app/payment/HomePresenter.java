@@ -24,7 +24,7 @@ import app.device.DeviceClock;
 import app.device.DeviceLocation;
 import app.device.DeviceSettings;
 import places.LocalizedText;
-import app.di.core.CoreComponent;
+import app.core.CoreComponent;
 import app.di.trips.TripsComponent;
 import app.dispatch7.Account;
 import app.dispatch7.CompanyInfo;

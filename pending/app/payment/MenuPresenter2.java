@@ -15,7 +15,7 @@ import checks.Checks;
 import combine.Combiner;
 import commands.MenuCommand;
 import common.Binding;
-import core.CoreComponent;
+import app.core.CoreComponent;
 import data.SettingsSource;
 import app.subscribe.DispatchConsumer;
 import editor.ResultMapper;
@@ -24,7 +24,7 @@ import app.messaging2.Message;
 import app.messaging2.Presenter;
 import app.messaging2.PresenterDependencies;
 import geo.LocationSource;
-import injection.AppComponent;
+import places.LocalizedText;
 import mapping.Mapper;
 import menu.MenuItem;
 import menu.MenuView;
@@ -276,7 +276,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
 
     @Override
     public final Presenter<ItemView, ? extends MenuCommand, ? extends MenuEvent> createInteractor(PresenterDependencies messenger) {
-        AppComponent component = ((FaresState) getState()).component;
+        LocalizedText component = ((FaresState) getState()).component;
 
         CoreComponent messagingModule = component.coreComponent;
 

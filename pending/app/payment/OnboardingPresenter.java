@@ -4,7 +4,7 @@ import java.util.LinkedList;
 
 import app.actions.OnboardingAction;
 import app.actions.OnboardingAction.OnboardingInfo;
-import app.binding.BindContext;
+import places.LocalizedText;
 import app.core.ComponentRegistry;
 import checks.Checks;
 import app.messaging2.Message;
@@ -24,7 +24,7 @@ import app.ui.ViewCreator;
  */
 public final class OnboardingPresenter extends OrderActivity<OnboardingView> {
     @Override
-    public final void bindOrder(BindContext ctx) {
+    public final void bindOrder(LocalizedText ctx) {
         ComponentRegistry components = ctx.components;
         EventSource eventSource = components.eventSource();
         Checks.requireNonNull(eventSource);

@@ -69,7 +69,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
     
     @Override
     public final void inject(LocalizedText component) {
-        app.messaging3.CoreComponent core = component.core;
+        app.core.CoreComponent core = component.core;
         app.messaging2.PresenterDependencies dispatcher = core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
         view = new app.cancelorder.OrderCancelViewModel(dispatcher);

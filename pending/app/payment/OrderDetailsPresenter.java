@@ -24,7 +24,7 @@ import checks.Checks;
 
 import common.CommonCallbacks;
 
-import core.CoreComponent;
+import app.core.CoreComponent;
 
 import details.OrderDetailsView;
 

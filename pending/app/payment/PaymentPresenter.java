@@ -39,7 +39,7 @@ import app.model.TripSession;
 import app.order.OrderActivity;
 import app.paymentflow.PaymentFlow;
 import app.payments.PaymentRequest;
-import app.places.InjectionContext;
+import places.LocalizedText;
 import app.requests.PaymentRequests;
 import app.ride.PaymentCard;
 import app.ride.RideRequest;
@@ -95,7 +95,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
     }
 
     @Override
-    public final void bindOrder(InjectionContext order) {
+    public final void bindOrder(LocalizedText order) {
         ResourceProvider resources = order.viewComponent.resources();
         Checks.checkNotNull(resources);
         this.viewModel = new PaymentFlow(resources);

@@ -11,7 +11,7 @@ import fares.FaresState;
 import app.messaging2.Message;
 import app.messaging2.ScreenData;
 import app.order.OrderActivity;
-import app.places.PlacesComponent;
+import places.LocalizedText;
 import app.session.ProcessorHolder;
 import app.topupstatus.PaymentStatusState;
 
@@ -32,7 +32,7 @@ public final class PaymentStatusPresenter extends OrderActivity<PaymentStatusSta
         statusArgs = new StatusCommand.Args(type, amount, transactionNumber);
     }
 
-    @Override public final void bindOrder(PlacesComponent component) {
+    @Override public final void bindOrder(LocalizedText component) {
         ScreenData screen = component.views.getScreen();
         Checks.notNull(screen);
         state = new PaymentStatusState(screen);

@@ -10,7 +10,7 @@ import app.dispatch7.CompanyInfo;
 import app.dispatch8.ProfileEditor;
 import app.flow3.TaskBuilderFactory;
 import app.messaging2.Event;
-import app.places.Dependencies;
+import places.LocalizedText;
 import app.session.ProcessorHolder;
 import app.session.ServiceSupplier;
 import commands.ReferralCommand;
@@ -40,7 +40,7 @@ public final class PersonalInfoPresenter extends ProfileEditor<FaresState, Fares
                                  final boolean newProfile, final boolean requestFocus, final boolean b2) {
         super(processorHolder, animationType, animationType2, companyInfo, newProfile, requestFocus);
         this.backAsCross = b2;
-        final Dependencies x0 = ((FaresState) getState()).dependencies;
+        final LocalizedText x0 = ((FaresState) getState()).dependencies;
         this.protoWriter = x0.protoWriter();
         final TaskBuilderFactory taskFactory = x0.flows.taskFactory();
         Checks.checkNotNull(taskFactory);

@@ -6,7 +6,7 @@ import java.util.List;
 import app.order.OrderActivity;
 import callbacks.IndexedCallback;
 import common.IndexedOperator;
-import core.CoreComponent;
+import app.core.CoreComponent;
 import places.LocalizedText;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import places.LocalizedText;
+
 import fares.FaresAction;
 import fares.FaresState;
 import app.order.OrderActivity;
@@ -52,7 +54,7 @@ public final class PriceInputPresenter extends OrderActivity<qn.PriceInputViewMo
 	}
 	
 	@Override
-	public final void inject(app.places.PresenterComponent component) {
+	public final void inject(LocalizedText component) {
 		app.messaging2.ViewDispatcher dispatcher = component.core.viewDispatcher();
 		Checks.checkNotNull(dispatcher);
 		view = new qn.PriceInputViewModel(dispatcher);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.TopUpAction.TopUpActionType;
-import app.binding.BindContext;
+import places.LocalizedText;
 import checks.Checks;
 import app.messaging2.Message;
 import app.events.EventSource;
@@ -35,7 +35,7 @@ public final class TopUpMethodsPresenter
     }
 
     @Override
-    public final void bindOrder(BindContext bindContext) {
+    public final void bindOrder(LocalizedText bindContext) {
         EventSource eventSource = bindContext.components.eventSource();
         Checks.requireNonNull(eventSource);
         view = new TopUpMethodsView(eventSource);

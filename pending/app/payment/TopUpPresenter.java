@@ -3,7 +3,7 @@ package app.payment;
 import java.util.Iterator;
 import java.util.List;
 
-import app.binding.BindContext;
+import places.LocalizedText;
 import app.callbacks.RxCallbacks;
 import app.cards.CardRepository;
 import app.cards.CardService;
@@ -92,7 +92,7 @@ public final class TopUpPresenter
 
     @Override
     public final void loadDependencies() {
-        BindContext bindContext = ((FaresState) getState()).bindContext;
+        LocalizedText bindContext = ((FaresState) getState()).bindContext;
         ServiceRegistry services = bindContext.services;
         CardService cardService = services.cardService();
         Checks.requireNonNull(cardService);

@@ -108,7 +108,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
         app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
         view = new app.trip.rating.TripCompleteViewModel(dispatcher);
-        li.AppComponent appComponent = component.appComponent;
+        app.di.AppComponent appComponent = component.appComponent;
         app.trips.RouteFormatter formatter = appComponent.routeFormatter();
         Checks.checkNotNull(formatter);
         routeFormatter = formatter;

@@ -11,7 +11,7 @@ import app.actions.PaymentAction;
 import app.actions.PaymentAction.MerchantRequest;
 import app.actions.PaymentAction.PaymentActionType;
 import app.analytics.Analytics;
-import app.binding.BindContext;
+import places.LocalizedText;
 import app.callbacks.RxCallbacks;
 import app.cards.CardRepository;
 import app.consumers.ActionConsumer;
@@ -242,7 +242,7 @@ public final class WalletPresenter
     }
 
     @Override
-    public final void bindOrder(BindContext bindContext) {
+    public final void bindOrder(LocalizedText bindContext) {
         EventSource eventSource = bindContext.components.eventSource();
         Checks.requireNonNull(eventSource);
         view = new WalletView(eventSource);

@@ -36,7 +36,7 @@ import app.mapping2.WalletServiceHolder;
 import app.messaging2.Message;
 import app.messaging2.ScreenData;
 import app.order.OrderActivity;
-import app.places.PlacesComponent;
+import places.LocalizedText;
 import app.repositories.RepositoryFunction;
 import app.results.TaskResultFunction;
 import app.session.ProcessorHolder;
@@ -86,7 +86,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
      * Every non-null check here fails binding early, so later handlers can use these fields
      * without checking them.
      */
-    @Override public final void bindOrder(PlacesComponent component) {
+    @Override public final void bindOrder(LocalizedText component) {
         ScreenData screen = component.views.getScreen();
         Checks.notNull(screen);
         state = new TopUpState(screen);

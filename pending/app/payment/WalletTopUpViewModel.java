@@ -6,7 +6,7 @@ import cards.CardInfo;
 import commands.TopUpCommand;
 import common.IndexedOperator;
 import converters.IndexedConverter;
-import app.verify.AppComponent;
+import places.LocalizedText;
 import dispatch.ActionDispatcher;
 import app.messaging2.Message;
 import events.ViewContext;
@@ -144,7 +144,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
     }
 
     @Override
-    public final void inject(AppComponent component) {
+    public final void inject(LocalizedText component) {
         ViewContext viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
         viewState = new TopUpViewState(viewContext);

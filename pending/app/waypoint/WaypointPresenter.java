@@ -7,7 +7,7 @@ import bottombar.DispatchRunnable;
 
 import checks.Checks;
 
-import component.Order;
+import places.LocalizedText;
 
 import app.ride.data.FareRepository;
 
@@ -290,7 +290,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
    * stops; each provided dependency is checked before use.
    */
   @Override
-  public final void bindOrder(Order order) {
+  public final void bindOrder(LocalizedText order) {
 
     Source source = order.appComponent.source();
     Checks.requireProvided(source);

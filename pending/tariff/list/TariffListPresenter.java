@@ -12,7 +12,7 @@ import consumers.SectionConsumers;
 
 import app.order.OrderActivity;
 
-import app.verify.AppComponent;
+import places.LocalizedText;
 
 import app.list.ListItemId;
 
@@ -271,7 +271,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
     }
 
     @Override
-    public final void bindOrder(AppComponent appComponent) {
+    public final void bindOrder(LocalizedText appComponent) {
         ViewContext viewContext = appComponent.core.viewContext();
         Checks.checkNotNull(viewContext);
         this.presenter = new FareInfoPresenter(viewContext);

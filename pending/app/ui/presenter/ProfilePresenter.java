@@ -8,7 +8,7 @@ import app.di.AppComponent;
 import fares.FaresAction;
 import fares.FaresState;
 import app.messaging.MessageBus;
-import app.places.LocalizedText;
+import places.LocalizedText;
 import app.profile.options.ProfileOptions;
 import app.ride2.RideDetailsPresenter;
 import app.session.ProcessorHolder;

@@ -1,0 +1,88 @@
+package app.di;
+
+import app.accounts.AccountSettings;
+import app.accounts.AccountStore;
+import app.messaging.MessageBus;
+import app.messaging2.PresenterDependencies;
+import app.sync.SyncClient;
+import app.trips.RatingService;
+import app.trips.RouteFormatter;
+
+import lookup.Details;
+
+import place.Places;
+
+import screen.Source;
+
+/**
+ * The app-wide part of the app component: the places and their details, the message bus, the
+ * account's store and settings, the sync client, and the trip's route formatter and rating service.
+ */
+public final class AppComponent {
+
+    public final Source screenSource;
+    public final Details placeDetails;
+    public final Places placeSearch;
+    public final PresenterDependencies views;
+    public final SyncClient sync;
+    public final RouteFormatter routes;
+    public final RatingService ratings;
+    public final MessageBus bus;
+    public final AccountStore accounts;
+    public final AccountSettings settings;
+
+    public AppComponent(Source screenSource, Details placeDetails, Places placeSearch, PresenterDependencies views,
+                        SyncClient sync, RouteFormatter routes, RatingService ratings, MessageBus bus,
+                        AccountStore accounts, AccountSettings settings) {
+        this.screenSource = screenSource;
+        this.placeDetails = placeDetails;
+        this.placeSearch = placeSearch;
+        this.views = views;
+        this.sync = sync;
+        this.routes = routes;
+        this.ratings = ratings;
+        this.bus = bus;
+        this.accounts = accounts;
+        this.settings = settings;
+    }
+
+    public Source source() {
+        return screenSource;
+    }
+
+    public Details details() {
+        return placeDetails;
+    }
+
+    public Places places() {
+        return placeSearch;
+    }
+
+    public PresenterDependencies messenger() {
+        return views;
+    }
+
+    public SyncClient syncClient() {
+        return sync;
+    }
+
+    public RouteFormatter routeFormatter() {
+        return routes;
+    }
+
+    public RatingService ratingService() {
+        return ratings;
+    }
+
+    public MessageBus messageBus() {
+        return bus;
+    }
+
+    public AccountStore accountStore() {
+        return accounts;
+    }
+
+    public AccountSettings accountSettings() {
+        return settings;
+    }
+}

@@ -1,0 +1,19 @@
+package places;
+
+import geo.LocationSource;
+
+/**
+ * The location part of the app component: where the device is.
+ */
+public final class LocationComponent {
+
+    public final LocationSource locations;
+
+    public LocationComponent(LocationSource locations) {
+        this.locations = locations;
+    }
+
+    public LocationSource locationSource() {
+        return locations;
+    }
+}
