@@ -2,18 +2,26 @@ package app.services;
 
 import app.cards.CardRepository;
 import app.cards.CardService;
+import app.flow.DeviceClock;
+import app.flow.RequestSource;
 
 /**
- * The services part of the app component: the passenger's saved cards and the card service.
+ * The services part of the app component: the passenger's saved cards, the card service, the
+ * source of the price requests and the clock they are timed by.
  */
 public final class ServiceRegistry {
 
     public final CardRepository cards;
     public final CardService cardOperations;
+    public final RequestSource requests;
+    public final DeviceClock deviceClock;
 
-    public ServiceRegistry(CardRepository cards, CardService cardOperations) {
+    public ServiceRegistry(CardRepository cards, CardService cardOperations, RequestSource requests,
+                           DeviceClock deviceClock) {
         this.cards = cards;
         this.cardOperations = cardOperations;
+        this.requests = requests;
+        this.deviceClock = deviceClock;
     }
 
     public CardRepository cardRepository() {
@@ -22,5 +30,13 @@ public final class ServiceRegistry {
 
     public CardService cardService() {
         return cardOperations;
+    }
+
+    public RequestSource requestSource() {
+        return requests;
+    }
+
+    public DeviceClock clock() {
+        return deviceClock;
     }
 }
