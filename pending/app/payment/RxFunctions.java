@@ -29,7 +29,7 @@ import app.pricing.Pricing;
 import app.screenevents.AddressEvent;
 import app.text.TextUtils;
 import app.dispatch8.ThreeDSecurePresenter;
-import app.utils.ModelUtils;
+import app.util.GeoUtils;
 import util.Pair;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -56,7 +56,7 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
             case 3:
                 {
                     DeliveryInfo deliveryInfo = (DeliveryInfo) obj;
-                    int flags = ModelUtils.flags;
+                    int flags = GeoUtils.scale;
                     RoutePoint routePoint = new RoutePoint(PointType.LOCATION);
                     routePoint.location = deliveryInfo;
                     return routePoint;
@@ -175,6 +175,6 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
     @Override
     public final boolean test(Object obj, Object obj2) {
         // Used to drop repeated coupons that count as the same.
-        return ModelUtils.isSame((Coupon) obj, (Coupon) obj2);
+        return GeoUtils.isSamePoint((Coupon) obj, (Coupon) obj2);
     }
 }

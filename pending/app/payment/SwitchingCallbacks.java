@@ -34,7 +34,7 @@ import logging.Logging;
 import messages.Message;
 
 import app.dispatch7.EntityId;
-import model.GeoPoint;
+import app.dispatch7.Coupon;
 
 import opt.Optionals;
 
@@ -160,7 +160,7 @@ public final class SwitchingCallbacks
             }
 
             case 10: {
-                final GeoPoint point = (GeoPoint) o;
+                final Coupon point = (Coupon) o;
                 // Normalized with a zero second argument.
                 return GeoUtils.toLocation(point, 0.0f);
             }
@@ -260,6 +260,6 @@ public final class SwitchingCallbacks
      */
     @Override
     public boolean test(final Object o, final Object o2) {
-        return GeoUtils.isSamePoint((GeoPoint) o, (GeoPoint) o2);
+        return GeoUtils.isSamePoint((Coupon) o, (Coupon) o2);
     }
 }
