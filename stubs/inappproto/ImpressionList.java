@@ -16,6 +16,11 @@ public final class ImpressionList {
         return DEFAULT_INSTANCE;
     }
 
+    /** The impressions of the campaigns shown so far. */
+    public List<Impression> getAlreadySeenCampaignsList() {
+        return alreadySeenCampaigns;
+    }
+
     /** A builder starting from the list's impressions. */
     public static Builder builderFrom(ImpressionList list) {
         Builder builder = new Builder();

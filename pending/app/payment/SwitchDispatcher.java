@@ -63,7 +63,7 @@ import messagecore.CallbacksFactory;
 import inappmessaging.ResponseCache;
 import app.inapp.DisplayCallbacks;
 import inappmessaging.ImpressionStore;
-import messagecore.InAppMessageStream;
+import app.inapp.MessageStreamManager;
 import com.google.firebase.inappmessaging.model.InAppMessage;
 import messagemodel.TriggeredMessage;
 import messageproto.FetchResponse;
@@ -182,9 +182,9 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return;
             }
             default: {
-                InAppMessageStream stream = (InAppMessageStream) this.target;
+                MessageStreamManager stream = (MessageStreamManager) this.target;
                 FetchResponse response = (FetchResponse) o;
-                ImpressionStore store = stream.impressionStore;
+                ImpressionStore store = stream.impressionStorage;
                 // A set, so a campaign id that occurs more than once in the response is cleared
                 // only once.
                 HashSet set = new HashSet<>();
