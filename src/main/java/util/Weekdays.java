@@ -1,13 +1,17 @@
 package util;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
-/** The days of the week as schedules name them. */
+/**
+ * The day codes that schedules use, Monday first.
+ */
 public final class Weekdays {
+
+    public static final List<String> ALL = Collections.unmodifiableList(
+            Arrays.asList("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN"));
+
     private Weekdays() {
     }
-
-    /** Every day of the week, Monday first. */
-    public static final List<String> ALL = Arrays.asList("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN");
 }
