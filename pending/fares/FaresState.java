@@ -8,7 +8,6 @@ import app.dispatch7.RideLocation;
 import app.fares.FareEntry;
 import util.Clock;
 
-import dependencies.Dependencies;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -73,12 +72,12 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
     public FaresDetails details;
     /**
      * The app's component, which its presenters read under the name they give it: localizedText,
-     * bindContext, component or dependencies. The same component is set under all four.
+     * bindContext, component or the actor's dependencies; whatever builds the app is to set the
+     * same component under all four (nothing does yet).
      */
     public LocalizedText localizedText;
     public LocalizedText bindContext;
     public LocalizedText component;
-    public LocalizedText dependencies;
     /** The promo code entered last, until the server has answered it. */
     public String promoCode;
     /** The referral code the passenger gave, until it is sent. */
@@ -99,7 +98,7 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
     public Object data;
 
     public FaresState(Scheduler scheduler) {
-        super(scheduler, new Dependencies());
+        super(scheduler, null);
     }
 
     /** An order message of the session: the point it gives is where the passenger is picked up. */

@@ -14,7 +14,7 @@ import app.messaging3.MessageRouter;
 import app.proto.Message;
 import app.session.Processor;
 
-import dependencies.Dependencies;
+import places.LocalizedText;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -45,7 +45,11 @@ public abstract class SheetActor<TState> {
 
     public final Logger logger = Logger.forClass(getClass());
     public final Scheduler scheduler;
-    public final Dependencies dependencies;
+    /**
+     * The app's component the actor works with (its presenters read it as the state's
+     * dependencies); null until the app has built it.
+     */
+    public LocalizedText dependencies;
     public final Clock clock = System::currentTimeMillis;
 
     /** The send queue of the open session; null while none is open. */
@@ -77,7 +81,7 @@ public abstract class SheetActor<TState> {
     public Message currentMessage;
     public final MessageRouter<SheetActor<TState>> bindings = new MessageRouter<>(this);
 
-    public SheetActor(Scheduler scheduler, Dependencies dependencies) {
+    public SheetActor(Scheduler scheduler, LocalizedText dependencies) {
         this.scheduler = scheduler;
         this.dependencies = dependencies;
     }

@@ -14,7 +14,7 @@ import containers.MessageContainer;
 import containers.MessageContainerList;
 import containers.RequestParams;
 
-import dependencies.Dependencies;
+import places.LocalizedText;
 
 import formatting.LocaleFormatter;
 
@@ -95,7 +95,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends LocaleMa
     public final io.reactivex.rxjava3.subjects.BehaviorSubject serviceEvents = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public BaseSessionPresenter(Scheduler scheduler, Dependencies dependencies) {
+    public BaseSessionPresenter(Scheduler scheduler, LocalizedText dependencies) {
         super(scheduler, dependencies);
     }
 

@@ -6,7 +6,7 @@ import app.cardmodel.StoredCard;
 
 import app.cards.CardStore;
 
-import app.di.FaresDependencies;
+import places.LocalizedText;
 
 import app.dispatch.ChatController;
 
@@ -50,7 +50,7 @@ public final class CreditCardPresenter extends ChatController<FaresState, FaresA
 
 	public CreditCardPresenter(ProcessorHolder<FaresState, FaresAction> processorHolder) {
 		super(processorHolder);
-		FaresDependencies dependencies = ((FaresState) this.getState()).dependencies;
+		LocalizedText dependencies = ((FaresState) this.getState()).dependencies;
 		PresenterContext presenterContext = dependencies.context.getPresenterContext();
 		// Fails early if the dependencies carry no presenter context or card store, before either
 		// is used.
