@@ -14,7 +14,7 @@ import app.itemdata.TopUpRequest;
 import app.mapping2.WalletMethodsResolver;
 import app.options.PaymentOption;
 import app.region2.CompositePredicate;
-import app.view.WalletView;
+import app.actions.PaymentAction;
 
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -84,11 +84,11 @@ public final class CheckoutStateCombiner2 implements io.reactivex.rxjava3.functi
         if (!walletPresenter.paymentMethods.isEmpty() || ((Boolean) obj3).booleanValue()) {
             PaymentOption option = walletPresenter.optionFinder.findSelected(walletPresenter.paymentMethods);
             String title = option != null ? option.getTitle() : null;
-            arrayList.add(new WalletView.Section(WalletView.SectionType.PAYMENTS, title));
+            arrayList.add(new PaymentAction.Section(PaymentAction.WalletOption.PAYMENTS, title));
         }
-        arrayList.add(new WalletView.Section(WalletView.SectionType.TIPS, Double.valueOf(((Double) obj4).doubleValue())));
+        arrayList.add(new PaymentAction.Section(PaymentAction.WalletOption.TIPS, Double.valueOf(((Double) obj4).doubleValue())));
         if (((Boolean) obj).booleanValue()) {
-            arrayList.add(new WalletView.Section(WalletView.SectionType.TRANSACTIONS, null));
+            arrayList.add(new PaymentAction.Section(PaymentAction.WalletOption.TRANSACTIONS, null));
         }
         return arrayList;
     }

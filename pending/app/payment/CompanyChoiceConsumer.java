@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.analytics.Analytics;
-import app.screens.WalletScreenModel;
+import app.actions.PaymentAction;
 import app.itemdata.TopUpRequest;
 
 import java.util.Collection;
@@ -31,10 +31,10 @@ final public class CompanyChoiceConsumer implements BiConsumer {
         // The shorter list is offered first only when it is non-empty and smaller than the full one.
         if (collection.isEmpty() || collection.size() >= collection2.size()) {
             walletPresenter.allMerchants = null;
-            walletPresenter.updateState(WalletScreenModel.Command.REQUEST_MERCHANT, new WalletScreenModel.MerchantRequest(collection2, false));
+            walletPresenter.updateState(PaymentAction.PaymentActionType.REQUEST_MERCHANT, new PaymentAction.MerchantRequest(collection2, false));
             return;
         }
         walletPresenter.allMerchants = collection2;
-        walletPresenter.updateState(WalletScreenModel.Command.REQUEST_MERCHANT, new WalletScreenModel.MerchantRequest(collection, true));
+        walletPresenter.updateState(PaymentAction.PaymentActionType.REQUEST_MERCHANT, new PaymentAction.MerchantRequest(collection, true));
     }
 }

@@ -2,7 +2,7 @@ package app.payment;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.commands.PointCommands;
+import app.screens.WaypointScreenModel;
 
 /**
  * Index 0 maps the combined busy/availability flag to the point state; any other index marks the
@@ -24,7 +24,7 @@ public final class PointStateCallback implements Consumer {
                 Boolean bool = (Boolean) obj;
                 this.owner.getClass();
                 // true shows WORKING, false shows IDLE.
-                this.owner.dispatchCommand(PointCommands.PointCommand.SET_POINT_STATE, bool.booleanValue() ? PointCommands.PointState.WORKING : PointCommands.PointState.IDLE);
+                this.owner.dispatchCommand(WaypointScreenModel.Command.SET_POINT_STATE, bool.booleanValue() ? WaypointScreenModel.PointState.WORKING : WaypointScreenModel.PointState.IDLE);
                 return;
             default:
                 this.owner.busySubject.onNext(Boolean.TRUE);

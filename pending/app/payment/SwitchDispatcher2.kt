@@ -94,7 +94,7 @@ import app.profileevents.ProfileEvent
 import app.queue.PendingQueue
 import app.ready.ReadyProvider
 import app.referral.ReferralGate
-import app.reflect.ClassNames
+import app.util.ObjectUtils
 import app.regionpicker.RegionPickerPresenter
 import app.regionpicker.RegionPickerViewModel
 import app.results.ActionResult
@@ -368,7 +368,7 @@ class SwitchDispatcher2(
             25 -> {
                 val self = target as EmulatorCheck
                 val it = t as Throwable
-                val checkName = ClassNames.simpleName(self)
+                val checkName = ObjectUtils.getSimpleName(self)
                 val msg = "Error on checking emulator on: $checkName, error: $it"
                 SchedulingUtils.logger.report(RuntimeException(msg))
             }

@@ -48,7 +48,7 @@ import route.EstimateTarget;
 
 import source.SourceItem;
 
-import app.ride3.UiEvent;
+import app.events.Event;
 
 import app.util.GeoUtils;
 import util.ListUtils;
@@ -222,17 +222,17 @@ public final class SwitchingCallbacks
             }
 
             case 14: {
-                UiEvent event = (UiEvent) o;
+                Event event = (Event) o;
                 return event.type == focusChanged;
             }
 
             case 17: {
-                UiEvent event = (UiEvent) o;
+                Event event = (Event) o;
                 return event.type == focusChanged;
             }
 
             case 18: {
-                UiEvent event = (UiEvent) o;
+                Event event = (Event) o;
                 return event.type == DestinationEvent.Type.DESTINATION_VALUE_CHANGED;
             }
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.commands.PointCommands.PointCommand;
+import app.screens.WaypointScreenModel;
 import app.dispatch7.RoutePoint;
 import app.points.PointStateMachine;
 
@@ -25,7 +25,7 @@ public final class WaypointCallback implements Consumer {
                 this.owner.updateWaypoint((RoutePoint) obj);
                 return;
             default:
-                this.owner.dispatchCommand(PointCommand.REQUEST_LOCATION_SERVICES, (PointStateMachine.LocationRequest) obj);
+                this.owner.dispatchCommand(WaypointScreenModel.Command.REQUEST_LOCATION_SERVICES, (PointStateMachine.LocationRequest) obj);
                 return;
         }
     }

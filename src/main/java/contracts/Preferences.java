@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 /**
  * The app's stored settings by key (app.flow.SharedPrefsStore keeps them as strings in a key-value
- * store). Numbers and texts are put value first, key second. The screens also set and read a flag
+ * store). Numbers are put value first, key second; texts key first. The screens also set and read a flag
  * (a key stored as true) under setFlag/getFlag and watch a key under observe, each handing on to
  * the method of the same meaning.
  */

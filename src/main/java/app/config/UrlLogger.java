@@ -4,8 +4,8 @@ import app.logging.Logger;
 import app.storage.FallbackUrlLoader;
 
 /**
- * Reads the server urls kept in the preferences (those that came by push among them); holds the
- * logger that this reading writes its faults through.
+ * The server urls kept in the preferences (those that came by push among them), with the logger
+ * that reading them writes its faults through; the preferences it is made with hold them.
  */
 public final class UrlLogger {
     public static final Logger LOGGER = Logger.forClass(UrlLogger.class);

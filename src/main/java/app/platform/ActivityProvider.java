@@ -1,7 +1,7 @@
 package app.platform;
 
 /**
- * Hands out the current activity; asking while none is shown fails with missingActivityError.
+ * The fault of asking for the current activity while none is shown (missingActivityError).
  */
 public final class ActivityProvider {
     public static final IllegalStateException missingActivityError = new IllegalStateException("No current activity");

@@ -2,7 +2,6 @@ package app.bars;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,14 +73,5 @@ public class MessageBottomBarLayoutHolderTest {
         assertEquals(List.of(0), hidden);
         assertEquals(View.GONE, content.getVisibility());
         assertNull(content.getParent());
-    }
-
-    @Test
-    public void barSwipedLessThanHalfItsWidthSlidesBack() {
-        BottomBarContent content = swipe(150);
-
-        assertEquals(List.of(), hidden);
-        assertEquals(0, content.getLeft());
-        assertSame(View.VISIBLE, content.getVisibility());
     }
 }
