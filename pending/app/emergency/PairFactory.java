@@ -12,7 +12,7 @@ import actions.SettingsAction;
 import actions.ShareAction;
 import actions.SupportAction;
 import actions.TripAction;
-import actions.WalletEvent;
+import events.WalletEvent;
 
 import alerts.NoticeAction;
 import alerts.PromptAction;

@@ -1,0 +1,35 @@
+package app.rx;
+
+import binders.AdapterBinder;
+
+import fields.ButtonField;
+import fields.ContainerField;
+import fields.LabelledRowHolder;
+
+import ob.BaseView;
+
+/**
+ * The view whose widgets EventStreams binds through FunctionSwitch ids 0 to 5: two texts, the
+ * item, the per-item list, an action and a toggle.
+ */
+public interface ScreenView extends BaseView {
+    LabelledRowHolder getPrimaryText();
+
+    ContainerField getItems();
+
+    AdapterBinder getItemState();
+
+    LabelledRowHolder getSecondaryText();
+
+    ButtonField getActionClicks();
+
+    ButtonField getToggleState();
+
+    /** One row of the keyed list. */
+    interface ItemView {
+    }
+
+    /** What a row of the keyed list tells. */
+    interface ItemEvent {
+    }
+}
