@@ -15,7 +15,7 @@ import intents.ProfileIntent;
 
 import listeners.ClickListener;
 
-import messages.ProfileMessage;
+import events.ProfileEvent;
 
 import app.dispatch7.CompanyInfo;
 
@@ -84,7 +84,7 @@ public final class ProfilePresenter extends OrderActivity<ProfileScreen> {
         // what the user clicks.
         this.clickListener = new ClickListener(26);
         // The list order here is the display order: user info first, then documents.
-        post(ProfileMessage.Type.SHOW_PROFILE_ITEMS, new ArrayList<>(Arrays.asList(ProfileSection.USER_INFO, ProfileSection.DOCUMENTS)));
+        post(ProfileEvent.Type.SHOW_PROFILE_ITEMS, new ArrayList<>(Arrays.asList(ProfileSection.USER_INFO, ProfileSection.DOCUMENTS)));
     }
 
     @Override

@@ -1,0 +1,26 @@
+package events;
+
+import app.messaging2.Message;
+
+/**
+ * What the menu select screen is told: the menu items to show (a list of pairs of a MenuItem and
+ * its value, the payload).
+ */
+public final class MenuSelectEvent extends Message<MenuSelectEvent.Type> {
+
+    public enum Type {
+        SHOW_MENU_ITEMS
+    }
+
+    /** A row of the menu; the screen picks its icon and label by the ordinal. */
+    public enum MenuItem {
+        SAVED_PLACES,
+        APPEARANCE,
+        MESSAGES,
+        UPDATE
+    }
+
+    public MenuSelectEvent(Type type, Object payload) {
+        super(type, payload);
+    }
+}
