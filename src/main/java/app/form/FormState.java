@@ -1,0 +1,10 @@
+package app.form;
+
+import qd.StatefulView;
+
+/**
+ * The form screen's view: its toolbar (the stateful view's), the title, the description and the
+ * list that FormViewModel binds.
+ */
+public interface FormState extends StatefulView {
+}
