@@ -13,7 +13,7 @@ import app.payment.SwitchMapper;
 
 import cd.BaseModel;
 
-import holders.Element;
+import cd.ViewBindingModel;
 
 import inputs.EmergencyEvent;
 
@@ -86,7 +86,7 @@ public final class EmergencyPresenter extends AbstractPresenter {
     @Override
     public final void handle(Message inputEvent) {
         String str;
-        Element value;
+        ViewBindingModel.TextBinding value;
         EmergencyEvent event = (EmergencyEvent) inputEvent;
         int ordinal = ((EmergencyEvent.Type) event.type).ordinal();
         // Ordinal 0 sets the address, 1 sets the note, and 2 starts a countdown of the payload's

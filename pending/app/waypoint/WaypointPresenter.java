@@ -11,7 +11,7 @@ import component.Order;
 
 import app.ride.data.FareRepository;
 
-import event.WaypointEvent;
+import actions.RouteAction;
 
 import fares.FaresAction;
 import fares.FaresState;
@@ -148,10 +148,10 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
 
   @Override
   public final void handleAction(Message event) {
-    Message waypointEvent = (WaypointEvent) event;
+    Message waypointEvent = (RouteAction) event;
 
     // event types are matched by their declaration order
-    switch (((WaypointEvent.Type) waypointEvent.type).ordinal()) {
+    switch (((RouteAction.Type) waypointEvent.type).ordinal()) {
 
       // Back sets the exit action before close so the closing path can see it, and clears the
       // waiting flag first.
@@ -199,7 +199,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
       // Picking a list entry writes a route item at the controller's current index, sends the
       // payload value as the field result, then advances the controller.
       case 8:
-        WaypointEvent.Payload pickPayload = (WaypointEvent.Payload) waypointEvent.data;
+        RouteAction.Payload pickPayload = (RouteAction.Payload) waypointEvent.payload;
         int selectedIndex = this.stepController.getIndex();
         Analytics.trackWithParams("Waypoint_Selected_From_List", new WaypointSelection(selectedIndex,
                 pickPayload.marker.getType(), pickPayload.section, pickPayload.position));
