@@ -34,8 +34,8 @@ class OemAutostartSettings : AutostartIntentSource {
             Build.BRAND.equals(altBrand, ignoreCase = true) ||
             (Build.MANUFACTURER.equals(brand, ignoreCase = true)) ||
             (Build.MANUFACTURER.equals(altBrand, ignoreCase = true)) ||
-                (Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains(brand)) ||
-            (Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains(altBrand))) true else false
+                (Build.FINGERPRINT.lowercase(Locale.ENGLISH).contains(brand)) ||
+            (Build.FINGERPRINT.lowercase(Locale.ENGLISH).contains(altBrand))) true else false
 
     /**
      * Returns null when no activity resolves the protected-apps action, so callers must not start
