@@ -39,7 +39,8 @@ def compile_kotlin(kt_files, java_files, classpath, compiler_classpath, out):
     argfile = out + '.args'
     with open(argfile, 'w') as f:
         f.write('\n'.join(['-d', out, '-cp', classpath, '-jvm-target', '17', '-no-stdlib', '-no-reflect',
-                           '-nowarn', '-Xjdk-release=17'] + kt_files + java_files))
+                           '-nowarn', '-Xjdk-release=17',
+                           '-Xnullability-annotations=@android.annotation:ignore'] + kt_files + java_files))
     run = subprocess.run(['java', '-Xmx6g', '-cp', compiler_classpath,
                           'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argfile],
                          stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)

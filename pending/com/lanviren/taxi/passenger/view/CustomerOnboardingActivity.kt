@@ -14,8 +14,8 @@ import fares.FaresAction
 import fares.FaresState
 import screen.setActivityLayoutFullScreen
 import screen.setInsetsListener
-import shader.GradientShaderFactory
-import theme.AppTheme
+import drawables.GradientShaderFactory
+import theme.Theme as AppTheme
 import fields.ButtonField
 import fields.ImageViewHolder
 import fields.LabelledRowHolder

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ItemAdapterConfig
 import app.dialog.BaseActivity
-import drawables.Backgrounds
+import drawables.ButtonBackgroundFactory as Backgrounds
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
@@ -20,7 +20,7 @@ import sheet.SheetContract
 import recycler.CouponItemDecoration
 import recycler.FavouritePlacesRecycler
 import screen.setActivityLayout
-import theme.TextColorDefaults
+import theme.DefaultTextColors as TextColorDefaults
 
 /**
  * Each view property below is lazy, so nothing touches the layout until setActivityLayout in

@@ -21,7 +21,7 @@ import recycler.CouponItemDecoration
 import recycler.RecyclerListHolder
 import sheet.SheetContract
 import binders.InfoBinder
-import drawable.ButtonBackgroundFactory
+import drawables.ButtonBackgroundFactory
 
 class CustomerSelectTopUpMethodActivity : ModalBottomSheetActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), MethodSelectView {
 

@@ -18,7 +18,7 @@ import fields.ImageViewHolder
 import fields.LabelledRowHolder
 import topupstatus.TopUpStatusView
 import sheet.SheetContract
-import drawable.GradientShaderFactory
+import drawables.GradientShaderFactory
 
 /**
  * Shows the result of a top-up with icon, amount, texts and a done button.

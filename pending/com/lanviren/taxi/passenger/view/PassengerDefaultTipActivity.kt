@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import backgrounds.TipBackground
 import binding.ItemBinding
-import colors.DefaultTextColors
+import theme.DefaultTextColors
 import controls.Control
 import controls.ListControl
 import es.com.movers.app.barcelona.client.R

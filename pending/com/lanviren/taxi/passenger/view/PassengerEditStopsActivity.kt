@@ -21,7 +21,7 @@ import app.dialog.ModalBottomSheetActivity
 import selection.Selectable
 import selection.SelectionState
 import stops.StopsView
-import theme.AppTheme
+import theme.Theme as AppTheme
 import values.ValueWidget
 import fields.ButtonField
 import fields.ContainerField

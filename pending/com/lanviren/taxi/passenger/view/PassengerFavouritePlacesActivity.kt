@@ -16,7 +16,7 @@ import recycler.FavouritePlacesRecycler
 import sheet.SheetContract
 import places.FavouritePlacesContract
 import re.RecyclerBinder
-import rj.ButtonBackgroundFactory
+import drawables.ButtonBackgroundFactory
 import app.dialog.BaseActivity
 
 class PassengerFavouritePlacesActivity :

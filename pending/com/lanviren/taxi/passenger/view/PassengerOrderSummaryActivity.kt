@@ -48,7 +48,7 @@ import theme.ThemeColors
 import app.ride3.ButtonView
 import app.ride3.StyledTextView.TextStyle
 import app.ride3.VisibilityView
-import viewutils.setVisible
+import views.setVisible
 
 class PassengerOrderSummaryActivity : BaseHostActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), OrderSummaryView {
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backgrounds.ButtonBackgroundFactory
+import drawables.ButtonBackgroundFactory
 import binders.ButtonBinder
 import binders.InfoBinder
 import com.lanviren.taxi.design.customviews.IconTextButton

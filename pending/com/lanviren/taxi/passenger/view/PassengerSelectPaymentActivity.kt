@@ -14,7 +14,7 @@ import binder.TextStyled
 import binder.TextStyled.TextStyle
 import cards.CardSelectionView
 import sheet.SheetContract
-import drawable.ButtonBackgroundFactory
+import drawables.ButtonBackgroundFactory
 import es.com.movers.app.barcelona.client.R
 import layout.setSheetLayout
 import app.dialog.ModalBottomSheetActivity

@@ -16,14 +16,14 @@ import fares.FaresState
 import helpers.callNumber
 import helpers.setEmptyView
 import helpers.setListLayout
-import icons.ButtonBackgroundFactory
+import drawables.ButtonBackgroundFactory
 import icons.TripIcons
 import recycler.CouponItemDecoration
 import recycler.FaresRecycler
 import maps.MapCardView
 import sheet.SheetContract
 import trips.TripsView
-import viewutils.setVisible
+import views.setVisible
 import fields.ButtonField
 import fields.ContainerField
 import fields.LabelledRowHolder

@@ -18,7 +18,7 @@ import es.com.movers.app.barcelona.client.R
 import hg.ChatView
 import app.ride3.setContentLayout
 import ui.sorting.BaseSessionPresenter
-import kj.AppColors
+import theme.Theme as AppColors
 import adapter.ViewHolderFactory
 import fields.ButtonField
 import fields.LabelledRowHolder
