@@ -12,8 +12,8 @@ import fields.ImageViewHolder;
 import fields.LabelledRowHolder;
 
 import app.list.ListAdapter;
-import list.RowView;
-import list.SectionView;
+import app.list.RowView;
+import app.list.SectionView;
 
 import qd.StatefulView;
 

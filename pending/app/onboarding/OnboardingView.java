@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.view.BaseView;
+import ob.BaseView;
 import fields.ButtonField;
 import fields.ImageViewHolder;
 import fields.LabelledRowHolder;

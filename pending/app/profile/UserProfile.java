@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.dispatch8.ScreenView;
+import app.ride3.ScreenView;
 
 import app.verify.CountryCodeHolder;
 

@@ -9,4 +9,7 @@ public interface ImagePicker {
         CAMERA,
         GALLERY
     }
+
+    /** Picks an image as the event asks (from the camera or the gallery). */
+    void onPickerEvent(SendEnvelope.Event event);
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import android.view.View
 import app.contactform.ContactFormModel
 import app.dialog.BaseActivity
-import verify.PhoneEditHolder
+import views.PhoneInputHolder as PhoneEditHolder
 import fares.FaresAction
 import fares.FaresState
 import es.com.movers.app.barcelona.client.R

@@ -14,7 +14,7 @@ import fares.FaresState
 import fields.ButtonField
 import fields.LabelledRowHolder
 import fields.TextFieldHolder
-import phone.PhoneFieldHolder
+import views.PhoneInputHolder as PhoneFieldHolder
 import ui.verification.PersonalDataView
 import sheet.SheetContract
 import recycler.CouponItemDecoration

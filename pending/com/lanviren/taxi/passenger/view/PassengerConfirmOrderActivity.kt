@@ -28,7 +28,7 @@ import app.dialog.BaseHostActivity
 import com.lanviren.taxi.android.presentation.BaseMapFragment
 import screens.applyTopInset
 import app.ride3.setLayout
-import viewmodel.ScreenModel
+import sheet.SheetContract as ScreenModel
 
 /**
  * Screen for confirming an order; every contract field is bound lazily, so no view is looked up

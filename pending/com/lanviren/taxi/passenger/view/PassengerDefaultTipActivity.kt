@@ -23,7 +23,7 @@ import recycler.FavouritePlacesRecycler
 import screens.setBottomSheetLayout
 import state.ItemState
 import tips.TipsContract
-import viewmodel.ScreenModel
+import sheet.SheetContract as ScreenModel
 
 /**
  * Bottom sheet for choosing a default tip, showing the tips as a horizontal list.

@@ -10,7 +10,7 @@ import fields.ButtonField
 import fields.TextFieldHolder as EditTextField
 import app.dialog.BaseActivity
 import app.ride3.setScreenLayout
-import viewmodel.ScreenModel
+import sheet.SheetContract as ScreenModel
 
 /**
  * Screen for editing a saved place's address, name and entrance.

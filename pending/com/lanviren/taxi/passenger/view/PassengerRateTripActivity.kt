@@ -26,7 +26,7 @@ import listeners.DoneButtonExpandListener
 import listeners.ToolbarButtonColorListener
 import fares.FaresAction
 import fares.FaresState
-import presentation.Presenter.ListViewModel
+import sheet.SheetContract.ListViewModel
 import app.trip.rating.RateTripView
 import theme.Theme
 import app.ride3.AnimationHelper

@@ -15,7 +15,7 @@ import hints.AddressHintsList.AddressHintsCallbacksState
 import hints.AddressHintsList.AddressHintsListState
 import fares.FaresAction
 import fares.FaresState
-import presentation.Presenter.ListViewModel
+import sheet.SheetContract.ListViewModel
 import app.ride3.setScreenLayout
 import widget.EditViewProvider
 

@@ -15,7 +15,7 @@ import recycler.CouponItemDecoration
 import recycler.FavouritePlacesRecycler
 import fares.FaresAction
 import fares.FaresState
-import presentation.Presenter.ListViewModel
+import sheet.SheetContract.ListViewModel
 import app.ride3.setScreenLayout
 import binders.ProgressBinder
 

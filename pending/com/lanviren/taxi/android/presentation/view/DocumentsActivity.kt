@@ -74,13 +74,15 @@ class DocumentsActivity :
 
     override val driverHolder: DriverView by createToolbarProvider { DriverView() }
 
-    val imagePicker by lazy {
+    val imageInput = lazy {
         ImagePickerHelper(
             this,
             1024,
             ImageFrame.AspectRatio.RECTANGLE
         )
     }
+
+    val imagePicker by imageInput
 
     override fun onPickerEvent(event: SendEnvelope.Event) {
         imagePicker.onPickerEvent(event)
