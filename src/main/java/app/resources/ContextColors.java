@@ -13,6 +13,10 @@ public final class ContextColors {
     private ContextColors() {
     }
 
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+
     public static Drawable getDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }

@@ -70,3 +70,14 @@ object ActivityLayout {
  * the screen's layout is in place.
  */
 fun <T> createToolbarProvider(create: () -> T): Lazy<T> = lazy(create)
+
+/**
+ * Lets go of the screen's input when it pauses: the focused view loses its focus and the soft
+ * keyboard it opened is hidden.
+ */
+fun Activity.releaseLayout() {
+    val focused = currentFocus ?: return
+    val inputManager = getSystemService(Activity.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+    inputManager.hideSoftInputFromWindow(focused.windowToken, 0)
+    focused.clearFocus()
+}

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
-import fares.PassengerFaresView
+import fare.FareInfoContract as PassengerFaresView
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -30,17 +30,17 @@ class FareViewHolderFactory(activity: PassengerFaresActivity)
     override fun invoke(itemType: PassengerFaresView.ItemType,
             getView: (layout: Int) -> View) = when (itemType)
     {
-        PassengerFaresView.ItemType.FareHeader -> PassengerFaresActivity.CompanyHeaderViewHolder(
+        PassengerFaresView.ItemType.HEADER -> PassengerFaresActivity.CompanyHeaderViewHolder(
                 getView(R.layout.fares_header_view))
 
-        PassengerFaresView.ItemType.FareInfo -> PassengerFaresActivity.ClickableFareInfoViewHolder(
+        PassengerFaresView.ItemType.EXPANDABLE_INFO -> PassengerFaresActivity.ClickableFareInfoViewHolder(
                 getView(R.layout.fares_info_expandable_view))
 
         // Tariff and Nested rows share the same holder class but inflate different layouts.
-        PassengerFaresView.ItemType.Tariff -> PassengerFaresActivity.ProgressFareInfoViewHolder(
+        PassengerFaresView.ItemType.INFO -> PassengerFaresActivity.ProgressFareInfoViewHolder(
                 getView(R.layout.fares_info_view))
 
-        PassengerFaresView.ItemType.Nested -> PassengerFaresActivity.ProgressFareInfoViewHolder(
+        PassengerFaresView.ItemType.NESTED_INFO -> PassengerFaresActivity.ProgressFareInfoViewHolder(
                 getView(R.layout.fares_info_nested_view))
     }
 

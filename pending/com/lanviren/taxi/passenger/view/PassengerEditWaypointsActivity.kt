@@ -10,7 +10,7 @@ import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
 import hints.HintsList
-import layouts.releaseContentLayout
+import app.ride3.releaseLayout as releaseContentLayout
 import layouts.setContentLayoutAlternate
 import app.dialog.BaseActivity
 import waypoints.WaypointsView

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
 import kotlin.jvm.internal.FunctionReferenceImpl
-import wallet.CustomerWalletView
+import vn.WalletContract as CustomerWalletView
 
 /**
  * Acts as a two-argument function reference to createWalletViewHolder on the activity, with arity
@@ -30,8 +30,8 @@ class WalletViewHolderFactory(activity: CustomerWalletActivity)
     override fun invoke(walletType: CustomerWalletView.WalletType,
             getView: (layout: Int) -> View) = when (walletType)
     {
-        CustomerWalletView.WalletType.WALLET_ITEM -> CustomerWalletActivity.WalletItemHolder(getView(R.layout.wallet_wallet_item))
-        CustomerWalletView.WalletType.NEW_ITEM -> CustomerWalletActivity.NewItemHolder(getView(R.layout.wallet_wallet_new_item))
+        CustomerWalletView.WalletType.WALLET -> CustomerWalletActivity.WalletItemHolder(getView(R.layout.wallet_wallet_item))
+        CustomerWalletView.WalletType.WALLET_NEW -> CustomerWalletActivity.NewItemHolder(getView(R.layout.wallet_wallet_new_item))
     }
 
 }

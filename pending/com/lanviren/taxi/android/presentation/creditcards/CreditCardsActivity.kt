@@ -24,7 +24,7 @@ import app.sheet.SheetChildManager
 import sheet.SheetContract
 import swipe.SwipeState
 import swipe.Swipeable
-import viewutils.setVisible
+import views.setVisible
 import fields.ButtonField
 import fields.ContainerField
 import fields.ImageViewHolder

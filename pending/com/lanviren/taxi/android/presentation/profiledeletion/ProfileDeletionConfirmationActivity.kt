@@ -9,7 +9,7 @@ import es.com.movers.app.barcelona.client.R
 import ui.sorting.BaseSessionPresenter
 import app.sheet.SheetChildManager
 import sheet.SheetContract
-import state.SessionState
+import session.SessionState
 import app.ride3.releaseLayout
 import app.ride3.setContentLayout
 import fields.ButtonField

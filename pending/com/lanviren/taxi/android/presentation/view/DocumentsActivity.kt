@@ -22,7 +22,7 @@ import binding.ValueBinder
 import com.lanviren.taxi.design.customviews.TextField
 import common.DocumentItemType
 import app.dispatch7.SwitchConsumer
-import compat.ContextColors
+import app.resources.ContextColors
 import documents.DocumentsInfo
 import es.com.movers.app.barcelona.client.R
 import java.util.function.Consumer
@@ -31,7 +31,7 @@ import pickers.ImagePickerHelper
 import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import sheet.SheetContract
-import state.SessionState
+import session.SessionState
 import app.ride3.ImageFrame
 import app.ride3.createToolbarProvider
 import app.ride3.setContentLayout

@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseActivity
-import app.topics.FeedbackTopics
+import app.topics.TopicsScreen as FeedbackTopics
 import spacing.ItemSpacing
 import es.com.movers.app.barcelona.client.R
 import recycler.RecyclerListHolder
-import model.TopicsState
+import app.topics.TopicsState
 import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import sheet.SheetContract

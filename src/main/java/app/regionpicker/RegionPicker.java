@@ -1,0 +1,47 @@
+package app.regionpicker;
+
+import app.list.ItemView;
+
+import binding.StringValueField;
+
+import fields.ImageViewHolder;
+import fields.LabelledRowHolder;
+import fields.StyledTextHolder;
+import fields.TextFieldHolder;
+
+import qd.StatefulView;
+
+import recycler.FavouritePlacesRecycler;
+
+/**
+ * The region (country) picker: a search box over the list of regions, grouped under headers.
+ */
+public interface RegionPicker extends StatefulView {
+
+    TextFieldHolder getSearchBox();
+
+    FavouritePlacesRecycler getRegionList();
+
+    /** The kinds of rows of the region list. */
+    enum RegionPickerItemType {
+        HEADER,
+        REGION
+    }
+
+    /** A header row of the list. */
+    interface RegionListView extends ItemView {
+        LabelledRowHolder getHeaderLabel();
+    }
+
+    /**
+     * A region row; the names cross over: hostActivity is the country's name, regions its phone
+     * code and phoneCodes its flag.
+     */
+    interface RegionPickerView extends ItemView {
+        StyledTextHolder getHostActivity();
+
+        StringValueField getRegions();
+
+        ImageViewHolder getPhoneCodes();
+    }
+}
