@@ -12,7 +12,7 @@ import es.com.movers.app.barcelona.client.R
 class DocumentsItemCreator(activity: DocumentsActivity) :
     (DocumentItemType, (Int) -> View) -> RecyclerView.ViewHolder {
 
-    override fun invoke(itemType: DocumentItemType, getView: (layout: Int) -> View) =
+    override fun invoke(itemType: DocumentItemType, getView: (layout: Int) -> View): RecyclerView.ViewHolder =
         when (itemType) {
             DocumentItemType.TEXT -> DocumentsActivity.TextItemViewHolder(getView(R.layout.document_text_item))
 

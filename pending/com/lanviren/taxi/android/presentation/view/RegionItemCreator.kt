@@ -12,7 +12,7 @@ import es.com.movers.app.barcelona.client.R
 class RegionItemCreator(activity: RegionPickerActivity) :
     (RegionPicker.RegionPickerItemType, (Int) -> View) -> RecyclerView.ViewHolder {
 
-    override fun invoke(itemType: RegionPicker.RegionPickerItemType, getView: (layout: Int) -> View) =
+    override fun invoke(itemType: RegionPicker.RegionPickerItemType, getView: (layout: Int) -> View): RecyclerView.ViewHolder =
         when (itemType) {
             RegionPicker.RegionPickerItemType.HEADER ->
                 RegionPickerActivity.RegionHeaderViewHolder(getView(R.layout.region_picker_header_item))

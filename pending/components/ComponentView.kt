@@ -1,15 +1,15 @@
-package components;
+package components
 
-import app.verify.RecaptchaController;
+import app.verify.RecaptchaController
 
 /**
  * A screen's view with parts its presenter switches: whether the user can edit it, and its
  * picker controller.
  */
-public interface ComponentView {
+interface ComponentView {
 
-    RecaptchaController getPhotoPicker();
+    val photoPicker: RecaptchaController
 
     /** Lets the user edit the screen, or not. */
-    void setInteractive(boolean value);
+    fun setInteractive(value: Boolean)
 }
