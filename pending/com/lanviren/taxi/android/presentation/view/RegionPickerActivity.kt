@@ -13,7 +13,7 @@ import binding.StringValueField
 import binding.TextStyle
 import es.com.movers.app.barcelona.client.R
 import recycler.FaresRecycler
-import model.TopicsState
+import app.topics.TopicsState
 import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import sheet.SheetContract
