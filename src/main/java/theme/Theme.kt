@@ -57,6 +57,9 @@ class Theme(context: Context) {
 
     fun textColor(): Int = colorOf(R.color.technical_content_color)
 
+    /** The colour of the icons drawn on the main palette's buttons. */
+    fun accentColor(): Int = colorOf(R.color.theme_accent)
+
     /** The colour drawn on top of a palette colour. */
     fun contrastColor(): Int = colorOf(R.color.theme_contrast)
 

@@ -15,7 +15,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
-import hg.ChatView
+import app.chatview.ChatView
 import app.ride3.setContentLayout
 import ui.sorting.BaseSessionPresenter
 import theme.Theme as AppColors
