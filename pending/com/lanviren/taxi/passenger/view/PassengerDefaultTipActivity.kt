@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
-import backgrounds.TipBackground
+import drawables.ButtonBackgroundFactory as TipBackground
 import binding.ItemBinding
 import theme.DefaultTextColors
 import controls.Control

@@ -17,7 +17,7 @@ import helpers.callNumber
 import helpers.setEmptyView
 import helpers.setListLayout
 import drawables.ButtonBackgroundFactory
-import icons.TripIcons
+import drawables.IconDrawables as TripIcons
 import recycler.CouponItemDecoration
 import recycler.FaresRecycler
 import maps.MapCardView
@@ -131,7 +131,7 @@ class PassengerTripsActivity :
             itemView.findViewById<ImageView>(R.id.trip_card_pickup_icon)
                 .setImageDrawable(
                     TripIcons.create(
-                        TripIcons.TripIconType.PICKUP,
+                        TripIcons.Icon.PICKUP,
                         itemView.context,
                         R.dimen.size_M
                     )
@@ -139,7 +139,7 @@ class PassengerTripsActivity :
             itemView.findViewById<ImageView>(R.id.trip_card_destination_icon)
                 .setImageDrawable(
                     TripIcons.create(
-                        TripIcons.TripIconType.DESTINATION,
+                        TripIcons.Icon.DESTINATION,
                         itemView.context,
                         R.dimen.size_M
                     )
