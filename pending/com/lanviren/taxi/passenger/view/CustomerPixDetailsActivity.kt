@@ -7,20 +7,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ItemAdapterConfig
 import app.dialog.BaseActivity
-import drawables.Backgrounds
+import drawables.ButtonBackgroundFactory as Backgrounds
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
 import fields.ButtonField
 import fields.LabelledRowHolder
 import fields.TextFieldHolder
-import phone.PhoneFieldHolder
+import views.PhoneInputHolder as PhoneFieldHolder
 import ui.verification.PersonalDataView
 import sheet.SheetContract
 import recycler.CouponItemDecoration
 import recycler.FavouritePlacesRecycler
 import screen.setActivityLayout
-import theme.TextColorDefaults
+import theme.DefaultTextColors as TextColorDefaults
 
 /**
  * Each view property below is lazy, so nothing touches the layout until setActivityLayout in

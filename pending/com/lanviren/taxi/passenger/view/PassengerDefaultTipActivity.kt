@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
-import backgrounds.TipBackground
+import drawables.ButtonBackgroundFactory as TipBackground
 import binding.ItemBinding
-import colors.DefaultTextColors
+import theme.DefaultTextColors
 import controls.Control
 import controls.ListControl
 import es.com.movers.app.barcelona.client.R
@@ -23,7 +23,7 @@ import recycler.FavouritePlacesRecycler
 import screens.setBottomSheetLayout
 import state.ItemState
 import tips.TipsContract
-import viewmodel.ScreenModel
+import sheet.SheetContract as ScreenModel
 
 /**
  * Bottom sheet for choosing a default tip, showing the tips as a horizontal list.
