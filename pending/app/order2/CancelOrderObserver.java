@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.animator.AnimatorHolder;
+import app.contract.PointState;
 import app.logging.Logger;
 import app.subscribe.AppContext;
 import app.delivery.PickupStateMachine;
@@ -34,13 +34,13 @@ public final class CancelOrderObserver extends io.reactivex.rxjava3.observers.a_
         // Progress follows the cancelling state: it is shown while the state is present and hidden
         // once it is gone.
         boolean contains = orderStateEvents.contains("STATE_CREATE_ORDER_CANCELLING");
-        AnimatorHolder.Event progressEvent = AnimatorHolder.Event.SHOW_PROGRESS;
+        PointState.Command progressEvent = PointState.Command.SHOW_PROGRESS;
         Boolean cancelling = contains;
         OrderPresenter presenter = this.presenter;
         presenter.send(progressEvent, cancelling);
         if (!contains) {
             if (orderStateEvents.contains("STATE_CREATE_ORDER_NOT_CANCELED")) {
-                presenter.send(AnimatorHolder.Event.NOTIFY_ORDER_STATUS_UPDATE_FAILED, null);
+                presenter.send(PointState.Command.NOTIFY_ORDER_STATUS_UPDATE_FAILED, null);
             }
             Logger logger = PickupStateMachine.LOGGER;
             AppContext context = presenter.store;

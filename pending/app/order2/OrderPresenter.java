@@ -5,7 +5,7 @@ import app.dispatch2.StopEntry;
 import app.dispatch2.WalletEntry;
 import app.dispatch2.WalletSummary;
 
-import app.animator.AnimatorHolder;
+import app.contract.PointState;
 
 import app.payment.SwitchingCallbacks;
 import app.payment.RxFunctions;
@@ -178,7 +178,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
             }
             // Shows progress while waiting; the callback installed below is what runs once the
             // state settles.
-            OrderPresenter.this.send(AnimatorHolder.Event.SHOW_PROGRESS, Boolean.TRUE);
+            OrderPresenter.this.send(PointState.Command.SHOW_PROGRESS, Boolean.TRUE);
             // A one-slot array, so the subscription can go into the shared disposables and be
             // released with the presenter.
             Disposable[] subscriptions = new Disposable[1];
@@ -320,7 +320,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                     // Cancelling only raises a confirmation dialog here; the actual cancel is
                     // handled by a separate event kind.
                     updateFlag(true, "cancelRequestingDriver");
-                    send(AnimatorHolder.Event.SHOW_ORDER_CANCEL_CONFIRMATION, null);
+                    send(PointState.Command.SHOW_ORDER_CANCEL_CONFIRMATION, null);
                     return;
                 }
                 HashSet stops = CouponUtils.stopPoints(this.store);
@@ -335,7 +335,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                     // Stops are offered nearest first, measured from the selection's point. With
                     // no stops the booking goes ahead directly.
                     List$_EL.sort(sortedStops, new DistanceComparator(origin));
-                    send(AnimatorHolder.Event.REQUEST_SELECT_STOP_POINT, sortedStops);
+                    send(PointState.Command.REQUEST_SELECT_STOP_POINT, sortedStops);
                     return;
                 }
                 onBookingConfirmed();
@@ -446,7 +446,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         SendEnvelope settings = (SendEnvelope) ((FaresState) getState()).settings;
         boolean usesEmptyState = !settings.showsProgress;
         boolean tollsExcluded = settings.tollsExcluded;
-        post(new AnimatorHolder(AnimatorHolder.Event.NOTIFY_TOLLS_NOT_INCLUDED, tollsExcluded));
+        post(PointState.Command.NOTIFY_TOLLS_NOT_INCLUDED, tollsExcluded);
         AppContext context = this.store;
         CouponUtils.selectedAccount(context).ifPresent(new OrderActionConsumer(this, 0));
         // The array size must match the number of slots filled below, from 0 to 13.
@@ -558,7 +558,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         if (!CollectionChecks.containsAny(this.pendingStates, Arrays.asList("STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS")) || !CollectionChecks.containsAny(this.pendingStates, Arrays.asList("STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS")) || !this.pickupValid || !this.dropoffValid || !this.canRecompute) {
             allowed = false;
         }
-        send(AnimatorHolder.Event.ALLOW_CONFIRM, Boolean.valueOf(allowed));
+        send(PointState.Command.ALLOW_CONFIRM, Boolean.valueOf(allowed));
     }
 
     @Override
@@ -576,7 +576,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
             return;
         }
         boolean isPresent = optional.isPresent();
-        AnimatorHolder.Event costEvent = AnimatorHolder.Event.SHOW_COST;
+        PointState.Command costEvent = PointState.Command.SHOW_COST;
         // An empty index hides the cost; with no selected account nothing is sent and the previous
         // cost stays shown.
         if (!isPresent) {
@@ -595,6 +595,6 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         // price is read.
         Quote quote = (Quote) quotes.get(selectedAccount.get());
         this.selectedQuote = quote;
-        send(costEvent, new AnimatorHolder.CostInfo(quote.price, quote.member));
+        send(costEvent, new PointState.CostInfo(quote.price, quote.member));
     }
 }

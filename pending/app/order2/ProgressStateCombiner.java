@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.animator.AnimatorHolder;
+import app.contract.PointState;
 
 import io.reactivex.rxjava3.functions.Function4;
 
@@ -15,19 +15,19 @@ public final class ProgressStateCombiner implements Function4 {
 
     @Override
     public final Object apply(Object draggingValue, Object progressValue, Object stateValue, Object enabledValue) {
-        AnimatorHolder.Info progressInfo;
-        AnimatorHolder.Info result;
+        PointState.State progressInfo;
+        PointState.State result;
         Boolean progress = (Boolean) progressValue;
         Boolean dragging = (Boolean) draggingValue;
-        AnimatorHolder.Info current = (AnimatorHolder.Info) stateValue;
+        PointState.State current = (PointState.State) stateValue;
         Boolean enabled = (Boolean) enabledValue;
         if (dragging.booleanValue()) {
-            result = new AnimatorHolder.Info(AnimatorHolder.State.DRAGGING, null);
+            result = new PointState.State(PointState.Kind.DRAGGING, null);
         } else if (this.isPoolRide || this.isScheduled || !enabled.booleanValue()) {
-            result = new AnimatorHolder.Info(AnimatorHolder.State.EMPTY, null);
+            result = new PointState.State(PointState.Kind.EMPTY, null);
         } else {
             if (progress.booleanValue()) {
-                progressInfo = new AnimatorHolder.Info(AnimatorHolder.State.PROGRESS, null);
+                progressInfo = new PointState.State(PointState.Kind.PROGRESS, null);
             } else {
                 progressInfo = current;
             }

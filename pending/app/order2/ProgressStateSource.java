@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.animator.AnimatorHolder;
+import app.contract.PointState;
 
 import app.payment.SwitchingCallbacks;
 import app.payment.RxFunctions;
@@ -35,7 +35,7 @@ public final class ProgressStateSource implements Supplier {
         // In empty-only mode the info stream is a single EMPTY value, and the combiner's scheduled
         // flag is also set, so the result is EMPTY whenever there is no drag.
         if (emptyOnly) {
-            info = Observable.u(new AnimatorHolder.Info(AnimatorHolder.State.EMPTY, null));
+            info = Observable.u(new PointState.State(PointState.Kind.EMPTY, null));
         } else {
             CameraState camera = session.camera;
             info = Observable.e(camera.stateChanges, camera.positions, new OrderFlowFunction(2));
