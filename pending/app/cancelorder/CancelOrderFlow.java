@@ -48,7 +48,7 @@ import qd.AbstractPresenter;
 
 import providers.ProviderFactory;
 
-import selection.Selection;
+import app.screens.ScreenRequest;
 
 import sheet.SheetContract;
 
@@ -185,7 +185,7 @@ public final class CancelOrderFlow extends AbstractPresenter {
                 break;
             }
             case 9: {
-                Selection selection = (Selection) obj;
+                ScreenRequest selection = (ScreenRequest) obj;
                 getViewOptional().ifPresent(new DelegatingConsumer(selection, 1));
                 break;
             }

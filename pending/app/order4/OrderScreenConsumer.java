@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import screen.OrderView;
+import contract.TripContract;
 
 import trip.Order;
 
@@ -39,7 +39,7 @@ public final class OrderScreenConsumer implements Consumer, Function, Predicate 
                 return;
             case 1: {
                 String link = (String) tripState;
-                owner.emitEvent(OrderView.Event.SHARE_ORDER_WITH_LINK, link);
+                owner.command(TripContract.Command.SHARE_ORDER_WITH_LINK, link);
                 return;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class OrderScreenConsumer implements Consumer, Function, Predicate 
             case 3: {
                 TopUpPresenter presenter = (TopUpPresenter) tripState;
                 if (presenter.cardAdded) {
-                    owner.emitEvent(OrderView.Event.NOTIFY_CARD_ADDED, presenter.card.displayName());
+                    owner.command(TripContract.Command.NOTIFY_CARD_ADDED, presenter.card.displayName());
                 }
                 return;
             }
@@ -67,7 +67,7 @@ public final class OrderScreenConsumer implements Consumer, Function, Predicate 
                 return;
             default: {
                 Boolean hasUnread = (Boolean) tripState;
-                owner.emitEvent(OrderView.Event.SET_HAS_UNREAD_MESSAGE, hasUnread);
+                owner.command(TripContract.Command.SET_HAS_UNREAD_MESSAGE, hasUnread);
                 return;
             }
         }

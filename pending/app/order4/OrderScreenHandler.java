@@ -14,7 +14,7 @@ import navigation.ExitRouter;
 
 import places.PlaceItem;
 
-import screen.OrderView;
+import contract.TripContract;
 
 import status.OrderStatuses;
 
@@ -34,7 +34,7 @@ public final class OrderScreenHandler implements Consumer {
         ExitRouter.ExitAction pickupLocation = ExitRouter.ExitAction.PICKUP_LOCATION;
         switch (this.kind) {
             case 0:
-                owner.emitEvent(OrderView.Event.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
+                owner.command(TripContract.Command.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
                 return;
             case 1:
                 // Stops trip updates before finishing so the closing screen no longer receives
@@ -61,17 +61,17 @@ public final class OrderScreenHandler implements Consumer {
                     // owner.trip.
                     owner.updateTripState();
                     // Assumes the cancelled trip always carries a cancellation fee.
-                    OrderView.CancellationInfo info = new OrderView.CancellationInfo(
+                    TripContract.CancellationInfo info = new TripContract.CancellationInfo(
                             owner.trip.status(),
                             owner.trip.cancelReason(),
                             owner.trip.cancellationFee().amount,
                             owner.trip.cancellationFee().currency
                     );
-                    owner.emitEvent(OrderView.Event.NOTIFY_ORDER_CANCELLED, info);
+                    owner.command(TripContract.Command.NOTIFY_ORDER_CANCELLED, info);
                 } else if (status == OrderStatus.ASSIGNED) {
-                    owner.emitEvent(OrderView.Event.NOTIFY_ORDER_FAILED, OrderView.FailureReason.ORDER_WAS_REASSIGNED);
+                    owner.command(TripContract.Command.NOTIFY_ORDER_FAILED, TripContract.FailureReason.ORDER_WAS_REASSIGNED);
                 } else if (status == OrderStatus.SEARCH && order.isResubmitted()) {
-                    owner.emitEvent(OrderView.Event.NOTIFY_ORDER_FAILED, OrderView.FailureReason.DRIVER_WAS_UNASSIGNED);
+                    owner.command(TripContract.Command.NOTIFY_ORDER_FAILED, TripContract.FailureReason.DRIVER_WAS_UNASSIGNED);
                 } else {
                     owner.updateTipsInfo();
                     owner.refreshTripState();

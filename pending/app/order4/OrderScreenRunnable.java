@@ -4,7 +4,7 @@ import app.dispatch2.OrderStatus;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import screen.OrderView;
+import contract.TripContract;
 
 import status.OrderStatuses;
 
@@ -20,7 +20,7 @@ public final class OrderScreenRunnable implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                owner.emitEvent(OrderView.Event.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
+                owner.command(TripContract.Command.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
             default: {
                 OrderStatus status = owner.trip.status();

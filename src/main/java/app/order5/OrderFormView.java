@@ -1,0 +1,21 @@
+package app.order5;
+
+import android.os.Bundle;
+
+/**
+ * The order form screen (OrderFormState's view): a selection field and a text field shown one at
+ * a time, rows of items and rows of social links; it opens the screens the presenter asks for.
+ */
+public interface OrderFormView {
+
+    /** Opens the named screen with its arguments and start options. */
+    void openScreen(String name, Bundle args, Bundle options);
+
+    /** One row of the form's item list. */
+    interface ItemRow {
+    }
+
+    /** One row of the form's social links. */
+    interface SocialRow {
+    }
+}
