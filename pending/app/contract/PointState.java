@@ -3,76 +3,86 @@ package app.contract;
 import app.dispatch7.Member;
 
 /**
- * The order confirmation screen's contract (OrderPresenter and its consumers): the commands the
- * presenter sends to its view, and the state of the pickup point's badge (a request in progress,
- * an arrival time, or nothing; DRAGGING while the map is moved).
+ * The order confirmation screen's contract: the commands OrderPresenter (and its consumers) sends
+ * to the screen's view presenter, PickupPresenter, which handles them by their order here; the
+ * state of the pickup point's badge (a request in progress, an arrival time, nothing, or the map
+ * being dragged); and the cost shown on the order button.
  */
 public final class PointState {
 
     private PointState() {
     }
 
-    /** What the order screen is told to show or do; the payload named on each goes with it. */
+    /** What the order screen is told to show or do, with the payload named on each. */
     public enum Command {
-        /** Boolean: show the progress over the sheet. */
-        SHOW_PROGRESS,
-        /** No payload: ask whether the order being created is to be cancelled. */
-        SHOW_ORDER_CANCEL_CONFIRMATION,
-        /** The stop points to choose from, nearest first. */
-        REQUEST_SELECT_STOP_POINT,
-        /** Boolean: whether the tolls are left out of the price. */
-        NOTIFY_TOLLS_NOT_INCLUDED,
-        /** Boolean: whether the confirm button is enabled. */
-        ALLOW_CONFIRM,
-        /** A CostInfo, or null to hide the cost. */
-        SHOW_COST,
-        /** No payload: the order's status could not be updated. */
-        NOTIFY_ORDER_STATUS_UPDATE_FAILED,
-        /** The current route item, or null to clear it. */
+        /** The current route item (its merchant is shown), or null to clear it. */
         SHOW_CURRENT_ITEM,
-        /** The error text the server gave for the order creation. */
-        NOTIFY_ERROR_ON_CREATE_ORDER,
-        /** Boolean: whether the order is being created. */
-        SHOW_ORDER_CREATING,
-        SHOW_NON_EXISTENT_PICKUP_TIME,
-        SHOW_DOUBLE_PICKUP_TIME,
-        NOTIFY_NO_AVAILABLE_DRIVERS,
-        NOTIFY_NO_SUITABLE_TARIFFS,
+        /** The coupon availability at the pickup (a notice unless unknown or available). */
+        SHOW_COUPON_AVAILABILITY,
+        /** Boolean: show the waiting text while the order flow settles. */
+        SHOW_PROGRESS,
         /** A State: the pickup point's badge. */
         SET_POINT_STATE,
-        /** The location settings request to resolve. */
-        REQUEST_LOCATION_SERVICES
+        /** Boolean: whether the order button is enabled. */
+        ALLOW_CONFIRM,
+        /** A CostInfo, or null to clear the order button's caption. */
+        SHOW_COST,
+        /** Boolean: while the order is created, the progress replaces the sheet's controls. */
+        SHOW_ORDER_CREATING,
+        /** No payload: ask whether the order being created is to be cancelled. */
+        SHOW_ORDER_CANCEL_CONFIRMATION,
+        NOTIFY_NO_AVAILABLE_DRIVERS,
+        NOTIFY_NO_SUITABLE_TARIFFS,
+        /** The chosen pickup time is gone: offers to pick another. */
+        SHOW_NON_EXISTENT_PICKUP_TIME,
+        SHOW_DOUBLE_PICKUP_TIME,
+        /** No payload: the order's status could not be updated. */
+        NOTIFY_ORDER_STATUS_UPDATE_FAILED,
+        /** The error the server gave for the order creation. */
+        NOTIFY_ERROR_ON_CREATE_ORDER,
+        /** Boolean: whether the note that the tolls are not in the price is shown. */
+        NOTIFY_TOLLS_NOT_INCLUDED,
+        /** What is needed from the location settings. */
+        REQUEST_LOCATION_SERVICES,
+        /** The stop points to choose from, nearest first. */
+        REQUEST_SELECT_STOP_POINT
     }
 
-    /** What the pickup point's badge shows. */
+    /** What the pickup point's badge shows, in the order PickupPresenter handles them. */
     public enum Kind {
         EMPTY,
         PROGRESS,
-        /** The arrival time; the State's value is the time. */
+        /** The arrival time; the State's millis is the time. */
         TIME,
-        /** The map is being dragged. */
         DRAGGING
     }
 
-    /** The pickup point's badge: its kind and, for TIME, the time (a Long). */
+    /** The pickup point's badge: its kind and, for TIME, the time in milliseconds. */
     public static final class State {
-        public final Kind kind;
-        public final Object value;
+        public final Kind state;
+        public final Long millis;
 
-        public State(Kind kind, Object value) {
-            this.kind = kind;
-            this.value = value;
+        public State(Kind state, Long millis) {
+            this.state = state;
+            this.millis = millis;
         }
     }
 
-    /** The price of the chosen quote and the member it is for (SHOW_COST). */
-    public static final class CostInfo {
-        public final Object price;
-        public final Member member;
+    /** How the cost is shown: as the exact price, as an approximate one, or plainly. */
+    public enum PriceKind {
+        EXACT,
+        APPROXIMATE,
+        PLAIN
+    }
 
-        public CostInfo(Object price, Member member) {
+    /** The cost on the order button: how it is shown and the price. */
+    public static final class CostInfo {
+        public final PriceKind kind;
+        public final Member price;
+
+        public CostInfo(PriceKind kind, Member price) {
+            this.kind = kind;
             this.price = price;
-            this.member = member;
         }
     }
 }

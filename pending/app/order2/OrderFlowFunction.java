@@ -10,7 +10,7 @@ import app.estimates.EtaResult;
 import app.eta.EtaState;
 import app.fields.FieldEvents;
 import app.mapping.KeyExtractor;
-import app.messaging2.MessageEvent;
+import app.messaging2.Message;
 import app.model.AccountRequest;
 import app.model.Order;
 import app.model.SendEnvelope;
@@ -96,7 +96,7 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.F
             case 7:
                 return StopType.PICKUP;
             case 9:
-                return (String) ((MessageEvent) obj).payload;
+                return (String) ((Message) obj).payload;
             case 10:
                 // True when the pair has a first element, whatever its second.
                 return Boolean.valueOf(((Pair2) obj).first != null);
@@ -152,16 +152,16 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.F
             case 1:
                 return ((app.orders.Order) obj).isReady();
             case 3:
-                return ((Boolean) ((MessageEvent) obj).payload).booleanValue();
+                return ((Boolean) ((Message) obj).payload).booleanValue();
             case 4:
-                return ((MessageEvent) obj).type == FieldEvents.Kind.DESTINATION_VALUE_CHANGED;
+                return ((Message) obj).type == FieldEvents.Kind.DESTINATION_VALUE_CHANGED;
             case 5:
-                return ((MessageEvent) obj).type == FieldEvents.Kind.PICKUP_VALUE_CHANGED;
+                return ((Message) obj).type == FieldEvents.Kind.PICKUP_VALUE_CHANGED;
             case 6:
-                return ((MessageEvent) obj).type == FieldEvents.Kind.PICKUP_FOCUS_CHANGED;
+                return ((Message) obj).type == FieldEvents.Kind.PICKUP_FOCUS_CHANGED;
             default:
                 // Ids with no case here, including 0, read the payload as a Boolean like case 3.
-                return ((Boolean) ((MessageEvent) obj).payload).booleanValue();
+                return ((Boolean) ((Message) obj).payload).booleanValue();
         }
     }
 }

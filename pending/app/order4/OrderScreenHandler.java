@@ -10,7 +10,7 @@ import listeners.StopsListener;
 
 import app.ride.map.RouteMapPresenter;
 
-import navigation.ExitRouter;
+import app.order.OrderActivity;
 
 import places.PlaceItem;
 
@@ -31,7 +31,7 @@ public final class OrderScreenHandler implements Consumer {
 
     @Override
     public final void accept(Object tripState) {
-        ExitRouter.ExitAction pickupLocation = ExitRouter.ExitAction.PICKUP_LOCATION;
+        OrderActivity.ExitAction pickupLocation = OrderActivity.ExitAction.PICKUP_LOCATION;
         switch (this.kind) {
             case 0:
                 owner.command(TripContract.Command.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
@@ -39,7 +39,7 @@ public final class OrderScreenHandler implements Consumer {
             case 1:
                 // Stops trip updates before finishing so the closing screen no longer receives
                 // them.
-                if ((ExitRouter.ExitAction) tripState == pickupLocation) {
+                if ((OrderActivity.ExitAction) tripState == pickupLocation) {
                     Order trip = owner.trip;
                     if (trip != null) {
                         trip.stopUpdates();

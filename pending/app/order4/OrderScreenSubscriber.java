@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import navigation.ExitRouter;
+import app.order.OrderActivity;
 
 import service.Preferences;
 
@@ -72,7 +72,7 @@ public final class OrderScreenSubscriber implements Consumer {
                 // A resubmitted order sends the user back to pickup and hands the order to the
                 // trip action handler instead of refreshing the screen.
                 if (order.isResubmitted()) {
-                    owner.exitAction = ExitRouter.ExitAction.PICKUP_LOCATION;
+                    owner.exitAction = OrderActivity.ExitAction.PICKUP_LOCATION;
                     Disposable[] subscriptions = new Disposable[1];
                     TripActionHandler handler = owner.tripActionHandler;
                     subscriptions[0] = handler.handle(

@@ -36,7 +36,7 @@ import app.localization.LocalizedTextResolver;
 
 import qd.AbstractPresenter;
 
-import app.pickupstate.AnimatorHolder;
+import app.contract.PointState;
 
 import app.places.MerchantInfo;
 import app.places.TextChecks;
@@ -93,10 +93,10 @@ public final class PickupPresenter extends AbstractPresenter {
 	public final void applyState(Message message) {
 		// The ordinal of the message type selects the update. The default branch reports values
 		// that no case handles instead of throwing.
-		AnimatorHolder animatorHolder = (AnimatorHolder) message;
+		Message animatorHolder = message;
 		SheetContract.Style primaryStyle = SheetContract.Style.PRIMARY;
 		String str = null;
-		switch (((AnimatorHolder.Kind) animatorHolder.type).ordinal()) {
+		switch (((PointState.Command) animatorHolder.type).ordinal()) {
 			case 0:
 				RouteItem route = (RouteItem) animatorHolder.payload;
 				// A missing route or merchant clears both fields, and each field is shown only
@@ -150,7 +150,7 @@ public final class PickupPresenter extends AbstractPresenter {
 					return;
 				}
 			case 3:
-				AnimatorHolder.TimeUpdate timeUpdate = (AnimatorHolder.TimeUpdate) animatorHolder.payload;
+				PointState.State timeUpdate = (PointState.State) animatorHolder.payload;
 				switch (timeUpdate.state.ordinal()) {
 					case 0:
 						((PickupViewModel) this.model).pickupState.setValue(PickupTimePicker.State.EMPTY);
@@ -175,7 +175,7 @@ public final class PickupPresenter extends AbstractPresenter {
 				return;
 			case 5:
 				CaptionButtonProperty orderButton = ((PickupViewModel) this.model).orderButton;
-				AnimatorHolder.PriceUpdate priceUpdate = (AnimatorHolder.PriceUpdate) animatorHolder.payload;
+				PointState.CostInfo priceUpdate = (PointState.CostInfo) animatorHolder.payload;
 				if (priceUpdate != null) {
 					int ordinal = priceUpdate.kind.ordinal();
 					Member parsedObject = priceUpdate.price;
