@@ -430,6 +430,11 @@ public abstract class ScreenManager<TState, TAction, TView> {
         finish();
     }
 
+    /** finish under the name the order screen's handlers call it by (after setting exitAction). */
+    public final void exit() {
+        finish();
+    }
+
     /** The presenter and where it is in its life, as error messages name it. */
     public String describe() {
         return getClass().getName() + "(" + (finished ? "finished" : started ? "started" : "stopped") + ")";
