@@ -4,7 +4,7 @@ import app.dispatch7.Coupon;
 
 import app.repository.RemoteSource;
 
-import contracts.RequestSource;
+import app.flow.RequestSource;
 
 import data.RemoteGateway;
 import data.TimedRequestFactory;
