@@ -1,0 +1,22 @@
+package app.location;
+
+import app.dispatch7.DeliveryInfo;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The device's location as the order and waypoint screens read it: the stream of its locations
+ * (under each name its callers read it by) and the last one known.
+ */
+public interface LocationSource {
+
+    Observable<DeliveryInfo> locations();
+
+    /** The last location known; null while none is. */
+    DeliveryInfo lastKnown();
+
+    /** The locations, under the name the waypoint screen reads them by. */
+    default Observable<DeliveryInfo> updates() {
+        return locations();
+    }
+}

@@ -1,0 +1,15 @@
+package sources;
+
+import app.dispatch7.Account;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import wallet.ItemInfos;
+
+/** The hub's accounts and wallet items, as streams. */
+public interface DataSource {
+
+    Observable<Account> accountStream();
+
+    Observable<ItemInfos> itemStream();
+}
