@@ -1,0 +1,38 @@
+package app.booking;
+
+import app.rx.RxUtils;
+import app.stops.StopSelection;
+import app.subscribe.AppContext;
+import app.util.Pair2;
+
+import j$.util.Optional;
+
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * What the order screen reads from the booking in progress (its AppContext): the chosen pickup
+ * stop, the stop points offered and the account chosen for the order.
+ */
+public final class CouponUtils {
+
+    private CouponUtils() {
+    }
+
+    /** The chosen pickup stop point; null while none is chosen. */
+    public static StopSelection stopSelection(AppContext context) {
+        return RxUtils.latest(context.stopSelection);
+    }
+
+    /** The stop points offered for the pickup, as a set; empty until they are known. */
+    public static HashSet stopPoints(AppContext context) {
+        List stops = RxUtils.latest(context.stops);
+        return stops != null ? new HashSet<>(stops) : new HashSet<>();
+    }
+
+    /** The account of the chosen service and account pair; empty while none is chosen. */
+    public static Optional selectedAccount(AppContext context) {
+        Pair2 selection = RxUtils.latest(context.selection);
+        return Optional.ofNullable(selection != null ? selection.second : null);
+    }
+}
