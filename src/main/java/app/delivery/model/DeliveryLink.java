@@ -42,7 +42,7 @@ public final class DeliveryLink {
         this.url = finalUrlNoParams;
 
         try {
-            final HashMap<String, String> parameterMap = QueryParser.parse(finalUrl);
+            final HashMap<String, String> parameterMap = QueryParser.parseQuery(finalUrl);
 
             // external browser
             String externalBrowserParam = parameterMap.get("externalBrowser");
