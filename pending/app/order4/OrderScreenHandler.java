@@ -10,11 +10,11 @@ import listeners.StopsListener;
 
 import app.ride.map.RouteMapPresenter;
 
-import navigation.ExitRouter;
+import app.order.OrderActivity;
 
 import places.PlaceItem;
 
-import screen.OrderView;
+import contract.TripContract;
 
 import status.OrderStatuses;
 
@@ -31,15 +31,15 @@ public final class OrderScreenHandler implements Consumer {
 
     @Override
     public final void accept(Object tripState) {
-        ExitRouter.ExitAction pickupLocation = ExitRouter.ExitAction.PICKUP_LOCATION;
+        OrderActivity.ExitAction pickupLocation = OrderActivity.ExitAction.PICKUP_LOCATION;
         switch (this.kind) {
             case 0:
-                owner.emitEvent(OrderView.Event.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
+                owner.command(TripContract.Command.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
                 return;
             case 1:
                 // Stops trip updates before finishing so the closing screen no longer receives
                 // them.
-                if ((ExitRouter.ExitAction) tripState == pickupLocation) {
+                if ((OrderActivity.ExitAction) tripState == pickupLocation) {
                     Order trip = owner.trip;
                     if (trip != null) {
                         trip.stopUpdates();
@@ -61,17 +61,17 @@ public final class OrderScreenHandler implements Consumer {
                     // owner.trip.
                     owner.updateTripState();
                     // Assumes the cancelled trip always carries a cancellation fee.
-                    OrderView.CancellationInfo info = new OrderView.CancellationInfo(
+                    TripContract.CancellationInfo info = new TripContract.CancellationInfo(
                             owner.trip.status(),
                             owner.trip.cancelReason(),
                             owner.trip.cancellationFee().amount,
                             owner.trip.cancellationFee().currency
                     );
-                    owner.emitEvent(OrderView.Event.NOTIFY_ORDER_CANCELLED, info);
+                    owner.command(TripContract.Command.NOTIFY_ORDER_CANCELLED, info);
                 } else if (status == OrderStatus.ASSIGNED) {
-                    owner.emitEvent(OrderView.Event.NOTIFY_ORDER_FAILED, OrderView.FailureReason.ORDER_WAS_REASSIGNED);
+                    owner.command(TripContract.Command.NOTIFY_ORDER_FAILED, TripContract.FailureReason.ORDER_WAS_REASSIGNED);
                 } else if (status == OrderStatus.SEARCH && order.isResubmitted()) {
-                    owner.emitEvent(OrderView.Event.NOTIFY_ORDER_FAILED, OrderView.FailureReason.DRIVER_WAS_UNASSIGNED);
+                    owner.command(TripContract.Command.NOTIFY_ORDER_FAILED, TripContract.FailureReason.DRIVER_WAS_UNASSIGNED);
                 } else {
                     owner.updateTipsInfo();
                     owner.refreshTripState();
