@@ -17,6 +17,6 @@ public final class HeaderFactory implements Function {
 
     @Override
     public final Object apply(Object view) {
-        return ((TopicsScreen) view).getHeader();
+        return ((TopicsScreen) view).getTitleView();
     }
 }
