@@ -5,7 +5,7 @@ import app.data.LocationRepository;
 import app.data.PlaceRepository;
 import app.data.repository.RatedItemRepository;
 import app.inject.InstanceProvider;
-import app.time.TimeProvider;
+import util.Clock;
 
 /**
  * Builds one of two types from two child providers; kind 0 makes a RegionCache and any other kind
@@ -29,7 +29,7 @@ public final class ProviderFactory implements InstanceProvider {
         switch (i) {
             case 0:
                 // Each call creates a fresh instance and asks both providers again.
-                return new RegionCache((AppConfig) first.get(), (TimeProvider) second.get());
+                return new RegionCache((AppConfig) first.get(), (Clock) second.get());
             default:
                 return new RatedItemRepository((PlaceRepository) first.get(), (LocationRepository) second.get());
         }

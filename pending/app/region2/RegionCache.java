@@ -7,7 +7,7 @@ import app.mapping.KeyExtractor;
 import app.region.PresenceStore;
 import app.regions.RegionSnapshot;
 import app.tasks.AddRegionAction;
-import app.time.TimeProvider;
+import util.Clock;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -21,7 +21,7 @@ import java.util.LinkedList;
  * Short list of recent region snapshots, evicted by age using ttl and capped in size.
  */
 public final class RegionCache implements PresenceStore {
-    public final TimeProvider clock;
+    public final Clock clock;
     public final LinkedList entries = new LinkedList();
     public final long ttl;
 
@@ -35,7 +35,7 @@ public final class RegionCache implements PresenceStore {
         }
     }
 
-    public RegionCache(AppConfig config, TimeProvider timeProvider) {
+    public RegionCache(AppConfig config, Clock timeProvider) {
         this.ttl = config.cacheTtl;
         this.clock = timeProvider;
     }

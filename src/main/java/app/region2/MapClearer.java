@@ -1,34 +1,23 @@
 package app.region2;
 
-import java.util.HashMap;
+import io.reactivex.rxjava3.functions.Action;
+
 import java.util.Map;
 
 /**
- * Every kind does the same thing: it clears the map on run.
+ * Empties the contact store's map when a clear runs.
  */
-public final class MapClearer
-		implements io.reactivex.rxjava3.functions.Action
-{
-	public final int kind;
-	public final Map map;
+public final class MapClearer implements Action {
+    public final Map map;
+    public final int kind;
 
-	public MapClearer(HashMap map,int kind)
-	{
-		this.kind = kind;
-		this.map = map;
-	}
+    public MapClearer(Map map, int kind) {
+        this.map = map;
+        this.kind = kind;
+    }
 
-	@Override
-	public final void run()
-	{
-		switch(kind)
-		{
-			case 0:
-				map.clear();
-				break;
-			default:
-				map.clear();
-				break;
-		}
-	}
+    @Override
+    public final void run() {
+        map.clear();
+    }
 }

@@ -1,0 +1,21 @@
+package app.region;
+
+import app.dispatch7.Account;
+import app.model.ChatItem;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+
+/**
+ * The chat items kept on this device, by account.
+ */
+public interface MessageStore {
+
+    Completable addItem(ChatItem item);
+
+    Maybe<ChatItem> getItem(Account key);
+
+    Completable removeItem(Account key);
+
+    Completable clear();
+}

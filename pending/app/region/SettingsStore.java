@@ -1,0 +1,21 @@
+package app.region;
+
+import app.dispatch7.Account;
+import app.items.Record;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+
+/**
+ * Records kept per account, newest first.
+ */
+public interface SettingsStore {
+
+    Completable add(Record record);
+
+    Maybe<Record> getFirst(Account account);
+
+    Completable remove(Account account);
+
+    Completable clear();
+}
