@@ -5,9 +5,9 @@ import fields.LabelledRowHolder;
 
 import qd.StatefulView;
 
-import views.CopyAction;
+import binders.ButtonBinder;
 import views.StyledText;
-import views.ValueStream;
+import values.Value;
 
 /**
  * View elements bound by CountdownState; the getter names do not match the binding names.
@@ -19,9 +19,9 @@ public interface CodeView extends StatefulView {
 
     StyledText getTimerState();
 
-    CopyAction getCopyCodeAction();
+    ButtonBinder getCopyCodeAction();
 
     ImageViewHolder getCodeText();
 
-    ValueStream<Float> getTimerValue();
+    Value<Float> getTimerValue();
 }
