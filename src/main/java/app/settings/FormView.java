@@ -1,9 +1,22 @@
 package app.settings;
 
 /**
- * The settings form's view: its fields are bound through FormState.
+ * The settings form's view: its fields are bound through FormState, each getter handing the
+ * widget of one field.
  */
 public interface FormView {
+
+    Object getPrimaryInput();
+
+    Object getSecondaryInput();
+
+    Object getEnvironmentMode();
+
+    Object getLoadingVisible();
+
+    Object getVersionText();
+
+    Object getFirstOption();
 
     /** Which server environment the environment field shows. */
     enum Mode {

@@ -1,10 +1,18 @@
 package route.presenter;
 
 /**
- * The route screen's view: its fields are bound through RoutePresenter, its waypoints shown as
- * WaypointRow rows.
+ * The route screen's view: its fields are bound through RoutePresenter (each getter hands the
+ * widget of one field), its waypoints shown as WaypointRow rows.
  */
 public interface RouteView {
+
+    Object getPickupField();
+
+    Object getDestinationField();
+
+    Object getMapPointField();
+
+    Object getWaypointsField();
 
     /** One waypoint row of the route list. */
     interface WaypointRow {
