@@ -1,0 +1,9 @@
+package cards;
+
+/**
+ * A view that shows a card: the widget of the card.
+ */
+public interface CardHolder {
+
+    Object getCard();
+}

@@ -1,0 +1,9 @@
+package details;
+
+/**
+ * A view that shows details: the widget of the details.
+ */
+public interface DetailsHolder {
+
+    Object getDetails();
+}

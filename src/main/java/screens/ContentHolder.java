@@ -1,0 +1,9 @@
+package screens;
+
+/**
+ * A view that shows a content: the widget of the content.
+ */
+public interface ContentHolder {
+
+    Object getContent();
+}
