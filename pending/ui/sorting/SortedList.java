@@ -76,7 +76,7 @@ public final class SortedList<T extends SortableItem> extends AbstractList<T> {
     }
 
     @Override
-    public final boolean add(Object item) {
+    public final boolean add(T item) {
         // The list reorders itself, so add ignores order and always reports success.
         insert((T) item);
         return true;
