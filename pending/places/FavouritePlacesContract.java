@@ -6,13 +6,15 @@ import android.widget.TextView;
 import fields.ContainerField;
 import fields.LabelledRowHolder;
 
+import qd.StatefulView;
+
 import re.RecyclerBinder;
 
 /**
  * The favourite places screen's view: a title, the list of places and a placeholder shown when
  * the list is empty.
  */
-public interface FavouritePlacesContract {
+public interface FavouritePlacesContract extends StatefulView {
 
     LabelledRowHolder<TextView> getTitleView();
 
