@@ -1,10 +1,12 @@
 package app.settings;
 
+import ob.BaseView;
+
 /**
  * The settings form's view: its fields are bound through FormState, each getter handing the
  * widget of one field.
  */
-public interface FormView {
+public interface FormView extends BaseView {
 
     Object getPrimaryInput();
 

@@ -1,10 +1,12 @@
 package app.settings2;
 
+import qd.StatefulView;
+
 /**
  * The payment settings screen's view: each getter hands the widget that a PaymentSettingsModel
  * field binds to.
  */
-public interface SettingsState {
+public interface SettingsState extends StatefulView {
 
     /** The widget of the primary field's value. */
     Object getPrimaryValue();

@@ -1,10 +1,12 @@
 package route.presenter;
 
+import qd.StatefulView;
+
 /**
  * The route screen's view: its fields are bound through RoutePresenter (each getter hands the
  * widget of one field), its waypoints shown as WaypointRow rows.
  */
-public interface RouteView {
+public interface RouteView extends StatefulView {
 
     Object getPickupField();
 
