@@ -3,22 +3,18 @@ package common;
 import app.messaging2.Message;
 
 /**
- * An event a screen hands its presenter as a custom event: a banner to show ({@link Banner}), a
- * phone number candidate to offer in a dialog, or an error message to show in a dialog.
+ * An event that several screens handle alike: a banner to show, a phone number candidate to offer
+ * in a dialog, or an error message to show in a dialog.
  */
 public final class CommonEvent extends Message<CommonEvent.Type> {
 
     public enum Type {
-        BANNER,
-        PHONE_CANDIDATE,
-        ERROR_MESSAGE
+        SHOW_BANNER,
+        SHOW_PHONE_CANDIDATE,
+        SHOW_ERROR_MESSAGE
     }
 
-    public CommonEvent(Type type, Object payload) {
-        super(type, payload);
-    }
-
-    /** The banner's text and whether it shows. */
+    /** A banner's text and whether it is shown. */
     public static final class Banner {
         public final String text;
         public final boolean visible;
@@ -27,5 +23,9 @@ public final class CommonEvent extends Message<CommonEvent.Type> {
             this.text = text;
             this.visible = visible;
         }
+    }
+
+    public CommonEvent(Type type, Object payload) {
+        super(type, payload);
     }
 }

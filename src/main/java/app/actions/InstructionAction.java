@@ -3,19 +3,16 @@ package app.actions;
 import app.messaging2.Message;
 
 /**
- * Action sent to the instruction view (app.contactform.InstructionPresenter): SHOW_INSTRUCTION carries
- * the text to show. (The view's exit is its intent, app.events.InstructionEvent.)
+ * What goes to an instruction screen's presenter: leave, or the instruction text to show.
  */
 public final class InstructionAction extends Message<InstructionAction.Type> {
-    public InstructionAction(Type type) {
-        super(type, null);
+
+    public enum Type {
+        EXIT,
+        SHOW_INSTRUCTION
     }
 
     public InstructionAction(Type type, Object payload) {
         super(type, payload);
-    }
-
-    public enum Type {
-        SHOW_INSTRUCTION
     }
 }

@@ -1,7 +1,8 @@
 package app.list;
 
 /**
- * The view of a row of a sectioned list (a section's header or one of its items), as its binder sees it.
+ * The view of a row in a sectioned list, as the section's binder sees it; row view holders
+ * implement an interface extending it.
  */
 public interface SectionView extends ItemView {
 }
