@@ -5,18 +5,18 @@ import common.DialogIntent;
 import events.ScreenEvent;
 
 import intents.AboutIntent;
-import intents.AddressIntent;
-import intents.BalanceIntent;
+import app.events.ContactFormEvent;
+import app.events.InstructionEvent;
 import intents.CardsIntent;
-import intents.ChatIntent;
-import intents.CommentIntent;
+import intents.PersonalDataIntent;
+import intents.CodeIntent;
 import intents.CustomIntent;
 import intents.FareInfoIntent;
 import intents.HistoryIntent;
-import intents.LanguageIntent;
+import actions.PinAction;
 import intents.ProfileIntent;
 import intents.PromoIntent;
-import intents.RatingIntent;
+import app.intents.PromosIntent;
 import intents.SettingsIntent;
 import intents.SupportIntent;
 import intents.TipsIntent;
@@ -43,9 +43,9 @@ public final class ProcessorFactory implements BiFunction {
             case 1:
             return new AboutIntent((AboutIntent.Type) presenter, state);
             case 2:
-            return new AddressIntent((AddressIntent.Type) presenter, state);
+            return new ContactFormEvent((ContactFormEvent.Type) presenter, state);
             case 3:
-            return new BalanceIntent((BalanceIntent.Type) presenter, state);
+            return new InstructionEvent((InstructionEvent.Type) presenter, state);
             case 4:
             return new CardsIntent((CardsIntent.Type) presenter, state);
             case 5:
@@ -53,11 +53,11 @@ public final class ProcessorFactory implements BiFunction {
             case 6:
             return new PromoIntent((PromoIntent.Type) presenter, state);
             case 7:
-            return new ChatIntent((ChatIntent.Type) presenter, state);
+            return new PersonalDataIntent((PersonalDataIntent.Kind) presenter, state);
             case 8:
-            return new CommentIntent((CommentIntent.Type) presenter, state);
+            return new CodeIntent((CodeIntent.Kind) presenter, state);
             case 9:
-            return new RatingIntent((RatingIntent.Type) presenter, state);
+            return new PromosIntent((PromosIntent.Type) presenter, state);
             case 10:
             return new SettingsIntent((SettingsIntent.Type) presenter, state);
             case 11:
@@ -67,7 +67,7 @@ public final class ProcessorFactory implements BiFunction {
             case 13:
             return new TipsIntent((TipsIntent.Type) presenter, state);
             case 14:
-            return new LanguageIntent((LanguageIntent.Type) presenter, state);
+            return new PinAction((PinAction.Type) presenter, state);
             case 15:
             // Only type 15 wraps its intent in a custom screen event.
             return new ScreenEvent(ScreenEvent.Kind.CUSTOM, new CustomIntent((CustomIntent.Type) presenter, state));
