@@ -20,7 +20,7 @@ import app.list.ListItemId;
 import app.logging.Logger;
 import sheet.SheetContract;
 import app.order.OrderActivity;
-import app.picker.AddressPicker;
+import app.waypoint.WaypointPresenter;
 import app.flow3.TaskBuilderFactory;
 import app.route.Route;
 import app.route.RouteItem;
@@ -74,7 +74,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
                     Analytics.trackWithParams("Order_MutipleDropoff_AddressClick", new CountParam(listSize, 1));
                 }
                 int stopCount = this.stopList.size();
-                this.disposables.addAll(this.addressResolver.openPicker(this, this.dependencies, new AddressPicker.Request(2, this.stopList.size())).subscribe(new StopAddedConsumer(stopCount, 1, this)));
+                this.disposables.addAll(this.addressResolver.openPicker(this, this.dependencies, new WaypointPresenter.Options(2, this.stopList.size())).subscribe(new StopAddedConsumer(stopCount, 1, this)));
                 break;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
                 // restore it if the user backs out.
                 RouteItem.Snapshot snapshot = new RouteItem.Snapshot(stopItem.context, (RoutePoint)stopItem.point, stopItem.addressRequest);
                 // The last stop is edited as the destination, the others as intermediate stops
-                AddressPicker.Request editContext = stopIndex == this.stopList.size() - 1 ? new AddressPicker.Request(1) : new AddressPicker.Request(2, stopIndex);
+                WaypointPresenter.Options editContext = stopIndex == this.stopList.size() - 1 ? new WaypointPresenter.Options(1) : new WaypointPresenter.Options(2, stopIndex);
                 this.disposables.addAll(this.addressResolver.openPicker(this, this.dependencies, editContext).subscribe(new DropoffEditConsumer(this, stopIndex, snapshot, 0)));
                 break;
             }

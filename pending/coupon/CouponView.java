@@ -1,0 +1,58 @@
+package coupon;
+
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
+
+import cd.BaseModel;
+
+import commands.CouponCommand;
+
+import events.CouponEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.function.BiFunction;
+
+import qd.AbstractPresenter;
+
+/**
+ * The top-up by coupon screen as CouponActivationPresenter drives it: ALLOW_ACTIVATE enables the
+ * activate button, SHOW_COUPON_ADDING makes it busy (not clickable) while the coupon is added. Each
+ * change of the code comes as CODE_CHANGED with the text, a click of the button as ACTIVATE.
+ */
+public final class CouponView extends AbstractPresenter {
+
+    public CouponView(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        return new CouponViewState(this);
+    }
+
+    @Override
+    public final Observable<CouponEvent> createIntentStream() {
+        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<CouponEvent.Type, Object, CouponEvent>) CouponEvent::new);
+        CouponViewState viewState = (CouponViewState) state;
+        streams.addSubscription(viewState.codes.v(code -> new CouponEvent(CouponEvent.Type.CODE_CHANGED, code)));
+        streams.bind(viewState.activateButton, CouponEvent.Type.ACTIVATE);
+        return streams.getIntents();
+    }
+
+    @Override
+    public final void handleAction(Message command) {
+        CouponCommand couponCommand = (CouponCommand) command;
+        CouponViewState viewState = (CouponViewState) state;
+        switch ((CouponCommand.Type) couponCommand.type) {
+            case ALLOW_ACTIVATE:
+                viewState.activateButton.setEnabled((Boolean) couponCommand.payload);
+                return;
+            case SHOW_COUPON_ADDING:
+                viewState.activateButton.setLoading((Boolean) couponCommand.payload);
+                return;
+            default:
+                return;
+        }
+    }
+}
