@@ -6,14 +6,14 @@ import app.actions.DialogHandlers;
 import cd.BaseModel;
 import cd.ViewBindingModel;
 
-import app.buttons.DialogButton;
+import buttons.DialogButton;
 import app.buttons.ErrorDialogs;
 
 import app.coupons.CouponAvailability;
 
 import app.dialogs.DialogActions;
-import app.dialogs.MessageDialog;
-import app.dialogs.OptionsDialog;
+import dialogs.MessageDialog;
+import dialogs.OptionsDialog;
 
 import app.dispatch2.DispatchError;
 

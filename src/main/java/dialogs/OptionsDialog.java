@@ -47,6 +47,11 @@ public final class OptionsDialog {
             return this;
         }
 
+        /** The negative button under the name the order screens give it. */
+        public final Builder setDismissOption(Supplier action, String label) {
+            return setNegative(action, label);
+        }
+
         public final OptionsDialog build() {
             return new OptionsDialog(title, message, new ArrayList<>(options), negative);
         }
