@@ -36,7 +36,7 @@ public final class CheckoutStateCombiner2 implements io.reactivex.rxjava3.functi
         switch (i) {
             case 2:
                 final Account account = (Account) obj;
-                final TaskBuilderFactory taskBuilderFactory = walletPresenter.walletActions;
+                final TaskBuilderFactory taskBuilderFactory = walletPresenter.taskBuilderFactory;
                 taskBuilderFactory.getClass();
                 // Runs the account transition through the wallet actions, with the fallback used
                 // when it cannot proceed.
@@ -77,12 +77,12 @@ public final class CheckoutStateCombiner2 implements io.reactivex.rxjava3.functi
         WalletPresenter walletPresenter = this.owner;
         // Stored on the presenter before the check, so later lookups see the newest list even when
         // no payments section is shown.
-        walletPresenter.paymentMethods = (List) obj2;
+        walletPresenter.accounts = (List) obj2;
         ArrayList arrayList = new ArrayList();
         // The payments section appears when methods exist or the flag forces it; its title is null
         // when nothing is selected.
-        if (!walletPresenter.paymentMethods.isEmpty() || ((Boolean) obj3).booleanValue()) {
-            PaymentOption option = walletPresenter.optionFinder.findSelected(walletPresenter.paymentMethods);
+        if (!walletPresenter.accounts.isEmpty() || ((Boolean) obj3).booleanValue()) {
+            PaymentOption option = walletPresenter.optionFinder.findSelected(walletPresenter.accounts);
             String title = option != null ? option.getTitle() : null;
             arrayList.add(new PaymentAction.Section(PaymentAction.WalletOption.PAYMENTS, title));
         }
@@ -101,7 +101,7 @@ public final class CheckoutStateCombiner2 implements io.reactivex.rxjava3.functi
     @Override
     public final boolean test(Object obj) {
         ItemInfo itemInfo = (ItemInfo) obj;
-        Account account = this.owner.pendingWallet;
+        Account account = this.owner.account;
         // With no pending wallet every item passes; otherwise only the item whose id equals it.
         return account == null || itemInfo.id.equals(account);
     }

@@ -27,14 +27,14 @@ final public class CompanyChoiceConsumer implements BiConsumer {
         WalletPresenter walletPresenter = this.presenter;
         int version = Analytics.level;
         Analytics.logEvent("Wallet_Create_ChooseCompany");
-        walletPresenter.selectedCompany = this.company;
+        walletPresenter.topUpRequest = this.company;
         // The shorter list is offered first only when it is non-empty and smaller than the full one.
         if (collection.isEmpty() || collection.size() >= collection2.size()) {
-            walletPresenter.allMerchants = null;
+            walletPresenter.selectedItems = null;
             walletPresenter.updateState(PaymentAction.PaymentActionType.REQUEST_MERCHANT, new PaymentAction.MerchantRequest(collection2, false));
             return;
         }
-        walletPresenter.allMerchants = collection2;
+        walletPresenter.selectedItems = collection2;
         walletPresenter.updateState(PaymentAction.PaymentActionType.REQUEST_MERCHANT, new PaymentAction.MerchantRequest(collection, true));
     }
 }

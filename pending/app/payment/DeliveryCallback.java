@@ -58,12 +58,12 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                 this.owner.bookingController.reset();
                 NewTripCardView newTripCardView = this.owner.dropoffCart;
                 newTripCardView.clear();
-                this.owner.bookingController = new FaresLoader(newTripCardView, (FaresState) this.owner.currentFaresState());
+                this.owner.bookingController = new FaresLoader(newTripCardView, (FaresState) this.owner.getHost());
                 this.owner.bookingController.start(null);
                 return;
             case 1:
                 ValuePair valuePair = (ValuePair) obj;
-                DeliveryOrderUseCase deliveryOrderUseCase = this.owner.orderUseCase;
+                DeliveryOrderUseCase deliveryOrderUseCase = this.owner.deliveryOrderUseCase;
                 list = (List) valuePair.first;
                 DeliveryInfo deliveryInfo2 = (DeliveryInfo) valuePair.second;
                 deliveryOrderUseCase.getClass();
@@ -76,7 +76,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                         break;
                     }
                 }
-                boolean isNotBlank = StringUtils.isNotBlank(this.owner.orderUseCase.deliveryOrderState.address);
+                boolean isNotBlank = StringUtils.isNotBlank(this.owner.deliveryOrderUseCase.deliveryOrderState.address);
                 if (isNotBlank) {
                     // isLocationChecked makes the button-show event log at most once per
                     // presenter, while the enable command below is sent on every emission.
@@ -101,7 +101,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                 // pickupLocation and lastRoute keep even a stale or null location; only the marker
                 // is filtered by age.
                 this.owner.pickupLocation = location;
-                PickupMapPresenter pickupMapPresenter = this.owner.orderFlow;
+                PickupMapPresenter pickupMapPresenter = this.owner.pickupMapPresenter;
                 pickupMapPresenter.lastRoute = location;
                 boolean z = false;
                 // only a location younger than 30 minutes gets a marker
@@ -137,7 +137,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
         switch (this.caseIndex) {
             case 0:
                 DeliveryInfo deliveryInfo = (DeliveryInfo) obj;
-                TripStore tripStore = homePresenter.configStore;
+                TripStore tripStore = homePresenter.tripAccess;
                 Maybe storedTrip = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(tripStore.dao.find(deliveryInfo), new MappingFunction(10));
                 // A stored trip wins; when find yields nothing, the deferred query builds the trip
                 // instead, so the result is always a Single.
@@ -145,7 +145,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                 return new io.reactivex.rxjava3.internal.operators.single.r_2<>(trip, new DeliveryResultMapper(1, deliveryInfo)).t();
             default:
                 // Every index other than 0 resolves a top-up by card.
-                return homePresenter.orderPolicy.resolveByCard((TopUpRequest) obj, new WalletOrderCallback(1, homePresenter), new DispatchCallback(4, homePresenter));
+                return homePresenter.walletMethodsResolver.resolveByCard((TopUpRequest) obj, new WalletOrderCallback(1, homePresenter), new DispatchCallback(4, homePresenter));
         }
     }
 

@@ -19,7 +19,7 @@ public final class DeliveryFilter implements Predicate, Function {
 
     @Override
     public final Object apply(Object obj) {
-        return this.viewModel.orderPolicy.topUpMethods((TopUpRequest) obj, new DispatchFunction(5, this.viewModel));
+        return this.viewModel.walletMethodsResolver.topUpMethods((TopUpRequest) obj, new DispatchFunction(5, this.viewModel));
     }
 
     @Override

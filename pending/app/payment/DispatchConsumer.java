@@ -18,7 +18,7 @@ public final class DispatchConsumer implements Consumer {
                 target.finish();
                 return;
             default:
-                target.showCard(null);
+                target.setPaymentCard(null);
                 return;
         }
     }

@@ -28,16 +28,16 @@ public final class FilterDispatcher implements Consumer, Predicate {
                 // A null card is ignored. Otherwise the card is shown and the selection is
                 // cleared.
                 if (paymentCard != null) {
-                    target.showCard(paymentCard);
+                    target.setPaymentCard(paymentCard);
                     target.setSelection(null);
                 }
                 return;
             case 1:
                 PaymentCard paymentCard2 = (PaymentCard) obj;
                 // Only a change to the card already shown is applied, and only while that card is
-                // not removed; this expects currentCard to be set.
-                if (paymentCard2.source.id.equals(target.currentCard.source.id) && !paymentCard2.isRemoved()) {
-                    target.showCard(paymentCard2);
+                // not removed; this expects selectedCard to be set.
+                if (paymentCard2.source.id.equals(target.selectedCard.source.id) && !paymentCard2.isRemoved()) {
+                    target.setPaymentCard(paymentCard2);
                 }
                 return;
             case 2:
@@ -58,9 +58,9 @@ public final class FilterDispatcher implements Consumer, Predicate {
                 Pair pair = (Pair) obj;
                 Object first = pair.first;
                 // Compares by reference, so only events for this exact order instance pass.
-                return target.order == first;
+                return target.request == first;
             default:
-                return target.order == obj;
+                return target.request == obj;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class OrderEventConsumer implements Consumer {
                 presenter.applyChoice(choice);
                 if (noCard) {
                     // Clears the selected card when the returned choice has none.
-                    presenter.selectCard(null);
+                    presenter.setPaymentCard(null);
                 }
                 if (screen.cardAdded) {
                     presenter.post(PaymentCommand.Type.NOTIFY_CARD_ADDED, choice.hasCard());
@@ -48,7 +48,7 @@ public final class OrderEventConsumer implements Consumer {
             case 1:
                 Throwable th = (Throwable) obj;
                 presenter.logger.error("Error on order payment: " + th.getMessage(), th);
-                Money amountDue = presenter.order.getAmountDue();
+                Money amountDue = presenter.request.getAmountDue();
                 // The error view gets the current amount due so the user sees what is still owed.
                 presenter.post(PaymentCommand.Type.SHOW_PAYMENT_ERROR, new PaymentCommand.PaymentError(amountDue, 2, null));
                 return;

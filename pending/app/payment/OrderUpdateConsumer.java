@@ -50,22 +50,22 @@ public final class OrderUpdateConsumer implements Consumer<Object>{
     private void acceptOrder(final Order order) {
         // Orders not already tracked are ignored, so updates for unrelated orders never add
         // entries.
-        if (owner.orders.contains(order)) {
+        if (owner.upcomingTrips.contains(order)) {
             if (no.OrderStatusUtils.isCompleted(order.getStatus())) {
-                if (owner.orders.remove(order)) {
-                    owner.emitTripSections();
+                if (owner.upcomingTrips.remove(order)) {
+                    owner.showTrips();
                 }
             } else {
                 // Orders that are neither completed nor in progress are dropped and handed to the
                 // cancel interactor; in-progress orders stay untouched.
                 if (!no.OrderStatusUtils.isInProgress(order.getStatus())) {
-                    if (owner.orders.remove(order)) {
-                        owner.emitTripSections();
+                    if (owner.upcomingTrips.remove(order)) {
+                        owner.showTrips();
                     }
                     owner.cancelInteractor.handle(order);
                     // Emitted again after handling so the sections reflect any change the cancel
                     // interactor made.
-                    owner.emitTripSections();
+                    owner.showTrips();
                 }
             }
         }
@@ -73,7 +73,7 @@ public final class OrderUpdateConsumer implements Consumer<Object>{
 
     private void acceptUpdate(final events.UpdateEvent update) {
 
-        owner.emitTripSections();
+        owner.showTrips();
 
     }
 

@@ -49,15 +49,15 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
         switch (i) {
             case 0:
                 Account account = (Account) obj;
-                Account account2 = walletPresenter.pendingWallet;
+                Account account2 = walletPresenter.account;
                 // A wallet differing from the pending one, or no pending wallet at all, is only
                 // published; a match clears the pending marker first so the selection command
                 // fires once.
                 if (account2 == null || !account2.equals(account)) {
-                    walletPresenter.walletSubject.onNext(Optional.ofNullable(account));
+                    walletPresenter.accountSubject.onNext(Optional.ofNullable(account));
                     return;
                 } else {
-                    walletPresenter.pendingWallet = null;
+                    walletPresenter.account = null;
                     walletPresenter.sendCommand(command, account);
                     return;
                 }
@@ -69,7 +69,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                 // Default kind both publishes the account, possibly null as an empty Optional, and
                 // selects it, with no pending-wallet check.
                 Account account3 = (Account) obj;
-                walletPresenter.walletSubject.onNext(Optional.ofNullable(account3));
+                walletPresenter.accountSubject.onNext(Optional.ofNullable(account3));
                 walletPresenter.sendCommand(command, account3);
                 return;
         }
@@ -170,7 +170,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                             // The first account is authorized only when the stored check is false;
                             // a filtered-out authorization result completes empty and drops the
                             // request.
-                            Maybe authorization = walletPresenter.walletActions.authorize(walletPresenter, account5);
+                            Maybe authorization = walletPresenter.taskBuilderFactory.authorize(walletPresenter, account5);
                             ResultCheck check2 = new ResultCheck(24);
                             io.reactivex.rxjava3.internal.operators.maybe.o_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(authorization, check2);
                             RequestResultMapper mapper = new RequestResultMapper(19, topUpRequest2);

@@ -19,7 +19,7 @@ public final class ResultCombiner implements BiFunction {
         DeliveryInfo info = (DeliveryInfo) o;
         Profile profile = (Profile) o1;
         HomePresenter presenter = this.presenter;
-        DeliveryOrderUseCase walletUseCase = presenter.walletUseCase;
+        DeliveryOrderUseCase walletUseCase = presenter.deliveryOrderUseCase;
         DeliveryInfo pickupLocation = presenter.pickupLocation;
         DeliveryRequest request = new DeliveryRequest();
         // The pickup location is read when the combiner is applied, not when it is created.

@@ -20,15 +20,15 @@ public final class StateConsumer implements Consumer {
         switch (mode) {
             case 0:
                 {
-                    presenter.setViewState(StateKey.SHOW_PROGRESS, Boolean.TRUE);
+                    presenter.setState(StateKey.SHOW_PROGRESS, Boolean.TRUE);
                     return;
                 }
             default:
                 {
                     // The candidate is stored on the presenter before the view state is set, so it
                     // is already in place when the success state is shown.
-                    Candidate candidate = presenter.candidate = (Candidate) obj;
-                    presenter.setViewState(StateKey.SHOW_COUPON_SUCCEEDED, candidate);
+                    Candidate candidate = presenter.codeStore = (Candidate) obj;
+                    presenter.setState(StateKey.SHOW_COUPON_SUCCEEDED, candidate);
                     return;
                 }
         }

@@ -26,13 +26,13 @@ public final class StateConsumer2 implements io.reactivex.rxjava3.functions.Cons
                 }
                 if (hasTrip) {
                     owner.upcomingTrips.add(order);
-                    owner.emitTripSections();
+                    owner.showTrips();
                 }
                 return;
             }
 
             case 1: {
-                owner.emitTripSections();
+                owner.showTrips();
                 return;
             }
 
@@ -54,7 +54,7 @@ public final class StateConsumer2 implements io.reactivex.rxjava3.functions.Cons
                 // When the refresh flag is set, sections are emitted even for an empty page. The
                 // flag is cleared after one use.
                 if (upcomingChanged || pastChanged || owner.refreshEnabled) {
-                    owner.emitTripSections();
+                    owner.showTrips();
                     owner.refreshEnabled = false;
                 }
                 return;

@@ -35,14 +35,14 @@ public final class TopUpMethodFunction implements Function {
                                 "Unknown TopUpMethod.");
                         workflow = new io.reactivex.rxjava3.internal.operators.completable.i_2(0, error);
                     } else {
-                        TaskBuilderFactory walletFlow = presenter.walletFlow;
+                        TaskBuilderFactory walletFlow = presenter.taskBuilderFactory;
                         workflow = walletFlow.buildCompletable(
                                 presenter,
                                 new TopUpTaskSupplier(walletFlow, topUpRequest, 3),
                                 new IntegerDispatcherAlt(walletFlow, 11));
                     }
                 } else {
-                    TaskBuilderFactory walletFlow = presenter.walletFlow;
+                    TaskBuilderFactory walletFlow = presenter.taskBuilderFactory;
                     workflow = walletFlow.buildCompletable(
                             presenter,
                             new TopUpTaskSupplier(walletFlow, topUpRequest, 2),

@@ -63,7 +63,7 @@ public final class WalletSetupConsumer implements Consumer<Object>{
             owner.walletData.walletId = token;
         } else {
             app.analytics.Analytics.logEvent("Wallet_SetupError");
-            owner.emitEvent(app.commands.WalletCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
+            owner.sendEvent(app.commands.WalletCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
         }
     }
 

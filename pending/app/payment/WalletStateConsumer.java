@@ -69,7 +69,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                 hashMap2.clear();
                 if (optional.isPresent()) {
                     HashMap<ItemKey, ClassPricing> pricingByClass = ((CandidateIndex) optional.get()).ratesFor(set);
-                    Iterator it = CollectionUtils.orEmpty(serviceClassPresenter.serviceClassItems).iterator();
+                    Iterator it = CollectionUtils.orEmpty(serviceClassPresenter.serviceClasses).iterator();
                     while (it.hasNext()) {
                         Pair2 entry = (Pair2) it.next();
                         ItemKey itemKey = (ItemKey) entry.first;
@@ -83,7 +83,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                         }
                     }
                 } else {
-                    Iterator it2 = CollectionUtils.orEmpty(serviceClassPresenter.serviceClassItems).iterator();
+                    Iterator it2 = CollectionUtils.orEmpty(serviceClassPresenter.serviceClasses).iterator();
                     while (it2.hasNext()) {
                         // Without a candidate index every class is given empty rates with the last
                         // flag set to true.
@@ -92,13 +92,13 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                 }
                 // Refreshes classes, pricing, and availability in that order once both maps are
                 // rebuilt.
-                serviceClassPresenter.updateServiceClasses();
+                serviceClassPresenter.showServiceClasses();
                 serviceClassPresenter.updatePricing();
                 serviceClassPresenter.updateAvailability();
                 return;
             case 2:
                 serviceClassPresenter.priceMap = (Map) obj;
-                serviceClassPresenter.updateServiceClasses();
+                serviceClassPresenter.showServiceClasses();
                 return;
             case 3:
                 Boolean bool2 = (Boolean) obj;
@@ -118,20 +118,20 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                 serviceClassPresenter.selectTariff(null);
                 return;
             case 4:
-                serviceClassPresenter.serviceClassItems = (List) obj;
+                serviceClassPresenter.serviceClasses = (List) obj;
                 // An empty or null list skips the selection step and only refreshes.
-                if (CollectionUtils.isNotEmpty(serviceClassPresenter.serviceClassItems)) {
+                if (CollectionUtils.isNotEmpty(serviceClassPresenter.serviceClasses)) {
                     int i4 = 0;
                     while (true) {
-                        if (i4 >= serviceClassPresenter.serviceClassItems.size()) {
+                        if (i4 >= serviceClassPresenter.serviceClasses.size()) {
                             // The previously selected class is gone, fall back to the first one.
                             serviceClassPresenter.selectServiceClass(0);
                             break;
                         }
-                        Pair2 item = serviceClassPresenter.serviceClassItems.get(i4);
-                        if (((ItemKey) item.first).equals(serviceClassPresenter.selectedClass)) {
+                        Pair2 item = (Pair2) serviceClassPresenter.serviceClasses.get(i4);
+                        if (((ItemKey) item.first).equals(serviceClassPresenter.selectedServiceClass)) {
                             List list = (List) item.second;
-                            List<ServiceClass> list2 = serviceClassPresenter.selectedServiceClasses;
+                            List<ServiceClass> list2 = serviceClassPresenter.selectedTariffs;
                             // Reselects only when the matched class's contents changed after
                             // normalizing, so an unchanged list sends no command.
                             if (!Defaults.normalize(list).equals(Defaults.normalize(list2))) {
@@ -143,7 +143,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                         i4++;
                     }
                 }
-                serviceClassPresenter.updateServiceClasses();
+                serviceClassPresenter.showServiceClasses();
                 return;
             case 5:
                 // The value itself is unused; it only triggers a reset and a rebuild of the route

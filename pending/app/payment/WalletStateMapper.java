@@ -36,7 +36,7 @@ final public class WalletStateMapper implements Function {
         switch (this.kind) {
             case 0:
                 // Kind 0 hands the request to the presenter's methods resolver unchanged.
-                return this.host.methodsResolver.resolve((TopUpRequest) obj);
+                return this.host.walletMethodsResolver.resolve((TopUpRequest) obj);
             case 1:
                 TopUpRequest topUpRequest = (TopUpRequest) obj;
                 // Kind 1 filters the request's methods with the presenter's predicate and mode
@@ -75,7 +75,7 @@ final public class WalletStateMapper implements Function {
                 Optional optional = (Optional) obj;
                 WalletPresenter walletPresenter2 = this.host;
                 if (optional.isPresent()) {
-                    return new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(new t_2<>(walletPresenter2.methodsResolver.accountMethods((Account) optional.get()), new TaskFunctions(23)).g(new LoggerAdapter(walletPresenter2.logger, 4)).r().d(Collections.emptyList()), new PaymentMethodResolver(walletPresenter2, 3));
+                    return new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(new t_2<>(walletPresenter2.walletMethodsResolver.accountMethods((Account) optional.get()), new TaskFunctions(23)).g(new LoggerAdapter(walletPresenter2.logger, 4)).r().d(Collections.emptyList()), new PaymentMethodResolver(walletPresenter2, 3));
                 }
                 return walletPresenter2.cardsProvider.cards();
         }

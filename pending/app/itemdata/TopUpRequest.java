@@ -1,0 +1,77 @@
+package app.itemdata;
+
+import app.billing.CurrencyType;
+import app.billing.Item;
+import app.dispatch2.WalletEntry;
+import app.dispatch7.Account;
+import app.dispatch7.Member;
+import app.items.PriceItem;
+import protocol.TopUpOption;
+import topup.TopUpInfo;
+
+/**
+ * The state of one wallet top-up while its screens and steps fill it in: a blank request is made
+ * when the user starts a top-up (or for a debt found on the home screen), and each step of the
+ * chain writes what it found into the same object and passes it on.
+ */
+public final class TopUpRequest {
+
+    /** The debt item this request pays off, and its parent (the home screen's debt top-up). */
+    public Account id;
+
+    public Account parentId;
+
+    /** The debt member's own data, wrapped. */
+    public Object extra;
+
+    /** The account the money comes from, and the wallet it goes to. */
+    public Account account;
+
+    public Account walletAccount;
+
+    /** The account chosen as the top-up's target on the wallet screen. */
+    public Account target;
+
+    /** An account already chosen before the check against the payment store. */
+    public Account pending;
+
+    /** What the user picked; both unset means the saved methods are used. */
+    public Account selectedAccount;
+
+    public Item selectedMethod;
+
+    /** The top-up method, once known (a single available method is taken at once). */
+    public Item method;
+
+    /** The same choice as the wallet's payment type. */
+    public WalletEntry paymentType;
+
+    /** The top-up option the method function chose. */
+    public TopUpOption item;
+
+    /** The accounts and methods offered for each mode and currency. */
+    public TopUpOptions methods;
+
+    public TopUpOptions options;
+
+    public TopUpOptions lookup;
+
+    /** The card that pays, by the id its lookup takes. */
+    public String cardId;
+
+    public String cardNumber;
+
+    public CurrencyType currency;
+
+    public Member amount;
+
+    public PriceItem price;
+
+    /** What the server said about the top-up, and its text. */
+    public TopUpInfo info;
+
+    public String text;
+
+    /** Told of the outcome; cleared before the request is sent again. */
+    public Runnable callback;
+}
