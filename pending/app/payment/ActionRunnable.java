@@ -12,7 +12,7 @@ import cache.PendingAccountCache;
 import cache.ValueCache;
 import commands.ActionCommand;
 import commands.CouponCommand;
-import commands.OrderDetailsCommand;
+import viewstate.OrderDetailsCommand;
 import commands.ProcessingCommand;
 import commands.WaitCommand;
 import common.ProgressController;
