@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import app.analytics.Analytics;
-import app.cards.NewTripCardView;
+import app.route.RouteEditor;
 import app.commands.HomeScreen.Command;
 import app.util.ValuePair;
 import app.delivery.DeliveryConstants;
@@ -17,7 +17,7 @@ import fares.FaresState;
 import app.flow2.MappingFunction;
 import util.StringUtils;
 import app.itemdata.TopUpRequest;
-import app.loader.FaresLoader;
+import app.routing.RouteController;
 import app.mapping2.DeliveryOrderUseCase;
 import app.mapui.MarkerController;
 import app.mapview.MarkerIcon;
@@ -53,13 +53,13 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                 // Debt flag is cleared before the loader is replaced, so observers never see a
                 // debt alongside the fresh fare loader.
                 this.owner.walletDebtSubject.onNext(Boolean.FALSE);
-                // The old controller is reset before the field is overwritten; swapping these
-                // lines would leave the previous loader running unreferenced.
-                this.owner.bookingController.reset();
-                NewTripCardView newTripCardView = this.owner.dropoffCart;
+                // The old controller is stopped before the field is overwritten; swapping these
+                // lines would leave the previous controller running unreferenced.
+                this.owner.routeController.stop();
+                RouteEditor newTripCardView = this.owner.routeEditor;
                 newTripCardView.clear();
-                this.owner.bookingController = new FaresLoader(newTripCardView, (FaresState) this.owner.getHost());
-                this.owner.bookingController.start(null);
+                this.owner.routeController = new RouteController(newTripCardView, (FaresState) this.owner.getState());
+                this.owner.routeController.start(null);
                 return;
             case 1:
                 ValuePair valuePair = (ValuePair) obj;

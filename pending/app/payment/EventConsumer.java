@@ -48,7 +48,7 @@ public final class EventConsumer implements Consumer {
             case 0: {
                 Long timerValue = (Long) val;
 
-                owner.bookingController.timer.update(timerValue);
+                owner.routeController.timer.update(timerValue);
 
                 io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> locationPolicySubject = owner.locationPolicySubject;
 
@@ -63,7 +63,7 @@ public final class EventConsumer implements Consumer {
                 boolean enabled = false;
                 // The message can show only when no card is saved and the chosen account needs
                 // one.
-                if (!owner.cardState.hasCard()) {
+                if (!owner.tripAccess.isEnabled()) {
                     // A null account sends null, not an empty list, to needsCard.
                     Account singleAccount = ((PaymentSelection) ((FaresState) owner.getHost()).selection).account;
                     enabled = PaymentChecks.needsCard(singleAccount != null ? Collections.singletonList(singleAccount) : null);
@@ -107,7 +107,7 @@ public final class EventConsumer implements Consumer {
             case 4: {
                 TripItemChange change = (TripItemChange) val;
 
-                Route dropoffCart = owner.dropoffCart;
+                Route dropoffCart = owner.routeEditor;
 
                 int waypointCount = dropoffCart.size();
                 // Only relative addresses are redrawn, as their text may change.
