@@ -64,7 +64,7 @@ public final class CheckoutStateCombiner2 implements io.reactivex.rxjava3.functi
                         // A result rejected by the filter completes empty, so the request is not
                         // emitted.
                         io.reactivex.rxjava3.internal.operators.maybe.o_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(maybe, resultFilter);
-                        PixResultMapper mapper = new PixResultMapper(topUpRequest2, 2);
+                        ResultHandler mapper = new ResultHandler(topUpRequest2, 2);
                         return new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(filtered, mapper);
                     }
                 }

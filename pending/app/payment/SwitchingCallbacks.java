@@ -195,7 +195,7 @@ public final class SwitchingCallbacks
             }
 
             case 28: {
-                return Optionals.ofNullable(((TopUpMethodsPresenter) o).methodChoice);
+                return Optionals.ofNullable(((TopUpMethodsPresenter) o).selectedMethod);
             }
 
             // Unlisted kinds expect a CouponAdapter and wrap a possibly null paymentChoice.
