@@ -82,7 +82,7 @@ public final class ServiceStateHandler implements Consumer, Function {
                 RoutePoint point = (RoutePoint) o;
                 final Single validationSingle;
                 // Outside pickup mode every point counts as available, and no estimate is made.
-                if (!presenter.pickup) {
+                if (!presenter.isEligible) {
                     validationSingle = Single.just(CouponAvailability.AVAILABLE);
                 } else {
                     PickupEstimator estimator = presenter.pickupEstimator;
