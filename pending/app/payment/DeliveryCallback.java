@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import app.analytics.Analytics;
-import app.cards.NewTripCardView;
+import app.route.RouteEditor;
 import app.commands.HomeScreen.Command;
 import app.util.ValuePair;
 import app.delivery.DeliveryConstants;
@@ -17,7 +17,7 @@ import fares.FaresState;
 import app.flow2.MappingFunction;
 import util.StringUtils;
 import app.itemdata.TopUpRequest;
-import app.loader.FaresLoader;
+import app.routing.RouteController;
 import app.mapping2.DeliveryOrderUseCase;
 import app.mapui.MarkerController;
 import app.mapview.MarkerIcon;
@@ -53,17 +53,17 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                 // Debt flag is cleared before the loader is replaced, so observers never see a
                 // debt alongside the fresh fare loader.
                 this.owner.walletDebtSubject.onNext(Boolean.FALSE);
-                // The old controller is reset before the field is overwritten; swapping these
-                // lines would leave the previous loader running unreferenced.
-                this.owner.bookingController.reset();
-                NewTripCardView newTripCardView = this.owner.dropoffCart;
+                // The old controller is stopped before the field is overwritten; swapping these
+                // lines would leave the previous controller running unreferenced.
+                this.owner.routeController.stop();
+                RouteEditor newTripCardView = this.owner.routeEditor;
                 newTripCardView.clear();
-                this.owner.bookingController = new FaresLoader(newTripCardView, (FaresState) this.owner.currentFaresState());
-                this.owner.bookingController.start(null);
+                this.owner.routeController = new RouteController(newTripCardView, (FaresState) this.owner.getState());
+                this.owner.routeController.start(null);
                 return;
             case 1:
                 ValuePair valuePair = (ValuePair) obj;
-                DeliveryOrderUseCase deliveryOrderUseCase = this.owner.orderUseCase;
+                DeliveryOrderUseCase deliveryOrderUseCase = this.owner.deliveryOrderUseCase;
                 list = (List) valuePair.first;
                 DeliveryInfo deliveryInfo2 = (DeliveryInfo) valuePair.second;
                 deliveryOrderUseCase.getClass();
@@ -76,7 +76,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                         break;
                     }
                 }
-                boolean isNotBlank = StringUtils.isNotBlank(this.owner.orderUseCase.deliveryOrderState.address);
+                boolean isNotBlank = StringUtils.isNotBlank(this.owner.deliveryOrderUseCase.deliveryOrderState.address);
                 if (isNotBlank) {
                     // isLocationChecked makes the button-show event log at most once per
                     // presenter, while the enable command below is sent on every emission.
@@ -101,7 +101,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                 // pickupLocation and lastRoute keep even a stale or null location; only the marker
                 // is filtered by age.
                 this.owner.pickupLocation = location;
-                PickupMapPresenter pickupMapPresenter = this.owner.orderFlow;
+                PickupMapPresenter pickupMapPresenter = this.owner.pickupMapPresenter;
                 pickupMapPresenter.lastRoute = location;
                 boolean z = false;
                 // only a location younger than 30 minutes gets a marker
@@ -137,7 +137,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
         switch (this.caseIndex) {
             case 0:
                 DeliveryInfo deliveryInfo = (DeliveryInfo) obj;
-                TripStore tripStore = homePresenter.configStore;
+                TripStore tripStore = homePresenter.tripAccess;
                 Maybe storedTrip = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(tripStore.dao.find(deliveryInfo), new MappingFunction(10));
                 // A stored trip wins; when find yields nothing, the deferred query builds the trip
                 // instead, so the result is always a Single.
@@ -145,7 +145,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                 return new io.reactivex.rxjava3.internal.operators.single.r_2<>(trip, new DeliveryResultMapper(1, deliveryInfo)).t();
             default:
                 // Every index other than 0 resolves a top-up by card.
-                return homePresenter.orderPolicy.resolveByCard((TopUpRequest) obj, new WalletOrderCallback(1, homePresenter), new DispatchCallback(4, homePresenter));
+                return homePresenter.walletMethodsResolver.resolveByCard((TopUpRequest) obj, new WalletOrderCallback(1, homePresenter), new DispatchCallback(4, homePresenter));
         }
     }
 
