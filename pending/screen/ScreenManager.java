@@ -210,6 +210,10 @@ public abstract class ScreenManager<TState, TAction, TView> {
         sendCommand(command);
     }
 
+    public final void dispatch(final Message command) {
+        sendCommand(command);
+    }
+
     public final void postAction(final Message command) {
         sendCommand(command);
     }
