@@ -16,17 +16,17 @@ import transit.stops.AccessorFunctions;
  * Presenter state for the cancel-order screen, adding a text flag and a list of reason items on
  * top of the base presenter fields.
  */
-public final class CancelOrderState extends StatefulPresenter<CancelOrderModel> {
+public final class CancelOrderState extends StatefulPresenter<CancelOrderView> {
 
-    public final ViewBindingModel<CancelOrderModel, CancelOrderModel>.FlagBinding flag = new ViewBindingModel.FlagBinding(this, new FieldConverter(29));
+    public final ViewBindingModel<CancelOrderView, CancelOrderView>.FlagBinding flag = new ViewBindingModel.FlagBinding(this, new FieldConverter(29));
 
     /**
      * Item changes from this binding are read by the flow's intent stream and turned into
      * cancel-with-reason events.
      */
-    public final ViewBindingModel<CancelOrderModel, CancelOrderModel>.ItemsBinding<Payload, CancelOrderModel.Item> items = new ItemsBinding<>(this, new AccessorFunctions(2));
+    public final ViewBindingModel<CancelOrderView, CancelOrderView>.ItemsBinding<Payload, CancelOrderView.Holder> items = new ItemsBinding<>(this, new AccessorFunctions(2));
 
-    public CancelOrderState(ModelDependencies<CancelOrderModel> host) {
+    public CancelOrderState(ModelDependencies<CancelOrderView> host) {
         super(host);
     }
 }

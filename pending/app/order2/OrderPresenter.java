@@ -159,6 +159,14 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     public boolean canRecompute = true;
     public boolean pickupValid = true;
     public boolean dropoffValid = true;
+    /**
+     * Set when preparing or submitting the order failed; cleared again when the camera moves.
+     */
+    public boolean hasError;
+    /**
+     * Told TRUE from the route controller's availability stream (OrderStateConsumer id 4).
+     */
+    public final BehaviorSubject orderCreated = BehaviorSubject.createDefault(Boolean.FALSE);
     public final EventTracker eventTracker;
     public final HashSet stopPoints;
     public final List<WalletEntry> walletEntries;
@@ -549,6 +557,20 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.r_2(prepare, prepareHandler).d(PickupStateMachine.submit(context).l(new OrderLocationHandler(this, 6)))
                 .subscribe(new OrderCompletionAction(this, 0), new OrderStateConsumer(this, 5));
         this.disposables.addAll(subscriptions);
+    }
+
+    /**
+     * Called when the vehicles, stops or route change: chooses the service and account again.
+     */
+    public final void refresh() {
+        recalculateRoute();
+    }
+
+    /**
+     * Called after the order flow's state set was stored in pendingStates.
+     */
+    public final void onStatesChanged() {
+        updateConfirmAllowed();
     }
 
     public final void updateConfirmAllowed() {

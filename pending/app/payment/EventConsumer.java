@@ -10,7 +10,7 @@ import app.commands.HomeScreen;
 import fares.FaresState;
 import flows.FlowRunner;
 import flows.ResultParser;
-import geo.LocationSettings;
+import app.location.LocationSettings;
 import intents.ArgIntentFactory;
 import io.reactivex.rxjava3.functions.Consumer;
 import links.LinkEvent;

@@ -81,7 +81,7 @@ import app.order.OrderUpdateConsumer;
 import app.order.status.OrderStatusSource;
 import app.order.status.StatusFunctions;
 import app.order.status.StatusOperators;
-import app.order.steps.StepCallbacks;
+import app.order.steps.StepHost;
 import app.order.steps.StepFactory;
 import app.outcome.DeliveryResult;
 import app.policy.PolicyFilters;
@@ -130,7 +130,7 @@ import app.itemdata.TopUpRequest;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class HomePresenter extends OrderActivity<HomeState> implements StepCallbacks {
+public final class HomePresenter extends OrderActivity<HomeState> implements StepHost {
     public NearbyStopsSource nearbyStops;
     public TripStore tripAccess;
     public SettingsBundle settingsBundle;
@@ -748,7 +748,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> subject = locationPolicySubject;
         // The step chain is kept in pendingDialog before it is started, so code that runs during
         // start can already read it.
-        StepFactory.StepChain orderSteps = pendingDialog = StepFactory.create(
+        StepFactory.StepChain orderSteps = pendingDialog = StepFactory.createSteps(
                 this,
                 this,
                 new LayerTask(16, subject));

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.screens.WaypointScreenModel;
 import app.dispatch7.RoutePoint;
-import app.location.LocationServices;
+import app.location.LocationSettings;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ViewActionConsumer implements Consumer {
@@ -30,7 +30,7 @@ public final class ViewActionConsumer implements Consumer {
                 return;
             }
             default: {
-                LocationServices.Request request = (LocationServices.Request) o;
+                LocationSettings.Request request = (LocationSettings.Request) o;
                 presenter.post(WaypointScreenModel.Command.REQUEST_LOCATION_SERVICES, request);
                 return;
             }

@@ -2,7 +2,7 @@ package app.profile;
 
 import adapters.AdapterItem;
 
-import app.cancelorder.CancelOrderItem;
+import app.cancelorder.CancelOrderView;
 
 import app.dispatch2.DispatchConfig;
 
@@ -213,7 +213,7 @@ public final class FieldConverter implements Function {
             default:
                 // Every kind not listed above, including negative ones, is treated as a
                 // cancel-order item.
-                return ((CancelOrderItem) o).getAction();
+                return ((CancelOrderView) o).getAction();
         }
     }
 

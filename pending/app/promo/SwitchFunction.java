@@ -11,7 +11,7 @@ import app.history.HistoryView;
 import app.intents.LocationIntent;
 import app.items.BaseItem;
 import app.kinds.ItemKind;
-import app.location.LocationServices;
+import app.location.LocationSettings;
 import app.notice.NoticeView;
 import app.offers.OffersView;
 import app.order.OrderView;
@@ -215,7 +215,7 @@ public final class SwitchFunction implements Function {
                         OffersView offersView = (OffersView) obj;
                         return offersView.getOfferDetails();
                     } else if (variant == 9) {
-                        LocationServices.Result result = (LocationServices.Result) obj;
+                        LocationSettings.Result result = (LocationSettings.Result) obj;
                         // Variant 9 wraps a location services result in an intent rather than
                         // reading from a view.
                         return new LocationIntent(LocationIntent.Type.PROCESS_LOCATION_SERVICES_RESULT, result);

@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 import app.order.pickup.PickupView;
 import promocode.PromoView;
-import cancelorder.CancelOrderView;
+import app.cancelorder.CancelOrderView;
 import locationflow.LocationFlow;
 import trip.TripInfo;
 import stop.StopHolder;
