@@ -1,6 +1,6 @@
 package app.order.steps;
 
-import booking.BookingController;
+import app.subscribe.AppContext;
 
 import completion.CompletionFunctions;
 
@@ -100,7 +100,7 @@ public abstract class BaseStep extends Step {
     /**
      * Assumes the host is a HomePresenter; any other host throws ClassCastException.
      */
-    public final BookingController getPresenter() {
+    public final AppContext getPresenter() {
         return ((HomePresenter) host).bookingController;
     }
 

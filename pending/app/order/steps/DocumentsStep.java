@@ -1,6 +1,6 @@
 package app.order.steps;
 
-import booking.BookingController;
+import app.subscribe.AppContext;
 
 import data.DataSource;
 
@@ -51,7 +51,7 @@ public final class DocumentsStep extends BaseStep {
 
     @Override
     public final ScreenManager createChildController() {
-        final BookingController presenter = getPresenter();
+        final AppContext presenter = getPresenter();
 
         return new SettingsPresenter(parentManager.context, presenter, documentsManager) {};
     }
@@ -63,7 +63,7 @@ public final class DocumentsStep extends BaseStep {
 
     @Override
     public final boolean shouldSkip() {
-        final BookingController stream = getPresenter();
+        final AppContext stream = getPresenter();
         // Skips the step when the check passes; false is passed through as the second flag.
         return documentsManager.checkAndSync(stream, false);
     }

@@ -1,6 +1,6 @@
 package app.order.steps;
 
-import booking.BookingController;
+import app.subscribe.AppContext;
 
 import fares.FaresAction;
 
@@ -16,7 +16,6 @@ import screen.ScreenManager;
 
 import sheet.SheetContract;
 
-import stream.BookingStream;
 
 import tracing.LogLevel;
 
@@ -68,7 +67,7 @@ public final class DropoffLocationStep extends BaseStep {
      */
     @Override
     public final void onDestroy() {
-        final BookingController stream = getPresenter();
+        final AppContext stream = getPresenter();
 
         if (stream == null) {
             logger.error("DropoffLocationStep: stream is null when onEnd is called");
@@ -84,7 +83,7 @@ public final class DropoffLocationStep extends BaseStep {
 
     @Override
     public final boolean shouldSkip() {
-        final BookingStream stream = getPresenter();
+        final AppContext stream = getPresenter();
 
         final RegionInfo regionInfo =
             RegionInfos.find(stream).regionInfoResponse;
@@ -96,7 +95,7 @@ public final class DropoffLocationStep extends BaseStep {
         // Skipped when the region does not require the dropoff, or when the route already has more
         // than one item.
         return (regionInfo != null && regionInfo.config.requirement != Requirement.REQUIRED) ||
-                stream.route.getItemCount() > 1;
+                stream.routeEditor.getItemCount() > 1;
     }
 
     @Override

@@ -20,7 +20,7 @@ import screen.ScreenManager;
 
 import sheet.SheetContract;
 
-import stream.BookingStream;
+import app.subscribe.AppContext;
 
 import tracing.LogLevel;
 
@@ -41,8 +41,8 @@ public final class OrderSummaryStep extends BaseStep {
     @Override
     public final void start() {
         // When the region hides this requirement, keep only the first item of the route.
-        final BookingStream controller = getPresenter();
-        final Route route = controller.route;
+        final AppContext controller = getPresenter();
+        final Route route = controller.routeEditor;
         final RegionInfoContainer regionInfoContainer = RegionInfos.find(controller);
 
         if ((regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY)) {

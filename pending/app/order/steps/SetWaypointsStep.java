@@ -1,6 +1,6 @@
 package app.order.steps;
 
-import booking.BookingController;
+import app.subscribe.AppContext;
 
 import config.WaypointsScreenConfig;
 
@@ -49,7 +49,7 @@ public final class SetWaypointsStep extends BaseStep {
 
     @Override
     public final ScreenManager createChildController() {
-        final BookingController presenter = getPresenter();
+        final AppContext presenter = getPresenter();
         final ScreenManager<FaresState, FaresAction, SheetContract> setWaypointsPresenter = new WaypointPresenter(
             parentManager.context, presenter, new WaypointPresenter.Options(4)) {
             @Override
@@ -76,7 +76,7 @@ public final class SetWaypointsStep extends BaseStep {
 
     @Override
     public final boolean shouldSkip() {
-        final BookingController presenter = getPresenter();
+        final AppContext presenter = getPresenter();
         final RegionInfoContainer info = RegionInfos.find(presenter);
         final boolean hasRegionInfo = info != null && info != RegionInfoContainer.EMPTY;
         // False whenever region info is missing or EMPTY.

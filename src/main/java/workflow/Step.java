@@ -1,11 +1,16 @@
 package workflow;
 
+import app.logging.Logger;
+
 /**
  * One step of a chain of steps (StepGroup), as the order creation steps are: the chain starts a
  * step, the step finishes when its page is done, and the chain then starts the next step that is
  * not to be skipped. A step that is aborted is ended without moving on.
  */
 public abstract class Step {
+
+    /** The step's own log (DropoffLocationStep tells of missing region info on it). */
+    public final Logger logger = Logger.forClass(getClass());
 
     /** The chain the step is in; set before the chain is linked. */
     public StepGroup chain;
