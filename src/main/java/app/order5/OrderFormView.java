@@ -2,11 +2,13 @@ package app.order5;
 
 import android.os.Bundle;
 
+import qd.StatefulView;
+
 /**
  * The order form screen (OrderFormState's view): a selection field and a text field shown one at
  * a time, rows of items and rows of social links; it opens the screens the presenter asks for.
  */
-public interface OrderFormView {
+public interface OrderFormView extends StatefulView {
 
     /** Opens the named screen with its arguments and start options. */
     void openScreen(String name, Bundle args, Bundle options);
