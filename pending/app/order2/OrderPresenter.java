@@ -87,7 +87,7 @@ import app.messages.MessageBus;
 import app.navigation.Navigator;
 import app.navigation.ScreenArgs;
 import transit.stops.NearbyStopsSource;
-import app.optional.Optionals;
+import opt.Optionals;
 import app.order.OrderActivity;
 import app.order.pickup.PickupPresenter;
 import places.LocalizedText;

@@ -55,7 +55,7 @@ import format.TextFormatter;
 
 import threading.MainHandler;
 
-import iconmodel.MarkerIcon;
+import icons.MarkerIcon;
 
 import icons.VehicleIcons;
 
@@ -73,7 +73,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import labels.EtaLabel;
-import labels.TextLabel;
+import app.map.label.TextLabel;
 
 import layers.LayerSet;
 

@@ -9,7 +9,7 @@ import cd.ViewBindingModel;
 import app.buttons.DialogButton;
 import app.buttons.ErrorDialogs;
 
-import app.coupons.CouponAvailability;
+import app.availability.CouponAvailability;
 
 import app.dialogs.DialogActions;
 import app.dialogs.MessageDialog;
@@ -27,7 +27,6 @@ import app.errors.ErrorState;
 
 import app.events.PickupAction;
 
-import app.fields.CaptionButtonProperty;
 
 import app.format.SpeedFormatter;
 import app.format.TextResolver;
@@ -174,7 +173,7 @@ public final class PickupPresenter extends AbstractPresenter {
 				((PickupViewModel) this.model).orderButton.setEnabled((Boolean) animatorHolder.payload);
 				return;
 			case 5:
-				CaptionButtonProperty orderButton = ((PickupViewModel) this.model).orderButton;
+				ViewBindingModel<PickupView, PickupView>.CaptionButton orderButton = ((PickupViewModel) this.model).orderButton;
 				PointState.CostInfo priceUpdate = (PointState.CostInfo) animatorHolder.payload;
 				if (priceUpdate != null) {
 					int ordinal = priceUpdate.kind.ordinal();

@@ -11,4 +11,9 @@ public final class Optionals {
     public static <T> Optional<T> ofNullable(T value) {
         return Optional.ofNullable(value);
     }
+
+    /** The value the Optional holds, or null when it is empty. */
+    public static <T> T orNull(Optional<T> optional) {
+        return optional.orElse(null);
+    }
 }

@@ -1,9 +1,12 @@
 package app.order;
 
+import qd.StatefulView;
+
 /**
- * A view that shows an order: the widgets of the order, its price, its status and its vehicle.
+ * An order's view as its model binds it (app.promo.SwitchFunction reads these): each getter hands
+ * the widget of one field.
  */
-public interface OrderView {
+public interface OrderView extends StatefulView {
 
     Object getOrder();
 
