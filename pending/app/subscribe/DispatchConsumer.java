@@ -39,7 +39,7 @@ import app.contract.MenuContract2;
 import app.contract.OrderDetailsData;
 import app.contract.OrderDetailsEvent;
 import app.ui.UiCommand;
-import app.contract.PlaceEditContract;
+import commands.PlaceEditCommand;
 import app.contract.PlacesContract;
 import app.contract.PreorderTimeContract;
 import app.contract.PriceInputContract;
@@ -241,13 +241,13 @@ public final class DispatchConsumer implements Consumer {
                 // The place is stored first because the info emitted next reads its address back
                 // through the field.
                 target10.place = target28;
-                PlaceEditContract.Command bVar2 = PlaceEditContract.Command.SHOW_PLACE_INFO;
+                PlaceEditCommand.Type bVar2 = PlaceEditCommand.Type.SHOW_PLACE_INFO;
                 RoutePoint point3 = target10.place;
                 DeliveryAddressResponse n = point3.address;
                 String place = target10.placeName;
                 String str = target10.placeAddress;
-                target10.emit(bVar2, new PlaceEditContract.PlaceInfo(n, place, str));
-                PlaceEditContract.Command bVar4 = PlaceEditContract.Command.ALLOW_SAVE;
+                target10.emit(bVar2, new PlaceEditCommand.PlaceInfo(n, place, str));
+                PlaceEditCommand.Type bVar4 = PlaceEditCommand.Type.ALLOW_SAVE;
                 boolean z = false;
                 // Saving is allowed only when the received place has an address.
                 boolean z2 = target10.place.address == null;
