@@ -55,7 +55,7 @@ import format.TextFormatter;
 
 import threading.MainHandler;
 
-import iconmodel.MarkerIcon;
+import icons.MarkerIcon;
 
 import icons.VehicleIcons;
 
@@ -73,7 +73,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import labels.EtaLabel;
-import labels.TextLabel;
+import app.map.label.TextLabel;
 
 import layers.LayerSet;
 
@@ -645,6 +645,22 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                 searchPulse.update();
             }
         }
+    }
+
+    /**
+     * The name the order screen handlers call the full refresh by.
+     */
+    public final void refreshTripState()
+    {
+        refresh();
+    }
+
+    /**
+     * The name the order screen handlers call updateEtaTimer by, after the scheduled offset changed.
+     */
+    public final void scheduleEta()
+    {
+        updateEtaTimer();
     }
 
     /**
