@@ -1,5 +1,6 @@
 // Stands in for Firebase In-App Messaging's proto FetchEligibleCampaignsResponse (also called as
 // campaigns.FetchResponse, fetch.FetchResponse, app.campaignproto.CampaignsResponse and campaign.CampaignResponse)
+// (its messages also read as messages())
 // with the members called so far: when the response expires,
 // and protobuf-lite's builder calls under their shrunk names: l() readies the message for changes, n is the
 // message being built, j() builds it; its campaigns (the fetch isn't rebuilt, so none); parser(), its parser
@@ -41,6 +42,10 @@ public final class FetchResponse {
     }
 
     public List<CampaignContent> getMessages() {
+        return messages;
+    }
+
+    public List<CampaignContent> messages() {
         return messages;
     }
 

@@ -166,7 +166,7 @@ class SwitchConsumer(@JvmField val caseId: Int, @JvmField val target: Any) : Con
                 val presenter = target as CreditCardPresenter
                 // Only an OrderActivity whose exit action is EXIT finishes the presenter; other
                 // views are ignored.
-                if (screen is OrderActivity && screen.exitAction == OrderActivity.ExitAction.EXIT) presenter.finish()
+                if (screen is OrderActivity<*> && screen.exitAction == OrderActivity.ExitAction.EXIT) presenter.finish()
                 return
             }
             9 -> { val presenter = target as PlacesAutocompletePresenter
@@ -227,7 +227,7 @@ class SwitchConsumer(@JvmField val caseId: Int, @JvmField val target: Any) : Con
                 setting.postState(if (empty) "STATE_REGION_INFO_OK" else "STATE_REGION_INFO_OK_EMPTY")
                 return
             }
-            24 -> { val boolState = target as ObservableStateBase
+            24 -> { val boolState = target as ObservableStateBase<Any?, *>
                 boolState.lastValue = arg
                 return
             }

@@ -168,7 +168,7 @@ class SwitchCallback(val kind: Int) : Function<Any, Any?>, BiPredicate<Any, Any>
         (view as CounterAdapter.Row).countValue().setValue(countItem.count.toString())
     }
 
-    override fun bindItem(item: Any, view: BindableView) {
+    override fun bind(item: Any, view: BindableView) {
         val namedItem = item as NamedItem
         (view as NamedItemAdapter.ViewHolder).name().setValue(namedItem.name)
     }

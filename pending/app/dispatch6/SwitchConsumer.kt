@@ -21,7 +21,7 @@ import platform.FlowError
 import platform.PermissionFlow
 import app.system.EnumPreferenceCache as PrefsWriter
 import presenters.LoadingPresenter
-import security.RootCheck
+import app.root.RootStatusProvider
 import tasks.SwitchRunnable
 import verification.Verification
 
@@ -259,7 +259,7 @@ class SwitchConsumer(
             22 -> {
                 val preferences = target as SharedPreferences
                 val isRooted = value as Boolean
-                PrefsWriter.putEnum(preferences, "IS_ROOTED_KEY", if (isRooted) RootCheck.Result.YES else RootCheck.Result.NO)
+                PrefsWriter.putEnum(preferences, "IS_ROOTED_KEY", if (isRooted) RootStatusProvider.RootStatus.YES else RootStatusProvider.RootStatus.NO)
                 return
             }
             23 -> {

@@ -18,7 +18,7 @@ import app.filters.SetFilters
 import app.functions.TriFactory
 import app.gate.GateItem
 import app.gate.GateType
-import app.inbox.FetchResponse
+import messageproto.FetchResponse
 import app.keys.KeyExtractor
 import app.logging.Logger
 import app.matching.ItemMatcher

@@ -56,6 +56,15 @@ public abstract class Single<T> implements SingleSource<T> {
         return new io.reactivex.rxjava3.internal.operators.single.c_2<>(0, supplier);
     }
 
+    public static <T> Single<T> defer(Supplier<? extends SingleSource<? extends T>> supplier) {
+        return e(supplier);
+    }
+
+    /** A Single that signals through the emitter the code is given. */
+    public static <T> Single<T> create(SingleOnSubscribe<T> source) {
+        return new io.reactivex.rxjava3.internal.operators.single.b_2<>(source);
+    }
+
     /** Once both have succeeded, the zipper's result for the two values. */
     @SuppressWarnings("unchecked")
     public static <T1, T2, R> Single<R> zip(SingleSource<? extends T1> first, SingleSource<? extends T2> second,
@@ -69,6 +78,17 @@ public abstract class Single<T> implements SingleSource<T> {
     /** The value as a stream of one; shrunk name of toObservable. */
     public final Observable<T> t() {
         return Rx.toObservable(this);
+    }
+
+    /** The value mapped by the function. */
+    public final <R> Single<R> map(Function<? super T, ? extends R> mapper) {
+        return new Rx.SingleVia<R>(Rx.<T>toObservable(this).v(mapper)) { };
+    }
+
+    /** Runs the action once this has ended or was disposed. */
+    public final Single<T> doFinally(io.reactivex.rxjava3.functions.Action onFinally) {
+        return new Rx.SingleVia<T>(new io.reactivex.rxjava3.internal.operators.observable.l_2<T>(
+                Rx.toObservable(this), onFinally)) { };
     }
 
     /** Subscribes to this on the scheduler; shrunk name of subscribeOn. */

@@ -1,0 +1,4 @@
+package presenters
+
+// The company picked on the company screen (null when none).
+class CompanySelection(val companyId: Any?)

@@ -1,0 +1,6 @@
+package screens
+
+// What the saved-cards list is told to show.
+interface CardsListScreen {
+    enum class Event { SHOW_PROGRESS }
+}
