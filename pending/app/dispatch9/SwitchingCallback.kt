@@ -402,7 +402,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
         val timeoutDuration: TimeUnit = TimeUnit.SECONDS
         val timeoutInUnits = timeoutDuration.convert(durationSeconds, timeoutDuration)
 
-        var callbacks: y8.t_2 = PhoneAuthCallbacks(auth.firebaseAuth, t_3)
+        var callbacks: y8.t_2 = PhoneAuthCallbacks(auth.firebaseAuth, t_3 as io.reactivex.rxjava3.core.SingleEmitter<app.config.AuthProvider.AuthResult>)
         p5.q_2.i(timeoutInUnits)
         val executor = a7.k_2.a
 

@@ -266,9 +266,9 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
 
             // Both inputs must be non-null; either true gives true.
             19 -> return java.lang.Boolean.valueOf(
-                java.lang.Boolean.valueOf((o as Boolean?)!!).booleanValue() || java.lang.Boolean.valueOf(
+                java.lang.Boolean.valueOf((o as Boolean?)!!) || java.lang.Boolean.valueOf(
                     (obj2 as Boolean?)!!
-                ).booleanValue()
+                )
             )
             26 -> {
                 // True only when the first flag is set and the second is not, for example true and

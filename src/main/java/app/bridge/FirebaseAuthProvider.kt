@@ -15,6 +15,10 @@ class FirebaseAuthProvider : AuthProvider {
      */
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
 
+    /** The same instance, under the name the sign-in callbacks read. */
+    val firebaseAuth: FirebaseAuth
+        get() = auth
+
     init {
         auth.useAppLanguage()
     }

@@ -193,4 +193,14 @@ public class RxOperatorsTest {
         Maybe.o("value").f(() -> seen.add("finally")).subscribe(seen::add);
         assertEquals(Arrays.asList("value", "finally"), seen);
     }
+
+    @Test
+    public void singleCreateMapsItsValueThenRunsFinallyAndAnErrorSkipsTheMap() {
+        List<Object> seen = new ArrayList<>();
+        Single.<String>create(emitter -> emitter.onSuccess("token")).map(v -> v + "!")
+                .doFinally(() -> seen.add("finally")).subscribe(seen::add, seen::add);
+        RuntimeException error = new RuntimeException("failed");
+        Single.defer(() -> Single.<String>error(error)).map(v -> "mapped").subscribe(seen::add, seen::add);
+        assertEquals(Arrays.asList("token!", "finally", error), seen);
+    }
 }

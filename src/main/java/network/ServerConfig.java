@@ -1,0 +1,19 @@
+package network;
+
+/** The server urls the app connects to, in the order they are tried; one for the whole app. */
+public final class ServerConfig {
+    private static final ServerConfig INSTANCE = new ServerConfig();
+
+    private volatile String[] urls = new String[0];
+
+    private ServerConfig() {
+    }
+
+    public static ServerConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public void setUrls(String[] urls) {
+        this.urls = urls.clone();
+    }
+}
