@@ -18,7 +18,7 @@ import app.filters.SetFilters
 import app.functions.TriFactory
 import app.gate.GateItem
 import app.gate.GateType
-import app.inbox.FetchResponse
+import messageproto.FetchResponse
 import app.keys.KeyExtractor
 import app.logging.Logger
 import app.matching.ItemMatcher
@@ -266,9 +266,9 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
 
             // Both inputs must be non-null; either true gives true.
             19 -> return java.lang.Boolean.valueOf(
-                java.lang.Boolean.valueOf((o as Boolean?)!!).booleanValue() || java.lang.Boolean.valueOf(
+                java.lang.Boolean.valueOf((o as Boolean?)!!) || java.lang.Boolean.valueOf(
                     (obj2 as Boolean?)!!
-                ).booleanValue()
+                )
             )
             26 -> {
                 // True only when the first flag is set and the second is not, for example true and
