@@ -14,4 +14,9 @@ public final class SetOps {
         union.addAll(second);
         return union;
     }
+
+    /** The union, under the name the selection functions call it by. */
+    public static <T> Set<T> merge(Set<? extends T> first, Set<? extends T> second) {
+        return combine(first, second);
+    }
 }
