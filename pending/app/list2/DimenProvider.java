@@ -4,10 +4,10 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda that reads a dimension.
-public final class DimenProvider extends LambdaBase implements Function0 {
+public final class DimenProvider extends Lambda implements Function0 {
     public final int dimenId;
     public final Resources resources;
 

@@ -29,7 +29,7 @@ public class ItemAdapter<TItemView extends ItemViewHolder, TItemType extends Enu
             FlatListController controller = ((FlatListController.Source) itemSource).this$0;
             // An empty list yields null here, and ordinal() on it throws, so this is only safe
             // while items exist.
-            return (!controller.items.isEmpty() ? (Enum) ((ListItem) controller.items.get(positionId.position)).getType() : null).ordinal();
+            return (!controller.items.isEmpty() ? (Enum) ((ListItem) controller.items.get(positionId.indexInSection)).getType() : null).ordinal();
         }
         return footerType;
     }
@@ -44,7 +44,7 @@ public class ItemAdapter<TItemView extends ItemViewHolder, TItemType extends Enu
             ItemSource<TItemView, TItemType> source = itemSource;
             ItemViewHolder itemView = (ItemViewHolder) holder;
             FlatListController controller = ((FlatListController.Source) source).this$0;
-            ListItem item = (ListItem) controller.items.get(positionId.position);
+            ListItem item = (ListItem) controller.items.get(positionId.indexInSection);
             controller.itemBinder.bindItem(item, itemView);
             // A new listener is attached on every bind, replacing the one left by the previous
             // binding.

@@ -2,6 +2,7 @@ package app.region;
 
 import app.dispatch7.Account;
 import app.model.ChatItem;
+import app.entity.ThreadEntity;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -18,4 +19,10 @@ public interface MessageStore {
     Completable removeItem(Account key);
 
     Completable clear();
+
+    /** The chat repositories' name for {@link #getItem}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Maybe<ThreadEntity> findThread(Account key) {
+        return (Maybe) getItem(key);
+    }
 }

@@ -2,6 +2,7 @@ package app.region;
 
 import app.dispatch7.DeliveryInfo;
 import app.regions.RegionSnapshot;
+import app.model.PresenceUpdate;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -18,4 +19,16 @@ public interface PresenceStore {
     Maybe<RegionSnapshot> getNearest(DeliveryInfo deliveryInfo);
 
     Maybe<RegionSnapshot> getNearestQuick(DeliveryInfo deliveryInfo);
+
+    /** The chat repositories' name for {@link #getNearest}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Maybe<PresenceUpdate> requestStatusUpdates(DeliveryInfo deliveryInfo) {
+        return (Maybe) getNearest(deliveryInfo);
+    }
+
+    /** The chat repositories' name for {@link #getNearestQuick}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Maybe<PresenceUpdate> requestCancellation(DeliveryInfo deliveryInfo) {
+        return (Maybe) getNearestQuick(deliveryInfo);
+    }
 }

@@ -2,6 +2,7 @@ package app.region;
 
 import app.dispatch7.Account;
 import app.items.Record;
+import app.entity.SettingsRecord;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -18,4 +19,10 @@ public interface SettingsStore {
     Completable remove(Account account);
 
     Completable clear();
+
+    /** The chat repositories' name for {@link #getFirst}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Maybe<SettingsRecord> findSettings(Account account) {
+        return (Maybe) getFirst(account);
+    }
 }

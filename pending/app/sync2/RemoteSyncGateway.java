@@ -19,7 +19,7 @@ import app.dispatch7.BookingDetails;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.device.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 
 import app.keys.KeyedItem;
 import bookings.BookingRepository;

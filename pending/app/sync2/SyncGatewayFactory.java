@@ -6,7 +6,7 @@ import app.data.LocalStore;
 import app.data.CacheStore;
 import app.chat.ChatSource;
 
-import app.device.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 import app.device.TimeProvider;
 
 import net.ellazo.AccountRepository;

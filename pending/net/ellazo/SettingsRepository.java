@@ -11,4 +11,9 @@ import io.reactivex.rxjava3.core.Maybe;
 public interface SettingsRepository {
 
     Maybe<SettingsRecord> observeSettings(Account account);
+
+    /** The wallet loaders' name for {@link #observeSettings}. */
+    default Maybe<SettingsRecord> find(Account account) {
+        return observeSettings(account);
+    }
 }

@@ -11,4 +11,9 @@ import io.reactivex.rxjava3.core.Maybe;
 public interface StatusRepository {
 
     Maybe<StatusEntity> observeStatus(Account account);
+
+    /** The wallet loaders' name for {@link #observeStatus}. */
+    default Maybe<StatusEntity> find(Account account) {
+        return observeStatus(account);
+    }
 }

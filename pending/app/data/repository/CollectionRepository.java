@@ -7,7 +7,7 @@ import app.data.store.DistanceSource;
 import app.location.DispatchingFunction;
 import app.payment.SwitchDispatcher;
 import app.payment.SwitchDispatcher2;
-import app.platform.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

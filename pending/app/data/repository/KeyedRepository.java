@@ -8,7 +8,7 @@ import app.location.DispatchingFunction;
 import app.dispatch7.Account;
 import app.payment.SwitchDispatcher;
 import app.payment.SwitchDispatcher2;
-import app.platform.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;

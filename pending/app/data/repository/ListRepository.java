@@ -6,7 +6,7 @@ import app.dispatch7.Account;
 import app.flow3.PairOperators;
 import app.flow3.SelectionFunctions;
 import app.payment.SwitchDispatcher;
-import app.platform.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 import app.region.ContactStore;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

@@ -9,7 +9,7 @@ import app.dispatch7.Member;
 import app.itemdata.ItemInfo;
 import app.payment.SwitchDispatcher2;
 import app.location.DispatchingFunction;
-import app.platform.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 import app.ride.data.BookingRepository;
 
 import io.reactivex.rxjava3.core.Observable;

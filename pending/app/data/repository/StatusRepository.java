@@ -7,7 +7,7 @@ import app.dispatch7.DriverInfo;
 import app.payment.SwitchDispatcher;
 import app.payment.SwitchDispatcher2;
 import app.location.DispatchingFunction;
-import app.platform.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 import app.ride.data.StatusFacade;
 import app.session3.HistoryQuery;
 import app.session3.SessionKey;

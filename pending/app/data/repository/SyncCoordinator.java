@@ -8,7 +8,7 @@ import app.dispatch7.DeliveryInfo;
 import app.payment.ActionRunnable;
 import app.payment.SwitchDispatcher2;
 import app.location.DispatchingFunction;
-import app.platform.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 import app.ride.data.SyncController;
 import app.state.RideState;
 import app.util.GeoUtils;
