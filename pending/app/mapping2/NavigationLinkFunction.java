@@ -3,7 +3,7 @@ package app.mapping2;
 import app.bridge.PostRequestPipeline;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
-import app.prefs.Preferences;
+import contracts.Preferences;
 import app.wallet.NavigationInfo;
 import app.wallet.NavigationParams;
 import app.wallet.WalletInfo;

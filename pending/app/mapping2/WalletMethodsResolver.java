@@ -13,7 +13,7 @@ import app.payment.ResultHandler;
 import app.regionpicker.SwitchTask;
 import app.task.SwitchMapper;
 import app.trips.TripStore;
-import app.updater.ItemUpdater;
+import app.events.storage.ItemUpdater;
 import app.wallet.Item;
 import app.wallet.SearchMode;
 

@@ -1,6 +1,7 @@
 package app.region;
 
 import app.dispatch7.Account;
+import app.entity.StatusEntity;
 import app.model.Contact;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -18,4 +19,10 @@ public interface StatusStore {
     Completable removeContact(Account key);
 
     Completable clear();
+
+    /** The status repository's name for {@link #getContact}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Maybe<StatusEntity> findStatus(Account key) {
+        return (Maybe) getContact(key);
+    }
 }

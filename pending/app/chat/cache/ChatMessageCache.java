@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.indexing.IndexedFactory;
 
-import app.prefs.Preferences;
+import contracts.Preferences;
 
 /**
  * Keeps per-chat messages, external-to-internal id links and read timestamps, saving each in
