@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.MapView
 import map.MapHost
 import maps.MapController
+import paddings.DynamicPaddings
 import selection.MapSelection
 
 /**
@@ -23,6 +24,9 @@ open class BaseMapFragment : Fragment() {
     val hostCallbacks = ArrayList<MapHost.MapCallback>()
 
     var selectionCallback: MapSelection.Callback? = null
+
+    /** The paddings that keep the screen's views clear of its bottom sheet (binding.bindSheetOffset). */
+    var paddings: DynamicPaddings? = null
 
     /** The screen's button that centres the map on the user's place; shown with the map. */
     var myLocationButton: ImageView? = null

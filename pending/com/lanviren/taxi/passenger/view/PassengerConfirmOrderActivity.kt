@@ -7,10 +7,10 @@ import android.widget.TextView
 import camera.PinCentering
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import fields.ToolbarButtonField as DetailsButtonField
-import components.InfoCard
+import cards.InfoCard
 import components.PickupLocationPinField
 import confirmorder.ConfirmOrderContract
-import controls.Control
+import binders.ProgressBinder as Control
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState

@@ -10,7 +10,7 @@ import android.view.View
 import drawables.ButtonBackgroundFactory as TipBackground
 import binding.ItemBinding
 import theme.DefaultTextColors
-import controls.Control
+import binders.ProgressBinder as Control
 import controls.ListControl
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction

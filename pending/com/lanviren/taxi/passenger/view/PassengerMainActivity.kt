@@ -26,7 +26,7 @@ import fields.StyledTextHolder
 import lists.ItemAdapter
 import mainscreen.PassengerMainView
 import maps.MapController
-import mapui.setupMapFragment
+import binding.bindSheetOffset as setupMapFragment
 import passenger.layout.PassengerMainListsPadding
 import passenger.layout.PassengerMainOpenSideMenuPadding
 import places.EmptyPlaces
@@ -82,7 +82,7 @@ class PassengerMainActivity : BaseSideMenuActivity<FaresState,
 
     override fun deliveryButton(): PassengerMainDeliveryButtonViewHolder = deliveryField
 
-    private val instantOrderButtonView by lazy {
+    val instantOrderButtonView by lazy {
         findViewById<ButtonClassicAccentShadow>(R.id.main_set_dropoff_button)
     }
     /**

@@ -45,9 +45,9 @@ import ordersummary.OrderSummaryView
 import recycler.FavouritePlacesRecycler
 import sheet.SheetContract
 import theme.ThemeColors
-import app.ride3.ButtonView
+import contracts.TwoLineField as ButtonView
 import app.ride3.StyledTextView.TextStyle
-import app.ride3.VisibilityView
+import binders.ProgressBinder as VisibilityView
 import views.setVisible
 
 class PassengerOrderSummaryActivity : BaseHostActivity<FaresState, FaresAction, SheetContract.ListViewModel<*>>(), OrderSummaryView {
@@ -61,7 +61,7 @@ class PassengerOrderSummaryActivity : BaseHostActivity<FaresState, FaresAction, 
     override val fareView by lazy { PassengerOrderSummaryMyLocationViewHolder(this) }
     private val pickupButtonView: View by lazy { findViewById<View>(R.id.order_summary_pickup) }
     override val pickupButton: ButtonView by lazy { PassengerOrderSummaryPickupViewHolder(this, pickupButtonView) }
-    override val pickupHintView: ButtonView by lazy { PassengerOrderSummaryPickupHintViewHolder(this) }
+    override val pickupHintView: ButtonView by lazy { PassengerStopsViewHolder(this) }
     override val transactionFeeHint by lazy { LabelledRowHolder<TextView>(this, R.id.order_summary_transaction_fee_hint) }
     override val setDestinationButton by lazy {
         val view = findViewById<View>(R.id.order_summary_set_destination)

@@ -37,6 +37,6 @@ public final class PassengerOrderSummaryDestinationViewHolder extends ButtonFiel
     @Override
     public final void setVisible(boolean visible) {
         super.setVisible(visible);
-        this.activity.destinationButtonsState.setButtonVisible(PassengerOrderSummaryActivity.ButtonType.DESTINATION, visible);
+        this.activity.destinationButtonsState.updateButtonState(PassengerOrderSummaryActivity.ButtonType.DESTINATION, visible);
     }
 }

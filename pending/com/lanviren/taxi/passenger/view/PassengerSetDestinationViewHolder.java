@@ -27,6 +27,6 @@ public final class PassengerSetDestinationViewHolder extends ButtonField<View> {
         // Visibility is also reported to the activity's shared destination-button state so it can
         // lay out the buttons together.
         super.setVisible(visible);
-        this.activity.destinationButtonsState.setButtonVisible(PassengerOrderSummaryActivity.ButtonType.SET_DESTINATION, visible);
+        this.activity.destinationButtonsState.updateButtonState(PassengerOrderSummaryActivity.ButtonType.SET_DESTINATION, visible);
     }
 }

@@ -16,7 +16,7 @@ import widgets.TextViewHolderBase
 class TripInfoTimeStyler(activity: PassengerOrderSummaryActivity)
     : TextViewHolderBase<TextView>(activity, R.id.order_summary_time_label)
 {
-    val timeIcon = activity.timeContainer
+    val timeIcon = activity.timeButton.view
             .findViewById<ImageView>(R.id.order_summary_time_icon)
 
     override fun applyStyle(style: Styleable.TextStyle)

@@ -1,0 +1,46 @@
+package mainscreen
+
+import binders.InfoBinder
+import binding.RecyclerBinder
+import cards.InfoCard
+import fields.ButtonField
+import fields.ContainerField
+import lists.ItemAdapter
+import maps.MapController
+import places.EmptyPlaces
+import sidemenu.SideMenu
+
+/**
+ * The main screen as its view model drives it: the side menu and its button, the wallet, time,
+ * dropoff and delivery buttons, the info card, the list of favourite places and the map.
+ */
+interface PassengerMainView {
+
+    fun openSideMenuButton(): ContainerField<*>
+
+    fun walletButton(): ButtonField<*>
+
+    fun chooseTimeButton(): ButtonField<*>
+
+    fun infoCard(): InfoCard
+
+    fun demoView(): ContainerField<*>
+
+    fun deliveryButton(): ButtonField<*>
+
+    fun dropoffButton(): ButtonField<*>
+
+    fun placesList(): RecyclerBinder<ItemAdapter<PlaceItem, EmptyPlaces>>
+
+    fun openUrl(url: String)
+
+    fun addMapCallback(callback: MapController.Callback)
+
+    fun sideMenu(): SideMenu
+
+    /** A row of the favourite places list: the button that picks the place. */
+    interface PlaceItem {
+
+        val button: InfoBinder
+    }
+}

@@ -1,0 +1,98 @@
+package hints
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import es.com.movers.app.barcelona.client.R
+
+/**
+ * The list of address hints of an address screen (the list view [id] of [activity]). Its rows are
+ * address_hint_item rows whose holders the screen makes ([ViewCallbacks.createViewHolder]); the
+ * presenter fills [adapter] and hears of taps and swipes through [itemCallbacks]. With
+ * [closeBySwipe] a row swiped aside is handed to [ItemCallbacks.onSwiped].
+ */
+open class HintsList(activity: Activity, id: Int, val viewCallbacks: ViewCallbacks, closeBySwipe: Boolean) {
+
+    val recyclerView: RecyclerView = activity.findViewById(id)
+
+    val itemCallbacks = ItemCallbacks()
+
+    val adapter = HintsAdapter(viewCallbacks, itemCallbacks)
+
+    init {
+        recyclerView.layoutManager = LinearLayoutManager(activity)
+        recyclerView.adapter = adapter
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) = viewCallbacks.onAttached()
+
+            override fun onViewDetachedFromWindow(view: View) = viewCallbacks.onDetached()
+        })
+        if (closeBySwipe) {
+            ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.START or ItemTouchHelper.END) {
+                override fun onMove(list: RecyclerView, from: RecyclerView.ViewHolder, to: RecyclerView.ViewHolder) = false
+
+                override fun onSwiped(holder: RecyclerView.ViewHolder, direction: Int) {
+                    itemCallbacks.onSwiped?.invoke(holder.bindingAdapterPosition)
+                }
+            }).attachToRecyclerView(recyclerView)
+        }
+    }
+
+    /** What the screen gives the list: its rows' holders and their select-on-map text. */
+    interface ViewCallbacks {
+
+        fun onAttached()
+
+        fun onDetached()
+
+        /** The select-on-map text of a row; [selectOnMapView] is the same under its other name. */
+        fun findSelectOnMapText(item: View): TextView = selectOnMapView(item)
+
+        fun selectOnMapView(item: View): TextView = findSelectOnMapText(item)
+
+        fun createViewHolder(item: View): RecyclerView.ViewHolder
+    }
+
+    /** Where the taps on rows, on their select-on-map text, and the swipes go (by position). */
+    class ItemCallbacks : AddressHintsList.AddressHintsCallbacksState {
+
+        var onClick: ((Int) -> Unit)? = null
+
+        var onSelectOnMap: ((Int) -> Unit)? = null
+
+        var onSwiped: ((Int) -> Unit)? = null
+    }
+
+    /**
+     * The rows of the list: [count] rows, each bound by [binder] (the presenter fills the row's
+     * holder for its position).
+     */
+    class HintsAdapter(private val viewCallbacks: ViewCallbacks, private val itemCallbacks: ItemCallbacks) :
+        RecyclerView.Adapter<RecyclerView.ViewHolder>(), AddressHintsList.AddressHintsListState {
+
+        var count = 0
+
+        var binder: ((RecyclerView.ViewHolder, Int) -> Unit)? = null
+
+        override fun getItemCount() = count
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val item = LayoutInflater.from(parent.context).inflate(R.layout.address_hint_item, parent, false)
+            val holder = viewCallbacks.createViewHolder(item)
+            item.setOnClickListener { itemCallbacks.onClick?.invoke(holder.bindingAdapterPosition) }
+            viewCallbacks.findSelectOnMapText(item).setOnClickListener {
+                itemCallbacks.onSelectOnMap?.invoke(holder.bindingAdapterPosition)
+            }
+            return holder
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            binder?.invoke(holder, position)
+        }
+    }
+}
