@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import lists.ItemAdapter
+import binding.RecyclerBinder
+import controls.ListControl
 
 /**
  * A screen's list: sets up [recyclerView] with rows made by the adapter factory, its layout
@@ -31,7 +33,7 @@ open class FavouritePlacesRecycler<VH>(
     animateChanges: Boolean = true,
     /** Rows of a horizontal list are widened to share the list's width when they are narrower. */
     val fitContentHorizontally: Boolean = false
-) {
+) : ListControl<Any?>, RecyclerBinder<Any?> {
 
     constructor(
         host: Activity,
@@ -113,7 +115,7 @@ open class FavouritePlacesRecycler<VH>(
     /**
      * Shows [items]: only the rows that differ from the ones shown are redrawn.
      */
-    fun update(items: List<Any?>) {
+    override fun update(items: List<Any?>) {
         adapter.items.clear()
         adapter.items.addAll(items)
         adapter.notifyChanged()

@@ -38,8 +38,8 @@ class PassengerDefaultTipActivity : ModalBottomSheetActivity<FaresState, FaresAc
     override val tipsAdapter: ListControl<ItemBinding<TipsContract.Item, ItemState>> by lazy {
         FavouritePlacesRecycler(
             recyclerView = tipsListView,
-            adapterFactory = ItemAdapterConfig(R.layout.tip_item) { TipViewHolder(it, tipsListView) },
-            layoutManager = LinearLayoutManager(RecyclerView.HORIZONTAL, false),
+            adapterFactory = ItemAdapterConfig(R.layout.tip_item) { TipViewHolder(it as Button, tipsListView) },
+            layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
             itemDecoration = CouponItemDecoration(resources, R.dimen.size_S, R.dimen.size_L),
             fitContentHorizontally = true
         )
@@ -63,7 +63,7 @@ class PassengerDefaultTipActivity : ModalBottomSheetActivity<FaresState, FaresAc
      */
     class TipViewHolder(itemView: Button, recyclerView: RecyclerView) : RecyclerView.ViewHolder(itemView), TipsContract.Item {
         override val tipText by lazy { LabelledRowHolder(itemView.findViewById<TextView>(R.id.tip_button)) }
-        override val tipClickHandler: Control by lazy { TipClickHandler(itemView, recyclerView, this) }
+        override val tipClickHandler: Control by lazy { PassengerDefaultTipViewHolder(itemView, recyclerView, this) }
 
         init {
             // Background and text colour are set once per holder, not on each bind.

@@ -100,7 +100,7 @@ class PassengerEditStopsActivity : ModalBottomSheetActivity<FaresState, FaresAct
             get() = addressLineHolder
     }
 
-    class StopIconWidget(parent: View) : ContainerField<ImageView>(parent, R.id.stop_waypoint_icon_background), ValueWidget {
+    class StopIconWidget(parent: View) : ContainerField<ImageView>(parent, R.id.stop_waypoint_icon_background), StopsView.StopIcon {
         val iconTextView: TextView = parent.findViewById(R.id.stop_waypoint_icon_text)
         val iconTextHolder = LabelledRowHolder<TextView>(iconTextView)
 

@@ -14,7 +14,7 @@ import app.ride3.releaseLayout as releaseContentLayout
 import layouts.setContentLayoutAlternate
 import app.dialog.BaseActivity
 import waypoints.WaypointsView
-import widgets.AddressField
+import fields.TextFieldHolder as AddressField
 import fields.ImageViewHolder
 import fields.LabelledRowHolder
 

@@ -9,9 +9,9 @@ import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
 import app.ride3.setLayout
 import screens.applyTopInset as setTopInsetListener
-import mapview.InfoCardView
-import mapview.PinView
-import marker.PinBinder
+import cards.InfoCard as InfoCardView
+import components.PickupLocationPinField as PinView
+import pickup.PickupPin as PinBinder
 import predraw.OnPreDrawAction
 import app.dialog.BaseHostActivity
 import com.lanviren.taxi.android.presentation.BaseMapFragment

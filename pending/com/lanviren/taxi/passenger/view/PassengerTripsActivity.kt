@@ -22,7 +22,7 @@ import recycler.CouponItemDecoration
 import recycler.FaresRecycler
 import maps.MapCardView
 import sheet.SheetContract
-import trips.TripsView
+import trips.PassengerTripsView as TripsView
 import views.setVisible
 import fields.ButtonField
 import fields.ContainerField

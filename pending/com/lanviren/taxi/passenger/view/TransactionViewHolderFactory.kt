@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
 import kotlin.jvm.internal.FunctionReferenceImpl
-import transactions.CustomerTransactionsView
+import transactions.TransactionsContract as CustomerTransactionsView
 
 /**
  * Extends FunctionReferenceImpl so it behaves as a two-argument function reference to
@@ -39,7 +39,7 @@ class TransactionViewHolderFactory(activity: CustomerTransactionsActivity)
             CustomerTransactionsActivity.HeaderHolder(getView(R.layout.transactions_transaction_header_item)
                     as TextView)
         }
-        CustomerTransactionsView.TransactionType.DEFAULT -> CustomerTransactionsActivity.TransactionHolder(
+        CustomerTransactionsView.TransactionType.ITEM -> CustomerTransactionsActivity.TransactionHolder(
                 getView(R.layout.transactions_transaction_item))
     }
 

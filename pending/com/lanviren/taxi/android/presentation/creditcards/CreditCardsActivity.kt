@@ -17,7 +17,7 @@ import es.com.movers.app.barcelona.client.R
 import adapter.FavouritePlacesViewHolderFactory
 import recycler.FavouritePlacesRecycler
 import ui.sorting.BaseSessionPresenter
-import screens.bindEmptyPlaceholder
+import helpers.setEmptyView as bindEmptyPlaceholder
 import app.ride3.setContentLayout
 import session.SessionState
 import app.sheet.SheetChildManager

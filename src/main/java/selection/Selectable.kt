@@ -1,0 +1,7 @@
+package selection
+
+/** A list row that the view model marks as selected. */
+interface Selectable {
+
+    var isSelected: Boolean
+}
