@@ -29,7 +29,7 @@ import app.sheet.SheetChildManager
 import sheet.SheetContract
 import t2.ShapeFactory
 import app.dialog.BaseActivity
-import yi.LocalizedText
+import places.LocalizedText
 
 internal class ChatActivity :
     BaseActivity<BaseSessionPresenter<LocalizedText>, SheetChildManager, SheetContract.ListViewModel<*>>(),
