@@ -27,6 +27,10 @@ open class HintsList(activity: Activity, id: Int, val viewCallbacks: ViewCallbac
     init {
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter = adapter
+        // A list built once its screen is shown (the screens build it lazily) is attached already.
+        if (recyclerView.isAttachedToWindow) {
+            viewCallbacks.onAttached()
+        }
         recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(view: View) = viewCallbacks.onAttached()
 
