@@ -1,0 +1,7 @@
+package appstate;
+
+/**
+ * An action dispatched to the app's store.
+ */
+public interface AppAction {
+}

@@ -1,0 +1,7 @@
+package mapdata;
+
+/**
+ * What a map marker shows, as loaded for it.
+ */
+public interface MarkerData {
+}

@@ -1,0 +1,7 @@
+package updates;
+
+/**
+ * What an update check answered.
+ */
+public interface UpdateState {
+}
