@@ -133,7 +133,7 @@ import util.Values
 class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callback,
     SynchronizationGuard.CriticalSection<Any?>, EventStore.TransactionFunction<Any?, Any?>,
     io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, SuccessListener<Any?>,
-    Continuation<Any?, Any?>, j_2<Any?, Any?>, io.reactivex.rxjava3.core.e, ItemBinder<Any?> {
+    Continuation<Any?, Any?>, j_2<Any?, Any?>, io.reactivex.rxjava3.core.e, ItemBinder<Any?, ItemView> {
     val kind: Int
     val target: Any?
     val payload: Any?
@@ -445,7 +445,7 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
         }
     }
 
-    fun initializeOnce() {
+    override fun initializeOnce() {
         val settings = this.target as AppSettings?
         val appId = this.payload as String
         if (!CrashShield.isDisabled(AppEventsStarter::class.java)) {

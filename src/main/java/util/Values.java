@@ -1,32 +1,28 @@
 package util;
 
-import java.util.Collection;
 import java.util.Collections;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 /**
- * Null handling for single values.
+ * Null-safe helpers for values that may be missing.
  */
 public final class Values {
 
     private Values() {
     }
 
-    public static <T> Optional<T> of(T value) {
-        return Optional.ofNullable(value);
+    /** Whether the text is there and not empty. */
+    public static boolean isPresent(String value) {
+        return value != null && !value.isEmpty();
     }
 
-    public static boolean isPresent(Object value) {
-        return value != null;
-    }
-
-    public static <T> Collection<T> orEmpty(Collection<T> values) {
+    /** The values, or none when they are missing. */
+    public static <T> Iterable<T> orEmpty(Iterable<T> values) {
         return values != null ? values : Collections.emptyList();
     }
 
-    /** The value, or what the supplier gives when it is null. */
-    public static <T> T orElseGet(T value, Supplier<? extends T> supplier) {
-        return value != null ? value : supplier.get();
+    /** The value, or what the supplier gives when it is missing. */
+    public static <T> T orElseGet(T value, Supplier<? extends T> fallback) {
+        return value != null ? value : fallback.get();
     }
 }
