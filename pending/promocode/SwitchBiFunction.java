@@ -1,7 +1,7 @@
 package promocode;
 
 import app.intents.CancelIntent;
-import intents.CodeIntent;
+import app.intents.CodeIntent;
 import app.intents.CouponIntent;
 import app.intents.DetailsIntent;
 import app.intents.FaresIntent;

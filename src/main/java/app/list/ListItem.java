@@ -4,16 +4,13 @@ package app.list;
  * One row of a list as the adapters see it: {@link #getType()} picks the row's view type (an enum
  * constant, whose ordinal the adapter hands to the recycler), {@link #isSameItem} says whether
  * another row stands for the same entry and {@link #hasSameContent} whether its content is
- * unchanged. A row view that implements a contract extending this one keeps the defaults: one
- * view type, and a row is the same and unchanged only as itself.
+ * unchanged; by default a row is the same and unchanged only as itself.
  *
  * @param <T> the enum of the list's view types
  */
 public interface ListItem<T> {
 
-    default Object getType() {
-        return null;
-    }
+    Object getType();
 
     default boolean isSameItem(ListItem<T> other) {
         return equals(other);
