@@ -1,6 +1,6 @@
 package network;
 
-/** The server urls the app connects to, in the order they are tried; one for the whole app. */
+/** The server urls the app was given; one for the whole app. */
 public final class ServerConfig {
     private static final ServerConfig INSTANCE = new ServerConfig();
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.dialog.BaseDialog;
 
-/** Drives a dialog: shown by its host, its buttons answered through the callback. */
+/** What a dialog is shown with: its context, the host that shows it and the callback its buttons answer. */
 public final class DialogPresenter {
     public final Context context;
     public final BaseDialog.DialogHost host;

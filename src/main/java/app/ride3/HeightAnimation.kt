@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import android.view.animation.Transformation
 
 /**
- * Changes [view]'s height from [startHeight] to [targetHeight] (the height its layout gives it), a
+ * Changes [view]'s height from [startHeight] to [targetHeight], a
  * step each frame.
  */
 class HeightAnimation(private val view: View, private val targetHeight: Int, private val startHeight: Int) : Animation() {
