@@ -124,7 +124,7 @@ import tuples.AccountAndItems;
 
 import app.util.Collections2;
 import util.Iterables;
-import app.common.MemberUtils;
+import util.MemberFactory;
 import util.Pair;
 import util.PhonePatterns;
 import util.StringUtils;
@@ -303,7 +303,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 
 				final TaskBuilderFactory paymentFlow = walletViewModel.paymentFlow;
 				final Member amount =
-						MemberUtils.difference(ObjectUtils.require(topUpResult.sourceAccount), ObjectUtils.require(topUpResult.targetAccount));
+						MemberFactory.of(ObjectUtils.require(topUpResult.sourceAccount), ObjectUtils.require(topUpResult.targetAccount));
 
 				final CardInfo models = walletViewModel.cardInfo;
 				final String cardToken = models != null ? models.token() : null;
@@ -377,7 +377,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				final Pair card = (Pair) ((Optional) ignored).orElse(new Pair<>(null, null));
 
 				final RideRequest ride = paymentPresenter.request;
-				final Member target = MemberUtils.difference(ride.getPickup(), ride.getDropoff());
+				final Member target = MemberFactory.of(ride.getPickup(), ride.getDropoff());
 				final FaresService fares2 = (FaresState) paymentPresenter.getFares();
 				final Account account = ride.getAccount();
 				final Account token = (Account) card.first;
