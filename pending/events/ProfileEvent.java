@@ -8,8 +8,9 @@ import validation.ValidationError;
 import values.ItemValue;
 
 /**
- * What the profile presenter is told: the type and the value that goes with it. The constants are
- * in the order the presenter handles them.
+ * What the profile presenters are told: the type and the value that goes with it. The constants are
+ * in the order profile3's presenter handles them; SHOW_PROFILE_ITEMS (profile2: the profile items to
+ * show, a list) comes last.
  */
 public final class ProfileEvent extends Message<ProfileEvent.Type> {
 
@@ -41,7 +42,8 @@ public final class ProfileEvent extends Message<ProfileEvent.Type> {
         SHOW_FAILURE,
         SHOW_DELETE_ACCOUNT,
         SHOW_PROGRESS,
-        CUSTOM
+        CUSTOM,
+        SHOW_PROFILE_ITEMS
     }
 
     /** The profile shown: the name, the email and the avatar (null for none). */

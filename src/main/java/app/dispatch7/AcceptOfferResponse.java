@@ -1,5 +1,6 @@
 package app.dispatch7;
 
+import app.registry.FieldState;
 import app.registry.ToStringOptions;
 import app.logging.Logger;
 import app.json.JsonOutput;
@@ -7,15 +8,18 @@ import app.proto.FieldType;
 import app.proto.Message;
 import app.proto.ProtoReader;
 import app.proto.ProtoRuntime;
+import app.proto.RequiredFieldException;
 import app.codec.ProtoWriter;
 
 import java.io.IOException;
 
 /**
- * Answer to accepting an offer.
+ * Answer to accepting an offer: one required enum result at field 2, as UpdateAccountResponse
+ * carries its result.
  */
 public final class AcceptOfferResponse implements Message {
 
+	public AcceptOfferResult result;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,20 +31,26 @@ public final class AcceptOfferResponse implements Message {
 		}
 		protoWriter.writeUInt32(1, 1090);
 		if (currentClass == null) {
+			AcceptOfferResult result = this.result;
+			if (result == null) {
+				throw new RequiredFieldException("AcceptOfferResponse", "result");
+			}
+			protoWriter.writeInt32(2, result.value);
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
-		switch (segmentId) {
-			default:
-				return false;
+		if (segmentId != 2) {
+			return false;
 		}
+		this.result = AcceptOfferResult.fromValue(protoReader.readInt32());
+		return true;
 	}
 
 	@Override
 	public final boolean isInitialized() {
-		return true;
+		return this.result != null;
 	}
 
 	@Override
@@ -54,6 +64,16 @@ public final class AcceptOfferResponse implements Message {
 		if (options.isClosed()) {
 			jsonOutput.append("..}");
 			return;
+		}
+		FieldState fieldState = options.getChild(2);
+		if (!fieldState.isReadOnly()) {
+			jsonOutput.builder.append("result*");
+			jsonOutput.append("=");
+			if (fieldState.isClosed()) {
+				jsonOutput.append("{..}");
+			} else {
+				jsonOutput.appendValue(this.result);
+			}
 		}
 		jsonOutput.append("}");
 	}
