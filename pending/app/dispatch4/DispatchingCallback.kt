@@ -68,14 +68,14 @@ import app.merge.DeviceInfoSync
 import app.messages.OutgoingMessage
 import app.notify.OrderCompletedHandler
 import app.notifylisteners.ListenerTask
-import app.orderdata.TrackedOrder
+import app.orders.Order as TrackedOrder
 import app.orders.Order
 import app.orderstates.OrderStates
 import app.payment.SwitchingCallbacks as CacheHitLogger
 import app.payment.SwitchDispatcher as CacheWriter
 import app.prefs.Paths
 import app.prefs.PreferenceJson as PrefMaps
-import app.presenter.Presenter
+import app.messaging2.Presenter
 import promocode.PromoPresenter
 import app.promo.PromoView
 import app.protocol.OrderEvent
@@ -232,7 +232,7 @@ class DispatchingCallback(
             }
 
             2 -> {
-                val presenter: Presenter = target as PromoPresenter
+                val presenter: Presenter<*, *, *> = target as PromoPresenter
                 value as Optional<*>
                 (presenter.view as PromoView).status.setError(null)
                 return
@@ -250,7 +250,7 @@ class DispatchingCallback(
             }
 
             4 -> {
-                val presenter: Presenter = target as FeedbackPresenter
+                val presenter: Presenter<*, *, *> = target as FeedbackPresenter
                 value as Optional<*>
                 (presenter.view as FeedbackView).status.setError(null)
                 return
@@ -486,7 +486,7 @@ class DispatchingCallback(
                 val executor = target as RequestExecutor
                 val query = value as Query
                 val action = RequestAction(executor, 0, query)
-                return SingleFromCallable(0, action).subscribeOn(Schedulers.b)
+                return SingleFromCallable<Any?>(0, action).subscribeOn(Schedulers.b)
             }
         }
     }
@@ -539,7 +539,7 @@ class DispatchingCallback(
             }
 
             else -> {
-                val presenter: Presenter = target as StatusPresenter
+                val presenter: Presenter<*, *, *> = target as StatusPresenter
                 val status = item as StatusMonitor.Status
                 val row = view as StatusItems.Row
                 val label = row.label()

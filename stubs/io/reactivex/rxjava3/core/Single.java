@@ -80,6 +80,10 @@ public abstract class Single<T> implements SingleSource<T> {
         return Rx.toObservable(this);
     }
 
+    public final Observable<T> toObservable() {
+        return t();
+    }
+
     /** The value mapped by the function. */
     public final <R> Single<R> map(Function<? super T, ? extends R> mapper) {
         return new Rx.SingleVia<R>(Rx.<T>toObservable(this).v(mapper)) { };

@@ -1,0 +1,15 @@
+package app.feedback;
+
+import app.messaging2.PresenterDependencies;
+
+import qd.AbstractPresenter;
+
+/**
+ * The feedback screen's presenter; its view is a {@link FeedbackView}.
+ */
+public final class FeedbackPresenter extends AbstractPresenter {
+
+    public FeedbackPresenter(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,15 @@
+package app.statusscreen;
+
+import app.messaging2.PresenterDependencies;
+
+import qd.AbstractPresenter;
+
+/**
+ * The status screen's presenter: one row for each state of the status monitor, see {@link StatusItems}.
+ */
+public final class StatusPresenter extends AbstractPresenter {
+
+    public StatusPresenter(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package app.types;
+
+/**
+ * The status of a driver, as the availability filter gets it.
+ */
+public enum DriverStatus {
+}

@@ -1,0 +1,9 @@
+package headers;
+
+/**
+ * The header of a panel, showing its title.
+ */
+public interface HeaderView {
+
+    void setTitle(String title);
+}

@@ -1,0 +1,7 @@
+package payments;
+
+/**
+ * A credit card account.
+ */
+public class CardAccount extends PaymentAccount {
+}
