@@ -352,7 +352,7 @@ class DispatchingCallback(
                     throw NullPointerException("scheduler is null")
                 }
                 val installationDataOnIo = MaybeObserveOn(installationData, ioScheduler)
-                val fetchFromService = FetchCallbacks(manager, 7, installationDataOnIo)
+                val fetchFromService = FetchCallbacks(manager, 7, installationDataOnIo) as io.reactivex.functions.Function<Any?, MaybeSource<Any?>>
                 val testDevice = manager.testDeviceSettings
                 val campaigns: AbstractMaybeWithUpstream<Any?, Any?>
                 if (if (testDevice.freshInstall) event == "ON_FOREGROUND" else testDevice.testDevice) {

@@ -8,8 +8,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Rx;
 
 public final class n_2<T, R> extends AbstractMaybeWithUpstream<T, R> {
-    public n_2(MaybeSource<T> source, io.reactivex.functions.Function<? super T,
+    @SuppressWarnings("unchecked")
+    public n_2(MaybeSource<? extends T> source, io.reactivex.functions.Function<? super T,
             ? extends MaybeSource<? extends R>> mapper) {
-        super(source, new Observable.FlatMap<T, R>(Rx.toObservable(source), mapper::apply, 1, false));
+        super((MaybeSource<T>) source, new Observable.FlatMap<T, R>(Rx.<T>toObservable(source), mapper::apply, 1, false));
     }
 }
