@@ -634,4 +634,172 @@ public interface ExpertStatusTexts
      * Takes three values in order. A change to this signature forces changes in every implementer.
      */
     String getStatusText298( String ign0, String ign1, String ign2 );
+
+    // The named texts that the language classes give under this interface.
+
+    String getPreviousTripLabel();
+
+    String getTipPrompt();
+
+    String getCancelReasonPrompt();
+
+    String getTopUpByCardLabel();
+
+    String getInvalidPromoCodeMessage();
+
+    String getCancelOrderLabel();
+
+    String getAddCreditCardLabel();
+
+    String getCancelOrderTitle();
+
+    String getAddCardLabel();
+
+    String getCalculationLabel();
+
+    String getRateOrderPrompt();
+
+    String getDeselectAllLabel();
+
+    String getMakePreorderLabel();
+
+    String getDeleteOrder();
+
+    String getVeryBad();
+
+    String getAddStop();
+
+    String getSetPointOnMap();
+
+    String getWalletReceives();
+
+    String getDropOffAddressPaymentHint(String paymentMethod);
+
+    String getLocalTimeIn(String place);
+
+    String joinWithOr(String first, String second);
+
+    String getInviteMessage(String appName, String url, String inviteCode);
+
+    String withPaymentMethod(String s);
+
+    String leftToPay(String s);
+
+    String noShowCancellation(String abortionFee);
+
+    String inviteFriendsDiscount(String s);
+
+    String seatCount(String s, String category);
+
+    String validIn(String s);
+
+    String incorrectCnpjCpfNumber();
+
+    String pay();
+
+    String address();
+
+    String extraAmount();
+
+    String perfect();
+
+    String plannedOrderDetails();
+
+    String tryAnotherAddress();
+
+    String pickUpLocation();
+
+    String payTheDriver();
+
+    String driver();
+
+    String onlyThirdPartyServices();
+
+    String orderCancelledStartNew();
+
+    String newLabel();
+
+    String topUpCodeAlreadyUsed();
+
+    String invalidReferralCodeMessage(String code);
+
+    String amountText(String amount);
+
+    String pickupAtText(String pickupTime);
+
+    String tipText(String tips);
+
+    String timeToPayText(String timeLeft);
+
+    String discountLimitText(String limit);
+
+    String priceFromText(String fee);
+
+    String referralInviteText(String refCode, String referalAmount, String appName, String link);
+
+    String getPromoCodeLimitReachedText();
+
+    String getDriverRemovedText();
+
+    String getRegionInfoUnavailableText();
+
+    String getMyLocationText();
+
+    String getNoTransactionsText();
+
+    String getLookingForDriverText();
+
+    String getEmergencyButtonText();
+
+    String getCancelOrderText();
+
+    String getThankYouText();
+
+    String getOpenGoPayAppText();
+
+    String getPaymentsText();
+
+    String getAddPlaceText();
+
+    String getStopText();
+
+    String getOrderNowText();
+
+    String getThirdPartyOrderText();
+
+    String getActivateText();
+
+    String getTransactionFailedMessage();
+
+    String getOhNoTitle();
+
+    String getPickUpAddressLabel();
+
+    String getFinesLabel();
+
+    String getConfirmOrderLabel();
+
+    String getConfirmPickUpPointLabel();
+
+    String getPriceChangeNotice();
+
+    String getSetDropOffAddressLabel();
+
+    String getTopUpCodeLabel();
+
+    String getOrderCancelledTechnicalMessage();
+
+    String getSavedPlacesLabel();
+
+    String getOrderDetailsLabel();
+
+    String getCouponDiscountLabel();
+
+    String getSelectAllowedPickUpPointMessage();
+
+    String getNoServiceAvailableMessage();
+
+    String getNoTipLabel();
+
+    String getShareAppMessage();
 }

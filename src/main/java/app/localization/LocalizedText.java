@@ -1,0 +1,662 @@
+package app.localization;
+
+/**
+ * The texts that the language classes (LanguageStrings, LocalizedStrings2 and their subclasses)
+ * give beside the status texts; each picks the language by its variant.
+ */
+public interface LocalizedText {
+
+    String getNow();
+
+    String getPosTerminal();
+
+    String getTariffs();
+
+    String getDstShiftWarning();
+
+    String getInviteFriends();
+
+    String getWithTopUpCode();
+
+    String getVerifyBookingTime();
+
+    String getTopUpBalance();
+
+    String getCardTopUpUnavailable();
+
+    String getFollowStepsBelow();
+
+    String setDropOffAddress();
+
+    String yourTopUpCode();
+
+    String orderCancelledTechnicalProblems();
+
+    String savedPlaces();
+
+    String orderDetails();
+
+    String couponDiscount();
+
+    String selectAllowedPickUpPoint();
+
+    String noAvailableServiceType();
+
+    String noTip();
+
+    String shareAppWithFriends();
+
+    String noFixedRates();
+
+    String cancelledLabel();
+
+    String sendEmailLabel();
+
+    String allLabel();
+
+    String safeAndEasyLabel();
+
+    String plannedLabel();
+
+    String becomeDriverLabel();
+
+    String writeMessageLabel();
+
+    String reasonLabel();
+
+    String keyTypeLabel();
+
+    String changeTipAmountLabel();
+
+    String pixDetailsLabel();
+
+    String orderCancelledPrompt();
+
+    String wallet();
+
+    String phoneNumber();
+
+    String minimumFare();
+
+    String myWallet();
+
+    String nameLabel();
+
+    String topUpOrChoosePaymentMethod();
+
+    String price();
+
+    String whereAreYouGoing();
+
+    String transactionFailed();
+
+    String whatHappened();
+
+    String pickUpAddress();
+
+    String fines();
+
+    String confirmOrder();
+
+    String confirmPickUpPoint();
+
+    String pricesDependOnDemand();
+
+    String getCardPaymentsText();
+
+    String getTopUpWalletText();
+
+    String getAboutWalletText();
+
+    String getChangeBookingTimeText();
+
+    String getSeatsText();
+
+    String getOrderPriceText();
+
+    String getTopUpText();
+
+    String getNotPaidText();
+
+    String getPreorderCreatedText();
+
+    String getCodeExpiredText();
+
+    String getHelpText();
+
+    String getUpdatePriceText();
+
+    String getCannotDeleteDropOffText();
+
+    String getWorkLabel();
+
+    String getWalletSafetyMessage();
+
+    String getMenuLabel();
+
+    String getMyDocumentsTitle();
+
+    String getFullNameLabel();
+
+    String getCoolLabel();
+
+    String getNameLabel();
+
+    String getDoneLabel();
+
+    String getMaximumFareLabel();
+
+    String getFlagDownFeeLabel();
+
+    String getDeletingOrderMessage();
+
+    String getMyOrdersTitle();
+
+    String getCardLabel();
+
+    String getPriceChangedMessage();
+
+    String getChooseCompanyTitle();
+
+    String getGoPayRedirectMessage();
+
+    String getCompletedLabel();
+
+    String getNonExistentBookingTimeMessage();
+
+    String getFrequentCancellationsWarning();
+
+    String getFinishingOrderText();
+
+    String getInvalidTopUpCodeMessage();
+
+    String joinWithAnd(String first, String second);
+
+    String locationDisclosure(String appName);
+
+    String referralInvitation(String discountForFriend, String discountAfterFriendOrder);
+
+    String entrance();
+
+    String call();
+
+    String getInTouch();
+
+    String orderNow();
+
+    String keyValue();
+
+    String email();
+
+    String perHour();
+
+    String nonExistentBookingTime();
+
+    String addCreditCard();
+
+    String addCoupon();
+
+    String promoCodeAlreadyUsed();
+
+    String tollsNotIncluded();
+
+    String cancelledByOperator();
+
+    String waitingForCancelConfirmation();
+
+    String promo();
+
+    String transactions();
+
+    String getAddPaymentMethodHint();
+
+    String getSurnameLabel();
+
+    String getCodeActiveText();
+
+    String getGenerateNewCodeText();
+
+    String getDriverCommentHint();
+
+    String getGoingToLabel();
+
+    String getDeliveryLabel();
+
+    String getCreatingOrderText();
+
+    String getTryAgainText();
+
+    String getConfirmDropOffPointText();
+
+    String getConfirmPointText();
+
+    String getAcceptableText();
+
+    String getWalletDropOffRequiredText();
+
+    String getPreordersHint();
+
+    String getTopUpWithCouponLabel();
+
+    String getPaymentLabel();
+
+    String getOrderReassignedText();
+
+    String getOopsTitle();
+
+    String getCannotDeleteDestinationText();
+
+    String getPayByCardLabel();
+
+    String getOrderCanceledText();
+
+    String getContinueLabel();
+
+    String getCashLabel();
+
+    String noDriverAcceptedOrderText();
+
+    String cancelOrderText();
+
+    String allDriversBusyText();
+
+    String confirmStopPointText();
+
+    String setUpOrderText();
+
+    String promoCodeLimitReachedText();
+
+    String driverRemovedFromOrderText();
+
+    String regionInfoUnavailableText();
+
+    String discountAvailabilityText(String days, String pluralCategory);
+
+    String transactionFeeText(String formattedCents);
+
+    String corporateAccountUnavailable();
+
+    String shareOrderStatus();
+
+    String confirmationRequired();
+
+    String addOrderNotes();
+
+    String changePaymentMethod();
+
+    String promoCode();
+
+    String topUpCode();
+
+    String orderAction();
+
+    String timeBeforeShift();
+
+    String cancelOrder();
+
+    String walletBalanceValidationError();
+
+    String addFirstStop();
+
+    String newMessage();
+
+    String dropOffAddressRequiredToPay(String paymentMethod);
+
+    String localTimeIn(String city);
+
+    String eitherOr(String first, String second);
+
+    String inviteMessage(String appName, String appLink, String inviteCode);
+
+    String deleteOrder();
+
+    String veryBad();
+
+    String addAStop();
+
+    String setPointOnMap();
+
+    String walletReceives();
+
+    String driverCompletingPreviousOrder();
+
+    String addPaymentMethod();
+
+    String addStop();
+
+    String addedToWallet();
+
+    String transactionFeesMayApply();
+
+    String defaultTips();
+
+    String selectCurrency();
+
+    String getInviteFriendsLabel();
+
+    String getTopUpCodeSuffix();
+
+    String getVerifyBookingTimeLabel();
+
+    String getTopUpBalanceLabel();
+
+    String getCardTopUpUnavailableMessage();
+
+    String getFollowStepsLabel();
+
+    String getPreviousTripSuffix();
+
+    String getCancellationReasonPrompt();
+
+    String cancelled();
+
+    String sendEmail();
+
+    String all();
+
+    String safeAndEasy();
+
+    String planned();
+
+    String becomeDriver();
+
+    String writeMessage();
+
+    String reason();
+
+    String keyType();
+
+    String changeTipAmount();
+
+    String pixDetails();
+
+    String amountLabel(String amount);
+
+    String pickUpAtMessage(String time);
+
+    String tipLabel(String tip);
+
+    String timeToPayMessage(String time);
+
+    String discountLimitLabel(String limit);
+
+    String fromLabel(String value);
+
+    String inviteMessage(String code, String discount, String appName, String link);
+
+    String getTopUpCodeCancelledText();
+
+    String getSurgePricingDescription();
+
+    String getDriverAssignedLaterText();
+
+    String getSubmitLabel();
+
+    String getCopyCodeLabel();
+
+    String getReferralCodeHint();
+
+    String getSelectPickupPointLabel();
+
+    String getHighDemandTitle();
+
+    String getMtnPayerDetailsTitle();
+
+    String getDropOffAddressLabel();
+
+    String getHomeLabel();
+
+    String getPromoCodeExpiredText();
+
+    String getEnterCodeHint();
+
+    String getBadLabel();
+
+    String getManagePreordersHint();
+
+    String getOrderReassignedMessage();
+
+    String getCannotDeleteDestinationMessage();
+
+    String getPayWithCardLabel();
+
+    String getOrderCancelledMessage();
+
+    String getIncorrectTaxIdMessage();
+
+    String getAddressLabel();
+
+    String getExtraAmountLabel();
+
+    String getPerfectLabel();
+
+    String getPlannedOrderDetailsTitle();
+
+    String getAboutWalletLabel();
+
+    String getChangeBookingTimeLabel();
+
+    String getSeatsLabel();
+
+    String getOrderPriceLabel();
+
+    String getTopUpLabel();
+
+    String getNotPaidLabel();
+
+    String getPreorderCreatedMessage();
+
+    String getCodeExpiredMessage();
+
+    String getGetHelpLabel();
+
+    String getUpdatePriceLabel();
+
+    String getCannotDeleteDropOffMessage();
+
+    String getTryAnotherAddress();
+
+    String getPickUpLocation();
+
+    String getDriverLabel();
+
+    String getOnlyThirdPartyServices();
+
+    String getNewLabel();
+
+    String getTopUpCodeUsedMessage();
+
+    String getNowLabel();
+
+    String getTerminalLabel();
+
+    String getTariffsLabel();
+
+    String getDaylightSavingMessage();
+
+    String getLocationTrackingNotice(String appName);
+
+    String getReferralInviteText(String friendDiscount, String driverDiscount);
+
+    String getDiscountValidityText(String validityPeriod, String type);
+
+    String getTransactionFeeText(String percentage);
+
+    String getDriverAssignedText();
+
+    String getGoPayRedirectText();
+
+    String getShowRouteText();
+
+    String getOrderStartedText();
+
+    String getAcceptedText();
+
+    String getMoreText();
+
+    String getTipText();
+
+    String getCancelOrderConfirmText();
+
+    String getNoServiceText();
+
+    String getTimeAfterShiftText();
+
+    String getOrderCancelledAbsentText();
+
+    String getTryAnotherCardText();
+
+    String getGoodText();
+
+    String getOrderStatusChangeFailedText();
+
+    String noShowCancellationFee(String s);
+
+    String stopAt(String s);
+
+    String getOrderCanceledPrompt();
+
+    String getOrderLabel();
+
+    String getTimeBeforeShift();
+
+    String getCancelOrder();
+
+    String getWalletBalanceValidationError();
+
+    String getAddFirstStop();
+
+    String getNewMessage();
+
+    String getEntrance();
+
+    String getCall();
+
+    String getContact();
+
+    String getOrderNow();
+
+    String getKeyValue();
+
+    String getEmail();
+
+    String getPerHour();
+
+    String getNonExistentBookingTime();
+
+    String getAddCreditCard();
+
+    String getAddCoupon();
+
+    String getRateOrderText();
+
+    String getDeselectAllText();
+
+    String getMakePreorderText();
+
+    String getDoneText();
+
+    String getMaxFareText();
+
+    String getFlagDownFareText();
+
+    String getDeletingOrderText();
+
+    String getWorkText();
+
+    String getMyOrdersText();
+
+    String getCardText();
+
+    String getPriceChangedText();
+
+    String getChooseCompanyText();
+
+    String getCompletedText();
+
+    String getFullNameText();
+
+    String getCoolText();
+
+    String getNameText();
+
+    String getWalletSafetyText();
+
+    String getMenuText();
+
+    String getMyDocumentsText();
+
+    String getTopUpCodeText();
+
+    String getTopUpsText();
+
+    String getUpdatingPaymentInfoText();
+
+    String getDriverCommentText();
+
+    String getGoingToText();
+
+    String getDeliveryText();
+
+    String getWalletNeedsDropOffText();
+
+    String getCorporateAccountUnavailableText();
+
+    String getShareOrderStatusText();
+
+    String getConfirmationRequiredText();
+
+    String getAddOrderNotesText();
+
+    String getChangePaymentMethodText();
+
+    String getPromoCodeText();
+
+    String getChangeCouponLabel();
+
+    String getPaymentMethodsTitle();
+
+    String getNotEnoughFundsText();
+
+    String getActivateCouponLabel();
+
+    String getDropOffLocationLabel();
+
+    String getPaymentDeclinedText();
+
+    String getTopUpAmountLabel();
+
+    String getPaymentSourceLabel();
+
+    String getGenericErrorText();
+
+    String getUpdateAvailableText();
+
+    String getWalletLabel();
+
+    String getPhoneNumberLabel();
+
+    String getMinimumFareLabel();
+
+    String getWalletTitle();
+
+    String getTopUpOrChangePaymentText();
+
+    String getPriceLabel();
+
+    String getWhereToText();
+
+    String cancelOrderLabel();
+
+    String nonexistentBookingTime();
+
+    String frequentCancellationWarning();
+
+    String finishingOrder();
+
+    String invalidTopUpCode();
+
+    String addPaymentMethodHint();
+
+    String surname();
+}
