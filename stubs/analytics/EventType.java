@@ -2,5 +2,6 @@
 package analytics;
 
 public enum EventType {
-    IMPRESSION_EVENT_TYPE
+    IMPRESSION_EVENT_TYPE,
+    CLICK_EVENT_TYPE
 }

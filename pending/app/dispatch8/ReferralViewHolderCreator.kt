@@ -13,7 +13,7 @@ import appstate.StateTask
 import bridges.SuccessBridge
 import cache.EnumCache
 import callbacks.BoundCallback
-import captcha.CaptchaRequest
+import app.verify.RecaptchaController as CaptchaRequest
 import captchacall.CaptchaCall
 import cardapi.CardTokenizer
 import cardflow.CardFlowMappers

@@ -100,7 +100,7 @@ import rules.Filters
 import rxsupport.CompletableDecorator
 import rxsupport.DecoratedCompletable
 import safety.CrashShield
-import app.session.CallbackTask
+import app.inapp.CallbackTask
 import scheduling.Uploader
 import screens.FallbackMessage
 import settings.AppSettings

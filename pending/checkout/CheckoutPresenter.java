@@ -1,0 +1,14 @@
+package checkout;
+
+import io.reactivex.rxjava3.core.Completable;
+import model.Request;
+import model.Session;
+
+/**
+ * Presents the checkout: handles the requests its screen makes within the checkout session.
+ */
+public interface CheckoutPresenter {
+
+    /** Handles {@code request} in {@code session}; completes when it is done. */
+    Completable handle(Request request, Session session);
+}

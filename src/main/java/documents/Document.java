@@ -1,0 +1,7 @@
+package documents;
+
+/**
+ * A document of the user's, as the document screen saves it.
+ */
+public final class Document {
+}

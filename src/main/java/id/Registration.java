@@ -1,0 +1,16 @@
+package id;
+
+/**
+ * The registration of an id with the server.
+ */
+public final class Registration {
+
+    private Registration() {
+    }
+
+    /** How a registration ended. */
+    public enum Status {
+        REGISTERED,
+        FAILED
+    }
+}

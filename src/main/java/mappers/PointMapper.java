@@ -1,0 +1,7 @@
+package mappers;
+
+/**
+ * Makes map points of the places a search found.
+ */
+public final class PointMapper {
+}

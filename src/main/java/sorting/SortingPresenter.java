@@ -1,0 +1,7 @@
+package sorting;
+
+/**
+ * Presents places sorted by their distance from the chosen address.
+ */
+public final class SortingPresenter {
+}
