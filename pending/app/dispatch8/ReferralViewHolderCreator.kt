@@ -320,7 +320,7 @@ class ReferralViewHolderCreator(
                     EnumCache.log.debug(message)
                     result = io.reactivex.rxjava3.core.Maybe.o(match)
                 } else {
-                    result = io.reactivex.rxjava3.core.Maybe.j()
+                    result = io.reactivex.rxjava3.core.Maybe.j<Any?>()
                 }
                 return result
             }
