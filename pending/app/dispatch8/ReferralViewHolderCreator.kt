@@ -13,7 +13,7 @@ import appstate.StateTask
 import bridges.SuccessBridge
 import cache.EnumCache
 import callbacks.BoundCallback
-import captcha.CaptchaRequest
+import app.verify.RecaptchaController as CaptchaRequest
 import captchacall.CaptchaCall
 import cardapi.CardTokenizer
 import cardflow.CardFlowMappers
@@ -320,7 +320,7 @@ class ReferralViewHolderCreator(
                     EnumCache.log.debug(message)
                     result = io.reactivex.rxjava3.core.Maybe.o(match)
                 } else {
-                    result = io.reactivex.rxjava3.core.Maybe.j()
+                    result = io.reactivex.rxjava3.core.Maybe.j<Any?>()
                 }
                 return result
             }
