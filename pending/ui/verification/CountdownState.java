@@ -20,7 +20,7 @@ public final class CountdownState extends StatefulPresenter<CodeView> {
         super(stateContainer);
 
         timerText   = new ValueBinding(view -> view.getSubtitle());
-        codeVisible = new ValueBinding(view -> view.getTitle());
+        codeVisible = new ValueBinding(view -> view.getTitleField());
 
         progressAction = new GroupBinding(view -> view.getCodeText());
         resendEnabled = new ActionBinding(view -> view.getCopyCodeAction());

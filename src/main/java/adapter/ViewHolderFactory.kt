@@ -15,9 +15,10 @@ interface ViewHolderFactory : HolderSource<RecyclerView.ViewHolder> {
 }
 
 /**
- * Holder maker written by a screen for a list with one kind of row.
+ * Holder maker written by a screen for a list with one kind of row. The screen names that list
+ * by its rows' view contract, so it serves a list of any row type.
  */
-interface ViewHolderCreator : HolderSource<RecyclerView.ViewHolder> {
+interface ViewHolderCreator : HolderSource<Nothing> {
 
     fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder
 

@@ -80,6 +80,13 @@ open class FavouritePlacesRecycler<VH>(
     /** After an update, the list scrolls back to its first row. */
     var scrollToTopOnUpdate = true
 
+    /** The same as scrollToTopOnUpdate, under the name the documents screen sets. */
+    var doOnLoadComplete: Boolean
+        get() = scrollToTopOnUpdate
+        set(value) {
+            scrollToTopOnUpdate = value
+        }
+
     /** Whether a changed row fades from its old look to its new one. */
     var animateChanges: Boolean = animateChanges
         set(value) {

@@ -35,7 +35,7 @@ class CustomerPixPaymentActivity : BaseActivity<FaresState, FaresAction, SheetCo
     private val timeline by lazy { PaymentTimeline(this) }
     private val timelineHint by lazy { PaymentTimelineHint(this) }
 
-    override val title get() = titleRow
+    override val titleField get() = titleRow
     override val subtitle get() = message
     override val codeText get() = actionButtonIcon
     override val copyCodeAction get() = actionButton

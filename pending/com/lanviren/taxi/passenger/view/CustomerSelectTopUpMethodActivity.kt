@@ -32,8 +32,8 @@ class CustomerSelectTopUpMethodActivity : ModalBottomSheetActivity<FaresState, F
         ButtonField(this, R.id.select_top_up_method_cancel)
     }
 
-    override val methodsList: RecyclerListHolder<MethodSelectView.MethodItemView, MethodSelectView.Method> by lazy {
-        RecyclerListHolder<MethodSelectView.MethodItemView, MethodSelectView.Method>(
+    override val methodsList: RecyclerListHolder<MethodSelectView.MethodItemView> by lazy {
+        RecyclerListHolder<MethodSelectView.MethodItemView>(
             this,
             R.id.select_top_up_method_methods,
             MethodViewHolderCreator(),

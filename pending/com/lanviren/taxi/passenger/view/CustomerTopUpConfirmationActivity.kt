@@ -30,7 +30,7 @@ class CustomerTopUpConfirmationActivity : BaseActivity<FaresState, FaresAction, 
 
     val topUpDetails by lazy {
         // Detail rows are name/value pairs built from the confirmation item layout.
-        RecyclerListHolder<ConfirmationItemViewHolder, PinView.Option>(
+        RecyclerListHolder<ConfirmationItemViewHolder>(
             this,
             R.id.wallet_top_up_by_card_confirmation_top_up_details,
             ViewHolderCreatorItem(R.layout.wallet_top_up_by_card_confirmation_item, ::ConfirmationItemViewHolder),

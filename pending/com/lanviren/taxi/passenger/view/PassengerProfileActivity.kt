@@ -34,7 +34,7 @@ class PassengerProfileActivity : BaseContentActivity<FaresState,
         RecyclerView.ViewHolder(view), ProfileNavigation.ProfileItem {
 
         private val iconHolder = ImageViewHolder<ImageView>(view, R.id.profile_item_icon)
-        override val icon get() = iconHolder
+        override fun getIcon() = iconHolder
         private val nameHolder = LabelledRowHolder<TextView>(view, R.id.profile_item_name)
         override fun name() = nameHolder
     }

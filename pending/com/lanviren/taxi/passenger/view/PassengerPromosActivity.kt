@@ -27,7 +27,7 @@ import views.setVisible
 class PassengerPromosActivity :
         PassengerActivity<FaresState, FaresAction, SheetContract.ListViewModel<PromosView>>(),
         PromosView {
-    private val couponsContainer by lazy { findViewById<View>(R.id.promos_coupons_container) }
+    val couponsContainerView by lazy { findViewById<View>(R.id.promos_coupons_container) }
     private val couponAdapter by lazy {
         // Coupon cards use size_S and size_2XS spacing from CouponItemDecoration, unlike the
         // referral list's own decoration.

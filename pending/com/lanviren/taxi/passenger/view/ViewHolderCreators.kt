@@ -62,3 +62,11 @@ class FilterItemHolderCreator(private val activity: CustomerTransactionsActivity
             activity.findViewById<RecyclerView>(R.id.transactions_filter_list)
         )
 }
+
+object OperationItemCreator : (View) -> PassengerTripActivity.OperationViewHolder {
+    override fun invoke(view: View) = PassengerTripActivity.OperationViewHolder(view)
+}
+
+object ButtonItemCreator : (View) -> DynamicButtonItem {
+    override fun invoke(view: View) = DynamicButtonItem(view)
+}

@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.widget.TextView
 import android.view.View
 import app.dialog.BaseActivity
-import dispatch.SendEnvelope
+import app.dispatch8.SendEnvelope
 import es.com.movers.app.barcelona.client.R
 import image.ImageCropper
-import media.ImageSource
+import media.ImagePicker.Source as ImageSource
 import app.profile.UserProfile
 import app.sheet.SheetActor
 import app.sheet.SheetChildManager

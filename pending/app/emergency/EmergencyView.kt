@@ -12,16 +12,16 @@ import widgets.LocationField;
 /**
  * View contract for the emergency screen that the presenter's bindings target.
  */
-public interface EmergencyView extends ScreenView {
-    ButtonField getTripInfo();
+interface EmergencyView : ScreenView {
+    val tripInfo: ButtonField<*>
 
-    LocationField getLocation();
+    val location: LocationField
 
-    ButtonField getDoneButton();
+    val doneButton: ButtonField<*>
 
-    PassengerEmergencyActivity.EmergencyProgressWidget getEmergencyArguments();
+    val emergencyArguments: PassengerEmergencyActivity.EmergencyProgressWidget
 
-    LabelledRowHolder getDriver();
+    val driver: LabelledRowHolder<*>
 
-    PassengerEmergencyNumberViewHolder getEmergencyScreen();
+    val emergencyScreen: PassengerEmergencyNumberViewHolder
 }

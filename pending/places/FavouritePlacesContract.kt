@@ -14,26 +14,27 @@ import re.RecyclerBinder;
  * The favourite places screen's view: a title, the list of places and a placeholder shown when
  * the list is empty.
  */
-public interface FavouritePlacesContract extends StatefulView {
+interface FavouritePlacesContract : StatefulView {
 
-    LabelledRowHolder<TextView> getTitleView();
+    val titleView: LabelledRowHolder<TextView>
 
-    RecyclerBinder getRecyclerView();
+    val recyclerView: RecyclerBinder
 
-    ContainerField<View> getEmptyPlaceholder();
+    val emptyPlaceholder: ContainerField<View>
 
     /** The title, under the name the view's mapping functions read it by. */
-    default LabelledRowHolder<TextView> placeClicks() {
-        return getTitleView();
+    fun placeClicks(): LabelledRowHolder<TextView> {
+        return titleView
     }
 
     /** The list of places, under the name the view's mapping functions read it by. */
-    default RecyclerBinder getPlaces() {
-        return getRecyclerView();
-    }
+    val places: RecyclerBinder
+        get() {
+            return recyclerView
+        }
 
     /** The kinds of rows in the list. */
-    enum ViewType {
+    enum class ViewType {
         FAVORITE
     }
 
@@ -42,10 +43,10 @@ public interface FavouritePlacesContract extends StatefulView {
     }
 
     /** The row of a saved place: its two lines of address. */
-    interface FavouritePlacesItemView extends ViewItem {
+    interface FavouritePlacesItemView : ViewItem {
 
-        LabelledRowHolder<TextView> getFirstLineView();
+        val firstLineView: LabelledRowHolder<TextView>
 
-        LabelledRowHolder<TextView> getSecondLineView();
+        val secondLineView: LabelledRowHolder<TextView>
     }
 }

@@ -8,24 +8,26 @@ import binders.InfoBinder;
 import binding.StringValueField;
 
 /**
- * A row that shows a text: the view model sets its value, and shows or hides it.
+ * A row that shows a text: the view model sets its value, and shows or hides it. The base of
+ * {@link LabelledRowHolder}, in Java so that the rows that write the text their own way may take
+ * it as String or as String? (the screens do both).
  */
-public class LabelledRowHolder<V extends View> extends ContainerField<V> implements InfoBinder, StringValueField {
+public abstract class LabelledRowBase<V extends View> extends ContainerField<V> implements InfoBinder, StringValueField {
 
     /** The row's view, under the name the text rows use. */
     public final V textView;
 
-    public LabelledRowHolder(V view) {
+    protected LabelledRowBase(V view) {
         super(view);
         this.textView = this.view;
     }
 
-    public LabelledRowHolder(Activity activity, int id) {
+    protected LabelledRowBase(Activity activity, int id) {
         super(activity, id);
         this.textView = view;
     }
 
-    public LabelledRowHolder(View root, int id) {
+    protected LabelledRowBase(View root, int id) {
         super(root, id);
         this.textView = view;
     }

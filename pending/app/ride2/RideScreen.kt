@@ -1,0 +1,78 @@
+package app.ride2;
+
+import fields.ButtonField;
+import app.dispatch6.DriverField;
+import fields.LabelledRowHolder;
+import app.dispatch8.ImagePicker;
+import app.items.SourceItem;
+import app.list.ItemScreen;
+import values.ItemValue;
+import recycler.FavouritePlacesRecycler;
+import qd.StatefulView;
+import binding.StringValueField;
+import documents.DocumentsInfo;
+
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+
+/**
+ * The documents screen's view. The view model reads its parts under the names vehicle, driver,
+ * pickup, dropoff and fareDetails; the screen writes them under the names of what they are on it
+ * (saveButton, driverHolder, titleView, messageView, documentsList). Each pair of names is one
+ * part: each default hands on to its twin, and a screen overrides one of the two.
+ */
+interface RideScreen : StatefulView, ImagePicker {
+    val vehicle: ButtonField<*> get() = saveButton
+    val driver: DriverField get() = driverHolder
+    val pickup: LabelledRowHolder<*> get() = titleView
+    val dropoff: LabelledRowHolder<*> get() = messageView
+    val fareDetails: FavouritePlacesRecycler<*> get() = documentsList
+
+    val saveButton: ButtonField<*> get() = vehicle
+    val driverHolder: DriverField get() = driver
+    val titleView: LabelledRowHolder<*> get() = pickup
+    val messageView: LabelledRowHolder<*> get() = dropoff
+    val documentsList: FavouritePlacesRecycler<*> get() = fareDetails
+
+    /** Takes the documents the screen shows when they change. */
+    fun onDocumentsUpdated(documents: DocumentsInfo)
+
+    /**
+     * These variants extend RideScreenBase, the item screen type used by the list field in the
+     * view model.
+     */
+    interface RideScreenWithDialog : RideScreenBase {
+        val helpDocuments: DocumentsActivity.TextItemViewHolder.TextItemFieldBinder
+    }
+
+
+    interface RideScreenWithDocuments : RideScreenBase {
+        val statusInfo: LabelledRowHolder<*>
+        fun name(): StringValueField
+        val documentsScreen: DocumentsActivity.ImageItemBinder
+    }
+
+    class RideResult {
+
+        @JvmField
+        val code: Int
+        @JvmField
+        val payload: ItemValue<*>?
+
+        constructor(code: Int) {
+            this.code = code
+            payload = null
+        }
+
+        /**
+         * A result built from a source item always has code 3, and every other result carries a
+         * null payload.
+         */
+        constructor(sourceItem: SourceItem) {
+            this.code = 3
+            payload = sourceItem
+        }
+    }
+
+    interface RideScreenBase : ItemScreen {
+    }
+}

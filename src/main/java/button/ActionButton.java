@@ -1,0 +1,17 @@
+package button;
+
+import android.app.Activity;
+import android.view.View;
+
+import fields.ButtonField;
+import pins.PinFormatter;
+
+/**
+ * A screen's confirm button, which a confirmation view (PinView) hands out as its action.
+ */
+public class ActionButton extends ButtonField<View> implements PinFormatter {
+
+    public ActionButton(Activity activity, int id) {
+        super(activity, id);
+    }
+}

@@ -1,0 +1,7 @@
+package documents;
+
+/**
+ * The documents a screen shows, handed to it when they change.
+ */
+public class DocumentsInfo {
+}

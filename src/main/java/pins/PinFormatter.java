@@ -1,0 +1,7 @@
+package pins;
+
+/**
+ * The action of a confirmation view (PinView): the button that confirms what the view shows.
+ */
+public interface PinFormatter {
+}
