@@ -47,6 +47,9 @@ import app.payment.SwitchDispatcher2;
 
 import app.config.Configuration;
 
+import app.localization.ExpertStatusTexts;
+import app.localization.LocalizedStrings;
+import app.localization.LocalizedText;
 import app.logging.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -330,6 +333,40 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final void showNamedDialog(String str, DialogView.DialogSpec dialogSpec, DialogView.DialogHandle dialogHandle) {
         // The handle argument is not passed on; only the name and spec reach the listener.
         this.layoutChangeListener.showNamed(str, dialogSpec);
+    }
+
+    /** The screen's texts, from its localization manager, under each name the presenters call. */
+    public final ExpertStatusTexts getTexts() {
+        return this.localizationManager.getTexts();
+    }
+
+    public final ExpertStatusTexts getStatusTexts() {
+        return getTexts();
+    }
+
+    public final ExpertStatusTexts texts() {
+        return getTexts();
+    }
+
+    public final ExpertStatusTexts statusTexts() {
+        return getTexts();
+    }
+
+    public final LocalizedStrings getStrings() {
+        return this.localizationManager.getStrings();
+    }
+
+    public final LocalizedStrings strings() {
+        return getStrings();
+    }
+
+    /** The fare titles are among the screen's strings. */
+    public final LocalizedStrings getFareStrings() {
+        return getStrings();
+    }
+
+    public final LocalizedText getLocalization() {
+        return this.localizationManager.getLocalization();
     }
 
     public final TextLocalizator getTextLocalizator() {

@@ -4,7 +4,7 @@ import app.dispatch2.FieldType;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.i18n.LocalizedText;
+import app.localization.LocalizedText;
 
 import util.StringUtils;
 

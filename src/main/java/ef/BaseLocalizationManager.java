@@ -1,6 +1,9 @@
 package ef;
 
 import app.dispatch7.MeasurementSystem;
+import app.localization.ExpertStatusTexts;
+import app.localization.LocalizedStrings;
+import app.localization.LocalizedText;
 import app.logging.Logger;
 
 import ff.CurrencyFormatter;
@@ -28,4 +31,11 @@ public abstract class BaseLocalizationManager {
     public abstract Navigator getNavigator();
 
     public abstract FaresViewHolderCreator getFaresViewHolderCreator();
+
+    /** The texts of the screen's language; LanguageStrings and its siblings give all three sets. */
+    public abstract ExpertStatusTexts getTexts();
+
+    public abstract LocalizedStrings getStrings();
+
+    public abstract LocalizedText getLocalization();
 }

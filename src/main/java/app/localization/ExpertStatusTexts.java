@@ -4,7 +4,7 @@ package app.localization;
  * The full set of status texts a language class must supply. The numbered names follow declaration
  * order; renaming or removing one breaks every implementer.
  */
-public interface ExpertStatusTexts
+public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.ProfileTexts
 {
     String getStatusText1();
 
@@ -802,4 +802,146 @@ public interface ExpertStatusTexts
     String getNoTipLabel();
 
     String getShareAppMessage();
+
+    // The texts the presenters read under this interface (getTexts(), getStatusTexts() …).
+
+    String bookLabel();
+
+    String bookNowLabel();
+
+    String cancelDialogMessage();
+
+    String cancellingText();
+
+    String destinationHint();
+
+    String disabledFlagText();
+
+    String enabledFlagText();
+
+    String getCommentText();
+
+    String getDescriptionText();
+
+    String getDialogTitle();
+
+    String getDniText();
+
+    String getDoneText();
+
+    String getEmailText();
+
+    String getFullNameText();
+
+    String getNationalNumberLabelText();
+
+    String getNationalNumberText();
+
+    String getNestedLabel();
+
+    String getPeriodLabel();
+
+    String getRatingFiveText();
+
+    String getRatingFourText();
+
+    String getRatingOneText();
+
+    String getRatingThreeText();
+
+    String getRatingTwoText();
+
+    String getRegionLabelText();
+
+    String getTaximeterModeLabel();
+
+    String getTitle();
+
+    String getTransactionsTitle();
+
+    String getTripDetailsText();
+
+    String loadingText();
+
+    String messagesTitle();
+
+    String noteLabel();
+
+    String pickupHint();
+
+    String reasonHint();
+
+    String reasonTitle();
+
+    String savedPlacesTitle();
+
+    String savingText();
+
+    String selectOnMapText();
+
+    String submitText();
+
+    String supportText();
+
+    String updateTitle();
+
+    String addCardLabel();
+
+    String addressText(String address);
+
+    String allLabel();
+
+    String cardLabel();
+
+    String cardName();
+
+    String closeLabel();
+
+    String couponName();
+
+    String doneLabel();
+
+    String expiredText();
+
+    String getAmountCouponText(String title, String discount, String query, String url);
+
+    String getCloseText();
+
+    String getCodeExpiredText();
+
+    String getCodeHint();
+
+    String getCodeSubtitleText();
+
+    String getCodeTitleText();
+
+    String getCopyCodeText();
+
+    String getDniHint();
+
+    String getNoRatingText();
+
+    String getPercentCouponText(String title, String discount, String query, String url);
+
+    String getPlacesTitle();
+
+    String getRegenerateCodeText();
+
+    String getShareText(String query, String url, String title);
+
+    String getTimerText(String time);
+
+    String memberDialogTitle();
+
+    String paypalLabel();
+
+    String pendingText();
+
+    String pixLabel();
+
+    String sheetMessage();
+
+    String disabledText();
+
+    String enabledText();
 }

@@ -4,7 +4,7 @@ package app.localization;
  * The texts that LanguageStrings gives under this name (surge pricing, top-up code, referral
  * code …).
  */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends app.strings.CommonStrings, strings.AppStrings, app.localization.Strings, strings.Strings, farestrings.FareStrings {
 
     String surgePricingExplanation();
 
@@ -23,4 +23,87 @@ public interface LocalizedStrings {
     String highDemand();
 
     String mtnPayerDetails();
+
+    // The strings the presenters read through getStrings()/strings(); each screen's own set is
+    // one of the extended interfaces.
+
+    String aboutText();
+
+    String addPhoto();
+
+    String back();
+
+    String backLabel();
+
+    String backText();
+
+    String cashLabel();
+
+    String changePhoto();
+
+    String close();
+
+    String closeLabel();
+
+    String closeText();
+
+    String courierLine(String courier);
+
+    String creditCardLabel();
+
+    String currentLocationText();
+
+    String dismiss();
+
+    String etaCaption();
+
+    String fixedAddressText();
+
+    String getBackLabel();
+
+    String getCloseLabel();
+
+    String getExtraLabel();
+
+    String getOkLabel();
+
+    String invalidDocumentText();
+
+    String invalidEmail();
+
+    String invalidName();
+
+    String invalidPhoneNumber();
+
+    String minutesUnit();
+
+    String missingDocumentText();
+
+    String ok();
+
+    String selectLabel();
+
+    String terminalLabel();
+
+    String walletLabel();
+
+    String walletTitle();
+
+    String zeroAmountLabel();
+
+    String eighthStateText();
+
+    String fifthStateText();
+
+    String firstStateText();
+
+    String fourthStateText();
+
+    String secondStateText();
+
+    String seventhStateText();
+
+    String sixthStateText();
+
+    String thirdStateText();
 }
