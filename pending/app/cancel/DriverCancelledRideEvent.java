@@ -1,6 +1,6 @@
 package app.cancel;
 
-import domain.CancelReason;
+import app.dispatch2.CancelReason;
 import domain.RideStatus;
 
 import events.RideEvent;

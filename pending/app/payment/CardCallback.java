@@ -3,7 +3,7 @@ package app.payment;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
-import app.billing.SearchMode;
+import app.dispatch2.SearchMode;
 import app.commands.BalanceCommands.BalanceCommand;
 import app.dispatch7.Account;
 import app.dispatch7.Member;

@@ -6,7 +6,7 @@ import app.analytics.Analytics;
 import app.balance.WalletBalanceFunction;
 import app.billing.CurrencyType;
 import app.billing.Item;
-import app.billing.SearchMode;
+import app.dispatch2.SearchMode;
 import app.checks.ConfigCheck;
 import app.commands.WalletCommand;
 import checks.Checks;

@@ -3,7 +3,7 @@ package app.session;
 import app.analytics.Analytics;
 import app.billing.Order;
 import app.config.AnalyticsEventLogger;
-import app.dispatch2.TripStatus;
+import app.dispatch2.OrderStatus;
 import app.dispatch7.ParamsBuilder;
 import app.dispatch7.Price;
 import app.logsetup.LogHandlers;
@@ -65,7 +65,7 @@ public final class EventConsumer implements Consumer {
         // The paid event is logged for every trip, but a purchase is tracked only when the status
         // is FINISHED_PAID and both amount and currency parse.
         Analytics.logEvent("Trip Paid", new ParamsBuilder(13, trip));
-        if (trip.getStatus() == TripStatus.FINISHED_PAID) {
+        if (trip.getStatus() == OrderStatus.FINISHED_PAID) {
           final Price price = trip.getPrice();
           final AnalyticsEventLogger tracker = Analytics.tracker();
           // No tracker means the purchase is silently not recorded.

@@ -1,7 +1,7 @@
 package app.subscribe;
 
 import app.dispatch2.VehicleInfo;
-import app.dispatch2.LayoutChangeListener;
+import app.dispatch2.Requirement;
 import app.dispatch2.OrderStatus;
 import app.dispatch2.CancelSource;
 
@@ -264,7 +264,7 @@ public final class DispatchConsumer implements Consumer {
                 // The first stop is locked when no region info is available (null or EMPTY) or
                 // when the region config requires it. It is unlocked only when a real config gives
                 // a different policy.
-                if (target29 == null || target29 == RegionInfoContainer.EMPTY || target29.regionInfoResponse.config.firstStopPolicy == LayoutChangeListener.REQUIRED) {
+                if (target29 == null || target29 == RegionInfoContainer.EMPTY || target29.regionInfoResponse.config.firstStopPolicy == Requirement.REQUIRED) {
                     value3 = true;
                 }
                 target11.firstStopLocked = value3;

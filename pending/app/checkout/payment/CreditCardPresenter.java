@@ -10,7 +10,7 @@ import places.LocalizedText;
 
 import app.dispatch.ChatController;
 
-import app.dispatch2.LayoutChangeListener;
+import app.dispatch2.Requirement;
 import app.dispatch2.SendEnvelope;
 
 import app.dispatch7.Account;
@@ -66,7 +66,7 @@ public final class CreditCardPresenter extends ChatController<FaresState, FaresA
 				// The step is hidden once the presenter is finished, when the screen marks the
 				// card as hidden, or when a stored card already belongs to the current account.
 				// The result is cached in the hidden field on every check.
-				CreditCardPresenter.this.hidden = creditCardPresenter.finished || ((SendEnvelope) ((FaresState) creditCardPresenter.getState()).screenState).cardVisibility == LayoutChangeListener.HIDDEN || creditCardPresenter.hasCardForAccount();
+				CreditCardPresenter.this.hidden = creditCardPresenter.finished || ((SendEnvelope) ((FaresState) creditCardPresenter.getState()).screenState).cardVisibility == Requirement.HIDDEN || creditCardPresenter.hasCardForAccount();
 				return CreditCardPresenter.this.hidden;
 			}
 		};

@@ -1,0 +1,8 @@
+package app.dispatch2;
+
+/**
+ * The carrier an order or a tariff entry is bound to; compared by identity. The code names no
+ * constant.
+ */
+public enum Carrier {
+}

@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * The settings the top-up's dependencies are configured with.
+ */
+public class DispatchConfig {
+}

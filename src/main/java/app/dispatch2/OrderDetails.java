@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * The details of an order that its texts are made from.
+ */
+public class OrderDetails {
+}
