@@ -1,6 +1,6 @@
 package viewstate;
 
-import api.OrderStatus;
+import app.dispatch2.OrderStatus;
 import api.Route;
 import api.ServiceClass;
 

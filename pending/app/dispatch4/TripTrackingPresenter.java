@@ -9,7 +9,7 @@ import fares.Order;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import orders.OrderChecks;
 import app.session.Processor;
-import status.OrderStatus;
+import app.dispatch2.OrderStatus;
 import app.dispatch3.SwitchCallback;
 
 import java.util.HashSet;

@@ -25,7 +25,7 @@ import app.logging.Logger;
 
 import model.OrderData;
 
-import model.OrderStatus;
+import app.dispatch2.OrderStatus;
 
 import model.OrderTime;
 

@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.dispatch2.SendEnvelope;
-import app.dispatch2.StopEntry;
+import app.dispatch2.WalletEntry;
 import app.dispatch2.WalletEntry;
 import app.dispatch2.WalletSummary;
 
@@ -295,12 +295,12 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                                         return;
                                     }
                                 }
-                                LinkedList<StopEntry> entries = CouponUtils.pendingEntries(this.store);
+                                LinkedList<WalletEntry> entries = CouponUtils.pendingEntries(this.store);
                                 MatchFilter matchFilter = new MatchFilter();
                                 if (CollectionChecks.isNotEmpty(entries)) {
                                     // Every pending entry is fed to the filter before the booking
                                     // source is built from the same list.
-                                    for (StopEntry entry : entries) {
+                                    for (WalletEntry entry : entries) {
                                         matchFilter.accumulate(entry);
                                     }
                                 }

@@ -5,7 +5,7 @@ import actions.OrderDetailsEvent;
 import app.analytics.Analytics;
 
 import api.DeleteOrderRequest;
-import api.OrderStatus;
+import app.dispatch2.OrderStatus;
 import api.PriceInfo;
 import api.Promo;
 import api.Route;

@@ -4,7 +4,7 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Collectors;
 
-import app.dispatch2.Currency;
+import app.dispatch7.Currency;
 import app.dispatch2.SearchMode;
 import app.dispatch2.WalletEntry;
 import app.dispatch7.Account;

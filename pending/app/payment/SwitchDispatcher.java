@@ -23,7 +23,7 @@ import app.dispatch2.Profile;
 import app.dispatch2.RideOption;
 import app.dispatch2.Route;
 import app.dispatch2.Schedule;
-import app.dispatch2.Tariff;
+import app.dispatch7.Tariff;
 import app.dispatch7.Account;
 import app.dispatch7.Commission;
 import app.dispatch7.CommissionPart;

@@ -62,12 +62,12 @@ import messages.TariffsMessage;
 import app.messaging2.Message;
 import messaging.ViewContext;
 
-import model.FixedPriceFare;
+import pricing.FixedPriceFare;
 import model.FixedPriceRequest;
-import model.PeriodFare;
+import pricing.PeriodFare;
 import model.SendEnvelope;
-import model.TariffFare;
-import model.TaximeterMode;
+import pricing.TariffFare;
+import pricing.TaximeterMode;
 import app.dispatch2.WalletEntry;
 
 import observers.ValueConsumers;

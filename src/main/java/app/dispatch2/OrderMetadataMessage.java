@@ -90,7 +90,7 @@ public final class OrderMetadataMessage implements Message {
 
     @Override
     public final String toString() {
-        AnimatorHolder dump = new AnimatorHolder(this, 28);
+        DumpBlock dump = new DumpBlock(this, 28);
         int runtimeState = ProtoRuntime.state;
         return Logger.format(dump);
     }

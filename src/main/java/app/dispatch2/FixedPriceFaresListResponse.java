@@ -89,7 +89,7 @@ public final class FixedPriceFaresListResponse implements Message {
 
     @Override
     public final String toString() {
-        return Logger.format(new AnimatorHolder(this, 21));
+        return Logger.format(new DumpBlock(this, 21));
     }
 
     @Override

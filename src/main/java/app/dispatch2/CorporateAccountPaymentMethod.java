@@ -139,7 +139,7 @@ public final class CorporateAccountPaymentMethod extends OrderItem {
 
     @Override
     public final String toString() {
-        return Logger.format(new AnimatorHolder(this, 5));
+        return Logger.format(new DumpBlock(this, 5));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.dispatch7.DriverLadderLevel;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,7 +86,7 @@ public final class DriverLadder implements Message {
 
     @Override
     public final String toString() {
-        return Logger.format(new CouponAdapter(this, 8));
+        return Logger.format(new DumpBlock(this, 8));
     }
 
     @Override

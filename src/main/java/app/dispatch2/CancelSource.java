@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * Who cancelled an order. The code names no constant.
+ */
+public enum CancelSource {
+}

@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * The type of vehicle or service an order is for.
+ */
+public class ServiceType {
+}

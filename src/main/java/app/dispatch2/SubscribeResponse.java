@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * The server's answer to subscribing to an order: the order as it stands.
+ */
+public class SubscribeResponse {
+}
