@@ -1,0 +1,7 @@
+package app.orders;
+
+/**
+ * The options a delivery order is created with.
+ */
+public class OrderOptions {
+}
