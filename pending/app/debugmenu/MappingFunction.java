@@ -59,7 +59,7 @@ import historygroup.GroupKey;
 
 import app.objects.ObjectUtils;
 
-import app.orders.Order;
+import fares.Order;
 
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.single.c_2;

@@ -6,7 +6,7 @@ import app.dispatch7.Account;
 import screen.ScreenManager;
 import app.payment.OrderCancelPresenter;
 import app.payment.TripCompletePresenter;
-import orders.Order;
+import fares.Order;
 import sheet.SheetContract;
 
 import java.util.function.Supplier;

@@ -2,7 +2,7 @@ package app.flow3;
 
 import screen.ScreenManager;
 import app.payment.OrderDetailsPresenter;
-import orders.Order;
+import fares.Order;
 import sheet.SheetContract;
 
 import java.util.function.Supplier;

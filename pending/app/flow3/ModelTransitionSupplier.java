@@ -5,7 +5,7 @@ import app.payment.AddressViewModel;
 import app.payment.OrderCancelPresenter;
 import app.payment.OrderDetailsPresenter;
 import app.payment.PreorderPresenter;
-import orders.Order;
+import fares.Order;
 import sheet.SheetContract;
 
 import java.util.function.Supplier;

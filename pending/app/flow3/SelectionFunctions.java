@@ -211,7 +211,7 @@ public final class SelectionFunctions
                     list = new ArrayList<>();
                 }
                 // an order paid only in cash carries no extra amount
-                boolean cashOnly = list.size() == 1 && list.get(0).paymentType == PaymentMethodType.CASH;
+                boolean cashOnly = list.size() == 1 && list.get(0).type == PaymentMethodType.CASH;
                 if (cashOnly) {
                     d = 0.0d;
                 }

@@ -15,7 +15,7 @@ import app.domain.ErrorInfo;
 import app.dispatch7.PointType;
 import app.dispatch7.RoutePoint;
 import app.events.Event;
-import app.fares.Order;
+import fares.Order;
 import app.items.ItemWrapper;
 import app.items.PaymentState;
 import app.items.PaymentStatus;

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import app.commands.HomeScreen.Command;
 import app.util.ValuePair;
 import app.dispatch7.ProfileRestriction;
-import app.fares.Order;
+import fares.Order;
 
 import j$.util.Optional;
 

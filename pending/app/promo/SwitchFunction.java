@@ -232,7 +232,7 @@ public final class SwitchFunction implements Function {
                             // The branch keys on the enum's declared position, so reordering the
                             // payment method constants would silently remap entries; ordinals 2
                             // and 4, and any above 6, are rejected.
-                            int ordinal = method.paymentMethod.ordinal();
+                            int ordinal = method.type.ordinal();
                             boolean selected = entry.selected;
                             PaymentItem.Basic item;
                             if (ordinal != 0) {
@@ -243,7 +243,7 @@ public final class SwitchFunction implements Function {
                                             if (ordinal != 6) {
                                                 // Unlisted methods fail loudly instead of being
                                                 // dropped from the list.
-                                                throw new IllegalArgumentException("Unsupported payment method: " + otherMethod.paymentMethod);
+                                                throw new IllegalArgumentException("Unsupported payment method: " + otherMethod.type);
                                             }
                                             item = new PaymentItem.Extra(otherMethod, selected);
                                         } else {

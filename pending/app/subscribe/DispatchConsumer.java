@@ -73,7 +73,7 @@ import app.status.OrderStatusUtils;
 import app.analytics.Analytics;
 import app.wallet.WalletState;
 import deeplink.LinkLoader;
-import app.orders.Order;
+import fares.Order;
 import app.util.GeoUtils;
 import app.util.Pair2;
 import app.errors.ErrorPresenter;

@@ -1,12 +1,94 @@
 package app.dispatch2;
 
+import app.codec.ProtoWriter;
+import app.dispatch7.FieldWriter;
+import app.json.JsonOutput;
+import app.logging.Logger;
+import app.proto.FieldType;
+import app.proto.Message;
+import app.proto.ProtoReader;
+import app.proto.ProtoRuntime;
+import app.registry.ToStringOptions;
+import java.io.IOException;
+
 /**
- * Asks for the passenger's trips, from a time on (milliseconds).
+ * Message 1509: asks for the passenger's trips, from a time on (milliseconds, field 2).
  */
-public class TripsRequest {
-    public final Long from;
+public final class TripsRequest implements Message {
+
+    public Long from;
+
+    public TripsRequest() {
+    }
 
     public TripsRequest(Long from) {
         this.from = from;
+    }
+
+    @Override
+    public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
+        if (!(currentClass == null || currentClass.equals(TripsRequest.class))) {
+            throw new RuntimeException(androidx.activity.i_2.f(TripsRequest.class, " does not extends ", currentClass));
+        }
+        protoWriter.writeUInt32(1, 1509);
+        if (this.from != null) {
+            protoWriter.writeUInt64(2, this.from);
+        }
+    }
+
+    @Override
+    public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
+            case 2:
+                this.from = protoReader.readInt64();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+        return 1509;
+    }
+
+    @Override
+    public final void appendTo(JsonOutput jsonOutput, ToStringOptions options) {
+        jsonOutput.append("TripsRequest{");
+        if (options.isClosed()) {
+            jsonOutput.append("..}");
+            return;
+        }
+        FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+        fieldWriter.appendField(this.from, 2, "from");
+        jsonOutput.append("}");
+    }
+
+    @Override
+    public final JsonOutput writeUnknownTo(JsonOutput jsonOutput) {
+        ProtoRuntime.appendUnknown(this, jsonOutput);
+        return jsonOutput;
+    }
+
+    @Override
+    public final String toString() {
+        return Logger.format(new DumpBlock(this, 1509));
+    }
+
+    @Override
+    public final void mergeFrom(ProtoReader protoReader, FieldType fieldType) throws IOException {
+        ProtoRuntime.merge(this, protoReader, fieldType);
+    }
+
+    public static final class Builder implements Message.MessageBuilder {
+        @Override
+        public final Message build() {
+            return new TripsRequest();
+        }
     }
 }
