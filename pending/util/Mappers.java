@@ -23,7 +23,7 @@ public final class Mappers implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 19:
-                return ((WalletEntry) obj).paymentMethods;
+                return ((WalletEntry) obj).methods;
             default:
                 TariffListPresenter.TariffSection section = (TariffListPresenter.TariffSection) obj;
                 return new Pair<>(section.tariff, section.fareInfos);

@@ -599,7 +599,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         HashSet keys = new HashSet<>();
         Iterator tariffIterator = tariffs.iterator();
         while (tariffIterator.hasNext()) {
-            List methods = ((WalletEntry) tariffIterator.next()).paymentMethods;
+            List methods = ((WalletEntry) tariffIterator.next()).methods;
             // A tariff with null payment methods adds nothing rather than failing.
             if (methods == null) {
                 methods = new ArrayList<>();

@@ -24,7 +24,6 @@ public class WalletEntry extends WalletEntryBase {
     public Carrier carrier;
     public Zone zone;
     public List<PaymentMethodType> methods;
-    public List<PaymentMethodType> paymentMethods;
     public boolean hidden;
     public boolean active;
     public boolean advanceAllowed;
