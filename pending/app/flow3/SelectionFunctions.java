@@ -3,7 +3,7 @@ package app.flow3;
 import account.InstructionPresenter;
 
 import app.accounts.AccountLink;
-import app.accounts.SearchMode;
+import app.dispatch2.SearchMode;
 import app.accounts.SearchTarget;
 import app.comms.ListMergeFn;
 import places.EmptyPlaces;
@@ -211,7 +211,7 @@ public final class SelectionFunctions
                     list = new ArrayList<>();
                 }
                 // an order paid only in cash carries no extra amount
-                boolean cashOnly = list.size() == 1 && list.get(0).paymentType == PaymentMethodType.CASH;
+                boolean cashOnly = list.size() == 1 && list.get(0).type == PaymentMethodType.CASH;
                 if (cashOnly) {
                     d = 0.0d;
                 }
