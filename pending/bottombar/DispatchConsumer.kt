@@ -1,8 +1,8 @@
 package bottombar
 
 import app.mapping.WaypointMapper
-import app.model.OrderWaypoint
-import app.navigation.Navigator
+import app.dispatch7.RoutePoint as OrderWaypoint
+import app.order.OrderActivity as Navigator
 import app.payment.StopsPresenter
 import app.waypoint.WaypointPresenter
 import io.reactivex.rxjava3.functions.Consumer
@@ -23,7 +23,7 @@ class DispatchConsumer(
             1 -> {
                 val event: Navigator.ExitAction? = it as Navigator.ExitAction?
                 if (event == Navigator.ExitAction.BACK) {
-                    (_arg as StopsPresenter).stopListEditor.let { editor ->
+                    (_arg as StopsPresenter).stopList.let { editor ->
                         while (editor.itemCount > _el) {
                             editor.removeItem(editor.itemCount - 1)
                         }

@@ -130,6 +130,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final TModel state;
     public final TModel viewModel;
     public final TModel presenter;
+    public final TModel screen;
 
     public final Observable<TIntent> intents;
 
@@ -162,6 +163,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         this.state = this.model;
         this.viewModel = this.model;
         this.presenter = this.model;
+        this.screen = this.model;
         Observable<TIntent> intentStream = createIntentStream();
         // Every intent first goes through the intent handler, then errors are logged, and the
         // result is published and shared so all subscribers see one upstream subscription.

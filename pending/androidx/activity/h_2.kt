@@ -11,7 +11,7 @@ class h_2(@JvmField val m: Int, @JvmField val n: Any?) : Runnable {
         when (m) {
             // The emergency number's action on the profile screen, with no argument, as
             // app.profile.ActionRunnable does for the other profile fields.
-            25 -> ((n as ProfileScreen).model as ProfileViewModel).locale.perform(null)
+            25 -> ((n as ProfileScreen<*>).model as ProfileViewModel).locale.perform(null)
             // The end of a child's finishing, which b_2 kind 19 began: the controller cache's
             // outermost change ends the batch of child changes.
             26 -> {

@@ -79,9 +79,9 @@ class DispatchRunnable(val type: Int, val target: Any): Runnable {
             }
             3 -> PickupMapPresenter.expireStaleRide(target as PickupMapPresenter)
             4 -> DriverRoutePresenter.enable(target as DriverRoutePresenter)
-            5 -> ((target as ContactFormPresenter).screen as ContactFormState).input.setValue(null)
+            5 -> ((target as ContactFormPresenter).screen as ContactFormState).email.setValue(null)
             6 -> ((target as PersonalDataPresenter).screen as VerificationState).input.setValue(null)
-            7 -> (target as CodePresenter.CountdownTimer).schedule()
+            7 -> (target as CodePresenter.CountdownTimer).scheduleNextTick()
             8 -> (target as WalletPresenter).eventsSubject.onNext(WalletEvent(WalletEvent.WalletEventType.CREATE_WALLET))
             9 -> {
                 val holder = target as CustomerPixDetailsActivity.KeyTypeViewHolder

@@ -23,7 +23,7 @@ import app.model.Record
 import app.model.RecordResponse
 import app.dispatch7.SwitchConsumerAlt
 import app.model.SwitchListConsumer
-import app.monitor.StatusMonitor
+import app.root.RootStatusProvider
 import app.platform.ActivityProvider
 import app.platform.TaskSubscriber
 import app.profile.ProfileDocument
@@ -143,8 +143,8 @@ class SwitchCallback(val kind: Int) : Function<Any, Any?>, BiPredicate<Any, Any>
                 Optional.of(java.lang.Boolean.TRUE)
             }
             28 -> {
-                val logger = StatusMonitor.LOG
-                Optional.of(value as StatusMonitor.Status)
+                val logger = RootStatusProvider.logger
+                Optional.of(value as RootStatusProvider.RootStatus)
             }
             else -> Optional.of(value)
         }

@@ -18,14 +18,14 @@ class ActionClickListener(
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                val items_adapter = host as ItemAdapter
+                val items_adapter = host as ItemAdapter<*, *>
                 val adapter_pos = (extra as RecyclerView.ViewHolder).bindingAdapterPosition
                 // -1 means the holder has no adapter position
                 if (adapter_pos != -1) {
-                    val items_source = items_adapter.itemsSource
+                    val items_source = items_adapter.itemSource
                     // The adapter position is mapped to the item position before reaching the
                     // source, since the two may differ.
-                    val item_pos = items_adapter.getItemPosition(adapter_pos)
+                    val item_pos = items_adapter.getPosition(adapter_pos)
                     items_source.onItemClick(item_pos)
                 }
             }

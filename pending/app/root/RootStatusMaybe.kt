@@ -18,9 +18,9 @@ class RootStatusMaybe(
     val timeoutMillis: Long,
     val context: Context,
     val sharedPreferences: SharedPreferences
-) : Supplier<Any> {
+) : Supplier<Maybe<Any>> {
 
-    override fun get(): Any {
+    override fun get(): Maybe<Any> {
 
         val consumer = TimeoutConsumer(sharedPreferences, timeoutMillis)
         // Only subscribed as the fallback once the root check has timed out

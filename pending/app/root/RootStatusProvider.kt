@@ -5,7 +5,7 @@ import app.dispatch.SwitchCallback
 import app.flow.StateMapper
 import app.logging.Logger
 import app.system.EnumPreferenceCache
-import app.system.PreferenceStore
+import android.content.SharedPreferences as PreferenceStore
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.internal.operators.maybe.a0_2
 import io.reactivex.rxjava3.internal.operators.single.p

@@ -44,6 +44,11 @@ public final class RouteEditor extends Route {
 		return new RouteItem(this, r, source);
 	}
 
+	/** Same as {@link #createPointItem(Coupon)}: an item at the location, its address looked up. */
+	public final RouteItem createFallbackItem(Coupon coupon) {
+		return this.createPointItem(coupon);
+	}
+
 	public final RouteItem createItem(RoutePoint r) {
 		// A null source means the item never subscribes and starts with no pending lookup.
 		return new RouteItem(this, r, null);
