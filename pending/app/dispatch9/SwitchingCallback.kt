@@ -76,7 +76,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                 val rating = third as Float
                 val uids = o as List<*>
 
-                val disposable = this_.remoteStore.submitRating(order, rating, uids).subscribe()
+                val disposable = this_.remoteStore.saveAddresses(order, rating, uids).subscribe()
 
                 // Add to disposables
                 this_.disposables.b(disposable)

@@ -7,8 +7,8 @@ import app.dispatch.LogMapper
 import app.dispatch7.Coupon
 import app.dispatch7.Item
 import app.dispatch8.DispatchAdapter
-import app.messages.Message
-import app.query.FareQuery
+import app.proto.Message
+import app.dispatch9.SwitchingCallback as FareQuery
 import app.data.repository.RatedItemRepository
 import app.rx.RxTasks
 import io.reactivex.rxjava3.functions.Supplier
@@ -72,7 +72,7 @@ class ChainedSupplier : Supplier<Any> {
             (this.arg2 as Coupon).let { item ->
                 (this.arg3 as Float).let { rating ->
                     io.reactivex.rxjava3.internal.operators.maybe.i_2(
-                        repo.localStore.load(item, rating).g(LogMapper(repo.logger, 9)).r(),
+                        repo.localStore.loadNearby(item, rating).g(LogMapper(repo.logger, 9)).r(),
                         FareQuery(repo, item, rating, 1))
                 }
             }

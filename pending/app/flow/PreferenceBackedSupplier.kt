@@ -77,7 +77,7 @@ class PreferenceBackedSupplier : Supplier<Any> {
                                                     Observable.t(sources), SwitchOperator(29)),
                                                 SwitchCallback(27))
                                         ).d(Optional.of(false)),
-                                        SwitchConsumer(21)),
+                                        MappingFunctions(21)),
                                     DispatchFunction(0))
                                 val unit = TimeUnit.MILLISECONDS
                                 val scheduler = Schedulers.a
@@ -87,7 +87,7 @@ class PreferenceBackedSupplier : Supplier<Any> {
                                     checks,
                                     MaybeTimer(Math.max(0L, this.arg1), unit, scheduler),
                                     fallback)
-                                    .i(MappingFunctions(
+                                    .i(SwitchConsumer(
                                         22,
                                         prefs))
                             }

@@ -45,7 +45,7 @@ object RootStatusProvider {
                 UnknownRootStatusSupplier
             ),
             SwitchCallback(28)
-        ).d(Optional.empty())
+        ).d(Optional.empty<Any>())
 
         // Budget in milliseconds for the live root check before UNKNOWN is stored.
         val timeoutMillis = 1000L

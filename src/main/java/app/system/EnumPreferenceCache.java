@@ -31,7 +31,8 @@ public final class EnumPreferenceCache {
      * constant whose text value was stored, or the fallback's value when the stored text names none
      * of the fallback's constants.
      */
-    public static <T extends Enum<T> & PreferenceEnum> Maybe<T> getCachedEnums(
+    @SuppressWarnings("unchecked")
+    public static <T extends PreferenceEnum> Maybe<T> getCachedEnums(
             SharedPreferences preferences, String key, Supplier<T> fallback) {
         return new MaybeDefer<>(() -> {
             String stored = preferences.getString(key, null);
@@ -39,9 +40,9 @@ public final class EnumPreferenceCache {
                 return Maybe.<T>empty();
             }
             T otherwise = fallback.get();
-            for (T constant : otherwise.getDeclaringClass().getEnumConstants()) {
-                if (stored.equals(constant.getValue())) {
-                    return Maybe.just(constant);
+            for (Object constant : ((Enum<?>) otherwise).getDeclaringClass().getEnumConstants()) {
+                if (stored.equals(((T) constant).getValue())) {
+                    return Maybe.just((T) constant);
                 }
             }
             return Maybe.just(otherwise);

@@ -1,0 +1,6 @@
+package records
+
+import status.Status
+
+// Lets every status through except the excluded one.
+class StatusFilter(@JvmField val excluded: Status)
