@@ -8,15 +8,15 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class q_2<T> extends Rx.CompletableVia {
-    public q_2(MaybeSource<T> source, Function<? super T, ? extends CompletableSource> mapper) {
+    public q_2(MaybeSource<T> source, Function<? super T, ?> mapper) {
         this((Object) source, mapper);
     }
 
-    public q_2(SingleSource<T> source, Function<? super T, ? extends CompletableSource> mapper) {
+    public q_2(SingleSource<T> source, Function<? super T, ?> mapper) {
         this((Object) source, mapper);
     }
 
-    private q_2(Object source, Function<? super T, ? extends CompletableSource> mapper) {
+    private q_2(Object source, Function<? super T, ?> mapper) {
         super(new Observable.FlatMap<T, Object>(Rx.<T>toObservable(source), mapper, 1, false));
     }
 }
