@@ -80,7 +80,7 @@ class DispatchRunnable(val type: Int, val target: Any): Runnable {
             3 -> PickupMapPresenter.expireStaleRide(target as PickupMapPresenter)
             4 -> DriverRoutePresenter.enable(target as DriverRoutePresenter)
             5 -> ((target as ContactFormPresenter).screen as ContactFormState).surname.setValue(null)
-            6 -> ((target as PersonalDataPresenter).screen as VerificationState).input.setValue(null)
+            6 -> ((target as PersonalDataPresenter).screen as VerificationState).dniValue.setValue(null)
             7 -> (target as CodePresenter.CountdownTimer).scheduleNextTick()
             8 -> (target as WalletPresenter).eventsSubject.onNext(WalletEvent(WalletEvent.WalletEventType.CREATE_WALLET))
             9 -> {
