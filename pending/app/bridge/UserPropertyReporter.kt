@@ -9,7 +9,7 @@ class UserPropertyReporter(context: Context): UserPropertyHandler {
     private val reporter by lazy {
         // Built on first use; the standby bucket is recorded once, if it is known.
         e9.e.a().also {
-            val bucket = StandbyBuckets.get(context)
+            val bucket = StandbyBuckets.getAppStandbyBucket2(context)
             if (bucket != null) {
                 it.a.c(
                     "STANDBY_BUCKET",

@@ -148,7 +148,7 @@ class SwitchAction(
                 val presenter = target as wallet.WalletOnboardingPresenter
                 app.analytics.Analytics.logScreen("Wallet_Onboarding")
                 val preferences = presenter.walletPreferences
-                support.Compat.check(1)
+                text.MessageFormatter.check(1)
                 val onboarded = true.toString()
                 preferences.editor.putString("ONBOARDING_WALLET_KEY", onboarded)
                 return

@@ -87,4 +87,9 @@ public abstract class ObservableStateBase<T, A> implements StateSource<T> {
     public final void setState(String state) {
         updateState(state);
     }
+
+    /** updateState under the other name the merged callbacks call it by. */
+    public final void postState(String state) {
+        updateState(state);
+    }
 }

@@ -3,7 +3,7 @@ package app.messaging
 import android.content.SharedPreferences
 import android.content.Context
 import app.messaging.SchedulingUtils.Tristate
-import app.queue.SendQueueItem
+import app.flow.PreferenceBackedSupplier as SendQueueItem
 import app.system.AppPreferences
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
