@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.captcha.Verifier
 import app.session.ProcessorHolder
 import screen.ScreenManager
 
@@ -14,7 +15,7 @@ class ConsentDialogPresenter(processorHolder: ProcessorHolder<*, *>) : ScreenMan
         finish()
     }
 
-    inner class Handler {
+    inner class Handler : Verifier.SearchResultHandler {
         val `this$0`: ConsentDialogPresenter
             get() = this@ConsentDialogPresenter
     }

@@ -1,10 +1,10 @@
 package common;
 
 /** An answer of a request, carrying what it returned. */
-public final class Response<T> {
-    public final T data;
+public final class Response {
+    public final Object data;
 
-    public Response(T data) {
+    public Response(Object data) {
         this.data = data;
     }
 }
