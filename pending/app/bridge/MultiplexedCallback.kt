@@ -314,7 +314,7 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             0 -> {
                 val source = target as FirebaseTokenSource
                 val firebaseAuth = source.auth
-                return io.reactivex.rxjava3.internal.operators.single.c_2(0, AuthSuppliers(3, firebaseAuth))
+                return io.reactivex.rxjava3.internal.operators.single.c_2<Any>(0, AuthSuppliers(3, firebaseAuth))
             }
             26 -> {
                 val model = target as TariffViewModel
