@@ -121,7 +121,7 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
 
                 // A region is paired with the query ids only when the query is usable and a region
                 // is present; otherwise the shared empty container is emitted.
-                if (ObjectUtils.isUsable(query)) {
+                if (ObjectUtils.hasValue(query)) {
                     val region = (pair.second as Optional<*>).orElse(null) as RegionInfo?
                     if (region != null) {
                         return Observable.u(RegionInfoContainer(ListUtils.toList(query.ids()), region))
