@@ -3,7 +3,8 @@ package controllers
 import app.logging.Logger
 import io.reactivex.rxjava3.core.Completable
 
-// The profile selection step: when it can't be shown, the error is logged and the app's state is reset.
+// The profile selection step: its logger, and the component holding the app's state (reset when the selection
+// can't be shown).
 class ProfileController(@JvmField val component: Component) {
     @JvmField
     val logger: Logger = Logger.forClass(ProfileController::class.java)

@@ -68,8 +68,9 @@ object InAppMessagesChecker {
         logger.warn("In-app message not shown: $reason; campaign = ${message?.campaignMetadata?.campaignId}; key = $key")
     }
 
-    // Loads the image of the message under MESSAGE_KEY from MESSAGE_IMAGE_KEY; a failed load is tried again
-    // later (the request's backoff), an image that loads lets the message be shown.
+    // Loads the image of the message under MESSAGE_KEY from MESSAGE_IMAGE_KEY: an image that loads ends the work
+    // successfully, a failed load is tried again later (the request's backoff); a message no longer pending
+    // fails at once.
     class ImageChecker(context: Context, params: WorkerParameters) : Worker(context, params) {
         override fun doWork(): Result {
             val key = inputData.getLong("MESSAGE_KEY", 0L)
