@@ -47,6 +47,8 @@ public final class SinkSwitcher {
     }
 
     public final Logger log = Logger.forClass(SinkSwitcher.class);
+    /** The recent orders picked, as last given. */
+    public java.util.Set<?> selection;
     public final LinkedList<StateNode<?>> suspendedNodes = new LinkedList<>();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyPlaces> stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     /** A signal here makes the order stream work out its state set again (AppContext.reset). */

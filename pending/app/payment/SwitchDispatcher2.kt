@@ -61,12 +61,12 @@ import app.itemkeys.ItemKey
 import app.items.ItemsHandler
 import app.keys.KeyedItem
 import app.list.FormHolder
-import app.settings.FormPresenter
+import app.list.FormPresenter
 import app.list.ItemBinder
-import app.list.ItemHolder
+import list.ItemHolder
 import app.list.ListItem
 import app.list.ListItemId
-import app.listing.ListController
+import app.chat.ChatPresenter
 import app.localization.ExpertStatusTexts
 import app.lookup.Lookup
 import app.mapping.SwitchMapper
@@ -79,11 +79,11 @@ import app.order.OrderSnapshot
 import app.order.TripType
 import app.paging.PageRequest
 import app.data.repository.PagedRepository
-import app.paymentmethods.PaymentMethodsPresenter
-import app.paymentmethods.PaymentMethodsView
+import wallet.PaymentMethodsPresenter
+import app.payment.PaymentMethodsView
 import app.permissions.PermissionRequester
 import app.place.BoundHolder
-import app.prefs.Preferences
+import contracts.Preferences
 import qd.AbstractPresenter
 import qd.LogMessageConsumer
 import tracing.LogLevel
@@ -128,7 +128,7 @@ import app.wrap.Wrapper
 import auth.PhoneAuthHandler
 import deeplink.LinkLoader
 import transactions.TransactionsPresenter
-import transactions.TransactionsView
+import transactions.TransactionsContract
 import ui.verification.CodePresenter
 import java.util.Collections
 import java.util.HashMap
@@ -143,7 +143,7 @@ class SwitchDispatcher2(
 ) : io.reactivex.rxjava3.functions.Consumer<Any?>,
     io.reactivex.rxjava3.functions.Function<Any?, Any?>,
     io.reactivex.rxjava3.functions.Predicate<Any?>,
-    ItemBinder,
+    ItemBinder<ListItem<*>, ItemHolder>,
     FormPresenter,
     io.reactivex.rxjava3.functions.BiFunction<Any?, Any?, Any?> {
 
@@ -154,7 +154,7 @@ class SwitchDispatcher2(
     override fun accept(t: Any?) {
         when (tag) {
             0 -> {
-                val self = target as Processor
+                val self = target as Processor<*, *>
                 val it = t as Throwable
                 self.logger.error("Error happened on logout account.", it)
             }
@@ -167,7 +167,7 @@ class SwitchDispatcher2(
                 }
             }
             2 -> {
-                val self = target as ThreeDSecurePresenter
+                val self = target as ThreeDSecurePresenter<*, *>
                 val it = t as Throwable
                 self.logger.report(it)
                 val reason = CancelEvent.CancelReason.IMPOSSIBLE_TO_CANCEL_3DS
@@ -328,7 +328,7 @@ class SwitchDispatcher2(
                 }
             }
             20 -> {
-                val self = target as AbstractPresenter
+                val self = target as AbstractPresenter<*, *, *, *, *>
                 val messageEvent = t as ViewIntent
                 self.logger.log(LogLevel.DEBUG, null, LogMessageConsumer(self, 0, messageEvent))
             }
@@ -353,12 +353,12 @@ class SwitchDispatcher2(
                 )
             }
             23 -> {
-                val self = target as ListController
+                val self = target as ChatPresenter
                 val it = t as KeyedItem
-                self.items.add(it)
+                self.messages.add(it)
                 // latest only grows: an item with a smaller second value does not lower it.
-                self.latest = Math.max(self.latest, it.valueAt(1).toLong())
-                self.refresh()
+                self.latestTimestamp = Math.max(self.latestTimestamp, it.resolveId(1).toLong())
+                self.showMessages()
             }
             24 -> {
                 val self = target as java.util.function.Consumer<Any?>
@@ -378,7 +378,7 @@ class SwitchDispatcher2(
             }
             27 -> {
                 val self = target as AlertScreen.BaseAlert
-                val it = t as ThreeDSecurePresenter
+                val it = t as ThreeDSecurePresenter<*, *>
                 self.bind(it.formState)
             }
             28 -> {
@@ -490,7 +490,7 @@ class SwitchDispatcher2(
             13 -> {
                 val self = target as Preferences
                 val key = t as String
-                return self.read(key)
+                return self.observe(key)
             }
             14 -> {
                 val self = target as HistoryMerger
@@ -560,7 +560,7 @@ class SwitchDispatcher2(
         }
     }
 
-    override fun bind(item: ListItem, holder: ItemHolder) {
+    override fun bind(item: ListItem<*>, holder: ItemHolder) {
         val self = target as ExpertStatusTexts
         val setting = item as SettingsList.SettingItem
         val settingHolder = holder as SettingsView.SettingItemHolder
@@ -615,10 +615,10 @@ class SwitchDispatcher2(
             else -> {
                 val self = target as TransactionsPresenter
                 val filter = item as TransactionsPresenter.FilterItem
-                val filterHolder = holder as TransactionsView.FilterHolder
-                filterHolder.title().setValue(self.strings.get(filter.titleKey))
-                filterHolder.subtitle().setValue(
-                    when (filter.type.ordinal) {
+                val filterHolder = holder as TransactionsContract.FilterItem
+                filterHolder.icon().setValue(self.icons.get(filter.iconName))
+                filterHolder.label().setValue(
+                    when (filter.filterType.ordinal) {
                         0 -> self.texts().allLabel()
                         1 -> self.texts().cardLabel()
                         2 -> self.texts().paypalLabel()
@@ -626,7 +626,7 @@ class SwitchDispatcher2(
                         else -> null
                     }
                 )
-                filterHolder.setChecked(filter.selected)
+                filterHolder.setSelected(filter.selected)
             }
         }
     }
@@ -677,10 +677,10 @@ class SwitchDispatcher2(
                 val builder = CandidateIndex.Builder()
                 // The builder starts from the batch's item count, and the per-service consumer may
                 // change it before it is read back.
-                builder.items = preSkipTotal
+                builder.candidates = preSkipTotal
                 result.forEach(SwitchBiConsumer(4, builder))
-                val total = builder.items
-                val byMethod = builder.groups
+                val total = builder.candidates
+                val byMethod = builder.index
                 return Optional.of(CandidateIndex(byMethod, total))
             }
         }

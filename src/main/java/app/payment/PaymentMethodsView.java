@@ -8,4 +8,11 @@ public interface PaymentMethodsView {
     Object getMethods();
 
     Object getAddMethodButton();
+
+    /** A payment method's row: its title and its name. */
+    interface PaymentMethodHolder extends app.list.FormHolder {
+        binders.InfoBinder title();
+
+        binders.InfoBinder name();
+    }
 }

@@ -40,4 +40,19 @@ public final class TimeSyncer {
         // min 10 and max 15 give 12.
         return (maxTime + minTime) / 2;
     }
+
+    /** The lower bound, under the name the pending queue reads it by. */
+    public final long getRequestTime() {
+        return minTime;
+    }
+
+    /** The upper bound, under the name the pending queue reads it by. */
+    public final long getResponseTime() {
+        return maxTime;
+    }
+
+    /** The server's clock minus the local one: the midpoint. */
+    public final synchronized long offset() {
+        return getMidpoint();
+    }
 }
