@@ -3,7 +3,7 @@ package app.payment
 import app.alert.AlertScreen
 import app.analytics.Analytics
 import app.analytics.ResultParams as AnalyticsParams
-import app.args.CodeArgs
+import messages.CodeMessage
 import app.args.RouteArgs
 import app.billing.PaymentMethod
 import app.billingui.PaymentIcons
@@ -635,7 +635,7 @@ class SwitchDispatcher2(
         when (tag) {
             25 -> {
                 val self = target as CodePresenter
-                return self.mode === CodeArgs.CodeMode.REGENERATE_CODE
+                return self.copyState === CodeMessage.CopyState.REGENERATE_CODE
             }
             else -> {
                 val self = target as ReferralGate
