@@ -2,7 +2,7 @@ package inputs;
 
 import app.dispatch7.Member;
 import app.messaging2.Message;
-import billing.Item;
+import app.billing.PaymentMethod;
 import cards.Card;
 
 /**
@@ -32,10 +32,10 @@ public final class PinEvent extends Message<PinEvent.Type> {
     public static final class PaymentInfo {
         public final Member amount;
         public final Member extra;
-        public final Item method;
+        public final PaymentMethod method;
         public final Card card;
 
-        public PaymentInfo(Member amount, Member extra, Item method, Card card) {
+        public PaymentInfo(Member amount, Member extra, PaymentMethod method, Card card) {
             this.amount = amount;
             this.extra = extra;
             this.method = method;

@@ -1,6 +1,6 @@
 package app.commands;
 
-import app.billing.Item;
+import app.billing.PaymentMethod;
 import app.dispatch7.Member;
 import app.messaging2.Message;
 
@@ -22,11 +22,11 @@ public final class StatusCommand extends Message<StatusCommand.Type> {
 
     /** The status shown: the top-up method, its amount and the transaction's number. */
     public static final class Args {
-        public final Item type;
+        public final PaymentMethod type;
         public final Member amount;
         public final String transactionNumber;
 
-        public Args(Item type, Member amount, String transactionNumber) {
+        public Args(PaymentMethod type, Member amount, String transactionNumber) {
             this.type = type;
             this.amount = amount;
             this.transactionNumber = transactionNumber;

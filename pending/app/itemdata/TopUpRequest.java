@@ -1,7 +1,7 @@
 package app.itemdata;
 
 import app.billing.CurrencyType;
-import app.billing.Item;
+import app.billing.PaymentMethod;
 import app.dispatch2.WalletEntry;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
@@ -38,10 +38,10 @@ public final class TopUpRequest {
     /** What the user picked; both unset means the saved methods are used. */
     public Account selectedAccount;
 
-    public Item selectedMethod;
+    public PaymentMethod selectedMethod;
 
     /** The top-up method, once known (a single available method is taken at once). */
-    public Item method;
+    public PaymentMethod method;
 
     /** The same choice as the wallet's payment type. */
     public WalletEntry paymentType;

@@ -8,7 +8,7 @@ import java.util.List;
 import cards.CardInfo;
 import app.commands.HomeScreen;
 import fares.FaresState;
-import flows.FlowRunner;
+import app.flow3.TaskBuilderFactory;
 import flows.ResultParser;
 import app.location.LocationSettings;
 import intents.ArgIntentFactory;
@@ -146,7 +146,7 @@ public final class EventConsumer implements Consumer {
                 if (external)
                     owner.post(HomeScreen.Command.OPEN_EXTERNAL_BROWSER, uriString);
                 else {
-                    FlowRunner walletFlow = owner.walletFlow;
+                    TaskBuilderFactory walletFlow = owner.taskBuilderFactory;
                     WebPage page = new WebPage(uriString, linkEvent.title);
                     owner.disposables.f(walletFlow.start(owner, new ArgIntentFactory(walletFlow, 13, page),
                                     new ResultParser(walletFlow, 17))

@@ -33,7 +33,7 @@ public final class PaymentInfoConsumer implements Consumer {
                 // displayed one are the same.
                 Member pendingOrder = this.owner.pendingTopUp = (Member)pendingOrderOpt.orElse(null);
                 WalletTopUpCommand.Type paymentState = WalletTopUpCommand.Type.SHOW_PAYMENT_INFO;
-                PaymentMethod paymentType = this.owner.topUpInput.paymentMethod;
+                PaymentMethod paymentType = this.owner.topUpInput.method;
                 WalletTopUpCommand.PaymentInfo paymentInfoData = new WalletTopUpCommand.PaymentInfo(this.owner.walletItem, pendingOrder, this.owner.cardInfo, paymentType);
                 this.owner.setState(paymentState, paymentInfoData);
                 return;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.billing.Item;
+import app.billing.PaymentMethod;
 import app.commands.StatusCommand;
 import checks.Checks;
 import app.dispatch7.Member;
@@ -24,7 +24,7 @@ public final class PaymentStatusPresenter extends OrderActivity<PaymentStatusSta
     public final StatusCommand.Args statusArgs;
 
     public PaymentStatusPresenter(ProcessorHolder<FaresState, FaresAction> processorHolder,
-            final Item type, final @NotNull Member amount,
+            final PaymentMethod type, final @NotNull Member amount,
             final String transactionNumber
     ) {
         super(processorHolder);

@@ -27,7 +27,7 @@ public final class TopUpResultConsumer implements Consumer {
             }
             default: {
                 Throwable throwable = (Throwable)object;
-                PaymentMethod paymentType = this.owner.topUpInput.paymentMethod;
+                PaymentMethod paymentType = this.owner.topUpInput.method;
                 this.owner.log.errorWithArgs("Error on topUp wallet by {}", throwable, new Object[]{paymentType});
                 Analytics.track("Wallet_CardTopupFailure");
                 this.owner.emit(WalletTopUpCommand.Type.SHOW_ERROR_ON_TOP_UP);

@@ -22,7 +22,7 @@ public final class WalletActionRunnable implements Action {
                 return;
             }
             default: {
-                PaymentMethod paymentType = this.owner.topUpInput.paymentMethod;
+                PaymentMethod paymentType = this.owner.topUpInput.method;
                 // Apple Pay flows close the screen on their own
                 if (paymentType == PaymentMethod.BY_NATIVE_APPLE_PAY) return;
                 if (paymentType == PaymentMethod.BY_STRIPE_APPLE_PAY) return;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.analytics.Analytics;
 import app.balance.WalletBalanceFunction;
 import app.billing.CurrencyType;
-import app.billing.Item;
+import app.billing.PaymentMethod;
 import app.billing.SearchMode;
 import app.checks.ConfigCheck;
 import app.commands.WalletCommand;
@@ -136,16 +136,16 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         disposables.addAll(balanceSubscriptions);
         post(WalletCommand.Type.SET_TOP_UP_TYPE, topUpParams.method);
 
-        Item method = topUpParams.method;
+        PaymentMethod method = topUpParams.method;
         // Methods not listed here, such as the MTN and PIX variants, get their loading from the
         // helper methods. Any other method loads nothing extra.
-        if (method == Item.BY_CARD) {
+        if (method == PaymentMethod.BY_CARD) {
             disposables.addAll(cardStore.observe()
                     .subscribe(new CardCallback(this, 0)));
-        } else if (method == Item.BY_NATIVE_APPLE_PAY || method == Item.BY_STRIPE_APPLE_PAY) {
+        } else if (method == PaymentMethod.BY_NATIVE_APPLE_PAY || method == PaymentMethod.BY_STRIPE_APPLE_PAY) {
             TopUpOptions options = topUpParams.options;
             CurrencyType currency = topUpParams.currency;
-            SearchMode mode = method == Item.BY_NATIVE_APPLE_PAY ?
+            SearchMode mode = method == PaymentMethod.BY_NATIVE_APPLE_PAY ?
                     SearchMode.BY_NATIVE_APPLE_PAY :
                     SearchMode.BY_STRIPE_APPLE_PAY;
             Single config = options.load(mode, currency);
@@ -155,11 +155,11 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
                             .subscribe(new BalanceCallback(this, 1)));
             // Both Apple Pay and GoPay hide the card row, because no card is picked for them.
             hide(WalletCommand.Type.HIDE_CARD);
-        } else if (method == Item.BY_PIX) {
+        } else if (method == PaymentMethod.BY_PIX) {
             loadPixOptions();
-        } else if (method == Item.BY_MTN) {
+        } else if (method == PaymentMethod.BY_MTN) {
             loadMtnOptions();
-        } else if (method == Item.BY_GOPAY) {
+        } else if (method == PaymentMethod.BY_GOPAY) {
             TopUpOptions options = topUpParams.options;
             CurrencyType currency = topUpParams.currency;
             Single config = options.load(SearchMode.BY_GOPAY, currency);
@@ -181,8 +181,8 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         if (ordinal == 0) {
             finish();
         } else if (ordinal == 1) {
-            Item method = topUpParams.method;
-            if (method == Item.BY_CARD) {
+            PaymentMethod method = topUpParams.method;
+            if (method == PaymentMethod.BY_CARD) {
                 int trackingLevel = Analytics.level;
                 Analytics.log("Wallet_CardChanged");
                 TaskBuilderFactory executor = requestExecutor;
@@ -194,7 +194,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
                                 new ItemsTaskSupplier(executor, accounts, 3),
                                 new IntegerDispatcher(executor, 25))
                                 .subscribe());
-            } else if (method == Item.BY_PIX) {
+            } else if (method == PaymentMethod.BY_PIX) {
                 Single config = topUpParams.options.load(SearchMode.BY_PIX, topUpParams.currency);
                 io.reactivex.rxjava3.internal.operators.single.p pixOptions =
                         new io.reactivex.rxjava3.internal.operators.single.p<>(config,
@@ -203,7 +203,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
                         new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(pixOptions,
                                 new ConfigCheck(23))
                                 .subscribe(new CardCallback(this, 1)));
-            } else if (method == Item.BY_MTN) {
+            } else if (method == PaymentMethod.BY_MTN) {
                 Single config = topUpParams.options.load(SearchMode.BY_MTN, topUpParams.currency);
                 io.reactivex.rxjava3.internal.operators.single.p mtnOptions =
                         new io.reactivex.rxjava3.internal.operators.single.p<>(config,
@@ -268,7 +268,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
     public final void updateContinueButton() {
         boolean enabled = (topUpAmount != null) && (topUpAmount.amount > 0L);
         boolean hasDiscount = (discount != null);
-        if (topUpParams.method == Item.BY_CARD) {
+        if (topUpParams.method == PaymentMethod.BY_CARD) {
             enabled = hasDiscount && enabled;
         }
         post(WalletCommand.Type.ENABLE_CONTINUE, enabled);

@@ -14,7 +14,7 @@ import fallbacks.IndexedFallback;
 import fares.FaresAction;
 import fares.FaresState;
 import filters.IndexedFilter;
-import flows.FlowRunner;
+import app.flow3.TaskBuilderFactory;
 import flows.PaymentResultParser;
 import flows.PixIntentFactory;
 import flows.ResultUnwrapper;
@@ -32,7 +32,7 @@ import orders.AccountAction;
 import otp.OtpVerifier;
 import paymentorders.GoPayOrder;
 import paymentorders.MtnOrder;
-import paymentorders.PaymentChannel;
+import app.billing.PaymentMethod;
 import paymentorders.PaymentOrder;
 import paymentorders.PixOrder;
 import paymentorders.ThreeDsOrder;
@@ -62,7 +62,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
 
     public WalletMethodsResolver cardRepo;
 
-    public FlowRunner paymentFlow;
+    public TaskBuilderFactory paymentFlow;
 
     public OtpVerifier otpVerifier;
 
@@ -151,7 +151,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         pixRepo = component.pixRepository();
         cardRepo = component.cardRepository();
         component.walletService();
-        FlowRunner flow = component.flowComponent.flowRunner();
+        TaskBuilderFactory flow = component.flowComponent.flowRunner();
         Checks.notNull(flow);
         paymentFlow = flow;
         otpVerifier = component.otpVerifierProvider.get();
@@ -178,7 +178,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         return results;
     }
 
-    public final Maybe<PaymentOrder> handleTopUpResult(PaymentOrder topUpOrder, @NotNull PaymentChannel paymentMethod) {
+    public final Maybe<PaymentOrder> handleTopUpResult(PaymentOrder topUpOrder, @NotNull PaymentMethod paymentMethod) {
         Maybe<PaymentOrder> result;
 
         // GoPay is checked before the status, so its status is never looked at.
@@ -201,14 +201,14 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                 case 4:
                     // Only Apple Pay via Stripe waits for a pushed payment event; other channels
                     // go on to the next case.
-                    if (paymentMethod.equals(PaymentChannel.BY_STRIPE_APPLE_PAY)) {
+                    if (paymentMethod.equals(PaymentMethod.BY_STRIPE_APPLE_PAY)) {
                         result = observeResults(topUpOrder.account)
                                 .m(new TopUpStep(this, paymentMethod, 0));
                         break;
                     }
                     // other channels are handled like the next status
                 case 7:
-                    if (paymentMethod.equals(PaymentChannel.BY_MTN)) {
+                    if (paymentMethod.equals(PaymentMethod.BY_MTN)) {
                         String cellNumber = ((MtnOrder) topUpOrder).phoneNumber;
                         Account account = topUpOrder.account;
 
@@ -217,7 +217,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                                         new PaymentResultParser(paymentFlow, 11))
                                 .m(new ResultUnwrapper(1))
                                 .m(new TopUpNextStep(this, paymentMethod, 0));
-                    } else if (paymentMethod.equals(PaymentChannel.BY_PIX)) {
+                    } else if (paymentMethod.equals(PaymentMethod.BY_PIX)) {
                         String key = ((PixOrder) topUpOrder).pixKey;
                         Account account = topUpOrder.account;
                         Single info = pixRepo.createPix(topUpInput.amount, topUpInput.currency, walletItem)

@@ -14,7 +14,7 @@ import app.order.pickup.IndexedSupplier;
 import app.rx.SupplierSwitch;
 
 
-import billing.Item;
+import app.billing.PaymentMethod;
 
 import cd.BaseModel;
 
@@ -109,12 +109,12 @@ public final class PinPresenter extends AbstractPresenter {
                 if (member != null) {
                     arrayList.add(new DetailItem(getStrings().getExtraLabel(), speedFormatter.format(member)));
                 }
-                Item method = info.method;
+                PaymentMethod method = info.method;
                 Card card;
                 // The card's own label is used only for card payments that carry a card. Otherwise
                 // the method's generic description is used, including a card payment without a
                 // card.
-                if (method == Item.BY_CARD && (card = info.card) != null) {
+                if (method == PaymentMethod.BY_CARD && (card = info.card) != null) {
                     methodLabel = card.getLabel();
                 } else {
                     methodLabel = PaymentLabels.describe(method);
