@@ -6,7 +6,7 @@ import java.util.List;
 import api.CancelReasonsResponse;
 import commands.CancelCommand;
 import model.CancellationInfo;
-import store.Order;
+import fares.Order;
 import util.StringUtils;
 
 /**

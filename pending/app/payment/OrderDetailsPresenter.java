@@ -55,7 +55,7 @@ import model.Transaction;
 import model.TransactionStatus;
 
 import fares.FaresState;
-import ordering.OrderInfo;
+import fares.Order;
 import fares.FaresAction;
 
 import orders.OrderStatuses;
@@ -82,7 +82,7 @@ import wallet.PaymentSummary;
  */
 public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView> {
     public TaskBuilderFactory paymentInteractor;
-    public final OrderInfo order;
+    public final Order order;
     public boolean deletable = true;
     public Disposable progressDisposable;
     public boolean loadingFlag;
@@ -90,7 +90,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     @NotNull
     public final Analytics tracker = component.tracker();
 
-    public OrderDetailsPresenter(ProcessorHolder<FaresState, FaresAction> navigator, OrderInfo order) {
+    public OrderDetailsPresenter(ProcessorHolder<FaresState, FaresAction> navigator, Order order) {
         super(navigator);
         this.order = order;
         // The view is attached and filled in the constructor, so injection must already have run
@@ -192,7 +192,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
      * all taken from the current order.
      */
     public final void showOrder() {
-        OrderInfo order = this.order;
+        Order order = this.order;
         Place pickup = order.getPickup();
         Address pickupAddress = pickup == null ? null : pickup.address;
         Place destination = Places.destination(order.getRoute(), order.details().destination);

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import model.Money;
 
-import ordering.OrderInfo;
+import fares.Order;
 
 import screens.PaymentScreen;
 
@@ -60,7 +60,7 @@ public final class OrderEventConsumer implements Consumer {
                 }
                 return;
             default:
-                presenter.onOrderChanged((OrderInfo) obj);
+                presenter.onOrderChanged((Order) obj);
                 return;
         }
     }

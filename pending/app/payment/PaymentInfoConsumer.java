@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.billing.PaymentMethod;
 import app.command.WalletTopUpCommand;
 import app.dispatch7.Member;
-import app.topup.TopUpResult;
+import paymentorders.PaymentOrder;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import j$.util.Optional;
@@ -21,7 +21,7 @@ public final class PaymentInfoConsumer implements Consumer {
     public final void accept(Object object) {
         switch (this.kind) {
             case 0: {
-                TopUpResult certificate = (TopUpResult)object;
+                PaymentOrder certificate = (PaymentOrder)object;
                 Analytics.track("Wallet_CardTopupSuccess");
                 this.owner.loading = Boolean.TRUE;
                 this.owner.close();

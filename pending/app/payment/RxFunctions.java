@@ -17,8 +17,8 @@ import app.dispatch7.RoutePoint;
 import app.events.Event;
 import app.fares.Order;
 import app.items.ItemWrapper;
-import app.items.PaymentState;
-import app.items.PaymentStatus;
+import billing.PaymentAttempt;
+import billing.PaymentState;
 import app.logging.Logger;
 import app.model.OrderData;
 import app.model.TripStatus;
@@ -131,9 +131,9 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
                 return (Boolean) ((Event) obj).payload;
             case 20:
                 {
-                    PaymentStatus status = ((PaymentState) obj).status;
+                    PaymentState status = ((PaymentAttempt) obj).state;
                     // Passes only when payment is not in either processing state.
-                    return status != PaymentStatus.PROCESSING_3DS && status != PaymentStatus.PROCESSING;
+                    return status != PaymentState.PROCESSING_3DS && status != PaymentState.PROCESSING;
                 }
             case 21:
                 {

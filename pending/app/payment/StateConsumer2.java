@@ -3,7 +3,7 @@ package app.payment;
 import java.util.List;
 
 import status.OrderStatuses;
-import store.Order;
+import fares.Order;
 
 /**
  * Rx consumer for TripsPresenter. The kind value selects the behaviour, with the same meaning on

@@ -38,7 +38,7 @@ import app.dispatch7.Coupon;
 
 import opt.Optionals;
 
-import ordering.OrderInfo;
+import fares.Order;
 
 import orders.OrderStatuses;
 
@@ -174,7 +174,7 @@ public final class SwitchingCallbacks
             }
 
             case 21: {
-                final OrderInfo order = (OrderInfo) o;
+                final Order order = (Order) o;
                 return order.getStatus();
             }
 
@@ -210,7 +210,7 @@ public final class SwitchingCallbacks
         final DestinationEvent.Type focusChanged = DestinationEvent.Type.DESTINATION_FOCUS_CHANGED;
         switch (this.kind) {
             case 8: {
-                return OrderStatuses.isDone(((OrderInfo) o).getStatus());
+                return OrderStatuses.isDone(((Order) o).getStatus());
             }
 
             case 11: {
@@ -244,7 +244,7 @@ public final class SwitchingCallbacks
             }
 
             case 22: {
-                return ((OrderInfo) o).getStatus() == OrderStatus.TRANSFERRING;
+                return ((Order) o).getStatus() == OrderStatus.TRANSFERRING;
             }
 
             // Unlisted kinds pass while the timestamp request flag is absent from the set.

@@ -139,7 +139,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         post(TopUpCommand.Type.ENABLE_CONFIRM, !pending);
 
         disposables.f(cardRepo.resolve(walletItem, cardInfo, topUpInput)
-                .subscribe(new TopUpConsumer(this, 1)));
+                .subscribe(new PaymentInfoConsumer(this, 1)));
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                     // go on to the next case.
                     if (paymentMethod.equals(PaymentMethod.BY_STRIPE_APPLE_PAY)) {
                         result = observeResults(topUpOrder.account)
-                                .m(new TopUpStep(this, paymentMethod, 0));
+                                .m(new ConfigMapper(this, paymentMethod, 0));
                         break;
                     }
                     // other channels are handled like the next status
@@ -216,7 +216,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                                         new ArgsIntentFactory(paymentFlow, cellNumber, account, 2),
                                         new PaymentResultParser(paymentFlow, 11))
                                 .m(new ResultUnwrapper(1))
-                                .m(new TopUpNextStep(this, paymentMethod, 0));
+                                .m(new ConfigFlowMapper(this, paymentMethod, 0));
                     } else if (paymentMethod.equals(PaymentMethod.BY_PIX)) {
                         String key = ((PixOrder) topUpOrder).pixKey;
                         Account account = topUpOrder.account;
@@ -227,7 +227,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                                         new PixIntentFactory(paymentFlow, key, account, info),
                                         new PaymentResultParser(paymentFlow, 10))
                                 .m(new ResultUnwrapper(0))
-                                .m(new TopUpStep(this, paymentMethod, 1));
+                                .m(new ConfigMapper(this, paymentMethod, 1));
                     } else {
                         String link = ((ThreeDsOrder) topUpOrder).redirectUrl;
                         Account account = topUpOrder.account;
@@ -282,10 +282,10 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         io.reactivex.rxjava3.internal.operators.maybe.t_2 withCode =
                 new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(request, new ArgBinder(this, 25, code));
         Maybe topUpOrder = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(withCode, new IndexedOperator(1, this))
-                .h(new TopUpErrorHandler(this, 0));
+                .h(new TopUpResultConsumer(this, 0));
 
         // The wrapper's action runs when the chain ends, and a separate handler receives errors.
-        disposables.f(new MaybeWrapper<>(topUpOrder, new TopUpAction(this, 0))
-                .subscribe(new TopUpConsumer(this, 0), new TopUpErrorHandler(this, 1), new TopUpAction(this, 1)));
+        disposables.f(new MaybeWrapper<>(topUpOrder, new WalletActionRunnable(this, 0))
+                .subscribe(new PaymentInfoConsumer(this, 0), new TopUpResultConsumer(this, 1), new WalletActionRunnable(this, 1)));
     }
 }
