@@ -64,13 +64,13 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
             }
             case 2: {
                 // Ordinal 2 resolves initialAddress through the resolver and maps the result
-                // before it reaches AddressCallback; other ordinals except 0 are ignored.
+                // before it reaches AddressConsumer; other ordinals except 0 are ignored.
                 Disposable[] subscriptions = new Disposable[1];
                 TaskBuilderFactory resolver = this.addressResolver;
                 RoutePoint address = this.initialAddress;
                 io.reactivex.rxjava3.core.Maybe resolved = resolver.request(this, new ResolverCall(resolver, 13, address), new ResolverCallback(resolver, 5));
                 ResultMapper mapper = new ResultMapper(17);
-                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(resolved, mapper).subscribe(new AddressCallback(this, 0));
+                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(resolved, mapper).subscribe(new AddressConsumer(this, 0));
                 this.disposables.addAll(subscriptions);
                 return;
             }
@@ -92,16 +92,16 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
         io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         Observable progressed = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(filtered,
-                new AddressResultConsumer(this, 0), noOpConsumer, noOpAction).D(new AddressEventHandler(this, 0));
+                new AddressResultConsumer(this, 0), noOpConsumer, noOpAction).D(new PresenterBridge(this, 0));
         io.reactivex.rxjava3.internal.operators.observable.m_2 withCallback = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(progressed,
-                new AddressCallback(this, 1), noOpConsumer, noOpAction);
+                new AddressConsumer(this, 1), noOpConsumer, noOpAction);
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(withCallback,
-                new AddressResultConsumer(this, 1), noOpConsumer, noOpAction).subscribe(new AddressEventHandler(this, 1));
+                new AddressResultConsumer(this, 1), noOpConsumer, noOpAction).subscribe(new PresenterBridge(this, 1));
         // The second chain subscribes to the same events separately, so both chains receive every
         // event independently.
         Observable secondSource = events.observe();
         subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondSource, new EventMappers(26))
-                .v(new PresenterFunction(4, this)).D(new AddressEventHandler(this, 1)).subscribe(new AddressEventHandler(this, 0));
+                .v(new PresenterFunction(4, this)).D(new PresenterBridge(this, 1)).subscribe(new PresenterBridge(this, 0));
         // Both subscriptions go into disposables, so they end along with the presenter's other
         // streams.
         this.disposables.addAll(subscriptions);

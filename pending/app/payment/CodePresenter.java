@@ -91,9 +91,9 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
             SwitchRunnable sr = new SwitchRunnable(21, this);
             io.reactivex.rxjava3.internal.operators.single.g_2 sg = new io.reactivex.rxjava3.internal.operators.single.g_2<>(single, sr);
 
-            CouponViewHolderCreator cvh = new CouponViewHolderCreator(this, 0);
+            StateConsumer cvh = new StateConsumer(this, 0);
             codeSubscription = new io.reactivex.rxjava3.internal.operators.single.j_2<>(sg, cvh)
-                    .subscribe(new ReferralViewHolderCreator(this, 0), new SwitchCallback(9, this));
+                    .subscribe(new ReferralResultConsumer(this, 0), new SwitchCallback(9, this));
         }
     }
 

@@ -74,10 +74,10 @@ import sheet.SheetContract;
 import app.network.ApiClient;
 import app.onboarding.OnboardingStorage;
 import app.order.OrderActivity;
-import app.order.OrderChangeConsumer;
-import app.order.OrderEventConsumer;
+import app.order.RemoveOrderConsumer;
+import app.order.StatusConsumer;
 import app.order.OrderStatusManager;
-import app.order.OrderUpdateConsumer;
+import app.order.ClearOrdersConsumer;
 import app.order.status.OrderStatusSource;
 import app.order.status.StatusFunctions;
 import app.order.status.StatusOperators;
@@ -216,7 +216,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         // This subscription belongs to the whole presenter rather than one attachment, so it is
         // disposed only in onDestroy.
         subscriptions = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(debtSharedStream, new Filters(27))
-                .subscribe(new PresenterActions(this, 0));
+                .subscribe(new DeliveryCallback(this, 0));
     }
 
     @Override
@@ -246,13 +246,13 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                     io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
                     io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.o(info);
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped =
-                            new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source, new PresenterMappers(this, 0));
+                            new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source, new TopUpMethodFunction(this, 0));
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 checked =
-                            new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(mapped, new PresenterPredicate(this));
+                            new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(mapped, new DeliveryFilter(this));
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 handled =
-                            new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(checked, new PresenterActions(this, 2));
-                    subs[0] = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(handled, new PresenterMappers(this, 1))
-                            .l(new PresenterObservers(this, 4))
+                            new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(checked, new DeliveryCallback(this, 2));
+                    subs[0] = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(handled, new TopUpMethodFunction(this, 1))
+                            .l(new WalletCallback(this, 4))
                             .r()
                             .subscribe();
                     // The subscription is kept in disposables so it is released along with the
@@ -388,7 +388,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[13];
         subs[0] = ((RideRepository) (RideSource) rideHolder.source).api.client.rideStates()
                 .v(new RideMappers(29))
-                .subscribe(new PresenterObservers(this, 0));
+                .subscribe(new WalletCallback(this, 0));
         MenuDataSource menu = menuDataSource;
         io.reactivex.rxjava3.core.Observable menuChanges = io.reactivex.rxjava3.core.Observable.e(
                 menu.primarySource.changes(),
@@ -399,16 +399,16 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 .l(new app.menu.ops.MenuOperations(28, menu))
                 .r()
                 .subscribe();
-        subs[2] = state.statusUpdates.subscribe(new PresenterActions(this, 3));
-        subs[3] = state.routeUpdates.subscribe(new PresenterObservers(this, 3));
+        subs[2] = state.statusUpdates.subscribe(new DeliveryCallback(this, 3));
+        subs[3] = state.routeUpdates.subscribe(new WalletCallback(this, 3));
         io.reactivex.rxjava3.core.Observable mapUpdates = state.mapUpdates;
-        subs[4] = mapUpdates.subscribe(new PresenterSubscribers(this, 4));
+        subs[4] = mapUpdates.subscribe(new EventConsumer(this, 4));
         io.reactivex.rxjava3.core.Observable orderUpdates = state.orderUpdates;
-        subs[5] = orderUpdates.subscribe(new PresenterActions(this, 4));
+        subs[5] = orderUpdates.subscribe(new DeliveryCallback(this, 4));
         // One order stream feeds several subscribers: the plain handler, a filtered and timed path
         // whose errors go to the logger, and a filtered and mapped path.
         io.reactivex.rxjava3.internal.operators.observable.s_2 checkedOrders =
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderUpdates, new PresenterPredicate(this));
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderUpdates, new DeliveryFilter(this));
         io.reactivex.rxjava3.core.Observable timedOrders = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
                 checkedOrders,
                 io.reactivex.rxjava3.internal.functions.a_2.a,
@@ -417,12 +417,12 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         Logger appLogger = this.logger;
         subs[6] = timedOrders.subscribe(emptyConsumer, new ErrorLogger(appLogger, 8));
-        subs[7] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderUpdates, new PresenterActions(this, 1))
-                .D(new PresenterActions(this, 0))
-                .subscribe(new PresenterActions(this, 1));
-        subs[8] = ((FaresState) getState()).refreshTrigger.observe().subscribe(new PresenterObservers(this, 1));
+        subs[7] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderUpdates, new DeliveryCallback(this, 1))
+                .D(new DeliveryCallback(this, 0))
+                .subscribe(new DeliveryCallback(this, 1));
+        subs[8] = ((FaresState) getState()).refreshTrigger.observe().subscribe(new WalletCallback(this, 1));
         subs[9] = io.reactivex.rxjava3.core.Observable.w(tripAccess.source.tripUpdates(), tripAccess.source.statusUpdates())
-                .subscribe(new PresenterSubscribers(this, 1));
+                .subscribe(new EventConsumer(this, 1));
         io.reactivex.rxjava3.core.Observable mappedUpdates = mapUpdates.B(MapMappers.INSTANCE);
         NearbyStopsSource stops = nearbyStops;
         io.reactivex.rxjava3.core.Observable stopUpdates = stops.observeStops(new UtilFunctions(1, stops));
@@ -432,19 +432,19 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         subs[10] = io.reactivex.rxjava3.core.Observable.e(
                         mappedUpdates,
                         new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-                                stopUpdates, new PresenterActions(this, 2), emptyConsumer, emptyAction),
+                                stopUpdates, new DeliveryCallback(this, 2), emptyConsumer, emptyAction),
                         new Combiners(27))
-                .subscribe(new PresenterSubscribers(this, 2));
+                .subscribe(new EventConsumer(this, 2));
         // The combined stream emits only after both the payments stream and the mapped payment
         // load have each produced at least one value.
         subs[11] = io.reactivex.rxjava3.core.Observable.e(
                         paymentRepository.payments(),
                         paymentLoader.load().v(new FlowMappers(14)),
                         new ScheduleCombiners(22))
-                .subscribe(new PresenterObservers(this, 2));
+                .subscribe(new WalletCallback(this, 2));
         subs[12] = paymentRepository.source.walletUpdates()
                 .v(new FlowOperators(20))
-                .subscribe(new PresenterSubscribers(this, 3));
+                .subscribe(new EventConsumer(this, 3));
         disposables.f(subs);
 
         ViewObserver controller = new ViewObserver() {
@@ -504,9 +504,9 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         // The array has seven slots, one for each manager subscription below, and all of them are
         // handed to the manager's own disposables.
         io.reactivex.rxjava3.disposables.Disposable[] managerSubs = new io.reactivex.rxjava3.disposables.Disposable[7];
-        managerSubs[0] = fares.statusUpdates.subscribe(new OrderUpdateConsumer(manager, 0));
-        managerSubs[1] = fares.statusEvents.subscribe(new OrderEventConsumer(manager, 0));
-        managerSubs[2] = fares.removalEvents.subscribe(new OrderChangeConsumer(manager, 0));
+        managerSubs[0] = fares.statusUpdates.subscribe(new ClearOrdersConsumer(manager, 0));
+        managerSubs[1] = fares.statusEvents.subscribe(new StatusConsumer(manager, 0));
+        managerSubs[2] = fares.removalEvents.subscribe(new RemoveOrderConsumer(manager, 0));
         OrderStatusSource statusSource = manager.statusSource;
         io.reactivex.rxjava3.core.Observable statuses = statusSource.statuses();
         io.reactivex.rxjava3.internal.operators.observable.s_2 filteredStatuses =
@@ -515,24 +515,24 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 new io.reactivex.rxjava3.internal.operators.observable.w_2<>(filteredStatuses, new StatusFunctions(statusSource, 1));
         managerSubs[3] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
                         mappedStatuses, new Filters(5), emptyConsumer, emptyAction)
-                .subscribe(new OrderEventConsumer(manager, 1));
+                .subscribe(new StatusConsumer(manager, 1));
         OrderStatusSource secondSource = manager.statusSource;
         io.reactivex.rxjava3.core.Observable secondStatuses = secondSource.statuses();
         managerSubs[4] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondStatuses, new FlowMappers(27))
                 .p(new StatusFunctions(secondSource, 0))
                 .v(new RepositoryMappers(16))
-                .subscribe(new OrderChangeConsumer(manager, 1));
+                .subscribe(new RemoveOrderConsumer(manager, 1));
         OrderStatusSource thirdSource = manager.statusSource;
         io.reactivex.rxjava3.core.Observable thirdStatuses = thirdSource.statuses();
         managerSubs[5] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(thirdStatuses, new FlowOperators(25))
                 .p(new OrderFunctions(21, thirdSource))
                 .v(new FlowMappers(29))
-                .subscribe(new OrderUpdateConsumer(manager, 1));
+                .subscribe(new ClearOrdersConsumer(manager, 1));
         OrderStatusSource fourthSource = manager.statusSource;
         io.reactivex.rxjava3.core.Observable fourthStatuses = fourthSource.statuses();
         managerSubs[6] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(fourthStatuses, new RepositoryMappers(17))
                 .p(new StatusOperators(fourthSource, 0))
-                .subscribe(new OrderEventConsumer(manager, 2));
+                .subscribe(new StatusConsumer(manager, 2));
         manager.disposables.f(managerSubs);
         // Refresh runs after every status subscription is in place, so the changes it causes reach
         // the consumers.
@@ -669,7 +669,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             dispatch(HomeScreen.Command.NOTIFY_PROFILE_RESTRICTED, restriction);
         } else {
             io.reactivex.rxjava3.disposables.Disposable[] subs = {
-                    taskBuilderFactory.openSchedule(this, new CommonValues()).subscribe(new PresenterSubscribers(this, 0))};
+                    taskBuilderFactory.openSchedule(this, new CommonValues()).subscribe(new EventConsumer(this, 0))};
             disposables.f(subs);
         }
     }
@@ -709,7 +709,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         io.reactivex.rxjava3.core.Single<DeliveryResult> result = flow.apply(companyInfo, region);
         FinallyActions hideProgress = new FinallyActions(25, this);
         subs[0] = new FinallySingle<>(result, hideProgress)
-                .subscribe(new PresenterSubscribers(this, 7), new PresenterActions(this, 5));
+                .subscribe(new EventConsumer(this, 7), new DeliveryCallback(this, 5));
         disposables.f(subs);
     }
 
@@ -726,7 +726,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         // Filtered location events are merged with the helper's current status, so a result
         // arrives even when no new location event fires.
         subs[0] = new io.reactivex.rxjava3.internal.operators.observable.g0_2<>(mapped, currentStatus)
-                .subscribe(new PresenterSubscribers(this, 5));
+                .subscribe(new EventConsumer(this, 5));
         disposables.f(subs);
     }
 

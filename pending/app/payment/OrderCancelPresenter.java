@@ -48,7 +48,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                 ((app.location.OrdersRepository) orderInteractor.ordersHolder.value).api.orderChanges(),
                 new app.location.OrderFilter(26, order))
-                .subscribe(new OrderCancelConsumer(this, 0));
+                .subscribe(new ListConsumer(this, 0));
         subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                 ((app.location.OrdersRepository) orderInteractor.ordersHolder.value).api.orderRemovals(),
                 new app.location.OrderFilter(26, order))
@@ -62,7 +62,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
         subscriptions[2] = new io.reactivex.rxjava3.internal.operators.single.g_2<>(
                 reasonsRepository.api.getCancelReasons(new app.dispatch2.CancelReasonsRequest(orderId)),
                 new app.dispatch6.ResultCallback(22, this))
-                .subscribe(new OrderCancelConsumer(this, 1));
+                .subscribe(new ListConsumer(this, 1));
         // All three subscriptions go into the presenter's disposables so they end with the screen.
         disposables.f(subscriptions);
     }

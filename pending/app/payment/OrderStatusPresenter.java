@@ -75,12 +75,12 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
                     // and errors go to the second consumer.
                     io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.o(pending);
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 first = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source,
-                            new OrderStatusCallbacks(this, 0));
+                            new TopUpStateMapper(this, 0));
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 second = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(first,
                             new DispatchCallbacks(29, this));
                     io.reactivex.rxjava3.internal.operators.maybe.t_2 third = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(second,
                             new BridgeCallbacks(21, this));
-                    disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(third, new OrderStatusCallbacks(this, 1))
+                    disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(third, new TopUpStateMapper(this, 1))
                             .subscribe(new CommonCallbacks(0, this), new DispatchCallbacks(4, this)));
                 } else {
                     TaskBuilderFactory interactor = this.paymentInteractor;

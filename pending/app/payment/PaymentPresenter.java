@@ -127,7 +127,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 List extraAccounts = account != null ? Collections.singletonList(account) : null;
                 PaymentRequest paymentRequest = new PaymentRequest(paymentAccounts, extraAccounts);
                 io.reactivex.rxjava3.core.Maybe result = factory.executeForResult(this, new DeferredTaskSupplier(factory, accounts, cardId, paymentRequest), new IntegerEventConsumer(factory, 2));
-                disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new PaymentFunctions(25)).subscribe(new PaymentCallbacks(this, 2))});
+                disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new PaymentFunctions(25)).subscribe(new OrderEventConsumer(this, 2))});
                 return;
             }
             case 1: {
@@ -135,7 +135,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 if (this.selectedCard == null) {
                     TaskBuilderFactory factory = this.taskFactory;
                     PaymentRequest paymentRequest = PaymentRequests.fromTrip(request);
-                    disposables.addAll(new Disposable[]{factory.executeForResult(this, new IndexedProvider(factory, 11, paymentRequest), new IntegerDispatcherAlt(factory, 3)).subscribe(new PaymentCallbacks(this, 0))});
+                    disposables.addAll(new Disposable[]{factory.executeForResult(this, new IndexedProvider(factory, 11, paymentRequest), new IntegerDispatcherAlt(factory, 3)).subscribe(new OrderEventConsumer(this, 0))});
                     return;
                 }
                 Payment payable = request.getCurrentPayment();
@@ -152,7 +152,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                     List extraAccounts = account != null ? Collections.singletonList(account) : null;
                     PaymentRequest paymentRequest = new PaymentRequest(paymentAccounts, extraAccounts);
                     io.reactivex.rxjava3.core.Maybe result = factory.executeForResult(this, new DeferredTaskSupplier(factory, accounts, cardId, paymentRequest), new IntegerEventConsumer(factory, 2));
-                    disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new PaymentFunctions(25)).subscribe(new PaymentHandlers(this, 0))});
+                    disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new PaymentFunctions(25)).subscribe(new FilterDispatcher(this, 0))});
                     return;
                 } else {
                     submitPayment(null);
@@ -202,7 +202,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         setPaymentCard(this.tripRepository.findCard(request.getPaymentAccounts()));
         updatePaymentOptions(request);
         updateSosButton();
-        this.disposables.addAll(new Disposable[]{state.tripUpdates.subscribe(new PaymentHandlers(this, 2)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(state.paymentStatus, new PaymentHandlers(this, 0)).v(new PaymentFunctions(5)).subscribe(new PaymentHandlers(this, 3)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(state.paymentEvents, new PaymentHandlers(this, 1)).subscribe(new PaymentCallbacks(this, 3)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(this.tripRepository.store.observeChanges(), new PaymentPredicates(0, this)).subscribe(new PaymentListeners(this, 1))});
+        this.disposables.addAll(new Disposable[]{state.tripUpdates.subscribe(new FilterDispatcher(this, 2)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(state.paymentStatus, new FilterDispatcher(this, 0)).v(new PaymentFunctions(5)).subscribe(new FilterDispatcher(this, 3)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(state.paymentEvents, new FilterDispatcher(this, 1)).subscribe(new OrderEventConsumer(this, 3)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(this.tripRepository.store.observeChanges(), new PaymentPredicates(0, this)).subscribe(new DispatchConsumer(this, 1))});
     }
 
     public final void handlePaymentResult(Payment payable) {
@@ -254,7 +254,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         if (!this.preAuthStarted && !StatusChecks.isAuthorized(this.request.getStatus())) {
             showLoading();
             TaskBuilderFactory factory = this.taskFactory;
-            this.disposables.addAll(new Disposable[]{factory.executeForResult(this, new ChartTransitionSupplier(factory, this.request, 2), new IntegerEventConsumer(factory, 6)).subscribe(new PaymentListeners(this, 0))});
+            this.disposables.addAll(new Disposable[]{factory.executeForResult(this, new ChartTransitionSupplier(factory, this.request, 2), new IntegerEventConsumer(factory, 6)).subscribe(new DispatchConsumer(this, 0))});
             this.preAuthStarted = true;
             // Returning true tells updatePaymentOptions to skip drawing options while loading is
             // shown.
@@ -294,7 +294,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         setProcessing(true);
         io.reactivex.rxjava3.core.Single single = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(chain, new SwitchCallback(29)).d(Optional.empty());
         io.reactivex.rxjava3.internal.operators.single.o_2 completable = new io.reactivex.rxjava3.internal.operators.single.o_2<>(single, new DispatchingFunction(7, this));
-        this.disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, new SwitchRunnable(28, this)).subscribe(new CompletionAction(3), new PaymentCallbacks(this, 1))});
+        this.disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, new SwitchRunnable(28, this)).subscribe(new CompletionAction(3), new OrderEventConsumer(this, 1))});
     }
 
     public final void setPaymentCard(PaymentCard card) {
@@ -308,7 +308,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         RxUtils.dispose(this.cardSubscription);
         PaymentCard current = this.selectedCard;
         if (current != null && current.needsRefresh()) {
-            this.cardSubscription = this.tripRepository.store.refresh().subscribe(new PaymentHandlers(this, 1));
+            this.cardSubscription = this.tripRepository.store.refresh().subscribe(new FilterDispatcher(this, 1));
         }
         updatePayWithCardAction();
     }

@@ -32,7 +32,7 @@ public final class ReferralResultConsumer implements Consumer {
                     // A referrer account takes precedence; the referral account is fetched only
                     // when no referrer is present.
                     if (referrer != null) {
-                        disposables.addAll(((ReferralApi) owner.referralModule.api).joinWithReferrer(referrer).subscribe(new ReferralCodeConsumer(owner, 1)));
+                        disposables.addAll(((ReferralApi) owner.referralModule.api).joinWithReferrer(referrer).subscribe(new ReferralResultConsumer(owner, 1)));
                     } else {
                         Account referral = response.referralAccount;
                         if (referral != null) {

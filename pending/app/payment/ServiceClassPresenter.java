@@ -295,7 +295,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 TaskBuilderFactory factory = taskBuilderFactory;
                 LinkedList slots = CouponUtils.bookingSlots(session);
-                subscriptions[0] = factory.openPreorder(this, new BookingSourceImpl(session, slots)).subscribe(new ActionConsumer(this, 0));
+                subscriptions[0] = factory.openPreorder(this, new BookingSourceImpl(session, slots)).subscribe(new WalletActionHandler(this, 0));
                 disposables.f(subscriptions);
                 return;
             }
@@ -356,7 +356,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         io.reactivex.rxjava3.core.Observable serviceClassUpdates = session.serviceClassUpdates();
         subscriptions[2] = serviceClassUpdates.v(new MultiplexedCallback(24, orderStateMapper)).subscribe(new WalletStateConsumer(this, 4));
         io.reactivex.rxjava3.core.Observable productUpdates = session.serviceClassUpdates();
-        subscriptions[3] = productUpdates.D(new DispatchingFunction(3, productOptionsMapper)).subscribe(new ActionConsumer(this, 2));
+        subscriptions[3] = productUpdates.D(new DispatchingFunction(3, productOptionsMapper)).subscribe(new WalletActionHandler(this, 2));
         WalletStateConsumer pickupConsumer = new WalletStateConsumer(this, 5);
         subscriptions[4] = session.pickup.subscribe(pickupConsumer);
         subscriptions[5] = session.wallet.subject.subscribe(new WalletEventConsumer(this, 2));
@@ -376,7 +376,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         subscriptions[7] = io.reactivex.rxjava3.core.Observable.d(session.serviceClassUpdates(), session.paymentMethods.subject.v(new DispatchFunction(28)), ((PaymentConfig) protoWriter.config).current(), new CheckoutStateCombiner(this))
                 .subscribe(new WalletStateConsumer(this, 2));
         subscriptions[8] = io.reactivex.rxjava3.core.Observable.e(session.paymentSources.changes, paymentTypeProvider.observe(), new PaymentSourcesCombiner(session)).subscribe(new WalletEventConsumer(this, 1));
-        subscriptions[9] = session.pickupTime.subject.subscribe(new ActionConsumer(this, 1));
+        subscriptions[9] = session.pickupTime.subject.subscribe(new WalletActionHandler(this, 1));
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         disposables.f(subscriptions);
         // This pickup-time subscription exists only behind the trackPickupTime flag. It is added
@@ -427,8 +427,8 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         OrderFlowFunction mapper = new OrderFlowFunction(15);
         io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result,
                 mapper);
-        ActionConsumer consumer = new ActionConsumer(this, 0);
-        // Maps the payment task's result and then hands it to ActionConsumer with mode 0, the same
+        WalletActionHandler consumer = new WalletActionHandler(this, 0);
+        // Maps the payment task's result and then hands it to WalletActionHandler with mode 0, the same
         // consumer the preorder flow uses.
         return new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(mapped, consumer);
     }
@@ -463,7 +463,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                     .v(new RxFunctions(0));
             SelectionState selection = selectionState;
             io.reactivex.rxjava3.core.Observable selections = sources.v(new MultiplexedCallback(25, selection));
-            ActionConsumer switchMapper = new ActionConsumer(this, 1);
+            WalletActionHandler switchMapper = new WalletActionHandler(this, 1);
             io.reactivex.rxjava3.core.Single first = new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(selections, switchMapper).o();
             WalletEventConsumer onSuccess = new WalletEventConsumer(this, 3);
             io.reactivex.rxjava3.internal.operators.single.k_2 withSuccess = new io.reactivex.rxjava3.internal.operators.single.k_2<>(first,
@@ -476,7 +476,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                     stateConsumer);
             SwitchRunnable finisher = new SwitchRunnable(this, 1);
             subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.l_2<>(withState, finisher)
-                    .subscribe(new ActionConsumer(this, 3), new WalletStateConsumer(this, 8));
+                    .subscribe(new WalletActionHandler(this, 3), new WalletStateConsumer(this, 8));
             disposables.f(subscriptions);
             return;
         }

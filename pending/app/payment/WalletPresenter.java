@@ -172,7 +172,7 @@ public final class WalletPresenter
                             Mappers mapper = new Mappers(21);
                             io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped =
                                     new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(first, mapper);
-                            WalletFunctions handler = new WalletFunctions(this, 2);
+                            CheckoutStateCombiner2 handler = new CheckoutStateCombiner2(this, 2);
                             subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(mapped, handler).subscribe();
                             composite.addAll(subscriptions);
                             return;
@@ -214,9 +214,9 @@ public final class WalletPresenter
         Observable subject = accountSubject;
         // Combines the selected account, the cards and the fee rate, so the view updates again
         // whenever any one of them emits.
-        subscriptions[0] = Observable.c(subject.v(selector), subject.p(new WalletChecks(this, 3)),
+        subscriptions[0] = Observable.c(subject.v(selector), subject.p(new WalletStateMapper(this, 3)),
                 trips.observeCards().v(new Mappers(18)), feeRateSource.observe(),
-                new WalletFunctions(this, 0)).subscribe(new WalletCallbacks(this, 1));
+                new CheckoutStateCombiner2(this, 0)).subscribe(new PaymentMethodResolver(this, 1));
         subscriptions[1] = Observable.d(paymentRepository.store.observe(),
                 paymentLoader.loadMethods().v(new TaskMapper(15)),
                 paymentLoader.loadBalance().v(new TaskTransform(14)),
@@ -232,10 +232,10 @@ public final class WalletPresenter
         Mappers mapper = new Mappers(20);
         io.reactivex.rxjava3.internal.operators.observable.y_2 mapped =
                 new io.reactivex.rxjava3.internal.operators.observable.y_2<>(distinct, mapper);
-        WalletFunctions handler = new WalletFunctions(this, 1);
+        CheckoutStateCombiner2 handler = new CheckoutStateCombiner2(this, 1);
         subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(mapped, handler)
                 .v(new RxCallbacks(26))
-                .subscribe(new WalletCallbacks(this, 0));
+                .subscribe(new PaymentMethodResolver(this, 0));
         // All three subscriptions go into disposables, so they end together with the presenter.
         disposables.addAll(subscriptions);
     }
@@ -271,21 +271,21 @@ public final class WalletPresenter
         // ErrorLogger and then the Maybe completes empty.
         Maybe just = Maybe.o(topUpRequest);
         io.reactivex.rxjava3.internal.operators.maybe.t_2 stage1 =
-                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(just, new WalletCallbacks(this, 0));
+                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(just, new PaymentMethodResolver(this, 0));
         io.reactivex.rxjava3.internal.operators.maybe.t_2 stage2 =
-                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage1, new WalletChecks(this, 0));
+                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage1, new WalletStateMapper(this, 0));
         io.reactivex.rxjava3.internal.operators.maybe.t_2 stage3 =
-                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage2, new WalletFunctions(this, 3));
+                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage2, new CheckoutStateCombiner2(this, 3));
         io.reactivex.rxjava3.internal.operators.maybe.t_2 stage4 =
-                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage3, new WalletCallbacks(this, 1));
+                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage3, new PaymentMethodResolver(this, 1));
         io.reactivex.rxjava3.internal.operators.maybe.t_2 stage5 =
-                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage4, new WalletChecks(this, 1));
+                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage4, new WalletStateMapper(this, 1));
         io.reactivex.rxjava3.internal.operators.maybe.t_2 stage6 =
-                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage5, new WalletFunctions(this, 4));
+                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage5, new CheckoutStateCombiner2(this, 4));
         io.reactivex.rxjava3.internal.operators.maybe.t_2 stage7 =
-                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage6, new WalletCallbacks(this, 2));
-        Maybe stage8 = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage7, new WalletChecks(this, 2));
-        subscriptions[0] = stage8.g(new ErrorLogger(logger, 3)).r().subscribe(new WalletCallbacks(this, 2));
+                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage6, new PaymentMethodResolver(this, 2));
+        Maybe stage8 = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stage7, new WalletStateMapper(this, 2));
+        subscriptions[0] = stage8.g(new ErrorLogger(logger, 3)).r().subscribe(new PaymentMethodResolver(this, 2));
         disposables.addAll(subscriptions);
     }
 }
