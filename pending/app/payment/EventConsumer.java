@@ -11,7 +11,7 @@ import fares.FaresState;
 import app.flow3.TaskBuilderFactory;
 import flows.ResultParser;
 import app.location.LocationSettings;
-import intents.ArgIntentFactory;
+import app.factory.IndexedProvider;
 import io.reactivex.rxjava3.functions.Consumer;
 import links.LinkEvent;
 import locationrequests.LocationPrompt;
@@ -148,7 +148,7 @@ public final class EventConsumer implements Consumer {
                 else {
                     TaskBuilderFactory walletFlow = owner.taskBuilderFactory;
                     WebPage page = new WebPage(uriString, linkEvent.title);
-                    owner.disposables.f(walletFlow.start(owner, new ArgIntentFactory(walletFlow, 13, page),
+                    owner.disposables.f(walletFlow.start(owner, new IndexedProvider(walletFlow, 13, page),
                                     new ResultParser(walletFlow, 17))
                             .subscribe(new IndexedSubscriber(2)));
                 }

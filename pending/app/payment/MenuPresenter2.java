@@ -43,7 +43,7 @@ import navigation.RouteAction;
 import navigation.RouteFallback;
 import navigation.ScreenAction;
 import navigation.ScreenFallback;
-import onboarding.OnboardingPrefs;
+import app.onboarding.OnboardingStorage;
 import order.OrderStore;
 import pairing.PairCombiner;
 import contracts.Preferences;
@@ -67,7 +67,7 @@ import text.MessageFormatter;
  */
 public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction, ItemView> {
     public Binding dataSource;
-    public OnboardingPrefs walletOnboarding;
+    public OnboardingStorage walletOnboarding;
     public AccountStatus accountStatus;
     public String driverUrl;
     public boolean hasWalletFlow;
@@ -144,7 +144,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                 case 1: {
                     Analytics.logEvent("Wallet_Menu");
                     if (hasWalletFlow) {
-                        OnboardingPrefs onboardingPrefs = walletOnboarding;
+                        OnboardingStorage onboardingPrefs = walletOnboarding;
                         MessageFormatter.prepare(1);
                         // Wallet onboarding is shown only while no onboarding value has been
                         // stored under ONBOARDING_WALLET_KEY. After that, the wallet route opens
@@ -244,7 +244,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
 
         io.reactivex.rxjava3.core.Observable<List<Account>> paymentLabel = paymentMethods.accounts();
 
-        OnboardingPrefs onboardingPrefs = walletOnboarding;
+        OnboardingStorage onboardingPrefs = walletOnboarding;
 
         // The nine sources are merged through Combiner. No emission happens until every source has
         // produced at least one value, which is why several sources are given start values.
@@ -315,7 +315,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
         Preferences prefs = messenger1.preferences();
         Checks.checkNotNull(prefs);
 
-        walletOnboarding = new OnboardingPrefs(prefs);
+        walletOnboarding = new OnboardingStorage(prefs);
 
         AccountStatus status = messenger1.accountStatus();
         Checks.checkNotNull(status);

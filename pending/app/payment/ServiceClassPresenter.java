@@ -153,7 +153,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public Map<ItemKey, Estimate> estimates = Collections.emptyMap();
     public final OrderSession orderSession;
     public final boolean showClassDetails;
-    public final Route route;
+    public final RouteEditor route;
     public final RoutePresenter routePresenter;
     /**
      * Set from the session's preset service class at construction, or null when none is preset. It
