@@ -278,7 +278,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         // it passes.
         Maybe request = amountCheck.v(new io.reactivex.rxjava3.internal.operators.single.p<>(handledMethods,
                 new IndexedFallback(22))
-                .i(new RequestMapper(topUpInput, 1)));
+                .i(new ResultHandler(topUpInput, 1)));
         io.reactivex.rxjava3.internal.operators.maybe.t_2 withCode =
                 new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(request, new ArgBinder(this, 25, code));
         Maybe topUpOrder = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(withCode, new IndexedOperator(1, this))
