@@ -1,6 +1,6 @@
 package app.itemdata;
 
-import app.billing.CurrencyType;
+import app.dispatch7.Currency;
 import app.billing.PaymentMethod;
 import app.dispatch2.WalletEntry;
 import app.dispatch7.Account;
@@ -61,7 +61,7 @@ public final class TopUpRequest {
 
     public String cardNumber;
 
-    public CurrencyType currency;
+    public Currency currency;
 
     public Member amount;
 

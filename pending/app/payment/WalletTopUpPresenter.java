@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.analytics.Analytics;
 import app.balance.WalletBalanceFunction;
-import app.billing.CurrencyType;
+import app.dispatch7.Currency;
 import app.billing.PaymentMethod;
 import app.billing.SearchMode;
 import app.checks.ConfigCheck;
@@ -144,7 +144,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
                     .subscribe(new CardCallback(this, 0)));
         } else if (method == PaymentMethod.BY_NATIVE_APPLE_PAY || method == PaymentMethod.BY_STRIPE_APPLE_PAY) {
             TopUpOptions options = topUpParams.options;
-            CurrencyType currency = topUpParams.currency;
+            Currency currency = topUpParams.currency;
             SearchMode mode = method == PaymentMethod.BY_NATIVE_APPLE_PAY ?
                     SearchMode.BY_NATIVE_APPLE_PAY :
                     SearchMode.BY_STRIPE_APPLE_PAY;
@@ -161,7 +161,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
             loadMtnOptions();
         } else if (method == PaymentMethod.BY_GOPAY) {
             TopUpOptions options = topUpParams.options;
-            CurrencyType currency = topUpParams.currency;
+            Currency currency = topUpParams.currency;
             Single config = options.load(SearchMode.BY_GOPAY, currency);
             RepositoryFunction goPayConfig = new RepositoryFunction(20, goPayRepository);
             disposables.addAll(
@@ -287,7 +287,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         Disposable[] subscriptions = new Disposable[2];
         ApiConfigHolder mtn = mtnRepository;
         TopUpOptions options = topUpParams.options;
-        CurrencyType currency = topUpParams.currency;
+        Currency currency = topUpParams.currency;
         SearchMode mode = SearchMode.BY_MTN;
         Single config = options.load(mode, currency);
         ConfigFunction mtnConfig = new ConfigFunction(16, mtn);
@@ -307,7 +307,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         Disposable[] subscriptions = new Disposable[2];
         WalletServiceHolder pix = pixRepository;
         TopUpOptions options = topUpParams.options;
-        CurrencyType currency = topUpParams.currency;
+        Currency currency = topUpParams.currency;
         SearchMode mode = SearchMode.BY_PIX;
         Single config = options.load(mode, currency);
         PixOptionsFunction pixConfig = new PixOptionsFunction(pix, 1);
