@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.screens.WaypointScreenModel;
 import app.dispatch7.RoutePoint;
-import app.points.PointStateMachine;
+import app.location.LocationSettings;
 
 /**
  * Index 0 applies a waypoint update; any other index forwards a location-services request.
@@ -25,7 +25,7 @@ public final class WaypointCallback implements Consumer {
                 this.owner.updateWaypoint((RoutePoint) obj);
                 return;
             default:
-                this.owner.dispatchCommand(WaypointScreenModel.Command.REQUEST_LOCATION_SERVICES, (PointStateMachine.LocationRequest) obj);
+                this.owner.dispatchCommand(WaypointScreenModel.Command.REQUEST_LOCATION_SERVICES, (LocationSettings.Request) obj);
                 return;
         }
     }
