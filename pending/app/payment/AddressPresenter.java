@@ -12,7 +12,7 @@ import places.LocalizedText;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.RoutePoint;
 import app.draft.EventMappers;
-import app.functions.PresenterFunction;
+import app.location.DispatchingFunction;
 import app.handlers.DismissHandler;
 import app.mappers.ResultMapper;
 import app.order.OrderActivity;
@@ -101,7 +101,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
         // event independently.
         Observable secondSource = events.observe();
         subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondSource, new EventMappers(26))
-                .v(new PresenterFunction(4, this)).D(new PresenterBridge(this, 1)).subscribe(new PresenterBridge(this, 0));
+                .v(new DispatchingFunction(4, this)).D(new PresenterBridge(this, 1)).subscribe(new PresenterBridge(this, 0));
         // Both subscriptions go into disposables, so they end along with the presenter's other
         // streams.
         this.disposables.addAll(subscriptions);

@@ -14,7 +14,7 @@ import java.util.function.BiFunction;
 import app.analytics.Analytics;
 import app.analytics.EventParams;
 import app.cache.CacheStore;
-import app.callbacks.CompletionActions;
+import app.dispatch6.TaskRunnable;
 import app.callbacks.FinallyActions;
 import app.collections.ObservableList;
 import app.commands.HomeScreen;
@@ -687,7 +687,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             TaskBuilderFactory factory = taskBuilderFactory;
             io.reactivex.rxjava3.core.Completable onboarding =
                     factory.launch(this, new FlowContract(factory, 2), new FlowIntent(factory, 13));
-            subs[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, new CompletionActions(28, this))
+            subs[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, new TaskRunnable(28, this))
                     .d(taskBuilderFactory.openWallet(this, null))
                     .subscribe();
             disposables.f(subs);

@@ -14,7 +14,7 @@ import api.StatusEvent;
 
 import app.order.OrderActivity;
 
-import binding.BindingCallbacks;
+import app.location.DispatchingFunction;
 
 import bridge.BridgeCallbacks;
 
@@ -30,7 +30,7 @@ import details.OrderDetailsView;
 
 import places.LocalizedText;
 
-import dispatch.DispatchCallbacks;
+import app.subscribe.DispatchConsumer;
 
 import handlers.RequestExecutor;
 
@@ -67,7 +67,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.session.ProcessorHolder;
 
-import source.SourceCallbacks;
 
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
@@ -103,9 +102,9 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
         // disposed.
         disposables.addAll(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(controller.orderUpdates, new BridgeCallbacks(29, this))
-                        .subscribe(new SourceCallbacks(16, this)),
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(controller.refreshRequests, new BindingCallbacks(6, this))
-                        .subscribe(new DispatchCallbacks(16, this)));
+                        .subscribe(new DispatchConsumer(16, this)),
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(controller.refreshRequests, new DispatchingFunction(6, this))
+                        .subscribe(new DispatchConsumer(16, this)));
     }
 
     @Override
@@ -151,7 +150,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
                     RequestExecutor executor = (FaresState) getController();
                     io.reactivex.rxjava3.core.Single request = executor.execute(new DeleteOrderRequest(this.order.getId()));
                     this.progressDisposable = new io.reactivex.rxjava3.internal.operators.single.g_2<>(request,
-                            new OrderDetailsCallbacks(3, this)).subscribe(new CommonCallbacks(11, this));
+                            new ActionRunnable(3, this)).subscribe(new CommonCallbacks(11, this));
                     // Progress is shown only while the delete subscription is still active; if it
                     // finished synchronously, false is sent.
                     send(new OrderDetailsCommand(OrderDetailsCommand.Type.SHOW_PROGRESS,

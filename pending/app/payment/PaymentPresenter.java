@@ -202,7 +202,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         setPaymentCard(this.tripRepository.findCard(request.getPaymentAccounts()));
         updatePaymentOptions(request);
         updateSosButton();
-        this.disposables.addAll(new Disposable[]{state.tripUpdates.subscribe(new FilterDispatcher(this, 2)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(state.paymentStatus, new FilterDispatcher(this, 0)).v(new PaymentFunctions(5)).subscribe(new FilterDispatcher(this, 3)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(state.paymentEvents, new FilterDispatcher(this, 1)).subscribe(new OrderEventConsumer(this, 3)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(this.tripRepository.store.observeChanges(), new PaymentPredicates(0, this)).subscribe(new DispatchConsumer(this, 1))});
+        this.disposables.addAll(new Disposable[]{state.tripUpdates.subscribe(new FilterDispatcher(this, 2)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(state.paymentStatus, new FilterDispatcher(this, 0)).v(new PaymentFunctions(5)).subscribe(new FilterDispatcher(this, 3)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(state.paymentEvents, new FilterDispatcher(this, 1)).subscribe(new OrderEventConsumer(this, 3)), new io.reactivex.rxjava3.internal.operators.observable.s_2<>(this.tripRepository.store.observeChanges(), new SwitchDispatcher(0, this)).subscribe(new DispatchConsumer(this, 1))});
     }
 
     public final void handlePaymentResult(Payment payable) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.order.OrderActivity;
 import callbacks.IndexedCallback;
-import common.IndexedOperator;
+import app.location.DispatchingFunction;
 import app.core.CoreComponent;
 import places.LocalizedText;
 import app.messaging2.Message;
@@ -16,7 +16,7 @@ import app.flow3.TaskBuilderFactory;
 import flows.IntentFactory;
 import flows.ResultCheck;
 import flows.ResultParser;
-import handlers.IndexedHandler;
+import app.subscribe.DispatchConsumer;
 import helpers.DemoTracker;
 import checks.Checks;
 import app.factory.IndexedProvider;
@@ -61,7 +61,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
         Observable places = placeStore.repository.observe().v(new PlaceMapper(2));
         disposables.f(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(places, new IndexedCallback(11, this),
                 io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)
-                .subscribe(new IndexedHandler(12, this)));
+                .subscribe(new DispatchConsumer(12, this)));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
                         new ResultParser(paymentFlow, 22));
                 io.reactivex.rxjava3.internal.operators.maybe.t_2 checked =
                         new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new ResultCheck(1));
-                disposables.f(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(checked, new IndexedOperator(2, this))
+                disposables.f(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(checked, new DispatchingFunction(2, this))
                         .subscribe());
                 break;
             }

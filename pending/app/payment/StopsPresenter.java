@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.action.StopsAction;
-import app.actions.PresenterAction;
+import app.dispatch6.SwitchRunnable;
 import app.analytics.Analytics;
 import app.booking.BookingDraft;
 import app.booking.DraftChangeConsumer;
@@ -183,7 +183,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
         this.post(new StopsCommand(StopsCommand.Type.SHOW_STOPS, (Object)routeItems));
         Completable hintCompletable = this.stopsUseCase.showIfNeeded(list, SwipeDemoUseCase.Screen.STOPS);
         if (hintCompletable != null) {
-            PresenterAction onComplete = new PresenterAction(25, this);
+            SwitchRunnable onComplete = new SwitchRunnable(25, this);
             Logger logger = this.log;
             this.disposables.addAll(hintCompletable.subscribe(onComplete, new ErrorLogger(logger, 7)));
         }

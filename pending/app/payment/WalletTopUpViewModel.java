@@ -4,7 +4,7 @@ import app.order.OrderActivity;
 import binders.ArgBinder;
 import cards.CardInfo;
 import commands.TopUpCommand;
-import common.IndexedOperator;
+import app.location.DispatchingFunction;
 import converters.IndexedConverter;
 import places.LocalizedText;
 import dispatch.ActionDispatcher;
@@ -18,7 +18,7 @@ import app.flow3.TaskBuilderFactory;
 import flows.PaymentResultParser;
 import flows.PixIntentFactory;
 import flows.ResultUnwrapper;
-import handlers.IndexedHandler;
+import app.subscribe.DispatchConsumer;
 import helpers.ArgsIntentFactory;
 import checks.Checks;
 import io.reactivex.rxjava3.core.Completable;
@@ -273,7 +273,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         Account account = topUpInput.account;
         Single methods = pixRepo.api.getMethods(account);
         io.reactivex.rxjava3.internal.operators.single.k_2 handledMethods =
-                new io.reactivex.rxjava3.internal.operators.single.k_2<>(methods, new IndexedHandler(8, this));
+                new io.reactivex.rxjava3.internal.operators.single.k_2<>(methods, new DispatchConsumer(8, this));
         // The amount is checked first; methods are fetched and mapped into the request only after
         // it passes.
         Maybe request = amountCheck.v(new io.reactivex.rxjava3.internal.operators.single.p<>(handledMethods,
@@ -281,7 +281,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                 .i(new ResultHandler(topUpInput, 1)));
         io.reactivex.rxjava3.internal.operators.maybe.t_2 withCode =
                 new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(request, new ArgBinder(this, 25, code));
-        Maybe topUpOrder = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(withCode, new IndexedOperator(1, this))
+        Maybe topUpOrder = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(withCode, new DispatchingFunction(1, this))
                 .h(new TopUpResultConsumer(this, 0));
 
         // The wrapper's action runs when the chain ends, and a separate handler receives errors.
