@@ -4,7 +4,7 @@ import app.order.OrderActivity;
 import binders.ArgBinder;
 import cards.CardInfo;
 import commands.TopUpCommand;
-import common.IndexedOperator;
+import app.location.DispatchingFunction;
 import converters.IndexedConverter;
 import places.LocalizedText;
 import dispatch.ActionDispatcher;
@@ -14,11 +14,11 @@ import fallbacks.IndexedFallback;
 import fares.FaresAction;
 import fares.FaresState;
 import filters.IndexedFilter;
-import flows.FlowRunner;
+import app.flow3.TaskBuilderFactory;
 import flows.PaymentResultParser;
 import flows.PixIntentFactory;
 import flows.ResultUnwrapper;
-import handlers.IndexedHandler;
+import app.subscribe.DispatchConsumer;
 import helpers.ArgsIntentFactory;
 import checks.Checks;
 import io.reactivex.rxjava3.core.Completable;
@@ -32,7 +32,7 @@ import orders.AccountAction;
 import otp.OtpVerifier;
 import paymentorders.GoPayOrder;
 import paymentorders.MtnOrder;
-import paymentorders.PaymentChannel;
+import app.billing.PaymentMethod;
 import paymentorders.PaymentOrder;
 import paymentorders.PixOrder;
 import paymentorders.ThreeDsOrder;
@@ -62,7 +62,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
 
     public WalletMethodsResolver cardRepo;
 
-    public FlowRunner paymentFlow;
+    public TaskBuilderFactory paymentFlow;
 
     public OtpVerifier otpVerifier;
 
@@ -139,7 +139,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         post(TopUpCommand.Type.ENABLE_CONFIRM, !pending);
 
         disposables.f(cardRepo.resolve(walletItem, cardInfo, topUpInput)
-                .subscribe(new TopUpConsumer(this, 1)));
+                .subscribe(new PaymentInfoConsumer(this, 1)));
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         pixRepo = component.pixRepository();
         cardRepo = component.cardRepository();
         component.walletService();
-        FlowRunner flow = component.flowComponent.flowRunner();
+        TaskBuilderFactory flow = component.flowComponent.flowRunner();
         Checks.notNull(flow);
         paymentFlow = flow;
         otpVerifier = component.otpVerifierProvider.get();
@@ -178,7 +178,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         return results;
     }
 
-    public final Maybe<PaymentOrder> handleTopUpResult(PaymentOrder topUpOrder, @NotNull PaymentChannel paymentMethod) {
+    public final Maybe<PaymentOrder> handleTopUpResult(PaymentOrder topUpOrder, @NotNull PaymentMethod paymentMethod) {
         Maybe<PaymentOrder> result;
 
         // GoPay is checked before the status, so its status is never looked at.
@@ -201,14 +201,14 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                 case 4:
                     // Only Apple Pay via Stripe waits for a pushed payment event; other channels
                     // go on to the next case.
-                    if (paymentMethod.equals(PaymentChannel.BY_STRIPE_APPLE_PAY)) {
+                    if (paymentMethod.equals(PaymentMethod.BY_STRIPE_APPLE_PAY)) {
                         result = observeResults(topUpOrder.account)
-                                .m(new TopUpStep(this, paymentMethod, 0));
+                                .m(new ConfigMapper(this, paymentMethod, 0));
                         break;
                     }
                     // other channels are handled like the next status
                 case 7:
-                    if (paymentMethod.equals(PaymentChannel.BY_MTN)) {
+                    if (paymentMethod.equals(PaymentMethod.BY_MTN)) {
                         String cellNumber = ((MtnOrder) topUpOrder).phoneNumber;
                         Account account = topUpOrder.account;
 
@@ -216,8 +216,8 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                                         new ArgsIntentFactory(paymentFlow, cellNumber, account, 2),
                                         new PaymentResultParser(paymentFlow, 11))
                                 .m(new ResultUnwrapper(1))
-                                .m(new TopUpNextStep(this, paymentMethod, 0));
-                    } else if (paymentMethod.equals(PaymentChannel.BY_PIX)) {
+                                .m(new ConfigFlowMapper(this, paymentMethod, 0));
+                    } else if (paymentMethod.equals(PaymentMethod.BY_PIX)) {
                         String key = ((PixOrder) topUpOrder).pixKey;
                         Account account = topUpOrder.account;
                         Single info = pixRepo.createPix(topUpInput.amount, topUpInput.currency, walletItem)
@@ -227,7 +227,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                                         new PixIntentFactory(paymentFlow, key, account, info),
                                         new PaymentResultParser(paymentFlow, 10))
                                 .m(new ResultUnwrapper(0))
-                                .m(new TopUpStep(this, paymentMethod, 1));
+                                .m(new ConfigMapper(this, paymentMethod, 1));
                     } else {
                         String link = ((ThreeDsOrder) topUpOrder).redirectUrl;
                         Account account = topUpOrder.account;
@@ -273,19 +273,19 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
         Account account = topUpInput.account;
         Single methods = pixRepo.api.getMethods(account);
         io.reactivex.rxjava3.internal.operators.single.k_2 handledMethods =
-                new io.reactivex.rxjava3.internal.operators.single.k_2<>(methods, new IndexedHandler(8, this));
+                new io.reactivex.rxjava3.internal.operators.single.k_2<>(methods, new DispatchConsumer(8, this));
         // The amount is checked first; methods are fetched and mapped into the request only after
         // it passes.
         Maybe request = amountCheck.v(new io.reactivex.rxjava3.internal.operators.single.p<>(handledMethods,
                 new IndexedFallback(22))
-                .i(new RequestMapper(topUpInput, 1)));
+                .i(new ResultHandler(topUpInput, 1)));
         io.reactivex.rxjava3.internal.operators.maybe.t_2 withCode =
                 new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(request, new ArgBinder(this, 25, code));
-        Maybe topUpOrder = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(withCode, new IndexedOperator(1, this))
-                .h(new TopUpErrorHandler(this, 0));
+        Maybe topUpOrder = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(withCode, new DispatchingFunction(1, this))
+                .h(new TopUpResultConsumer(this, 0));
 
         // The wrapper's action runs when the chain ends, and a separate handler receives errors.
-        disposables.f(new MaybeWrapper<>(topUpOrder, new TopUpAction(this, 0))
-                .subscribe(new TopUpConsumer(this, 0), new TopUpErrorHandler(this, 1), new TopUpAction(this, 1)));
+        disposables.f(new MaybeWrapper<>(topUpOrder, new WalletActionRunnable(this, 0))
+                .subscribe(new PaymentInfoConsumer(this, 0), new TopUpResultConsumer(this, 1), new WalletActionRunnable(this, 1)));
     }
 }
