@@ -107,14 +107,17 @@ public abstract class Maybe<T> implements MaybeSource<T> {
                 Rx.toObservable(this), v -> { }, onError, () -> { })) { };
     }
 
-    /** Runs the consumer with the value before passing it on; shrunk name of doOnSuccess. */
-    public final Maybe<T> h(Consumer<? super T> onSuccess) {
-        return new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(this, onSuccess);
+    /**
+     * Runs the consumer with the subscription first; shrunk name of doOnSubscribe (its callers'
+     * consumers take the Disposable and flag loading when subscribed).
+     */
+    public final Maybe<T> h(Consumer<? super Disposable> onSubscribe) {
+        return doOnSubscribe(onSubscribe);
     }
 
-    /** Runs the consumer with the value before passing it on (doOnSuccess). */
+    /** Runs the consumer with the value before passing it on; shrunk name of doOnSuccess. */
     public final Maybe<T> i(Consumer<? super T> onSuccess) {
-        return h(onSuccess);
+        return new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(this, onSuccess);
     }
 
     /** Runs the action once this has ended or was disposed; shrunk name of doFinally. */
