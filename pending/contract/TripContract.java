@@ -3,7 +3,7 @@ package contract;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.OrderStatus;
+import app.dispatch2.OrderStatus;
 
 /**
  * The trip screen's contract (TripPresenter and its consumers): the commands the presenter sends

@@ -2,7 +2,7 @@ package geocoding;
 
 import app.logging.Logger;
 
-import domain.GeoPoint;
+import app.dispatch7.DeliveryInfo;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -14,7 +14,7 @@ public final class AddressResolver {
     /** Looks the point's address up another way. */
     public interface Fallback {
 
-        Single<Object> lookup(GeoPoint location);
+        Single<Object> lookup(DeliveryInfo location);
     }
 
     public final Logger log = Logger.forClass(AddressResolver.class);

@@ -1,18 +1,18 @@
 package viewstate;
 
-import api.OrderStatus;
-import api.Route;
-import api.ServiceClass;
+import app.dispatch2.OrderStatus;
+import app.dispatch7.Route;
+import app.dispatch7.ServiceClass;
 
 import app.messaging2.Message;
 
 import java.util.ArrayList;
 
-import model.Address;
-import model.Money;
+import app.dispatch7.DeliveryAddressResponse;
+import app.dispatch7.Money;
 import model.PaymentProvider;
-import model.Place;
-import model.Tariff;
+import app.dispatch7.Place;
+import app.dispatch7.Tariff;
 
 import wallet.PaymentSummary;
 
@@ -54,7 +54,7 @@ public final class OrderDetailsCommand extends Message<OrderDetailsCommand.Type>
 
     /** What the details screen shows of the order, as the presenter reads it from the order. */
     public static final class Info {
-        public final Address pickupAddress;
+        public final DeliveryAddressResponse pickupAddress;
         public final Place destination;
         public final boolean onlinePayment;
         public final boolean paid;
@@ -80,7 +80,7 @@ public final class OrderDetailsCommand extends Message<OrderDetailsCommand.Type>
         public final Money tip;
         public final Place plannedDestination;
 
-        public Info(Address pickupAddress, Place destination, boolean onlinePayment, boolean paid, OrderStatus status,
+        public Info(DeliveryAddressResponse pickupAddress, Place destination, boolean onlinePayment, boolean paid, OrderStatus status,
                     long createdAt, ServiceClass serviceClass, Route route, Money total, Long startTime, Long endTime,
                     Tariff tariff, Money fare, Money discount, ArrayList extras, double bonusRate, Money bonusAmount,
                     PaymentSummary summary, String receiptTitle, String receiptUrl, long updatedAt, Long reviewTime,

@@ -1,6 +1,6 @@
 package viewstate;
 
-import model.Money;
+import app.dispatch7.Money;
 
 /** What the order payment screen's presenter tells its view; the value posted with the type goes with it. */
 public final class PaymentCommand {

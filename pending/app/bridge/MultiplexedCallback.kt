@@ -26,7 +26,7 @@ import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
 import common.Signal
 import entities.Currency
 import entities.PaymentType
-import entities.Place
+import app.dispatch7.Place
 import es.com.movers.app.barcelona.client.R
 import estimates.EstimatesSnapshot
 import functions.ModelFunctions

@@ -11,7 +11,7 @@ import `j$`.util.Optional
 import io.reactivex.rxjava3.functions.Consumer
 import json.JsonSerializer
 import model.CompanyId
-import model.Place
+import app.dispatch7.Place
 import model.SwitchOptionalConsumer
 import model.ThemeConfig
 import network.ServerConfig

@@ -25,9 +25,9 @@ import app.logging.Logger;
 
 import model.OrderData;
 
-import model.OrderStatus;
+import app.dispatch2.OrderStatus;
 
-import model.OrderTime;
+import model.StatusEvent;
 
 import orders.OrderBase;
 
@@ -245,7 +245,7 @@ public final class OrderStatusManager {
 
             if (OrderStatuses.isStarted(lhsStatus) && OrderStatuses.isStarted(rhsStatus)) {
                 final OrderStatus started = OrderStatus.STARTED;
-                final OrderTime lhsTime = lhs.getTimeInfo(started, false);
+                final StatusEvent lhsTime = lhs.getTimeInfo(started, false);
                 Long rhsStarted = null;
                 final Long lhsStarted;
                 if (lhsTime != null) {
@@ -253,7 +253,7 @@ public final class OrderStatusManager {
                 } else {
                     lhsStarted = null;
                 }
-                final OrderTime rhsTime = rhs.getTimeInfo(started, false);
+                final StatusEvent rhsTime = rhs.getTimeInfo(started, false);
                 if (rhsTime != null) {
                     rhsStarted = rhs.clock.toDate(rhsTime.timestamp);
                 }

@@ -92,7 +92,7 @@ import markers.WaypointMarker;
 import model.CountryConfig;
 import model.DriverPosition;
 import model.OrderFeatures;
-import model.OrderStatus;
+import app.dispatch2.OrderStatus;
 import model.PreviousOrder;
 import model.StatusEvent;
 import model.Stops;

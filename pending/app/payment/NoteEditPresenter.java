@@ -11,7 +11,7 @@ import app.messaging2.PresenterDependencies;
 import app.form.FormPresenter;
 import places.LocalizedText;
 import app.dispatch7.DeliveryAddressResponse;
-import model.PointLocation;
+import app.dispatch7.Coupon;
 import app.dispatch7.RoutePoint;
 import app.route.RouteEditor;
 import app.order.OrderActivity;
@@ -67,7 +67,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
                     // If the point has no delivery address yet, one is created from its position
                     // so the note has somewhere to be stored.
                     if (nextAddress == null) {
-                        PointLocation location = GeoUtils.toCoupon(nextRp.location);
+                        Coupon location = GeoUtils.toCoupon(nextRp.location);
                         nextAddress = nextRp.address = new DeliveryAddressResponse(location);
                     }
                     nextAddress.comment = addressNote;

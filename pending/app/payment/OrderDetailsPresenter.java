@@ -5,11 +5,11 @@ import actions.OrderDetailsEvent;
 import app.analytics.Analytics;
 
 import api.DeleteOrderRequest;
-import api.OrderStatus;
+import app.dispatch2.OrderStatus;
 import api.PriceInfo;
 import api.Promo;
-import api.Route;
-import api.ServiceClass;
+import app.dispatch7.Route;
+import app.dispatch7.ServiceClass;
 import api.StatusEvent;
 
 import app.order.OrderActivity;
@@ -44,13 +44,13 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 
-import model.Address;
+import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.Currency;
 import app.dispatch7.Money;
 import model.PaymentProvider;
-import model.Place;
+import app.dispatch7.Place;
 import model.Receipt;
-import model.Tariff;
+import app.dispatch7.Tariff;
 import model.Transaction;
 import model.TransactionStatus;
 
@@ -194,7 +194,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     public final void showOrder() {
         OrderInfo order = this.order;
         Place pickup = order.getPickup();
-        Address pickupAddress = pickup == null ? null : pickup.address;
+        DeliveryAddressResponse pickupAddress = pickup == null ? null : pickup.address;
         Place destination = Places.destination(order.getRoute(), order.details().destination);
         boolean onlinePayment = order.isOnlinePayment();
         boolean paid = order.isPaid();

@@ -2,7 +2,7 @@ package app.payment;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import model.Money;
+import app.dispatch7.Money;
 
 import ordering.OrderInfo;
 

@@ -21,7 +21,7 @@ import app.items.PaymentState;
 import app.items.PaymentStatus;
 import app.logging.Logger;
 import app.model.OrderData;
-import app.model.TripStatus;
+import app.dispatch2.TripStatus;
 import app.observe.Observables;
 import app.orderlog.OrderLogger;
 import app.points.PointRole;

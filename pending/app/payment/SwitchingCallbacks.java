@@ -5,7 +5,7 @@ import actions.DestinationEvent;
 import android.util.Log;
 
 import api.ApiMessage;
-import api.OrderStatus;
+import app.dispatch2.OrderStatus;
 import api.ReferralResponse;
 import api.ReferralStatus;
 

@@ -16,7 +16,7 @@ import app.location.LocationHolder;
 import app.maps.MapController;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
-import app.model.GeoPoint;
+import app.dispatch7.DeliveryInfo;
 import app.model.Waypoint;
 import app.model.WaypointCallbacks;
 import app.model.WaypointSource;
@@ -149,7 +149,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         // With no stored waypoint, the last known device location is shown. If that is also
         // unknown, the selector gets null.
         if (coordinate == null) {
-            GeoPoint defaultLocation = ((LocationService) this.delegate.source).lastKnown();
+            DeliveryInfo defaultLocation = ((LocationService) this.delegate.source).lastKnown();
             if (defaultLocation != null) {
                 int precision = GeoUtils.precision;
                 coordinate = new Waypoint(WaypointSource.LOCATION);

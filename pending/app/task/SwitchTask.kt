@@ -21,8 +21,8 @@ import core.UserSettings
 import cursors.CursorTask
 import display.Availability
 import display.RangeFormatter
-import domain.Address
-import domain.GeoPoint
+import app.dispatch7.Address
+import app.dispatch7.DeliveryInfo as GeoPoint
 import domain.MerchantId
 import domain.Reference
 import domain.Status
@@ -81,8 +81,8 @@ import com.google.firebase.inappmessaging.model.RateLimit
 import model.Candidate
 import model.Details
 import model.FullDetails
-import model.Request
-import model.Session
+import app.dispatch7.Request
+import app.dispatch7.Session
 import orders.OrderSummaryPresenter
 import orders.OrderSummaryView
 import payments.PaymentValidator

@@ -8,7 +8,7 @@ import fares.FaresState;
 
 import app.dispatch2.RegionInfo;
 
-import model.Requirement;
+import app.dispatch2.Requirement;
 
 import regions.RegionInfos;
 

@@ -8,7 +8,7 @@ import fares.FaresState;
 
 import home.OrderSummaryPresenter;
 
-import model.Requirement;
+import app.dispatch2.Requirement;
 
 import app.regioninfo.RegionInfoContainer;
 

@@ -8,7 +8,7 @@ import fares.FaresAction;
 
 import fares.FaresState;
 
-import model.Requirement;
+import app.dispatch2.Requirement;
 
 import app.regioninfo.RegionInfoContainer;
 

@@ -5,4 +5,6 @@ package app.dispatch7;
  */
 public class ServiceClass {
 
+    /** Whether orders in this class earn a bonus. */
+    public boolean bonusEnabled;
 }

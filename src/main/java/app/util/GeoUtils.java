@@ -6,6 +6,7 @@ import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.RoutePoint;
+import domain.MapPoint;
 
 import java.util.Collections;
 import java.util.List;
@@ -189,5 +190,13 @@ public final class GeoUtils {
     /** True when the two values differ by less than the last counted decimal place. */
     public static boolean sameValue(double a, double b) {
         return Math.abs(a - b) < Math.pow(10, -PRECISION);
+    }
+
+    /** True when both points are null, or both have the same x and y within the counted places. */
+    public static boolean samePoint(MapPoint a, MapPoint b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return sameValue(a.x, b.x) && sameValue(a.y, b.y);
     }
 }

@@ -1,0 +1,8 @@
+package api;
+
+/**
+ * The outcome of applying a referral.
+ */
+public enum ReferralStatus {
+    SUCCEEDED
+}

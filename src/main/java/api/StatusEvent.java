@@ -1,0 +1,9 @@
+package api;
+
+/**
+ * A status an order went through and when.
+ */
+public class StatusEvent {
+
+    public Long time;
+}

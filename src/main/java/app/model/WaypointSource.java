@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Where a waypoint came from.
+ */
+public enum WaypointSource {
+    LOCATION
+}

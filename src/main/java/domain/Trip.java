@@ -1,0 +1,9 @@
+package domain;
+
+/**
+ * A trip the passenger follows, by its reference.
+ */
+public class Trip {
+
+    public String reference;
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A merchant that could serve a choice.
+ */
+public class Candidate {
+}

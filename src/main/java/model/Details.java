@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A merchant's details as a list shows them.
+ */
+public class Details {
+}

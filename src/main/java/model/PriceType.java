@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * What kind of price an estimate is.
+ */
+public enum PriceType {
+    ESTIMATED,
+    FIXED_ESTIMATED
+}

@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * A status an order went through and the server time it did so.
+ */
+public class StatusEvent {
+
+    public long timestamp;
+}

@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * A driver's vehicle.
+ */
+public class Vehicle {
+
+    public VehicleType type;
+}
