@@ -24,7 +24,7 @@ import com.lanviren.taxi.android.service.InAppMessagesChecker
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
 
 import common.Signal
-import entities.Currency
+import app.dispatch7.Currency
 import entities.PaymentType
 import app.dispatch7.Place
 import es.com.movers.app.barcelona.client.R

@@ -13,7 +13,7 @@ import app.mapping.KeyExtractor;
 import app.messaging2.Message;
 import app.model.AccountRequest;
 import app.model.Order;
-import app.model.SendEnvelope;
+import app.model.Envelope;
 import app.model.TimeHolder;
 import app.payment.OrderStatusPresenter;
 import app.payment.PreorderTimePresenter;
@@ -141,8 +141,8 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.F
                 order.edited = true;
                 return order;
             default:
-                // Ids with no case, including 1 and 2, land here and expect a SendEnvelope.
-                return ((SendEnvelope) obj).content;
+                // Ids with no case, including 1 and 2, land here and expect an Envelope.
+                return ((Envelope) obj).content;
         }
     }
 

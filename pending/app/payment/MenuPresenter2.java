@@ -31,7 +31,7 @@ import menu.MenuView;
 import app.items.ItemView;
 import app.dispatch7.Account;
 import model.OrderInfo;
-import model.Profile;
+import app.dispatch7.Profile;
 import screen.ScreenManager;
 import mvp.ScreenFactory;
 import navigation.FareAction;

@@ -19,7 +19,7 @@ import app.list.ListItemId;
 import app.dispatch7.Account;
 import app.dispatch7.Coupon;
 import app.dispatch7.Group;
-import domain.MeasureSystem;
+import app.dispatch7.UnitSystem;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.Session;
 
@@ -62,12 +62,12 @@ import messages.TariffsMessage;
 import app.messaging2.Message;
 import messaging.ViewContext;
 
-import model.FixedPriceFare;
+import pricing.FixedPriceFare;
 import model.FixedPriceRequest;
-import model.PeriodFare;
+import pricing.PeriodFare;
 import model.SendEnvelope;
-import model.TariffFare;
-import model.TaximeterMode;
+import pricing.TariffFare;
+import pricing.TaximeterMode;
 import app.dispatch2.WalletEntry;
 
 import observers.ValueConsumers;
@@ -235,7 +235,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
         }
     }
 
-    public TariffListPresenter(ProcessorHolder<FaresState, FaresAction> processorHolder, ItemKey itemKey, @NotNull List<WalletEntry> list, Observable<Optional<CandidateIndex>> pointStream, MeasureSystem measureSystem, Coupon coupon) {
+    public TariffListPresenter(ProcessorHolder<FaresState, FaresAction> processorHolder, ItemKey itemKey, @NotNull List<WalletEntry> list, Observable<Optional<CandidateIndex>> pointStream, UnitSystem measureSystem, Coupon coupon) {
         super(processorHolder);
         this.optionalPointStream = pointStream;
         this.sessionState = coupon;

@@ -2,7 +2,7 @@ package app.ui.view;
 
 import api.CouponResult;
 import api.Order;
-import api.OrderUpdate;
+import app.dispatch7.OrderUpdate;
 import api.Transaction;
 import api.TransactionCategory;
 import api.TransactionDirection;

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * A message of the server API.
+ */
+public interface ApiMessage {
+}

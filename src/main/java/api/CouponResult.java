@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The result of activating a coupon.
+ */
+public class CouponResult {
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The API the place services and address updater look places up with.
+ */
+public interface PlacesApi {
+}

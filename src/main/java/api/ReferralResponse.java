@@ -1,0 +1,9 @@
+package api;
+
+/**
+ * The answer to a referral: its status.
+ */
+public class ReferralResponse {
+
+    public ReferralStatus status;
+}

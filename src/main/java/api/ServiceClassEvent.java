@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * A change of the service classes on offer.
+ */
+public class ServiceClassEvent {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A contact as the contact lists and groups hold it.
+ */
+public class ContactEntry {
+}

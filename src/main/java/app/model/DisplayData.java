@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * What an error screen is shown with.
+ */
+public class DisplayData {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * What a presence request for a delivery answers.
+ */
+public class PresenceUpdate {
+}

@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * The group a list entry belongs to.
+ */
+public class EntryGroup {
+}

@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * What the passenger searches for.
+ */
+public class SearchQuery {
+}

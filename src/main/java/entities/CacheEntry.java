@@ -1,0 +1,7 @@
+package entities;
+
+/**
+ * An item the cache store holds.
+ */
+public class CacheEntry {
+}

@@ -1,0 +1,7 @@
+package entities;
+
+/**
+ * The key an order is saved under with its values.
+ */
+public class OrderKey {
+}

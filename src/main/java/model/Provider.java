@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A provider a price option can come from.
+ */
+public class Provider {
+}

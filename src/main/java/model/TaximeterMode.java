@@ -1,8 +1,0 @@
-package model;
-
-/**
- * How a tariff's taximeter counts the fare.
- */
-public enum TaximeterMode {
-    TIME_HOURLY
-}
