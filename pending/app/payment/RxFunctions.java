@@ -20,7 +20,7 @@ import app.items.ItemWrapper;
 import app.items.PaymentState;
 import app.items.PaymentStatus;
 import app.logging.Logger;
-import app.model.OrderData;
+import model.OrderData;
 import app.dispatch2.TripStatus;
 import app.observe.Observables;
 import app.orderlog.OrderLogger;

@@ -7,7 +7,7 @@ import app.cancelorder.CancelOrderView;
 import app.cards.CardSelectionPresenter;
 import app.connection.OrderSnapshot;
 import app.connection.SessionBase;
-import app.data.CandidateStore;
+import app.data.store.KeyedStore;
 import app.data.FavoritesSource;
 import app.data.HistorySource;
 import app.data.LocalStore;
@@ -242,7 +242,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 KeyedRepository repository = (KeyedRepository) this.target;
                 Candidate candidate = (Candidate) o;
                 boolean selected = candidate.selected;
-                CandidateStore store = repository.store;
+                KeyedStore store = repository.store;
                 // A selected candidate is stored; a deselected one clears the entry for its whole
                 // service type, not just that candidate.
                 return selected ? store.put(candidate) : store.clear(candidate.serviceType);

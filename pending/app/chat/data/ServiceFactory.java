@@ -1,14 +1,14 @@
 package app.chat.data;
 
-import app.data.CollectionSource;
-import app.data.CollectionStore;
-import app.data.PageStore;
+import app.data.store.CollectionStore;
+import app.data.store.DistanceSource;
+import app.data.store.PagedStore;
 import app.data.StateStreams;
-import app.data.StatusCache;
-import app.data.StatusSource;
+import app.data.HistorySource;
+import app.data.CurrentSource;
 import app.data.repository.CollectionRepository;
 import app.data.repository.PagedRepository;
-import app.data.repository.StatusStreamRepository;
+import app.data.repository.StatusRepository;
 import app.inject.InstanceProvider;
 import app.network.ConnectivityMonitor;
 import app.region.ChatStore;
@@ -38,7 +38,7 @@ public final class ServiceFactory implements InstanceProvider {
     @Override
     public final Object get() {
         // Index 0 to 5 select a fixed repository; every other value, negative ones included, falls
-        // through to StatusStreamRepository.
+        // through to StatusRepository.
         int i = this.index;
         InstanceProvider third = this.thirdProvider;
         InstanceProvider second = this.secondProvider;
@@ -56,11 +56,11 @@ public final class ServiceFactory implements InstanceProvider {
             case 3:
                 return new SettingsRepositoryImpl((ChatStore) first.get(), (SettingsStore) second.get(), (ConnectivityMonitor) third.get());
             case 4:
-                return new CollectionRepository((CollectionSource) first.get(), (CollectionStore) second.get(), (ConnectivityMonitor) third.get());
+                return new CollectionRepository((CollectionStore) first.get(), (DistanceSource) second.get(), (ConnectivityMonitor) third.get());
             case 5:
-                return new PagedRepository((StateStreams) first.get(), (PageStore) second.get(), (ConnectivityMonitor) third.get());
+                return new PagedRepository((StateStreams) first.get(), (PagedStore) second.get(), (ConnectivityMonitor) third.get());
             default:
-                return new StatusStreamRepository((StatusSource) first.get(), (StatusCache) second.get(), (ConnectivityMonitor) third.get());
+                return new StatusRepository((CurrentSource) first.get(), (HistorySource) second.get(), (ConnectivityMonitor) third.get());
         }
     }
 }

@@ -18,4 +18,12 @@ public interface CacheStore {
   List<CacheEntry> getItems();
 
   void clear();
+
+  /**
+   * The same list as getItems, under the name the ride repository calls.
+   */
+  @NotNull
+  default List<CacheEntry> getAll() {
+    return getItems();
+  }
 }

@@ -1,0 +1,45 @@
+package app.data;
+
+import java.util.List;
+
+import app.dispatch7.Account;
+import app.dispatch7.DeliveryInfo;
+import app.mapping.Mapper;
+import app.ride.RideState;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The ride states kept for syncing and the account selected among them.
+ *
+ * <p>Its users call some methods under other names: pending is observeCards, observeAccounts is
+ * selectionSubject and fetch is selectCard; those hand on to the implemented ones.
+ */
+public interface PersistenceSource {
+
+    /** The stored states, then each later change. */
+    Observable<RideState> observeCards();
+
+    io.reactivex.rxjava3.subjects.d_2 selectionSubject();
+
+    Completable clear();
+
+    Completable addCards(List<RideState> cards);
+
+    Completable selectCard(Account account);
+
+    Completable mapCards(Mapper<Account, DeliveryInfo> mapper);
+
+    default Observable<RideState> pending() {
+        return observeCards();
+    }
+
+    default Observable<Account> observeAccounts() {
+        return selectionSubject();
+    }
+
+    default Completable fetch(Account account) {
+        return selectCard(account);
+    }
+}

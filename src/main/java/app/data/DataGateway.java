@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The gateway a delivery repository reads its data through.
+ */
+public interface DataGateway {
+}

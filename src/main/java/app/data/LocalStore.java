@@ -1,0 +1,35 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dispatch7.Coupon;
+import app.dispatch7.DeliveryAddressResponse;
+import app.model.Item;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * The device's own store of rides (by id) and of the addresses found for points.
+ */
+public interface LocalStore {
+
+    /** The highest ride id stored, from which new ids go on. */
+    int lastId();
+
+    Completable insert(Item item);
+
+    Single<Item> findById(int id);
+
+    Observable<List<Item>> observeAll();
+
+    Completable deleteAll(ArrayList items);
+
+    Completable delete(int id);
+
+    /** The address stored for this point; empty when there is none. */
+    Maybe<DeliveryAddressResponse> findItems(Coupon coupon);
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * What a view host shows beside the view state.
+ */
+public class ViewData {
+}

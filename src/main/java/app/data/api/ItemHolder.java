@@ -1,0 +1,7 @@
+package app.data.api;
+
+/**
+ * What holds the item repository.
+ */
+public interface ItemHolder {
+}

@@ -1,0 +1,19 @@
+package app.data.api;
+
+import java.util.Collection;
+
+import app.delivery.model.Candidate;
+import app.dispatch7.Account;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The candidates chosen per service type.
+ */
+public interface KeyedSource {
+
+    Maybe<Candidate> observeById(Account id);
+
+    Observable<Collection<Candidate>> observeAll();
+}

@@ -1,0 +1,7 @@
+package app.data.repository;
+
+/**
+ * An item of a collection's catalog.
+ */
+public class CatalogItem {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The chat session the chat screen works in.
+ */
+public class Session {
+}

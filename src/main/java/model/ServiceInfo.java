@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The service a fare screen is opened for.
+ */
+public class ServiceInfo {
+}
