@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Parses a phone number typed for an account and formats the URL of a parsed one (null when it
+ * can't).
+ */
+public interface PhoneFormatter {
+
+    ParsedPhone parse(ItemDetails info, String phoneNumber);
+
+    String format(String url);
+}

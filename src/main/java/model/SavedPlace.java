@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A place the passenger saved.
+ */
+public class SavedPlace {
+}
