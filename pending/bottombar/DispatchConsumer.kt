@@ -1,7 +1,7 @@
 package bottombar
 
 import app.mapping.WaypointMapper
-import app.model.OrderWaypoint
+import app.dispatch7.RoutePoint as OrderWaypoint
 import app.navigation.Navigator
 import app.payment.StopsPresenter
 import app.waypoint.WaypointPresenter
