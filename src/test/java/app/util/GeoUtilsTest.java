@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryInfo;
+import domain.MapPoint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +70,8 @@ public class GeoUtilsTest {
         assertTrue(GeoUtils.isSamePoint(GeoUtils.toGeoPoint(a), point(41.0, 2.0)));
         assertTrue(GeoUtils.sameValue(2.0, 2.0000004));
         assertFalse(GeoUtils.sameValue(2.0, 2.000002));
+        assertTrue(GeoUtils.samePoint(new MapPoint(1.0, 2.0), new MapPoint(1.0000004, 2.0)));
+        assertFalse(GeoUtils.samePoint(new MapPoint(1.0, 2.0), new MapPoint(1.0, 2.00001)));
+        assertFalse(GeoUtils.samePoint(new MapPoint(1.0, 2.0), null));
     }
 }
