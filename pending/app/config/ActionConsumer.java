@@ -104,7 +104,7 @@ public final class ActionConsumer implements Consumer
                 RideDetailsPresenter.DocumentField field = (RideDetailsPresenter.DocumentField) argument;
                 String text = (String) o;
                 DocumentEvent.TextChange change = new DocumentEvent.TextChange(field.documentId, text);
-                presenter.documentEvents.onNext(new DocumentEvent(DocumentEvent.Type.SET_DOCUMENT_TEXT, change));
+                presenter.documentEvents.onNext(new DocumentEvent(DocumentEvent.DocumentEventType.SET_DOCUMENT_TEXT, change));
                 return;
             }
             case 0: {

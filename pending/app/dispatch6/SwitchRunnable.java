@@ -41,7 +41,7 @@ import app.ride3.RideSelectionPredicate;
 import screens.CodeScreen;
 import screens.OrderCancelUpdate;
 import screens.PlacesScreen;
-import screens.StopsCommand;
+import app.command.StopsCommand;
 import screens.WaypointScreen;
 
 import app.connection.ConnectionHandler;

@@ -40,7 +40,7 @@ import app.regioninfo.RegionInfoContainer;
 import app.session.EventConsumer;
 import app.session.ProcessorHolder;
 import sheet.SheetContract;
-import app.topup.TopUpRequest;
+import app.itemdata.TopUpRequest;
 import app.updatecard.UpdateCardComponent;
 import app.util.CollectionUtils;
 

@@ -33,7 +33,7 @@ import app.prompt.ConnectivityPrompt;
 import app.session.ProcessorHolder;
 import sheet.SheetContract;
 import app.threedsecure.ThreeDSecureComponent;
-import app.topup.TopUpRequest;
+import app.itemdata.TopUpRequest;
 import app.transaction.TransactionPresenter;
 import app.trip.TripFlow;
 import app.trip.TripModule;

@@ -64,7 +64,7 @@ import app.sheet.SheetChildManager;
 
 import storage.Storage;
 
-import store.SessionStore;
+import session.SessionStore;
 
 import app.proto.Message;
 

@@ -6,7 +6,7 @@ import app.document.LocalizedText;
 import app.events.CardEvent;
 import app.events.CustomPayload;
 import app.events.PickupAction;
-import app.events.WalletEvent;
+import events.WalletEvent;
 
 import java.util.LinkedList;
 import java.util.function.Supplier;

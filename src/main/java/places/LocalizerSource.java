@@ -1,6 +1,6 @@
 package places;
 
-import locale.Localizer;
+import localization.Localizer;
 
 /**
  * Gives the screens the app's localizer (the documents step builds its checker with it).

@@ -1,6 +1,6 @@
 package places;
 
-import geo.LocationSource;
+import app.location.LocationSource;
 
 /**
  * The location part of the app component: where the device is.
