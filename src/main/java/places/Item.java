@@ -33,4 +33,9 @@ public final class Item {
         this.name = name;
         this.timestamp = timestamp;
     }
+
+    /** The name the passenger gave the place; empty for a recent one. */
+    public String getName() {
+        return name;
+    }
 }
