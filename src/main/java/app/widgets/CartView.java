@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * The cart of the pickup sheet (PickupView.getCart), the widget its binding drives.
+ */
+public interface CartView {
+}
