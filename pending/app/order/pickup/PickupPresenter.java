@@ -11,7 +11,7 @@ import app.buttons.ErrorDialogs;
 
 import app.availability.CouponAvailability;
 
-import app.dialogs.DialogActions;
+import dialogs.DialogActions;
 import dialogs.MessageDialog;
 import dialogs.OptionsDialog;
 
@@ -20,7 +20,7 @@ import app.dispatch2.DispatchError;
 import app.dispatch7.Member;
 import app.dispatch7.Tag;
 
-import app.dispatch8.IntentMappers;
+import intents.IntentMappers;
 import app.dispatch8.SelectionHandlers;
 
 import app.errors.ErrorState;

@@ -7,9 +7,9 @@ import java.util.function.Supplier;
 import media.ImagePicker;
 
 /**
- * What a profile dialog's button answers, by kind: 16 obtains an image from the camera; the
- * others (17 a failure's OK, 18 and 19 the cancel buttons) only close the dialog and answer
- * nothing.
+ * What a dialog's button answers, by kind: 16 obtains an image from the camera; the others (the
+ * profile's 17 a failure's OK, 18 and 19 the cancel buttons, the pickup sheet's 28 a dismiss) only
+ * close the dialog and answer nothing.
  */
 public final class DialogActions implements Supplier {
 

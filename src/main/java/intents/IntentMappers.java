@@ -2,10 +2,13 @@ package intents;
 
 import actions.RouteAction;
 
+import app.events.PickupAction;
+
 import java.util.function.BiFunction;
 
 /**
- * Builds the route screen's action from its type and payload.
+ * Builds a screen's action from its type and payload, by kind: 28 the pickup sheet's; any other
+ * kind (3) the route screen's.
  */
 public final class IntentMappers implements BiFunction {
 
@@ -17,6 +20,9 @@ public final class IntentMappers implements BiFunction {
 
     @Override
     public final Object apply(Object type, Object payload) {
+        if (kind == 28) {
+            return new PickupAction((PickupAction.Type) type, payload);
+        }
         return new RouteAction((RouteAction.Type) type, payload);
     }
 }
