@@ -8,7 +8,7 @@ import java.util.Set;
  * A source of values together with the names of the states it is in (a loading step, a check's
  * result); callers read them as values/states or as observe/updates.
  */
-public interface StateSource<T> {
+public interface StateSource<T> extends StateNode<T> {
 
     Observable<T> values();
 
@@ -21,6 +21,18 @@ public interface StateSource<T> {
 
     /** The state names, under the name some callers read them by. */
     default Observable<Set<String>> updates() {
+        return states();
+    }
+
+    /** The values, under the name the stream nodes read them by. */
+    @Override
+    default Observable<T> primary() {
+        return values();
+    }
+
+    /** The state names, under the name the stream nodes read them by. */
+    @Override
+    default Observable<Set<String>> secondary() {
         return states();
     }
 }

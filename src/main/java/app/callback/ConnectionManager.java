@@ -1,0 +1,67 @@
+package app.callback;
+
+import app.dispatch7.Account;
+import app.logging.Logger;
+import app.storage.FallbackUrlLoader;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * The session's connection to the server: its state, the credentials of the signed-in account and
+ * the subscriptions of its running connect, retry, logout, profile-switch and close requests. The
+ * session tasks of app.session (ConnectionStateTask, FlagResetTask, SessionResetTask) change it.
+ */
+public final class ConnectionManager {
+
+    /** The states the connection goes through. */
+    public enum ConnectionState {
+        NoConnection,
+        Connected,
+        LogoutAccount,
+        SwitchProfile
+    }
+
+    public final Logger logger = Logger.forClass(ConnectionManager.class);
+    public final FallbackUrlLoader preferences;
+    public ConnectionState state = ConnectionState.NoConnection;
+    public boolean reconnectPending;
+    public String sessionKey;
+    public String login;
+    public String password;
+    public String token;
+    public Account authPermit;
+    public Disposable connectSubscription;
+    public Disposable retrySubscription;
+    public Disposable closeSubscription;
+    public Disposable logoutSubscription;
+    public Object logoutRequest;
+    public Disposable switchSubscription;
+    public Object switchRequest;
+
+    public ConnectionManager(FallbackUrlLoader preferences) {
+        this.preferences = preferences;
+    }
+
+    public void setState(ConnectionState state) {
+        if (this.state != state) {
+            logger.debug("Connection state {} -> {}", this.state, state);
+        }
+        this.state = state;
+    }
+
+    /** Once connected, a reconnect asked for meanwhile is no longer pending. */
+    public void onConnected() {
+        reconnectPending = false;
+    }
+
+    /** Drops the running connect request and marks a reconnect as pending until connected again. */
+    public void reconnect() {
+        Disposable running = connectSubscription;
+        if (running != null) {
+            running.dispose();
+            connectSubscription = null;
+        }
+        reconnectPending = true;
+        setState(ConnectionState.NoConnection);
+    }
+}
