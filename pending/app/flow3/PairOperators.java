@@ -29,7 +29,7 @@ import app.selection.AccountsState;
 import app.settings.ValueRowViews;
 import app.settings.ValueRows;
 import app.status.OrderStatusState;
-import app.subscribe.LoadedOptions;
+import app.subscribe.Snapshot;
 import app.util.ValuePair;
 import checks.Checks;
 import app.util.Collections2;
@@ -182,7 +182,7 @@ public final class PairOperators
         ArrayList arrayList = null;
         switch (i) {
             case 4: {
-                LoadedOptions optionsToLoad = (LoadedOptions) v;
+                Snapshot optionsToLoad = (Snapshot) v;
                 RegionInfoContainer regioninfo = (RegionInfoContainer) searchNetworkSearchDirection;
                 // Options not ready or region info missing both yield an all-empty state with null
                 // delivery settings.

@@ -1,6 +1,6 @@
 package app.location;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import app.sync.ProductSource;
 

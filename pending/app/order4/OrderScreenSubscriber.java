@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.order.OrderActivity;
 
-import service.Preferences;
+import contracts.Preferences;
 
 import steps.InsertStep;
 
@@ -38,7 +38,7 @@ public final class OrderScreenSubscriber implements Consumer {
                         && order.findStatusEntry(OrderStatus.CANCELLED_BY_DRIVER, true) == null) {
                     Disposable[] subscriptions = new Disposable[1];
                     StoreReviewLauncher launcher = owner.profileRepository;
-                    Preferences preferences = launcher.preferences;
+                    Preferences preferences = launcher.storage;
                     // Integer division, e.g. a sum of 14 over 3 orders gives 4; the count check
                     // avoids division by zero.
                     int ordersCount = preferences.getInt("store_review_orders_count_tag", 0);
@@ -54,7 +54,7 @@ public final class OrderScreenSubscriber implements Consumer {
                 } else if (status == OrderStatus.TRANSFERRING) {
                     Disposable[] subscriptions = new Disposable[1];
                     StoreReviewLauncher launcher = owner.profileRepository;
-                    Preferences preferences = launcher.preferences;
+                    Preferences preferences = launcher.storage;
                     int ordersCount = preferences.getInt("store_review_orders_count_tag", 0);
                     subscriptions[0] = launcher.launchReview(
                             ordersCount > 0 ? preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount : 0,

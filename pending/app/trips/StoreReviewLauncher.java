@@ -17,7 +17,7 @@ import app.bridge.MultiplexedCallback;
 
 import app.dispatch.SwitchOperator;
 
-import prefs.Preferences;
+import contracts.Preferences;
 
 import app.dispatch8.ErrorLogger;
 

@@ -1,0 +1,14 @@
+package app.features;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Whether the bank payment feature is on for the passenger, and the bank's state for it (read
+ * before a linked payment is made).
+ */
+public interface FeatureFlags {
+
+    boolean isEnabled();
+
+    Single loadState();
+}
