@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.rx.RxUtils;
-import app.stops.StopSelection;
+import app.regioninfo.RegionInfoContainer;
 import app.subscribe.AppContext;
 import app.util.Pair2;
 
@@ -20,7 +20,7 @@ public final class CouponUtils {
     }
 
     /** The chosen pickup stop point; null while none is chosen. */
-    public static StopSelection stopSelection(AppContext context) {
+    public static RegionInfoContainer stopSelection(AppContext context) {
         return RxUtils.latest(context.stopSelection);
     }
 

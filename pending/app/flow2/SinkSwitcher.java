@@ -46,6 +46,16 @@ public final class SinkSwitcher {
         log.debug("Node:{} suspend sink. Switcher = {}", new Object[]{n.getClass().getSimpleName(), suspendCount});
     }
 
+    /**
+     * A node's state changed: while no node holds the sink suspended, the order stream is signalled
+     * to work out its state again; a suspended sink waits for the last resume.
+     */
+    public final void onStateChanged(StateNode<?> n) {
+        if (suspendCount == 0) {
+            stateSubject.onNext(EmptyPlaces.INSTANCE);
+        }
+    }
+
     public final Logger log = Logger.forClass(SinkSwitcher.class);
     public final LinkedList<StateNode<?>> suspendedNodes = new LinkedList<>();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyPlaces> stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();

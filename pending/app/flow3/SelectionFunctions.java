@@ -3,7 +3,7 @@ package app.flow3;
 import account.InstructionPresenter;
 
 import app.accounts.AccountLink;
-import app.accounts.SearchMode;
+import app.dispatch2.SearchMode;
 import app.accounts.SearchTarget;
 import app.comms.ListMergeFn;
 import places.EmptyPlaces;

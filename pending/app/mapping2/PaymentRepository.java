@@ -2,7 +2,7 @@ package app.mapping2;
 
 import app.payments.PaymentResult;
 import app.payments.PaymentType;
-import app.payments.SearchMode;
+import app.dispatch2.SearchMode;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;

@@ -14,8 +14,8 @@ import app.regionpicker.SwitchTask;
 import app.task.SwitchMapper;
 import app.trips.TripStore;
 import app.events.storage.ItemUpdater;
-import app.wallet.Item;
-import app.wallet.SearchMode;
+import app.billing.Item;
+import app.dispatch2.SearchMode;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;

@@ -108,7 +108,7 @@ import app.state.StateListener;
 import app.delivery.PickupStateMachine;
 import app.states.ValidStates;
 import app.steps.InsertStep;
-import app.stops.StopSelection;
+import app.regioninfo.RegionInfoContainer;
 import app.controller.SupplierSwitch;
 import app.sync.SyncHelper;
 import app.factory.IndexedFactory;
@@ -332,7 +332,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                     return;
                 }
                 HashSet stops = CouponUtils.stopPoints(this.store);
-                StopSelection selection = CouponUtils.stopSelection(this.store);
+                RegionInfoContainer selection = CouponUtils.stopSelection(this.store);
                 // Merges the cached stop ids with the current stop points and writes the result
                 // back as the new cache.
                 Set mergedStops = (Set) Values.orElseGet(selection.cachedIds, new IndexedFactory(selection, 11, stops));
@@ -533,7 +533,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     public final void onBookingConfirmed() {
         AppContext context = this.store;
         WalletSummary summary = (WalletSummary) RxUtils.latest(context.summary);
-        StopSelection stopSelection = RxUtils.latest(context.stopSelection);
+        RegionInfoContainer stopSelection = RxUtils.latest(context.stopSelection);
         Quote quote = this.selectedQuote;
         Member member = quote != null ? quote.member : null;
         int level = Analytics.level;

@@ -9,7 +9,6 @@ import app.regioninfo.RegionInfoContainer;
 import app.route.RouteEditor;
 import app.session.CameraState;
 import app.sink.Sink;
-import app.stops.StopSelection;
 import app.util.Pair2;
 
 import engine.OrderController;
@@ -78,7 +77,7 @@ public class AppContext extends OrderStreamBase {
     /** The order's summary as it will be booked. */
     public final ContextValue<WalletSummary> summary = new ContextValue<>();
     /** The chosen pickup stop point. */
-    public final ContextValue<StopSelection> stopSelection = new ContextValue<>();
+    public final ContextValue<RegionInfoContainer> stopSelection = new ContextValue<>();
     /** The pickup times offered; present once STATE_TIMESTAMPS_OK is in the state set. */
     public final ContextValue<Optional<List>> timestamps = new ContextValue<>(Optional.empty());
     /** The days on which card payments are refused (DeliveryRules). */

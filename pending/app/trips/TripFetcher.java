@@ -54,4 +54,8 @@ public final class TripFetcher {
         return trips.g(new ErrorLogger(log, 1));
     }
 
+    /** fetchTrips under the name the payment code calls it by. */
+    public Maybe<TripBundle> fetch(List<Account> accounts) {
+        return fetchTrips(accounts);
+    }
 }
