@@ -28,7 +28,6 @@ import app.payment.TopUpPresenter;
 import app.payment.WalletTopUpPresenter;
 import app.profile.FieldConverter;
 import app.regionpicker.RegionItemFilter;
-import app.results.ResultWrapper;
 import screen.ScreenManager;
 import app.selection.AccountsState;
 import app.sets.SetOps;
@@ -68,10 +67,10 @@ public final class SelectionFunctions
     public final Object apply(Object input) {
         switch (this.kind) {
             case 0: {
-                return ResultWrapper.wrap(((SelectionPresenter) input).selection);
+                return NullableWrapper.wrap(((SelectionPresenter) input).selection);
             }
             case 1: {
-                return ResultWrapper.wrap(((InstructionPresenter) input).navigator);
+                return NullableWrapper.wrap(((InstructionPresenter) input).navigator);
             }
             case 2: {
                 return NullableWrapper.wrap(((TopUpPresenter) input).result);

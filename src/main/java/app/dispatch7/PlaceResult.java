@@ -18,6 +18,14 @@ public final class PlaceResult implements Message {
 
 	public Place place;
 
+	public PlaceResult() {
+	}
+
+	/** The result of a lookup that found the given place (app.mapping2.MappingFunction kind 3). */
+	public PlaceResult(Place place) {
+		this.place = place;
+	}
+
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
 		if (!(currentClass == null || currentClass.equals(PlaceResult.class))) {
