@@ -1,12 +1,10 @@
 package protocol;
 
-import app.dispatch7.CurrencyInfo;
-
 /**
- * The answer to a wallet top-up: the amount (sourceAccount) and its currency (targetAccount), from
- * which the top-up step's amount is made.
+ * The answer to a wallet top-up: the two accounts the top-up step reads (their type is not shown by
+ * any use; util.MemberFactory, which makes the step's amount from them, is not written).
  */
 public final class TopUpResult {
-    public Long sourceAccount;
-    public CurrencyInfo targetAccount;
+    public Object sourceAccount;
+    public Object targetAccount;
 }
