@@ -30,6 +30,7 @@ open class BaseMapFragment : Fragment() {
 
     /** The screen's button that centres the map on the user's place; shown with the map. */
     var myLocationButton: ImageView? = null
+        private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         MapView(inflater.context)
