@@ -127,7 +127,7 @@ public final class PlacesPresenter extends AbstractPresenter {
         public PlaceItem(final Item item, final AddressFormat placesFactory) {
             // The id field is stored as type and is the only thing isSameItem compares.
             this.type = item.id;
-            final DeliveryAddressResponse deliveryAddressResponse = item.waypoint.address;
+            final DeliveryAddressResponse deliveryAddressResponse = item.location.address;
             final String name = item.getName();
             // The factory fills a fresh AddressText, and only its title and subtitle are kept.
             final AddressText place = placesFactory.create(new AddressText(), PointType.ADDRESS_POINT, deliveryAddressResponse, name, GeoUtils.pointAt(deliveryAddressResponse, 0.0F), false, true);

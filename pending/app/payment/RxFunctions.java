@@ -21,7 +21,7 @@ import billing.PaymentAttempt;
 import billing.PaymentState;
 import app.logging.Logger;
 import model.OrderData;
-import app.dispatch2.TripStatus;
+import app.dispatch2.OrderStatus;
 import app.observe.Observables;
 import app.orderlog.OrderLogger;
 import app.points.PointRole;
@@ -139,7 +139,7 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
                 {
                     StatusHolder holder = (Order) obj;
                     // True only while the trip is started or transferring.
-                    return holder.getStatus() == TripStatus.STARTED || holder.getStatus() == TripStatus.TRANSFERRING;
+                    return holder.getStatus() == OrderStatus.STARTED || holder.getStatus() == OrderStatus.TRANSFERRING;
                 }
             default:
                 {

@@ -60,7 +60,7 @@ public final class FunctionSwitch implements Function
             case 15:
                 return (Boolean) selection;
             case 16:
-                return ((CodeView) selection).getTitle();
+                return ((CodeView) selection).getTitleField();
             case 17:
                 return ((CodeView) selection).getCopyCodeAction();
             case 18:

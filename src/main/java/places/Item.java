@@ -10,6 +10,8 @@ public final class Item {
 
     public final int id;
     public final RoutePoint waypoint;
+    /** The waypoint under the name the places screen reads it by. */
+    public final RoutePoint location;
     public final boolean recent;
     public final String name;
     public final long timestamp;
@@ -21,6 +23,7 @@ public final class Item {
     public Item(int id, RoutePoint waypoint, long timestamp) {
         this.id = id;
         this.waypoint = waypoint;
+        this.location = waypoint;
         this.recent = true;
         this.name = "";
         this.timestamp = timestamp;
@@ -29,6 +32,7 @@ public final class Item {
     public Item(int id, RoutePoint waypoint, String name, long timestamp) {
         this.id = id;
         this.waypoint = waypoint;
+        this.location = waypoint;
         this.recent = false;
         this.name = name;
         this.timestamp = timestamp;

@@ -14,11 +14,11 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Message 1500: tells the server the push token of this device.
+ * Message 1512: tells the server the push token of this device.
  */
 public final class PushTokenUpdate implements Message {
 
-	public static final int MESSAGE_ID = 1500;
+	public static final int MESSAGE_ID = 1512;
 
 	public String token;
 

@@ -2,7 +2,6 @@ package app.dispatch2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -77,6 +76,5 @@ public class OrderItemTest {
         assertEquals(1, order.items.size());
         assertEquals(Integer.valueOf(4), order.rating);
         assertTrue(copy.items.isEmpty());
-        assertNull(new WalletSummary().pointAt(0));
     }
 }

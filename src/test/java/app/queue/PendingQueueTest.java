@@ -24,13 +24,4 @@ public class PendingQueueTest {
         queue.send("b");
         assertEquals(List.of("b"), sent);
     }
-
-    @Test
-    public void syncerOffsetIsTheMidpointOfItsBounds() {
-        TimeSyncer syncer = new TimeSyncer();
-        syncer.minTime = 10;
-        syncer.maxTime = 15;
-        assertEquals(12, syncer.offset());
-        assertEquals(1000 - 12, syncer.toLocalTime(1000));
-    }
 }

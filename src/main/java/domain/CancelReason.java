@@ -1,8 +1,0 @@
-package domain;
-
-/**
- * Why a ride was cancelled, as a driver's cancellation gives it.
- */
-public enum CancelReason {
-    DRIVER_DIDNT_SHOW_UP
-}
