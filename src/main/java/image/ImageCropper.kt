@@ -9,8 +9,9 @@ import media.ImageData
 import media.ImagePicker
 
 /**
- * Picks a screen's image to be cropped to maxSize pixels in the shape: a source set (or picked)
- * opens the camera or the gallery, and an image that comes back goes to the image listener.
+ * Picks a screen's image: a source set (or picked) opens the camera or the gallery, and an image
+ * that comes back goes to the image listener. The crop size and shape are kept as the screen gives
+ * them; no caller reads a cropped image (media.ImageData holds nothing yet).
  */
 class ImageCropper(
     private val activity: Activity,
