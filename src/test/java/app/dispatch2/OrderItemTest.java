@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import app.codec.ProtoWriter;
 import app.dispatch7.Account;
+import app.dispatch7.DriverLadderLevel;
 import app.dispatch7.PaymentMethodType;
 import app.proto.FieldType;
 import app.proto.Message;
@@ -22,6 +23,8 @@ public class OrderItemTest {
 
     private static final FieldType TYPES = id -> id == 1205 ? new CorporateAccountPaymentMethod.CorporateAccountPaymentMethodBuilder()
             : id == OrderItem.MESSAGE_ID ? new OrderItem.Builder()
+            : id == 1290 ? new DriverLadder.DriverLadderBuilder()
+            : id == new DriverLadderLevel().getId() ? new DriverLadderLevel.Builder()
             : id == new Account().getId() ? new Account.Builder() : null;
 
     private final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -46,6 +49,20 @@ public class OrderItemTest {
         assertEquals("Acme", read.name);
         assertEquals(5L, read.corporateAccountId.id);
         assertEquals(9L, read.merchantId.id);
+    }
+
+    @Test
+    public void ladderComesBackWithItsLevelsInOrder() throws Exception {
+        DriverLadder ladder = new DriverLadder();
+        ladder.ladderLevels = new java.util.ArrayList<>(java.util.List.of(
+                new DriverLadderLevel(41.38, 2.17, 500f), new DriverLadderLevel(41.40, 2.19, 1500f)));
+        ladder.write(writer, false, null);
+
+        DriverLadder read = (DriverLadder) read();
+        assertEquals(2, read.ladderLevels.size());
+        DriverLadderLevel second = (DriverLadderLevel) read.ladderLevels.get(1);
+        assertEquals(41.40, second.latitude, 0.0);
+        assertEquals(1500f, second.radius, 0.0f);
     }
 
     @Test
