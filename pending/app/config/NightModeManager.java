@@ -3,7 +3,7 @@ package app.config;
 import org.jetbrains.annotations.NotNull;
 
 import app.platform.AppThemeController;
-import app.protocol.ThemeConfig;
+import model.ThemeConfig;
 import app.storage.FallbackUrlLoader;
 import app.util.ThemeConfigParser;
 

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.protocol.ThemeConfig;
+import model.ThemeConfig;
 
 /**
  * Applies the app's theme: the theme configuration the server gave, and the night mode the user

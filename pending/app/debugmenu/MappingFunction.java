@@ -57,7 +57,7 @@ import historygroup.TimestampExtractor;
 import historygroup.BucketState;
 import historygroup.GroupKey;
 
-import app.objects.ObjectUtils;
+import app.util.ObjectUtils;
 
 import fares.Order;
 

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import app.actions.LocationAction;
 import app.checkout.CheckoutView;
 import app.contactform.ContactFormModel;
-import app.convert.ObjectUtils;
+import app.util.ObjectUtils;
 import app.details.DetailsView;
 import app.dispatch7.DriverInfo;
 import app.dispatch7.Place;

@@ -49,7 +49,7 @@ import app.selectors.AccountSelectors;
 
 import app.extractors.MemberExtractors;
 
-import app.convert.ObjectUtils;
+import app.util.ObjectUtils;
 
 import app.flow3.SelectionFunctions;
 

@@ -19,7 +19,7 @@ import flows.PaymentResultParser;
 import flows.PixIntentFactory;
 import flows.ResultUnwrapper;
 import app.subscribe.DispatchConsumer;
-import helpers.ArgsIntentFactory;
+import app.trips.DeferredCreator;
 import checks.Checks;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -213,7 +213,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                         Account account = topUpOrder.account;
 
                         result = paymentFlow.startForResult(this,
-                                        new ArgsIntentFactory(paymentFlow, cellNumber, account, 2),
+                                        new DeferredCreator(paymentFlow, cellNumber, account, 2),
                                         new PaymentResultParser(paymentFlow, 11))
                                 .m(new ResultUnwrapper(1))
                                 .m(new ConfigFlowMapper(this, paymentMethod, 0));
@@ -240,7 +240,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                             // subscribed here.
                             Completable accountAction = dispatcher.dispatch(new AccountAction(account));
                             redirectResults = paymentFlow.startForResult(this,
-                                            new ArgsIntentFactory(paymentFlow, link, accountAction, 1),
+                                            new DeferredCreator(paymentFlow, link, accountAction, 1),
                                             new PaymentResultParser(paymentFlow, 8))
                                     .p(new IndexedResultFunction(28));
                         } else

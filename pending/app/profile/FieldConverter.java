@@ -61,7 +61,7 @@ import promocode.PromoView;
 
 import screens.ContentHolder;
 
-import utils.ObjectUtils;
+import app.util.ObjectUtils;
 
 /**
  * One Function class whose behaviour is picked by the kind number given at construction; any kind

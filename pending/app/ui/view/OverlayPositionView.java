@@ -8,7 +8,7 @@ import app.profile.FieldConverter;
 import domain.MapPoint;
 import domain.MapRegion;
 import domain.MapSize;
-import helpers.ObjectUtils;
+import app.util.ObjectUtils;
 import app.logging.Logger;
 import mapscreen.MapScreen;
 import mapview.PinnedView;

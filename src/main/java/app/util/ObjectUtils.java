@@ -1,10 +1,13 @@
 package app.util;
 
+import domain.MapRegion;
+import domain.MapSize;
+
 import java.util.function.BiPredicate;
 
 /**
  * Null-safe equality and hashing for equals and hashCode, a class's short name for log lines, and
- * checks for values that may or must be there.
+ * checks for values that may or must be there; and the span a map region is shown at when fitted.
  */
 public final class ObjectUtils {
 
@@ -67,5 +70,17 @@ public final class ObjectUtils {
             throw new NullPointerException();
         }
         return value;
+    }
+
+    /**
+     * The span a region is shown at when the map fits it: a square whose side is the region's
+     * larger extent, so the whole region is in view along both axes.
+     */
+    public static MapSize maxSpan(MapRegion region) {
+        double span = Math.max(region.size.width, region.size.height);
+        MapSize size = new MapSize();
+        size.width = span;
+        size.height = span;
+        return size;
     }
 }
