@@ -6,7 +6,7 @@ import app.address.AddressUseCase;
 import app.analytics.Analytics;
 import app.config.RemoteConfigRepository;
 import app.device.DeviceLocation;
-import app.messages.MessageBus;
+import app.messaging.MessageBus;
 import app.messaging2.PresenterDependencies;
 import app.model.EmailSender;
 import app.model.PhoneFormatter;
@@ -15,7 +15,7 @@ import app.services.ServiceClient;
 import app.storage.KeyValueStore;
 import app.sync.AddressResolver;
 import app.sync.SyncHelper;
-import app.sync.SyncService;
+import sync.SyncService;
 import app.trips.CardStore;
 
 import cache.OrderCache;
@@ -25,7 +25,7 @@ import contracts.Preferences;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import mapcontrol.MapController;
+import maps.MapController;
 
 import navigation.ScreenRouter;
 

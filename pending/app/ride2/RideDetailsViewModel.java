@@ -3,7 +3,7 @@ package app.ride2;
 import app.dispatch7.FieldType;
 import cd.ModelDependencies;
 import cd.ViewBindingModel;
-import app.mapping.ValueKey;
+import app.keys.ValueKey;
 import app.ride2.RideDetailsPresenter.ListItem;
 import app.ride2.RideScreen.RideScreenBase;
 import qd.StatefulPresenter;

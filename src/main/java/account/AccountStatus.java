@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * The status of the passenger's account, as the menu shows it.
+ */
+public interface AccountStatus {
+}

@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * The device's location service, as the home screen's settings hold it.
+ */
+public interface DeviceLocation {
+}

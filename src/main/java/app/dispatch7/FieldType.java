@@ -1,0 +1,9 @@
+package app.dispatch7;
+
+/**
+ * The kind of a document field the passenger fills in (a free text is checked against the field's
+ * pattern).
+ */
+public enum FieldType {
+    TEXT
+}

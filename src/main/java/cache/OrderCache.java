@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The orders kept in memory for the menu's order list.
+ */
+public interface OrderCache {
+}
