@@ -13,7 +13,7 @@ import app.contactform.ContactFormPresenter;
 import app.core.CoreComponent;
 
 import app.messaging2.Message;
-import app.messaging2.EventBus;
+import app.messaging2.PresenterDependencies;
 
 import app.payments.AccountConfig;
 import app.payments.AccountField;
@@ -96,7 +96,7 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
     public final void bindOrder(LocalizedText order) {
         CoreComponent core = order.core;
 
-        EventBus store = core.eventBus();
+        PresenterDependencies store = core.eventBus();
         Checks.checkProvided(store);
         this.screen = new ContactFormPresenter(store);
         AccountComponent accounts = order.accounts;

@@ -9,7 +9,7 @@ import places.LocalizedText;
 import checks.Checks;
 
 import app.messaging2.Message;
-import app.messaging2.EventBus;
+import app.messaging2.PresenterDependencies;
 
 import app.payments.PaymentResult;
 
@@ -44,7 +44,7 @@ public final class InstructionPresenter extends OrderActivity<InstructionView> {
 
     @Override
     public final void bindOrder(LocalizedText order) {
-        EventBus eventBus = order.core.eventBus();
+        PresenterDependencies eventBus = order.core.eventBus();
         Checks.checkProvided(eventBus);
         this.screen = new InstructionView(eventBus);
     }

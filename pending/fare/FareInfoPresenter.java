@@ -37,7 +37,7 @@ import app.dispatch7.Session;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
-import navigation.Navigator;
+import gf.Navigator;
 
 
 
