@@ -14,7 +14,7 @@ import app.regionpicker.SwitchTask;
 import app.task.SwitchMapper;
 import app.trips.TripStore;
 import app.events.storage.ItemUpdater;
-import app.wallet.Item;
+import app.billing.PaymentMethod;
 import app.dispatch2.SearchMode;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -59,7 +59,7 @@ public final class WalletMethodsResolver {
      * cards found for its card number; then the function chooses among them.
      */
     public static Maybe resolveByCard(TopUpRequest topUpRequest, Predicate predicate, Function function) {
-        if (topUpRequest.method == Item.BY_CARD) {
+        if (topUpRequest.method == PaymentMethod.BY_CARD) {
             List cards = topUpRequest.methods.find(SearchMode.BY_CARD, topUpRequest.cardNumber);
             if (!predicate.test(cards)) {
                 return new a0_2(((Maybe) function.apply(cards)), new ResultHandler(topUpRequest, 1));
@@ -76,7 +76,7 @@ public final class WalletMethodsResolver {
         }
         List list = topUpRequest.methods.methodTypes;
         if (list.size() == 1) {
-            topUpRequest.method = (Item) list.get(0);
+            topUpRequest.method = (PaymentMethod) list.get(0);
             return Maybe.just(topUpRequest);
         }
         if (list.size() > 1) {
