@@ -1,0 +1,31 @@
+package mapping;
+
+import java.util.function.Function;
+
+/**
+ * Maps what a verification screen's field sends to the payload of its intent, by kind: 17 (the
+ * e-mail) and 18 (the document number) pass on whether the field has the focus; 21 (a click that
+ * asks for a new code) carries nothing, as the click that copies the code. The kinds that the menu
+ * presenter names (20, 23) are not written yet.
+ */
+public final class Mapper implements Function {
+
+    public final int kind;
+
+    public Mapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 17:
+            case 18:
+                return (Boolean) value;
+            case 21:
+                return null;
+            default:
+                throw new IllegalStateException("Mapper kind " + kind + " is not written");
+        }
+    }
+}
