@@ -83,7 +83,7 @@ import app.location.LocationSource;
 import app.logging.Logger;
 import app.label.MatchFilter;
 import app.messaging2.Message;
-import app.messages.MessageBus;
+import app.messaging.MessageBus;
 import app.navigation.Navigator;
 import app.navigation.ScreenArgs;
 import transit.stops.NearbyStopsSource;

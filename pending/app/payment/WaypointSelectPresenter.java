@@ -31,7 +31,7 @@ import app.routing.Route;
 import app.rules.DraftChecks;
 import app.screens.WaypointScreenModel;
 import app.selection.LocationSelector;
-import app.sync.SyncService;
+import sync.SyncService;
 import app.transform.WaypointMappers;
 import app.trips.TripDraft;
 import app.util.GeoUtils;
