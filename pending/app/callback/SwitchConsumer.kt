@@ -58,12 +58,12 @@ import io.reactivex.rxjava3.internal.functions.a_2
 import io.reactivex.rxjava3.subjects.c_2
 
 // Consumer lambdas merged into one class: caseId selects the body.
-class SwitchConsumer(@JvmField val caseId: Int, @JvmField val target: Any) : Consumer<Any> {
+class SwitchConsumer(@JvmField val caseId: Int, @JvmField val target: Any) : Consumer<Any?> {
     /**
      * Every branch casts target and arg to the types its caseId expects; a mismatched pairing
      * fails with ClassCastException, not a silent no-op.
      */
-    override fun accept(arg: Any) {
+    override fun accept(arg: Any?) {
         when (caseId) {
             20 -> { val emitter = target as PhoneAuthCallbacks
                 val result = arg as AuthProvider.AuthResult

@@ -1,4 +1,6 @@
 package presenters
 
+import model.CompanyId
+
 // The company picked on the company screen (null when none).
-class CompanySelection(val companyId: Any?)
+class CompanySelection(val companyId: CompanyId?)
