@@ -1,16 +1,18 @@
 package app.regioninfo;
 
+import app.dispatch7.Account;
+
 import java.util.Collection;
 
-/** A request for the region info of some ids. */
+/** A request for the region info of some region ids. */
 public final class RegionQuery {
-    private final Collection<?> ids;
+    private final Collection<Account> ids;
 
-    public RegionQuery(Collection<?> ids) {
+    public RegionQuery(Collection<Account> ids) {
         this.ids = ids;
     }
 
-    public Collection<?> ids() {
+    public Collection<Account> ids() {
         return ids;
     }
 }
