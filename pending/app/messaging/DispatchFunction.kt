@@ -27,7 +27,7 @@ import app.dispatch2.Order
 import app.dispatch2.PlaceInfo
 import app.model.PlaceResponse
 import app.dispatch2.RegionInfo
-import app.model.RequestStatus
+import api.ReferralStatus as RequestStatus
 import app.dispatch2.VehicleInfo
 import places.EmptyPlaces
 import app.prompts.PromptModule

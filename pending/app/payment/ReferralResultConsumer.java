@@ -2,7 +2,7 @@ package app.payment;
 
 import app.delivery.model.DeliveryDetailsLoader;
 import app.dispatch2.PlaceInfo;
-import app.dispatch2.ReferralStatus;
+import api.ReferralStatus;
 import app.dispatch7.Account;
 import app.ride.data.ReferralApi;
 import app.views.ReferralView;

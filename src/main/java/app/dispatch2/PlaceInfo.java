@@ -7,7 +7,7 @@ import app.dispatch7.Account;
  * success), the referrer's or the referral's account to go on with, and the account it was for.
  */
 public class PlaceInfo {
-    public ReferralStatus status;
+    public api.ReferralStatus status;
     public Account referrerAccount;
     public Account referralAccount;
     public Account account;

@@ -1,8 +1,0 @@
-package app.model;
-
-/**
- * The outcome of a place request.
- */
-public enum RequestStatus {
-    SUCCEEDED
-}
