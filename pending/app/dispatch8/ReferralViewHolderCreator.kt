@@ -25,7 +25,7 @@ import documents.Document
 import domain.Entry
 import domain.EntryGroup
 import domain.Location
-import domain.MapPoint
+import mappers.MapPoint
 import domain.OptionsResponse
 import app.dispatch7.PointType
 import domain.SearchQuery

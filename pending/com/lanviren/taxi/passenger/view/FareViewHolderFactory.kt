@@ -10,6 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Acts as a two-argument function reference to createFareViewHolder on the activity, with arity 2
  * and flags 0.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class FareViewHolderFactory(activity: PassengerFaresActivity)
     : (PassengerFaresView.ItemType, (Int) -> View) -> RecyclerView.ViewHolder,
         FunctionReferenceImpl(

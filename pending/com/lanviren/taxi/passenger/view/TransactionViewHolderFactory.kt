@@ -11,6 +11,7 @@ import transactions.TransactionsContract as CustomerTransactionsView
  * Extends FunctionReferenceImpl so it behaves as a two-argument function reference to
  * createTransactionViewHolder on the activity, with arity 2 and flags 0.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class TransactionViewHolderFactory(activity: CustomerTransactionsActivity)
     : (CustomerTransactionsView.TransactionType, (Int) -> View) -> RecyclerView.ViewHolder,
         FunctionReferenceImpl(

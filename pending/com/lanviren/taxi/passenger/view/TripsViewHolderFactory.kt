@@ -10,6 +10,7 @@ import trips.PassengerTripsView
  * Acts as a two-argument function reference to createViewHolder on the activity, with arity 2 and
  * flags 0.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class TripsViewHolderFactory(activity: PassengerTripsActivity)
     : (PassengerTripsView.TripItemType, (Int) -> View) -> RecyclerView.ViewHolder,
         FunctionReferenceImpl(

@@ -10,6 +10,7 @@ import vn.WalletContract as CustomerWalletView
  * Acts as a two-argument function reference to createWalletViewHolder on the activity, with arity
  * 2 and flags 0.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class WalletViewHolderFactory(activity: CustomerWalletActivity)
     : (CustomerWalletView.WalletType, (Int) -> View) -> RecyclerView.ViewHolder,
         FunctionReferenceImpl(

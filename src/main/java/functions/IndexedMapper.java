@@ -1,0 +1,24 @@
+package functions;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * A mapping function picked by [kind]. ReferralViewHolderCreator kind 10 maps the filtered options of a
+ * response with kind 29; what kind 29 makes no caller shows, so it is not written and fails like an unknown kind.
+ */
+public final class IndexedMapper implements Function<Object, Object> {
+
+    public final int kind;
+
+    public IndexedMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No mapping of kind " + kind);
+        }
+    }
+}
