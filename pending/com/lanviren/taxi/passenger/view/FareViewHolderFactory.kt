@@ -29,7 +29,7 @@ class FareViewHolderFactory(activity: PassengerFaresActivity)
      * Exhaustive over ItemType; FareInfo rows get a clickable, expandable holder.
      */
     override fun invoke(itemType: PassengerFaresView.ItemType,
-            getView: (layout: Int) -> View) = when (itemType)
+            getView: (layout: Int) -> View): RecyclerView.ViewHolder = when (itemType)
     {
         PassengerFaresView.ItemType.HEADER -> PassengerFaresActivity.CompanyHeaderViewHolder(
                 getView(R.layout.fares_header_view))

@@ -31,7 +31,7 @@ class TransactionViewHolderFactory(activity: CustomerTransactionsActivity)
      * a holder is mapped here.
      */
     override fun invoke(transactionType: CustomerTransactionsView.TransactionType,
-            getView: (layout: Int) -> View) = when (transactionType)
+            getView: (layout: Int) -> View): RecyclerView.ViewHolder = when (transactionType)
     {
         CustomerTransactionsView.TransactionType.HEADER ->
         {

@@ -29,7 +29,7 @@ class TripsViewHolderFactory(activity: PassengerTripsActivity)
      * Exhaustive over TripItemType: trip cards and section headers each inflate their own layout.
      */
     override fun invoke(itemType: PassengerTripsView.TripItemType,
-            getView: (layout: Int) -> View) = when (itemType)
+            getView: (layout: Int) -> View): RecyclerView.ViewHolder = when (itemType)
     {
         PassengerTripsView.TripItemType.TRIP -> PassengerTripsActivity.TripCardViewHolder(getView(R.layout.item_trip_card))
 

@@ -29,7 +29,7 @@ class WalletViewHolderFactory(activity: CustomerWalletActivity)
      * their own layout.
      */
     override fun invoke(walletType: CustomerWalletView.WalletType,
-            getView: (layout: Int) -> View) = when (walletType)
+            getView: (layout: Int) -> View): RecyclerView.ViewHolder = when (walletType)
     {
         CustomerWalletView.WalletType.WALLET -> CustomerWalletActivity.WalletItemHolder(getView(R.layout.wallet_wallet_item))
         CustomerWalletView.WalletType.WALLET_NEW -> CustomerWalletActivity.NewItemHolder(getView(R.layout.wallet_wallet_new_item))
