@@ -4,14 +4,21 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * A filter picked by [kind]. ReferralViewHolderCreator kind 10 filters the mapped options of a response with
- * kind 28; what kind 28 passes no caller shows, so it is not written and fails like an unknown kind.
+ * kind 28; what kind 28 passes no caller shows, so it is not written and fails like an unknown kind. The payment
+ * view models bind kinds 23 and 26 to a [target] (an account, the view model); those are not written here.
  */
 public final class IndexedFilter implements Predicate<Object> {
 
     public final int kind;
+    public final Object target;
 
     public IndexedFilter(int kind) {
+        this(kind, null);
+    }
+
+    public IndexedFilter(int kind, Object target) {
         this.kind = kind;
+        this.target = target;
     }
 
     @Override
