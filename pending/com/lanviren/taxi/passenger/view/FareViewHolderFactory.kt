@@ -10,6 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Acts as a two-argument function reference to createFareViewHolder on the activity, with arity 2
  * and flags 0.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class FareViewHolderFactory(activity: PassengerFaresActivity)
     : (PassengerFaresView.ItemType, (Int) -> View) -> RecyclerView.ViewHolder,
         FunctionReferenceImpl(
@@ -28,7 +29,7 @@ class FareViewHolderFactory(activity: PassengerFaresActivity)
      * Exhaustive over ItemType; FareInfo rows get a clickable, expandable holder.
      */
     override fun invoke(itemType: PassengerFaresView.ItemType,
-            getView: (layout: Int) -> View) = when (itemType)
+            getView: (layout: Int) -> View): RecyclerView.ViewHolder = when (itemType)
     {
         PassengerFaresView.ItemType.HEADER -> PassengerFaresActivity.CompanyHeaderViewHolder(
                 getView(R.layout.fares_header_view))

@@ -10,6 +10,7 @@ import trips.PassengerTripsView
  * Acts as a two-argument function reference to createViewHolder on the activity, with arity 2 and
  * flags 0.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class TripsViewHolderFactory(activity: PassengerTripsActivity)
     : (PassengerTripsView.TripItemType, (Int) -> View) -> RecyclerView.ViewHolder,
         FunctionReferenceImpl(
@@ -28,7 +29,7 @@ class TripsViewHolderFactory(activity: PassengerTripsActivity)
      * Exhaustive over TripItemType: trip cards and section headers each inflate their own layout.
      */
     override fun invoke(itemType: PassengerTripsView.TripItemType,
-            getView: (layout: Int) -> View) = when (itemType)
+            getView: (layout: Int) -> View): RecyclerView.ViewHolder = when (itemType)
     {
         PassengerTripsView.TripItemType.TRIP -> PassengerTripsActivity.TripCardViewHolder(getView(R.layout.item_trip_card))
 

@@ -10,6 +10,7 @@ import vn.WalletContract as CustomerWalletView
  * Acts as a two-argument function reference to createWalletViewHolder on the activity, with arity
  * 2 and flags 0.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class WalletViewHolderFactory(activity: CustomerWalletActivity)
     : (CustomerWalletView.WalletType, (Int) -> View) -> RecyclerView.ViewHolder,
         FunctionReferenceImpl(
@@ -28,7 +29,7 @@ class WalletViewHolderFactory(activity: CustomerWalletActivity)
      * their own layout.
      */
     override fun invoke(walletType: CustomerWalletView.WalletType,
-            getView: (layout: Int) -> View) = when (walletType)
+            getView: (layout: Int) -> View): RecyclerView.ViewHolder = when (walletType)
     {
         CustomerWalletView.WalletType.WALLET -> CustomerWalletActivity.WalletItemHolder(getView(R.layout.wallet_wallet_item))
         CustomerWalletView.WalletType.WALLET_NEW -> CustomerWalletActivity.NewItemHolder(getView(R.layout.wallet_wallet_new_item))
