@@ -2,7 +2,7 @@ package rules
 
 import catalog.Service
 import catalog.Zone
-import domain.GeoPoint
+import app.dispatch7.DeliveryInfo as GeoPoint
 
 /**
  * Which services a zone offers at a place, and whether it covers the place at all.

@@ -1,6 +1,6 @@
 package session
 
-import entities.Currency
+import app.dispatch7.Currency
 
 // A way to pay offered in the session, with its details.
 class PaymentOption(@JvmField val details: Details) {

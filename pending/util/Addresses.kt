@@ -1,7 +1,7 @@
 package util
 
-import domain.Address
-import domain.GeoPoint
+import app.dispatch7.Address
+import app.dispatch7.DeliveryInfo as GeoPoint
 
 /**
  * Reads places out of addresses.

@@ -27,6 +27,7 @@ import common.Signal
 import app.dispatch7.Currency
 import entities.PaymentType
 import app.dispatch7.Place
+import app.dispatch7.RoutePoint
 import es.com.movers.app.barcelona.client.R
 import estimates.EstimatesSnapshot
 import functions.ModelFunctions
@@ -86,7 +87,7 @@ import app.bridge.FirebaseAuthProvider as FirebaseTokenSource
 import selection.SelectionEvent
 import servicecallbacks.ServiceCallbacks
 import services.ServiceSelector
-import services.ServiceSorter
+import app.mapping2.OrderStateMapper as ServiceSorter
 import session.PaymentOption
 import sms.SmsCodeReceiver
 import sorting.SortKeys
@@ -102,9 +103,9 @@ import triggers.UpdateTrigger
 import validation.Validator
 import viewmodels.AddressFilters
 import viewmodels.AddressMappers
-import app.payment.AddressViewModel
+import app.payment.WaypointViewModel as AddressViewModel
 import viewmodels.PagerViewModel
-import viewmodels.ProductViewModel
+import app.payment.CouponActivationPresenter as ProductViewModel
 import viewmodels.RouteViewModel
 import viewmodels.ServicesViewModel
 import viewmodels.TariffViewModel
@@ -284,8 +285,8 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             22 -> {
                 val model = target as ProductViewModel
                 val option = t as ProductOption
-                val orderFlow = model.orderFlow
-                val request = OrderRequestFactory(orderFlow, model.state.session, option.productId, 3)
+                val orderFlow = model.flowService
+                val request = OrderRequestFactory(orderFlow, model.processor.session, option.productId, 3)
                 val callbacks = OrderCallbacks(orderFlow, 22)
                 // The order flow's result is followed by a single Signal so subscribers get one
                 // value once the flow completes.
@@ -345,14 +346,14 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             27 -> {
                 val model = target as AddressViewModel
-                val place = t as Place
+                val place = t as RoutePoint
                 // A place that already has an address is used as is; otherwise it is geocoded,
                 // filtered, and merged back into the original place, which may end empty if the
                 // filter rejects it.
                 return if (place.address != null) {
                     Maybe.just(place)
                 } else {
-                    val resolved = model.geocoder.resolve(PlaceQueries.forPlace(place)).h(AddressMappers(model, 1))
+                    val resolved = model.locationTracker.resolve(PlaceQueries.forPlace(place)).h(AddressMappers(model, 1))
                     val filtered = io.reactivex.rxjava3.internal.operators.maybe.j_2(resolved, AddressFilters(1, model))
                     io.reactivex.rxjava3.internal.operators.maybe.a0_2(filtered, PlaceMappers(5, place))
                 }

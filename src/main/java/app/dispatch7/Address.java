@@ -5,4 +5,6 @@ package app.dispatch7;
  */
 public class Address {
 
+	/** Where the address lies (util.Addresses.locationOf, which app.task.SwitchTask reads for zone coverage). */
+	public DeliveryInfo location;
 }
