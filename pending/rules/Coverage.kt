@@ -2,7 +2,7 @@ package rules
 
 import catalog.Service
 import catalog.Zone
-import app.dispatch7.DeliveryInfo as GeoPoint
+import app.dispatch7.Coupon as GeoPoint
 
 /**
  * Which services a zone offers at a place, and whether it covers the place at all.

@@ -5,6 +5,6 @@ package app.dispatch7;
  */
 public class Address {
 
-	/** Where the address lies (util.Addresses.locationOf, which app.task.SwitchTask reads for zone coverage). */
-	public DeliveryInfo location;
+	/** Where the address lies, as a point on the map (util.Addresses.locationOf: app.task.SwitchTask checks zone coverage and sorts by distance from it). */
+	public Coupon location;
 }

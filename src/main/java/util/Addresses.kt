@@ -1,7 +1,7 @@
 package util
 
 import app.dispatch7.Address
-import app.dispatch7.DeliveryInfo as GeoPoint
+import app.dispatch7.Coupon as GeoPoint
 
 /**
  * Reads places out of addresses.
