@@ -490,7 +490,7 @@ class SwitchDispatcher2(
             13 -> {
                 val self = target as Preferences
                 val key = t as String
-                return self.observe(key)
+                return self.read(key)
             }
             14 -> {
                 val self = target as HistoryMerger

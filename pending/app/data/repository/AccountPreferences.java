@@ -4,7 +4,7 @@ import app.dispatch7.Account;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch2.CorporateAccountPaymentMethod;
 import app.dispatch2.OrderItem;
-import app.platform.Preferences;
+import contracts.Preferences;
 
 /**
  * Stores a payment method under a preference name, with extra keys for the name and for the

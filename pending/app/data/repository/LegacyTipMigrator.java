@@ -3,7 +3,7 @@ package app.data.repository;
 import app.payment.SwitchDispatcher2;
 import app.json.JsonMap;
 import app.logging.Logger;
-import app.platform.Preferences;
+import contracts.Preferences;
 import app.region.AccountStore;
 import app.ride.data.TipMigrationFacade;
 

@@ -8,7 +8,8 @@ import j$.util.Optional;
  * The app's stored settings by key (app.flow.SharedPrefsStore keeps them as strings in a key-value
  * store). Numbers are put value first, key second; texts key first. The screens also set and read a flag
  * (a key stored as true) under setFlag/getFlag and watch a key under observe, each handing on to
- * the method of the same meaning.
+ * the method of the same meaning. The tip rate (app.mapping2.FeeRateSource, through
+ * SwitchDispatcher2 kind 13) is watched under read, as a number: it hands on to observeDouble.
  */
 public interface Preferences {
 
@@ -42,5 +43,9 @@ public interface Preferences {
 
     default Observable<Optional<String>> observe(String key) {
         return observeString(key);
+    }
+
+    default Observable<Optional<Double>> read(String key) {
+        return observeDouble(key);
     }
 }
