@@ -45,7 +45,7 @@ import app.dispatch8.ThreeDSecurePresenter
 import app.edit.EditState
 import app.emergency.EmergencyPresenter
 import app.emulator.EmulatorCheck
-import app.entries.Entry
+import app.model.Item as Entry
 import app.entry.EntryModel
 import app.entry.EntryPresenter
 import enums.EnumValues as EnumOrdinals

@@ -14,6 +14,9 @@ import io.reactivex.rxjava3.core.Single;
 
 /**
  * The device's own store of rides (by id) and of the addresses found for points.
+ *
+ * <p>RideRepository's copy of the cached rides (SwitchDispatcher2 kind 9) calls insert under the
+ * name save; it hands on to insert.
  */
 public interface LocalStore {
 
@@ -32,4 +35,8 @@ public interface LocalStore {
 
     /** The address stored for this point; empty when there is none. */
     Maybe<DeliveryAddressResponse> findItems(Coupon coupon);
+
+    default Completable save(Item item) {
+        return insert(item);
+    }
 }
