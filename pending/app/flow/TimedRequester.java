@@ -26,6 +26,6 @@ public final class TimedRequester implements RequestSource {
     public io.reactivex.rxjava3.core.Single request(final long period, final Coupon request) {
         // The send step receives this requester, the coupon and the period, so all three reach the
         // queued item.
-        return repository.create(period, request).w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new SendQueueItem(this, request, period)));
+        return repository.create(period, request).w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new PreferenceBackedSupplier(this, request, period)));
     }
 }
