@@ -50,8 +50,8 @@ class PreferenceBackedSupplier : Supplier<Any> {
     override fun get(): Any = when (this.type) {
         0 -> (this.arg2 as TimedRequester).let { timedRequester ->
             (this.arg3 as Coupon).let { item ->
-                io.reactivex.rxjava3.internal.operators.single.n_2(
-                    io.reactivex.rxjava3.internal.operators.single.n_2(
+                io.reactivex.rxjava3.internal.operators.single.n_2<Any, Any>(
+                    io.reactivex.rxjava3.internal.operators.single.n_2<Any, Any>(
                         (timedRequester.client as RemoteSource).api.submit(CouponRequest(item, this.arg1)),
                         TimeoutMapper(this.arg1, item)),
                     StateMapper(timedRequester, item, this.arg1, 0))
