@@ -1,8 +1,8 @@
 package checkout;
 
 import io.reactivex.rxjava3.core.Completable;
-import model.Request;
-import model.Session;
+import app.dispatch7.Request;
+import app.dispatch7.Session;
 
 /**
  * Presents the checkout: handles the requests its screen makes within the checkout session.

@@ -63,13 +63,13 @@ import app.lambdas.ScheduleCallback
 import app.list.ItemBinder
 import app.list.ItemView
 import logging.Logging
-import app.mapping.MappingFunctions
+import app.inapp.ImpressionFilter as MappingFunctions
 import app.merge.DeviceInfoSync
 import app.messages.OutgoingMessage
 import app.notify.OrderCompletedHandler
 import app.notifylisteners.ListenerTask
-import app.orders.Order as TrackedOrder
-import app.orders.Order
+import fares.Order as TrackedOrder
+import fares.Order
 import app.orderstates.OrderStates
 import app.payment.SwitchingCallbacks as CacheHitLogger
 import app.payment.SwitchDispatcher as CacheWriter

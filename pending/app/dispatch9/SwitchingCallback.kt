@@ -23,8 +23,8 @@ import app.payment.ConfigFlowMapper
 import app.payment.SwitchDispatcher2
 import app.payment.WalletTopUpViewModel
 import app.timesync.TimeSyncer
-import app.wallet.TopUpConfig
-import app.wallet.TopUpRequest
+import paymentorders.PaymentOrder as TopUpConfig
+import app.billing.PaymentMethod as TopUpRequest
 import com.google.android.gms.common.api.internal.LifecycleCallback
 import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.rxjava3.functions.Consumer
@@ -249,7 +249,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                 if (!success) {
                     return io.reactivex.rxjava3.core.Maybe.j<Any?>()
                 } else {
-                    val observeResultsObservable = viewModel.observeResults(dto.id)
+                    val observeResultsObservable = viewModel.observeResults(dto.account)
                     val j = ConfigFlowMapper(viewModel, topUpRequest, 1)
                     return io.reactivex.rxjava3.internal.operators.maybe.t_2(observeResultsObservable, j)
                 }

@@ -1,5 +1,6 @@
 package app.messaging2;
 
+import app.localization.LocalizedStrings;
 import app.session.Processor;
 
 import cc.LocationFeaturesCallback;
@@ -27,6 +28,9 @@ public interface Presenter<TView, TAction, TIntent> extends ModelDependencies<TV
     Observable<TIntent> getIntents();
 
     TView getView();
+
+    /** The screen's texts (the status rows' labels are read through it). */
+    LocalizedStrings strings();
 
     void setView(TView view);
 

@@ -46,7 +46,7 @@ import topupui.TopUpViewState;
 import app.analytics.Analytics;
 import trip.AmountCheck;
 import uievents.TopUpEvent;
-import util.IndexedFunction;
+import app.dispatch9.SwitchingCallback;
 import util.Strings;
 import app.itemdata.TopUpRequest;
 
@@ -246,7 +246,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                         } else
                             redirectResults = Maybe.k(new IllegalArgumentException("3DS url is empty on wallet topUp."));
 
-                        result = redirectResults.m(new IndexedFunction(this, topUpOrder, paymentMethod, 7));
+                        result = redirectResults.m(new SwitchingCallback(this, topUpOrder, paymentMethod, 7));
                     }
                     break;
 

@@ -3,13 +3,26 @@ package profile;
 import icons.IconResolver;
 
 /**
- * Presents the profile menu; its entries show icons found by [icons].
+ * Presents the profile menu; its entries show icons found by [icons], and the documents entry its name from
+ * [documentTexts].
  */
 public final class ProfileMenuPresenter {
 
-    public final IconResolver icons;
+    /** The texts of the documents screen: its title names the menu's documents entry. */
+    public interface DocumentTexts {
 
-    public ProfileMenuPresenter(IconResolver icons) {
+        String title();
+    }
+
+    public final IconResolver icons;
+    private final DocumentTexts documentTexts;
+
+    public ProfileMenuPresenter(IconResolver icons, DocumentTexts documentTexts) {
         this.icons = icons;
+        this.documentTexts = documentTexts;
+    }
+
+    public DocumentTexts documentTexts() {
+        return documentTexts;
     }
 }
