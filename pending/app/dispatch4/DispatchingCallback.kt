@@ -175,7 +175,7 @@ class DispatchingCallback(
     override fun accept(value: Any?) {
         when (kind) {
             0 -> {
-                val notifier = target as FinishedOrderNotifier
+                val notifier = target as FinishedOrdersCleaner
                 val order: Order = value as TrackedOrder
                 val state = order.orderState()
                 val consumer: Consumer<Any?>
@@ -188,11 +188,11 @@ class DispatchingCallback(
                     consumer = OrderClosedHandler(6)
                 }
                 // Each finished order is handled once; handled order ids are kept in preferences.
-                if (!PrefMaps.readMap(notifier.storage.preferences, "finishedOrders", PrefMaps.newMap())
+                if (!PrefMaps.readMap(notifier.view.prefs, "finishedOrders", PrefMaps.newMap())
                         .containsKey(order.orderId().toString())
                 ) {
                     consumer.accept(order)
-                    val preferences = notifier.storage.preferences
+                    val preferences = notifier.view.prefs
                     val orderId = order.orderId().toString()
                     val handledAt = System.currentTimeMillis()
                     val handled = PrefMaps.readMap(preferences, "finishedOrders", PrefMaps.newMap())
@@ -203,7 +203,7 @@ class DispatchingCallback(
             }
 
             1 -> {
-                val reminder: OrderReminder = target as OrderReminderManager
+                val reminder: OrderReminder = target as OrderReminder
                 val order = value as TrackedOrder
                 val orderId = order.orderId()
                 if (orderId != null) {

@@ -251,7 +251,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                 } else {
                     val observeResultsObservable = viewModel.observeResults(dto.account)
                     val j = ConfigFlowMapper(viewModel, topUpRequest, 1)
-                    return io.reactivex.rxjava3.internal.operators.maybe.t_2(observeResultsObservable, j)
+                    return io.reactivex.rxjava3.internal.operators.maybe.t_2<TopUpConfig, Any?>(observeResultsObservable, j)
                 }
             }
             8 -> {
@@ -265,7 +265,7 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                     source, io.reactivex.rxjava3.internal.functions.a_2.a, distanceFunction
                 )
                 val balanceFilter = BalanceFilter(deps)
-                val filtered = stream.D(balanceFilter)
+                val filtered = stream.D<Any?>(balanceFilter)
 
                 return io.reactivex.rxjava3.core.Observable.e(
                     filtered, tariffSource.createTariffStream(), SwitchDispatcher2(18, deps)
@@ -290,8 +290,8 @@ class SwitchingCallback(first: Any?, second: Any?, third: Any?, mode: Int) : Con
                 val driverInfo = third as DriverInfo
                 val candidates = o as Collection<*>
                 return PaymentRepository.findMatching(account, candidates)
-                    .map(MatchFunction(driverInfo, 1))
-                    .orElse(Optional.empty()) as Optional<*>
+                    .map<Any?>(MatchFunction(driverInfo, 1))
+                    .orElse(Optional.empty<Any?>()) as Optional<*>
             }
         }
     }

@@ -31,8 +31,10 @@ import app.prefs.PreferenceJson;
 
 import app.json.JsonMap;
 
+import app.reminders.OrderReminder;
+
 public abstract class NotificationsHandler<TActor extends SheetActor, TChildManager extends SheetChildManager>
-		implements Actor<TActor, TChildManager>
+		implements Actor<TActor, TChildManager>, OrderReminder
 {
 	public MainHandler handler;
 	public final CleanupTask cleanupTask = new CleanupTask();
@@ -88,6 +90,13 @@ public abstract class NotificationsHandler<TActor extends SheetActor, TChildMana
 		// On API 19 and lower a cancel request is also queued.
 		if (sdk <= 19)
 			manager.enqueue(new LocationManagerWrapper.CancelRequest(context.getPackageName(),clientId));
+	}
+
+	/** An order's reminder is its notification, kept under the order's id: dismissing it clears that. */
+	@Override
+	public final void dismiss(String orderId)
+	{
+		clearNotification(orderId);
 	}
 
 	public NotificationsHandler(Context context)
