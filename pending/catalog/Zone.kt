@@ -1,18 +1,18 @@
 package catalog
 
-import domain.GeoPoint
+import app.dispatch7.Coupon
 
 /**
  * An area served by [services]: its [boundary] (a polygon) and whether only third parties serve it.
  */
 class Zone(
-    @JvmField val boundary: List<GeoPoint>,
+    @JvmField val boundary: List<Coupon>,
     @JvmField val services: List<Service>,
     @JvmField val thirdPartyOnly: Boolean
 ) {
 
     /** Whether [point] lies inside the boundary (even-odd rule). */
-    fun contains(point: GeoPoint): Boolean {
+    fun contains(point: Coupon): Boolean {
         var inside = false
         var j = boundary.size - 1
         for (i in boundary.indices) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.activity.RxActivity
 import app.analytics.Analytics
 import app.analytics.ResultParams
-import app.api.ActivationStatus
+import app.model.RequestStatus as ActivationStatus
 import app.dispatch2.PlaceInfo
 import app.api.SuccessResult
 import app.check.AvailabilityChecker
@@ -15,7 +15,7 @@ import app.events.ProfileEvent
 import app.filter.SwitchPredicate
 import app.mapping.MappingFunctions
 import app.dispatch7.Account
-import app.model.ContentType
+import app.dispatch7.FieldType as ContentType
 import app.model.Document
 import app.model.Envelope
 import app.dispatch7.ItemsResponse

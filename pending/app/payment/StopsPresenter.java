@@ -24,7 +24,7 @@ import app.waypoint.WaypointPresenter;
 import app.flow3.TaskBuilderFactory;
 import app.route.Route;
 import app.route.RouteItem;
-import app.route.StopRoute;
+import app.route.RouteEditor;
 import app.rx.PresenterConsumer;
 import fares.FaresAction;
 import fares.FaresState;
@@ -43,7 +43,7 @@ import java.util.List;
 
 public final class StopsPresenter extends OrderActivity<StopsView> {
     public final BookingDraft dependencies;
-    public final StopRoute stopList;
+    public final RouteEditor stopList;
     public SwipeDemoUseCase stopsUseCase;
     public TaskBuilderFactory addressResolver;
     public boolean firstStopLocked = true;

@@ -1,8 +1,0 @@
-package app.model;
-
-/**
- * What a list item's content is.
- */
-public enum ContentType {
-    IMAGE
-}
