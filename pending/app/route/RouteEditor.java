@@ -107,6 +107,19 @@ public final class RouteEditor extends Route {
 		this.removeItem(idx);
 	}
 
+	/** Same as {@link #replaceItem(int, RouteItem)} (DropoffEditConsumer puts back a stop). */
+	public final void replace(int idx, RouteItem item) {
+		this.replaceItem(idx, item);
+	}
+
+	/**
+	 * Same as {@link #notifyListeners(int, RouteItem, RouteChange)}: StopsPresenter tells the
+	 * listeners of each item a move left at a new index.
+	 */
+	public final void set(int idx, RouteItem item, RouteChange change) {
+		this.notifyListeners(idx, item, change);
+	}
+
 	public final AddressResolver resolver;
 
 	public RouteEditor(DefaultAddressResolver resolver) {
