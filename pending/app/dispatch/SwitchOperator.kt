@@ -4,7 +4,7 @@ import android.app.Activity
 import app.activity.RxActivity
 import app.analytics.Analytics
 import app.analytics.ResultParams
-import app.model.RequestStatus as ActivationStatus
+import api.ReferralStatus as ActivationStatus
 import app.dispatch2.PlaceInfo
 import app.api.SuccessResult
 import app.check.AvailabilityChecker
