@@ -1,0 +1,110 @@
+package app.order3;
+
+import app.flow2.TimestampSyncNode;
+import app.logging.Logger;
+import app.util.Pair2;
+
+import containers.SortableItem;
+
+import functions.TriFunction;
+
+import util.Pair;
+
+/**
+ * One class serves many small callbacks of the order, trip and payment streams, chosen by kind;
+ * the interface its caller hands it to decides which kinds are meaningful. Kinds whose body no
+ * caller shows are not written and throw.
+ */
+public final class OrderCallbacks
+        implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction,
+        io.reactivex.rxjava3.functions.Function9, io.reactivex.rxjava3.functions.Predicate,
+        io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.Consumer, TriFunction {
+    public final Logger log = Logger.of(OrderCallbacks.class);
+    public final int kind;
+
+    public OrderCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 1 (SortFactory's sorter): pinned items first, else the tie-breaker's result. */
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 1: {
+                SortableItem left = (SortableItem) first;
+                SortableItem right = (SortableItem) second;
+                if (left.isPinned() != right.isPinned()) {
+                    return left.isPinned() ? -1 : 1;
+                }
+                return (Integer) third;
+            }
+            default: {
+                throw new IllegalStateException("No sorter of kind " + this.kind);
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object first, Object second) {
+        switch (this.kind) {
+            case 2: {
+                // NearbyPlacesStream: the nearby subject only carries a signal, the places pair goes on.
+                return first;
+            }
+            case 6: {
+                // SelectedTimeValidator.load reads the time list as first, the selected time as second.
+                return new Pair2<>(first, second);
+            }
+            case 8: {
+                // OrderStreamBase: the refresh subject only carries a signal, the controller state goes on.
+                return first;
+            }
+            case 9: {
+                // TimestampSyncNode: the validity value is the start, the details pair gives label and finish.
+                return new TimestampSyncNode.TimestampRange((Long) first, (Pair2) second);
+            }
+            case 29: {
+                // ServiceClassPresenter: WalletStateConsumer kind 1 reads the source as first, the methods as second.
+                return new Pair<>(first, second);
+            }
+            default: {
+                throw new IllegalStateException("No combiner of kind " + this.kind);
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        throw new IllegalStateException("No function of kind " + this.kind);
+    }
+
+    @Override
+    public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8,
+                              Object t9) {
+        throw new IllegalStateException("No combiner of kind " + this.kind);
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        throw new IllegalStateException("No predicate of kind " + this.kind);
+    }
+
+    @Override
+    public final boolean test(Object first, Object second) {
+        throw new IllegalStateException("No comparer of kind " + this.kind);
+    }
+
+    /** Kind 3 (MessageLoader): the address resolution's error, seen before the fallback takes over. */
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 3: {
+                log.warn("Address resolution failed", (Throwable) value);
+                return;
+            }
+            default: {
+                throw new IllegalStateException("No consumer of kind " + this.kind);
+            }
+        }
+    }
+}
