@@ -7,7 +7,7 @@ import java.util.function.Function;
 import app.order.pickup.PickupView;
 import promocode.PromoView;
 import app.cancelorder.CancelOrderView;
-import locationflow.LocationFlow;
+import app.location.LocationSettings;
 import trip.TripInfo;
 import stop.StopHolder;
 import app.util.Pair2;
@@ -185,7 +185,7 @@ public final class AccessorFunctions implements Function {
             case 6:
                 return ((PickupView) value).getPickupTime();
             case 7:
-                LocationFlow.Result result = (LocationFlow.Result) value;
+                LocationSettings.Result result = (LocationSettings.Result) value;
                 // Wraps a location flow result in an event asking for the location services result
                 // to be processed.
                 return new LocationEvent(LocationEvent.Type.PROCESS_LOCATION_SERVICES_RESULT, result);

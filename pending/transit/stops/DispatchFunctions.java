@@ -33,7 +33,7 @@ import list.Host;
 import predicates.ItemPredicate;
 import app.profile.FieldConverter;
 import app.cards.CardSelectionPresenter;
-import cards.PaymentType;
+import app.cards.PaymentOptionType;
 import app.pin.PinPresenter;
 import app.pin.PinView;
 import fare.FareInfoContract;
@@ -54,7 +54,7 @@ import items.Item;
  * One dispatcher behind several functional and binder interfaces; kind picks the branch, so a kind
  * must be paired with the interface whose method handles it.
  */
-public final class DispatchFunctions implements Predicate, BiFunction, BiPredicate, ItemBinder, HeaderBinder, Function {
+public final class DispatchFunctions implements Predicate, BiFunction, BiPredicate, ItemBinder<Object, ItemHolder>, HeaderBinder, Function {
     public final int kind;
 
     public DispatchFunctions(int kind) {
@@ -113,7 +113,7 @@ public final class DispatchFunctions implements Predicate, BiFunction, BiPredica
                 CardSelectionPresenter.PaymentOption option = (CardSelectionPresenter.PaymentOption) value;
                 // Only disabled credit card options are rejected; any other payment type passes
                 // whatever its state.
-                return option.type == PaymentType.CREDIT_CARD && ((CardSelectionPresenter.CardOption) option).disabled ? false : true;
+                return option.type == PaymentOptionType.CREDIT_CARD && ((CardSelectionPresenter.CardOption) option).disabled ? false : true;
             }
             case 11 -> {
                 return SendEnvelope.isRetryable((Throwable) value);

@@ -1,0 +1,19 @@
+package items;
+
+import app.dispatch7.DeliveryInfo;
+
+/**
+ * A stop as the nearby-stops searches (transit.stops) read it: its name for the name search, its
+ * location for the radius search, and whether it is active.
+ */
+public class Item {
+
+    public String name;
+    public Location location;
+    public boolean active;
+
+    /** Where the stop stands. */
+    public static class Location {
+        public DeliveryInfo point;
+    }
+}
