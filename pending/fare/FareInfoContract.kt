@@ -8,7 +8,9 @@ import binders.IconBinder;
 
 import com.lanviren.taxi.passenger.view.FaresPriceValueStyler;
 
+import fields.ButtonField;
 import fields.ImageViewHolder;
+import fields.TextField;
 import fields.LabelledRowHolder;
 
 import app.list.ListAdapter;
@@ -16,6 +18,8 @@ import app.list.RowView;
 import app.list.SectionView;
 
 import qd.StatefulView;
+
+import rendering.ImageTarget;
 
 import recycler.FavouritePlacesRecycler;
 
@@ -48,6 +52,18 @@ interface FareInfoContract : StatefulView {
 
     val fareBreakdown: FavouritePlacesRecycler<*>
 
+    /*
+     * The parts whose taps the cancel-order mappings read (kinds 15 to 18, which no caller
+     * creates); the fare info screen has no such buttons.
+     */
+    fun detailsClicks(): ButtonField<*>? = null
+
+    fun closeClicks(): ButtonField<*>? = null
+
+    fun helpClicks(): ButtonField<*>? = null
+
+    fun confirmClicks(): ButtonField<*>? = null
+
     interface FareInfoState : RowView {
         fun getTariffState(): LabelledRowHolder<*>
 
@@ -58,6 +74,9 @@ interface FareInfoContract : StatefulView {
         fun isExpanded(): ExpandedStateBinder<Boolean>
 
         fun getTaximeterState(): InfoBinder
+
+        /** The row's title, which the screen's rows give as their period state (the title row). */
+        fun title(): TextField = getPeriodState()
     }
 
     /**
@@ -70,8 +89,12 @@ interface FareInfoContract : StatefulView {
         NESTED_INFO
     }
 
+    /**
+     * A row of the fare's images (the screen's ImageViewTargetProvider): the target its image is
+     * drawn into.
+     */
     interface ItemProvider : RowView {
-        val itemProvider: IconBinder
+        fun getItemProvider(): ImageTarget<*>
     }
 
     interface FareInfoAction : SectionView {

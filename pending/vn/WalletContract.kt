@@ -42,10 +42,10 @@ interface WalletContract : StatefulView {
 
         val primaryStatus: StringValueField
 
-        /** The balance row, also named balance by the screen: each hands on to the other. */
+        /** The balance row, which the screen gives under the name balance. */
         val secondaryStatus: LabelledRowHolder<*> get() = balance
 
-        val balance: LabelledRowHolder<*> get() = secondaryStatus
+        val balance: LabelledRowHolder<*>
 
         fun status(): InfoBinder
 

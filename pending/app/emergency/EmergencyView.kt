@@ -15,7 +15,9 @@ import widgets.LocationField;
 interface EmergencyView : ScreenView {
     val tripInfo: ButtonField<*>
 
-    val location: LocationField
+    /** The back control (EmergencyState's back signal); the emergency sheet has none. */
+    val location: LocationField?
+        get() = null
 
     val doneButton: ButtonField<*>
 
@@ -24,4 +26,10 @@ interface EmergencyView : ScreenView {
     val driver: LabelledRowHolder<*>
 
     val emergencyScreen: PassengerEmergencyNumberViewHolder
+
+    /** The part whose taps call the emergency number: the number's row (the call signal's part). */
+    fun callClicks(): PassengerEmergencyNumberViewHolder = emergencyScreen
+
+    /** The part whose taps share the trip; the emergency sheet has none. */
+    fun shareClicks(): ButtonField<*>? = null
 }

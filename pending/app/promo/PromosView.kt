@@ -54,10 +54,10 @@ interface PromosView : StatefulView {
 
         val enterButton: LabelledRowHolder<*>
 
-        /** The share message, also named termsView by the screen: each hands on to the other. */
+        /** The share message, which the screen gives under the name termsView. */
         val loadingProgress: ReferralShareMessageView get() = termsView
 
-        val termsView: ReferralShareMessageView get() = loadingProgress
+        val termsView: ReferralShareMessageView
 
         val progressBar: LabelledRowHolder<*>
     }

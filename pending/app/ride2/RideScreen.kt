@@ -18,7 +18,7 @@ import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
  * The documents screen's view. The view model reads its parts under the names vehicle, driver,
  * pickup, dropoff and fareDetails; the screen writes them under the names of what they are on it
  * (saveButton, driverHolder, titleView, messageView, documentsList). Each pair of names is one
- * part: each default hands on to its twin, and a screen overrides one of the two.
+ * part: the view model's name hands on to the screen's, which the screen gives.
  */
 interface RideScreen : StatefulView, ImagePicker {
     val vehicle: ButtonField<*> get() = saveButton
@@ -27,11 +27,11 @@ interface RideScreen : StatefulView, ImagePicker {
     val dropoff: LabelledRowHolder<*> get() = messageView
     val fareDetails: FavouritePlacesRecycler<*> get() = documentsList
 
-    val saveButton: ButtonField<*> get() = vehicle
-    val driverHolder: DriverField get() = driver
-    val titleView: LabelledRowHolder<*> get() = pickup
-    val messageView: LabelledRowHolder<*> get() = dropoff
-    val documentsList: FavouritePlacesRecycler<*> get() = fareDetails
+    val saveButton: ButtonField<*>
+    val driverHolder: DriverField
+    val titleView: LabelledRowHolder<*>
+    val messageView: LabelledRowHolder<*>
+    val documentsList: FavouritePlacesRecycler<*>
 
     /** Takes the documents the screen shows when they change. */
     fun onDocumentsUpdated(documents: DocumentsInfo)

@@ -70,7 +70,7 @@ import app.proto.Message;
 
 import util.Serializer;
 
-public abstract class BaseSessionPresenter<TLocalizationManager extends LocaleManager> extends SheetActor<TLocalizationManager> {
+public abstract class BaseSessionPresenter<TLocalizationManager> extends SheetActor<TLocalizationManager> {
 
     public MessageList messageList;
     public SessionStore sessionStore;

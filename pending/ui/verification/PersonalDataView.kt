@@ -16,22 +16,39 @@ import qd.StatefulView;
  */
 interface PersonalDataView : StatefulView {
 
-    val regionField: ButtonField<*>
+    /**
+     * The parts are typed as the one screen (the pix details screen) gives them: it pairs the
+     * contract's names with its layout's holders by position, so a text field may come as a row,
+     * a button as an image. VerificationState and the field extractors read them only as widgets.
+     */
+    val regionField: TextFieldHolder
     val regionLabel: LabelledRowHolder<*>
-    val regionIcon: ImageViewHolder<*>
 
-    val nationalNumberField: TextFieldHolder
-    val nationalNumberLabel: LabelledRowHolder<*>
+    /** The screen has no region icon: its binding (regionValue) then draws on nothing. */
+    val regionIcon: ImageViewHolder<*>?
+        get() = null
 
-    val dniTypeField: FavouritePlacesRecycler<*>
+    val nationalNumberField: LabelledRowHolder<*>
 
-    val dniField: TextFieldHolder
+    /** The screen has no label of its own for the national number. */
+    val nationalNumberLabel: LabelledRowHolder<*>?
+        get() = null
+
+    val dniTypeField: ButtonField<*>
+
+    val dniField: ButtonField<*>
+
+    /** The field the document's error is shown in (FieldExtractor kind 21). */
+    val errorField: TextFieldHolder
+
+    /** The list whose rows are the document types (PersonalDataCallbacks). */
+    val dniValueWatcher: FavouritePlacesRecycler<*>
 
     val fullNameField: TextFieldHolder
 
     val emailField: TextFieldHolder
 
-    val continueButton: ButtonField<*>
+    val continueButton: ImageViewHolder<*>
 
     /**
      * Callbacks for each row of the document-type list.

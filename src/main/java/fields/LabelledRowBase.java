@@ -10,9 +10,10 @@ import binding.StringValueField;
 /**
  * A row that shows a text: the view model sets its value, and shows or hides it. The base of
  * {@link LabelledRowHolder}, in Java so that the rows that write the text their own way may take
- * it as String or as String? (the screens do both).
+ * it as String or as String? (the screens do both). It is a {@link TextField}: the presenters set a
+ * row's text through that name too (a fare row's title, a document type's label).
  */
-public abstract class LabelledRowBase<V extends View> extends ContainerField<V> implements InfoBinder, StringValueField {
+public abstract class LabelledRowBase<V extends View> extends ContainerField<V> implements InfoBinder, StringValueField, TextField {
 
     /** The row's view, under the name the text rows use. */
     public final V textView;

@@ -20,7 +20,10 @@ import controls.ListControl
  * what the rows are (the row view the binder fills).
  *
  * A list can also be found by id in an activity or a view ([fieldId]), and one made with an
- * orientation gets a linear layout manager in that orientation.
+ * orientation gets a linear layout manager in that orientation. A list found in an activity may be
+ * told hasFastScroll: a RecyclerView shows a fast scroller only when its layout enables one
+ * (fastScrollEnabled with its drawables), so false, what the trip info screen passes, is the list
+ * as the layout made it.
  */
 open class FavouritePlacesRecycler<VH>(
     val recyclerView: RecyclerView,
@@ -43,7 +46,8 @@ open class FavouritePlacesRecycler<VH>(
         hasFixedSize: Boolean = false,
         itemDecoration: RecyclerView.ItemDecoration? = null,
         nestedScrollingEnabled: Boolean = true,
-        swipeEnabled: Boolean = false
+        swipeEnabled: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") hasFastScroll: Boolean = false
     ) : this(host.findViewById<RecyclerView>(fieldId)!!, adapterFactory, layoutManager, hasFixedSize, itemDecoration, nestedScrollingEnabled, swipeEnabled)
 
     constructor(

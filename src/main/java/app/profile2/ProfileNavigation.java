@@ -27,6 +27,15 @@ public interface ProfileNavigation extends  StatefulView {
 		InfoBinder name();
 
 		IconBinder getIcon();
+
+		/**
+		 * A row's view gives no view type: the list's items (ProfileSection) carry it, and the
+		 * profile list has one kind of row.
+		 */
+		@Override
+		default Object getType() {
+			return null;
+		}
 	}
 
 }

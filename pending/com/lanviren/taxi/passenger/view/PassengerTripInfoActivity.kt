@@ -46,7 +46,7 @@ class PassengerTripInfoActivity: AbstractGoogleTripInfoActivity<FaresState, Fare
             this,
             R.id.trip_info_cost_info_list,
             ItemAdapterConfig(R.layout.passenger_trip_info_cost_info_item, CostInfoViewHolderCreator),
-            layoutManager = GridLayoutManager(),
+            layoutManager = GridLayoutManager(this, null, 0, 0),
             hasFastScroll = false
         ) }
     override val tripInfoTimeAndDateRow by lazy { TripInfoTimeAndDateRow(this) }

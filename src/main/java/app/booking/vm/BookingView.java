@@ -12,30 +12,31 @@ import ob.BaseView;
  * Rows of the booking screen, each returned by the view for binding.
  *
  * The booking sheet writes five of its rows under names without the get prefix (fareEstimate …):
- * each of those pairs is one row, each default hands on to its twin, and a view overrides one.
+ * each of those pairs is one row, and the getter hands on to the name the sheet gives.
  */
 public interface BookingView extends BaseView {
     LabelledRowHolder getPickup();
 
-    ActionRow getDestination();
+    /** The destination row; a sheet without one (the pickup time sheet) gives none. */
+    default ActionRow getDestination() { return null; }
 
     default ButtonField getFareEstimate() { return fareEstimate(); }
 
-    default ButtonField fareEstimate() { return getFareEstimate(); }
+    ButtonField fareEstimate();
 
     default LabelledRowHolder getStopLocation() { return stopLocation(); }
 
-    default LabelledRowHolder stopLocation() { return getStopLocation(); }
+    LabelledRowHolder stopLocation();
 
     default ButtonField getPassengerCount() { return passengerCount(); }
 
-    default ButtonField passengerCount() { return getPassengerCount(); }
+    ButtonField passengerCount();
 
     default PaymentView getPaymentMethod() { return paymentMethod(); }
 
-    default PaymentView paymentMethod() { return getPaymentMethod(); }
+    PaymentView paymentMethod();
 
     default ButtonField getTimeSelection() { return timeSelection(); }
 
-    default ButtonField timeSelection() { return getTimeSelection(); }
+    ButtonField timeSelection();
 }

@@ -1,7 +1,7 @@
 package passenger.layout
 
 import android.widget.ImageView
-import imaging.ImageSources.ItemProvider
+import fare.FareInfoContract.ItemProvider
 import rendering.ImageTarget
 import fields.ImageViewHolder
 
