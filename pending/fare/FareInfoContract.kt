@@ -8,10 +8,11 @@ import binders.IconBinder;
 
 import com.lanviren.taxi.passenger.view.FaresPriceValueStyler;
 
-import fields.ButtonField;
 import fields.ImageViewHolder;
 import fields.TextField;
 import fields.LabelledRowHolder;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import app.list.ListAdapter;
 import app.list.RowView;
@@ -53,16 +54,16 @@ interface FareInfoContract : StatefulView {
     val fareBreakdown: FavouritePlacesRecycler<*>
 
     /*
-     * The parts whose taps the cancel-order mappings read (kinds 15 to 18, which no caller
-     * creates); the fare info screen has no such buttons.
+     * The click streams that the cancel-order mapping reads (kinds 15 to 18, which no caller
+     * creates); the fare info screen has no such buttons, so no click comes on them.
      */
-    fun detailsClicks(): ButtonField<*>? = null
+    fun detailsClicks(): Observable<Any> = Observable.fromIterable(emptyList())
 
-    fun closeClicks(): ButtonField<*>? = null
+    fun closeClicks(): Observable<Any> = Observable.fromIterable(emptyList())
 
-    fun helpClicks(): ButtonField<*>? = null
+    fun helpClicks(): Observable<Any> = Observable.fromIterable(emptyList())
 
-    fun confirmClicks(): ButtonField<*>? = null
+    fun confirmClicks(): Observable<Any> = Observable.fromIterable(emptyList())
 
     interface FareInfoState : RowView {
         fun getTariffState(): LabelledRowHolder<*>

@@ -9,6 +9,8 @@ import fields.ButtonField;
 import fields.LabelledRowHolder;
 import widgets.LocationField;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * View contract for the emergency screen that the presenter's bindings target.
  */
@@ -27,9 +29,12 @@ interface EmergencyView : ScreenView {
 
     val emergencyScreen: PassengerEmergencyNumberViewHolder
 
-    /** The part whose taps call the emergency number: the number's row (the call signal's part). */
-    fun callClicks(): PassengerEmergencyNumberViewHolder = emergencyScreen
+    /*
+     * The click streams that the cancel-order mapping reads (kinds 13 and 14, which no caller
+     * creates). The emergency sheet's taps reach its presenter through EmergencyState's bindings
+     * (the call signal is the number row's), so these streams carry none.
+     */
+    fun callClicks(): Observable<Any> = Observable.fromIterable(emptyList())
 
-    /** The part whose taps share the trip; the emergency sheet has none. */
-    fun shareClicks(): ButtonField<*>? = null
+    fun shareClicks(): Observable<Any> = Observable.fromIterable(emptyList())
 }
