@@ -28,7 +28,7 @@ class PassengerSelectCouponActivity : BaseActivity<FaresState, FaresAction, List
      * The list is created lazily, on the first call to getCouponList. Each row inflates
      * select_coupon_item and is wrapped in a CouponViewHolder.
      */
-    private val couponList by lazy { FavouritePlacesRecycler(this, R.id.select_coupon_list, ItemAdapterConfig(R.layout.select_coupon_item, ::CouponViewHolder), itemDecoration = CouponItemDecoration(resources)) }
+    @get:JvmName("couponListHolder") private val couponList by lazy { FavouritePlacesRecycler(this, R.id.select_coupon_list, ItemAdapterConfig(R.layout.select_coupon_item, ::CouponViewHolder), itemDecoration = CouponItemDecoration(resources)) }
 
     override fun getCouponList(): FavouritePlacesRecycler<*> {
         return couponList
