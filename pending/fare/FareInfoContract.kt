@@ -9,13 +9,18 @@ import binders.IconBinder;
 import com.lanviren.taxi.passenger.view.FaresPriceValueStyler;
 
 import fields.ImageViewHolder;
+import fields.TextField;
 import fields.LabelledRowHolder;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import app.list.ListAdapter;
 import app.list.RowView;
 import app.list.SectionView;
 
 import qd.StatefulView;
+
+import rendering.ImageTarget;
 
 import recycler.FavouritePlacesRecycler;
 
@@ -48,6 +53,18 @@ interface FareInfoContract : StatefulView {
 
     val fareBreakdown: FavouritePlacesRecycler<*>
 
+    /*
+     * The click streams that the cancel-order mapping reads (kinds 15 to 18, which no caller
+     * creates); the fare info screen has no such buttons, so no click comes on them.
+     */
+    fun detailsClicks(): Observable<Any> = Observable.fromIterable(emptyList())
+
+    fun closeClicks(): Observable<Any> = Observable.fromIterable(emptyList())
+
+    fun helpClicks(): Observable<Any> = Observable.fromIterable(emptyList())
+
+    fun confirmClicks(): Observable<Any> = Observable.fromIterable(emptyList())
+
     interface FareInfoState : RowView {
         fun getTariffState(): LabelledRowHolder<*>
 
@@ -58,6 +75,9 @@ interface FareInfoContract : StatefulView {
         fun isExpanded(): ExpandedStateBinder<Boolean>
 
         fun getTaximeterState(): InfoBinder
+
+        /** The row's title, which the screen's rows give as their period state (the title row). */
+        fun title(): TextField = getPeriodState()
     }
 
     /**
@@ -70,8 +90,12 @@ interface FareInfoContract : StatefulView {
         NESTED_INFO
     }
 
+    /**
+     * A row of the fare's images (the screen's ImageViewTargetProvider): the target its image is
+     * drawn into.
+     */
     interface ItemProvider : RowView {
-        val itemProvider: IconBinder
+        fun getItemProvider(): ImageTarget<*>
     }
 
     interface FareInfoAction : SectionView {
