@@ -74,7 +74,7 @@ import protocol.TransactionType;
 
 import app.data.repository.RideRepository;
 
-import ride.CardInfo;
+import cards.CardInfo;
 import ride.RideRequest;
 import ride.TripHandle;
 

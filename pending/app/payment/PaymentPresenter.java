@@ -41,7 +41,7 @@ import app.paymentflow.PaymentFlow;
 import app.payments.PaymentRequest;
 import places.LocalizedText;
 import app.requests.PaymentRequests;
-import app.ride.PaymentCard;
+import app.cards.model.PaymentCard;
 import app.ride.RideRequest;
 import app.rx.RxUtils;
 import app.session.ProcessorHolder;
