@@ -4,7 +4,7 @@ import app.callback.IndexedConsumer;
 
 import app.cardmodel.StoredCard;
 
-import app.cards.CardStore;
+import app.trips.CardStore;
 
 import places.LocalizedText;
 
