@@ -13,7 +13,7 @@ import linking.LinkRepository;
 
 import navigation.LinkParams;
 
-import storage.Preferences;
+import contracts.Preferences;
 
 /**
  * Kind 0 yields the promo value after the repository action; any other kind rewrites saved-page

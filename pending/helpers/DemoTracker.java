@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import prefs.Preferences;
+import contracts.Preferences;
 
 /**
  * Remembers which screen demos (the swipe hints) the passenger has seen, in the preferences; the
