@@ -10,7 +10,7 @@ import app.payment.SwitchDispatcher2;
 import app.location.DispatchingFunction;
 import app.network.ConnectivityMonitor;
 import app.ride.data.SyncController;
-import app.state.RideState;
+import app.ride.RideState;
 import app.util.GeoUtils;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -2,7 +2,7 @@ package app.ride.data;
 
 import app.dispatch7.Account;
 import app.dispatch7.DeliveryInfo;
-import app.state.RideState;
+import app.ride.RideState;
 
 import io.reactivex.rxjava3.core.Observable;
 
