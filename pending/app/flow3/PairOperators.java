@@ -15,7 +15,7 @@ import app.dispatch7.DeliveryInfo;
 import app.dispatch7.DeliverySettings;
 import app.dispatch7.Member;
 import app.itemdata.ItemInfo;
-import app.keys.KeyExtractor;
+import app.mapping.KeyExtractor;
 import app.list.ItemBinder;
 import app.list.ItemViewHolder;
 import app.mapping2.MembershipPredicate;

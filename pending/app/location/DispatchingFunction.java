@@ -22,7 +22,7 @@ import checks.Checks;
 
 import events.SelectAction;
 
-import format.KeyExtractor;
+import app.mapping.KeyExtractor;
 
 import handlers.ItemTask;
 

@@ -1,15 +1,30 @@
 package app.mapping;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Function;
 
+import app.dispatch2.OrderItem;
+import app.json.JsonMap;
 import app.region2.RegionCache;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import json.JsonList;
+
+import util.Pair;
 
 /**
- * Takes a value's key out of it, by kind: 10 gives the region of a region cache's entry, as the
- * Maybe the cache answers with. The kinds the order flow and the item syncer name (22, 23) are not
- * written yet.
+ * Takes a value's key out of it, or makes a chat cache's entry, by kind:
+ * 1 makes the empty message map of a chat (app.chat.cache.ChatMessageCache.addMessage);
+ * 3 writes the chats' read times as the JSON array FieldConverter 8 reads back (order_id, time);
+ * 4 makes a chat's unread flag subject, replaying what was sent;
+ * 10 gives the region of a region cache's entry, as the Maybe the cache answers with;
+ * 18 gives a payment method's type, the key its items are grouped by (DispatchFunction 28 gathers
+ * the types of an order's payment methods into a set);
+ * 26 gives a pair's first, the key the wallet options are looked up by (DispatchingFunction 3).
+ * The kinds whose input no caller shows (2, 21, 22, 23, 25, 27, 28, 29) are not written.
  */
 public final class KeyExtractor implements Function {
 
@@ -21,9 +36,29 @@ public final class KeyExtractor implements Function {
 
     @Override
     public final Object apply(Object value) {
-        if (kind == 10) {
-            return Maybe.o(((RegionCache.Entry) value).region);
+        switch (kind) {
+            case 1:
+                return new HashMap<>();
+            case 3: {
+                final JsonList root = new JsonList();
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                    final JsonMap item = new JsonMap();
+                    item.put(entry.getKey(), "order_id");
+                    item.put(entry.getValue(), "time");
+                    root.add(item);
+                }
+                return root.toString();
+            }
+            case 4:
+                return new h_2<>();
+            case 10:
+                return Maybe.o(((RegionCache.Entry) value).region);
+            case 18:
+                return ((OrderItem) value).type;
+            case 26:
+                return ((Pair) value).first;
+            default:
+                throw new IllegalStateException("KeyExtractor kind " + kind + " is not written");
         }
-        throw new IllegalStateException("KeyExtractor kind " + kind + " is not written");
     }
 }

@@ -19,7 +19,7 @@ import app.functions.TriFactory
 import app.gate.GateItem
 import app.gate.GateType
 import messageproto.FetchResponse
-import app.keys.KeyExtractor
+import app.mapping.KeyExtractor
 import app.logging.Logger
 import app.matching.ItemMatcher
 import app.model.FixedPriceFaresResponse

@@ -1,6 +1,6 @@
 package app.chat.cache;
 
-import app.lookup.KeyExtractor;
+import app.mapping.KeyExtractor;
 
 import app.debugmenu.MappingFunction;
 

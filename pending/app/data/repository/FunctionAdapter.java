@@ -12,7 +12,7 @@ import app.list.ItemView;
 import app.fields.LabeledValue;
 import app.fields.LabeledValueView;
 import values.ItemValue;
-import app.list.KeyExtractor;
+import app.mapping.KeyExtractor;
 import app.logging.Logger;
 import app.mapping2.MappingFunction;
 import app.mappers.OrderDefaults;

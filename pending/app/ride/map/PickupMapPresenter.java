@@ -1,6 +1,6 @@
 package app.ride.map;
 
-import app.functions.KeyExtractor;
+import app.mapping.KeyExtractor;
 
 import java.util.ArrayList;
 import java.util.Collection;
