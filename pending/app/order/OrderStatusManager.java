@@ -249,13 +249,13 @@ public final class OrderStatusManager {
                 Long rhsStarted = null;
                 final Long lhsStarted;
                 if (lhsTime != null) {
-                    lhsStarted = lhs.clock.toDate(lhsTime.timestamp);
+                    lhsStarted = lhs.clock.toLocalTime(lhsTime.timestamp);
                 } else {
                     lhsStarted = null;
                 }
                 final StatusEvent rhsTime = rhs.getTimeInfo(started, false);
                 if (rhsTime != null) {
-                    rhsStarted = rhs.clock.toDate(rhsTime.timestamp);
+                    rhsStarted = rhs.clock.toLocalTime(rhsTime.timestamp);
                 }
 
                 // Unboxes both start times, so a started order without a STARTED time makes this

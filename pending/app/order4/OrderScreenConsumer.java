@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import contract.TripContract;
 
-import trip.Order;
+import fares.Order;
 
 public final class OrderScreenConsumer implements Consumer, Function, Predicate {
     public final int kind;

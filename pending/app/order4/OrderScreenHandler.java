@@ -18,7 +18,7 @@ import contract.TripContract;
 
 import status.OrderStatuses;
 
-import trip.Order;
+import fares.Order;
 
 import waypoints.StopsState;
 

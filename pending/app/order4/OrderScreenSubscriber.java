@@ -16,7 +16,7 @@ import contracts.Preferences;
 
 import steps.InsertStep;
 
-import trip.Order;
+import fares.Order;
 
 /**
  * Subscriber for the trip screen, dispatching on kind.

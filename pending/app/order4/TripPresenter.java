@@ -379,7 +379,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         Long startedAt;
         if(startedEvent != null)
         {
-            startedAt = activeOrder.serverClock.toLocal(startedEvent.timestamp);
+            startedAt = activeOrder.clock.toLocalTime(startedEvent.timestamp);
         }
         else
         {
@@ -695,7 +695,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                 StatusEvent stopAddress = order.statusEvent(status, true);
                 // The server timestamp is converted to local time so that it can be compared with
                 // the local clock the timer uses.
-                Long arrivedAt = stopAddress != null ? order.serverClock.toLocal(stopAddress.timestamp) : null;
+                Long arrivedAt = stopAddress != null ? order.clock.toLocalTime(stopAddress.timestamp) : null;
                 long arrivedAtValue = arrivedAt;
                 duration = this.scheduledOffset + arrivedAtValue;
             }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import dl.Order;
+import fares.Order;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

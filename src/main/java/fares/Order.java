@@ -1,0 +1,309 @@
+package fares;
+
+import app.cards.model.StatusHolder;
+import app.dispatch2.OrderStatus;
+import app.dispatch2.ServiceType;
+import app.dispatch2.SubscribeResponse;
+import app.dispatch2.WalletSummary;
+import app.dispatch7.Account;
+import app.dispatch7.BookingInfo;
+import app.dispatch7.EntityId;
+import app.dispatch7.Member;
+import app.dispatch7.Money;
+import app.dispatch7.PaymentMethodType;
+import app.dispatch7.Price;
+import app.dispatch7.Route;
+import app.dispatch7.RoutePoint;
+import app.dispatch7.ServiceClass;
+import app.dispatch7.TripInfo;
+import app.model.PreorderDetails;
+import app.timesync.TimeSyncer;
+
+import java.util.ArrayList;
+
+import model.CancellationInfo;
+import model.OrderData;
+import model.OrderFeatures;
+import model.Receipt;
+import model.StatusEvent;
+import model.Stops;
+import model.Transaction;
+
+import order.ActiveOrder;
+
+import orders.OrderBase;
+import orders.OrderDetails;
+
+/**
+ * The passenger's order as the app keeps it (the session's orders, the trips list, the trip,
+ * details, cancel and preorder screens, the status manager): its status and the statuses it went
+ * through, who placed it and for whom, its route and pickup, service, company account, times,
+ * costs and payment, receipt and transactions, and its details. An order is made from the server's
+ * subscribe answer with the time syncer that turns its server times into local ones.
+ */
+public class Order extends ActiveOrder implements OrderBase, StatusHolder {
+
+    public OrderStatus status;
+    public OrderData data;
+    public OrderDetails details;
+    public Stops stops;
+    public String id;
+    public EntityId orderId;
+    public Account account;
+    public Member sender;
+    public Member receiver;
+    public Member defaultReceiver;
+    public Member member;
+    public ServiceType serviceType;
+    public ServiceClass serviceClass;
+    public Route route;
+    public RoutePoint pickup;
+    public ArrayList<RoutePoint> routePoints;
+    public ArrayList<RoutePoint> stopPoints;
+    public String title;
+    public PreorderDetails preorder;
+    public boolean preorderFlag;
+    public boolean scheduled;
+    public boolean upcoming;
+    public boolean resubmitted;
+    public boolean onlinePayment;
+    public boolean paid;
+    public long createdAt;
+    public long updatedAt;
+    public long scheduledTime;
+    public long sortKey;
+    public Long activationTime;
+    public Long estimatedArrival;
+    public double bonusRate;
+    public Money finalCost;
+    public Money estimatedCost;
+    public Money amountDue;
+    public Money cancellationFee;
+    public String cancelReason;
+    public CancellationInfo cancellationInfo;
+    public Price price;
+    public PaymentMethodType paymentType;
+    public Receipt receipt;
+    public ArrayList<Transaction> transactions = new ArrayList<>();
+    public BookingInfo bookingInfo;
+    public TripInfo tripInfo;
+    public OrderFeatures features;
+    public WalletSummary walletSummary;
+
+    public Order(TimeSyncer clock, SubscribeResponse response) {
+        this.clock = clock;
+    }
+
+    @Override
+    public OrderStatus getStatus() {
+        return this.status;
+    }
+
+    public OrderStatus status() {
+        return this.status;
+    }
+
+    /** The time the order went into this status (see statusEvent). */
+    public StatusEvent getTimeInfo(OrderStatus status, boolean last) {
+        return statusEvent(status, last);
+    }
+
+    public StatusEvent findStatusEntry(OrderStatus status, boolean last) {
+        return statusEvent(status, last);
+    }
+
+    /** The order's id, under the names the presenters attach to it and the delete request sends. */
+    public String getId() {
+        return this.id;
+    }
+
+    public String getKey() {
+        return this.id;
+    }
+
+    public String getCode() {
+        return this.id;
+    }
+
+    public EntityId getOrderId() {
+        return this.orderId;
+    }
+
+    public Account getAccount() {
+        return this.account;
+    }
+
+    public Member getSender() {
+        return this.sender;
+    }
+
+    public Member getReceiver() {
+        return this.receiver;
+    }
+
+    public Member getDefaultReceiver() {
+        return this.defaultReceiver;
+    }
+
+    public Member getMember() {
+        return this.member;
+    }
+
+    public ServiceType getServiceType() {
+        return this.serviceType;
+    }
+
+    public ServiceClass getServiceClass() {
+        return this.serviceClass;
+    }
+
+    public Route getRoute() {
+        return this.route;
+    }
+
+    public RoutePoint getPickup() {
+        return this.pickup;
+    }
+
+    public RoutePoint pickupPoint() {
+        return this.pickup;
+    }
+
+    public ArrayList<RoutePoint> routePoints() {
+        return this.routePoints;
+    }
+
+    public ArrayList<RoutePoint> getStops() {
+        return this.stopPoints;
+    }
+
+    public Stops details() {
+        return this.stops;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public PreorderDetails getPreorder() {
+        return this.preorder;
+    }
+
+    public boolean isPreorder() {
+        return this.preorderFlag;
+    }
+
+    public boolean isScheduled() {
+        return this.scheduled;
+    }
+
+    public boolean isUpcoming() {
+        return this.upcoming;
+    }
+
+    public boolean isResubmitted() {
+        return this.resubmitted;
+    }
+
+    public boolean isOnlinePayment() {
+        return this.onlinePayment;
+    }
+
+    public boolean isPaid() {
+        return this.paid;
+    }
+
+    /** When the order was made, under the names the details screen and the trips list read. */
+    public long getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public long getCreatedTime() {
+        return this.createdAt;
+    }
+
+    public long getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    public long getScheduledTime() {
+        return this.scheduledTime;
+    }
+
+    public long getSortKey() {
+        return this.sortKey;
+    }
+
+    public Long getActivationTime() {
+        return this.activationTime;
+    }
+
+    public Long estimatedArrival() {
+        return this.estimatedArrival;
+    }
+
+    public double getBonusRate() {
+        return this.bonusRate;
+    }
+
+    public Money getFinalCost() {
+        return this.finalCost;
+    }
+
+    public Money getEstimatedCost() {
+        return this.estimatedCost;
+    }
+
+    public Money getAmountDue() {
+        return this.amountDue;
+    }
+
+    public Money cancellationFee() {
+        return this.cancellationFee;
+    }
+
+    public String cancelReason() {
+        return this.cancelReason;
+    }
+
+    public CancellationInfo getCancellationInfo() {
+        return this.cancellationInfo;
+    }
+
+    public Price getPrice() {
+        return this.price;
+    }
+
+    public PaymentMethodType getPaymentType() {
+        return this.paymentType;
+    }
+
+    public Receipt getReceipt() {
+        return this.receipt;
+    }
+
+    public ArrayList<Transaction> getTransactions() {
+        return this.transactions;
+    }
+
+    /** The last of the order's transactions; null when it has none. */
+    public Transaction getLastTransaction() {
+        return this.transactions.isEmpty() ? null : this.transactions.get(this.transactions.size() - 1);
+    }
+
+    public BookingInfo getBookingInfo() {
+        return this.bookingInfo;
+    }
+
+    public TripInfo getTripInfo() {
+        return this.tripInfo;
+    }
+
+    public OrderFeatures features() {
+        return this.features;
+    }
+
+    public WalletSummary walletSummary() {
+        return this.walletSummary;
+    }
+}
