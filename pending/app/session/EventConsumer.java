@@ -1,7 +1,7 @@
 package app.session;
 
 import app.analytics.Analytics;
-import app.billing.Order;
+import fares.Order;
 import app.config.AnalyticsEventLogger;
 import app.dispatch2.OrderStatus;
 import app.dispatch7.ParamsBuilder;

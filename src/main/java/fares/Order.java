@@ -18,6 +18,7 @@ import app.dispatch7.ServiceClass;
 import app.dispatch7.TripInfo;
 import app.model.PreorderDetails;
 import app.timesync.TimeSyncer;
+import app.trips.Trip;
 
 import java.util.ArrayList;
 
@@ -41,7 +42,7 @@ import orders.OrderDetails;
  * costs and payment, receipt and transactions, and its details. An order is made from the server's
  * subscribe answer with the time syncer that turns its server times into local ones.
  */
-public class Order extends ActiveOrder implements OrderBase, StatusHolder {
+public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip {
 
     public OrderStatus status;
     public OrderData data;
