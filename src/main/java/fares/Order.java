@@ -4,7 +4,6 @@ import app.cards.model.StatusHolder;
 import app.dispatch2.OrderStatus;
 import app.dispatch2.ServiceType;
 import app.dispatch2.SubscribeResponse;
-import app.dispatch2.WalletSummary;
 import app.dispatch7.Account;
 import app.dispatch7.BookingInfo;
 import app.dispatch7.EntityId;
@@ -89,7 +88,6 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
     public BookingInfo bookingInfo;
     public TripInfo tripInfo;
     public OrderFeatures features;
-    public WalletSummary walletSummary;
 
     public Order(TimeSyncer clock, SubscribeResponse response) {
         this.clock = clock;
@@ -302,9 +300,5 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
 
     public OrderFeatures features() {
         return this.features;
-    }
-
-    public WalletSummary walletSummary() {
-        return this.walletSummary;
     }
 }

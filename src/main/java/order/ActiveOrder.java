@@ -1,6 +1,7 @@
 package order;
 
 import app.dispatch2.OrderStatus;
+import app.dispatch2.WalletSummary;
 import app.timesync.TimeSyncer;
 
 import java.util.ArrayList;
@@ -10,13 +11,14 @@ import model.StatusEvent;
 /**
  * An order while it is being ridden, as the trip screen reads it (fares.Order is one): the statuses
  * it went through with their server times, the server clock those times are turned into local
- * ones with, and the tip set on it.
+ * ones with, the tip set on it, and the tariff's offer it is booked with.
  */
 public class ActiveOrder {
 
     public TimeSyncer clock;
     public ArrayList<StatusEvent> statusEvents = new ArrayList<>();
     public double tip;
+    public WalletSummary walletSummary;
 
     /** The time the order went into this status: its last such entry when last is set, else its first; null if never. */
     public StatusEvent statusEvent(OrderStatus status, boolean last) {
@@ -34,5 +36,9 @@ public class ActiveOrder {
 
     public double tip() {
         return this.tip;
+    }
+
+    public WalletSummary walletSummary() {
+        return this.walletSummary;
     }
 }
