@@ -38,8 +38,9 @@ import orders.OrderDetails;
  * The passenger's order as the app keeps it (the session's orders, the trips list, the trip,
  * details, cancel and preorder screens, the status manager): its status and the statuses it went
  * through, who placed it and for whom, its route and pickup, service, company account, times,
- * costs and payment, receipt and transactions, and its details. An order is made from the server's
- * subscribe answer with the time syncer that turns its server times into local ones.
+ * costs and payment, receipt and transactions, and its details. MappingFunction makes one from the
+ * server's subscribe answer with the time syncer that turns its server times into local ones; the
+ * answer holds no fields yet, so only the clock is taken.
  */
 public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip {
 
