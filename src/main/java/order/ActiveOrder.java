@@ -13,7 +13,7 @@ import model.StatusEvent;
  * it went through with their server times, the server clock those times are turned into local
  * ones with, the tip set on it, and the tariff's offer it is booked with.
  */
-public class ActiveOrder {
+public class ActiveOrder extends BaseOrder {
 
     public TimeSyncer clock;
     public ArrayList<StatusEvent> statusEvents = new ArrayList<>();
