@@ -112,6 +112,17 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
         return statusEvent(status, last);
     }
 
+    /** The same status time as the details screen reads it: its time, or null if never. */
+    public api.StatusEvent findStatusEvent(OrderStatus status, boolean last) {
+        StatusEvent event = statusEvent(status, last);
+        if (event == null) {
+            return null;
+        }
+        api.StatusEvent found = new api.StatusEvent();
+        found.time = event.timestamp;
+        return found;
+    }
+
     /** The order's id, under the names the presenters attach to it and the delete request sends. */
     public String getId() {
         return this.id;
