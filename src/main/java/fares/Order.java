@@ -1,24 +1,330 @@
 package fares;
 
+import app.cards.model.StatusHolder;
+import app.dispatch2.OrderStatus;
+import app.dispatch2.ServiceType;
+import app.dispatch2.SubscribeResponse;
+import app.dispatch7.Account;
+import app.dispatch7.BookingInfo;
+import app.dispatch7.EntityId;
+import app.dispatch7.Member;
+import app.dispatch7.Money;
+import app.dispatch7.PaymentMethodType;
+import app.dispatch7.Price;
+import app.dispatch7.Route;
+import app.dispatch7.RoutePoint;
+import app.dispatch7.ServiceClass;
+import app.dispatch7.TripInfo;
 import app.protocol.OrderState;
+import app.model.PreorderDetails;
+import app.timesync.TimeSyncer;
+import app.trips.Trip;
+
+import java.util.ArrayList;
+
+import model.CancellationInfo;
+import model.OrderData;
+import model.OrderFeatures;
+import model.Receipt;
+import model.StatusEvent;
+import model.Stops;
+import model.Transaction;
+
+import order.ActiveOrder;
+
+import orders.OrderBase;
+import orders.OrderDetails;
 
 /**
- * The passenger's order as the session holds it (FaresState.orders): its id and state as the server tells it,
- * whether it is ready, and what is to run once it is (app.dispatch4.DispatchingCallback kinds 0 and 1 read no
- * more than that; the order's fuller shape comes with its other callers).
+ * The passenger's order as the app keeps it (the session's orders, the trips list, the trip,
+ * details, cancel and preorder screens, the status manager): its status and the statuses it went
+ * through, who placed it and for whom, its route and pickup, service, company account, times,
+ * costs and payment, receipt and transactions, and its details. MappingFunction makes one from the
+ * server's subscribe answer with the time syncer that turns its server times into local ones; the
+ * answer holds no fields yet, so only the clock is taken.
  */
-public class Order {
+public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip {
 
-    public Object id;
+    public OrderStatus status;
+    public OrderData data;
+    public OrderDetails details;
+    public Stops stops;
+    public String id;
+    public EntityId orderId;
+    /** The order's state as the server last told it (app.dispatch4.DispatchingCallback kinds 0 and 1). */
     public OrderState state;
+    /** Whether the order is ready; readyCallback is what runs once it is. */
     public boolean ready;
     public Runnable readyCallback;
+    public Account account;
+    public Member sender;
+    public Member receiver;
+    public Member defaultReceiver;
+    public Member member;
+    public ServiceType serviceType;
+    public ServiceClass serviceClass;
+    public Route route;
+    public RoutePoint pickup;
+    public ArrayList<RoutePoint> routePoints;
+    public ArrayList<RoutePoint> stopPoints;
+    public String title;
+    public PreorderDetails preorder;
+    public boolean preorderFlag;
+    public boolean scheduled;
+    public boolean upcoming;
+    public boolean resubmitted;
+    public boolean onlinePayment;
+    public boolean paid;
+    public long createdAt;
+    public long updatedAt;
+    public long scheduledTime;
+    public long sortKey;
+    public Long activationTime;
+    public Long estimatedArrival;
+    public double bonusRate;
+    public Money finalCost;
+    public Money estimatedCost;
+    public Money amountDue;
+    public Money cancellationFee;
+    public String cancelReason;
+    public CancellationInfo cancellationInfo;
+    public Price price;
+    public PaymentMethodType paymentType;
+    public Receipt receipt;
+    public ArrayList<Transaction> transactions = new ArrayList<>();
+    public BookingInfo bookingInfo;
+    public TripInfo tripInfo;
+    public OrderFeatures features;
 
-    public Object orderId() {
-        return id;
+    public Order(TimeSyncer clock, SubscribeResponse response) {
+        this.clock = clock;
+    }
+
+    @Override
+    public OrderStatus getStatus() {
+        return this.status;
+    }
+
+    public OrderStatus status() {
+        return this.status;
+    }
+
+    /** The time the order went into this status (see statusEvent). */
+    public StatusEvent getTimeInfo(OrderStatus status, boolean last) {
+        return statusEvent(status, last);
+    }
+
+    public StatusEvent findStatusEntry(OrderStatus status, boolean last) {
+        return statusEvent(status, last);
+    }
+
+    /** The same status time as the details screen reads it: its time, or null if never. */
+    public api.StatusEvent findStatusEvent(OrderStatus status, boolean last) {
+        StatusEvent event = statusEvent(status, last);
+        if (event == null) {
+            return null;
+        }
+        api.StatusEvent found = new api.StatusEvent();
+        found.time = event.timestamp;
+        return found;
+    }
+
+    /** The order's id, under the names the presenters attach to it and the delete request sends. */
+    public String getId() {
+        return this.id;
+    }
+
+    public String getKey() {
+        return this.id;
+    }
+
+    public String getCode() {
+        return this.id;
+    }
+
+    public EntityId getOrderId() {
+        return this.orderId;
+    }
+
+    public EntityId orderId() {
+        return this.orderId;
     }
 
     public OrderState orderState() {
-        return state;
+        return this.state;
+    }
+
+    public Account getAccount() {
+        return this.account;
+    }
+
+    public Member getSender() {
+        return this.sender;
+    }
+
+    public Member getReceiver() {
+        return this.receiver;
+    }
+
+    public Member getDefaultReceiver() {
+        return this.defaultReceiver;
+    }
+
+    public Member getMember() {
+        return this.member;
+    }
+
+    public ServiceType getServiceType() {
+        return this.serviceType;
+    }
+
+    public ServiceClass getServiceClass() {
+        return this.serviceClass;
+    }
+
+    public Route getRoute() {
+        return this.route;
+    }
+
+    public RoutePoint getPickup() {
+        return this.pickup;
+    }
+
+    public RoutePoint pickupPoint() {
+        return this.pickup;
+    }
+
+    public ArrayList<RoutePoint> routePoints() {
+        return this.routePoints;
+    }
+
+    public ArrayList<RoutePoint> getStops() {
+        return this.stopPoints;
+    }
+
+    public Stops details() {
+        return this.stops;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public PreorderDetails getPreorder() {
+        return this.preorder;
+    }
+
+    public boolean isPreorder() {
+        return this.preorderFlag;
+    }
+
+    public boolean isScheduled() {
+        return this.scheduled;
+    }
+
+    public boolean isUpcoming() {
+        return this.upcoming;
+    }
+
+    public boolean isResubmitted() {
+        return this.resubmitted;
+    }
+
+    public boolean isOnlinePayment() {
+        return this.onlinePayment;
+    }
+
+    public boolean isPaid() {
+        return this.paid;
+    }
+
+    /** When the order was made, under the names the details screen and the trips list read. */
+    public long getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public long getCreatedTime() {
+        return this.createdAt;
+    }
+
+    public long getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    public long getScheduledTime() {
+        return this.scheduledTime;
+    }
+
+    public long getSortKey() {
+        return this.sortKey;
+    }
+
+    public Long getActivationTime() {
+        return this.activationTime;
+    }
+
+    public Long estimatedArrival() {
+        return this.estimatedArrival;
+    }
+
+    public double getBonusRate() {
+        return this.bonusRate;
+    }
+
+    public Money getFinalCost() {
+        return this.finalCost;
+    }
+
+    public Money getEstimatedCost() {
+        return this.estimatedCost;
+    }
+
+    public Money getAmountDue() {
+        return this.amountDue;
+    }
+
+    public Money cancellationFee() {
+        return this.cancellationFee;
+    }
+
+    public String cancelReason() {
+        return this.cancelReason;
+    }
+
+    public CancellationInfo getCancellationInfo() {
+        return this.cancellationInfo;
+    }
+
+    public Price getPrice() {
+        return this.price;
+    }
+
+    public PaymentMethodType getPaymentType() {
+        return this.paymentType;
+    }
+
+    public Receipt getReceipt() {
+        return this.receipt;
+    }
+
+    public ArrayList<Transaction> getTransactions() {
+        return this.transactions;
+    }
+
+    /** The last of the order's transactions; null when it has none. */
+    public Transaction getLastTransaction() {
+        return this.transactions.isEmpty() ? null : this.transactions.get(this.transactions.size() - 1);
+    }
+
+    public BookingInfo getBookingInfo() {
+        return this.bookingInfo;
+    }
+
+    public TripInfo getTripInfo() {
+        return this.tripInfo;
+    }
+
+    public OrderFeatures features() {
+        return this.features;
     }
 }
