@@ -11,16 +11,16 @@ import app.mapping.MappingFunctions;
 import app.dispatch6.SwitchConsumer;
 import app.bridge.MultiplexedCallback;
 import util.StringUtils;
-import app.callback.StateConsumer;
 import app.regioninfo.StateSource;
 import y4.Guard;
 import app.util.ObjectUtils;
+import validation.Validator;
 
 /**
  * Base for a loader that turns input values into a cached value stream and a deduplicated stream
  * of state names.
  */
-public abstract class ObservableStateBase<T, A> implements StateSource<T> {
+public abstract class ObservableStateBase<T, A> implements StateSource<T>, Validator {
     public final Logger logger = Logger.forClass(getClass());
     public Set<String> previousNames;
     public io.reactivex.rxjava3.subjects.BehaviorSubject<String> stateSubject;
@@ -56,7 +56,7 @@ public abstract class ObservableStateBase<T, A> implements StateSource<T> {
         // Inputs first pass accepts(), then go through load() under the guard. A loaded value is
         // emitted only if ChangeFilter kind 1 finds it differs from the last value.
         s_2 changed = new s_2<>(accepted.D(new Guard(this, 18, navigator)), new ChangeFilter(this, 1));
-        StateConsumer stateConsumer = new StateConsumer(24, this);
+        app.callback.SwitchConsumer stateConsumer = new app.callback.SwitchConsumer(24, this);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         io.reactivex.rxjava3.internal.operators.observable.m_2 observed = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
@@ -86,6 +86,13 @@ public abstract class ObservableStateBase<T, A> implements StateSource<T> {
     /** updateState under the name the merged callbacks call it by. */
     public final void setState(String state) {
         updateState(state);
+    }
+
+    /** accepts under the name MultiplexedCallback kind 10 calls it by. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean isValid(Object value) {
+        return accepts((A) value);
     }
 
     /** updateState under the other name the merged callbacks call it by. */

@@ -51,7 +51,7 @@ import app.regionpicker.RegionItemFilter;
 
 import binding.BindingFunction;
 
-import catalog.ItemKey;
+import app.keys.ItemKey;
 
 import engine.OrderController;
 import engine.OrderDetailsState;

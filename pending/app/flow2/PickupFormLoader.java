@@ -14,7 +14,7 @@ import app.dispatch6.TaskRunnable;
 import app.dispatch7.Account;
 import app.dispatch7.PickupTime;
 import app.dispatch7.WalletItem;
-import no.ItemKey;
+import app.keys.ItemKey;
 import app.util.Pair2;
 import app.regioninfo.BasicStateSource;
 import app.regioninfo.StateItem;
