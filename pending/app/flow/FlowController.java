@@ -4,7 +4,7 @@ import app.controller.ActorFactoryBase;
 import app.controller.ControllerCache;
 import app.dispatch3.ListController;
 import app.dispatch7.Account;
-import app.errors.ErrorPresenter;
+import app.presenters.ErrorPresenter;
 import app.position.Position;
 import app.result.SelectionResult;
 import screen.ScreenManager;

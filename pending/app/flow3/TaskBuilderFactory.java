@@ -17,7 +17,7 @@ import sheet.SheetContract;
 import app.trips.DeferredCreator;
 import app.controller.ControllerCache;
 import app.session.ProcessorHolder;
-import app.errors.ErrorPresenter;
+import app.presenters.ErrorPresenter;
 import fares.FaresAction;
 import fares.FaresState;
 import app.flow.FlowController;
