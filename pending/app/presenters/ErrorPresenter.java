@@ -13,6 +13,8 @@ import app.messaging2.ViewIntent;
 import app.profile.ProfileHolder;
 import app.session.Processor;
 import app.session.ProcessorHolder;
+import app.sheet.SheetActor;
+import app.sheet.SheetChildManager;
 import io.reactivex.rxjava3.core.Scheduler;
 import screen.ScreenManager;
 import sheet.SheetContract;
@@ -23,7 +25,7 @@ import sheet.SheetContract;
  * (loadDependencies), gathers the cards it is shown (addCard), and leaves through handleDismiss.
  * The flows read the picked card from result once it is finished (TaskBuilderFactory.showAccounts).
  */
-public abstract class ErrorPresenter<TState, TAction>
+public abstract class ErrorPresenter<TState extends SheetActor, TAction extends SheetChildManager>
         extends ScreenManager<TState, TAction, SheetContract> {
 
     /** The accounts the screen is opened for; null when the flow has none. */
