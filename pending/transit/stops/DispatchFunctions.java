@@ -2,7 +2,7 @@ package transit.stops;
 
 import envelopes.Envelope;
 
-import sorting.KeyExtractor;
+import app.mapping.KeyExtractor;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;
