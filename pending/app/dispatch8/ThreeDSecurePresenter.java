@@ -35,6 +35,8 @@ public final class ThreeDSecurePresenter<TActor extends SheetActor<?>, TChildMan
     public final AnimationType direction;
     public final Completable toWrap;
     public Disposable paymentResultSub;
+    /** The form's state an alert binds to (SwitchDispatcher2 kind 27 reads it). */
+    public Object formState;
 
     @Override
     public final Presenter<ThreeDSecureView, ? extends ViewAction, ? extends Message> createBinder(final PresenterDependencies viewPresenter) {

@@ -34,6 +34,8 @@ public final class EmergencyPresenter extends AbstractPresenter {
     public final MainHandler handler;
     public String addressText;
     public String noteText;
+    /** The number an emergency call dials (SwitchDispatcher2's call command reads it). */
+    public String phoneNumber;
     @NotNull
     public final AddressLookup addressLookup;
 

@@ -50,6 +50,8 @@ import widgets.ItemMappers;
 
 public final class RouteViewModel extends AbstractPresenter {
     public RouteMessage.PickupMode pickupMode;
+    /** What the point is opened for; DELETE makes the result a deletion (SwitchDispatcher2 kind 23 reads it). */
+    public app.args.RouteArgs.ActionType actionType;
 
     public RouteViewModel(PresenterDependencies viewContext) {
         super(viewContext);

@@ -944,4 +944,8 @@ public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.Profil
     String disabledText();
 
     String enabledText();
+
+    String primaryStatus();
+
+    String secondaryStatus();
 }
