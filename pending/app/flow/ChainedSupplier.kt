@@ -57,7 +57,7 @@ class ChainedSupplier : Supplier<Any> {
         // arg3 and arg1 are passed as the first two credential values in that order, reversing the
         // constructor's string order.
         1 -> (this.arg2 as FirebaseAuthProvider).let { provider ->
-            io.reactivex.rxjava3.internal.operators.single.n_2<Any, Any>(
+            io.reactivex.rxjava3.internal.operators.single.n_2<_, Any>(
                 RxTasks.toSingle(provider.auth.signInWithCredential(PhoneAuthCredential(
                     this.arg3 as String,
                     this.arg1 as String,
