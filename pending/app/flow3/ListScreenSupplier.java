@@ -3,7 +3,7 @@ package app.flow3;
 import app.dispatch7.Coupon;
 import app.dispatch7.Scheduler;
 import screen.ScreenManager;
-import items.ItemKey;
+import app.keys.ItemKey;
 import sheet.SheetContract;
 import tariff.list.TariffListPresenter;
 

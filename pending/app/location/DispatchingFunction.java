@@ -1,7 +1,7 @@
 package app.location;
 
 import address.AddressFormatter;
-import address.ItemKey;
+import app.keys.ItemKey;
 
 import api.ChargeRequest;
 import api.MapMarker;

@@ -79,7 +79,7 @@ import app.order.OrderActivity;
 import app.sections.VisibilityListener;
 import app.selection.SelectionState;
 import app.serviceclass.Defaults;
-import app.serviceclass.ItemKey;
+import app.keys.ItemKey;
 import app.serviceclass.PaymentMethods;
 import app.serviceintents.ServiceClassIntent;
 import app.serviceui.ServiceClassContract;

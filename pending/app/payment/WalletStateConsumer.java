@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.classes.Defaults;
-import app.classes.ItemKey;
+import app.keys.ItemKey;
 import app.logging.Logger;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;

@@ -18,7 +18,7 @@ import java.util.Set;
 import app.dispatch7.PaymentMethodType;
 import model.Provider;
 
-import no.ItemKey;
+import app.keys.ItemKey;
 
 import org.jetbrains.annotations.NotNull;
 

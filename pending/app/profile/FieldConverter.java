@@ -37,7 +37,7 @@ import details.DetailsHolder;
 
 import text.MessageFormatter;
 
-import ids.ItemKey;
+import app.keys.ItemKey;
 
 import j$.util.Collection$_EL;
 

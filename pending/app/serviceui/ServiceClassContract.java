@@ -4,7 +4,7 @@ import app.dispatch2.WalletEntry;
 import app.dispatch7.ServiceDetails;
 import app.estimates.Estimate;
 import app.route.RouteItem;
-import app.serviceclass.ItemKey;
+import app.keys.ItemKey;
 
 import java.util.List;
 import java.util.Map;

@@ -52,7 +52,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import locations.ItemKey;
+import app.keys.ItemKey;
 import locations.TariffChecks;
 
 import app.mapping2.ProductOptionsMapper;
