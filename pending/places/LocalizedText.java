@@ -11,7 +11,7 @@ import app.config.AppConfig;
 import app.core.ComponentRegistry;
 import app.core.CoreComponent;
 import app.data.DataComponent;
-import app.device.DeviceClock;
+import util.Clock;
 import app.di.AppComponent;
 import app.di.trips.TripsComponent;
 import app.flow3.TaskBuilderFactory;
@@ -27,7 +27,7 @@ import app.mapping2.PriceInteractor;
 import app.mapping2.WalletListSource;
 import app.mapping2.WalletMethodsResolver;
 import app.mapping2.WalletServiceHolder;
-import app.network.ApiClient;
+import api.ApiClient;
 import app.payments.PaymentComponent;
 import app.repository.api.AccountSource;
 import app.repository.api.MenuSource;
@@ -110,7 +110,7 @@ public final class LocalizedText {
     public final Provider<AccountSource> accountSourceProvider;
     public final Provider<CacheStore> cacheProvider;
     public final Provider<MenuSource> menuSourceProvider;
-    public final Provider<DeviceClock> clockProvider;
+    public final Provider<Clock> clockProvider;
     public final Provider<AppConfig> configProvider;
     public final Provider<EventHub> settingsProvider;
     public final Provider<VersionInfoProvider> versionInfo;
@@ -167,7 +167,7 @@ public final class LocalizedText {
                          Provider<ProductOptionsSource> productOptionsSource,
                          Provider<Repository> repositoryProvider, Provider<ApiClient> apiClientProvider,
                          Provider<AccountSource> accountSourceProvider, Provider<CacheStore> cacheProvider,
-                         Provider<MenuSource> menuSourceProvider, Provider<DeviceClock> clockProvider,
+                         Provider<MenuSource> menuSourceProvider, Provider<Clock> clockProvider,
                          Provider<AppConfig> configProvider, Provider<EventHub> settingsProvider,
                          Provider<VersionInfoProvider> versionInfo, Provider<SessionDataStore> sessionData,
                          Provider<?> statusFacadeProvider, Provider<OtpVerifier> otpVerifierProvider,

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import app.region.AccountStore;
 import app.trips.TripRepository;
 
 /**

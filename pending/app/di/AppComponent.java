@@ -1,7 +1,7 @@
 package app.di;
 
 import app.accounts.AccountSettings;
-import app.accounts.AccountStore;
+import app.region.AccountStore;
 import app.messaging.MessageBus;
 import app.messaging2.PresenterDependencies;
 import app.sync.SyncClient;

@@ -4,7 +4,7 @@ import app.dispatch3.SwitchCallback;
 import app.dispatch6.SwitchAction;
 import app.dispatch6.SwitchConsumer;
 import app.dispatch7.Coupon;
-import app.flow.DeviceClock;
+import util.Clock;
 import app.flow.RequestSource;
 import app.regioninfo.NodeSource;
 import app.regioninfo.RegionInfo;
@@ -23,7 +23,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 
 import service.PriceRequester;
-import service.TimeProvider;
 
 import sources.PriceNodeSource;
 
@@ -39,7 +38,7 @@ public class PriceCheckNode extends ObservableStateBase {
         RequestSource requestSource = d.component.services.requestSource();
         NullGuard.check(requestSource);
         this.cache = new Holder(15, requestSource);
-        DeviceClock deviceClock = d.component.services.clock();
+        Clock deviceClock = d.component.services.clock();
         NullGuard.check(deviceClock);
         this.clock = deviceClock;
 
@@ -86,5 +85,5 @@ public class PriceCheckNode extends ObservableStateBase {
 
     public Holder cache;
     public Coupon lastLocation;
-    public TimeProvider clock;
+    public Clock clock;
 }

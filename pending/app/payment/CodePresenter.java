@@ -6,7 +6,7 @@ import app.dispatch3.SwitchCallback;
 import checks.Checks;
 import app.codec.ProtoWriter;
 import commands.CodeCommand;
-import data.ApiClient;
+import api.ApiClient;
 import data.Repository;
 import app.delivery.model.Candidate;
 import app.intents.PromoIntent;

@@ -6,7 +6,7 @@ import app.dispatch6.TaskRunnable;
 import app.dispatch7.Place;
 import app.dispatch7.RoutePoint;
 import app.placecard.PlaceCard;
-import app.trips.PickupEstimator;
+import app.pickup.PickupEstimator;
 import app.util.GeoUtils;
 import app.waypoint.WaypointView;
 import app.widgets.ActionButton;

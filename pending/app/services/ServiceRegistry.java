@@ -2,7 +2,7 @@ package app.services;
 
 import app.cards.CardRepository;
 import app.cards.CardService;
-import app.flow.DeviceClock;
+import util.Clock;
 import app.flow.RequestSource;
 
 /**
@@ -14,10 +14,10 @@ public final class ServiceRegistry {
     public final CardRepository cards;
     public final CardService cardOperations;
     public final RequestSource requests;
-    public final DeviceClock deviceClock;
+    public final Clock deviceClock;
 
     public ServiceRegistry(CardRepository cards, CardService cardOperations, RequestSource requests,
-                           DeviceClock deviceClock) {
+                           Clock deviceClock) {
         this.cards = cards;
         this.cardOperations = cardOperations;
         this.requests = requests;
@@ -36,7 +36,7 @@ public final class ServiceRegistry {
         return requests;
     }
 
-    public DeviceClock clock() {
+    public Clock clock() {
         return deviceClock;
     }
 }

@@ -79,7 +79,7 @@ import verification.ServerVerifier;
 import verification.Verifier;
 import verification.Verifiers;
 
-import wallets.Merchant;
+import app.topup.Merchant;
 import wallets.WalletRequest;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.presenter;
 
 import app.accounts.AccountSettings;
-import app.accounts.AccountStore;
+import app.region.AccountStore;
 import app.attachment.AttachmentPresenter;
 import checks.Checks;
 import app.di.AppComponent;

@@ -1,6 +1,6 @@
 package app.ui.presenter;
 
-import app.accounts.AccountStore;
+import app.region.AccountStore;
 import app.dispatch6.SwitchAction;
 import app.attachment.AttachmentPresenter;
 import checks.Checks;
