@@ -51,7 +51,7 @@ import rendering.StatusLabel;
 
 import qd.AbstractPresenter;
 
-import selectors.SelectorFunction;
+import app.cancelorder.SelectorFunction;
 
 import app.session3.HistoryQuery;
 import app.session3.SessionKey;

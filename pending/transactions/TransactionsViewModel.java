@@ -9,7 +9,7 @@ import places.EmptyPlaces;
 
 import qd.StatefulPresenter;
 
-import selectors.SelectorFunction;
+import app.cancelorder.SelectorFunction;
 
 import app.promo.SwitchFunction;
 

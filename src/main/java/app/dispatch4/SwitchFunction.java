@@ -1,0 +1,29 @@
+package app.dispatch4;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Steps of a Single picked by [kind], each with a source and a value. PaymentRepository.updateWallet makes
+ * kind 22 with the trip fetcher and the organisation id (mapping the fetched account); AccountPresenter makes
+ * kind 23 with the trip repository and the linked account (after the reviews are submitted). What either
+ * gives no caller shows, so neither is written and both fail like an unknown kind.
+ */
+public final class SwitchFunction implements Function<Object, Object> {
+    public final Object source;
+    public final int kind;
+    public final Object value;
+
+    public SwitchFunction(Object source, int kind, Object value) {
+        this.source = source;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No function of kind " + kind);
+        }
+    }
+}
