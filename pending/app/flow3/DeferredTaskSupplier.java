@@ -7,7 +7,7 @@ import screen.ScreenManager;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
 
-import app.items.Item;
+import app.billing.PaymentMethod;
 
 import sheet.SheetContract;
 
@@ -54,7 +54,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 // Argument order differs from the constructor: tag goes last here.
                 ScreenManager controller = new PaymentStatusPresenter(
                         factory.actorFactory,
-                        ((Item) primaryArg),
+                        ((PaymentMethod) primaryArg),
                         ((Member) secondaryArg),
                         tag
                 );
@@ -86,7 +86,7 @@ public final class DeferredTaskSupplier implements Supplier {
         this.secondaryArg = position;
     }
 
-    public DeferredTaskSupplier(TaskBuilderFactory request, Item paymentItem, Member member, String error) {
+    public DeferredTaskSupplier(TaskBuilderFactory request, PaymentMethod paymentItem, Member member, String error) {
         this.kind = 0;
         this.factory = request;
         this.primaryArg = paymentItem;

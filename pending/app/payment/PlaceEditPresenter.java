@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.jetbrains.annotations.NotNull;
-import placedata.Item;
+import model.SavedPlace;
 import placeedit.PlaceEditView;
 import transit.stops.NearbyStopsSource;
 
@@ -62,7 +62,7 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
      * delete.
      */
     public PlaceEditPresenter(final ProcessorHolder<FaresState, FaresAction> processorHolder,
-                              @NotNull final Item place) {
+                              @NotNull final SavedPlace place) {
         this(processorHolder, place.point, false);
         this.placeId = place.id;
         this.placeName = place.name;

@@ -10,7 +10,7 @@ import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import fares.FaresAction;
 import fares.FaresState;
-import app.items.Item;
+import app.billing.PaymentMethod;
 import app.order.OrderActivity;
 import app.screenevents.TopUpEvent;
 import app.session.ProcessorHolder;
@@ -24,10 +24,10 @@ import app.ui.ViewCreator;
 public final class TopUpMethodsPresenter
         extends OrderActivity<TopUpMethodsView> {
     public final ArrayList methods;
-    public Item selectedMethod;
+    public PaymentMethod selectedMethod;
 
     public TopUpMethodsPresenter(ProcessorHolder<
-            FaresState, FaresAction> processorHolder, List<Item> list) {
+            FaresState, FaresAction> processorHolder, List<PaymentMethod> list) {
         super(processorHolder);
         stateFactory = new ViewCreator(15);
         // Copies the list, so later changes to the caller's list do not reach this screen.
@@ -51,7 +51,7 @@ public final class TopUpMethodsPresenter
             if (ordinal != 1) {
                 return;
             }
-            selectedMethod = (Item) topUpEvent.payload;
+            selectedMethod = (PaymentMethod) topUpEvent.payload;
         }
         finish();
     }

@@ -3,7 +3,7 @@ package app.trips;
 import account.InstructionPresenter;
 
 import bookings.Booking;
-import bookings.Item;
+import app.billing.PaymentMethod;
 
 import app.dispatch3.SwitchCallback;
 
@@ -87,7 +87,7 @@ public final class DeferredCreator implements Supplier {
             case 3:
                 // The last two branches set the animation type after construction instead.
                 BasePresenter p3 = new PaymentStatusPresenter(((TaskBuilderFactory) first).actorFactory,
-                        (Item) second, (Member) third, null);
+                        (PaymentMethod) second, (Member) third, null);
                 p3.animationType = animationType;
                 return p3;
             // Any kind other than 0 to 3 falls here, so a mistyped kind builds a waypoint

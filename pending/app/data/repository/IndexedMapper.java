@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import app.data.store.RouteStore;
-import app.flow.Item;
+import app.model.Item;
 import app.location.DispatchingFunction;
 import app.dispatch7.RoutePoint;
 import app.orders.RouteStop;

@@ -19,4 +19,14 @@ public class Item {
         this.key = key;
         this.time = time;
     }
+
+    /**
+     * A ride with no vehicle type: RideRepository's copy of a cached stop without a label, or a
+     * point submitted alone (IndexedMapper).
+     */
+    public Item(int id, RoutePoint point, long time) {
+        this.id = id;
+        this.point = point;
+        this.time = time;
+    }
 }
