@@ -13,7 +13,7 @@ import ef.ValueMapper;
 
 import app.messaging2.ModeEvent;
 
-import ho.ItemMapper;
+import mappers.ItemMapper;
 
 import ib.ValueHolder;
 

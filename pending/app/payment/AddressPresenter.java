@@ -14,7 +14,7 @@ import app.dispatch7.RoutePoint;
 import app.draft.EventMappers;
 import app.location.DispatchingFunction;
 import app.handlers.DismissHandler;
-import app.mappers.ResultMapper;
+import mappers.ResultMapper;
 import app.order.OrderActivity;
 import app.places.Place;
 import app.flow3.TaskBuilderFactory;

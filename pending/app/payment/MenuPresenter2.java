@@ -18,7 +18,7 @@ import common.Binding;
 import app.core.CoreComponent;
 import data.SettingsSource;
 import app.subscribe.DispatchConsumer;
-import editor.ResultMapper;
+import mappers.ResultMapper;
 import events.MenuEvent;
 import app.messaging2.Message;
 import app.messaging2.Presenter;

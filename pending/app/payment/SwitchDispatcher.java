@@ -58,7 +58,7 @@ import formatters.PercentFormatter;
 import formatters.TimeFormatter;
 import lists.ListUpdater;
 import logging.Logging;
-import mappers.ItemMapper;
+import app.ui.view.ItemMapper;
 import messagecore.CallbacksFactory;
 import inappmessaging.ResponseCache;
 import app.inapp.DisplayCallbacks;

@@ -1,0 +1,32 @@
+package mappers;
+
+import app.profile2.ProfileNavigation;
+
+import java.util.function.Function;
+
+/**
+ * Merged function of the profile screen and the address lists, chosen by kind:
+ * 8 is the profile list's converter (ProfileViewModel's ItemList): it gives the profile view's
+ * holder of the item list, getRouter().
+ * The kinds whose result no caller shows are not written: 3 (AddressListSource's kind 23, which
+ * nothing creates, maps a list's items into a set), 9 (ProfileScreen's picked row made into the
+ * SELECT_PROFILE_ITEM intent).
+ */
+public final class ItemMapper implements Function {
+
+    public final int kind;
+
+    public ItemMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 8:
+                return ((ProfileNavigation) value).getRouter();
+            default:
+                throw new IllegalStateException("ItemMapper kind " + kind + " is not written");
+        }
+    }
+}

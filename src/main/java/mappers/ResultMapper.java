@@ -1,0 +1,43 @@
+package mappers;
+
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Merged mapper of the search, menu, address and fare screens, chosen by kind:
+ * 14 and 15 join the two suggestion lists FavoriteSearchSource combines (the name matches, then
+ * the provider's or the remote query's results) into the one list it emits.
+ * The kinds whose result no caller shows are not written: 8 (MenuPresenter2's location flag),
+ * 11, 12 (NearbySearchSource's stop results), 13 (FavoriteSearchSource's provider results),
+ * 17 (AddressPresenter's resolved address), 19 (FareInfoPresenter's fare type rows).
+ */
+public final class ResultMapper implements Function, BiFunction {
+
+    public final int kind;
+
+    public ResultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        throw new IllegalStateException("ResultMapper kind " + kind + " is not written");
+    }
+
+    @Override
+    public final Object apply(Object first, Object second) {
+        switch (kind) {
+            case 14:
+            case 15: {
+                ArrayList joined = new ArrayList((List) first);
+                joined.addAll((List) second);
+                return joined;
+            }
+            default:
+                throw new IllegalStateException("ResultMapper kind " + kind + " is not written");
+        }
+    }
+}
