@@ -13,7 +13,7 @@ import java.util.Queue;
 
 import app.session.MappingFunction;
 
-import app.dispatch6.ValueMapper;
+import app.dispatch8.ValueMapper;
 
 import ob.BaseView;
 

@@ -6,7 +6,7 @@ import cd.ViewBindingModel;
 
 import app.session.MappingFunction;
 
-import app.dispatch6.ValueMapper;
+import app.dispatch8.ValueMapper;
 
 import app.comms.StateMapper;
 

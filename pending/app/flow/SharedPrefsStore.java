@@ -8,7 +8,7 @@ import j$.util.Optional;
 
 import app.logging.Logger;
 
-import mapping.ValueMapper;
+import app.dispatch8.ValueMapper;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -9,7 +9,7 @@ import cm.Tuple;
 
 import dm.CouponViewModel;
 
-import ef.ValueMapper;
+import app.dispatch8.ValueMapper;
 
 import app.messaging2.ModeEvent;
 

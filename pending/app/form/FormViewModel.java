@@ -3,7 +3,7 @@ package app.form;
 import cd.ModelDependencies;
 import cd.ViewBindingModel;
 import app.contactform.FieldExtractor;
-import app.mappers.ValueMapper;
+import app.dispatch8.ValueMapper;
 import qd.StatefulPresenter;
 import app.rx.FunctionSwitch;
 

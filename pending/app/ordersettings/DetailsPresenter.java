@@ -1,6 +1,6 @@
 package app.ordersettings;
 
-import app.comms.ValueMapper;
+import app.dispatch8.ValueMapper;
 
 import app.functions.SwitchFunction;
 

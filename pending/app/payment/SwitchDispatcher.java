@@ -107,7 +107,7 @@ import util.Pair;
 import qf.Texts;
 import util.UnitConversions;
 import util.Weekdays;
-import valuemappers.ValueMapper;
+import app.dispatch8.ValueMapper;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 

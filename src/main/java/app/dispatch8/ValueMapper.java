@@ -1,9 +1,22 @@
 package app.dispatch8;
 
+import j$.util.Optional;
+
+import java.util.Map;
 import java.util.function.Function;
 
-/** Value types of stored maps, chosen by kind. */
-public final class ValueMapper<V> implements Function<Object, V> {
+import providers.RichTextProvider;
+
+/**
+ * The shrinker's one class for several small value mappers, chosen by kind: stored values read back (kind 1
+ * the Optional text of SharedPrefsStore.observeDouble parsed to a Double, kind 9 the text values of stored
+ * maps) and kind 21 the value of a map entry (SwitchDispatcher's Collectors.toMap). It is also the view
+ * selector that ManagedPresenter (3), StatefulPresenter (4), FormViewModel (10) and DetailsPresenter (15)
+ * hand to their bindings, and AddressListSource's Optional mapper (14): no caller shows what those read, so
+ * they throw.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ValueMapper implements Function, io.reactivex.rxjava3.functions.Function, RichTextProvider {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -11,12 +24,16 @@ public final class ValueMapper<V> implements Function<Object, V> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public V apply(Object value) {
+    public Object apply(Object value) {
         switch (kind) {
+            case 1:
+                // putDouble writes String.valueOf, so "1.5" reads back as 1.5 and "NaN" as NaN
+                return ((Optional<String>) value).map(Double::valueOf);
             case 9:
                 // text values, such as the "true" kept for each requested permission
-                return (V) (String) value;
+                return (String) value;
+            case 21:
+                return ((Map.Entry) value).getValue();
             default:
                 throw new IllegalStateException("Unknown value type " + kind);
         }
