@@ -13,7 +13,7 @@ import cd.BaseModel;
 import app.intents.FormIntent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
-import app.navigation.Navigator;
+import gf.Navigator;
 import app.orderform.OrderFormAction;
 import qd.AbstractPresenter;
 import app.screens.ScreenRequest;

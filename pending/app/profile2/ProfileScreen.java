@@ -20,7 +20,7 @@ import java.util.List;
 
 import mappers.ItemMapper;
 
-import navigation.Navigator;
+import gf.Navigator;
 
 import qd.AbstractPresenter;
 

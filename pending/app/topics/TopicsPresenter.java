@@ -17,7 +17,7 @@ import app.messaging2.PresenterDependencies;
 
 import model.Topic;
 
-import navigation.Navigator;
+import gf.Navigator;
 
 import qd.AbstractPresenter;
 
