@@ -40,7 +40,7 @@ import app.messaging2.Message;
 
 import app.messaging2.PresenterDependencies;
 
-import gf.Navigator;
+import navigation.Navigator;
 
 import qd.ManagedPresenter;
 
