@@ -122,8 +122,8 @@ class SwitchConsumer(@JvmField val caseId: Int, @JvmField val target: Any) : Con
                 val chat = arg as ChatMessage
                 // While paused, messages are queued in pending rather than sent, so nothing goes
                 // out until the gateway drains that list.
-                if (dispatcher.paused) dispatcher.pending.add(chat)
-                else dispatcher.sender.get().send(KeyedItem(chat, dispatcher.key))
+                if (dispatcher.started) dispatcher.listeners.add(chat)
+                else dispatcher.cacheProvider.get().storeMessage(KeyedItem(chat, dispatcher.currentAccount))
                 return
             }
             8 -> { val presenter = target as AccountPresenter
@@ -137,7 +137,7 @@ class SwitchConsumer(@JvmField val caseId: Int, @JvmField val target: Any) : Con
                 presenter.setState(ViewEvents.ViewState.SHOW_PROGRESS, true)
                 return
             }
-            3 -> { val presenter = target as AttachmentPresenter
+            3 -> { val presenter = target as AttachmentPresenter<*, *, *>
                 val files = arg as List<*>
                 presenter.showAttachments(files as List<Nothing>)
                 return

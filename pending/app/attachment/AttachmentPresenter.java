@@ -1,0 +1,66 @@
+package app.attachment;
+
+import app.ride2.RideDetailsPresenter;
+import app.session.ProcessorHolder;
+import app.view.ViewState;
+
+import java.util.Collection;
+import java.util.List;
+
+import profile.ProfileDocumentWrapper;
+
+import screen.ScreenManager;
+
+/**
+ * Base of the presenters of the profile and settings screens (ProfilePresenter, SettingsPresenter):
+ * a presenter screen over a model of options (TModel) with the details presenter its options load,
+ * a save mode, and the documents (attachments) the screen shows.
+ */
+public abstract class AttachmentPresenter<TState, TAction, TModel> extends ScreenManager<TState, TAction, Object> {
+
+    /** The options the screen edits; the subclass builds it in loadOptions or takes it in its constructor. */
+    public TModel model;
+
+    public RideDetailsPresenter detailsPresenter;
+
+    public AttachmentPresenter(final ProcessorHolder processorHolder) {
+        super(processorHolder);
+    }
+
+    /** The session's state, as the subclasses read it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public TState getState() {
+        return (TState) super.getState();
+    }
+
+    /** Builds what the screen needs from the state's component; run at each start. */
+    public abstract void loadOptions();
+
+    @Override
+    public void onStart() {
+        // The options are loaded before the start hands the view what waited for it.
+        loadOptions();
+        super.onStart();
+    }
+
+    /** The screen enters save mode; a subclass may set the mode again after this. */
+    public void onStartSaveMode() {
+        updateViewState(ViewState.Property.SET_SAVE_MODE, true);
+    }
+
+    /** Sets one property of what the screen shows beside its fields. */
+    public final void updateViewState(final ViewState.Property property, final Object value) {
+        sendCommand(property, value);
+    }
+
+    /** The screen's documents changed; subclasses recheck what depends on them after this. */
+    public void onDocumentsChanged(final Collection<ProfileDocumentWrapper> documents) {
+    }
+
+    /** The documents to show, as a list arrives (callback.SwitchConsumer kind 3). */
+    @SuppressWarnings("unchecked")
+    public final void showAttachments(final List<?> files) {
+        onDocumentsChanged((Collection<ProfileDocumentWrapper>) files);
+    }
+}

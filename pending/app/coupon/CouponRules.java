@@ -1,0 +1,43 @@
+package app.coupon;
+
+import app.dispatch2.RegionInfo;
+import app.dispatch7.Coupon;
+import app.dispatch7.Request;
+import app.geo.GeoChecks;
+
+import java.util.List;
+
+/**
+ * The rules that tie a point to a region's info: the ride selection (callback.SwitchConsumer kind
+ * 28) posts STATE_REGION_INFO_OK when the region serves the selected ride's point and
+ * STATE_REGION_INFO_OK_EMPTY when it does not.
+ */
+public final class CouponRules {
+
+    private CouponRules() {
+    }
+
+    /**
+     * Whether some pickup type of the region covers the point: one of its entries has an area that
+     * holds the point (the area test is GeoChecks', the one the region's tags are collected by).
+     * Missing lists count as empty.
+     */
+    public static boolean contains(Coupon point, RegionInfo region) {
+        List<RegionInfo.Entry> entries = region.regions;
+        if (entries == null) {
+            return false;
+        }
+        for (RegionInfo.Entry entry : entries) {
+            List<Request> areas = entry.regions;
+            if (areas == null) {
+                continue;
+            }
+            for (Request area : areas) {
+                if (GeoChecks.contains(point, area)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
