@@ -36,4 +36,28 @@ public abstract class AbstractSearchSource {
 
     public abstract Observable<List<Suggestion>> searchNearby(String searchTerm);
 
+    /**
+     * Whether a search is running: SwitchDispatcher2 kind 20 sets it before a lookup starts,
+     * SubjectResetAction clears it when the lookup's stream ends.
+     */
+    public final d_2 getLoading() {
+        return subject;
+    }
+
+    /**
+     * Looks a place up by the number typed (SwitchDispatcher2 kind 20, for a numeric query). No
+     * caller shows which lookup it is, so it is not written yet.
+     */
+    public Observable<?> findById(String id) {
+        throw new IllegalStateException("findById is not written");
+    }
+
+    /**
+     * Searches for the text typed (SwitchDispatcher2 kind 20, for a query that is not a number). No
+     * caller shows which of the two searches it is, so it is not written yet.
+     */
+    public Observable<?> search(String text) {
+        throw new IllegalStateException("search is not written");
+    }
+
 }

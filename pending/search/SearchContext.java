@@ -12,4 +12,17 @@ public final class SearchContext {
         this.placeSource = placeSource;
         this.searchSource = searchSource;
     }
+
+    /**
+     * The source a pickup query goes to (SwitchDispatcher2 kind 20). No caller shows which of the
+     * two it is; the place source is taken, the first one the context is built with.
+     */
+    public AbstractSearchSource getPickupSource() {
+        return placeSource;
+    }
+
+    /** The source a destination query goes to (SwitchDispatcher2 kind 20): the other one. */
+    public AbstractSearchSource getDropoffSource() {
+        return searchSource;
+    }
 }

@@ -6,6 +6,7 @@ import app.dispatch7.Account;
 import app.dispatch7.DeliveryInfo;
 import app.mapping.Mapper;
 import app.ride.RideState;
+import app.wrap.Wrapper;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -41,5 +42,13 @@ public interface PersistenceSource {
 
     default Completable fetch(Account account) {
         return selectCard(account);
+    }
+
+    /**
+     * Takes a removal the ride-state cache reports (SyncCoordinator, through SwitchDispatcher2 kind
+     * 11). No caller shows which of the implemented methods it is, so it is not written yet.
+     */
+    default Completable store(Wrapper<?> removal) {
+        throw new IllegalStateException("PersistenceSource.store is not written");
     }
 }

@@ -37,6 +37,8 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
     public Boolean validated;
     public TaskBuilderFactory flowService;
     public PaymentRepository couponRepository;
+    /** Activates the validated code (SwitchDispatcher2 kind 0); nothing sets it yet. */
+    public CouponInteractor interactor;
 
     public CouponActivationPresenter(final ProcessorHolder<FaresState, FaresAction> processorHolder,
                                      @NotNull final TopUpRequest couponInput) {

@@ -70,7 +70,7 @@ import app.chat.ChatPresenter
 import app.localization.ExpertStatusTexts
 import app.lookup.Lookup
 import app.mapping.SwitchMapper
-import app.mapping2.TopUpDependencies
+import transit.stops.ResultPair as TopUpDependencies
 import app.messaging2.ViewIntent
 import app.messaging.DispatchFunction
 import app.messaging.SchedulingUtils
@@ -107,19 +107,19 @@ import app.settingslist.SettingsList
 import app.settingslist.SettingsView
 import app.flow2.SinkSwitcher
 import app.store.HistoryMerger
-import app.data.HistorySource
+import app.data.store.KeyedStore as HistorySource
 import app.data.LocalStore
 import app.data.PersistenceSource
-import app.data.PlaceStore
+import app.data.store.CollectionStore as PlaceStore
 import app.store.QueryStore
 import app.subscribe.AppContext
 import app.data.repository.LegacyTipMigrator
-import app.sync.Mapper
+import mapping.Mapper
 import app.sync.NearbySource
-import app.data.repository.SyncCoordinator
+import app.data.repository.PagedRepository as SyncCoordinator
 import app.task.SwitchTask
 import app.taskrunner.SwitchAction
-import app.tasks.Continuation
+import app.paging.PageContinuation as Continuation
 import app.trips.TripRequests
 import app.update.UpdateChecker
 import app.update.UpdateError
@@ -133,6 +133,7 @@ import ui.verification.CodePresenter
 import java.util.Collections
 import java.util.HashMap
 import java.util.Optional
+import app.payment.WalletSetupConsumer as SwitchFunction
 
 /**
  * Runs one of several small callbacks, chosen by [tag], against [target].

@@ -40,6 +40,11 @@ public final class PagedRepository implements PagedSource {
         );
     }
 
+    /** The store, as SwitchDispatcher2 kind 8 reads it: what loads for the orders seen. */
+    public final PagedStore getLoader() {
+        return store;
+    }
+
     @Override
     public final Observable<Collection<DeliveryDetailsLoader>> observeItems() {
         return store.observeItems();

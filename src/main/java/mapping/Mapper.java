@@ -6,7 +6,8 @@ import java.util.function.Function;
  * Maps what a verification screen's field sends to the payload of its intent, by kind: 17 (the
  * e-mail) and 18 (the document number) pass on whether the field has the focus; 21 (a click that
  * asks for a new code) carries nothing, as the click that copies the code. The kinds that the menu
- * presenter names (20, 23) are not written yet.
+ * presenter names (20, 23) are not written yet, nor kind 4, which SwitchDispatcher2 kind 16 maps an
+ * account's chat status by (to an Optional).
  */
 public final class Mapper implements Function {
 

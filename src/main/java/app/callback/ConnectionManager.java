@@ -37,6 +37,8 @@ public final class ConnectionManager {
     public Object logoutRequest;
     public Disposable switchSubscription;
     public Object switchRequest;
+    /** The value of the last code check the server accepted (SwitchDispatcher2 kind 1). */
+    public String lastValue;
 
     public ConnectionManager(FallbackUrlLoader preferences) {
         this.preferences = preferences;
@@ -63,5 +65,13 @@ public final class ConnectionManager {
         }
         reconnectPending = true;
         setState(ConnectionState.NoConnection);
+    }
+
+    /**
+     * Called once a code check was accepted and its value kept in lastValue (SwitchDispatcher2
+     * kind 1). No caller shows what it renews, so it is not written yet.
+     */
+    public void refresh() {
+        throw new IllegalStateException("ConnectionManager.refresh is not written");
     }
 }

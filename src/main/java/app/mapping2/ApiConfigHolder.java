@@ -11,4 +11,9 @@ public final class ApiConfigHolder {
     public ApiConfigHolder(StatusRepository statusesRepository) {
         this.statuses = statusesRepository;
     }
+
+    /** The statuses repository under the name SwitchDispatcher2 kind 16 reads it by. */
+    public StatusRepository getApi() {
+        return statuses;
+    }
 }

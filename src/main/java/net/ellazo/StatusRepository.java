@@ -16,4 +16,9 @@ public interface StatusRepository {
     default Maybe<StatusEntity> find(Account account) {
         return observeStatus(account);
     }
+
+    /** SwitchDispatcher2 kind 16's name for {@link #observeStatus}. */
+    default Maybe<StatusEntity> fetch(Account account) {
+        return observeStatus(account);
+    }
 }

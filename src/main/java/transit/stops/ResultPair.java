@@ -15,4 +15,9 @@ public final class ResultPair {
         this.source = fareRepository;
         this.config = locationProvider;
     }
+
+    /** The fare repository under the name SwitchDispatcher2 kind 22 reads it by. */
+    public FareRepository getApi() {
+        return source;
+    }
 }

@@ -3,7 +3,9 @@ package app.data.store;
 import java.util.Collection;
 
 import app.data.repository.CatalogItem;
+import app.itemkeys.ItemKey;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -12,4 +14,10 @@ import io.reactivex.rxjava3.core.Observable;
 public interface CollectionStore {
 
     Observable<Collection<CatalogItem>> observeItems();
+
+    /**
+     * What the store does for a key its distance source reports updated (CollectionRepository,
+     * through SwitchDispatcher2 kind 6); done once the returned Completable completes.
+     */
+    Completable forKey(ItemKey key);
 }

@@ -22,4 +22,10 @@ public interface KeyedStore {
 
     /** Drops the candidate kept for this service type. */
     Completable clear(Account serviceType);
+
+    /**
+     * What the store does for an account dispatch reports updated (KeyedRepository, through
+     * SwitchDispatcher2 kind 7); done once the returned Completable completes.
+     */
+    Completable forAccount(Account account);
 }

@@ -17,4 +17,13 @@ public interface FareRepository {
      */
     io.reactivex.rxjava3.core.Maybe<List<Place>> fetchFares(Coupon coupon, Float radius);
     Single<DeliveryAddressResponse> fetchQuote(Place place);
+
+    /**
+     * The name SwitchDispatcher2 kind 22 calls {@link #fetchFares} by; it falls back to an empty
+     * list of any element type, so the places come untyped.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default io.reactivex.rxjava3.core.Maybe search(Coupon coupon, Float radius) {
+        return fetchFares(coupon, radius);
+    }
 }
