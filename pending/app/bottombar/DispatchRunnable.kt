@@ -9,6 +9,7 @@ import app.dispatch8.ErrorLogger
 import app.order.OrderStatusManager
 import app.order.StatusConsumer
 import app.payment.ActionRunnable
+import app.payment.HomePresenter
 import app.payment.SwitchDispatcher
 import app.contactform.ContactFormPresenter
 import app.contactform.ContactFormState
@@ -69,10 +70,10 @@ class DispatchRunnable(val type: Int, val target: Any): Runnable {
             1 -> (target as ActivePanel).setActive(false)
             2 -> {
                 val manager = target as OrderStatusManager
-                val apiClient = manager.apiClient
+                val apiClient = manager.activity as HomePresenter
                 // The resulting subscription is added to manager.disposables so it is disposed
                 // with the manager's other work.
-                val request = apiClient.executor.execute(apiClient, RequestFactory(10, manager), ResponseParser(20, manager))
+                val request = apiClient.taskBuilderFactory.execute(apiClient, RequestFactory(10, manager), ResponseParser(20, manager))
                 val filtered = k_2(request, SwitchDispatcher(1, manager)).f(ActionRunnable(5, manager))
                 val disposable = filtered.subscribe(StatusConsumer(manager, 3), ErrorLogger(manager.log, 8))
                 manager.disposables.add(disposable)

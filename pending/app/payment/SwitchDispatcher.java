@@ -128,7 +128,7 @@ import java.util.Map;
 
 // kind selects which of the merged callbacks an instance stands for; target is its captured object
 public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.BiConsumer,
-        io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate, ItemBinder, Consumer {
+        io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate, ItemBinder, Consumer, io.reactivex.rxjava3.functions.Consumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
 

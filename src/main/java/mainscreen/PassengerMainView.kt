@@ -38,6 +38,15 @@ interface PassengerMainView {
 
     fun sideMenu(): SideMenu
 
+    /**
+     * The presenter side of the main screen: what a click on its action button asks
+     * (app.dispatch2.ConsumerDispatcher kind 11).
+     */
+    interface Presenter {
+
+        fun onActionButtonClick()
+    }
+
     /** A row of the favourite places list: the button that picks the place. */
     interface PlaceItem {
 

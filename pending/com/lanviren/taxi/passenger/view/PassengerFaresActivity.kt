@@ -21,6 +21,7 @@ import me.ProgressViewController
 import fields.ContainerField
 import fields.ImageViewHolder
 import mh.ImageViewHolderBase
+import mh.ExpandableHolder
 import fields.LabelledRowHolder
 import recycler.FaresRecycler
 import fare.FareInfoContract
@@ -294,6 +295,15 @@ class PassengerFaresActivity :
                 }
             }
         }
+    }
+
+    /**
+     * The fares list's adapter as its rows' click listener names it (app.list2.HolderClickListener, any kind
+     * but 0): only its row holder is used.
+     */
+    class FaresAdapter {
+        /** A fare row that expands: the listener turns its toggle icon on a click. */
+        class FareHolder(override val toggleIcon: View) : ExpandableHolder
     }
 
     companion object {

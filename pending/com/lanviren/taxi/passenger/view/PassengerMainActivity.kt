@@ -58,6 +58,10 @@ class PassengerMainActivity : BaseSideMenuActivity<FaresState,
         const val DEFAULT_FLAGS = 0
     }
 
+    /** The presenter side bound to this screen (its callback), as the main screen's presenter. */
+    val presenter: PassengerMainView.Presenter
+        get() = callback as PassengerMainView.Presenter
+
     private val openSideMenuField by lazy { ContainerField<ImageButton>(this, R.id.main_open_side_menu) }
 
     override fun openSideMenuButton(): ContainerField<*> = openSideMenuField
