@@ -12,6 +12,7 @@ import app.selection.SelectionController;
 import app.session.ProcessorHolder;
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
+import app.tasks.TaskBuilder;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -26,7 +27,7 @@ import java.util.function.Supplier;
  * (or only its end, as a Completable).
  */
 public abstract class FlowController<TActor extends SheetActor, TChildManager extends SheetChildManager>
-        extends ActorFactoryBase<TActor, TChildManager> {
+        extends ActorFactoryBase<TActor, TChildManager> implements TaskBuilder {
 
     public FlowController(ControllerCache controllerCache,
                           ProcessorHolder<TActor, TChildManager> actorFactory,
@@ -66,6 +67,13 @@ public abstract class FlowController<TActor extends SheetActor, TChildManager ex
     }
 
     public final <T extends ScreenManager<?, ?, ?>> Maybe<T> execute(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
+            Consumer<Integer> onCreated) {
+        return openForResult(parent, creator, onCreated);
+    }
+
+    /** The wallet and top-up steps' name for openForResult. */
+    @Override
+    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> buildTask(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
             Consumer<Integer> onCreated) {
         return openForResult(parent, creator, onCreated);
     }

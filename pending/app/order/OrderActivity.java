@@ -43,6 +43,15 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public enum ExitAction { NONE, BACK, EXIT, RECREATE_ORDER, PICKUP_LOCATION }
 
     /**
+     * Set by the screens in their constructors: what handles the back press (UrlPresenter's
+     * CloseHandler, ScreenOption, DismissHandler) and what builds the screen's view state
+     * (ViewCreator, DelayPolicy, ViewBuilder, ...). Merged kind classes; nothing here reads them yet.
+     */
+    public Object backHandler;
+
+    public Object stateFactory;
+
+    /**
      * Only takes effect when the current view is Bindable; otherwise the binder is dropped without
      * error.
      */

@@ -13,7 +13,7 @@ import app.geo.LocationService;
 import places.LocalizedText;
 import app.listeners.StateListener;
 import app.location.LocationHolder;
-import app.maps.MapController;
+import maps.MapController;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.dispatch7.DeliveryInfo;

@@ -1,0 +1,25 @@
+package app.pointmsg;
+
+import app.messaging2.Message;
+
+/**
+ * A message to the point-picking screen (WaypointViewModel.handleMessage): CLEAR drops the chosen
+ * point and refreshes, REFRESH refreshes, POINT_EVENT hands its payload (a point state machine
+ * event) to the screen's state machine.
+ */
+public final class PointMessage extends Message<PointMessage.PointMessageKind> {
+
+    /** The message's kind, as the screen reads it. */
+    public final PointMessageKind kind;
+
+    public PointMessage(PointMessageKind kind, Object payload) {
+        super(kind, payload);
+        this.kind = kind;
+    }
+
+    public enum PointMessageKind {
+        CLEAR,
+        REFRESH,
+        POINT_EVENT
+    }
+}
