@@ -282,6 +282,10 @@ public abstract class ScreenManager<TState, TAction, TView> {
         sendCommand(kind);
     }
 
+    public final void emit(final Enum<?> kind) {
+        sendCommand(kind);
+    }
+
     public final void signalView(final Enum<?> kind) {
         sendCommand(kind);
     }

@@ -45,11 +45,16 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     /**
      * Set by the screens in their constructors: what handles the back press (UrlPresenter's
      * CloseHandler, ScreenOption, DismissHandler) and what builds the screen's view state
-     * (ViewCreator, DelayPolicy, ViewBuilder, ...). Merged kind classes; nothing here reads them yet.
+     * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer or viewFactory).
+     * Merged kind classes; nothing here reads them yet.
      */
     public Object backHandler;
 
     public Object stateFactory;
+
+    public Object reducer;
+
+    public Object viewFactory;
 
     /**
      * Only takes effect when the current view is Bindable; otherwise the binder is dropped without

@@ -35,7 +35,7 @@ public final class PaymentStatusPresenter extends OrderActivity<PaymentStatusSta
     @Override public final void bindOrder(LocalizedText component) {
         PresenterDependencies screen = component.views.getScreen();
         Checks.notNull(screen);
-        state = new PaymentStatusState(screen);
+        presenter = new PaymentStatusState(screen);
     }
 
     @Override public final void onEvent(Message event) {

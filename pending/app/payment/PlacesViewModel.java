@@ -135,7 +135,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
         // Each dependency is checked before use, so a missing one fails here rather than later.
         PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
-        viewState = new PlacesViewState(viewContext);
+        presenter = new PlacesViewState(viewContext);
         placeStore = component.placesInteractor();
         CoreComponent core = component.core;
         Preferences preferences = core.preferences();

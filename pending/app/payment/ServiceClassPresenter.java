@@ -45,7 +45,7 @@ import app.geo.LocationState;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
 import app.itemdata.ItemInfo;
-import app.labels.EtaLabel;
+import labels.EtaLabel;
 import app.location.DispatchingFunction;
 import app.logging.Logger;
 import app.mapping2.OrderStateMapper;

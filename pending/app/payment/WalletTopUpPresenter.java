@@ -88,7 +88,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
     @Override public final void bindOrder(LocalizedText component) {
         PresenterDependencies screen = component.views.getScreen();
         Checks.notNull(screen);
-        state = new TopUpState(screen);
+        presenter = new TopUpState(screen);
         component.initialize();
         CardStore store = component.core.getCardStore();
         Checks.notNull(store);

@@ -146,7 +146,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
     public final void inject(LocalizedText component) {
         PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
-        viewState = new TopUpViewState(viewContext);
+        presenter = new TopUpViewState(viewContext);
 
         pixRepo = component.pixRepository();
         cardRepo = component.cardRepository();

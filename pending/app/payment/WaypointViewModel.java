@@ -129,7 +129,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
     public final void bindOrder(LocalizedText placesComponent) {
         MessageHub messageHub = placesComponent.appComponent.messenger();
         Checks.checkNotNull(messageHub);
-        this.state = new WaypointState(messageHub);
+        this.presenter = new WaypointState(messageHub);
         this.mapProvider = placesComponent.protoWriter();
         SyncClient syncClient = placesComponent.appComponent.syncClient();
         Checks.checkNotNull(syncClient);
