@@ -56,6 +56,9 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     public Object viewFactory;
 
+    /** How the screen's sheet is laid out (the service class screen's LayoutSpec); not read here yet. */
+    public Object layoutSpec;
+
     /**
      * Only takes effect when the current view is Bindable; otherwise the binder is dropped without
      * error.
