@@ -43,6 +43,23 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public enum ExitAction { NONE, BACK, EXIT, RECREATE_ORDER, PICKUP_LOCATION }
 
     /**
+     * Set by the screens in their constructors: what handles the back press (UrlPresenter's
+     * CloseHandler, ScreenOption, DismissHandler) and what builds the screen's view state
+     * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer or viewFactory).
+     * Merged kind classes; nothing here reads them yet.
+     */
+    public Object backHandler;
+
+    public Object stateFactory;
+
+    public Object reducer;
+
+    public Object viewFactory;
+
+    /** How the screen's sheet is laid out (the service class screen's LayoutSpec); not read here yet. */
+    public Object layoutSpec;
+
+    /**
      * Only takes effect when the current view is Bindable; otherwise the binder is dropped without
      * error.
      */
