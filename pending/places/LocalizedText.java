@@ -5,7 +5,7 @@ import account.AccountUseCase;
 import api.PlacesApi;
 
 import app.accounts.AccountComponent;
-import app.cache.CacheStore;
+import app.data.CacheStore;
 import app.codec.ProtoWriter;
 import app.config.AppConfig;
 import app.core.ComponentRegistry;
@@ -33,7 +33,7 @@ import app.repository.api.AccountSource;
 import app.repository.api.MenuSource;
 import app.services.ServiceRegistry;
 import app.ride.data.FareRepository;
-import app.ride.data.ProductOptionsSource;
+
 import app.ride.data.SessionDataStore;
 import app.ride.data.SyncFacade;
 import app.ride.data.VersionInfoProvider;
@@ -43,7 +43,7 @@ import bindings.Binding;
 import control.StatusController;
 
 import data.DataSource;
-import data.Repository;
+import app.data.Repository;
 
 import deeplink.LinkLoader;
 
@@ -104,7 +104,7 @@ public final class LocalizedText {
     public final Provider<?> accountSource;
     public final Provider<?> cancelApi;
     public final Provider<?> serviceClassSource;
-    public final Provider<ProductOptionsSource> productOptionsSource;
+    public final Provider<SyncFacade> productOptionsSource;
     public final Provider<Repository> repositoryProvider;
     public final Provider<ApiClient> apiClientProvider;
     public final Provider<AccountSource> accountSourceProvider;
@@ -164,7 +164,7 @@ public final class LocalizedText {
                          LocalizerSource source, Provider<AccountUseCase> accountModule,
                          Provider<TaskBuilderFactory> tasksModule, Provider<FareRepository> fareRepositoryProvider,
                          Provider<?> accountSource, Provider<?> cancelApi, Provider<?> serviceClassSource,
-                         Provider<ProductOptionsSource> productOptionsSource,
+                         Provider<SyncFacade> productOptionsSource,
                          Provider<Repository> repositoryProvider, Provider<ApiClient> apiClientProvider,
                          Provider<AccountSource> accountSourceProvider, Provider<CacheStore> cacheProvider,
                          Provider<MenuSource> menuSourceProvider, Provider<Clock> clockProvider,

@@ -69,7 +69,7 @@ import app.reactive.Values;
 import app.regioninfo.RegionInfoContainer;
 import app.regions.RegionFilter;
 import app.ride.data.PaymentConfig;
-import app.ride.data.ProductOptionsSource;
+import app.ride.data.SyncFacade;
 import app.ride.data.ServiceClassSource;
 import app.ride.map.RoutePresenter;
 import app.route.Route;
@@ -396,7 +396,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         Checks.checkNotNull(context);
         viewState = new ServiceClassViewState(context);
         serviceClassStore = new ServiceClassStore((ServiceClassSource) component.serviceClassSource.get());
-        ProductOptionsSource productOptionsSource = component.productOptionsSource.get();
+        SyncFacade productOptionsSource = component.productOptionsSource.get();
         productOptionsMapper = new ProductOptionsMapper(productOptionsSource);
         PaymentComponent payments = component.payments;
         PaymentTypeProvider typeProvider = payments.paymentTypeProvider();

@@ -163,6 +163,11 @@ public abstract class Maybe<T> implements MaybeSource<T> {
         return x();
     }
 
+    /** The value as a Single, NoSuchElementException when this ends empty; shrunk name of toSingle. */
+    public final Single<T> y() {
+        return x().o();
+    }
+
     /** A Maybe that signals through the emitter the code is given. */
     public static <T> Maybe<T> create(MaybeOnSubscribe<T> source) {
         return new io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate<>(source);
