@@ -64,7 +64,7 @@ import app.sync.RefreshScheduler;
 
 import screens.FilterScreen;
 
-import storage.OnboardingStorage;
+import app.onboarding.OnboardingStorage;
 
 import app.region2.TagRegistry;
 
@@ -280,7 +280,7 @@ public final class TaskRunnable implements Action {
                 MessageFormatter.check(1);
                 String value = String.valueOf(true);
                 // The flag is stored as the string "true"; only putString is shown, not a commit.
-                onboardingStorage.editor.putString("ONBOARDING_WALLET_KEY", value);
+                onboardingStorage.preferences.putString("ONBOARDING_WALLET_KEY", value);
                 return;
             }
             // Every type without a case is the trip rating task and expects a

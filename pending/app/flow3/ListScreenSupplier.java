@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.dispatch7.Coupon;
-import app.dispatch7.Scheduler;
+import app.dispatch7.UnitSystem;
 import screen.ScreenManager;
 import app.keys.ItemKey;
 import sheet.SheetContract;
@@ -24,10 +24,10 @@ public final class ListScreenSupplier implements Supplier {
 	 * assignable to o_2.
 	 */
 	public final  io.reactivex.rxjava3.core.Observable subject;
-	public final  Scheduler scheduler;
+	public final  UnitSystem scheduler;
 	public final  Coupon options;
 
-    public ListScreenSupplier(TaskBuilderFactory host, ItemKey source, List items, io.reactivex.rxjava3.subjects.BehaviorSubject subject, Scheduler scheduler, Coupon options) {
+    public ListScreenSupplier(TaskBuilderFactory host, ItemKey source, List items, io.reactivex.rxjava3.subjects.BehaviorSubject subject, UnitSystem scheduler, Coupon options) {
         this.host = host;
 		this.source = source;
 		this.items = items;
