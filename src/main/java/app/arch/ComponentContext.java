@@ -1,0 +1,9 @@
+package app.arch;
+
+/**
+ * The context a screen's component is made in: the merged factories (app.factory.IndexedFactory
+ * and IndexedProvider) get it as their argument and build the update card, details and 3-D Secure
+ * components from it. Its callers read no member of it.
+ */
+public final class ComponentContext {
+}
