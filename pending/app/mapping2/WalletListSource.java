@@ -5,7 +5,7 @@ import app.dispatch7.Account;
 import app.flow3.PairOperators;
 import app.flow3.SelectionFunctions;
 import app.order3.OrderCallbacks;
-import app.ride.data.WalletSource;
+import app.data.api.ItemHolder;
 import app.trips.TripStore;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * Combines stored accounts with trip settings into one account list stream.
  */
 public final class WalletListSource {
-    public final WalletSource walletProvider;
+    public final ItemHolder walletProvider;
     public final TripStore userSettings;
 
     public WalletListSource(ItemRepositoryWrapper itemRepositoryWrapper, TripStore tripStore) {
