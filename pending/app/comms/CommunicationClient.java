@@ -1,6 +1,5 @@
 package app.comms;
 
-import app.account.AccountSession;
 
 import app.callback.IndexedCallback;
 
@@ -44,7 +43,7 @@ public final class CommunicationClient {
     public final ClientConnectionManager connectionManager;
 
     public CommunicationClient(FallbackUrlLoader environment, NetworkState networkState, ConnectionConfig config,
-            SocketFactory socketFactory, AccountSession session) {
+            SocketFactory socketFactory, SessionBase session) {
         this.session = session;
         Listener listener = new Listener();
         connectionManager = new ClientConnectionManager(config, socketFactory, new ValueFactory(0, session),

@@ -103,7 +103,7 @@ public final class ActionConsumer implements Consumer
                 RideDetailsPresenter presenter = (RideDetailsPresenter) target;
                 RideDetailsPresenter.DocumentField field = (RideDetailsPresenter.DocumentField) argument;
                 String text = (String) o;
-                DocumentEvent.TextChange change = new DocumentEvent.TextChange(field.documentId, text);
+                DocumentEvent.DocumentContent change = new DocumentEvent.DocumentContent(field.documentId, text);
                 presenter.documentEvents.onNext(new DocumentEvent(DocumentEvent.DocumentEventType.SET_DOCUMENT_TEXT, change));
                 return;
             }
