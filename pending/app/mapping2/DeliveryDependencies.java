@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import app.ride.data.DeliveryRepository;
+import app.data.Repository;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Bundles the repository, the address source and the scheduler used for timed buffering.
  */
 public final class DeliveryDependencies {
-    public final DeliveryRepository repository;
+    public final Repository repository;
     public final LocalizedText source;
     public final Scheduler scheduler;
 
-    public DeliveryDependencies(DeliveryRepository deliveryRepository, LocalizedText localizedText, Scheduler scheduler) {
+    public DeliveryDependencies(Repository deliveryRepository, LocalizedText localizedText, Scheduler scheduler) {
         this.repository = deliveryRepository;
         this.source = localizedText;
         this.scheduler = scheduler;
