@@ -1,10 +1,10 @@
 package promocode;
 
 import app.intents.CancelIntent;
-import app.intents.CodeIntent;
+import flowevents.FlowEvent;
 import app.intents.CouponIntent;
-import app.intents.DetailsIntent;
-import app.intents.FaresIntent;
+import flowevents.MenuSelectAction;
+import intents.RateTripIntent;
 import app.intents.JoinIntent;
 import app.intents.OfferIntent;
 import app.intents.PlaceIntent;
@@ -53,7 +53,7 @@ public final class SwitchBiFunction implements BiFunction {
                 result = (new PromoIntent((PromoIntent.Kind) first, second));
                 break;
             case 1:
-                result = new CodeIntent((CodeIntent.Kind) first, second);
+                result = new FlowEvent((FlowEvent.Kind) first, second);
                 break;
             case 2:
                 result = new JoinIntent((JoinIntent.Kind) first, second);
@@ -62,7 +62,7 @@ public final class SwitchBiFunction implements BiFunction {
                 result = new ReferralIntent((ReferralIntent.Source) first, second);
                 break;
             case 4:
-                result = new FaresIntent((FaresIntent.Kind) first, second);
+                result = new RateTripIntent((RateTripIntent.Type) first, second);
                 break;
             case 5:
                 result = new CouponIntent((CouponIntent.Kind) first, second);
@@ -71,7 +71,7 @@ public final class SwitchBiFunction implements BiFunction {
                 result = new TripIntent((TripIntent.Kind) first, second);
                 break;
             case 7:
-                result = new DetailsIntent((DetailsIntent.Kind) first, second);
+                result = new MenuSelectAction((MenuSelectAction.Kind) first, second);
                 break;
             case 8:
                 result = new RideIntent((RideIntent.Kind) first, second);

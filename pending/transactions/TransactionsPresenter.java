@@ -251,7 +251,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
         @Override
         public final boolean isSameItem(final ListItem other) {
             // Objects.equals lets null transaction ids match each other instead of throwing.
-            return other instanceof TransactionItem && Objects.equals(this.transaction.id, ((TransactionItem) other).transaction.id);
+            return other instanceof TransactionItem && Objects.equals(this.transaction.source, ((TransactionItem) other).transaction.source);
         }
 
         @Override
@@ -268,14 +268,14 @@ public final class TransactionsPresenter extends AbstractPresenter {
 
         public TransactionItem(final DateFormats formats, final SpeedFormatter formatter, final SessionKey transaction) {
             this.transaction = transaction;
-            final HistoryQuery d = transaction.type;
+            final HistoryQuery d = transaction.state;
             // Title uses the same lookup as the filter icons, so it is null for ordinal 0 and
             // ordinals past 4.
             this.title = iconFor(d);
-            this.dateText = formats.dateFormat.format(transaction.timestamp);
+            this.dateText = formats.dateFormat.format(transaction.expiresAt);
             // Every type except AUTHORIZATION is marked as a credit.
             this.isCredit = d != HistoryQuery.AUTHORIZATION;
-            this.amountText = formatter.format(transaction.amount, d == HistoryQuery.TOP_UP);
+            this.amountText = formatter.format(transaction.primary, d == HistoryQuery.TOP_UP);
             final int ordinal = d.ordinal();
             StatusLabel.TextStyle status;
             // Ordinal 1 is SUCCESS, ordinal 4 is NORMAL, and every other ordinal is ERROR.

@@ -40,7 +40,7 @@ import app.messaging2.Message;
 
 import app.messaging2.PresenterDependencies;
 
-import navigation.Navigator;
+import gf.Navigator;
 
 import qd.ManagedPresenter;
 

@@ -4,7 +4,7 @@ import cd.ViewBindingModel;
 
 import cd.ModelDependencies;
 
-import dispatch.Payload;
+import app.dispatch2.OrderDetails;
 
 import qd.StatefulPresenter;
 
@@ -24,7 +24,7 @@ public final class CancelOrderState extends StatefulPresenter<CancelOrderView> {
      * Item changes from this binding are read by the flow's intent stream and turned into
      * cancel-with-reason events.
      */
-    public final ViewBindingModel<CancelOrderView, CancelOrderView>.ItemsBinding<Payload, CancelOrderView.Holder> items = new ItemsBinding<>(this, new AccessorFunctions(2));
+    public final ViewBindingModel<CancelOrderView, CancelOrderView>.ItemsBinding<OrderDetails, CancelOrderView.Holder> items = new ItemsBinding<>(this, new AccessorFunctions(2));
 
     public CancelOrderState(ModelDependencies<CancelOrderView> host) {
         super(host);

@@ -8,7 +8,7 @@ import detail.DetailContract;
 
 import detail.DetailModel;
 
-import dispatch.Payload;
+import app.dispatch2.OrderDetails;
 
 import app.emergency.EmergencyView;
 
@@ -63,7 +63,7 @@ public final class MappingFunction implements Function {
             // Takes the second element of a pair as a Payload; the flow uses it to map item
             // changes into the cancel-with-reason event.
             case 1:
-                return (Payload) ((Pair2) obj).second;
+                return (OrderDetails) ((Pair2) obj).second;
             // Kinds 2 through 6 each pull a different click stream out of the same PickupContract
             // view.
             case 2:

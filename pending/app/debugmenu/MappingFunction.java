@@ -14,7 +14,7 @@ import qd.AbstractPresenter;
 
 import app.appearance.AppearancePresenter;
 import app.display.DisplaySettings;
-import app.localization.LocalizationManager;
+import yi.LocalizationManager;
 import app.localizationimpl.DefaultLocalizationManager;
 import app.strings.AppearanceStrings;
 import app.factories.IndexedFactory;

@@ -38,7 +38,7 @@ public final class NearbyStopsSource {
      * The caller's function shapes the stop stream for each delivery info, for example a name or
      * radius search.
      */
-    public final Observable<List<Item>> nearbyStops(BiFunction<Stream<Item>, DeliveryInfo, Stream<Item>> biFunction) {
+    public final Observable<List<Item>> fetch(BiFunction<Stream<Item>, DeliveryInfo, Stream<Item>> biFunction) {
         // Combines rides with distinct locations (starting empty) and drops repeated results
         return new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
                 Observable.e(dataSource.observeRide(),

@@ -2,11 +2,113 @@ package gf;
 
 /**
  * A screen's navigator as its localization manager gives it: prepared and then initialized once
- * before the presenter listens to its view.
+ * before the presenter listens to its view. It also gives the screen's common texts the
+ * presenters read through getNavigator(): toolbar descriptions, button labels, hints, error texts.
  */
 public interface Navigator {
 
     void prepare();
 
     void initialize();
+
+    /** Toolbar and close descriptions. */
+    String getCloseDescription();
+
+    String closeDescription();
+
+    String getBackDescription();
+
+    String backDescription();
+
+    String getTitle();
+
+    String getHeader();
+
+    String getDisplayName();
+
+    /** Button labels. */
+    String getContinueText();
+
+    String getCloseText();
+
+    String getStatusText32();
+
+    String backText();
+
+    String sheetButtonText();
+
+    String okText();
+
+    String cancelText();
+
+    String retryLabel();
+
+    String dismissLabel();
+
+    /** The cancel-order dialog's title and buttons. */
+    String cancelOrderTitle();
+
+    String confirmText();
+
+    String dismissText();
+
+    String callText();
+
+    /** Input hints. */
+    String inputHint();
+
+    String selectionHint();
+
+    String alternateHint();
+
+    String getDefaultHint();
+
+    String getEmailHint();
+
+    String getNationalNumberHint();
+
+    /** Field error texts of the contact form. */
+    String getNumberErrorText();
+
+    String getFieldErrorText();
+
+    String getEmailErrorText();
+
+    /** An error dialog's title, and its message around the given error text. */
+    String errorTitle();
+
+    String errorMessage(String error);
+
+    /** The given text as a dialog message. */
+    String wrap(String text);
+
+    /** The settings form's version line and option labels. */
+    String versionText();
+
+    String menuHeaderText();
+
+    String firstOptionText();
+
+    String secondOptionText();
+
+    String thirdOptionText();
+
+    String fourthOptionText();
+
+    String fifthOptionText();
+
+    String sixthOptionText();
+
+    String seventhOptionText();
+
+    String eighthOptionText();
+
+    String ninthOptionText();
+
+    /** Whether the screen shows its cross / close button, and enables continue. */
+    boolean shouldShowCross();
+
+    boolean showsCloseButton();
+
+    boolean shouldEnableContinue();
 }

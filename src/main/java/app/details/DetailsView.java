@@ -4,4 +4,9 @@ package app.details;
 public interface DetailsView {
     Object getDetails();
     Object getFooter();
+
+    /** Its title, subtitle and description texts (app.contactform.FieldExtractor kinds 26 to 28). */
+    Object getTitle();
+    Object getSubtitle();
+    Object getDescription();
 }

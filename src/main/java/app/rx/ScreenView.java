@@ -12,7 +12,7 @@ import ob.BaseView;
  * The view whose widgets EventStreams binds through FunctionSwitch ids 0 to 5: two texts, the
  * item, the per-item list, an action and a toggle.
  */
-public interface ScreenView extends BaseView {
+public interface ScreenView extends BaseView, RxEvent {
     LabelledRowHolder getPrimaryText();
 
     ContainerField getItems();

@@ -1,0 +1,29 @@
+package app.texts;
+
+/**
+ * The texts of the order-details screen (app.ordersettings.DetailsInteractor and its FieldSupplier):
+ * the toolbar title, the header, the details input with its hint, title and description, the send
+ * button, and the "like" dialog shown after sending.
+ */
+public interface OrderTexts {
+
+    String screenTitle();
+
+    String headerText();
+
+    String detailsText();
+
+    String sendButtonText();
+
+    String detailsHint();
+
+    String detailsTitle();
+
+    String detailsDescription();
+
+    String likeDialogId();
+
+    String likeDialogTitle();
+
+    String likeDialogButton();
+}
