@@ -10,7 +10,7 @@ import app.localization.ExpertStatusTexts;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import qd.AbstractPresenter;
-import app.regions.ContactFormModItem;
+import app.model.ItemDetails;
 import cd.BaseModel;
 import fare.ProcessorFactory;
 import io.reactivex.rxjava3.core.Observable;
@@ -50,7 +50,7 @@ public final class ContactFormPresenter extends AbstractPresenter {
         switch (ordinal) {
             case 0:
                 // A null payload clears both the country icon and the region label.
-                ContactFormModItem emptyModItem = (ContactFormModItem) obj;
+                ItemDetails emptyModItem = (ItemDetails) obj;
                 ContactFormState formState = (ContactFormState) currentState;
                 formState.countryIcon.setValue(emptyModItem != null ? emptyModItem.getState() : null);
                 String description = emptyModItem != null ? emptyModItem.getDescription() : null;

@@ -51,7 +51,7 @@ import json.JsonFormatException;
 import json.JsonList;
 import app.json.JsonMap;
 
-import listing.DispatchEntry;
+import app.dispatch2.DispatchEntry;
 import listing.Item;
 import listing.ItemEntry;
 
