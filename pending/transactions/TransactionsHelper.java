@@ -26,7 +26,7 @@ import wrappers.ValueWrapper;
 /**
  * One class plays several roles chosen by kind: mapper, header binder and predicate.
  */
-public final class TransactionsHelper implements Function, ItemBinder, Predicate {
+public final class TransactionsHelper implements Function, ItemBinder<ListItem, ItemView>, Predicate {
 
     public final int kind;
 
