@@ -1,0 +1,28 @@
+package configfunctions;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Merged function over a remote config value, holding the config fetcher it reads for. Kind 21
+ * turns the configured store review rating threshold into its number (RatingThresholdCheck).
+ */
+public final class ConfigFunction implements Function {
+
+    public final int kind;
+    public final Object config;
+
+    public ConfigFunction(int kind, Object config) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 21:
+                return Integer.valueOf((String) value);
+            default:
+                throw new IllegalStateException("ConfigFunction kind " + kind + " is not written");
+        }
+    }
+}
