@@ -156,7 +156,7 @@ public final class ChatPresenter extends ScreenManager<SheetActor<ChatScreen>, P
             Analytics.logEvent("Chat_MessageValidationError");
             return;
         }
-        this.pendingText = message.getPayload();
+        this.pendingText = (String) message.getPayload();
     }
 
     @Override

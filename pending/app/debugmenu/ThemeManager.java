@@ -1,6 +1,6 @@
 package app.debugmenu;
 
-import app.storage.Storage;
+import app.theme.ThemeStore;
 
 import app.dispatch7.ColorScheme;
 
@@ -10,10 +10,10 @@ import app.handlers.SwitchConsumer;
 import app.messaging2.KeyedItem;
 
 public final class ThemeManager {
-    public final Storage.Handle settings;
+    public final ThemeStore.State settings;
     public DebugConfig debugConfig;
 
-    public ThemeManager(Storage.Handle settings) {
+    public ThemeManager(ThemeStore.State settings) {
         this.settings = settings;
     }
 
