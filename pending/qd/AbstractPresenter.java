@@ -305,6 +305,18 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return this.localizationManager.getNavigator();
     }
 
+    /**
+     * The screen's common texts (back and close descriptions, the back title) come with its
+     * navigator, under the names the presenters read them by.
+     */
+    public final Navigator getCommonTexts() {
+        return getNavigator();
+    }
+
+    public final Navigator getCommonStrings() {
+        return getNavigator();
+    }
+
     @Override
     public final void addViewListener(ViewListener<TView> viewListener) {
         this.viewSubscriber.addListener(viewListener);

@@ -20,6 +20,8 @@ public interface Navigator {
 
     String backDescription();
 
+    String getBackTitle();
+
     String getTitle();
 
     String getHeader();
