@@ -5,7 +5,7 @@ import account.AccountUseCase;
 import api.PlacesApi;
 
 import app.accounts.AccountComponent;
-import app.cache.CacheStore;
+import app.data.CacheStore;
 import app.codec.ProtoWriter;
 import app.config.AppConfig;
 import app.core.ComponentRegistry;

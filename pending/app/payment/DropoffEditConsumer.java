@@ -27,8 +27,8 @@ public final class DropoffEditConsumer implements Consumer {
                 // A BACK result means the edit was abandoned, so the stop at index is rebuilt from
                 // the snapshot taken before the picker opened, undoing any change.
                 if (addressResult == targetRoute) {
-                    app.dispatch7.RoutePoint routePointSource = this.stopSnapshot.source;
-                    io.reactivex.rxjava3.core.Maybe<app.dispatch7.DeliveryAddressResponse> subscription = this.stopSnapshot.subscription;
+                    app.dispatch7.RoutePoint routePointSource = this.stopSnapshot.point;
+                    io.reactivex.rxjava3.core.Maybe<app.dispatch7.DeliveryAddressResponse> subscription = this.stopSnapshot.source;
                     app.route.RouteContext routeContext = this.stopSnapshot.route;
                     RouteItem editedItem = new RouteItem(routeContext, routePointSource, subscription);
                     stopsPresenter.stopList.replace(this.index, editedItem);
@@ -41,15 +41,15 @@ public final class DropoffEditConsumer implements Consumer {
             }
             default: 
             {
-                TripStopsPresenter tripStopsPresenter = (TripStopsPresenter)this.target;
+                ServiceClassPresenter tripStopsPresenter = (ServiceClassPresenter)this.target;
                 OrderActivity.ExitAction addressResult = (OrderActivity.ExitAction)object;
                 if (addressResult == targetRoute) {
-                    app.dispatch7.RoutePoint routePointSource = this.stopSnapshot.source;
-                    io.reactivex.rxjava3.core.Maybe<app.dispatch7.DeliveryAddressResponse> subscription = this.stopSnapshot.subscription;
+                    app.dispatch7.RoutePoint routePointSource = this.stopSnapshot.point;
+                    io.reactivex.rxjava3.core.Maybe<app.dispatch7.DeliveryAddressResponse> subscription = this.stopSnapshot.source;
                     app.route.RouteContext routeContext = this.stopSnapshot.route;
                     RouteItem editedItem = new RouteItem(routeContext, routePointSource, subscription);
                     // The trip variant restores the waypoint on BACK and tracks nothing otherwise.
-                    tripStopsPresenter.waypoints.replace(this.index, editedItem);
+                    tripStopsPresenter.route.replace(this.index, editedItem);
                 }
                 return;
             }

@@ -13,7 +13,7 @@ import java.util.function.BiFunction;
 
 import app.analytics.Analytics;
 import app.analytics.EventParams;
-import app.cache.CacheStore;
+import app.data.CacheStore;
 import app.dispatch6.TaskRunnable;
 import app.callbacks.FinallyActions;
 import app.collections.ObservableList;

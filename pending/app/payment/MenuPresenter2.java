@@ -23,7 +23,7 @@ import events.MenuEvent;
 import app.messaging2.Message;
 import app.messaging2.Presenter;
 import app.messaging2.PresenterDependencies;
-import geo.LocationSource;
+import app.location.LocationSource;
 import places.LocalizedText;
 import mapping.Mapper;
 import menu.MenuItem;

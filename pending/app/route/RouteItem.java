@@ -104,16 +104,16 @@ public final class RouteItem extends BaseItem {
 
 	public final AddressText buildRequest(AddressFormat geocodeService, boolean returnIsCant) {
 		AddressText r = new AddressText();
-		RoutePoint p = (RoutePoint)this.value;
+		RoutePoint p = (RoutePoint)this.point;
 		PointType type = p != null ? p.type : null;
-		RoutePoint p2 = (RoutePoint)this.value;
+		RoutePoint p2 = (RoutePoint)this.point;
 		DeliveryAddressResponse zdar = p2 != null ? p2.address : null;
-		RoutePoint p3 = (RoutePoint)this.value;
+		RoutePoint p3 = (RoutePoint)this.point;
 		// With returnIsCant the preferred name is used first, falling back to the display name
 		// when it is null.
 		String raw = returnIsCant ? p3 != null ? p3.preferredName : null : p3 != null ? p3.displayName : null;
 		if (returnIsCant && raw == null) {
-			RoutePoint p5 = (RoutePoint)this.value;
+			RoutePoint p5 = (RoutePoint)this.point;
 			raw = p5 != null ? p5.displayName : null;
 		}
 		DeliveryInfo inf = this.getDeliveryInfo();
@@ -131,7 +131,7 @@ public final class RouteItem extends BaseItem {
 		boolean b = subscription != null && !subscription.e();
 		if (b)
 		{
-			RoutePoint p = (RoutePoint)this.value;
+			RoutePoint p = (RoutePoint)this.point;
 			DeliveryAddressResponse zdar = p != null ? p.address : null;
 			if (zdar == null) {
 				return false;

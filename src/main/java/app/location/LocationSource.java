@@ -19,4 +19,9 @@ public interface LocationSource {
     default Observable<DeliveryInfo> updates() {
         return locations();
     }
+
+    /** The locations, under the name the side menu reads them by. */
+    default Observable<DeliveryInfo> observe() {
+        return locations();
+    }
 }

@@ -1,0 +1,16 @@
+package app.repository;
+
+import app.remote.RideApi;
+import app.repository.api.RideSource;
+
+/**
+ * Rides as the server gives them, through the ride API it holds.
+ */
+public final class RideRepository implements RideSource {
+
+    public final RideApi api;
+
+    public RideRepository(RideApi api) {
+        this.api = api;
+    }
+}

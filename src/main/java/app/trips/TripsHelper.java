@@ -1,0 +1,7 @@
+package app.trips;
+
+/**
+ * The trips helper of the trips component, which the home screen takes at injection.
+ */
+public interface TripsHelper {
+}
