@@ -43,7 +43,7 @@ import bindings.Binding;
 import control.StatusController;
 
 import data.DataSource;
-import data.Repository;
+import app.data.Repository;
 
 import deeplink.LinkLoader;
 

@@ -21,7 +21,6 @@ import io.reactivex.rxjava3.functions.Action;
 import mvp.Presenter;
 import app.dispatch2.OrderItem;
 import app.order2.OrderPresenter;
-import paymentselect.PaymentPresenter;
 import app.dispatch7.PaymentMethodType;
 import processing.ProcessingPresenter;
 import sync.SyncTask;

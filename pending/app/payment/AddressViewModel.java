@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import links.AddressOption;
-import locations.LocationSource;
+import app.location.LocationSource;
 import app.dispatch8.ErrorLogger;
 import app.session.ProcessorHolder;
 import app.data.PlaceStore;

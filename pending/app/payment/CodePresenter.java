@@ -7,7 +7,7 @@ import checks.Checks;
 import app.codec.ProtoWriter;
 import commands.CodeCommand;
 import api.ApiClient;
-import data.Repository;
+import app.data.Repository;
 import app.delivery.model.Candidate;
 import app.intents.PromoIntent;
 import app.messaging2.Message;
