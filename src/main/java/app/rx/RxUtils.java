@@ -42,6 +42,11 @@ public final class RxUtils {
         return current(value.stream);
     }
 
+    /** The value as a Maybe: it, when there is one, or empty. */
+    public static <T> Maybe<T> toMaybe(T value) {
+        return value == null ? Maybe.empty() : Maybe.just(value);
+    }
+
     /** Subscribes on the io scheduler and delivers the result on the main thread. */
     public static <T> Maybe<T> applySchedulers(Maybe<T> maybe) {
         return new b0<>(new g0_2<>(maybe, Schedulers.b), AppSchedulers.scheduler);
