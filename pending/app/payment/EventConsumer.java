@@ -88,7 +88,7 @@ public final class EventConsumer implements Consumer {
                 // the debt is the first member with a negative balance
                 Member debt = null;
                 if (info != null)
-                    for (Member current : info.members)
+                    for (Member current : info.items)
                         if (current.amount < 0L) {
                             debt = current;
                             break;

@@ -31,9 +31,13 @@ public class RegionInfo {
     }
 
     /**
-     * A pickup type of the region: the areas it covers and the wallets offered there.
+     * A pickup type of the region: the areas it covers and the wallets offered there, and its
+     * delivery code with the account a delivery order there is made for (the home screen submits
+     * the first entry with a code).
      */
     public static class Entry extends Region {
+        public String code;
+        public Account account;
         public Account pickupType;
         public List<Request> regions;
         public ArrayList<WalletSummary> wallets;
