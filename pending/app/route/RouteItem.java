@@ -56,6 +56,9 @@ public final class RouteItem extends BaseItem {
 
 	public boolean changed;
 
+	/** Set on the first item of a new search when it is the pickup location (HomePresenter). */
+	public boolean fromPickup;
+
 	public io.reactivex.rxjava3.subjects.c_2<RouteItem> updates;
 
 	/**
