@@ -22,4 +22,9 @@ public interface LocationSource extends LocationService {
     default Observable<DeliveryInfo> updates() {
         return locations();
     }
+
+    /** The locations, under the name the side menu reads them by. */
+    default Observable<DeliveryInfo> observe() {
+        return locations();
+    }
 }
