@@ -622,7 +622,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
             boolean walletUsable = false;
             search:
             for (ItemInfo info : selection.items) {
-                for (Member member : info.members) {
+                for (Member member : info.items) {
                     if (member.amount > 0L) {
                         for (Object candidate : ListUtils.orEmpty(selection.tariffs)) {
                             if (member.tariffKey == ((WalletEntry) candidate).tariffKey) {
