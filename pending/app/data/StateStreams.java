@@ -2,14 +2,14 @@ package app.data;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import location.FieldState;
+import app.delivery.model.DeliveryDetailsLoader;
 
 /**
  * Separate state streams for the pickup and destination fields.
  */
 public interface StateStreams {
 
-  Observable<FieldState> pickupStream();
+  Observable<DeliveryDetailsLoader> pickupStream();
 
-  Observable<FieldState> destinationStream();
+  Observable<DeliveryDetailsLoader> destinationStream();
 }

@@ -7,7 +7,7 @@ import app.data.CacheStore;
 import app.chat.ChatSource;
 
 import app.network.ConnectivityMonitor;
-import app.device.TimeProvider;
+import util.Clock;
 
 import net.ellazo.AccountRepository;
 
@@ -49,7 +49,7 @@ public final class SyncGatewayFactory implements np.a_2 {
                 // keeps the second one lazy.
                 return new RideRepository(
                         (LocalStore) firstProvider.get(),
-                        (TimeProvider) secondProvider.get(),
+                        (Clock) secondProvider.get(),
                         (AccountStore) thirdProvider.get(),
                         (CacheStore) fourthProvider.get()
                 );

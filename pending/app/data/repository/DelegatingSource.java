@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import app.accounts.AccountProvider;
-import app.cache.AccountCache;
+import cache.AccountCache;
 import app.model.AccountRecord;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -33,14 +33,14 @@ public final class IndexedMapper implements Function {
                 RouteStop stop = (RouteStop) o;
                 String label = stop.label;
                 // Every produced item takes the next value of the owner's counter.
-                int counter = owner.counter;
+                int counter = owner.idCounter;
                 Item item;
                 if (label != null) {
-                    int index = owner.counter = counter + 1;
+                    int index = owner.idCounter = counter + 1;
                     item = new Item(index, stop.point, label, stop.timestamp);
                 } else {
                     counter++;
-                    owner.counter = counter;
+                    owner.idCounter = counter;
                     item = new Item(counter, stop.point, stop.timestamp);
                 }
                 return item;
@@ -52,8 +52,8 @@ public final class IndexedMapper implements Function {
                 Maybe mapped = new a0_2<>(route, new DispatchingFunction(14, owner));
                 // The index is taken when the mapping is built, not when the route lookup
                 // finishes, so the numbers follow call order.
-                int index = ++owner.counter;
-                long now = owner.clock.now();
+                int index = ++owner.idCounter;
+                long now = owner.time.now();
                 // When no route is found, the item is built from the point and the current time.
                 Single single = mapped.d(new Item(index, routePoint, now));
                 return new io.reactivex.rxjava3.internal.operators.single.o_2<>(single,

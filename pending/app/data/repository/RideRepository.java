@@ -8,11 +8,11 @@ import app.location.DispatchingFunction;
 import app.model.Item;
 import app.flow3.PairOperators;
 import app.flow3.SelectionFunctions;
-import app.platform.TimeProvider;
+import util.Clock;
 import app.region.AccountStore;
 import app.ride.data.RideFacade;
 import app.steps.InsertStep;
-import app.update.ItemUpdater;
+import app.events.storage.ItemUpdater;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -31,14 +31,14 @@ import org.jetbrains.annotations.NotNull;
 public final class RideRepository implements RideFacade {
 
     public final LocalStore db;
-    public final TimeProvider time;
+    public final Clock time;
     /**
      * Seeded from db.lastId() so new ids continue after stored ones; it is never synchronized, so
      * concurrent create calls share it unguarded.
      */
     public int idCounter;
 
-    public RideRepository(LocalStore db, TimeProvider time, AccountStore driverProfileStore, CacheStore cacheStore) {
+    public RideRepository(LocalStore db, Clock time, AccountStore driverProfileStore, CacheStore cacheStore) {
         this.db = db;
         this.time = time;
         this.idCounter = db.lastId();

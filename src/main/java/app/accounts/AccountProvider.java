@@ -1,0 +1,19 @@
+package app.accounts;
+
+import app.model.AccountRecord;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Collection;
+
+/**
+ * Gives the known accounts: all of them after each change, one by its key, and the current ones.
+ */
+public interface AccountProvider {
+
+    Observable observeValues();
+
+    AccountRecord getAccount(String key);
+
+    Collection getEntries();
+}
