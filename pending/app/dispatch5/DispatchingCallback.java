@@ -6,7 +6,7 @@ import actions.CodeAction;
 import actions.PickupDetails;
 import app.cards.CardSelectionContract;
 import app.cards.CardSelectionPresenter;
-import app.cards.PaymentType;
+import entities.PaymentType;
 import app.delivery.model.Candidate;
 import app.dispatch2.AccountCouriers;
 import app.dispatch7.Account;

@@ -23,13 +23,13 @@ public final class AutocompleteRepository implements PlaceRepository {
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.Maybe<List<Place>> findPlaces(final Coupon search, final Float maxResults) {
+	public final io.reactivex.rxjava3.core.Maybe<List<Place>> loadNearby(final Coupon search, final Float maxResults) {
 		// The loaded items are run through an adapter before being returned as places.
 		return source.loadItems(search, maxResults).s(new FunctionAdapter(24));
 	}
 
 	@Override
-	public final Single<DeliveryAddressResponse> placeDetails(final Place place) {
+	public final Single<DeliveryAddressResponse> findPlaceByInfo(final Place place) {
 		// Details are passed straight through from the product source.
 		return source.fetchOne(place);
 	}

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.Supplier;
 
 public abstract class Maybe<T> implements MaybeSource<T> {
@@ -130,6 +131,41 @@ public abstract class Maybe<T> implements MaybeSource<T> {
     public final Maybe<T> r() {
         return new Rx.MaybeVia<T>(new io.reactivex.rxjava3.internal.operators.observable.l_2<T>(
                 Rx.toObservable(this))) { };
+    }
+
+    /**
+     * An error that passes the predicate ends this empty instead; others go on (shrunk name of
+     * onErrorComplete with a predicate).
+     */
+    public final Maybe<T> s(Predicate<? super Throwable> predicate) {
+        Observable<T> upstream = Rx.toObservable(this);
+        return new Rx.MaybeVia<T>(new Observable<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                upstream.subscribe(new Rx.Basic<T, T>(observer) {
+                    @Override
+                    public void onNext(T t) {
+                        downstream.onNext(t);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        boolean complete;
+                        try {
+                            complete = predicate.test(e);
+                        } catch (Throwable error) {
+                            super.onError(error);
+                            return;
+                        }
+                        if (complete) {
+                            super.onComplete();
+                        } else {
+                            super.onError(e);
+                        }
+                    }
+                });
+            }
+        }) { };
     }
 
     /** The value mapped to a source whose result passes (flatMap). */
