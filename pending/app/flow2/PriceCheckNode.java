@@ -6,7 +6,7 @@ import app.dispatch6.SwitchConsumer;
 import app.dispatch7.Coupon;
 import util.Clock;
 import app.flow.RequestSource;
-import app.regioninfo.NodeSource;
+import app.regioninfo.StateNode;
 import app.regioninfo.RegionInfo;
 
 import app.util.ObjectUtils;
@@ -22,9 +22,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 
-import service.PriceRequester;
 
-import sources.PriceNodeSource;
+
+
 
 import fares.FaresState;
 
@@ -34,7 +34,7 @@ import fares.FaresState;
  */
 public class PriceCheckNode extends ObservableStateBase {
 
-    public PriceCheckNode(NodeSource b, FaresState d, SinkSwitcher m) {
+    public PriceCheckNode(StateNode b, FaresState d, SinkSwitcher m) {
         RequestSource requestSource = d.component.services.requestSource();
         NullGuard.check(requestSource);
         this.cache = new Holder(15, requestSource);
@@ -42,7 +42,7 @@ public class PriceCheckNode extends ObservableStateBase {
         NullGuard.check(deviceClock);
         this.clock = deviceClock;
 
-        PriceNodeSource builder = (PriceNodeSource) b;
+        StateNode builder = b;
         initialize(builder.primary(), builder.secondary(), m);
     }
 
@@ -72,7 +72,7 @@ public class PriceCheckNode extends ObservableStateBase {
         // while the request is pending.
         lastLocation = GeoUtils.toLocation(e.region().center);
 
-        Single prices = ((PriceRequester) cache.value).requestPrices(clock.now(), lastLocation);
+        Single prices = ((RequestSource) cache.value).request(clock.now(), lastLocation);
         Observable pending = Observable.u(new Pair2<>(null, null)).j(new StateUpdateAction(this, 0));
         Observable priceUpdates = new io.reactivex.rxjava3.internal.operators.single.e<>(prices, new SwitchConsumer(27, this)).t();
         // Emits the pending state first, then the price updates, so the state shows loading before

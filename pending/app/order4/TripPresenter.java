@@ -37,7 +37,7 @@ import coupons.CouponRepository;
 
 import data.Company;
 import data.DriverContact;
-import data.GeoPoint;
+import app.dispatch7.DeliveryInfo;
 import data.Identifier;
 import data.MapPosition;
 import app.dispatch7.PaymentMethodType;
@@ -306,7 +306,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
 
     public final void updateDriverMarker()
     {
-        GeoPoint driverLocation = null;
+        DeliveryInfo driverLocation = null;
         PersonInfo driverInfo = this.trip.driver;
         if(driverInfo != null)
         {
@@ -446,7 +446,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         if(h.order.status() != transferring)
         {
             RoutePoint pickup = h.order.pickupPoint();
-            GeoPoint pickupLocation;
+            DeliveryInfo pickupLocation;
             if(pickup == null)
             {
                 pickupLocation = null;
@@ -484,7 +484,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                 // single stop uses the STOP_WAYPOINT_SINGLE id.
                 for(int i = 1; i < count; i++)
                 {
-                    GeoPoint point = (GeoPoint) routePoints.get(i);
+                    DeliveryInfo point = (DeliveryInfo) routePoints.get(i);
                     // Null route points are skipped, but the numbering still follows the list
                     // index.
                     if(point != null)
@@ -627,7 +627,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
             {
                 firstPoint = r.point(0);
             }
-            GeoPoint center = firstPoint.location;
+            DeliveryInfo center = firstPoint.location;
             SearchPulse searchPulse = waypointsController.searchIndicator;
             searchPulse.center = center;
             if(!searchPulse.visible)

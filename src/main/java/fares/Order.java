@@ -33,6 +33,7 @@ import model.Transaction;
 import order.ActiveOrder;
 
 import orders.OrderBase;
+import order.DriverInfo;
 import orders.OrderDetails;
 
 /**
@@ -61,6 +62,8 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
     public Member receiver;
     public Member defaultReceiver;
     public Member member;
+    /** The driver who takes the order, once one is assigned (the trip screen's marker, call and SMS). */
+    public DriverInfo driver;
     public ServiceType serviceType;
     public ServiceClass serviceClass;
     public Route route;
