@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.catalog.CatalogItem;
+import app.data.repository.CatalogItem;
 import app.data.api.CollectionSource;
 import app.data.store.CollectionStore;
 import app.data.store.DistanceSource;
