@@ -1,6 +1,6 @@
 package app.delivery.model;
 
-import app.dispatch2.ReferralViewHolderCreator;
+import dm.ReferralViewHolderCreator;
 import app.dispatch7.DeliveryAddressResponse;
 import app.loader.BaseLoader;
 
