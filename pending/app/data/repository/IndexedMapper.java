@@ -53,7 +53,7 @@ public final class IndexedMapper implements Function {
                 // The index is taken when the mapping is built, not when the route lookup
                 // finishes, so the numbers follow call order.
                 int index = ++owner.idCounter;
-                long now = owner.time.now();
+                long now = owner.clock.now();
                 // When no route is found, the item is built from the point and the current time.
                 Single single = mapped.d(new Item(index, routePoint, now));
                 return new io.reactivex.rxjava3.internal.operators.single.o_2<>(single,

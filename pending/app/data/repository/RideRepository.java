@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
 public final class RideRepository implements RideFacade {
 
     public final LocalStore db;
-    public final Clock time;
+    public final Clock clock;
     /**
      * Seeded from db.lastId() so new ids continue after stored ones; it is never synchronized, so
      * concurrent create calls share it unguarded.
@@ -40,7 +40,7 @@ public final class RideRepository implements RideFacade {
 
     public RideRepository(LocalStore db, Clock time, AccountStore driverProfileStore, CacheStore cacheStore) {
         this.db = db;
-        this.time = time;
+        this.clock = time;
         this.idCounter = db.lastId();
 
         // At construction, every cached entry is mapped, written to the local store, and then the
@@ -72,7 +72,7 @@ public final class RideRepository implements RideFacade {
         // The counter is bumped before the insert is subscribed, so an insert that fails or is
         // never subscribed still uses up an id.
         idCounter++;
-        return db.insert(new Item(idCounter, routePoint, vehicleType, time.now()));
+        return db.insert(new Item(idCounter, routePoint, vehicleType, clock.now()));
     }
 
     @Override

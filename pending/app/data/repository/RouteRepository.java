@@ -39,7 +39,7 @@ public final class RouteRepository implements BookingRepository {
         this.fares = fares;
 
         Disposable[] subscriptions = new Disposable[2];
-        Observable changes = estimateFare.observeChanges();
+        Observable changes = estimateFare.observeRoutes();
         // Api change events are forwarded to the place store.
         SwitchDispatcher2 refresh = new SwitchDispatcher2(15, fares);
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(changes, refresh).subscribe();
@@ -80,7 +80,7 @@ public final class RouteRepository implements BookingRepository {
     @Override
     public Observable<Collection<ItemInfo>> observeFleet() {
         // The fleet is read from the place store, not the api.
-        return fares.observeFleet();
+        return fares.observeItems();
     }
     @Override
     public Single requestRide(@NotNull Member member, @NotNull Account user, @NotNull Account placeId) {
