@@ -27,6 +27,8 @@ public class WalletSummary extends TariffFare {
     public ServiceStatus status;
     public boolean locked;
     public List<PaymentMethodType> allowedTypes;
+    /** The push prompt of a started ride, if the offer has one (the trip screen's delayed refresh). */
+    public PushPrompt pushPrompt;
 
     /**
      * The route point at this index (the first is the pickup), or null when the route has no such
@@ -35,5 +37,10 @@ public class WalletSummary extends TariffFare {
     public RoutePoint pointAt(int index) {
         List<RoutePoint> routes = this.routes;
         return routes != null && index >= 0 && index < routes.size() ? routes.get(index) : null;
+    }
+
+    /** A prompt the trip screen refreshes for: delay (milliseconds) after the estimated arrival. */
+    public static class PushPrompt {
+        public Long delay;
     }
 }

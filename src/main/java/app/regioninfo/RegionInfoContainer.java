@@ -20,7 +20,7 @@ public final class RegionInfoContainer {
      * response.
      */
     public static final RegionInfoContainer EMPTY = new RegionInfoContainer((Coupon) null, (RegionInfo) null);
-    public Boolean cachedFlag = null;
+    public Boolean placesSearchEnabled = null;
     public Set<Tag> cachedIds = null;
     public final Coupon point;
     public final RegionInfo regionInfoResponse;
