@@ -175,7 +175,7 @@ public final class PickupStateMachine {
         final RegionInfoContainer regionInfo = ContextSelectors.getRegionInfo(context);
         // the upstream flag is computed once and cached on the container
         if (regionInfo == null || regionInfo == RegionInfoContainer.EMPTY
-            || !(regionInfo.cachedFlag = (Boolean) LazyValues.getOrCompute(regionInfo.cachedFlag,
+            || !(regionInfo.placesSearchEnabled = (Boolean) LazyValues.getOrCompute(regionInfo.placesSearchEnabled,
                 new BooleanMapper(9, regionInfo))).booleanValue()) {
             return Collections.emptyList();
         }
