@@ -45,8 +45,8 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     /**
      * Set by the screens in their constructors: what handles the back press (UrlPresenter's
      * CloseHandler, ScreenOption, DismissHandler) and what builds the screen's view state
-     * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer or viewFactory).
-     * Merged kind classes; nothing here reads them yet.
+     * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer, viewFactory or
+     * viewConfig). Merged kind classes; nothing here reads them yet.
      */
     public Object backHandler;
 
@@ -55,6 +55,8 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public Object reducer;
 
     public Object viewFactory;
+
+    public Object viewConfig;
 
     /** How the screen's sheet is laid out (the service class screen's LayoutSpec); not read here yet. */
     public Object layoutSpec;

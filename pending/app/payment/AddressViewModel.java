@@ -110,7 +110,7 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
     public final void inject(LocalizedText component) {
         PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
-        viewState = new AddressViewState(viewContext);
+        presenter = new AddressViewState(viewContext);
         PlacesApi placesApi = component.placesApi();
         placeService = new PlaceService(placesApi);
         // Gets its own PlacesApi from the component, apart from the one given to placeService.

@@ -32,8 +32,8 @@ public final class AvailabilityMapper implements BiFunction, Function {
         // A null container and the EMPTY container both mean no region data yet, and give UNKNOWN
         // rather than NOT_AVAILABLE.
         if (regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY) {
-            Coupon coupon = regionInfoContainer.coupon;
-            RegionInfo regionInfo = regionInfoContainer.regionInfo;
+            Coupon coupon = regionInfoContainer.point;
+            RegionInfo regionInfo = regionInfoContainer.regionInfoResponse;
             boolean available = CouponRules.isAvailable(coupon, regionInfo, supported);
             boolean thirdPartyOnly = regionInfo.thirdPartyOnly;
             // Third-party-only is checked only once the coupon is available; an unavailable coupon

@@ -13,7 +13,7 @@ import app.dispatch8.FilterState;
 import app.events.FilterEvent;
 import fares.FaresAction;
 import fares.FaresState;
-import app.filters.FilterRepository;
+import holders.Holder;
 import app.flow3.IntegerDispatcherAlt;
 import app.flow3.TaskBuilderFactory;
 import transactions.TransactionsPresenter;
@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class FilterPresenter extends OrderActivity<TransactionsPresenter> {
 
-    public FilterRepository filterRepository;
+    public Holder filterRepository;
     /**
      * The order of this list is the order of the choices sent to the view.
      */
@@ -57,8 +57,8 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
     @Override public final void bindOrder(LocalizedText component) {
         PresenterDependencies screen = component.views.getScreen();
         Checks.notNull(screen);
-        state = new TransactionsPresenter(screen);
-        filterRepository = new FilterRepository(
+        presenter = new TransactionsPresenter(screen);
+        filterRepository = new Holder(
                 11, (StatusFacade) component.statusFacadeProvider.get());
         TaskBuilderFactory executor = component.flow.getRequestExecutor();
         Checks.notNull(executor);

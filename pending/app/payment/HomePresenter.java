@@ -489,7 +489,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         viewEvents.observe((ViewObserver<SheetContract>) (ViewObserver) controller);
 
         OrderStatusManager manager = this.sideMenuBinder;
-        FaresState fares = (FaresState) manager.presenter.getState();
+        FaresState fares = (FaresState) manager.activity.getState();
         Iterator<FareEntry> iterator = fares.fareEntries.iterator();
         // The list iterator exposes its look-ahead flag, which is read directly here.
         while (true) {
@@ -499,7 +499,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             }
             manager.addEntry((FareEntry) entries.next());
         }
-        manager.started = true;
+        manager.attached = true;
         // The array has seven slots, one for each manager subscription below, and all of them are
         // handed to the manager's own disposables.
         io.reactivex.rxjava3.disposables.Disposable[] managerSubs = new io.reactivex.rxjava3.disposables.Disposable[7];
@@ -563,7 +563,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         // Each required dependency is checked as soon as it is obtained, so a missing binding
         // fails during injection rather than at first use.
         Checks.requireProvided(eventBus);
-        viewState = new HomeState(eventBus);
+        presenter = new HomeState(eventBus);
         nearbyStops = component.nearbyStopsSource();
         TripsComponent trips = component.trips;
         TripStore tripStore = trips.tripStore();
