@@ -44,7 +44,7 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     /**
      * Set by the screens in their constructors: what handles the back press (UrlPresenter's
-     * CloseHandler, ScreenOption, DismissHandler) and what builds the screen's view state
+     * and AddressPresenter's CloseHandler, ScreenOption) and what builds the screen's view state
      * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer, viewFactory or
      * viewConfig). Merged kind classes; nothing here reads them yet.
      */
@@ -57,6 +57,9 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public Object viewFactory;
 
     public Object viewConfig;
+
+    /** What listens to the screen, set the same way (app.dispatch8 IndexedListener, IndexedHandler). */
+    public Object listener;
 
     /** How the screen's sheet is laid out (the service class screen's LayoutSpec); not read here yet. */
     public Object layoutSpec;

@@ -13,7 +13,7 @@ import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.RoutePoint;
 import app.draft.EventMappers;
 import app.location.DispatchingFunction;
-import app.handlers.DismissHandler;
+import app.handlers.CloseHandler;
 import mappers.ResultMapper;
 import app.order.OrderActivity;
 import app.places.Place;
@@ -41,7 +41,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
 
     public AddressPresenter(ProcessorHolder<FaresState, FaresAction> bridge, RoutePoint prefill) {
         super(bridge);
-        this.backHandler = new DismissHandler(23);
+        this.backHandler = new CloseHandler(23);
         this.initialAddress = prefill;
         // The address field is only prefilled when both the point and its address are present.
         if (prefill != null) {

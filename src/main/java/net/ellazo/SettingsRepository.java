@@ -16,4 +16,9 @@ public interface SettingsRepository {
     default Maybe<SettingsRecord> find(Account account) {
         return observeSettings(account);
     }
+
+    /** The wallet top-up's name for {@link #observeSettings} (CardCallback's pix account lookup). */
+    default Maybe<SettingsRecord> fetch(Account account) {
+        return observeSettings(account);
+    }
 }
