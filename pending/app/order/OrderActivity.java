@@ -18,6 +18,8 @@ import model.OrderBinder;
 
 import places.LocalizedText;
 
+import app.localization.LocalizedStrings;
+
 import qd.AbstractPresenter;
 
 import screen.ScreenManager;
@@ -97,6 +99,14 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     public void inject(LocalizedText text) {
         bindOrder(text);
+    }
+
+    /**
+     * The screen's texts, its presenter's (ServiceClassPresenter reads the minutes unit so,
+     * OrderCancelPresenter the phone texts).
+     */
+    public final LocalizedStrings getStrings() {
+        return presenter.getStrings();
     }
 
     public OrderActivity(final ProcessorHolder<FaresState, FaresAction> holder) {

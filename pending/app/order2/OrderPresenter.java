@@ -173,6 +173,9 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     public final DriverRoutePresenter routeController;
 
     public final class OrderWaitHelper {
+        /** The presenter it waits for (ActionRunnable kind 6 hides its progress). */
+        public final OrderPresenter owner = OrderPresenter.this;
+
         private OrderWaitHelper() {
         }
 

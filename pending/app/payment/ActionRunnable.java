@@ -18,7 +18,7 @@ import commands.WaitCommand;
 import common.ProgressController;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
-import mvp.Presenter;
+import app.order.OrderActivity;
 import app.dispatch2.OrderItem;
 import app.order2.OrderPresenter;
 import app.dispatch7.PaymentMethodType;
@@ -44,7 +44,7 @@ public final class ActionRunnable implements Action {
     public final void run() {
         switch (kind) {
             case 0: {
-                Presenter presenter = (AddressViewModel) target;
+                OrderActivity presenter = (AddressViewModel) target;
                 presenter.dispatch(new CouponCommand(CouponCommand.Type.SHOW_COUPON_ADDING, Boolean.FALSE));
                 break;
             }
@@ -72,7 +72,7 @@ public final class ActionRunnable implements Action {
 
             case 5: {
                 OrderStatusManager statusManager = (OrderStatusManager) target;
-                Presenter step = statusManager.stepController;
+                OrderActivity step = statusManager.stepController;
                 // The snapshot is taken only while a step controller is set.
                 if (step != null) {
                     statusManager.animation = step.snapshot();
@@ -84,7 +84,7 @@ public final class ActionRunnable implements Action {
                 OrderPresenter.OrderWaitHelper waitHelper = (OrderPresenter.OrderWaitHelper) target;
                 waitHelper.owner.post(WaitCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 // Progress is hidden before the states are checked again.
-                waitHelper.checkStates();
+                waitHelper.confirmWhenSettled();
                 break;
             }
 
