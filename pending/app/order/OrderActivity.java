@@ -18,6 +18,8 @@ import model.OrderBinder;
 
 import places.LocalizedText;
 
+import app.localization.LocalizedStrings;
+
 import qd.AbstractPresenter;
 
 import screen.ScreenManager;
@@ -44,9 +46,9 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     /**
      * Set by the screens in their constructors: what handles the back press (UrlPresenter's
-     * CloseHandler, ScreenOption, DismissHandler) and what builds the screen's view state
-     * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer or viewFactory).
-     * Merged kind classes; nothing here reads them yet.
+     * and AddressPresenter's CloseHandler, ScreenOption) and what builds the screen's view state
+     * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer, viewFactory or
+     * viewConfig). Merged kind classes; nothing here reads them yet.
      */
     public Object backHandler;
 
@@ -55,6 +57,11 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public Object reducer;
 
     public Object viewFactory;
+
+    public Object viewConfig;
+
+    /** What listens to the screen, set the same way (app.dispatch8 IndexedListener, IndexedHandler). */
+    public Object listener;
 
     /** How the screen's sheet is laid out (the service class screen's LayoutSpec); not read here yet. */
     public Object layoutSpec;
@@ -92,6 +99,14 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     public void inject(LocalizedText text) {
         bindOrder(text);
+    }
+
+    /**
+     * The screen's texts, its presenter's (ServiceClassPresenter reads the minutes unit so,
+     * OrderCancelPresenter the phone texts).
+     */
+    public final LocalizedStrings getStrings() {
+        return presenter.getStrings();
     }
 
     public OrderActivity(final ProcessorHolder<FaresState, FaresAction> holder) {
