@@ -16,8 +16,8 @@ import sheet.SheetContract;
 import sheet.SheetContract.AnimationType;
 import app.sheet.SheetEvent;
 import app.messaging2.ViewAction;
-import app.view.ViewBinder;
-import app.view.ViewEvent;
+import app.messaging2.Presenter;
+import app.messaging2.ViewIntent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -102,7 +102,7 @@ public abstract class BaseVerificationPresenter<TActor extends SheetActor, TChil
     }
 
     public final void refreshControls() {
-        final ViewBinder<TView, ? extends ViewAction, ? extends ViewEvent> host = viewBinder;
+        final Presenter<TView, ? extends ViewAction, ? extends ViewIntent> host = view;
         // The view may not be attached yet; the events below are emitted either way.
         if (host.getView() != null) {
             host.getView().setEmailEnabled(emailEnabled);
