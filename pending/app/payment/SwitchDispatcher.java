@@ -8,11 +8,11 @@ import app.cards.CardSelectionPresenter;
 import app.connection.OrderSnapshot;
 import app.connection.SessionBase;
 import app.data.store.KeyedStore;
-import app.data.FavoritesSource;
+import app.data.store.CollectionStore;
 import app.data.HistorySource;
 import app.data.LocalStore;
 import app.data.PaymentOptionsStore;
-import app.data.RecentSource;
+import app.data.store.PagedStore;
 import app.data.repository.FunctionAdapter;
 import app.data.repository.KeyedRepository;
 import app.delivery.model.Candidate;
@@ -80,7 +80,7 @@ import paymentmodel.PaymentRegion;
 import paymentmodel.PixKeyType;
 import paymentoptions.PaymentOption;
 import paymentoptions.PaymentSelection;
-import records.StoredRecord;
+import app.model.Item;
 import rideoptions.RideOptionsPresenter;
 import rideoptions.RideOptionsView;
 import route.presenter.RouteItem;
@@ -233,7 +233,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return Lists.map(items == null ? new ArrayList<>() : items, new ItemMapper(9, timeSyncer));
             }
             case 7: {
-                return ((FavoritesSource) this.target).load();
+                return ((CollectionStore) this.target).load();
             }
             case 8: {
                 return ((PaymentOptionsStore) this.target).load((Tuple) o);
@@ -248,10 +248,10 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return selected ? store.put(candidate) : store.clear(candidate.serviceType);
             }
             case 10: {
-                return ((RecentSource) this.target).load();
+                return ((PagedStore) this.target).load();
             }
             case 11: {
-                return ((LocalStore) this.target).save((StoredRecord) o);
+                return ((LocalStore) this.target).save((Item) o);
             }
             case 12: {
                 Optional optional = (Optional) o;

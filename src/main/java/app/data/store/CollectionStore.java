@@ -20,4 +20,10 @@ public interface CollectionStore {
      * through SwitchDispatcher2 kind 6); done once the returned Completable completes.
      */
     Completable forKey(ItemKey key);
+
+    /**
+     * Loads the collection again; CollectionRepository does it on each connectivity change
+     * (through SwitchDispatcher kind 7). Done once the returned Completable completes.
+     */
+    Completable load();
 }

@@ -27,4 +27,10 @@ public interface PagedStore {
 
     /** As load, for an active order that has a code left to use (SwitchDispatcher2 kind 8). */
     Completable loadWithCode(OrderSnapshot snapshot);
+
+    /**
+     * Loads again what the store holds; PagedRepository does it on each connectivity change
+     * (through SwitchDispatcher kind 10).
+     */
+    Completable load();
 }
