@@ -47,7 +47,7 @@ public final class IndexedMapper implements Function {
             }
             default: {
                 RoutePoint routePoint = (RoutePoint) o;
-                RouteStore store = owner.routeStore;
+                RouteStore store = owner.db;
                 Maybe route = store.findRoute(routePoint);
                 Maybe mapped = new a0_2<>(route, new DispatchingFunction(14, owner));
                 // The index is taken when the mapping is built, not when the route lookup

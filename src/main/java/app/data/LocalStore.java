@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.data.store.RouteStore;
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryAddressResponse;
 import app.model.Item;
@@ -16,9 +17,10 @@ import io.reactivex.rxjava3.core.Single;
  * The device's own store of rides (by id) and of the addresses found for points.
  *
  * <p>RideRepository's copy of the cached rides (SwitchDispatcher2 kind 9) calls insert under the
- * name save; it hands on to insert.
+ * name save; it hands on to insert. It is also the route store IndexedMapper looks a route point's
+ * ride up in (the same store SwitchDispatcher kind 11 saves into).
  */
-public interface LocalStore {
+public interface LocalStore extends RouteStore {
 
     /** The highest ride id stored, from which new ids go on. */
     int lastId();

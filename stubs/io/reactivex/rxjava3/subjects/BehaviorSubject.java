@@ -38,6 +38,11 @@ public final class BehaviorSubject<T> extends Subject<T> {
         return H(value);
     }
 
+    /** The latest value, or null when there is none. */
+    public final T getValue() {
+        return value;
+    }
+
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
         Inner<T> inner = new Inner<>(observer, this);
