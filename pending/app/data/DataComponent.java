@@ -1,7 +1,7 @@
 package app.data;
 
 import app.chat.data.ProfileRepositoryImpl;
-import app.order4.StoreReviewLauncherHolder;
+import app.trips.StoreReviewLauncher;
 import app.trips.TripFetcher;
 import app.trips.TripRepository;
 
@@ -15,12 +15,12 @@ public final class DataComponent {
 
     public final ProfileRepositoryImpl profiles;
     public final PaymentMethodsRepository methods;
-    public final StoreReviewLauncherHolder.Type reviewLauncher;
+    public final StoreReviewLauncher reviewLauncher;
     public final TripRepository trips;
     public final TripFetcher fetcher;
 
     public DataComponent(ProfileRepositoryImpl profiles, PaymentMethodsRepository methods,
-                         StoreReviewLauncherHolder.Type reviewLauncher, TripRepository trips, TripFetcher fetcher) {
+                         StoreReviewLauncher reviewLauncher, TripRepository trips, TripFetcher fetcher) {
         this.profiles = profiles;
         this.methods = methods;
         this.reviewLauncher = reviewLauncher;
@@ -36,7 +36,7 @@ public final class DataComponent {
         return methods;
     }
 
-    public StoreReviewLauncherHolder.Type storeReviewLauncher() {
+    public StoreReviewLauncher storeReviewLauncher() {
         return reviewLauncher;
     }
 

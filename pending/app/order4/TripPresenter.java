@@ -113,6 +113,7 @@ import order.PersonInfo;
 import app.ui.view.OverlayPositionView;
 
 import payments.PaymentMethodsRepository;
+import app.trips.StoreReviewLauncher;
 
 import app.order.OrderActivity;
 
@@ -185,7 +186,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
     public ProtoWriter addressUseCase;
     public ProtoWriter routeRepository;
     public PaymentMethodsRepository paymentMethods;
-    public StoreReviewLauncherHolder.Type profileRepository;
+    public StoreReviewLauncher profileRepository;
     public boolean tipsChanged;
     public Coupon appliedCoupon;
     public Order trip;
@@ -1100,7 +1101,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         TaskBuilderFactory actions = component.tasksModule.get();
         Checks.checkNotNull(actions);
         tripActionHandler = actions;
-        StoreReviewLauncherHolder.Type launcher = dataComponent.storeReviewLauncher();
+        StoreReviewLauncher launcher = dataComponent.storeReviewLauncher();
         Checks.checkNotNull(launcher);
         this.profileRepository = launcher;
     }
