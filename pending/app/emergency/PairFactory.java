@@ -48,7 +48,7 @@ public final class PairFactory implements BiFunction {
             case 3:
                 return new ProfileAction((ProfileAction.Type) obj, obj2);
             case 4:
-                return new SettingsAction((SettingsAction.Type) obj, obj2);
+                return new SettingsAction((SettingsAction.SettingsKind) obj, obj2);
             case 5:
                 return new HistoryAction((HistoryAction.Type) obj, obj2);
             case 6:

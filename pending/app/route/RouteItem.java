@@ -101,6 +101,15 @@ public final class RouteItem extends BaseItem {
 	 */
 	public RouteContext route;
 
+	/**
+	 * Where the item's point lies (the route point's location); the route's map presenter places
+	 * its markers there and buildRequest fills the address text with it.
+	 */
+	public final DeliveryInfo getDeliveryInfo() {
+		RoutePoint p = (RoutePoint)this.point;
+		return p != null ? p.location : null;
+	}
+
 	public final AddressText buildRequest(AddressFormat geocodeService) {
 		return this.buildRequest(geocodeService, false);
 	}

@@ -23,7 +23,7 @@ import java.util.function.Supplier;
 
 import app.payment.PaymentStatusPresenter;
 
-import presenters.BasePresenter;
+import screen.ScreenManager;
 import app.dispatch8.DispatchAdapter;
 import app.dispatch8.ThreeDSecurePresenter;
 
@@ -86,16 +86,16 @@ public final class DeferredCreator implements Supplier {
                 return p2;
             case 3:
                 // The last two branches set the animation type after construction instead.
-                BasePresenter p3 = new PaymentStatusPresenter(((TaskBuilderFactory) first).actorFactory,
+                ScreenManager p3 = new PaymentStatusPresenter(((TaskBuilderFactory) first).actorFactory,
                         (PaymentMethod) second, (Member) third, null);
-                p3.animationType = animationType;
+                p3.animation = animationType;
                 return p3;
             // Any kind other than 0 to 3 falls here, so a mistyped kind builds a waypoint
             // presenter.
             default:
-                BasePresenter p4 = new WaypointPresenter(((TaskBuilderFactory) first).actorFactory,
+                ScreenManager p4 = new WaypointPresenter(((TaskBuilderFactory) first).actorFactory,
                         (AppContext) second, (WaypointPresenter.Options) third);
-                p4.animationType = animationType;
+                p4.animation = animationType;
                 return p4;
         }
     }
