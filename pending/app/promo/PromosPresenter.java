@@ -159,7 +159,7 @@ public final class PromosPresenter extends AbstractPresenter {
          */
         public PromoItem(DeliveryDetailsLoader deliveryDetailsLoader) {
             this.hasPromo = true;
-            this.code = ((Referral) deliveryDetailsLoader.data).promoCode;
+            this.code = ((Referral) deliveryDetailsLoader.payload).promoCode;
             DeliveryAddressResponse deliveryAddressResponse = deliveryDetailsLoader.details;
             String description;
             if (deliveryAddressResponse != null) {
@@ -188,12 +188,12 @@ public final class PromosPresenter extends AbstractPresenter {
                 description = null;
             }
             this.description = description;
-            BaseReferral baseReferral = (Referral) deliveryDetailsLoader.data;
+            BaseReferral baseReferral = (Referral) deliveryDetailsLoader.payload;
             Boolean limited = baseReferral.invitesLimited;
             // Remaining invites are counted only for limited, active referrals, e.g. limit 5 and
             // counter 2 give 3; otherwise null.
-            this.remaining = limited != null && limited.booleanValue() && ((Referral) deliveryDetailsLoader.data).status == ReferralStatus.ACTIVE ? Integer.valueOf(baseReferral.invitesLimit - baseReferral.invitesCounter.intValue()) : null;
-            Object data = deliveryDetailsLoader.data;
+            this.remaining = limited != null && limited.booleanValue() && ((Referral) deliveryDetailsLoader.payload).status == ReferralStatus.ACTIVE ? Integer.valueOf(baseReferral.invitesLimit - baseReferral.invitesCounter.intValue()) : null;
+            Object data = deliveryDetailsLoader.payload;
             this.title = ((Referral) data).referralCode;
             this.startRule = ((Referral) data).couponBySharing;
             this.endRule = ((Referral) data).couponForSharing;

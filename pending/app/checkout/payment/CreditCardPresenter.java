@@ -20,7 +20,7 @@ import fares.FaresState;
 
 import app.helpers.ContextHelper;
 
-import app.inject.ProvisionChecks;
+import checks.Checks;
 
 import app.selectors.StateSelector;
 
@@ -54,10 +54,10 @@ public final class CreditCardPresenter extends ChatController<FaresState, FaresA
 		PresenterContext presenterContext = dependencies.context.getPresenterContext();
 		// Fails early if the dependencies carry no presenter context or card store, before either
 		// is used.
-		ProvisionChecks.checkProvided(presenterContext);
+		Checks.checkProvided(presenterContext);
 		new ContextHelper(presenterContext);
 		CardStore m = dependencies.cards.getCardStore();
-		ProvisionChecks.checkProvided(m);
+		Checks.checkProvided(m);
 		this.cardStore = m;
 		this.hiddenChecker = new CreditCardStep(this) {
 			@Override

@@ -1,6 +1,6 @@
 package app.ride.data;
 
-import fleet.FleetVehicle;
+import app.itemdata.ItemInfo;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -27,7 +27,7 @@ public interface BookingRepository {
     /**
      * Emits the current fleet as whole collections rather than one vehicle at a time.
      */
-    Observable<Collection<FleetVehicle>> observeFleet();
+    Observable<Collection<ItemInfo>> observeFleet();
     Single cancelRide(@NotNull Member member, @NotNull Account source, @NotNull Account target);
     Single changeRideNote(@NotNull Member member, @NotNull Account source, @NotNull Account target, @NotNull String text);
     Single<PlaceInfo> getVehicleInfo(@NotNull Account account, @NotNull String text);

@@ -1,6 +1,6 @@
 package app.data;
 
-import entities.OrderKey;
+import app.dispatch2.OptionKey;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -11,11 +11,12 @@ import java.util.Map;
 import values.ItemValue;
 
 /**
- * Persists orders keyed by order key, and a selection set.
+ * Persists the data of each payment option keyed by its option key (PaymentOptionStore, the one
+ * store), and a selection set.
  */
 public interface FavoritesStore {
 
-  Completable saveOrders(Map<OrderKey, ItemValue> orders);
+  Completable saveOrders(Map<OptionKey, ItemValue> orders);
 
   Maybe saveSelection(HashSet selection);
 }
