@@ -77,7 +77,7 @@ import app.map.label.TextLabel;
 
 import layers.LayerSet;
 
-import mapcontrol.MapController;
+import maps.MapController;
 
 import mapobjects.MapLayer;
 import mapobjects.MapObject;

@@ -38,7 +38,7 @@ import app.screens.ScreenArgs;
 import sheet.SheetContract;
 import app.theme.ThemeStore;
 import app.updates.UpdateSource;
-import app.wallet.WalletEvent;
+import events.WalletEvent;
 import app.wiring.BasePresenter;
 import app.wiring.FlowModule;
 import app.wiring.ModuleRef;

@@ -38,7 +38,7 @@ import qd.AbstractPresenter;
 import app.contract.PointState;
 
 import app.places.MerchantInfo;
-import app.places.TextChecks;
+import util.StringUtils;
 
 
 
@@ -108,10 +108,10 @@ public final class PickupPresenter extends AbstractPresenter {
 				}
 				PickupViewModel pickupViewModel = (PickupViewModel) this.model;
 				pickupViewModel.merchantName.setValue(str);
-				pickupViewModel.merchantName.setVisible(TextChecks.hasText(str));
+				pickupViewModel.merchantName.setVisible(StringUtils.hasText(str));
 				ViewBindingModel<PickupView, PickupView>.TextField merchantAddress = pickupViewModel.merchantAddress;
 				merchantAddress.setValue(address);
-				merchantAddress.setVisible(TextChecks.hasText(address));
+				merchantAddress.setVisible(StringUtils.hasText(address));
 				return;
 			case 1:
 				CouponAvailability couponAvailability = (CouponAvailability) animatorHolder.payload;
