@@ -17,9 +17,9 @@ import maps.MapController;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.dispatch7.DeliveryInfo;
-import app.model.Waypoint;
+import app.dispatch7.RoutePoint;
 import app.model.WaypointCallbacks;
-import app.model.WaypointSource;
+import app.dispatch7.PointType;
 import app.session.ProcessorHolder;
 import app.navigation.NavigatorBase;
 import app.order.OrderFunctions;
@@ -53,7 +53,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     public final boolean isEligible;
     public final LocationSelector locationSelector;
     public SyncService paymentRepository;
-    public Waypoint selectedLocation;
+    public RoutePoint selectedLocation;
     public final SelectionTracker selectionTracker;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public final int waypointType;
@@ -77,7 +77,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         this.locationSelector = new LocationSelector(new WaypointCallbacks(19, this));
         Slot slot = draft.waypointSlots.slotAt(i);
         // Starts from the draft's stored waypoint for this type, or null if the slot is empty.
-        this.selectedLocation = slot != null ? (Waypoint) slot.value : null;
+        this.selectedLocation = slot != null ? (RoutePoint) slot.value : null;
     }
 
     @Override
@@ -145,15 +145,15 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         screenState.observe((StateListener<Route>) (StateListener) listener);
         updateState(WaypointScreenModel.Command.ENABLE_CONFIRM, !this.isEligible);
         updateState(WaypointScreenModel.Command.SET_WAYPOINT_TYPE, this.waypointType == 0 ? WaypointScreenModel.WaypointType.PICKUP : WaypointScreenModel.WaypointType.DROPOFF);
-        Waypoint coordinate = this.selectedLocation;
+        RoutePoint coordinate = this.selectedLocation;
         // With no stored waypoint, the last known device location is shown. If that is also
         // unknown, the selector gets null.
         if (coordinate == null) {
             DeliveryInfo defaultLocation = ((LocationService) this.delegate.source).lastKnown();
             if (defaultLocation != null) {
                 int precision = GeoUtils.precision;
-                coordinate = new Waypoint(WaypointSource.LOCATION);
-                coordinate.point = defaultLocation;
+                coordinate = new RoutePoint(PointType.LOCATION);
+                coordinate.location = defaultLocation;
             } else {
                 coordinate = null;
             }
@@ -162,8 +162,8 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         selector.setWaypoint(coordinate);
 
         // Only a stored selection with a point counts; the fallback to the last known location does not.
-        Waypoint stored = this.selectedLocation;
-        boolean hasUserSelectedLocation = stored != null && stored.point != null;
+        RoutePoint stored = this.selectedLocation;
+        boolean hasUserSelectedLocation = stored != null && stored.location != null;
         Maybe startLocation;
         // With a stored point, no start location is emitted, so the stored choice is not
         // overwritten by the device location.
@@ -210,7 +210,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         this.scheduler = providedScheduler;
     }
 
-    public final Single<Boolean> validatePickup(Waypoint waypoint) {
+    public final Single<Boolean> validatePickup(RoutePoint waypoint) {
         Single result;
         // Non-pickup types always pass. Pickup types ask the estimator, which gets a null point
         // when the waypoint or its point is null.
@@ -219,7 +219,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         } else {
             PickupEstimator estimator = this.pickupEstimator;
             int precision = GeoUtils.precision;
-            Single estimate = estimator.estimate(waypoint != null ? waypoint.point : null);
+            Single estimate = estimator.estimate(waypoint != null ? waypoint.location : null);
             PickupValidators validator = new PickupValidators(this, 27, waypoint);
             result = new io.reactivex.rxjava3.internal.operators.single.r_2<>(estimate, validator);
         }

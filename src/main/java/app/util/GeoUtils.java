@@ -5,6 +5,7 @@ import android.location.Location;
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.DeliveryInfo;
+import app.dispatch7.PointType;
 import app.dispatch7.RoutePoint;
 import domain.MapPoint;
 
@@ -91,6 +92,19 @@ public final class GeoUtils {
 
     public static Coupon toGeoPointOrNull(DeliveryInfo info) {
         return toCoupon(info);
+    }
+
+    /**
+     * A route point of the location kind standing at the position, as the waypoint screen starts
+     * its selection from the last known device location; null when there is no position.
+     */
+    public static RoutePoint toWaypoint(DeliveryInfo info) {
+        if (info == null) {
+            return null;
+        }
+        RoutePoint point = new RoutePoint(PointType.LOCATION);
+        point.location = info;
+        return point;
     }
 
     /** The point of the route point's position, or null when it has none. */

@@ -1,8 +1,0 @@
-package app.model;
-
-/**
- * Where a waypoint came from.
- */
-public enum WaypointSource {
-    LOCATION
-}
