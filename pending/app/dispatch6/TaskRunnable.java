@@ -73,7 +73,7 @@ import text.MessageFormatter;
 import app.dispatch8.BaseVerificationPresenter;
 import verification.CardFormPresenter;
 import verification.CardPresenter;
-import verification.ConfirmationPresenter;
+import app.dispatch8.ConfirmationPresenter;
 import verification.PhoneVerificationPresenter;
 import app.dispatch8.ThreeDSecurePresenter;
 

@@ -24,8 +24,7 @@ import v4.a_2;
 
 import ordinals.OrdinalMapping;
 
-import requests.EncodedParams;
-import requests.RequestParams;
+import net.rentarex.RequestFactory;
 
 /**
  * Serves two roles. As a transaction function, name is SQL whose rows build a MetricsReport. As a
@@ -70,7 +69,7 @@ public final class EncodedPayloadFunction implements EventStore.TransactionFunct
             case 0:
                 // A body request cannot be combined with an external browser, so that case throws.
                 if (!deliveryLink.externalBrowser) {
-                    EncodedParams builder = RequestParams.buildRequestParams(deliveryLink.companyId, userSession, deliveryAddress, caller, data);
+                    RequestFactory.RequestParams builder = RequestFactory.buildRequestParams(deliveryLink.companyId, userSession, deliveryAddress, caller, data);
                     try {
                         // UTF-8 is always supported, so this catch only wraps the checked
                         // exception.
@@ -89,7 +88,7 @@ public final class EncodedPayloadFunction implements EventStore.TransactionFunct
                 // The json is appended to the URL after "?customerData=". For example, url p
                 // becomes p?customerData=json.
                 StringBuilder sb = new StringBuilder(deliveryLink.url + "?");
-                EncodedParams encodedParams = RequestParams.buildRequestParams(deliveryLink.companyId, userSession, deliveryAddress, caller, data);
+                RequestFactory.RequestParams encodedParams = RequestFactory.buildRequestParams(deliveryLink.companyId, userSession, deliveryAddress, caller, data);
                 StringBuilder sb2 = new StringBuilder();
                 try {
                     encodedKey = URLEncoder.encode("customerData", "UTF-8");
