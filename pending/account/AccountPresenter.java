@@ -98,7 +98,7 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
 
         PresenterDependencies store = core.eventBus();
         Checks.checkProvided(store);
-        this.screen = new ContactFormPresenter(store);
+        this.presenter = new ContactFormPresenter(store);
         AccountComponent accounts = order.accounts;
         TripRepository service = accounts.accountService();
         Checks.checkProvided(service);

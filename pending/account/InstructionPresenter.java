@@ -18,7 +18,6 @@ import app.session.ProcessorHolder;
 import app.dispatch7.Account;
 import app.dispatch7.SwitchConsumer;
 
-import app.contactform.InstructionView;
 
 import app.dispatch8.ScreenStateMapper;
 
@@ -30,7 +29,7 @@ import fares.FaresState;
 /**
  * Presenter for a screen that shows one instruction text and closes when it exits.
  */
-public final class InstructionPresenter extends OrderActivity<InstructionView> {
+public final class InstructionPresenter extends OrderActivity<app.contactform.InstructionPresenter> {
     public final Account accountKey;
     public PaymentResult navigator;
     
@@ -46,7 +45,7 @@ public final class InstructionPresenter extends OrderActivity<InstructionView> {
     public final void bindOrder(LocalizedText order) {
         PresenterDependencies eventBus = order.core.eventBus();
         Checks.checkProvided(eventBus);
-        this.screen = new InstructionView(eventBus);
+        this.presenter = new app.contactform.InstructionPresenter(eventBus);
     }
 
     @Override

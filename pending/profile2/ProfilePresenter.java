@@ -93,7 +93,7 @@ public final class ProfilePresenter extends OrderActivity<ProfileScreen> {
         // rather than later when an intent is handled.
         ScreenHost screenHost = injector.screens.screenHost();
         Checks.requireNonNull(screenHost);
-        this.screen = new ProfileScreen(screenHost);
+        this.presenter = new ProfileScreen(screenHost);
         TaskBuilderFactory taskBuilderFactory = injector.interactors.taskBuilderFactory();
         Checks.requireNonNull(taskBuilderFactory);
         this.interactor = taskBuilderFactory;

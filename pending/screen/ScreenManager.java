@@ -68,6 +68,8 @@ public abstract class ScreenManager<TState, TAction, TView> {
     public final ArrayList<Message> pendingCommands = new ArrayList<>();
     /** How the screen comes and goes; the flow that makes the presenter may set it. */
     public SheetContract.AnimationType animation = SheetContract.AnimationType.DEFAULT_SYSTEM;
+    /** What handles the screen's cases, set by the screens in their constructors (app.dispatch8.CaseHandler: ChatPresenter 14, ThemeSettingsPresenter 13); not read here yet. */
+    public Object handler;
 
     /** Run first when the presenter is finished, and run last: set by the cache of the flow that opened it. */
     public Runnable detachCallback;

@@ -47,8 +47,8 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     /**
      * Set by the screens in their constructors: what handles the back press (UrlPresenter's
      * and AddressPresenter's CloseHandler, ScreenOption) and what builds the screen's view state
-     * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer, viewFactory or
-     * viewConfig). Merged kind classes; nothing here reads them yet.
+     * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer, viewFactory,
+     * viewConfig or stateMapper). Merged kind classes; nothing here reads them yet.
      */
     public Object backHandler;
 
@@ -59,6 +59,8 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public Object viewFactory;
 
     public Object viewConfig;
+
+    public Object stateMapper;
 
     /** What listens to the screen, set the same way (app.dispatch8 IndexedListener, IndexedHandler). */
     public Object listener;
