@@ -501,14 +501,19 @@ public abstract class ScreenManager<TState, TAction, TView> {
     }
 
     /** How the screen leaves: its animation, the system's own unless it was set. */
-    public SheetContract.AnimationType getTransitionDirection() {
+    public SheetContract.AnimationType getAnimation() {
         return animation;
     }
 
+    public SheetContract.AnimationType getTransitionDirection() {
+        return getAnimation();
+    }
+
     /**
-     * The presenters override how their screen leaves under four names: getAnimationType hands
+     * The presenters override how their screen leaves under five names: getAnimationType hands
      * on to getTransition, which hands on to transition, which hands on to getTransitionDirection,
-     * so getAnimationType gives whichever one the presenter overrides.
+     * which hands on to getAnimation (profile2.ProfilePresenter's name), so getAnimationType gives
+     * whichever one the presenter overrides.
      */
     public SheetContract.AnimationType getTransition() {
         return transition();
