@@ -48,7 +48,7 @@ public final class EventConsumer implements Consumer {
             case 0: {
                 Long timerValue = (Long) val;
 
-                owner.routeController.timer.update(timerValue);
+                owner.routeController.departureTime.update(timerValue);
 
                 io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> locationPolicySubject = owner.locationPolicySubject;
 

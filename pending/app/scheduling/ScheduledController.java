@@ -9,17 +9,14 @@ import ui.sorting.BaseSessionPresenter;
 
 /**
  * An order session's streams with the departure time chosen for it: the home screen's route
- * controller is one. The schedule screen's answer is written into the departure time (as timer,
- * EventConsumer kind 0), and a change of the device's time zone shifts a set departure time by the
+ * controller is one. The schedule screen's answer is written into the departure time (EventConsumer
+ * kind 0), and a change of the device's time zone shifts a set departure time by the
  * offset it was chosen under (HomePresenter.onSettingChanged); zero means none is set.
  */
 public abstract class ScheduledController extends OrderStreamBase {
 
     /** The departure time chosen; zero while none is set. */
     public final ContextValue<Long> departureTime = new ContextValue<>(0L);
-
-    /** The departure time under the name the schedule screen's answer is written by. */
-    public final ContextValue<Long> timer = departureTime;
 
     /** The time zone offset the departure time stands in. */
     public long timezoneOffset = TimeOffsets.current();
