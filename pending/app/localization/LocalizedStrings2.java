@@ -8686,4 +8686,103 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
                 return "Can't delete drop-off address";
         }
     }
+    // Localized interface texts, chosen by a language variant number; unknown variants fall back to the default text.
+
+
+    /**
+     * This method only covers the 11-variant set, so variants 0, 3, 8 and 12 get the English
+     * default here even though getPaymentLabel translates them.
+     */
+    @Override
+    public final String pay() {
+        switch (variant) {
+            case 1:  return "Betal";
+            case 2:  return "Maksa";
+            case 4:  return "תשלום";
+            case 5:  return "Bayar";
+            case 6:  return "Kwishyura";
+            case 7:  return "Mokėti";
+            case 9:  return "Zapłać";
+            case 10: return "Pagar";
+            case 11: return "Plătiți";
+            case 13: return "Pagar";
+            case 14: return "Öde";
+            default: return "Pay";
+        }
+    }
+    // Maps a language variant code to localized UI strings.
+
+
+    /**
+     * "GoPay" is kept untranslated in every entry. Code 7 wraps it in „…" quotes, so searching the
+     * text for the bare app name still matches every variant.
+     */
+    @Override
+    public final String getGoPayRedirectMessage() {
+        switch (variant) {
+            case 1:
+                return "Du omdirigeres til GoPay-appen for at bekræfte transaktionen.";
+            case 2:
+                return "Teid suunatakse tehingu kinnitamiseks GoPay rakendusse.";
+            case 4:
+                return "תופנו לאפליקציית GoPay כדי לאשר את העסקה.";
+            case 5:
+                return "Anda akan dialihkan ke aplikasi GoPay untuk memastikan transaksi.";
+            case 6:
+                return "Uroherezwa kuri porgaramu ya GoPay kugira ngo wemeze igikorwa.";
+            case 7:
+                return "Operacijai patvirtinti būsite nukreipti į „GoPay“ programą.";
+            case 9:
+                return "Przejdziesz do aplikacji GoPay, aby potwierdzić transakcję.";
+            case 10:
+                return "Será redirecionado para a aplicação GoPay para confirmar a transação.";
+            case 11:
+                return "Veți fi redirecționat către aplicația GoPay pentru a confirma tranzacția.";
+            case 13:
+                return "Serás redirigido a la aplicación GoPay para confirmar la transacción.";
+            case 14:
+                return "İşlemi onaylamak için GoPay uygulamasına yönlendirileceksiniz.";
+            default:
+                return "You will be redirected to the GoPay app to confirm the transaction.";
+        }
+    }
+    /**
+     * Holds the integer variant field and the localized status and label texts that are chosen
+     * from it, one switch per text.
+     */
+
+
+    /**
+     * Variants 10 and 13 share the same literal. Variants 0, 3, 8 and 12 get the English default,
+     * unlike in getPromoCodeText just above, where they have their own entries.
+     */
+    @Override
+    public final String topUpCode() {
+        switch (variant) {
+            case 1:
+                return "Top-op kode";
+            case 2:
+                return "Lisamakse kood";
+            case 4:
+                return "\u05e7\u05d5\u05d3 \u05d8\u05e2\u05d9\u05e0\u05d4";
+            case 5:
+                return "Kode isi ulang";
+            case 6:
+                return "Kode yo kongeraho amafaranga";
+            case 7:
+                return "Papildymo kodas";
+            case 9:
+                return "Kod zasilenia";
+            case 10:
+                return "C\u00f3digo de recarga";
+            case 11:
+                return "Cod de re\u00eenc\u0103rcare";
+            case 13:
+                return "C\u00f3digo de recarga";
+            case 14:
+                return "Y\u00fckleme kodu";
+            default:
+                return "Top-up code";
+        }
+    }
 }
