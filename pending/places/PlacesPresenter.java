@@ -70,7 +70,7 @@ public final class PlacesPresenter extends AbstractPresenter {
         super(args);
         ((PlacesViewModel) this.viewModel).backButton.setContent(this.icons.get("ARROW_LEFT"));
         ((PlacesViewModel) this.viewModel).backButton.setContentDescription(this.getCommonTexts().getBackDescription());
-        ((PlacesViewModel) this.viewModel).actionButton.setContent(this.getTexts().getAddPlaceText());
+        ((PlacesViewModel) this.viewModel).actionButton.setContent(this.getTexts().getStatusText81());
         ((PlacesViewModel) this.viewModel).placesState.setContent(this.getTexts().getPlacesTitle());
         ((PlacesViewModel) this.viewModel).selectionState.setBinder(new FunctionAdapter(20));
     }

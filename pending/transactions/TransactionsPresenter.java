@@ -176,7 +176,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
         if (h3 != null) {
             ((BoundAdapter) h3).notifyChanged();
         }
-        ((TransactionsViewModel) this.viewModel).loadingState.setContent(texts.getNoTransactionsText());
+        ((TransactionsViewModel) this.viewModel).loadingState.setContent(texts.getStatusText71());
     }
 
     @Override

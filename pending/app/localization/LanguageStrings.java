@@ -3857,7 +3857,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * language in every switch, or one screen would mix languages.
      */
     @Override
-    public final String noDriverAcceptedOrderText() {
+    public final String getStatusText61() {
         // Any index outside 0 to 14, negatives included, reaches the default branch rather than
         // throwing. An unknown index therefore shows the default language instead of failing.
         return switch (variant) {
@@ -3944,7 +3944,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * same index as in the other methods.
      */
     @Override
-    public final String confirmStopPointText() {
+    public final String getStatusText64() {
         return switch (variant) {
             case 0 -> "تأكيد نقطة التوقف";
             case 1 -> "確認停車點";
@@ -9261,7 +9261,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * label.
      */
     @Override
-    public final String cancelOrder() {
+    public final String getStatusText62() {
         switch (variant) {
             case 0:
                 return "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";
@@ -10059,7 +10059,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * to each method, or that variant shows the default text for any method without one.
      */
     @Override
-    public final String getCardPaymentsText() {
+    public final String getStatusText282() {
         // Cases 8 and 9 share one text here and in most methods, so a change to one of them needs
         // a matching change to the other. Any variant outside 0 to 14, including negative values,
         // falls to the default.
@@ -10084,7 +10084,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getTopUpWalletText() {
+    public final String getStatusText283() {
         switch (variant) {
             case 0: return "تعبئة رصيد المحفظة";
             case 1: return "儲值錢包";

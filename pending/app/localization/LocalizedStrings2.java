@@ -326,7 +326,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String stopAt(String s) {
+    public final String getStatusText24(String s) {
         // s is the time value. Prefixes such as "Stop kl. " and "Guhagarara saa " expect a time
         // and end in a space.
         switch (variant) {
@@ -1576,7 +1576,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * their text to one variant should not assume the lengths match.
      */
     @Override
-    public final String driverCompletingPreviousOrder() {
+    public final String getStatusText6() {
         switch (variant) {
             case 1:  return "Chaufføren er ved at afslutte en tidligere ordre";
             case 2:  return "Juht lõpetab eelmist tellimust";
@@ -1598,7 +1598,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * variants 0, 3, 8 and 12 get their own text here instead of the default.
      */
     @Override
-    public final String addPaymentMethod() {
+    public final String getStatusText7() {
         switch (variant) {
             case 0: return "የክፍያ ስልት ያክሉ";
             case 1:  return "Tilføj betalingsmetode";
@@ -1625,7 +1625,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * one does not change the other.
      */
     @Override
-    public final String addStop() {
+    public final String getStatusText8() {
         switch (variant) {
             case 1:  return "Tilføj stop";
             case 2:  return "Lisa peatus";
@@ -1647,7 +1647,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * sentence. Variant 13 starts in upper case.
      */
     @Override
-    public final String addedToWallet() {
+    public final String getStatusText10() {
         switch (variant) {
             case 1:  return "føjet til din tegnebog";
             case 2:  return "lisati sinu rahakotti";
@@ -1665,7 +1665,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String getStatusText12() {
         switch (variant) {
             case 1:  return "Der kan forekomme transaktionsgebyrer";
             case 2:  return "Võivad rakenduda tehingutasud";
@@ -1683,7 +1683,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String defaultTips() {
+    public final String getStatusText13() {
         switch (variant) {
             case 1:  return "Standardtips";
             case 2:  return "Vaikenäpunäited";
@@ -1701,7 +1701,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String selectCurrency() {
+    public final String getStatusText14() {
         switch (variant) {
             case 1:  return "Vælg valuta";
             case 2:  return "Vali valuuta";
@@ -1725,7 +1725,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getDriverAssignedText() {
+    public final String getStatusText31() {
         // This method has a case for every index from 0 to 14. Only an index outside that range
         // reaches the default, so here the default is not a fallback for missing translations.
         switch (variant){
@@ -1752,7 +1752,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getGoPayRedirectText() {
+    public final String getStatusText19() {
         // Indices 0, 3, 8 and 12 have no case here and get the English default. For example,
         // variant 8 returns the English sentence from this method, but its own text from
         // getDriverAssignedText.
@@ -1775,7 +1775,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getShowRouteText() {
+    public final String getStatusText21() {
         // This method covers the same indices as getGoPayRedirectText, so 0, 3, 8 and 12 return
         // the default.
         switch (variant){
@@ -1795,7 +1795,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderStartedText() {
+    public final String getStatusText25() {
         // This method covers the same indices as the other sparse getters; missing indices return
         // the default.
         switch (variant){
@@ -1815,7 +1815,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getAcceptedText() {
+    public final String getStatusText27() {
         // This method covers the same indices as the other sparse getters; missing indices return
         // the default.
         switch (variant){
@@ -1835,7 +1835,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getMoreText() {
+    public final String getStatusText32() {
         // This method has a full set of cases, 0 to 14, like getDriverAssignedText. Only
         // out-of-range indices reach the default.
         switch (variant){
@@ -1859,7 +1859,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTipText() {
+    public final String getStatusText29() {
         // This method also has no case for index 5, besides 0, 3, 8 and 12. Variant 5 therefore
         // returns the default here, although most sparse getters have a case for it.
         switch (variant){
@@ -1878,7 +1878,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCancelOrderConfirmText() {
+    public final String getStatusText28() {
         // This method has a full set of cases, 0 to 14. Only out-of-range indices reach the
         // default.
         switch (variant){
@@ -1902,7 +1902,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNoServiceText() {
+    public final String getStatusText30() {
         // This method covers the same indices as the other sparse getters; missing indices return
         // the default.
         switch (variant){
@@ -1922,7 +1922,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTimeAfterShiftText() {
+    public final String getStatusText23() {
         // This method has a full set of cases, 0 to 14. Only out-of-range indices reach the
         // default.
         switch (variant){
@@ -1946,7 +1946,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderCancelledAbsentText() {
+    public final String getStatusText34() {
         // This method has a full set of cases, 0 to 14. Index 3 returns an English sentence
         // written out in its own case, not through the default.
         switch (variant){
@@ -1970,7 +1970,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTryAnotherCardText() {
+    public final String getStatusText17() {
         // This method has a full set of cases, 0 to 14. Only out-of-range indices reach the
         // default.
         switch (variant){
@@ -1994,7 +1994,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getGoodText() {
+    public final String getStatusText26() {
         // This method covers the same indices as the other sparse getters; missing indices return
         // the default.
         switch (variant){
@@ -2014,7 +2014,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderStatusChangeFailedText() {
+    public final String getStatusText15() {
         // This method has a full set of cases, 0 to 14. Only out-of-range indices reach the
         // default.
         switch (variant){
@@ -2268,7 +2268,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDropOffAddressLabel() {
+    public final String getStatusText52() {
         return switch (variant) {
             case 1-> "Afleveringsadresse";
             case 2-> "Sihtkoht";
@@ -2286,7 +2286,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getHomeLabel() {
+    public final String getStatusText51() {
         // Variants 10 and 13 return the same word. Like getWorkInProgressLabel, this switch covers
         // 0 to 14 and uses a non-English default.
         return switch (variant) {
@@ -2310,7 +2310,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPromoCodeExpiredText() {
+    public final String getStatusText35() {
         // Every case has a "\n" between the two sentences, so the returned text is always two
         // lines. A single-line label will either cut off the second sentence or show the break.
         return switch (variant) {
@@ -3031,7 +3031,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getMyLocationText() {
+    public final String getStatusText70() {
         return switch (variant) {
             // This method has the same fallback layout as getRegionInfoUnavailableText. Indices 0,
             // 3, 8, 12 and anything outside 0..14 get the English default.
@@ -3051,7 +3051,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNoTransactionsText() {
+    public final String getStatusText71() {
         // The "\n" splits the message into two lines when shown. Every language keeps the same
         // two-line shape, so a layout sized for two lines fits each of them.
         return switch (variant) {
@@ -3071,7 +3071,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getLookingForDriverText() {
+    public final String getStatusText72() {
         // This method uses the same pattern as getDriverRemovedText. It lists 0 and 3 with English
         // text and falls back to Vietnamese. Moving the Vietnamese string into a numbered case
         // would make unknown indices fall back to something else, so the default must stay as the
@@ -3097,7 +3097,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getEmergencyButtonText() {
+    public final String getStatusText73() {
         return switch (variant) {
             default -> "Emergency button";
             case 1 -> "Knap til nødopkald";
@@ -3115,7 +3115,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCancelOrderText() {
+    public final String getStatusText76() {
         return switch (variant) {
             default -> "Cancel order";
             case 1 -> "Slet bestilling";
@@ -3137,7 +3137,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * in each case.
      */
     @Override
-    public final String getThankYouText() {
+    public final String getStatusText77() {
         return switch (variant) {
             default -> "Thank you :)";
             case 1 -> "Tak :)";
@@ -3155,7 +3155,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOpenGoPayAppText() {
+    public final String getStatusText78() {
         return switch (variant) {
             // Some methods keep the product name unchanged inside each translation. Edits must
             // keep that name as it stands so every language refers to the same app.
@@ -3175,7 +3175,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPaymentsText() {
+    public final String getStatusText79() {
         return switch (variant) {
             default -> "Payments";
             case 1 -> "Betalinger";
@@ -3193,7 +3193,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getAddPlaceText() {
+    public final String getStatusText81() {
         return switch (variant) {
             default -> "Add a place";
             case 1 -> "Tilføj sted";
@@ -3211,7 +3211,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getStopText() {
+    public final String getStatusText83() {
         // This switch has no case for 1 or 9, unlike its neighbours. Indices 0, 1, 3, 8, 9 and 12
         // all get the English "Stop" from the default branch. Adding case 1 or case 9 changes only
         // those indices.
@@ -3230,7 +3230,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderNowText() {
+    public final String getStatusText86() {
         // The default branch is English. Indices without a case of their own, and any index
         // outside 0..14, return "Order now".
         return switch (variant) {
@@ -3250,7 +3250,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getThirdPartyOrderText() {
+    public final String getStatusText87() {
         // The default string uses a typographic apostrophe, not an ASCII one. Code that compares
         // against this text must use the same character.
         return switch (variant) {
@@ -3270,7 +3270,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getActivateText() {
+    public final String getStatusText88() {
         return switch (variant) {
             default -> "Activate";
             case 1 -> "Aktivér";
@@ -3295,7 +3295,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * methods of this class.
      */
     @Override
-    public final String getEnterCodeHint() {
+    public final String getStatusText89() {
         switch (variant) {
             case 1:  return "Indtast din kode";
             case 2:  return "Sisestage kood";
@@ -3315,7 +3315,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getBadLabel() {
+    public final String getStatusText90() {
         switch (variant) {
             case 1:  return "Dårligt";
             case 2:  return "Halb";
@@ -5259,7 +5259,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * without affecting the other.
      */
     @Override
-    public final String getTopUpCodeText() {
+    public final String getStatusText169() {
         switch (variant) {
             case 1:
                 return "Top-op kode";
@@ -5292,7 +5292,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * As in getTopUpCodeText, codes 10 and 13 carry identical but independent text.
      */
     @Override
-    public final String getTopUpsText() {
+    public final String getStatusText170() {
         switch (variant) {
             case 1:
                 return "Top op'er";
@@ -5326,7 +5326,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * punctuation from here.
      */
     @Override
-    public final String getUpdatingPaymentInfoText() {
+    public final String getStatusText171() {
         switch (variant) {
             case 1:
                 return "Opdaterer betalingsoplysninger.";
@@ -5363,7 +5363,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getChangeCouponLabel() {
+    public final String getStatusText173() {
         // Variants 0, 3, 8 and 12 have no case here, so they share the English default with every
         // unknown value.
         switch (variant) {
@@ -5397,7 +5397,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPaymentMethodsTitle() {
+    public final String getStatusText174() {
         switch (variant) {
             case 1:
                 return "Betalingsmetoder";
@@ -5427,7 +5427,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNotEnoughFundsText() {
+    public final String getStatusText175() {
         switch (variant) {
             case 1:
                 return "Ikke tilstrækkelige midler";
@@ -5457,7 +5457,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getActivateCouponLabel() {
+    public final String getStatusText176() {
         switch (variant) {
             case 1:
                 return "Aktiver kupon";
@@ -5487,7 +5487,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDropOffLocationLabel() {
+    public final String getStatusText177() {
         switch (variant) {
             case 1:
                 return "Afsætningssted";
@@ -5521,7 +5521,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPaymentDeclinedText() {
+    public final String getStatusText178() {
         // This getter lists all of 0 to 14, unlike most others here. Its default therefore serves
         // only values outside that range, and it returns a non-English sentence rather than the
         // English text most other getters fall back to.
@@ -5564,7 +5564,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTopUpAmountLabel() {
+    public final String getStatusText179() {
         switch (variant) {
             case 1:
                 return "Opfyldningsbeløb";
@@ -5624,7 +5624,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPaymentSourceLabel() {
+    public final String getStatusText181() {
         switch (variant) {
             case 1:
                 return "Betalingskilde";
@@ -5654,7 +5654,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getGenericErrorText() {
+    public final String getStatusText182() {
         // Every value from 0 to 14 has a case here. Variants 0 and 3 deliberately return the
         // English sentence, which matches the wording of the English default in the other getters.
         switch (variant) {
@@ -5696,7 +5696,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getUpdateAvailableText() {
+    public final String getStatusText183() {
         switch (variant) {
             case 1:
                 return "Opdatering tilgængelig";
@@ -6687,7 +6687,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDeliveryText() {
+    public final String getStatusText38() {
         switch (variant) {
             case 1:
                 return "Levering";

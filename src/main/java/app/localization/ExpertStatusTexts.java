@@ -743,32 +743,6 @@ public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.Profil
 
     String getRegionInfoUnavailableText();
 
-    String getMyLocationText();
-
-    String getNoTransactionsText();
-
-    String getLookingForDriverText();
-
-    String getEmergencyButtonText();
-
-    String getCancelOrderText();
-
-    String getThankYouText();
-
-    String getOpenGoPayAppText();
-
-    String getPaymentsText();
-
-    String getAddPlaceText();
-
-    String getStopText();
-
-    String getOrderNowText();
-
-    String getThirdPartyOrderText();
-
-    String getActivateText();
-
     String getTransactionFailedMessage();
 
     String getOhNoTitle();

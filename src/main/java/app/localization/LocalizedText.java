@@ -102,10 +102,6 @@ public interface LocalizedText extends Localization {
 
     String pricesDependOnDemand();
 
-    String getCardPaymentsText();
-
-    String getTopUpWalletText();
-
     String getAboutWalletText();
 
     String getChangeBookingTimeText();
@@ -254,13 +250,9 @@ public interface LocalizedText extends Localization {
 
     String getCashLabel();
 
-    String noDriverAcceptedOrderText();
-
     String cancelOrderText();
 
     String allDriversBusyText();
-
-    String confirmStopPointText();
 
     String setUpOrderText();
 
@@ -292,8 +284,6 @@ public interface LocalizedText extends Localization {
 
     String timeBeforeShift();
 
-    String cancelOrder();
-
     String walletBalanceValidationError();
 
     String addFirstStop();
@@ -317,20 +307,6 @@ public interface LocalizedText extends Localization {
     String setPointOnMap();
 
     String walletReceives();
-
-    String driverCompletingPreviousOrder();
-
-    String addPaymentMethod();
-
-    String addStop();
-
-    String addedToWallet();
-
-    String transactionFeesMayApply();
-
-    String defaultTips();
-
-    String selectCurrency();
 
     String getInviteFriendsLabel();
 
@@ -402,16 +378,6 @@ public interface LocalizedText extends Localization {
 
     String getMtnPayerDetailsTitle();
 
-    String getDropOffAddressLabel();
-
-    String getHomeLabel();
-
-    String getPromoCodeExpiredText();
-
-    String getEnterCodeHint();
-
-    String getBadLabel();
-
     String getManagePreordersHint();
 
     String getOrderReassignedMessage();
@@ -482,37 +448,7 @@ public interface LocalizedText extends Localization {
 
     String getTransactionFeeText(String percentage);
 
-    String getDriverAssignedText();
-
-    String getGoPayRedirectText();
-
-    String getShowRouteText();
-
-    String getOrderStartedText();
-
-    String getAcceptedText();
-
-    String getMoreText();
-
-    String getTipText();
-
-    String getCancelOrderConfirmText();
-
-    String getNoServiceText();
-
-    String getTimeAfterShiftText();
-
-    String getOrderCancelledAbsentText();
-
-    String getTryAnotherCardText();
-
-    String getGoodText();
-
-    String getOrderStatusChangeFailedText();
-
     String noShowCancellationFee(String s);
-
-    String stopAt(String s);
 
     String getOrderCanceledPrompt();
 
@@ -586,17 +522,9 @@ public interface LocalizedText extends Localization {
 
     String getMyDocumentsText();
 
-    String getTopUpCodeText();
-
-    String getTopUpsText();
-
-    String getUpdatingPaymentInfoText();
-
     String getDriverCommentText();
 
     String getGoingToText();
-
-    String getDeliveryText();
 
     String getWalletNeedsDropOffText();
 
@@ -611,26 +539,6 @@ public interface LocalizedText extends Localization {
     String getChangePaymentMethodText();
 
     String getPromoCodeText();
-
-    String getChangeCouponLabel();
-
-    String getPaymentMethodsTitle();
-
-    String getNotEnoughFundsText();
-
-    String getActivateCouponLabel();
-
-    String getDropOffLocationLabel();
-
-    String getPaymentDeclinedText();
-
-    String getTopUpAmountLabel();
-
-    String getPaymentSourceLabel();
-
-    String getGenericErrorText();
-
-    String getUpdateAvailableText();
 
     String getWalletLabel();
 
