@@ -15,7 +15,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     public final int variant;
 
     @Override
-    public final String withPaymentMethod(String paymentMethod) {
+    public final String getStatusText9(String paymentMethod) {
         switch (variant) {
             case 0: return androidx.fragment.app.z.a("\u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 ", paymentMethod);
             case 1: return androidx.fragment.app.z.a("\u7528 ", paymentMethod);
@@ -41,7 +41,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String leftToPay(String price) {
+    public final String getStatusText11(String price) {
         switch (variant) {
             case 0: return androidx.fragment.app.z.a("\u0627\u0644\u0645\u062a\u0628\u0642\u064a \u062f\u0641\u0639\u0647: ", price);
             case 1: return androidx.fragment.app.z.a("\u4ecd\u9700\u652f\u4ed8 ", price);
@@ -66,7 +66,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String noShowCancellation(String abortionFee) {
+    public final String getStatusText16(String abortionFee) {
         switch (variant) {
             // The fee sits in the middle of the sentence, with text on both sides, so this case
             // joins three pieces.
@@ -92,7 +92,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String inviteFriendsDiscount(String voucherAmount) {
+    public final String getStatusText18(String voucherAmount) {
         switch (variant) {
             case 0: return MessageFormatter.join("\u0642\u0645 \u0628\u062f\u0639\u0648\u0629 \u0623\u0635\u062f\u0642\u0627\u0626\u0643 \u0648\u0633\u064a\u062d\u0635\u0644\u0648\u0646 \u0639\u0644\u0649 \u062e\u0635\u0645 \u0628\u0642\u064a\u0645\u0629 ", voucherAmount, ".");
             case 1: return MessageFormatter.join("\u9080\u8acb\u60a8\u7684\u597d\u53cb\uff0c\u4ed6\u5011\u5c07\u7372\u5f97", voucherAmount, "\u6298\u6263\u512a\u60e0\u3002");
@@ -119,7 +119,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // cardinality is a plural category ("zero", "one", "two", "few", "many", "other"); null counts as "other"
     @Override
-    public final String seatCount(String capacity, String cardinality) {
+    public final String getStatusText20(String capacity, String cardinality) {
         // Variants 1, 4 and 6 ignore cardinality and always return one form. The rest choose a
         // form from cardinality alone, never from capacity. So a mismatched pair passes straight
         // through: variant 8 with ("5", "one") yields "5 seat", and with ("3", "other") yields "3
@@ -258,7 +258,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String validIn(String stops) {
+    public final String getStatusText22(String stops) {
         switch (variant) {
             case 0: return androidx.fragment.app.z.a("\u0635\u0627\u0644\u062d \u0641\u064a: ", stops);
             case 1: return androidx.fragment.app.z.a("\u6709\u6548\u5730\u9ede\uff1a", stops);
@@ -1250,7 +1250,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
     @Override
-    public final String invalidReferralCodeMessage(String referralCode) {
+    public final String getStatusText120(String referralCode) {
         // Any variant outside 0 to 14, including negative values, gets the default text, so a bad
         // index never throws but shows that language.
         switch (variant) {
@@ -1295,7 +1295,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String amountText(String amount) {
+    public final String getStatusText139(String amount) {
         switch (variant) {
             case 0:
                 return "المبلغ، " + amount;
@@ -1333,7 +1333,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String pickupAtText(String pickupTime) {
+    public final String getStatusText149(String pickupTime) {
         switch (variant) {
             case 0:
                 return "الإقلال في " + pickupTime;
@@ -1373,7 +1373,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String tipText(String tips) {
+    public final String getStatusText163(String tips) {
         // Every variant ends with a sentence-final mark after the value, the full-width "。" in
         // case 1 and "." elsewhere, so callers should not add their own.
         switch (variant) {
@@ -1413,7 +1413,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String timeToPayText(String timeLeft) {
+    public final String getStatusText172(String timeLeft) {
         switch (variant) {
             case 0:
                 return "أمامك " + timeLeft + " للدفع";
@@ -1451,7 +1451,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String discountLimitText(String limit) {
+    public final String getStatusText186(String limit) {
         switch (variant) {
             case 0:
                 return "حد الخصم: " + limit;
@@ -1489,7 +1489,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String priceFromText(String fee) {
+    public final String getStatusText201(String fee) {
         switch (variant) {
             case 0:
                 return "من " + fee;
@@ -1527,7 +1527,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String referralInviteText(String refCode, String referalAmount, String appName, String link) {
+    public final String getStatusText218(String refCode, String referalAmount, String appName, String link) {
         switch (variant) {
             case 0:
                 return "مرحبًا! استخدم رمز الدعوة " + refCode + "، واحصل على خصم بقيمة " + referalAmount + " مع " + appName + ". قم بتنزيل التطبيق الآن " + link;
@@ -1592,7 +1592,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
     @Override
-    public final String joinWithAnd(String firstOption, String secondOption) {
+    public final String getStatusText227(String firstOption, String secondOption) {
         // Any variant outside 0 to 14, including negative values, falls through to the Ukrainian
         // default in this switch and in the two below. A new language therefore needs its own case
         // in every method, or it silently renders Ukrainian.
@@ -1630,7 +1630,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * German, Slovak and Ukrainian.
      */
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String getStatusText239(String appName) {
         return switch (variant) {
             case 0 -> // Arabic
                     MessageFormatter.wrap("يجمع تطبيق ", appName,
@@ -1688,7 +1688,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * discount as the inviter's.
      */
     @Override
-    public final String referralInvitation(String discountForFriend, String discountAfterFriendOrder) {
+    public final String getStatusText240(String discountForFriend, String discountAfterFriendOrder) {
         // The discount strings are inserted as given, with no formatting of amounts or percent
         // signs. Callers must supply values already formatted for display, such as "10%" or "5 €".
         return switch (variant) {
@@ -1762,7 +1762,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // pluralCategory is a plural category such as "one", "few" or "many"; null means "other".
     @Override
-    public final String discountAvailabilityText(String days, String pluralCategory) {
+    public final String getStatusText241(String days, String pluralCategory) {
         // A value of -1 means the category matched none of the cases a language's switch lists, so
         // that language's fallback wording is used.
         int form = -1;
@@ -2026,7 +2026,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * is not parsed or converted here.
      */
     @Override
-    public final String transactionFeeText(String formattedCents) {
+    public final String getStatusText246(String formattedCents) {
         // Cases 8 and 9 give the same label. Unknown variants get the default label.
         switch (variant) {
             case 0: return androidx.fragment.app.z.a("رسوم المعاملة ", formattedCents);
@@ -2253,7 +2253,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String getDropOffAddressPaymentHint(String paymentMethod) {
+    public final String getStatusText262(String paymentMethod) {
         switch (variant) {
             case 0:
                 return MessageFormatter.concat("لاستخدام ", paymentMethod, " في الدفع مقابل الطلب، يُرجى تحديد عنوان النزول.");
@@ -2293,7 +2293,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String getLocalTimeIn(String place) {
+    public final String getStatusText272(String place) {
         switch (variant) {
             case 0:
                 return "التوقيت المحلي في " .concat(place);
@@ -2334,7 +2334,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String joinWithOr(String first, String second) {
+    public final String getStatusText297(String first, String second) {
         switch (variant) {
             case 0:
                 return MessageFormatter.join(first, " أو ", second);
@@ -2377,7 +2377,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String getInviteMessage(String appName, String url, String inviteCode) {
+    public final String getStatusText298(String appName, String url, String inviteCode) {
         switch (variant) {
             case 0:
                 return MessageFormatter.builder("مرحبًا! أدعوك لتجربة تطبيق ", appName, ". قم بتنزيل التطبيق من هنا ", url, " واستخدم رمز الدعوة ").append(inviteCode).toString();

@@ -9,7 +9,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     public final int variant;
 
     @Override
-    public final String withPaymentMethod(String s) {
+    public final String getStatusText9(String s) {
         // Every prefix ends in a space, and the value of s is placed directly after it. If a
         // prefix loses its trailing space, s will run into the word.
         switch (variant) {
@@ -51,7 +51,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String leftToPay(String s) {
+    public final String getStatusText11(String s) {
         // Some prefixes end in ": " and others in a single space, so each case must be copied
         // exactly. s is the amount and is inserted unchanged.
         switch (variant) {
@@ -91,7 +91,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String noShowCancellationFee(String s) {
+    public final String getStatusText16(String s) {
         // Most variants end their sentence with s, the fee, right after the final word. A variant
         // whose grammar needs trailing text switches to MessageFormatter.concat.
         switch (variant) {
@@ -138,7 +138,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String inviteFriendsDiscount(String s) {
+    public final String getStatusText18(String s) {
         // Most variants use the three-part form so that text can follow s, for example "... get a
         // " + s + " discount."
         switch (variant) {
@@ -181,7 +181,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
     // category is the plural category of the count; null is treated as "other"
     @Override
-    public final String seatCount(String s, String category) {
+    public final String getStatusText20(String s, String category) {
         switch (variant) {
             case 0:
                 // For these variants, only "one" selects the singular word. Every other category,
@@ -287,7 +287,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String validIn(String s) {
+    public final String getStatusText22(String s) {
         // Each label ends in ": " so that s, the place name, follows it directly.
         switch (variant) {
             case 0:
@@ -858,7 +858,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String invalidReferralCodeMessage(String code) {
+    public final String getStatusText120(String code) {
         // The code is spliced between quotation marks inside the sentence. Each language uses its
         // own quote characters, so a maintainer editing these texts must keep the surrounding
         // marks that belong to that language rather than normalising them.
@@ -888,7 +888,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String amountLabel(String amount) {
+    public final String getStatusText139(String amount) {
         // Several variants, including 0, 3, 8 and 12, return the same English text as the default.
         // A change to the English wording must be repeated in each of those branches to stay
         // consistent.
@@ -915,7 +915,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String pickUpAtMessage(String time) {
+    public final String getStatusText149(String time) {
         // The position of the time differs by language: most branches put it last, but variant 14
         // puts it first, so callers must not assume the argument ends the string.
         switch (this.variant) {
@@ -939,7 +939,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String tipLabel(String tip) {
+    public final String getStatusText163(String tip) {
         // Every branch ends with a full stop after the tip value, so callers should pass the value
         // without trailing punctuation or the result shows two marks.
         switch (this.variant) {
@@ -963,7 +963,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String timeToPayMessage(String time) {
+    public final String getStatusText172(String time) {
         // As with pick-up times, the time sits in the middle for some languages and at the end for
         // others, such as variants 2, 9 and 14. The argument is inserted as given, with no unit
         // added here.
@@ -988,7 +988,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String discountLimitLabel(String limit) {
+    public final String getStatusText186(String limit) {
         // Some branches, such as variant 2, omit the colon that others place before the limit, so
         // the label format is not uniform across languages.
         switch (this.variant) {
@@ -1012,7 +1012,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String fromLabel(String value) {
+    public final String getStatusText201(String value) {
         // The value is a prefix argument in most languages but is followed by a suffix in variants
         // 3, 8 and 12. Callers that truncate or style only the start of the string would cut into
         // the value for those languages.
@@ -1039,7 +1039,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String inviteMessage(String code, String discount, String appName, String link) {
+    public final String getStatusText218(String code, String discount, String appName, String link) {
         // Four pieces are inserted in an order that varies by language. Variant 14 puts the code
         // before appName and discount after appName, and variants 10 and 11 drop the comma after
         // the code. Argument order in the signature is fixed, so swapping arguments at a call site
@@ -1069,7 +1069,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String joinWithAnd(String first, String second) {
+    public final String getStatusText227(String first, String second) {
         // Exactly two items are joined with the language's word for "and", surrounded by spaces.
         // For longer lists the caller must nest calls, for example joinWithAnd(joinWithAnd(a, b),
         // c), which repeats the conjunction rather than using commas.
@@ -1101,7 +1101,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getLocationTrackingNotice(String appName) {
+    public final String getStatusText239(String appName) {
         // Most branches start the app name on a new line with "\n". Danish (1) and Lithuanian (7)
         // build one line, and several branches leave a space before the break.
         switch (this.variant) {
@@ -1143,7 +1143,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getReferralInviteText(String friendDiscount, String driverDiscount) {
+    public final String getStatusText240(String friendDiscount, String driverDiscount) {
         // Both amounts are inserted as given, with no unit or percent sign added, so callers must
         // pass already formatted values. Every variant uses friendDiscount first, then
         // driverDiscount.
@@ -1189,7 +1189,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
     // type is a plural category ("one", "few", "many", ...); null counts as "other"
     @Override
-    public final String getDiscountValidityText(String validityPeriod, String type) {
+    public final String getStatusText241(String validityPeriod, String type) {
         // Replacing null with "other" keeps every later equals call from throwing, and sends a
         // missing category to the plural wording in each branch.
         if (type == null) {
@@ -1307,7 +1307,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTransactionFeeText(String percentage) {
+    public final String getStatusText246(String percentage) {
         // The percentage string is appended after one space and never formatted here, e.g. "5%"
         // gives "Transaction fee 5%" in the English branches.
         switch (this.variant) {
@@ -1359,7 +1359,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * suffix.
      */
     @Override
-    public final String dropOffAddressRequiredToPay(String paymentMethod) {
+    public final String getStatusText262(String paymentMethod) {
         // Variants 0, 3, 8 and 12 return the same sentence as the default branch. Editing that
         // sentence means changing all five lines to keep them identical.
         switch (variant) {
@@ -1390,7 +1390,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * 14 with "Riga" gives "Riga için yerel zaman".
      */
     @Override
-    public final String localTimeIn(String city) {
+    public final String getStatusText272(String city) {
         switch (variant) {
             case 0: return MessageFormatter.concat("ሰዓት በ", city, " አቆጣጠር");
             // String.concat throws a NullPointerException when its receiver or argument is null.
@@ -1425,7 +1425,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * not add their own.
      */
     @Override
-    public final String eitherOr(String first, String second) {
+    public final String getStatusText297(String first, String second) {
         switch (variant) {
             case 0: return MessageFormatter.join(first, " ወይም ", second);
             case 1:  return MessageFormatter.join(first, " eller ", second);
@@ -1452,7 +1452,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * nothing follows it.
      */
     @Override
-    public final String inviteMessage(String appName, String appLink, String inviteCode) {
+    public final String getStatusText298(String appName, String appLink, String inviteCode) {
         switch (variant) {
             case 0: return MessageFormatter.builder("Hey! I am inviting you to try ", appName, " app. Download it here ", appLink, " and use my invite code ").append(inviteCode).toString();
             case 1:  return MessageFormatter.builder("Hej! Jeg inviterer dig til at prøve ", appName, " app'en. Download den her ", appLink, " og brug min invitationskode ").append(inviteCode).toString();

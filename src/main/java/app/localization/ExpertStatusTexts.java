@@ -673,26 +673,6 @@ public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.Profil
 
     String getWalletReceives();
 
-    String getDropOffAddressPaymentHint(String paymentMethod);
-
-    String getLocalTimeIn(String place);
-
-    String joinWithOr(String first, String second);
-
-    String getInviteMessage(String appName, String url, String inviteCode);
-
-    String withPaymentMethod(String s);
-
-    String leftToPay(String s);
-
-    String noShowCancellation(String abortionFee);
-
-    String inviteFriendsDiscount(String s);
-
-    String seatCount(String s, String category);
-
-    String validIn(String s);
-
     String incorrectCnpjCpfNumber();
 
     String pay();
@@ -720,22 +700,6 @@ public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.Profil
     String newLabel();
 
     String topUpCodeAlreadyUsed();
-
-    String invalidReferralCodeMessage(String code);
-
-    String amountText(String amount);
-
-    String pickupAtText(String pickupTime);
-
-    String tipText(String tips);
-
-    String timeToPayText(String timeLeft);
-
-    String discountLimitText(String limit);
-
-    String priceFromText(String fee);
-
-    String referralInviteText(String refCode, String referalAmount, String appName, String link);
 
     String getPromoCodeLimitReachedText();
 

@@ -166,12 +166,6 @@ public interface LocalizedText extends Localization {
 
     String getInvalidTopUpCodeMessage();
 
-    String joinWithAnd(String first, String second);
-
-    String locationDisclosure(String appName);
-
-    String referralInvitation(String discountForFriend, String discountAfterFriendOrder);
-
     String entrance();
 
     String call();
@@ -262,10 +256,6 @@ public interface LocalizedText extends Localization {
 
     String regionInfoUnavailableText();
 
-    String discountAvailabilityText(String days, String pluralCategory);
-
-    String transactionFeeText(String formattedCents);
-
     String corporateAccountUnavailable();
 
     String shareOrderStatus();
@@ -289,14 +279,6 @@ public interface LocalizedText extends Localization {
     String addFirstStop();
 
     String newMessage();
-
-    String dropOffAddressRequiredToPay(String paymentMethod);
-
-    String localTimeIn(String city);
-
-    String eitherOr(String first, String second);
-
-    String inviteMessage(String appName, String appLink, String inviteCode);
 
     String deleteOrder();
 
@@ -345,20 +327,6 @@ public interface LocalizedText extends Localization {
     String changeTipAmount();
 
     String pixDetails();
-
-    String amountLabel(String amount);
-
-    String pickUpAtMessage(String time);
-
-    String tipLabel(String tip);
-
-    String timeToPayMessage(String time);
-
-    String discountLimitLabel(String limit);
-
-    String fromLabel(String value);
-
-    String inviteMessage(String code, String discount, String appName, String link);
 
     String getTopUpCodeCancelledText();
 
@@ -439,16 +407,6 @@ public interface LocalizedText extends Localization {
     String getTariffsLabel();
 
     String getDaylightSavingMessage();
-
-    String getLocationTrackingNotice(String appName);
-
-    String getReferralInviteText(String friendDiscount, String driverDiscount);
-
-    String getDiscountValidityText(String validityPeriod, String type);
-
-    String getTransactionFeeText(String percentage);
-
-    String noShowCancellationFee(String s);
 
     String getOrderCanceledPrompt();
 
