@@ -15,7 +15,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     public final int variant;
 
     @Override
-    public final String withPaymentMethod(String paymentMethod) {
+    public final String getStatusText9(String paymentMethod) {
         switch (variant) {
             case 0: return androidx.fragment.app.z.a("\u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 ", paymentMethod);
             case 1: return androidx.fragment.app.z.a("\u7528 ", paymentMethod);
@@ -41,7 +41,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String leftToPay(String price) {
+    public final String getStatusText11(String price) {
         switch (variant) {
             case 0: return androidx.fragment.app.z.a("\u0627\u0644\u0645\u062a\u0628\u0642\u064a \u062f\u0641\u0639\u0647: ", price);
             case 1: return androidx.fragment.app.z.a("\u4ecd\u9700\u652f\u4ed8 ", price);
@@ -66,7 +66,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String noShowCancellation(String abortionFee) {
+    public final String getStatusText16(String abortionFee) {
         switch (variant) {
             // The fee sits in the middle of the sentence, with text on both sides, so this case
             // joins three pieces.
@@ -92,7 +92,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String inviteFriendsDiscount(String voucherAmount) {
+    public final String getStatusText18(String voucherAmount) {
         switch (variant) {
             case 0: return MessageFormatter.join("\u0642\u0645 \u0628\u062f\u0639\u0648\u0629 \u0623\u0635\u062f\u0642\u0627\u0626\u0643 \u0648\u0633\u064a\u062d\u0635\u0644\u0648\u0646 \u0639\u0644\u0649 \u062e\u0635\u0645 \u0628\u0642\u064a\u0645\u0629 ", voucherAmount, ".");
             case 1: return MessageFormatter.join("\u9080\u8acb\u60a8\u7684\u597d\u53cb\uff0c\u4ed6\u5011\u5c07\u7372\u5f97", voucherAmount, "\u6298\u6263\u512a\u60e0\u3002");
@@ -119,7 +119,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // cardinality is a plural category ("zero", "one", "two", "few", "many", "other"); null counts as "other"
     @Override
-    public final String seatCount(String capacity, String cardinality) {
+    public final String getStatusText20(String capacity, String cardinality) {
         // Variants 1, 4 and 6 ignore cardinality and always return one form. The rest choose a
         // form from cardinality alone, never from capacity. So a mismatched pair passes straight
         // through: variant 8 with ("5", "one") yields "5 seat", and with ("3", "other") yields "3
@@ -258,7 +258,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String validIn(String stops) {
+    public final String getStatusText22(String stops) {
         switch (variant) {
             case 0: return androidx.fragment.app.z.a("\u0635\u0627\u0644\u062d \u0641\u064a: ", stops);
             case 1: return androidx.fragment.app.z.a("\u6709\u6548\u5730\u9ede\uff1a", stops);
@@ -1250,7 +1250,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
     @Override
-    public final String invalidReferralCodeMessage(String referralCode) {
+    public final String getStatusText120(String referralCode) {
         // Any variant outside 0 to 14, including negative values, gets the default text, so a bad
         // index never throws but shows that language.
         switch (variant) {
@@ -1295,7 +1295,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String amountText(String amount) {
+    public final String getStatusText139(String amount) {
         switch (variant) {
             case 0:
                 return "المبلغ، " + amount;
@@ -1333,7 +1333,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String pickupAtText(String pickupTime) {
+    public final String getStatusText149(String pickupTime) {
         switch (variant) {
             case 0:
                 return "الإقلال في " + pickupTime;
@@ -1373,7 +1373,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String tipText(String tips) {
+    public final String getStatusText163(String tips) {
         // Every variant ends with a sentence-final mark after the value, the full-width "。" in
         // case 1 and "." elsewhere, so callers should not add their own.
         switch (variant) {
@@ -1413,7 +1413,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String timeToPayText(String timeLeft) {
+    public final String getStatusText172(String timeLeft) {
         switch (variant) {
             case 0:
                 return "أمامك " + timeLeft + " للدفع";
@@ -1451,7 +1451,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String discountLimitText(String limit) {
+    public final String getStatusText186(String limit) {
         switch (variant) {
             case 0:
                 return "حد الخصم: " + limit;
@@ -1489,7 +1489,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String priceFromText(String fee) {
+    public final String getStatusText201(String fee) {
         switch (variant) {
             case 0:
                 return "من " + fee;
@@ -1527,7 +1527,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String referralInviteText(String refCode, String referalAmount, String appName, String link) {
+    public final String getStatusText218(String refCode, String referalAmount, String appName, String link) {
         switch (variant) {
             case 0:
                 return "مرحبًا! استخدم رمز الدعوة " + refCode + "، واحصل على خصم بقيمة " + referalAmount + " مع " + appName + ". قم بتنزيل التطبيق الآن " + link;
@@ -1592,7 +1592,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
     @Override
-    public final String joinWithAnd(String firstOption, String secondOption) {
+    public final String getStatusText227(String firstOption, String secondOption) {
         // Any variant outside 0 to 14, including negative values, falls through to the Ukrainian
         // default in this switch and in the two below. A new language therefore needs its own case
         // in every method, or it silently renders Ukrainian.
@@ -1630,7 +1630,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * German, Slovak and Ukrainian.
      */
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String getStatusText239(String appName) {
         return switch (variant) {
             case 0 -> // Arabic
                     MessageFormatter.wrap("يجمع تطبيق ", appName,
@@ -1688,7 +1688,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * discount as the inviter's.
      */
     @Override
-    public final String referralInvitation(String discountForFriend, String discountAfterFriendOrder) {
+    public final String getStatusText240(String discountForFriend, String discountAfterFriendOrder) {
         // The discount strings are inserted as given, with no formatting of amounts or percent
         // signs. Callers must supply values already formatted for display, such as "10%" or "5 €".
         return switch (variant) {
@@ -1762,7 +1762,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // pluralCategory is a plural category such as "one", "few" or "many"; null means "other".
     @Override
-    public final String discountAvailabilityText(String days, String pluralCategory) {
+    public final String getStatusText241(String days, String pluralCategory) {
         // A value of -1 means the category matched none of the cases a language's switch lists, so
         // that language's fallback wording is used.
         int form = -1;
@@ -2026,7 +2026,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * is not parsed or converted here.
      */
     @Override
-    public final String transactionFeeText(String formattedCents) {
+    public final String getStatusText246(String formattedCents) {
         // Cases 8 and 9 give the same label. Unknown variants get the default label.
         switch (variant) {
             case 0: return androidx.fragment.app.z.a("رسوم المعاملة ", formattedCents);
@@ -2253,7 +2253,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String getDropOffAddressPaymentHint(String paymentMethod) {
+    public final String getStatusText262(String paymentMethod) {
         switch (variant) {
             case 0:
                 return MessageFormatter.concat("لاستخدام ", paymentMethod, " في الدفع مقابل الطلب، يُرجى تحديد عنوان النزول.");
@@ -2293,7 +2293,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String getLocalTimeIn(String place) {
+    public final String getStatusText272(String place) {
         switch (variant) {
             case 0:
                 return "التوقيت المحلي في " .concat(place);
@@ -2334,7 +2334,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String joinWithOr(String first, String second) {
+    public final String getStatusText297(String first, String second) {
         switch (variant) {
             case 0:
                 return MessageFormatter.join(first, " أو ", second);
@@ -2377,7 +2377,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String getInviteMessage(String appName, String url, String inviteCode) {
+    public final String getStatusText298(String appName, String url, String inviteCode) {
         switch (variant) {
             case 0:
                 return MessageFormatter.builder("مرحبًا! أدعوك لتجربة تطبيق ", appName, ". قم بتنزيل التطبيق من هنا ", url, " واستخدم رمز الدعوة ").append(inviteCode).toString();
@@ -3857,7 +3857,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * language in every switch, or one screen would mix languages.
      */
     @Override
-    public final String noDriverAcceptedOrderText() {
+    public final String getStatusText61() {
         // Any index outside 0 to 14, negatives included, reaches the default branch rather than
         // throwing. An unknown index therefore shows the default language instead of failing.
         return switch (variant) {
@@ -3944,7 +3944,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * same index as in the other methods.
      */
     @Override
-    public final String confirmStopPointText() {
+    public final String getStatusText64() {
         return switch (variant) {
             case 0 -> "تأكيد نقطة التوقف";
             case 1 -> "確認停車點";
@@ -9261,7 +9261,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * label.
      */
     @Override
-    public final String cancelOrder() {
+    public final String getStatusText62() {
         switch (variant) {
             case 0:
                 return "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";
@@ -10059,7 +10059,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * to each method, or that variant shows the default text for any method without one.
      */
     @Override
-    public final String getCardPaymentsText() {
+    public final String getStatusText282() {
         // Cases 8 and 9 share one text here and in most methods, so a change to one of them needs
         // a matching change to the other. Any variant outside 0 to 14, including negative values,
         // falls to the default.
@@ -10084,7 +10084,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getTopUpWalletText() {
+    public final String getStatusText283() {
         switch (variant) {
             case 0: return "تعبئة رصيد المحفظة";
             case 1: return "儲值錢包";
@@ -10397,6 +10397,116 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
             case 13: return "Žiadny voľný vodič";
             case 14: return "Inga tillgängliga förare";
             default: return "Немає вільних водіїв";
+        }
+    }
+    /**
+     * Each getter maps the variant field to one language through a switch. The numbering must stay the
+     * same in every getter, because a single index picks the language for all texts. Adding a language
+     * means adding the same new case to every method.
+     */
+
+
+    @Override
+    public final String cancelOrderLabel() {
+        // Labels are matched by value, not by position, so case 9 placed before case 8 and case 12
+        // placed before case 10 changes nothing. Only getCancelOrderTitle gives index 9 its own
+        // Macedonian string.
+        switch (variant) {
+            /** Arabic */
+            case 0:
+                return "إلغاء الطلب";
+            /** Chinese (Traditional) */
+            case 1:
+                return "取消訂單";
+            /** Croatian */
+            case 2:
+                return "Otkaži narudžbu";
+            /** Dutch */
+            case 3:
+                return "Bestelling annuleren";
+            /** Finnish */
+            case 4:
+                return "Peru tilaus";
+            /** German */
+            case 5:
+                return "Bestellung stornieren";
+            /** Hungarian */
+            case 6:
+                return "Rendelés visszavonása";
+            /** Italian  */
+            case 7:
+                return "Cancellare l'ordine?";
+            /** Macedonian */
+            case 9:
+                return "Откажи нарачка";
+            /** English  */
+            case 8:
+                return "Cancel order";
+            /** Russian */
+            case 12:
+                return "Отмена заказа";
+            /** Norwegian */
+            case 10:
+                return "Avbryt bestilling";
+            /** Portuguese  */
+            case 11:
+                return "Cancelar pedido";
+            /** Slovak  */
+            case 13:
+                return "Zrušenie objednávky";
+            /** Swedish */
+            case 14:
+                return "Annullera beställning";
+            /** Ukrainian */
+            default:
+                return "Відміна замовлення";
+        }
+    }
+    // Localized UI strings, selected by a language index.
+
+
+    /**
+     * Each string holds a "\n", so the message is meant to show as two lines: the cancellation
+     * notice, then the question. Keep the line break when editing a translation, or the layout of
+     * this text changes.
+     */
+    @Override
+    public final String getOrderCanceledPrompt() {
+        switch (variant) {
+            case 0:
+                return "\u0644\u0642\u062f \u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0637\u0644\u0628\u0643 :(\n\u0647\u0644 \u062a\u0631\u064a\u062f \u0628\u062f\u0621 \u0637\u0644\u0628 \u062c\u062f\u064a\u062f\u061f";
+            case 1:
+                return "\u60a8\u7684\u8a02\u55ae\u5df2\u53d6\u6d88 :(\n\u662f\u5426\u65b0\u589e\u8a02\u55ae\uff1f";
+            case 2:
+                return "Va\u0161a narud\u017eba je otkazana :(\nZapo\u010deti novu?";
+            case 3:
+                return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
+            case 4:
+                return "Tilauksesi on peruttu :(\nAloita uusi?";
+            case 5:
+                return "Ihre Bestellung wurde storniert:(\nStart ein neues?";
+            case 6:
+                return "A rendel\u00e9s vissza lett vonva :(\n\u00dajat ind\u00edtasz?";
+            case 7:
+                return "Il tuo ordine \u00e8 stato cancellato :(\nVuoi aprirne un altro?";
+            case 8:
+            // Shared by variants 8 and 9; the "\n" splits the notice from the question.
+            case 9:
+                return "Your order has been cancelled :(\nCreate a new one?";
+            case 10:
+                return "Din bestilling er avbrutt :(\nStart en ny?";
+            case 11:
+                return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
+            case 12:
+                return "\u0412\u0430\u0448 \u0437\u0430\u043a\u0430\u0437 \u043e\u0442\u043c\u0435\u043d\u0435\u043d :(\n\u0421\u0434\u0435\u043b\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0439 \u0437\u0430\u043a\u0430\u0437?";
+            case 13:
+                return "Va\u0161a objedn\u00e1vka bola zru\u0161en\u00e1 :(\nChcete za\u010da\u0165 nov\u00fa?";
+            case 14:
+                return "Din best\u00e4llning har blivit annullerad :(\nStarta en ny?";
+            // Also two lines split by "\n"; this one is shown for variant 15 and any index outside
+            // 0 to 14.
+            default:
+                return "\u0412\u0430\u0448\u0435 \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f \u0441\u043a\u0430\u0441\u043e\u0432\u0430\u043d\u043e :(\n\u041f\u043e\u0447\u0430\u0442\u0438 \u0456\u043d\u0448\u0435 \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f?";
         }
     }
 }

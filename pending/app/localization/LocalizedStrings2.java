@@ -9,7 +9,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     public final int variant;
 
     @Override
-    public final String withPaymentMethod(String s) {
+    public final String getStatusText9(String s) {
         // Every prefix ends in a space, and the value of s is placed directly after it. If a
         // prefix loses its trailing space, s will run into the word.
         switch (variant) {
@@ -51,7 +51,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String leftToPay(String s) {
+    public final String getStatusText11(String s) {
         // Some prefixes end in ": " and others in a single space, so each case must be copied
         // exactly. s is the amount and is inserted unchanged.
         switch (variant) {
@@ -91,7 +91,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String noShowCancellationFee(String s) {
+    public final String getStatusText16(String s) {
         // Most variants end their sentence with s, the fee, right after the final word. A variant
         // whose grammar needs trailing text switches to MessageFormatter.concat.
         switch (variant) {
@@ -138,7 +138,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String inviteFriendsDiscount(String s) {
+    public final String getStatusText18(String s) {
         // Most variants use the three-part form so that text can follow s, for example "... get a
         // " + s + " discount."
         switch (variant) {
@@ -181,7 +181,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
     // category is the plural category of the count; null is treated as "other"
     @Override
-    public final String seatCount(String s, String category) {
+    public final String getStatusText20(String s, String category) {
         switch (variant) {
             case 0:
                 // For these variants, only "one" selects the singular word. Every other category,
@@ -287,7 +287,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String validIn(String s) {
+    public final String getStatusText22(String s) {
         // Each label ends in ": " so that s, the place name, follows it directly.
         switch (variant) {
             case 0:
@@ -326,7 +326,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String stopAt(String s) {
+    public final String getStatusText24(String s) {
         // s is the time value. Prefixes such as "Stop kl. " and "Guhagarara saa " expect a time
         // and end in a space.
         switch (variant) {
@@ -858,7 +858,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String invalidReferralCodeMessage(String code) {
+    public final String getStatusText120(String code) {
         // The code is spliced between quotation marks inside the sentence. Each language uses its
         // own quote characters, so a maintainer editing these texts must keep the surrounding
         // marks that belong to that language rather than normalising them.
@@ -888,7 +888,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String amountLabel(String amount) {
+    public final String getStatusText139(String amount) {
         // Several variants, including 0, 3, 8 and 12, return the same English text as the default.
         // A change to the English wording must be repeated in each of those branches to stay
         // consistent.
@@ -915,7 +915,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String pickUpAtMessage(String time) {
+    public final String getStatusText149(String time) {
         // The position of the time differs by language: most branches put it last, but variant 14
         // puts it first, so callers must not assume the argument ends the string.
         switch (this.variant) {
@@ -939,7 +939,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String tipLabel(String tip) {
+    public final String getStatusText163(String tip) {
         // Every branch ends with a full stop after the tip value, so callers should pass the value
         // without trailing punctuation or the result shows two marks.
         switch (this.variant) {
@@ -963,7 +963,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String timeToPayMessage(String time) {
+    public final String getStatusText172(String time) {
         // As with pick-up times, the time sits in the middle for some languages and at the end for
         // others, such as variants 2, 9 and 14. The argument is inserted as given, with no unit
         // added here.
@@ -988,7 +988,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String discountLimitLabel(String limit) {
+    public final String getStatusText186(String limit) {
         // Some branches, such as variant 2, omit the colon that others place before the limit, so
         // the label format is not uniform across languages.
         switch (this.variant) {
@@ -1012,7 +1012,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String fromLabel(String value) {
+    public final String getStatusText201(String value) {
         // The value is a prefix argument in most languages but is followed by a suffix in variants
         // 3, 8 and 12. Callers that truncate or style only the start of the string would cut into
         // the value for those languages.
@@ -1039,7 +1039,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String inviteMessage(String code, String discount, String appName, String link) {
+    public final String getStatusText218(String code, String discount, String appName, String link) {
         // Four pieces are inserted in an order that varies by language. Variant 14 puts the code
         // before appName and discount after appName, and variants 10 and 11 drop the comma after
         // the code. Argument order in the signature is fixed, so swapping arguments at a call site
@@ -1069,7 +1069,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String joinWithAnd(String first, String second) {
+    public final String getStatusText227(String first, String second) {
         // Exactly two items are joined with the language's word for "and", surrounded by spaces.
         // For longer lists the caller must nest calls, for example joinWithAnd(joinWithAnd(a, b),
         // c), which repeats the conjunction rather than using commas.
@@ -1101,7 +1101,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getLocationTrackingNotice(String appName) {
+    public final String getStatusText239(String appName) {
         // Most branches start the app name on a new line with "\n". Danish (1) and Lithuanian (7)
         // build one line, and several branches leave a space before the break.
         switch (this.variant) {
@@ -1143,7 +1143,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getReferralInviteText(String friendDiscount, String driverDiscount) {
+    public final String getStatusText240(String friendDiscount, String driverDiscount) {
         // Both amounts are inserted as given, with no unit or percent sign added, so callers must
         // pass already formatted values. Every variant uses friendDiscount first, then
         // driverDiscount.
@@ -1189,7 +1189,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
     // type is a plural category ("one", "few", "many", ...); null counts as "other"
     @Override
-    public final String getDiscountValidityText(String validityPeriod, String type) {
+    public final String getStatusText241(String validityPeriod, String type) {
         // Replacing null with "other" keeps every later equals call from throwing, and sends a
         // missing category to the plural wording in each branch.
         if (type == null) {
@@ -1307,7 +1307,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTransactionFeeText(String percentage) {
+    public final String getStatusText246(String percentage) {
         // The percentage string is appended after one space and never formatted here, e.g. "5%"
         // gives "Transaction fee 5%" in the English branches.
         switch (this.variant) {
@@ -1359,7 +1359,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * suffix.
      */
     @Override
-    public final String dropOffAddressRequiredToPay(String paymentMethod) {
+    public final String getStatusText262(String paymentMethod) {
         // Variants 0, 3, 8 and 12 return the same sentence as the default branch. Editing that
         // sentence means changing all five lines to keep them identical.
         switch (variant) {
@@ -1390,7 +1390,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * 14 with "Riga" gives "Riga için yerel zaman".
      */
     @Override
-    public final String localTimeIn(String city) {
+    public final String getStatusText272(String city) {
         switch (variant) {
             case 0: return MessageFormatter.concat("ሰዓት በ", city, " አቆጣጠር");
             // String.concat throws a NullPointerException when its receiver or argument is null.
@@ -1425,7 +1425,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * not add their own.
      */
     @Override
-    public final String eitherOr(String first, String second) {
+    public final String getStatusText297(String first, String second) {
         switch (variant) {
             case 0: return MessageFormatter.join(first, " ወይም ", second);
             case 1:  return MessageFormatter.join(first, " eller ", second);
@@ -1452,7 +1452,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * nothing follows it.
      */
     @Override
-    public final String inviteMessage(String appName, String appLink, String inviteCode) {
+    public final String getStatusText298(String appName, String appLink, String inviteCode) {
         switch (variant) {
             case 0: return MessageFormatter.builder("Hey! I am inviting you to try ", appName, " app. Download it here ", appLink, " and use my invite code ").append(inviteCode).toString();
             case 1:  return MessageFormatter.builder("Hej! Jeg inviterer dig til at prøve ", appName, " app'en. Download den her ", appLink, " og brug min invitationskode ").append(inviteCode).toString();
@@ -1576,7 +1576,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * their text to one variant should not assume the lengths match.
      */
     @Override
-    public final String driverCompletingPreviousOrder() {
+    public final String getStatusText6() {
         switch (variant) {
             case 1:  return "Chaufføren er ved at afslutte en tidligere ordre";
             case 2:  return "Juht lõpetab eelmist tellimust";
@@ -1598,7 +1598,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * variants 0, 3, 8 and 12 get their own text here instead of the default.
      */
     @Override
-    public final String addPaymentMethod() {
+    public final String getStatusText7() {
         switch (variant) {
             case 0: return "የክፍያ ስልት ያክሉ";
             case 1:  return "Tilføj betalingsmetode";
@@ -1625,7 +1625,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * one does not change the other.
      */
     @Override
-    public final String addStop() {
+    public final String getStatusText8() {
         switch (variant) {
             case 1:  return "Tilføj stop";
             case 2:  return "Lisa peatus";
@@ -1647,7 +1647,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * sentence. Variant 13 starts in upper case.
      */
     @Override
-    public final String addedToWallet() {
+    public final String getStatusText10() {
         switch (variant) {
             case 1:  return "føjet til din tegnebog";
             case 2:  return "lisati sinu rahakotti";
@@ -1665,7 +1665,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String getStatusText12() {
         switch (variant) {
             case 1:  return "Der kan forekomme transaktionsgebyrer";
             case 2:  return "Võivad rakenduda tehingutasud";
@@ -1683,7 +1683,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String defaultTips() {
+    public final String getStatusText13() {
         switch (variant) {
             case 1:  return "Standardtips";
             case 2:  return "Vaikenäpunäited";
@@ -1701,7 +1701,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String selectCurrency() {
+    public final String getStatusText14() {
         switch (variant) {
             case 1:  return "Vælg valuta";
             case 2:  return "Vali valuuta";
@@ -1725,7 +1725,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getDriverAssignedText() {
+    public final String getStatusText31() {
         // This method has a case for every index from 0 to 14. Only an index outside that range
         // reaches the default, so here the default is not a fallback for missing translations.
         switch (variant){
@@ -1752,7 +1752,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getGoPayRedirectText() {
+    public final String getStatusText19() {
         // Indices 0, 3, 8 and 12 have no case here and get the English default. For example,
         // variant 8 returns the English sentence from this method, but its own text from
         // getDriverAssignedText.
@@ -1775,7 +1775,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getShowRouteText() {
+    public final String getStatusText21() {
         // This method covers the same indices as getGoPayRedirectText, so 0, 3, 8 and 12 return
         // the default.
         switch (variant){
@@ -1795,7 +1795,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderStartedText() {
+    public final String getStatusText25() {
         // This method covers the same indices as the other sparse getters; missing indices return
         // the default.
         switch (variant){
@@ -1815,7 +1815,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getAcceptedText() {
+    public final String getStatusText27() {
         // This method covers the same indices as the other sparse getters; missing indices return
         // the default.
         switch (variant){
@@ -1835,7 +1835,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getMoreText() {
+    public final String getStatusText32() {
         // This method has a full set of cases, 0 to 14, like getDriverAssignedText. Only
         // out-of-range indices reach the default.
         switch (variant){
@@ -1859,7 +1859,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTipText() {
+    public final String getStatusText29() {
         // This method also has no case for index 5, besides 0, 3, 8 and 12. Variant 5 therefore
         // returns the default here, although most sparse getters have a case for it.
         switch (variant){
@@ -1878,7 +1878,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCancelOrderConfirmText() {
+    public final String getStatusText28() {
         // This method has a full set of cases, 0 to 14. Only out-of-range indices reach the
         // default.
         switch (variant){
@@ -1902,7 +1902,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNoServiceText() {
+    public final String getStatusText30() {
         // This method covers the same indices as the other sparse getters; missing indices return
         // the default.
         switch (variant){
@@ -1922,7 +1922,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTimeAfterShiftText() {
+    public final String getStatusText23() {
         // This method has a full set of cases, 0 to 14. Only out-of-range indices reach the
         // default.
         switch (variant){
@@ -1946,7 +1946,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderCancelledAbsentText() {
+    public final String getStatusText34() {
         // This method has a full set of cases, 0 to 14. Index 3 returns an English sentence
         // written out in its own case, not through the default.
         switch (variant){
@@ -1970,7 +1970,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTryAnotherCardText() {
+    public final String getStatusText17() {
         // This method has a full set of cases, 0 to 14. Only out-of-range indices reach the
         // default.
         switch (variant){
@@ -1994,7 +1994,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getGoodText() {
+    public final String getStatusText26() {
         // This method covers the same indices as the other sparse getters; missing indices return
         // the default.
         switch (variant){
@@ -2014,7 +2014,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderStatusChangeFailedText() {
+    public final String getStatusText15() {
         // This method has a full set of cases, 0 to 14. Only out-of-range indices reach the
         // default.
         switch (variant){
@@ -2268,7 +2268,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDropOffAddressLabel() {
+    public final String getStatusText52() {
         return switch (variant) {
             case 1-> "Afleveringsadresse";
             case 2-> "Sihtkoht";
@@ -2286,7 +2286,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getHomeLabel() {
+    public final String getStatusText51() {
         // Variants 10 and 13 return the same word. Like getWorkInProgressLabel, this switch covers
         // 0 to 14 and uses a non-English default.
         return switch (variant) {
@@ -2310,7 +2310,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPromoCodeExpiredText() {
+    public final String getStatusText35() {
         // Every case has a "\n" between the two sentences, so the returned text is always two
         // lines. A single-line label will either cut off the second sentence or show the break.
         return switch (variant) {
@@ -3031,7 +3031,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getMyLocationText() {
+    public final String getStatusText70() {
         return switch (variant) {
             // This method has the same fallback layout as getRegionInfoUnavailableText. Indices 0,
             // 3, 8, 12 and anything outside 0..14 get the English default.
@@ -3051,7 +3051,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNoTransactionsText() {
+    public final String getStatusText71() {
         // The "\n" splits the message into two lines when shown. Every language keeps the same
         // two-line shape, so a layout sized for two lines fits each of them.
         return switch (variant) {
@@ -3071,7 +3071,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getLookingForDriverText() {
+    public final String getStatusText72() {
         // This method uses the same pattern as getDriverRemovedText. It lists 0 and 3 with English
         // text and falls back to Vietnamese. Moving the Vietnamese string into a numbered case
         // would make unknown indices fall back to something else, so the default must stay as the
@@ -3097,7 +3097,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getEmergencyButtonText() {
+    public final String getStatusText73() {
         return switch (variant) {
             default -> "Emergency button";
             case 1 -> "Knap til nødopkald";
@@ -3115,7 +3115,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCancelOrderText() {
+    public final String getStatusText76() {
         return switch (variant) {
             default -> "Cancel order";
             case 1 -> "Slet bestilling";
@@ -3137,7 +3137,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * in each case.
      */
     @Override
-    public final String getThankYouText() {
+    public final String getStatusText77() {
         return switch (variant) {
             default -> "Thank you :)";
             case 1 -> "Tak :)";
@@ -3155,7 +3155,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOpenGoPayAppText() {
+    public final String getStatusText78() {
         return switch (variant) {
             // Some methods keep the product name unchanged inside each translation. Edits must
             // keep that name as it stands so every language refers to the same app.
@@ -3175,7 +3175,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPaymentsText() {
+    public final String getStatusText79() {
         return switch (variant) {
             default -> "Payments";
             case 1 -> "Betalinger";
@@ -3193,7 +3193,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getAddPlaceText() {
+    public final String getStatusText81() {
         return switch (variant) {
             default -> "Add a place";
             case 1 -> "Tilføj sted";
@@ -3211,7 +3211,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getStopText() {
+    public final String getStatusText83() {
         // This switch has no case for 1 or 9, unlike its neighbours. Indices 0, 1, 3, 8, 9 and 12
         // all get the English "Stop" from the default branch. Adding case 1 or case 9 changes only
         // those indices.
@@ -3230,7 +3230,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderNowText() {
+    public final String getStatusText86() {
         // The default branch is English. Indices without a case of their own, and any index
         // outside 0..14, return "Order now".
         return switch (variant) {
@@ -3250,7 +3250,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getThirdPartyOrderText() {
+    public final String getStatusText87() {
         // The default string uses a typographic apostrophe, not an ASCII one. Code that compares
         // against this text must use the same character.
         return switch (variant) {
@@ -3270,7 +3270,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getActivateText() {
+    public final String getStatusText88() {
         return switch (variant) {
             default -> "Activate";
             case 1 -> "Aktivér";
@@ -3295,7 +3295,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * methods of this class.
      */
     @Override
-    public final String getEnterCodeHint() {
+    public final String getStatusText89() {
         switch (variant) {
             case 1:  return "Indtast din kode";
             case 2:  return "Sisestage kood";
@@ -3315,7 +3315,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getBadLabel() {
+    public final String getStatusText90() {
         switch (variant) {
             case 1:  return "Dårligt";
             case 2:  return "Halb";
@@ -5259,7 +5259,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * without affecting the other.
      */
     @Override
-    public final String getTopUpCodeText() {
+    public final String getStatusText169() {
         switch (variant) {
             case 1:
                 return "Top-op kode";
@@ -5292,7 +5292,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * As in getTopUpCodeText, codes 10 and 13 carry identical but independent text.
      */
     @Override
-    public final String getTopUpsText() {
+    public final String getStatusText170() {
         switch (variant) {
             case 1:
                 return "Top op'er";
@@ -5326,7 +5326,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * punctuation from here.
      */
     @Override
-    public final String getUpdatingPaymentInfoText() {
+    public final String getStatusText171() {
         switch (variant) {
             case 1:
                 return "Opdaterer betalingsoplysninger.";
@@ -5363,7 +5363,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getChangeCouponLabel() {
+    public final String getStatusText173() {
         // Variants 0, 3, 8 and 12 have no case here, so they share the English default with every
         // unknown value.
         switch (variant) {
@@ -5397,7 +5397,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPaymentMethodsTitle() {
+    public final String getStatusText174() {
         switch (variant) {
             case 1:
                 return "Betalingsmetoder";
@@ -5427,7 +5427,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNotEnoughFundsText() {
+    public final String getStatusText175() {
         switch (variant) {
             case 1:
                 return "Ikke tilstrækkelige midler";
@@ -5457,7 +5457,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getActivateCouponLabel() {
+    public final String getStatusText176() {
         switch (variant) {
             case 1:
                 return "Aktiver kupon";
@@ -5487,7 +5487,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDropOffLocationLabel() {
+    public final String getStatusText177() {
         switch (variant) {
             case 1:
                 return "Afsætningssted";
@@ -5521,7 +5521,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPaymentDeclinedText() {
+    public final String getStatusText178() {
         // This getter lists all of 0 to 14, unlike most others here. Its default therefore serves
         // only values outside that range, and it returns a non-English sentence rather than the
         // English text most other getters fall back to.
@@ -5564,7 +5564,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTopUpAmountLabel() {
+    public final String getStatusText179() {
         switch (variant) {
             case 1:
                 return "Opfyldningsbeløb";
@@ -5624,7 +5624,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPaymentSourceLabel() {
+    public final String getStatusText181() {
         switch (variant) {
             case 1:
                 return "Betalingskilde";
@@ -5654,7 +5654,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getGenericErrorText() {
+    public final String getStatusText182() {
         // Every value from 0 to 14 has a case here. Variants 0 and 3 deliberately return the
         // English sentence, which matches the wording of the English default in the other getters.
         switch (variant) {
@@ -5696,7 +5696,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getUpdateAvailableText() {
+    public final String getStatusText183() {
         switch (variant) {
             case 1:
                 return "Opdatering tilgængelig";
@@ -6687,7 +6687,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDeliveryText() {
+    public final String getStatusText38() {
         switch (variant) {
             case 1:
                 return "Levering";
@@ -8684,6 +8684,105 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
                 return "Bırakma adresi silinemez";
             default:
                 return "Can't delete drop-off address";
+        }
+    }
+    // Localized interface texts, chosen by a language variant number; unknown variants fall back to the default text.
+
+
+    /**
+     * This method only covers the 11-variant set, so variants 0, 3, 8 and 12 get the English
+     * default here even though getPaymentLabel translates them.
+     */
+    @Override
+    public final String pay() {
+        switch (variant) {
+            case 1:  return "Betal";
+            case 2:  return "Maksa";
+            case 4:  return "תשלום";
+            case 5:  return "Bayar";
+            case 6:  return "Kwishyura";
+            case 7:  return "Mokėti";
+            case 9:  return "Zapłać";
+            case 10: return "Pagar";
+            case 11: return "Plătiți";
+            case 13: return "Pagar";
+            case 14: return "Öde";
+            default: return "Pay";
+        }
+    }
+    // Maps a language variant code to localized UI strings.
+
+
+    /**
+     * "GoPay" is kept untranslated in every entry. Code 7 wraps it in „…" quotes, so searching the
+     * text for the bare app name still matches every variant.
+     */
+    @Override
+    public final String getGoPayRedirectMessage() {
+        switch (variant) {
+            case 1:
+                return "Du omdirigeres til GoPay-appen for at bekræfte transaktionen.";
+            case 2:
+                return "Teid suunatakse tehingu kinnitamiseks GoPay rakendusse.";
+            case 4:
+                return "תופנו לאפליקציית GoPay כדי לאשר את העסקה.";
+            case 5:
+                return "Anda akan dialihkan ke aplikasi GoPay untuk memastikan transaksi.";
+            case 6:
+                return "Uroherezwa kuri porgaramu ya GoPay kugira ngo wemeze igikorwa.";
+            case 7:
+                return "Operacijai patvirtinti būsite nukreipti į „GoPay“ programą.";
+            case 9:
+                return "Przejdziesz do aplikacji GoPay, aby potwierdzić transakcję.";
+            case 10:
+                return "Será redirecionado para a aplicação GoPay para confirmar a transação.";
+            case 11:
+                return "Veți fi redirecționat către aplicația GoPay pentru a confirma tranzacția.";
+            case 13:
+                return "Serás redirigido a la aplicación GoPay para confirmar la transacción.";
+            case 14:
+                return "İşlemi onaylamak için GoPay uygulamasına yönlendirileceksiniz.";
+            default:
+                return "You will be redirected to the GoPay app to confirm the transaction.";
+        }
+    }
+    /**
+     * Holds the integer variant field and the localized status and label texts that are chosen
+     * from it, one switch per text.
+     */
+
+
+    /**
+     * Variants 10 and 13 share the same literal. Variants 0, 3, 8 and 12 get the English default,
+     * unlike in getPromoCodeText just above, where they have their own entries.
+     */
+    @Override
+    public final String topUpCode() {
+        switch (variant) {
+            case 1:
+                return "Top-op kode";
+            case 2:
+                return "Lisamakse kood";
+            case 4:
+                return "\u05e7\u05d5\u05d3 \u05d8\u05e2\u05d9\u05e0\u05d4";
+            case 5:
+                return "Kode isi ulang";
+            case 6:
+                return "Kode yo kongeraho amafaranga";
+            case 7:
+                return "Papildymo kodas";
+            case 9:
+                return "Kod zasilenia";
+            case 10:
+                return "C\u00f3digo de recarga";
+            case 11:
+                return "Cod de re\u00eenc\u0103rcare";
+            case 13:
+                return "C\u00f3digo de recarga";
+            case 14:
+                return "Y\u00fckleme kodu";
+            default:
+                return "Top-up code";
         }
     }
 }

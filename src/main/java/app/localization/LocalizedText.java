@@ -102,10 +102,6 @@ public interface LocalizedText extends Localization {
 
     String pricesDependOnDemand();
 
-    String getCardPaymentsText();
-
-    String getTopUpWalletText();
-
     String getAboutWalletText();
 
     String getChangeBookingTimeText();
@@ -169,12 +165,6 @@ public interface LocalizedText extends Localization {
     String getFinishingOrderText();
 
     String getInvalidTopUpCodeMessage();
-
-    String joinWithAnd(String first, String second);
-
-    String locationDisclosure(String appName);
-
-    String referralInvitation(String discountForFriend, String discountAfterFriendOrder);
 
     String entrance();
 
@@ -254,13 +244,9 @@ public interface LocalizedText extends Localization {
 
     String getCashLabel();
 
-    String noDriverAcceptedOrderText();
-
     String cancelOrderText();
 
     String allDriversBusyText();
-
-    String confirmStopPointText();
 
     String setUpOrderText();
 
@@ -269,10 +255,6 @@ public interface LocalizedText extends Localization {
     String driverRemovedFromOrderText();
 
     String regionInfoUnavailableText();
-
-    String discountAvailabilityText(String days, String pluralCategory);
-
-    String transactionFeeText(String formattedCents);
 
     String corporateAccountUnavailable();
 
@@ -292,21 +274,11 @@ public interface LocalizedText extends Localization {
 
     String timeBeforeShift();
 
-    String cancelOrder();
-
     String walletBalanceValidationError();
 
     String addFirstStop();
 
     String newMessage();
-
-    String dropOffAddressRequiredToPay(String paymentMethod);
-
-    String localTimeIn(String city);
-
-    String eitherOr(String first, String second);
-
-    String inviteMessage(String appName, String appLink, String inviteCode);
 
     String deleteOrder();
 
@@ -317,20 +289,6 @@ public interface LocalizedText extends Localization {
     String setPointOnMap();
 
     String walletReceives();
-
-    String driverCompletingPreviousOrder();
-
-    String addPaymentMethod();
-
-    String addStop();
-
-    String addedToWallet();
-
-    String transactionFeesMayApply();
-
-    String defaultTips();
-
-    String selectCurrency();
 
     String getInviteFriendsLabel();
 
@@ -370,20 +328,6 @@ public interface LocalizedText extends Localization {
 
     String pixDetails();
 
-    String amountLabel(String amount);
-
-    String pickUpAtMessage(String time);
-
-    String tipLabel(String tip);
-
-    String timeToPayMessage(String time);
-
-    String discountLimitLabel(String limit);
-
-    String fromLabel(String value);
-
-    String inviteMessage(String code, String discount, String appName, String link);
-
     String getTopUpCodeCancelledText();
 
     String getSurgePricingDescription();
@@ -401,16 +345,6 @@ public interface LocalizedText extends Localization {
     String getHighDemandTitle();
 
     String getMtnPayerDetailsTitle();
-
-    String getDropOffAddressLabel();
-
-    String getHomeLabel();
-
-    String getPromoCodeExpiredText();
-
-    String getEnterCodeHint();
-
-    String getBadLabel();
 
     String getManagePreordersHint();
 
@@ -473,46 +407,6 @@ public interface LocalizedText extends Localization {
     String getTariffsLabel();
 
     String getDaylightSavingMessage();
-
-    String getLocationTrackingNotice(String appName);
-
-    String getReferralInviteText(String friendDiscount, String driverDiscount);
-
-    String getDiscountValidityText(String validityPeriod, String type);
-
-    String getTransactionFeeText(String percentage);
-
-    String getDriverAssignedText();
-
-    String getGoPayRedirectText();
-
-    String getShowRouteText();
-
-    String getOrderStartedText();
-
-    String getAcceptedText();
-
-    String getMoreText();
-
-    String getTipText();
-
-    String getCancelOrderConfirmText();
-
-    String getNoServiceText();
-
-    String getTimeAfterShiftText();
-
-    String getOrderCancelledAbsentText();
-
-    String getTryAnotherCardText();
-
-    String getGoodText();
-
-    String getOrderStatusChangeFailedText();
-
-    String noShowCancellationFee(String s);
-
-    String stopAt(String s);
 
     String getOrderCanceledPrompt();
 
@@ -586,17 +480,9 @@ public interface LocalizedText extends Localization {
 
     String getMyDocumentsText();
 
-    String getTopUpCodeText();
-
-    String getTopUpsText();
-
-    String getUpdatingPaymentInfoText();
-
     String getDriverCommentText();
 
     String getGoingToText();
-
-    String getDeliveryText();
 
     String getWalletNeedsDropOffText();
 
@@ -611,26 +497,6 @@ public interface LocalizedText extends Localization {
     String getChangePaymentMethodText();
 
     String getPromoCodeText();
-
-    String getChangeCouponLabel();
-
-    String getPaymentMethodsTitle();
-
-    String getNotEnoughFundsText();
-
-    String getActivateCouponLabel();
-
-    String getDropOffLocationLabel();
-
-    String getPaymentDeclinedText();
-
-    String getTopUpAmountLabel();
-
-    String getPaymentSourceLabel();
-
-    String getGenericErrorText();
-
-    String getUpdateAvailableText();
 
     String getWalletLabel();
 
