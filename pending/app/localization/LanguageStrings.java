@@ -3892,7 +3892,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * English one.
      */
     @Override
-    public final String cancelOrderText() {
+    public final String getStatusText62() {
         // Same index layout as the other methods. A case added or moved here must be mirrored in
         // every other switch.
         return switch (variant) {
@@ -3919,7 +3919,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * get the punctuation exactly as written.
      */
     @Override
-    public final String allDriversBusyText() {
+    public final String getStatusText63() {
         return switch (variant) {
             case 0 -> "جميع السائقين مشغولون الآن";
             case 1 -> "所有司機現在都很忙";
@@ -3969,7 +3969,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * else.
      */
     @Override
-    public final String setUpOrderText() {
+    public final String getStatusText65() {
         return switch (variant) {
             case 0 -> "إعداد طلبك";
             case 1 -> "設定您的訂單";
@@ -9261,7 +9261,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * label.
      */
     @Override
-    public final String getStatusText62() {
+    public final String cancelOrder() {
         switch (variant) {
             case 0:
                 return "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";

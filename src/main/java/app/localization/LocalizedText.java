@@ -244,11 +244,7 @@ public interface LocalizedText extends Localization {
 
     String getCashLabel();
 
-    String cancelOrderText();
-
-    String allDriversBusyText();
-
-    String setUpOrderText();
+    String cancelOrder();
 
     String promoCodeLimitReachedText();
 
