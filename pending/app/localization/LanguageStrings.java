@@ -2059,7 +2059,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         this.variant = variant;
     }
     @Override
-    public final String getDeleteOrder() {
+    public final String getStatusText1() {
         switch (variant) {
         case 0:
             return "حذف الطلب";
@@ -2101,7 +2101,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 }
     @Override
-    public final String getVeryBad() {
+    public final String getStatusText2() {
         switch (variant) {
             case 0:
                 return "سيئ جدًا";
@@ -2139,7 +2139,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String getAddStop() {
+    public final String getStatusText3() {
         switch (variant) {
             case 0:
                 return "إضافة نقطة توقف";
@@ -2177,7 +2177,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String getSetPointOnMap() {
+    public final String getStatusText4() {
         switch (variant) {
             case 0:
                 return "تحديد الموقع على الخريطة";
@@ -2215,7 +2215,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         }
     }
     @Override
-    public final String getWalletReceives() {
+    public final String getStatusText5() {
         switch (variant) {
             case 0:
                 return "ستحصل في محفظتك على";
@@ -3304,7 +3304,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * will show Ukrainian for the strings that were missed.
      */
     @Override
-    public final String surgePricingExplanation() {
+    public final String getStatusText39() {
         if (variant == 0) {
             return "أنت في منطقة طلب زائد. هذا يعني أن تكلفة الطلب قد تزيد عن المعتاد. تسمح لنا الأسعار المرتفعة في مناطق الطلب الزائد بجذب المزيد من السائقين إلى المناطق المزدحمة لتلبية الطلبات.";
         } else if (variant == 1) {
@@ -3339,7 +3339,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String getStatusText40() {
         if (variant == 0) {
             return "سيتم تعيين السائق لاحقًا";
         } else if (variant == 1) {
@@ -3374,7 +3374,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String submit() {
+    public final String getStatusText41() {
         if (variant == 0) {
             return "إرسال";
         } else if (variant == 1) {
@@ -3409,7 +3409,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String getStatusText43() {
         if (variant == 0) {
             return "تم إلغاء رمز تعبئة الرصيد من قِبل الشركة";
         } else if (variant == 1) {
@@ -3444,7 +3444,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String copyCode() {
+    public final String getStatusText45() {
         if (variant == 0) {
             return "نسخ الرمز";
         } else if (variant == 1) {
@@ -3479,7 +3479,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String referralCodeHint() {
+    public final String getStatusText46() {
         if (variant == 0) {
             return "رمز الإحالة إن وجد";
         } else if (variant == 1) {
@@ -3514,7 +3514,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String selectPickupPoint() {
+    public final String getStatusText47() {
         if (variant == 0) {
             return "تحديد نقطة الإقلال";
         } else if (variant == 1) {
@@ -3549,7 +3549,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String highDemand() {
+    public final String getStatusText49() {
         if (variant == 0) {
             return "طلب زائد";
         } else if (variant == 1) {
@@ -3584,7 +3584,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String mtnPayerDetails() {
+    public final String getStatusText50() {
         // The token MTN stays unchanged in every language, and only the surrounding words are
         // translated. Keep that when editing any branch, because the other branches show the name
         // is never translated.
@@ -3994,7 +3994,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * suggestion.
      */
     @Override
-    public final String promoCodeLimitReachedText() {
+    public final String getStatusText66() {
         return switch (variant) {
             case 0 -> "وصل الرمز الترويجي الحالي إلى حد الاستخدام.\nيُرجى تجربة رمز آخر.";
             case 1 -> "目前優惠代碼已達使用上限。\n請嘗試其他代碼。";
@@ -4019,7 +4019,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * details into it.
      */
     @Override
-    public final String driverRemovedFromOrderText() {
+    public final String getStatusText67() {
         return switch (variant) {
             case 0 -> "تم استبعاد السائق من هذا الطلب";
             case 1 -> "已從該訂單撤銷司機";
@@ -4044,7 +4044,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * between variants, so the display must wrap long lines.
      */
     @Override
-    public final String regionInfoUnavailableText() {
+    public final String getStatusText68() {
         // Like the other switches, it maps 0 to 14 and sends everything else, including 15 and
         // above, to the default text.
         return switch (variant) {
@@ -4677,7 +4677,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * silently receives the default-branch text.
      */
     @Override // LocalizedText
-    public final String getPreordersHint() {
+    public final String getStatusText91() {
         // Variants 8 and 9 share one English text here. Other getters return different texts for 8
         // and 9, so their grouping is not the same across methods.
         switch (this.variant) {
@@ -4720,7 +4720,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override // LocalizedText
-    public final String getTopUpWithCouponLabel() {
+    public final String getStatusText92() {
         // As in the preorders hint, 8 and 9 share the English label. All other variants get their
         // own string.
         switch (this.variant) {
@@ -4759,7 +4759,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override // LocalizedText
-    public final String getPaymentLabel() {
+    public final String getStatusText93() {
         // Unlike most getters here, 8 and 9 have separate cases. 10 and 3 return the same text,
         // and so do 11 and 7, yet each keeps its own case.
         switch (this.variant) {
@@ -4797,7 +4797,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override // LocalizedText
-    public final String getOrderReassignedText() {
+    public final String getStatusText95() {
         // Variants 8 and 9 share the English sentence here.
         switch (this.variant) {
             case 0:
@@ -4835,7 +4835,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override // LocalizedText
-    public final String getOopsTitle() {
+    public final String getStatusText97() {
         // Here 8, 9 and 10 all fall through to the same text. This is the only getter where 10
         // joins that group.
         switch (this.variant) {
@@ -4875,7 +4875,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override // LocalizedText
-    public final String getCannotDeleteDestinationText() {
+    public final String getStatusText98() {
         // Variants 8 and 9 share the English sentence here.
         switch (this.variant) {
             case 0:
@@ -4915,7 +4915,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override // LocalizedText
-    public final String getPayByCardLabel() {
+    public final String getStatusText99() {
         // Variants 8 and 9 have separate texts here, as in the payment label.
         switch (this.variant) {
             case 0:
@@ -5031,7 +5031,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override // LocalizedText
-    public final String getOrderCanceledText() {
+    public final String getStatusText100() {
         // Variants 8 and 9 return separate texts here.
         switch (this.variant) {
             case 0:
@@ -5070,7 +5070,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override // LocalizedText
-    public final String getContinueLabel() {
+    public final String getStatusText101() {
         // Variants 8 and 9 share the English label here.
         switch (this.variant) {
             case 0:
@@ -5108,7 +5108,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override // LocalizedText
-    public final String getCashLabel() {
+    public final String getStatusText102() {
         // Variants 8 and 9 are split here. Variants 10 and 14 hold identical strings but keep
         // separate cases.
         switch (this.variant) {
@@ -5152,7 +5152,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
     @Override
-    public final String incorrectCnpjCpfNumber() {
+    public final String getStatusText104() {
         // Variants 8 and 9 share the English text here, as in most methods. Only driver() and
         // orderCancelledStartNew() give them separate strings, so a new language added at 8 or 9
         // must be checked in those two methods as well as in the shared cases.
@@ -5195,7 +5195,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String pay() {
+    public final String getStatusText105() {
         switch (variant) {
             case 0:
                 return "الدفع";
@@ -5232,7 +5232,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String address() {
+    public final String getStatusText106() {
         switch (variant) {
             case 0:
                 return "العنوان";
@@ -5269,7 +5269,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String extraAmount() {
+    public final String getStatusText107() {
         switch (variant) {
             case 0:
                 return "مبلغ إضافي";
@@ -5306,7 +5306,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String perfect() {
+    public final String getStatusText108() {
         switch (variant) {
             case 0:
                 return "مثالي";
@@ -5343,7 +5343,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String plannedOrderDetails() {
+    public final String getStatusText110() {
         switch (variant) {
             case 0:
                 return "تفاصيل الطلب المجدول";
@@ -5380,7 +5380,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String getStatusText111() {
         switch (variant) {
             case 0:
                 return "يمكنك تجربة عنوان آخر";
@@ -5417,7 +5417,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String pickUpLocation() {
+    public final String getStatusText113() {
         switch (variant) {
             case 0:
                 return "موقع الإقلال";
@@ -5454,7 +5454,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public String payTheDriver() {
+    public String getPayLabel() {
         switch (variant) {
             case 0:
                 return "ادفع للسائق";
@@ -5491,7 +5491,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String driver() {
+    public final String getStatusText115() {
         switch (variant) {
             case 0:
                 return "السائق";
@@ -5529,7 +5529,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String onlyThirdPartyServices() {
+    public final String getStatusText116() {
         switch (variant) {
             case 0:
                 return "الخدمة متوفرة من شركات أخرى فقط";
@@ -5566,7 +5566,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String orderCancelledStartNew() {
+    public final String getStatusText117() {
         switch (variant) {
             case 0:
                 // The line break and the ":(" emoticon appear in every variant. Keep both when
@@ -5606,7 +5606,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String newLabel() {
+    public final String getStatusText118() {
         switch (variant) {
             case 0:
                 return "جديد";
@@ -5643,7 +5643,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String topUpCodeAlreadyUsed() {
+    public final String getStatusText119() {
         switch (variant) {
             case 0:
                 return "لقد تم استخدام رمز تعبئة الرصيد هذا بالفعل";
@@ -5686,7 +5686,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * can diverge later without touching the others.
      */
     @Override
-    public final String getNow() {
+    public final String getStatusText121() {
         // Any value outside 0 to 14, including negative ones, falls to the default branch, so
         // every getter returns some text and never null or an exception for an unexpected index.
         switch (variant) {
@@ -5732,7 +5732,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Translation: POS terminal.
      */
     @Override
-    public final String getPosTerminal() {
+    public final String getStatusText122() {
         // Indexes 8 through 11 share one return through fall-through. Giving one of them its own
         // text means splitting that group, or the change reaches all four.
         switch (variant) {
@@ -5774,7 +5774,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Translation: Tariffs.
      */
     @Override
-    public final String getTariffs() {
+    public final String getStatusText123() {
         switch (variant) {
             case 0:
                 return "التعريفات"; // Tariffs
@@ -5816,7 +5816,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Warning about a daylight saving time (DST) shift.
      */
     @Override
-    public final String getDstShiftWarning() {
+    public final String getStatusText124() {
         // Each sentence is returned whole rather than built from pieces. Callers get one complete
         // message and cannot reorder its parts.
         switch (variant) {
@@ -5950,7 +5950,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Translation: Invite friends.
      */
     @Override
-    public final String getInviteFriends() {
+    public final String getStatusText127() {
         switch (variant) {
             case 0:
                 return "دعوة الأصدقاء"; // Invite friends
@@ -5990,7 +5990,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Translation: with top-up code.
      */
     @Override
-    public final String getWithTopUpCode() {
+    public final String getStatusText128() {
         // This returns a fragment, lowercase in most branches, meant to follow other text. Callers
         // should not show it on its own or capitalise it themselves.
         switch (variant) {
@@ -6034,7 +6034,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Translation: Verify booking time.
      */
     @Override
-    public final String getVerifyBookingTime() {
+    public final String getStatusText129() {
         // This returns a short label form. The longer warning in getDstShiftWarning ends with the
         // same phrase for index 12 and the default branch, so changing one may call for changing
         // the other.
@@ -6079,7 +6079,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Translation: Top up your balance.
      */
     @Override
-    public final String getTopUpBalance() {
+    public final String getStatusText130() {
         switch (variant) {
             case 0:
                 return "تعبئة الرصيد"; // Top up
@@ -6119,7 +6119,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Translation: Top-up by card is not available.
      */
     @Override
-    public final String getCardTopUpUnavailable() {
+    public final String getStatusText131() {
         // The wording differs across branches, with some referring to the card and others to
         // topping up. Each string is returned as is, with no shared template.
         switch (variant) {
@@ -6163,7 +6163,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Translation: Follow the steps below.
      */
     @Override
-    public final String getFollowStepsBelow() {
+    public final String getStatusText132() {
         // As in getNow, every index from 0 to 14 has its own case and everything else lands in the
         // default branch.
         switch (variant) {
@@ -6260,7 +6260,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getPreviousTripLabel() {
+    public final String getStatusText135() {
         // Each method repeats the same index order, so a new language needs a new case in every
         // method, or that index will get the default text.
         return switch (variant) {
@@ -6285,7 +6285,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getTipPrompt() {
+    public final String getNoAvailableLabel() {
         return switch (variant) {
             case 0 -> "هل ترغب في دفع إكرامية؟";
             case 1 -> "您想給小費？";
@@ -6306,7 +6306,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getCancelReasonPrompt() {
+    public final String getStatusText137() {
         return switch (variant) {
             case 0 -> "حدِّد سببك للإلغاء";
             case 1 -> "請說明您取消的原因";
@@ -6327,7 +6327,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getTopUpByCardLabel() {
+    public final String getStatusText138() {
         return switch (variant) {
             case 0 -> "تعبئة الرصيد باستخدام بطاقة";
             case 1 -> "以卡片儲值";
@@ -6350,7 +6350,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getInvalidPromoCodeMessage() {
+    public final String getStatusText140() {
         return switch (variant) {
             case 0 -> "الرمز الترويجي غير صالح.";
             case 1 -> "優惠碼無效。";
@@ -6371,7 +6371,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getCancelOrderLabel() {
+    public final String getStatusText141() {
         return switch (variant) {
             case 0 -> "إلغاء الطلب";
             case 1 -> "取消訂單";
@@ -6392,7 +6392,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getAddCreditCardLabel() {
+    public final String getStatusText142() {
         return switch (variant) {
             case 0 -> "إضافة بطاقة ائتمان";
             case 1 -> "新增卡片";
@@ -6413,7 +6413,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getCancelOrderTitle() {
+    public final String getStatusText143() {
         return switch (variant) {
             // Apart from the split at 8 and 9, every index here has its own text; it does not
             // always match getCancelOrderLabel.
@@ -6439,7 +6439,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getAddCardLabel() {
+    public final String getStatusText144() {
         return switch (variant) {
             case 0 -> "إضافة بطاقة";
             case 1 -> "新增卡片";
@@ -6465,7 +6465,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getCalculationLabel() {
+    public final String getStatusText145() {
         // A new case number must go before the default branch's range; with a switch expression, a
         // missing case still compiles because of the default.
         return switch (variant) {
@@ -6488,7 +6488,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getRateOrderPrompt() {
+    public final String getStatusText146() {
         return switch (variant) {
             case 0 -> "تقييم هذا الطلب";
             case 1 -> "給本次行程評分";
@@ -6509,7 +6509,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getDeselectAllLabel() {
+    public final String getStatusText147() {
         // All strings are constants, so repeated calls with the same index always return the same
         // text.
         return switch (variant) {
@@ -6532,7 +6532,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getMakePreorderLabel() {
+    public final String getStatusText148() {
         return switch (variant) {
             case 0 -> "إجراء طلب مسبق";
             case 1 -> "進行預訂";
@@ -6560,7 +6560,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
     @Override
-    public final String getWorkLabel() {
+    public final String getStatusText154() {
         // Variants 8 and 9 return identical strings here and in every other getter, so changing
         // one without the other makes them diverge.
         switch (variant) {
@@ -6586,7 +6586,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getWalletSafetyMessage() {
+    public final String getStatusText166() {
         switch (variant) {
             case 0: return "استخدام المحفظة يعني السلامة بنسبة 100%";
             case 1: return "使用錢包意味著 100% 安全";
@@ -6611,7 +6611,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Variants 5 and 6 share one return, so editing that string changes both.
      */
     @Override
-    public final String getMenuLabel() {
+    public final String getStatusText167() {
         // There is no case 12 here, so variant 12 falls through to the default string rather than
         // getting its own entry.
         switch (variant) {
@@ -6634,7 +6634,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getMyDocumentsTitle() {
+    public final String getStatusText168() {
         switch (variant) {
             case 0: return "مستنداتي";
             case 1: return "我的文件";
@@ -6682,7 +6682,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getFullNameLabel() {
+    public final String getStatusText161() {
         switch (variant) {
             case 0: return "الاسم بالكامل";
             case 1: return "全名";
@@ -6704,7 +6704,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getCoolLabel() {
+    public final String getStatusText162() {
         switch (variant) {
             case 0: return "رائع!";
             case 1: return "酷！";
@@ -6726,7 +6726,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getNameLabel() {
+    public final String getStatusText164() {
         switch (variant) {
             case 0: return "الاسم";
             case 1: return "名字";
@@ -6751,7 +6751,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * As in getMenuLabel, variant 12 has no case and receives the default text.
      */
     @Override
-    public final String getDoneLabel() {
+    public final String getStatusText150() {
         // Any variant without a case here, which includes 12, returns the default branch.
         switch (variant) {
             case 0: return "تم";
@@ -6773,7 +6773,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getMaximumFareLabel() {
+    public final String getStatusText151() {
         switch (variant) {
             case 0: return "الحد الأقصى للأجرة";
             case 1: return "最高費用";
@@ -6795,7 +6795,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getFlagDownFeeLabel() {
+    public final String getStatusText152() {
         switch (variant) {
             case 0: return "رسوم طلب سيارة أجرة";
             case 1: return "起跳費用";
@@ -6817,7 +6817,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getDeletingOrderMessage() {
+    public final String getStatusText153() {
         switch (variant) {
             case 0: return "جارٍ حذف الطلب. يُرجى الانتظار";
             case 1: return "正在刪除訂單。請稍候";
@@ -6839,7 +6839,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getMyOrdersTitle() {
+    public final String getStatusText155() {
         switch (variant) {
             case 0: return "طلباتي";
             case 1: return "我的行程";
@@ -6864,7 +6864,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Variant 12 has no case here either, so it shows the default label.
      */
     @Override
-    public final String getCardLabel() {
+    public final String getStatusText156() {
         switch (variant) {
             case 0: return "بطاقة ائتمان";
             case 1: return "信用卡或簽帳金融卡";
@@ -6890,7 +6890,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * case above the default.
      */
     @Override
-    public final String getPriceChangedMessage() {
+    public final String getStatusText157() {
         // With so few cases, the default line is the visible message for most variants, so editing
         // it affects nearly every language.
         switch (variant) {
@@ -6902,7 +6902,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getChooseCompanyTitle() {
+    public final String getStatusText158() {
         switch (variant) {
             case 0: return "اختيار شركة";
             case 1: return "選擇一家公司";
@@ -6928,7 +6928,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * sixteen strings.
      */
     @Override
-    public final String getGoPayRedirectMessage() {
+    public final String getStatusText159() {
         switch (variant) {
             case 0: return "ستتم إعادة توجيهك إلى تطبيق GoPay لتأكيد المعاملة.";
             case 1: return "系統會將您重新導向 GoPay app 以便確認交易。";
@@ -6954,7 +6954,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * single state. Any layout relying on length should allow for the longest of them.
      */
     @Override
-    public final String getCompletedLabel() {
+    public final String getStatusText160() {
         switch (variant) {
             case 0: return "مكتملة";
             case 1: return "已完成";
@@ -7521,7 +7521,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	 * myWallet. Equal texts in one method therefore do not mean two variants are interchangeable.
 	 */
 	@Override
-	public final String wallet() {
+	public final String getStatusText184() {
 		switch (variant) {
 		case 0:
 			return "المحفظة";
@@ -7560,7 +7560,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}
 	}
 	@Override
-	public final String phoneNumber() {
+	public final String getStatusText185() {
 		switch (variant) {
 		case 0:
 			return "رقم الهاتف";
@@ -7601,7 +7601,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	 * separate case. Keep both cases in step when editing.
 	 */
 	@Override
-	public final String minimumFare() {
+	public final String getStatusText187() {
 		switch (variant) {
 		case 0:
 			return "الحد الأدنى للأجرة";
@@ -7638,7 +7638,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}	
 	}
 	@Override
-	public final String myWallet() {
+	public final String getStatusText188() {
 		switch (variant) {
 		case 0:
 			return "المحفظة";
@@ -7675,7 +7675,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}
 	}
 	@Override
-	public final String nameLabel() {
+	public final String getStatusText189() {
 		switch (variant) {
 		case 0:
 			return "الاسم";
@@ -7713,7 +7713,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}	
 	}
 	@Override
-	public final String topUpOrChoosePaymentMethod() {
+	public final String getStatusText190() {
 		switch (variant) {
 		case 0:
 			return "للمتابعة، يُرجى تعبئة الرصيد أو اختيار وسيلة دفع أخرى.";
@@ -7750,7 +7750,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}	
 	}
 	@Override
-	public final String price() {
+	public final String getStatusText191() {
 		switch (variant) {
 		case 0:
 			return "السعر";
@@ -7787,7 +7787,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}
 	}
 	@Override
-	public final String whereAreYouGoing() {
+	public final String getStatusText192() {
 		switch (variant) {
 		case 0:
 			return "إلى أين أنت ذاهب؟";
@@ -7824,7 +7824,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}	
 	}
 	@Override
-	public final String transactionFailed() {
+	public final String getStatusText193() {
 		switch (variant) {
 		case 0:
 			return "فشلت المعاملة. يُرجى اختيار نوع دفع آخر، أو التواصل مع الدعم.";
@@ -7867,7 +7867,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	 * editing, or the point moves to the wrong end on screen.
 	 */
 	@Override
-	public final String whatHappened() {
+	public final String getStatusText194() {
 		switch (variant) {
 		case 0:
 			return ".نحن في غاية الاسف، قل لنا ماذا حدث";
@@ -7904,7 +7904,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}	
 	}
 	@Override
-	public final String pickUpAddress() {
+	public final String getStatusText195() {
 		switch (variant) {
 		case 0:
 			return "عنوان الإقلال";
@@ -7945,7 +7945,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	 * against the other variants before reusing it elsewhere.
 	 */
 	@Override
-	public final String fines() {
+	public final String getStatusText196() {
 		switch (variant) {
 		case 0:
 			return "الغرامات";
@@ -7982,7 +7982,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}	
 	}
 	@Override
-	public final String confirmOrder() {
+	public final String getStatusText197() {
 		switch (variant) {
 		case 0:
 			return "تأكيد الطلب";
@@ -8019,7 +8019,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}	
 	}
 	@Override
-	public final String confirmPickUpPoint() {
+	public final String getStatusText198() {
 		switch (variant) {
 		case 0:
 			return "تأكيد نقطة الإقلال";
@@ -8056,7 +8056,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 		}	
 	}
 	@Override
-	public final String pricesDependOnDemand() {
+	public final String getStatusText199() {
 		switch (variant) {
 		case 0:
 			return "تتغيَّر الأسعار حسب الطلب والحالة المرورية.";
@@ -8073,7 +8073,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
     // Serves localized UI texts; each accessor returns the text for the current language variant.
 
-@Override public final String setDropOffAddress() { return switch(variant){
+@Override public final String getStatusText200() { return switch(variant){
         case 0 -> "تحديد عنوان النزول";
         case 1 -> "設定下車地址";
         case 2 -> "Postavite adresu dostave";
@@ -8100,7 +8100,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
  * Each accessor follows the same pattern: a switch over the variant with one case per language and
  * a default; a new accessor should cover the same 0 to 14 set plus default to match the others.
  */
-@Override public final String yourTopUpCode() { return switch(variant){
+@Override public final String getStatusText202() { return switch(variant){
         case 0 -> "رمز تعبئة الرصيد الخاص بك";
         case 1 -> "您的儲值代碼";
         case 2 -> "Vaš kod za nadoplatu";
@@ -8122,7 +8122,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
  * Some variants end with an apology sentence and others do not, so callers should not depend on
  * the length or sentence count of this message.
  */
-@Override public final String orderCancelledTechnicalProblems() { return switch(variant){
+@Override public final String getStatusText203() { return switch(variant){
         case 0 -> "للأسف، تم إلغاء الحجز بسبب مشاكل فنية :( نعتذر عن ذلك!";
         case 1 -> "很不幸，預訂由於技術問題已被取消 :(";
         case 2 -> "Nažalost, narudžba je otkazana zbog tehničkih problema :( Ispričavamo se!";
@@ -8142,7 +8142,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         default -> "На жаль, замовлення відмінено з технічних причин. Приносимо наші вибачення.";
     };
 }
-@Override public final String savedPlaces() { return switch(variant){
+@Override public final String getStatusText204() { return switch(variant){
         case 0 -> "الأماكن المحفوظة";
         case 1 -> "儲存常用地點";
         case 2 -> "Spremljene lokacije";
@@ -8160,7 +8160,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         default -> "Збережені місця";
     };
 }
-@Override public final String orderDetails() { return switch(variant){
+@Override public final String getStatusText205() { return switch(variant){
         case 0 -> "تفاصيل الطلب";
         case 1 -> "訂單詳細資料";
         case 2 -> "Pojedinosti o narudžbi";
@@ -8182,7 +8182,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
  * Variants 12 and the default give a general word for a discount, not a coupon-specific one, so
  * this text alone cannot tell a coupon discount from other discounts.
  */
-@Override public final String couponDiscount() { return switch(variant){
+@Override public final String getStatusText206() { return switch(variant){
         case 0 -> "خصم القسيمة";
         case 1 -> "優惠券折扣";
         case 2 -> "Popust kupon";
@@ -8204,7 +8204,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
  * The text names a list shown below it, so it should only be displayed directly above the list of
  * allowed pick-up points.
  */
-@Override public final String selectAllowedPickUpPoint() { return switch(variant){
+@Override public final String getStatusText207() { return switch(variant){
         case 0 -> "يُرجى تحديد نقطة الإقلال المسموح بها للطلب من القائمة أدناه";
         case 1 -> "請從下方清單中選擇訂單允許的上車點";
         case 2 -> "S donjeg popisa odaberite dopušteno mjesto preuzimanja za narudžbu";
@@ -8226,7 +8226,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
  * Returns the message shown when no service type or tariff matches a request; wording differs per
  * language between "tariff" and "service".
  */
-@Override public final String noAvailableServiceType() { return switch(variant){
+@Override public final String getStatusText208() { return switch(variant){
         // The escapes are two Arabic combining marks kept as escapes inside the literal; retyping
         // them as plain characters must keep the same code points, or the text will no longer
         // compare equal.
@@ -8247,7 +8247,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         default -> "На жаль, за вашим запитом немає доступних послуг.";
     };
 }
-@Override public final String noTip() { return switch(variant){
+@Override public final String getStatusText209() { return switch(variant){
         case 0 -> "عدم دفع إكرامية";
         case 1 -> "無小費";
         case 2 -> "Bez napojnice";
@@ -8265,7 +8265,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         default -> "Без чайових";
     };
 }
-@Override public final String shareAppWithFriends() { return switch(variant){
+@Override public final String getStatusText210() { return switch(variant){
         case 0 -> "شارك التطبيق مع أصدقائك!";
         case 1 -> "邀請您的好友使用！";
         case 2 -> "Podijeli aplikaciju s prijateljima!";
@@ -8283,7 +8283,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
         default -> "Розкажіть про додаток своїм друзям!";
     };
 }
-@Override public final String noFixedRates() { return switch(variant){
+@Override public final String getStatusText211() { return switch(variant){
         // Uses the same two escaped combining marks as the no-service-type message, so both
         // strings should be edited together to stay consistent.
         case 0 -> "لا تتوف\u0651\u064eر تعريفات ثابتة";
@@ -8311,7 +8311,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
     @Override
-    public final String getNonExistentBookingTimeMessage() {
+    public final String getStatusText213() {
         // Case 9 (Macedonian) has no text of its own here. It falls through to the English string
         // under case 8. The same holds in every getter except getCancelOrderTitle.
         switch (variant) {
@@ -8366,7 +8366,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getFrequentCancellationsWarning() {
+    public final String getStatusText214() {
         // The same 0 to 14 mapping is used here, with 8 and 9 sharing the English text and all
         // other values going to default.
         switch (variant) {
@@ -8424,7 +8424,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getFinishingOrderText() {
+    public final String getStatusText215() {
         // The same index mapping is used here. Macedonian reuses the English text through
         // fall-through.
         switch (variant) {
@@ -8479,7 +8479,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getInvalidTopUpCodeMessage() {
+    public final String getStatusText216() {
         // The same index mapping is used here. Default again serves both Ukrainian and any
         // unlisted index.
         switch (variant) {
@@ -8540,7 +8540,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * every method. Otherwise that variant silently gets the default text.
      */
     @Override
-    public final String getAddPaymentMethodHint() {
+    public final String getStatusText217() {
         // Returns a non-null literal for any variant, because the default branch catches
         // everything not listed.
         switch (variant) {
@@ -8568,7 +8568,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * label value, not its position, so this order changes nothing.
      */
     @Override
-    public final String getSurnameLabel() {
+    public final String getStatusText219() {
         switch (variant) {
             case 0: return "اسم العائلة";
             case 1: return "姓氏";
@@ -8592,7 +8592,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getCodeActiveText() {
+    public final String getStatusText220() {
         switch (variant) {
             case 0: return "تم تفعيل الرمز!";
             case 1: return "您的代碼已啟用！";
@@ -8614,7 +8614,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getGenerateNewCodeText() {
+    public final String getStatusText221() {
         switch (variant) {
             case 0: return "إنشاء رمز جديد";
             case 1: return "產生新代碼";
@@ -8636,7 +8636,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getDriverCommentHint() {
+    public final String getStatusText222() {
         switch (variant) {
             case 0: return "كتابة تعليق للسائق";
             case 1: return "給駕駛的備註";
@@ -8658,7 +8658,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getGoingToLabel() {
+    public final String getStatusText223() {
         switch (variant) {
             case 0: return "الوجهة";
             case 1: return "目的地";
@@ -8684,7 +8684,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * as any unlisted variant.
      */
     @Override
-    public final String getDeliveryLabel() {
+    public final String getStatusText224() {
         switch (variant) {
             case 0: return "التوصيل";
             case 1: return "送貨";
@@ -8705,7 +8705,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getCreatingOrderText() {
+    public final String getStatusText225() {
         switch (variant) {
             case 0: return "جارٍ إنشاء الطلب";
             case 1: return "訂單建立中";
@@ -8731,7 +8731,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * copy between the two cases cannot be assumed.
      */
     @Override
-    public final String getTryAgainText() {
+    public final String getStatusText226() {
         switch (variant) {
             case 0: return "إعادة المحاولة";
             case 1: return "重試";
@@ -8753,7 +8753,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getConfirmDropOffPointText() {
+    public final String getStatusText228() {
         switch (variant) {
             case 0: return "تأكيد نقطة الإنزال";
             case 1: return "確認下車點";
@@ -8775,7 +8775,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getConfirmPointText() {
+    public final String getStatusText229() {
         switch (variant) {
             case 0: return "تأكيد";
             case 1: return "確認點";
@@ -8800,7 +8800,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Variants 3 and 14 return the identical literal here.
      */
     @Override
-    public final String getAcceptableText() {
+    public final String getStatusText230() {
         switch (variant) {
             case 0: return "مقبول";
             case 1: return "尚可";
@@ -8855,7 +8855,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * do not. Callers display the text as returned, because nothing here trims or formats it.
      */
     @Override
-    public final String getWalletDropOffRequiredText() {
+    public final String getStatusText232() {
         switch (variant) {
             case 0: return "لاستخدام المحفظة في الدفع مقابل الطلب، يُرجى تحديد عنوان النزول";
             case 1: return "若要使用錢包來支付這張訂單，請先設定下車地址。";
@@ -8879,7 +8879,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
     @Override
-    public final String corporateAccountUnavailable() {
+    public final String getStatusText233() {
         // Every method in this class uses the same index layout: cases 0 to 14 plus a default.
         // Cases 8 and 9 share one string in most methods, so both indices show the same text. When
         // adding a language, add a case to every method; an index left out of one method silently
@@ -8927,7 +8927,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Same index layout as above; 8 and 9 again share one English string.
      */
     @Override
-    public final String shareOrderStatus() {
+    public final String getStatusText234() {
         switch (variant) {
             case 0:
                 return "\u0634\u0627\u0631\u0643 \u0645\u0633\u0627\u0631 \u0631\u062d\u0644\u062a\u0643";
@@ -8968,7 +8968,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Same switch layout: cases 0 to 14, 8 and 9 merged, default for the rest.
      */
     @Override
-    public final String confirmationRequired() {
+    public final String getStatusText235() {
         switch (variant) {
             case 0:
                 return "\u0627\u0644\u062a\u0623\u0643\u064a\u062f \u0645\u0637\u0644\u0648\u0628";
@@ -9010,7 +9010,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * language as the matching case elsewhere.
      */
     @Override
-    public final String addOrderNotes() {
+    public final String getStatusText236() {
         switch (variant) {
             case 0:
                 return "\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0625\u0644\u0649 \u0627\u0644\u0637\u0644\u0628";
@@ -9051,7 +9051,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Same index layout: 0 to 14, 8 and 9 merged, default for all others.
      */
     @Override
-    public final String changePaymentMethod() {
+    public final String getStatusText237() {
         switch (variant) {
             case 0:
                 return "\u062a\u063a\u064a\u064a\u0631 \u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062f\u0641\u0639";
@@ -9093,7 +9093,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * here. Adding a case 12 would change what that variant shows for this label only.
      */
     @Override
-    public final String promoCode() {
+    public final String getStatusText238() {
         switch (variant) {
             case 0:
                 return "\u0631\u0645\u0632 \u062a\u0631\u0648\u064a\u062c\u064a";
@@ -9136,7 +9136,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Same index layout as the rest: cases 0 to 14, 8 and 9 merged, default for the rest.
      */
     @Override
-    public final String topUpCode() {
+    public final String getStatusText242() {
         switch (variant) {
             case 0:
                 return "\u0642\u0633\u064a\u0645\u0629 \u0631\u0635\u064a\u062f";
@@ -9177,7 +9177,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Same index layout: cases 0 to 14, 8 and 9 merged, default for the rest.
      */
     @Override
-    public final String orderAction() {
+    public final String getStatusText244() {
         switch (variant) {
             case 0:
                 return "\u0637\u0644\u0628";
@@ -9218,7 +9218,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Same index layout as the other methods.
      */
     @Override
-    public final String timeBeforeShift() {
+    public final String getStatusText245() {
         switch (variant) {
             case 0:
                 return "\u0627\u0644\u0648\u0642\u062a \u0642\u0628\u0644 \u0627\u0644\u062a\u063a\u064a\u064a\u0631";
@@ -9261,7 +9261,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * label.
      */
     @Override
-    public final String cancelOrder() {
+    public final String getStatusText247() {
         switch (variant) {
             case 0:
                 return "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";
@@ -9306,7 +9306,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Same index layout: cases 0 to 14, 8 and 9 merged, default for the rest.
      */
     @Override
-    public final String walletBalanceValidationError() {
+    public final String getStatusText248() {
         switch (variant) {
             case 0:
                 return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0631\u0635\u064a\u062f \u0627\u0644\u0645\u062d\u0641\u0638\u0629";
@@ -9347,7 +9347,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Same index layout as the other methods.
      */
     @Override
-    public final String addFirstStop() {
+    public final String getStatusText249() {
         switch (variant) {
             case 0:
                 return "\u0623\u0636\u0650\u0641 \u0645\u062d\u0637\u062a\u0643 \u0627\u0644\u0623\u0648\u0644\u0649";
@@ -9388,7 +9388,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * Same index layout: cases 0 to 14, 8 and 9 merged, default for any other index.
      */
     @Override
-    public final String newMessage() {
+    public final String getStatusText250() {
         switch (variant) {
             case 0:
                 return "\u0631\u0633\u0627\u0644\u0629 \u062c\u062f\u064a\u062f\u0629";
@@ -9436,7 +9436,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Entrance
     @Override
-    public final String entrance() {
+    public final String getStatusText251() {
         // Variants 8 and 9 share the English text here and in most methods. cancelledByOperator is
         // the exception, where 9 has its own non-English string, so the two cannot be merged into
         // one variant.
@@ -9465,7 +9465,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Call
     @Override
-    public final String call() {
+    public final String getStatusText252() {
         switch (variant) {
             case 0: return "اتصال"; case 1: return "致電"; case 2: return "Nazovite"; case 3: return "Bellen"; case 4: return "Soita"; case 5: return "Anrufen"; case 6: return "Hívás"; case 7: return "Chiama"; case 8: case 9: return "Call"; case 10: return "Ring"; case 11: return "Ligar"; case 12: return "Позвонить"; case 13: return "Volať"; case 14: return "Ring"; default: return "Зателефонувати";
         }
@@ -9473,7 +9473,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Contact Us
     @Override
-    public final String getInTouch() {
+    public final String getStatusText253() {
         switch (variant) {
             case 0: return "ابق على تواصل"; case 1: return "聯絡我們"; case 2: return "Kontaktirajte nas"; case 3: return "Contact"; case 4: return "Ota yhteyttä"; case 5: return "Kontakt"; case 6: return "Kapcsolatfelvétel"; case 7: return "Contattaci"; case 8: case 9: return "Get in touch"; case 10: return "Kontakt"; case 11: return "Entre em contato"; case 12: return "Обратная связь"; case 13: return "Kontaktujte nás"; case 14: return "Kom i kontakt"; default: return "Зворотній зв'язок";
         }
@@ -9481,7 +9481,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Order Now
     @Override
-    public final String orderNow() {
+    public final String getStatusText254() {
         switch (variant) {
             case 0: return "اطلب الآن"; case 1: return "立即叫車"; case 2: return "Naručite sada"; case 3: return "Nu bestellen"; case 4: return "Tilaa heti"; case 5: return "Jetzt bestellen"; case 6: return "Rendelés most"; case 7: return "Ordina subito"; case 8: case 9: return "Order now"; case 10: return "Bestill nå"; case 11: return "Faça um pedido agora"; case 12: return "Заказать сейчас"; case 13: return "Objednať teraz"; case 14: return "Boka resa"; default: return "Замовити зараз";
         }
@@ -9489,7 +9489,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Key value
     @Override
-    public final String keyValue() {
+    public final String getStatusText255() {
         switch (variant) {
             case 0: return "قيمة المفتاح"; // ar
             case 1: return "鍵值"; // zh
@@ -9511,7 +9511,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Email
     @Override
-    public final String email() {
+    public final String getStatusText256() {
         switch (variant) {
             // Several variants are grouped onto shared returns here (2 with 3, and 6 with 7).
             // Changing the spelling for one of them means splitting its case off first, or the
@@ -9522,7 +9522,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Per hour
     @Override
-    public final String perHour() {
+    public final String getStatusText257() {
         switch (variant) {
             case 0: return "في الساعة"; case 1: return "小時計費"; case 2: return "Po satu"; case 3: return "Per uur"; case 4: return "Per tunti"; case 5: return "Pro Stunde"; case 6: return "Óránként"; case 7: return "L'ora"; case 8: case 9: return "Per hour"; case 10: return "Pr. time"; case 11: return "Por hora"; case 12: return "За час"; case 13: return "Za hodinu"; case 14: return "Per timme"; default: return "За годину";
         }
@@ -9530,7 +9530,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // No existing booking time
     @Override
-    public final String nonExistentBookingTime() {
+    public final String getStatusText258() {
         switch (variant) {
             case 0: return "وقت الحجز غير موجود"; case 1: return "此預訂時間不存在"; case 2: return "Neispravno vrijeme narudžbe"; case 3: return "Geen bestaande ophaal tijd"; case 4: return "Ei olemassa oleva tilausaika"; case 5: return "Keine gültige Abholzeit"; case 6: return "Nem létező foglalási idő"; case 7: return "Orario di prenotazione inesistente"; case 8: case 9: return "Non-existent booking time"; case 10: return "Ikke-eksisterende bestillingstid"; case 11: return "Horário de reserva inexistente"; case 12: return "Несуществующее время заказа"; case 13: return "Neexistujúci čas rezervácie"; case 14: return "Icke-existerande bokningstid"; default: return "Неіснуючий час замовлення";
         }
@@ -9538,7 +9538,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Add a credit card
     @Override
-    public final String addCreditCard() {
+    public final String getStatusText259() {
         switch (variant) {
             case 0: return "أضِف بطاقة ائتمان"; case 1: return "新增信用卡"; case 2: return "Dodajte kreditnu karticu"; case 3: return "Voeg een creditcard toe"; case 4: return "Lisää luottokortti"; case 5: return "Kreditkarte hinzufügen"; case 6: return "Hitelkártya hozzáadása"; case 7: return "Aggiungi una carta di credito"; case 8: case 9: return "Add a credit card"; case 10: return "Legg til et kredittkort"; case 11: return "Adicione um cartão de crédito"; case 12: return "Добавьте банковскую карту"; case 13: return "Pridať kreditnú kartu"; case 14: return "Lägg till ett kreditkort"; default: return "Додайте кредитну картку";
         }
@@ -9546,7 +9546,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Add coupon
     @Override
-    public final String addCoupon() {
+    public final String getStatusText260() {
         switch (variant) {
             case 0: return "إضافة قسيمة"; case 1: return "新增優惠券"; case 2: return "Dodajte kupon"; case 3: return "Coupon toevoegen"; case 4: return "Lisää kuponki"; case 5: return "Gutschein hinzufügen"; case 6: return "Kupon hozzáadása"; case 7: return "Aggiungi coupon"; case 8: case 9: return "Add coupon"; case 10: return "Legg til kampanjekode"; case 11: return "Adicionar cupom"; case 12: return "Добавить купон"; case 13: return "Pridať kupón"; case 14: return "Lägg till kupong"; default: return "Додати купон";
         }
@@ -9554,7 +9554,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // You have already used this promo code
     @Override
-    public final String promoCodeAlreadyUsed() {
+    public final String getStatusText261() {
         switch (variant) {
             case 0: return "لقد استخدمت بالفعل هذا الرمز الترويجي"; case 1: return "您已使用此優惠碼"; case 2: return "Već ste iskoristili ovaj promotivni kod"; case 3: return "U heeft deze kortingscode al gebruikt"; case 4: return "Olet jo käyttänyt tämän alennuskoodin"; case 5: return "Sie haben bereits diesen Gutschein Kode verwendet"; case 6: return "Már használtad ezt a promóciós kódot."; case 7: return "Hai già utilizzato questo codice promo."; case 8: case 9: return "You have already used this promo code"; case 10: return "Du har allerede brukt denne kampanjekoden."; case 11: return "Já utilizou este código promocional"; case 12: return "Вы уже использовали этот промо код"; case 13: return "Už ste použili tento promo kód."; case 14: return "Du har redan använt denna erbjudandenskoden."; default: return "Ви вже використали цей промо код";
         }
@@ -9562,7 +9562,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Tolls not included
     @Override
-    public final String tollsNotIncluded() {
+    public final String getStatusText263() {
         switch (variant) {
             // The Arabic text is written as escapes and includes combining diacritic marks.
             // Editing it as plain text must keep the same code points, or the rendered wording
@@ -9573,7 +9573,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Cancelled by operator
     @Override
-    public final String cancelledByOperator() {
+    public final String getStatusText264() {
         switch (variant) {
             // Unlike the other methods, variant 9 does not share English with 8 here. Keep the two
             // cases separate.
@@ -9583,7 +9583,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Waiting for confirmation to cancel order.
     @Override
-    public final String waitingForCancelConfirmation() {
+    public final String getStatusText265() {
         switch (variant) {
             case 0: return "في انتظار التأكيد لإلغاء الطلب."; case 1: return "正在等待確認取消訂單。"; case 2: return "Čeka se potvrda za otkazivanje narudžbe."; case 3: return "Wachten op bevestiging om bestelling te annuleren."; case 4: return "Odotetaan vahvistusta tilauksen peruuttamisesta."; case 5: return "Warten auf Stornierungsbestätigung der Bestellung."; case 6: return "Várakozás a megrendelés visszavonásának megerősítésére."; case 7: return "In attesa di conferma per annullare l'ordine."; case 8: case 9: return "Waiting for confirmation to cancel order."; case 10: return "Venter på bekreftelse for å kansellere bestillingen."; case 11: return "Aguardando confirmação para cancelar o pedido."; case 12: return "Ожидаем подтверждения отмены заказа."; case 13: return "Čaká sa na potvrdenie zrušenia objednávky."; case 14: return "Väntar på att beställningen ska avbrytas."; default: return "Очікуємо на підтвердження, щоб скасувати замовлення.";
         }
@@ -9591,7 +9591,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Promo
     @Override
-    public final String promo() {
+    public final String getStatusText266() {
         // No case 12 exists in this switch, so variant 12 falls to default and gets the same text
         // as the default case. Adding a case 12 would give it its own string, separate from every
         // unmatched variant.
@@ -9619,7 +9619,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
     // Transactions
     @Override
-    public final String transactions() {
+    public final String getStatusText267() {
         switch (variant) {
             case 0: return "سجل المدفوعات"; case 1: return "交易"; case 2: return "Transakcije"; case 3: return "Transacties"; case 4: return "Maksutapahtumat"; case 5: return "Transaktionen"; case 6: return "Tranzakciók"; case 7: return "Transazioni"; case 8: case 9: return "Transactions"; case 10: return "Transaksjoner"; case 11: return "Transações"; case 12: return "Операции"; case 13: return "Transakcie"; case 14: return "Transaktioner"; default: return "Транзакції";
         }
@@ -9632,7 +9632,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
 	@Override
-	public final String cancelledLabel() {
+	public final String getStatusText268() {
 		// Here, unlike most labels, indices 8 and 9 have separate texts. Merging them into one
 		// case would change what index 9 shows.
 		return switch (variant) {
@@ -9658,7 +9658,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String sendEmailLabel() {
+	public final String getStatusText269() {
 		return switch (variant) {
 			case 0 -> "إرسال بريد إلكتروني";
 			case 1 -> "傳送電子郵件";
@@ -9681,7 +9681,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String allLabel() {
+	public final String getStatusText270() {
 		return switch (variant) {
 			case 0 -> "الكل";
 			case 1 -> "全部";
@@ -9702,7 +9702,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String safeAndEasyLabel() {
+	public final String getStatusText271() {
 		return switch (variant) {
 			case 0 -> "آمنة وسهلة الاستخدام!";
 			case 1 -> "安全又簡單！";
@@ -9723,7 +9723,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String plannedLabel() {
+	public final String getStatusText273() {
 		return switch (variant) {
 			case 0 -> "مجدولة";
 			case 1 -> "已預訂";
@@ -9744,7 +9744,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String becomeDriverLabel() {
+	public final String getStatusText274() {
 		return switch (variant) {
 			case 0 -> "الانضمام كسائق";
 			case 1 -> "成為司機";
@@ -9765,7 +9765,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String writeMessageLabel() {
+	public final String getStatusText275() {
 		return switch (variant) {
 			case 0 -> "كتابة رسالة";
 			case 1 -> "撰寫訊息";
@@ -9786,7 +9786,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String reasonLabel() {
+	public final String getStatusText276() {
 		return switch (variant) {
 			case 0 -> "السبب";
 			case 1 -> "原因";
@@ -9808,7 +9808,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String keyTypeLabel() {
+	public final String getStatusText277() {
 		return switch (variant) {
 			case 0 -> "نوع المفتاح";
 			case 1 -> "鍵類型";
@@ -9828,7 +9828,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String changeTipAmountLabel() {
+	public final String getStatusText278() {
 		return switch (variant) {
 			case 0 -> "تغيير مبلغ الإكرامية";
 			case 1 -> "更改小費金額";
@@ -9849,7 +9849,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String pixDetailsLabel() {
+	public final String getStatusText279() {
 		return switch (variant) {
 			case 0 -> "تفاصيل Pix";
 			case 1 -> "Pix 詳細資料";
@@ -9870,7 +9870,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 	}
 
 	@Override
-	public final String orderCancelledPrompt() {
+	public final String getStatusText280() {
 		return switch (variant) {
 			// The embedded newline splits the text into two lines, a status line and a question.
 			// Translations should keep one newline so the layout stays the same across languages.
@@ -10106,7 +10106,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getAboutWalletText() {
+    public final String getStatusText284() {
         switch (variant) {
             case 0: return "نبذة عن المحفظة";
             case 1: return "關於錢包";
@@ -10128,7 +10128,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getChangeBookingTimeText() {
+    public final String getStatusText285() {
         switch (variant) {
             case 0: return "تغيير وقت الحجز";
             case 1: return "更改預訂時間";
@@ -10150,7 +10150,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getSeatsText() {
+    public final String getStatusText286() {
         switch (variant) {
             case 0: return "المقاعد";
             case 1: return "座位";
@@ -10172,7 +10172,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getOrderPriceText() {
+    public final String getStatusText287() {
         switch (variant) {
             case 0: return "سعر الطلب";
             case 1: return "訂單價格";
@@ -10194,7 +10194,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getTopUpText() {
+    public final String getStatusText288() {
         switch (variant) {
             case 0: return "تعبئة الرصيد";
             case 1: return "儲值";
@@ -10216,7 +10216,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getNotPaidText() {
+    public final String getStatusText290() {
         switch (variant) {
             case 0: return "غير مدفوع";
             case 1: return "未付款";
@@ -10238,7 +10238,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getPreorderCreatedText() {
+    public final String getStatusText291() {
         switch (variant) {
             case 0: return "تم إنشاء طلب محدد مسبقًا!";
             case 1: return "預訂行程已建立";
@@ -10290,7 +10290,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getCodeExpiredText() {
+    public final String getStatusText293() {
         switch (variant) {
             case 0: return "انتهت صلاحية الرمز. أنشئ رمزًا جديدًا وحاول مرة أخرى.";
             case 1: return "該代碼已經過期。請產生新代碼並再試一次。";
@@ -10312,7 +10312,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getHelpText() {
+    public final String getStatusText294() {
         switch (variant) {
             case 0: return "الحصول على مساعدة";
             case 1: return "獲取幫助";
@@ -10339,7 +10339,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * method.
      */
     @Override
-    public final String getUpdatePriceText() {
+    public final String getStatusText295() {
         switch (variant) {
             case 0: return "تحديث السعر";
             case 11: return "Atualize o preço";
@@ -10351,7 +10351,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
     }
 
     @Override
-    public final String getCannotDeleteDropOffText() {
+    public final String getStatusText296() {
         switch (variant) {
             case 0: return "لا يمكن حذف عنوان النزول";
             case 1: return "無法刪除下車地址";
@@ -10376,7 +10376,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * This method is not final, like getCancelledLabel, so a subclass can replace it.
      */
     @Override
-    public String getNoAvailableLabel() {
+    public String getNoAvailableLabel2() {
         switch (variant) {
             // This string is written as Unicode escapes rather than literal characters. Java turns
             // the escapes into characters when it compiles, so the result equals the same text
@@ -10407,7 +10407,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
 
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String getStatusText212() {
         // Labels are matched by value, not by position, so case 9 placed before case 8 and case 12
         // placed before case 10 changes nothing. Only getCancelOrderTitle gives index 9 its own
         // Macedonian string.
@@ -10471,7 +10471,7 @@ public class LanguageStrings implements ExpertStatusTexts, LocalizedText, Locali
      * this text changes.
      */
     @Override
-    public final String getOrderCanceledPrompt() {
+    public final String getStatusText243() {
         switch (variant) {
             case 0:
                 return "\u0644\u0642\u062f \u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0637\u0644\u0628\u0643 :(\n\u0647\u0644 \u062a\u0631\u064a\u062f \u0628\u062f\u0621 \u0637\u0644\u0628 \u062c\u062f\u064a\u062f\u061f";

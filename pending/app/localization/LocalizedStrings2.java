@@ -1482,7 +1482,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * those cases.
      */
     @Override
-    public final String deleteOrder() {
+    public final String getStatusText1() {
         switch (variant) {
             case 1:  return "Slet bestilling";
             case 2:  return "Kustutage tellimus";
@@ -1500,7 +1500,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String veryBad() {
+    public final String getStatusText2() {
         switch (variant) {
             case 1:  return "Meget dårligt";
             case 2:  return "Väga";
@@ -1518,7 +1518,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String addAStop() {
+    public final String getStatusText3() {
         switch (variant) {
             case 1:  return "Tilføj stop";
             case 2:  return "Lisage peatus";
@@ -1536,7 +1536,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String getStatusText4() {
         switch (variant) {
             case 1:  return "Sæt punkt på kort";
             case 2:  return "Määrake punkt kaardile";
@@ -1554,7 +1554,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String walletReceives() {
+    public final String getStatusText5() {
         switch (variant) {
             case 1:  return "Du får i din tegnebog";
             case 2:  return "Sinu rahakotti lisatakse";
@@ -2043,7 +2043,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getTopUpCodeCancelledText() {
+    public final String getStatusText43() {
         // Variants 0, 3, 8 and 12 have no case here, so they get the English default. So does any
         // number above 14 or below 0.
         return switch (variant) {
@@ -2094,7 +2094,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getSurgePricingDescription() {
+    public final String getStatusText39() {
         // Variants 0, 3, 8 and 12 fall through to the English paragraph. This is the longest text
         // in the class, so any layout showing it must allow for several wrapped lines in every
         // language.
@@ -2118,7 +2118,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDeliveryLabel() {
+    public final String getStatusText224() {
         // Variants 0, 3, 8 and 12 have no case and return "Delivery".
         return switch (variant) {
             case 1-> "Levering";
@@ -2137,7 +2137,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDriverAssignedLaterText() {
+    public final String getStatusText40() {
         return switch (variant) {
             case 1-> "Den chauffør bliver tildelt senere";
             case 2-> "Juht määratakse hiljem";
@@ -2157,7 +2157,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getSubmitLabel() {
+    public final String getStatusText41() {
         return switch (variant) {
             case 1-> "Indsend";
             case 2-> "Esita";
@@ -2175,7 +2175,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCopyCodeLabel() {
+    public final String getStatusText45() {
         // Variants 10 and 13 return the same string, so a returned value cannot tell those two
         // variants apart.
         return switch (variant) {
@@ -2195,7 +2195,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getReferralCodeHint() {
+    public final String getStatusText46() {
         return switch (variant) {
             case 1-> "Referencekode, hvis du har en";
             case 2-> "Viitekood, kui teil see on";
@@ -2213,7 +2213,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getSelectPickupPointLabel() {
+    public final String getStatusText47() {
         return switch (variant) {
             case 1-> "Vælg afhentningssted";
             case 2-> "Valige pealevõtmiskoht";
@@ -2231,7 +2231,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getHighDemandTitle() {
+    public final String getStatusText49() {
         return switch (variant) {
             case 1-> "Stor efterspørgsel";
             case 2-> "Suur nõudlus";
@@ -2249,7 +2249,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getMtnPayerDetailsTitle() {
+    public final String getStatusText50() {
         // "MTN" is left untranslated in every language, so the name reads the same in each one.
         return switch (variant) {
             case 1-> "Oplysninger om MTN-betaler";
@@ -2955,7 +2955,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getPromoCodeLimitReachedText() {
+    public final String getStatusText66() {
         // The default branch goes first but only runs when no case label matches, because the
         // order of labels in a switch does not affect which one is chosen. With variant 8, case 8
         // returns and default does not. Any index outside 0..14, including negatives, falls to the
@@ -2984,7 +2984,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDriverRemovedText() {
+    public final String getStatusText67() {
         // Unlike the promo-code method above, this switch lists indices 0 and 3 explicitly. Both
         // return the same English sentence, and the default branch gives the Vietnamese text. So
         // an index outside 0..14, such as -1 or 15, gets Vietnamese here.
@@ -3009,7 +3009,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getRegionInfoUnavailableText() {
+    public final String getStatusText68() {
         return switch (variant) {
             // Here the default branch holds the English text. It serves indices 0, 3, 8 and 12,
             // which have no case of their own, as well as any index outside 0..14. A caller with
@@ -3337,7 +3337,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * so changing that section's name requires editing every case.
      */
     @Override
-    public final String getManagePreordersHint() {
+    public final String getStatusText91() {
         switch (variant) {
             case 1:  return "Du kan se, styre eller slette dine forhåndsbestillinger i My orders.";
             case 2:  return "Kuval Minu tellimused saate vaadata, hallata või kustutada oma eeltellimusi.";
@@ -3355,7 +3355,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTopUpWithCouponLabel() {
+    public final String getStatusText92() {
         switch (variant) {
             case 1:  return "Top-op med kupon";
             case 2:  return "Lisa raha kupongiga";
@@ -3379,7 +3379,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * default here.
      */
     @Override
-    public final String getPaymentLabel() {
+    public final String getStatusText93() {
         switch (variant) {
             case 0:  return "ክፍያ";
             case 1:  return "Betaling";
@@ -3430,7 +3430,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * default, because the default branch of this method returns a different, non-English text.
      */
     @Override
-    public final String getOrderReassignedMessage() {
+    public final String getStatusText95() {
         switch (variant) {
             case 0:  return "The order was reassigned to another driver";
             case 1:  return "Ordren blev videregivet til an anden chauffør";
@@ -3458,7 +3458,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * where fall-through is used.
      */
     @Override
-    public final String getOopsTitle() {
+    public final String getStatusText97() {
         switch (variant) {
             case 1:  return "Ups :(";
             case 2:  return "Oih :(";
@@ -3477,7 +3477,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCannotDeleteDestinationMessage() {
+    public final String getStatusText98() {
         switch (variant) {
             case 1:  return "Du kan ikke slette destinationspunkt";
             case 2:  return "Sihtpunkti ei saa kustutada";
@@ -3499,7 +3499,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * getPaymentLabel and getCashLabel for the same variant.
      */
     @Override
-    public final String getPayWithCardLabel() {
+    public final String getStatusText99() {
         switch (variant) {
             case 0:  return "በካርድ ይክፈሉ";
             case 1:  return "Betal med kort";
@@ -3525,7 +3525,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * language as the other payment labels.
      */
     @Override
-    public final String getCashLabel() {
+    public final String getStatusText102() {
         switch (variant) {
             case 0:  return "ጥሬ ገንዘብ";
             case 1:  return "Kontant";
@@ -3551,7 +3551,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * while they get English in most other methods.
      */
     @Override
-    public final String getOrderCancelledMessage() {
+    public final String getStatusText100() {
         switch (variant) {
             case 0:  return "ትዕዛዝ ተሰርዟል";
             case 1:  return "Bestillingen er annulleret";
@@ -3573,7 +3573,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getContinueLabel() {
+    public final String getStatusText101() {
         switch (variant) {
             case 1:  return "Fortsæt";
             case 2:  return "Jätka";
@@ -3621,7 +3621,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * changes between languages.
      */
     @Override
-    public final String getIncorrectTaxIdMessage() {
+    public final String getStatusText104() {
         switch (variant) {
             case 1:  return "Forkert CNPJ/CPF-nummer. Kontroller det, eller brug et andet";
             case 2:  return "Vale CNPJ-i/CPF-i number. Palun kontrollige seda või kasutage teist numbrit";
@@ -3675,7 +3675,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getAddressLabel() {
+    public final String getStatusText106() {
         switch (variant) {
             case 1:  return "Adresse";
             case 2:  return "Aadress";
@@ -3693,7 +3693,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getExtraAmountLabel() {
+    public final String getStatusText107() {
         switch (variant) {
             case 1:  return "Ekstra beløb";
             case 2:  return "Lisakogus";
@@ -3715,7 +3715,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * English default along with 0, 3, 8, 12 and unknown values.
      */
     @Override
-    public final String getPerfectLabel() {
+    public final String getStatusText108() {
         switch (variant) {
             case 1:  return "Perfekt";
             case 2:  return "Suurepärane";
@@ -3732,7 +3732,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPlannedOrderDetailsTitle() {
+    public final String getStatusText110() {
         switch (variant) {
             case 1:  return "Planlagt bestillingsdetaljer";
             case 2:  return "Planeeritud tellimuse üksikasjad";
@@ -3753,7 +3753,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getTryAnotherAddress() {
+    public final String getStatusText111() {
         // Only variants 1, 2, 4, 5, 6, 7, 9, 10, 11, 13 and 14 have their own text here. Variants
         // 0, 3, 8 and 12, along with any negative or out-of-range value, fall to the default
         // branch. No exception is thrown for an unknown variant.
@@ -3791,7 +3791,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPickUpLocation() {
+    public final String getStatusText113() {
         // This uses the same variant set as getTryAnotherAddress. Variants 0, 3, 8 and 12 get the
         // default string.
         switch (variant) {
@@ -3823,7 +3823,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDriverLabel() {
+    public final String getStatusText115() {
         // Every variant from 0 to 14 has its own case. Only values outside that range reach the
         // default.
         switch (variant) {
@@ -3865,7 +3865,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOnlyThirdPartyServices() {
+    public final String getStatusText116() {
         // Same partial coverage as getTryAnotherAddress, so variants 0, 3, 8 and 12 get the
         // default. Only the variant 1 text starts with a lower-case letter.
         switch (variant) {
@@ -3897,7 +3897,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNewLabel() {
+    public final String getStatusText118() {
         // Partial coverage again: variants 0, 3, 8 and 12 use the default label.
         switch (variant) {
             case 1:
@@ -3928,7 +3928,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTopUpCodeUsedMessage() {
+    public final String getStatusText119() {
         // Partial coverage: variants 0, 3, 8 and 12 use the default message.
         switch (variant) {
             case 1:
@@ -3959,7 +3959,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNowLabel() {
+    public final String getStatusText121() {
         // Covers variants 0 to 14. Only values outside that range use the default.
         switch (variant) {
             case 0:
@@ -3998,7 +3998,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTerminalLabel() {
+    public final String getStatusText122() {
         // Covers variants 0 to 14. Several variants share the literal "Terminal": 1, 5 and 13
         // return it separately, while 9, 10 and 11 fall through to one shared return.
         switch (variant) {
@@ -4040,7 +4040,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTariffsLabel() {
+    public final String getStatusText123() {
         // Partial coverage: variants 0, 3, 8 and 12 use the default text. Cases 10 and 13 return
         // the same literal.
         switch (variant) {
@@ -4072,7 +4072,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDaylightSavingMessage() {
+    public final String getStatusText124() {
         // Covers variants 0 to 14. Some entries are more than one sentence, and the case 14 string
         // has no space after its first full stop, so the text keeps that exact spacing.
         switch (variant) {
@@ -4197,7 +4197,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String getInviteFriendsLabel() {
+    public final String getStatusText127() {
         // Indices 0, 3, 8 and 12 have no case here, so they return the English default. Methods
         // that list all fifteen indices fall back to Vietnamese instead, so the same variant can
         // show text in different languages across methods.
@@ -4220,7 +4220,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTopUpCodeSuffix() {
+    public final String getStatusText128() {
         // This text is a suffix, so most entries start lowercase to follow other text. Index 10
         // starts uppercase, which shows up wherever the suffix is joined mid-sentence.
         switch (variant) {
@@ -4240,7 +4240,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getVerifyBookingTimeLabel() {
+    public final String getStatusText129() {
         // Every index from 0 to 14 is listed, so adding a new language index means adding a case
         // here. Otherwise the new index gets the Vietnamese default below.
         switch (variant) {
@@ -4267,7 +4267,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTopUpBalanceLabel() {
+    public final String getStatusText130() {
         // Indices 0, 3, 8 and 12 are not listed and return the English default.
         switch (variant) {
             case 1:  return "Top op balance";
@@ -4286,7 +4286,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCardTopUpUnavailableMessage() {
+    public final String getStatusText131() {
         // Indices 0, 3, 8 and 12 are not listed and return the English default.
         switch (variant) {
             case 1:  return "Opfyldningskort er ikke tilgængeligt";
@@ -4305,7 +4305,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getFollowStepsLabel() {
+    public final String getStatusText132() {
         // Indices 0, 3, 8 and 12 are not listed and return the English default.
         switch (variant) {
             case 1:  return "Følg trinnene nedenfor";
@@ -4371,7 +4371,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPreviousTripSuffix() {
+    public final String getStatusText135() {
         // A suffix meant to be appended to other text. Indices 0, 3, 8 and 12 have no case and
         // return the English form.
         switch (variant) {
@@ -4391,7 +4391,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTipPrompt() {
+    public final String getNoAvailableLabel() {
         // Indices 0, 3, 8 and 12 are not listed and return the English default.
         switch (variant) {
             case 1:  return "Vil du give drikkepenge?";
@@ -4410,7 +4410,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCancellationReasonPrompt() {
+    public final String getStatusText137() {
         // Indices 0, 3, 8 and 12 are not listed and return the English default.
         switch (variant) {
             case 1:  return "Angiv en årsag til afbestillingen";
@@ -4429,7 +4429,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTopUpByCardLabel() {
+    public final String getStatusText138() {
         // Indices 0, 3, 8 and 12 are not listed and return the English default.
         switch (variant) {
             case 1:  return "Indbetal på dit kort";
@@ -4450,7 +4450,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     // --- Promotion error ---
 
     @Override
-    public final String getInvalidPromoCodeMessage() {
+    public final String getStatusText140() {
         // All indices 0 to 14 are covered, and anything else falls to the Vietnamese default. Some
         // entries end with a period and others do not, so callers should not append punctuation
         // assuming either form.
@@ -4475,7 +4475,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCancelOrderLabel() {
+    public final String getStatusText141() {
         // Indices 0, 3, 8 and 12 are not listed and return the English default.
         switch (variant) {
             case 1:  return "Annuller ordre";
@@ -4496,7 +4496,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     // --- Online payment ---
 
     @Override
-    public final String getAddCreditCardLabel() {
+    public final String getStatusText142() {
         // Indices 0 and 3 return the same English text as each other, while unmatched indices get
         // the Vietnamese default. An index missing from this switch therefore gets Vietnamese
         // rather than English.
@@ -4523,7 +4523,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCancelOrderTitle() {
+    public final String getStatusText143() {
         // Full coverage of indices 0 to 14; any other value returns Vietnamese.
         switch (variant) {
             case 0:  return "ትዕዛዙን ሰርዝ";
@@ -4546,7 +4546,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getAddCardLabel() {
+    public final String getStatusText144() {
         // Full coverage of indices 0 to 14; any other value returns Vietnamese.
         switch (variant) {
             case 0:  return "ካርድ አክል";
@@ -4569,7 +4569,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCalculationLabel() {
+    public final String getStatusText145() {
         // Full coverage of indices 0 to 14, with index 3 returning English text directly. Any
         // other value returns Vietnamese.
         switch (variant) {
@@ -4599,7 +4599,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * get the English default, as in every other method with this case set.
      */
     @Override
-    public final String getRateOrderText() {
+    public final String getStatusText146() {
         switch (variant) {
             case 1:
                 return "Bedøm denne ordre";
@@ -4629,7 +4629,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDeselectAllText() {
+    public final String getStatusText147() {
         switch (variant) {
             case 1:
                 return "Fravælg alt";
@@ -4659,7 +4659,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getMakePreorderText() {
+    public final String getStatusText148() {
         switch (variant) {
             case 1:
                 return "Foretag forhåndsbestilling";
@@ -4694,7 +4694,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * yields "Done".
      */
     @Override
-    public final String getDoneText() {
+    public final String getStatusText150() {
         switch (variant) {
             case 0:
                 return "ተጠናቅቋል";
@@ -4736,7 +4736,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * returns non-Latin text, not English, so no code in this method returns English.
      */
     @Override
-    public final String getMaxFareText() {
+    public final String getStatusText151() {
         switch (variant) {
             case 0:
                 return "ከፍተኛ ተመን";
@@ -4778,7 +4778,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * vẫy xe".
      */
     @Override
-    public final String getFlagDownFareText() {
+    public final String getStatusText152() {
         switch (variant) {
             case 0:
                 return "ክፍያ ይወረዱ";
@@ -4820,7 +4820,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * that measure or truncate this text will see one extra glyph for that code.
      */
     @Override
-    public final String getDeletingOrderText() {
+    public final String getStatusText153() {
         switch (variant) {
             case 1:
                 return "Sletter ordre. Vent venligst";
@@ -4854,7 +4854,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * English "Work".
      */
     @Override
-    public final String getWorkText() {
+    public final String getStatusText154() {
         switch (variant) {
             case 0:
                 return "ስራ";
@@ -4892,7 +4892,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getMyOrdersText() {
+    public final String getStatusText155() {
         switch (variant) {
             case 1:
                 return "Mine ordrer";
@@ -4926,7 +4926,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * the default branch.
      */
     @Override
-    public final String getCardText() {
+    public final String getStatusText156() {
         switch (variant) {
             case 0:
                 return "ካርድ";
@@ -4968,7 +4968,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * sentence.
      */
     @Override
-    public final String getPriceChangedText() {
+    public final String getStatusText157() {
         switch (variant) {
             case 13:
                 return "El precio cambió";
@@ -4978,7 +4978,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getChooseCompanyText() {
+    public final String getStatusText158() {
         switch (variant) {
             case 1:
                 return "Vælg firma";
@@ -5012,7 +5012,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * separate tables. Changing one does not change the other.
      */
     @Override
-    public final String getCompletedText() {
+    public final String getStatusText160() {
         switch (variant) {
             case 1:
                 return "Udført";
@@ -5042,7 +5042,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getFullNameText() {
+    public final String getStatusText161() {
         switch (variant) {
             case 1:
                 return "Fuldt navn";
@@ -5072,7 +5072,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCoolText() {
+    public final String getStatusText162() {
         switch (variant) {
             case 1:
                 return "Fedt!";
@@ -5102,7 +5102,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNameText() {
+    public final String getStatusText189() {
         switch (variant) {
             case 1:
                 return "Navn";
@@ -5170,7 +5170,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * 14 writes the sign first ("%100"). Code 7 has no percentage at all.
      */
     @Override
-    public final String getWalletSafetyText() {
+    public final String getStatusText166() {
         switch (variant) {
             case 1:
                 return "Brug af tegnebogen betyder 100% sikkerhed";
@@ -5204,7 +5204,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * receive the default "Menu" on purpose, since their text would be identical.
      */
     @Override
-    public final String getMenuText() {
+    public final String getStatusText167() {
         switch (variant) {
             case 2:
                 return "Menüü";
@@ -5225,7 +5225,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getMyDocumentsText() {
+    public final String getStatusText168() {
         switch (variant) {
             case 1:
                 return "Mine dokumenter";
@@ -5726,7 +5726,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getWalletLabel() {
+    public final String getStatusText184() {
         switch (variant) {
             case 1:
                 return "Tegnebog";
@@ -5756,7 +5756,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPhoneNumberLabel() {
+    public final String getStatusText185() {
         switch (variant) {
             case 1:
                 // This is the exact text shown for variant 1; any change to it changes the label
@@ -5788,7 +5788,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getMinimumFareLabel() {
+    public final String getStatusText187() {
         // This getter covers 0 to 14, so its default is reached only by values outside that range,
         // and that default is not English.
         switch (variant) {
@@ -5828,7 +5828,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getWalletTitle() {
+    public final String getStatusText188() {
         // This getter covers 0 to 14 explicitly; the default is used only for values outside that
         // range.
         switch (variant) {
@@ -5872,7 +5872,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNameLabel() {
+    public final String getStatusText164() {
         switch (variant) {
             case 1:
                 return "Navn";
@@ -5905,7 +5905,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTopUpOrChangePaymentText() {
+    public final String getStatusText190() {
         switch (variant) {
             case 1:
                 return "Top op balance eller vælg en anden betalingsmetode for at fortsætte.";
@@ -5937,7 +5937,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPriceLabel() {
+    public final String getStatusText191() {
         switch (variant) {
             case 1:
                 return "Pris";
@@ -5969,7 +5969,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getWhereToText() {
+    public final String getStatusText192() {
         switch (variant) {
             case 1:
                 return "Hvor skal du hen?";
@@ -6010,7 +6010,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 	 * Cases 0, 3, 8 and 12 have no entry here, so those indexes get the English default text along
 	 * with every unmatched value.
 	 */
-	@Override public final String getTransactionFailedMessage() {
+	@Override public final String getStatusText193() {
 		switch (variant) {
 			case 1:   return "Transaktionen mislykkedes. Vælg en anden betalingstype, eller kontakt support.";
 			case 2: return "Tehing nurjus. Palun vali mõni teine makseviis või võta ühendust kasutajatoega.";
@@ -6027,7 +6027,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getOhNoTitle() {
+	@Override public final String getStatusText194() {
 		switch (variant) {
 			case 1:   return "Åh nej. Hvad skete der?";
 			// This string holds a newline inside it, so index 2 shows the title on two lines with
@@ -6046,7 +6046,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getPickUpAddressLabel() {
+	@Override public final String getStatusText195() {
 		switch (variant) {
 			case 1:   return "Afhentningsadresse";
 			case 2: return "Pealevõtukoha aadress";
@@ -6063,7 +6063,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getFinesLabel() {
+	@Override public final String getStatusText196() {
 		switch (variant) {
 			case 1:   return "Bøder";
 			case 2: return "Trahvid";
@@ -6083,7 +6083,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getConfirmOrderLabel() {
+	@Override public final String getStatusText197() {
 		switch (variant) {
 			case 1:   return "Bekræft ordre";
 			case 2: return "Kinnita tellimus";
@@ -6100,7 +6100,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getConfirmPickUpPointLabel() {
+	@Override public final String getStatusText198() {
 		switch (variant) {
 			case 1:   return "Bekræft afhentningssted";
 			case 2: return "Kinnitage peale võtmise koht";
@@ -6122,14 +6122,14 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 	 * translated elsewhere, gets the English sentence. The index 13 string has no final period,
 	 * but the default does.
 	 */
-	@Override public final String getPriceChangeNotice() {
+	@Override public final String getStatusText199() {
 		switch (variant) {
 			case 13:   return "Los precios cambian dependiendo de la demanda y las condiciones del tráfico";
 			default:      return "Prices change depending on demand and traffic conditions.";
 		}
 	}
 
-	@Override public final String getSetDropOffAddressLabel() {
+	@Override public final String getStatusText200() {
 		switch (variant) {
 			case 1:   return "Indstil afleveringsadresse";
 			case 2: return "Määra sihtkoht";
@@ -6146,7 +6146,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getTopUpCodeLabel() {
+	@Override public final String getStatusText202() {
 		switch (variant) {
 			case 1:   return "Din opfyldningskode";
 			case 2: return "Sinu rahalisamiskood";
@@ -6168,7 +6168,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 	 * out-of-range index therefore gets the default line, not English. English is returned only
 	 * for index 3, which elsewhere falls to the default.
 	 */
-	@Override public final String getOrderCancelledTechnicalMessage() {
+	@Override public final String getStatusText203() {
 		switch (variant) {
 			// The trailing word after the emoticon is part of the returned text. Keep it if you
 			// rewrite the escapes as literal text.
@@ -6194,7 +6194,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getSavedPlacesLabel() {
+	@Override public final String getStatusText204() {
 		switch (variant) {
 			case 1:   return "Gemte steder";
 			case 2: return "Salvestatud asukohad";
@@ -6211,7 +6211,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getOrderDetailsLabel() {
+	@Override public final String getStatusText205() {
 		switch (variant) {
 			case 1:   return "Ordreoplysninger";
 			case 2: return "Tellimuse üksikasjad";
@@ -6232,7 +6232,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 	 * Like getOrderCancelledTechnicalMessage, this method lists indexes 0 through 14 and its
 	 * default is not English. Unlisted values do not fall back to the English label here.
 	 */
-	@Override public final String getCouponDiscountLabel() {
+	@Override public final String getStatusText206() {
 		switch (variant) {
 			case 0:   return "የኩፖን ቅናሽ";
 			case 1:   return "Kuponrabat";
@@ -6253,7 +6253,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getSelectAllowedPickUpPointMessage() {
+	@Override public final String getStatusText207() {
 		switch (variant) {
 			case 1:   return "Vælg et afhentningssted, der er tilladt for ordren, fra listen nedenfor";
 			case 2: return "Palun valige allolevast loendist selle reisi jaoks sobiv pealevõtmiskoht";
@@ -6274,7 +6274,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 	 * This method uses the full 0 through 14 set with a non-English default, as the other
 	 * full-coverage methods do. Index 3 returns English.
 	 */
-	@Override public final String getNoServiceAvailableMessage() {
+	@Override public final String getStatusText208() {
 		switch (variant) {
 			case 0:   return "\u12a8\u12ed\u1245\u122d\u1273 \u130b\u122d \u12d5\u122d\u1236 \u12e8\u1320\u12e8\u1241\u1275 \u12a0\u1308\u120d\u130d\u120e\u1275 \u12e8\u1208\u121d";
 			case 1:   return "Hovsa, der er ingen tilgængelig tarif for din forespørgsel.";
@@ -6295,7 +6295,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getNoTipLabel() {
+	@Override public final String getStatusText209() {
 		switch (variant) {
 			case 1:   return "Ingen drikkepenge";
 			case 2: return "Jootraha puudub";
@@ -6312,7 +6312,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 		}
 	}
 
-	@Override public final String getShareAppMessage() {
+	@Override public final String getStatusText210() {
 		switch (variant) {
 			case 1:   return "Del appen med dine venner!";
 			case 2: return "Jagage äppi sõpradega!";
@@ -6340,7 +6340,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * from 0 to 14 has its own case here.
      */
     @Override
-    public final String noFixedRates() {
+    public final String getStatusText211() {
         // The switch only reads variant, so each call returns the same text for the same index.
         // Any value outside 0 to 14, negative ones included, falls through to the default.
         switch(variant) {
@@ -6371,7 +6371,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * noFixedRates, so the two methods agree on which language each index means.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String getStatusText212() {
         switch(variant) {
             case 0: return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd";
             case 1: return "Aflys ordre";
@@ -6398,7 +6398,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * indexes 0 to 14 like the methods above.
      */
     @Override
-    public final String nonexistentBookingTime() {
+    public final String getStatusText213() {
         switch(variant) {
             case 0: return "\u12cd\u12ed, \u12e8\u1218\u1228\u1321\u1275 \u1235\u12d0\u1275 \u12dd\u122d\u12dd\u122d \u120b\u12ed \u12e8\u1208\u121d\u1362 \u121d\u1293\u120d\u1263\u1275 \u1260\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u1230\u12d3\u1275 \u1208\u12cd\u1325 \u121d\u12ad\u1295\u12eb\u1275 \u12e8\u1270\u12a8\u1230\u1270\u12cd \u120a\u1206\u1295 \u12ed\u127d\u120b\u120d\u1362";
             case 1: return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
@@ -6427,7 +6427,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * returned.
      */
     @Override
-    public final String frequentCancellationWarning() {
+    public final String getStatusText214() {
         // Because indexes 0, 3, 8 and 12 are missing here, the default text in this method also
         // stands in for those languages. Its language differs from the default of noFixedRates,
         // cancelOrderLabel and nonexistentBookingTime.
@@ -6454,7 +6454,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * indexes as frequentCancellationWarning: 1, 2, 4 to 7, 9 to 11, 13 and 14.
      */
     @Override
-    public final String finishingOrder() {
+    public final String getStatusText215() {
         switch(variant) {
             case 1: return "Afslutter tur";
             case 2: return "S\u00f5idu l\u00f5petamine";
@@ -6477,7 +6477,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * set of finishingOrder.
      */
     @Override
-    public final String invalidTopUpCode() {
+    public final String getStatusText216() {
         switch(variant) {
             case 1: return "Top op-kode er ugyldig";
             case 2: return "Krediidilisamiskood on kehtetu";
@@ -6500,7 +6500,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * case for every index from 0 to 14.
      */
     @Override
-    public final String addPaymentMethodHint() {
+    public final String getStatusText217() {
         switch(variant) {
             case 0: return "\u12a8\u12a0\u123d\u12a8\u122d\u12ab\u122a\u12ce\u127d \u12e8\u1270\u123b\u1208 \u12cb\u130b \u12a5\u1295\u12f2\u12eb\u1308\u1299 \u1208\u121b\u12f5\u1228\u130d \u12e8\u1270\u123b\u1208 \u12a5\u12f5\u120d \u12eb\u120b\u1278\u12cd \u12e8\u12ad\u134d\u12eb \u1235\u120d\u1275 \u12eb\u12ad\u1209";
             case 1: return "Tilf\u00f8j en anden betalingsmetode for at g\u00f8re det nemmere";
@@ -6531,7 +6531,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * and 12 get the default label.
      */
     @Override
-    public final String surname() {
+    public final String getStatusText219() {
         switch(variant) {
             case 1: return "Efternavn";
             case 2: return "Perekonnanimi";
@@ -6560,7 +6560,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * a mix of its own and default texts.
      */
     @Override
-    public final String getCodeActiveText() {
+    public final String getStatusText220() {
         switch (variant) {
             case 1:
                 return "Din kode virker!";
@@ -6590,7 +6590,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getGenerateNewCodeText() {
+    public final String getStatusText221() {
         switch (variant) {
             case 1:
                 return "Opret ny kode";
@@ -6620,7 +6620,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getDriverCommentText() {
+    public final String getStatusText222() {
         switch (variant) {
             case 1:
                 return "Kommentar om en chauff\u00f8r";
@@ -6655,7 +6655,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * add their own separator.
      */
     @Override
-    public final String getGoingToText() {
+    public final String getStatusText223() {
         switch (variant) {
             case 1:
                 return "K\u00f8rer til";
@@ -6717,7 +6717,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCreatingOrderText() {
+    public final String getStatusText225() {
         switch (variant) {
             case 1:
                 return "Ordre oprettelse";
@@ -6752,7 +6752,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * text. Removing a case here sends that variant to the non-English default, not to English.
      */
     @Override
-    public final String getTryAgainText() {
+    public final String getStatusText226() {
         switch (variant) {
             case 0:
                 return "\u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
@@ -6792,7 +6792,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getConfirmDropOffPointText() {
+    public final String getStatusText228() {
         switch (variant) {
             case 1:
                 return "Bekr\u00e6ft bestemmelsessted";
@@ -6822,7 +6822,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getConfirmPointText() {
+    public final String getStatusText229() {
         switch (variant) {
             case 1:
                 return "Bekr\u00e6ft sted";
@@ -6852,7 +6852,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getAcceptableText() {
+    public final String getStatusText230() {
         switch (variant) {
             case 1:
                 return "Acceptabelt";
@@ -6932,7 +6932,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * text with other text should not assume a trailing period.
      */
     @Override
-    public final String getWalletNeedsDropOffText() {
+    public final String getStatusText232() {
         switch (variant) {
             case 1:
                 return "For at bruge tegnebogen til at betale for ordren, skal du v\u00e6lge afleveringsadressen.";
@@ -6962,7 +6962,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCorporateAccountUnavailableText() {
+    public final String getStatusText233() {
         switch (variant) {
             case 1:
                 return "Virksomhedskonto er ikke tilg\u00e6ngelig";
@@ -6992,7 +6992,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getShareOrderStatusText() {
+    public final String getStatusText234() {
         switch (variant) {
             case 1:
                 return "Del ordrestatus";
@@ -7022,7 +7022,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getConfirmationRequiredText() {
+    public final String getStatusText235() {
         switch (variant) {
             case 1:
                 return "Bekr\u00e6ftelse p\u00e5kr\u00e6vet";
@@ -7052,7 +7052,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getAddOrderNotesText() {
+    public final String getStatusText236() {
         switch (variant) {
             case 1:
                 return "Tilf\u00f8j ordrenoter";
@@ -7082,7 +7082,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getChangePaymentMethodText() {
+    public final String getStatusText237() {
         switch (variant) {
             case 1:
                 return "Skift betalingsmetode";
@@ -7115,7 +7115,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * This getter also covers variants 0 to 14 explicitly, with a non-English default.
      */
     @Override
-    public final String getPromoCodeText() {
+    public final String getStatusText238() {
         switch (variant) {
             case 0:
                 return "\u12e8\u1355\u122e\u121e\u123d\u1295 \u1241\u1325\u122d";
@@ -7162,7 +7162,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * the new index silently gets the default text.
      */
     @Override
-    public final String getOrderCanceledPrompt() {
+    public final String getStatusText243() {
         switch (variant) {
             // The embedded "\n" splits the prompt into two lines. Whatever renders it must keep
             // line breaks, or the two sentences run together.
@@ -7190,7 +7190,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * along with any unlisted index. Adding a case here changes the label for that variant alone.
      */
     @Override
-    public final String getOrderLabel() {
+    public final String getStatusText244() {
         switch (variant) {
             case 1: return "Ordre";
             case 2: return "Telli";
@@ -7213,7 +7213,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * outside that range.
      */
     @Override
-    public final String getTimeBeforeShift() {
+    public final String getStatusText245() {
         switch (variant) {
             case 0: return "\u12a8\u1348\u1228\u1243 \u1260\u134a\u1275 \u1230\u12d3\u1275";
             case 1: return "Tid f\u00f8r skift";
@@ -7235,7 +7235,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCancelOrder() {
+    public final String getStatusText247() {
         switch (variant) {
             case 0: return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd";
             case 1: return "Aflys ordre";
@@ -7261,7 +7261,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * step with the other partial getters if a variant is meant to have its own text everywhere.
      */
     @Override
-    public final String getWalletBalanceValidationError() {
+    public final String getStatusText248() {
         switch (variant) {
             case 1: return "Valideringsfejl for saldo p\u00e5 tegnebogen";
             case 2: return "Rahakoti saldo valideerimise t\u00f5rge";
@@ -7283,7 +7283,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * default text.
      */
     @Override
-    public final String getAddFirstStop() {
+    public final String getStatusText249() {
         switch (variant) {
             case 1: return "Tilf\u00f8j dit f\u00f8rste stop";
             case 2: return "Lisage esimene peatus";
@@ -7301,7 +7301,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNewMessage() {
+    public final String getStatusText250() {
         switch (variant) {
             case 1: return "Ny besked";
             case 2: return "Uus s\u00f5num";
@@ -7319,7 +7319,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getEntrance() {
+    public final String getStatusText251() {
         switch (variant) {
             case 1: return "Indgang";
             case 2: return "Sissep\u00e4\u00e4s";
@@ -7337,7 +7337,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getCall() {
+    public final String getStatusText252() {
         switch (variant) {
             case 1: return "Opkald";
             case 2: return "Helista";
@@ -7359,7 +7359,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * Editing the default leaves them unchanged.
      */
     @Override
-    public final String getContact() {
+    public final String getStatusText253() {
         switch (variant) {
             case 0: return "\u12a0\u1275\u122d\u1231\u1295";
             case 1: return "Tag kontakt";
@@ -7381,7 +7381,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderNow() {
+    public final String getStatusText254() {
         switch (variant) {
             case 1: return "Bestil nu";
             case 2: return "Telli kohe";
@@ -7399,7 +7399,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getKeyValue() {
+    public final String getStatusText255() {
         switch (variant) {
             case 1: return "N\u00f8glev\u00e6rdi";
             case 2: return "V\u00f5tme v\u00e4\u00e4rtus";
@@ -7421,7 +7421,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * every index. Variants 1, 9 and 13 return the same literal.
      */
     @Override
-    public final String getEmail() {
+    public final String getStatusText256() {
         switch (variant) {
             case 0: return "\u12a2\u121c\u12ed\u120d";
             case 1: return "Email";
@@ -7445,7 +7445,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * spacing themselves.
      */
     @Override
-    public final String getPerHour() {
+    public final String getStatusText257() {
         switch (variant) {
             case 0: return "\u1260 \u1230\u12d3\u1275";
             case 1: return "Pr. time";
@@ -7471,7 +7471,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * double it for that variant only.
      */
     @Override
-    public final String getNonExistentBookingTime() {
+    public final String getStatusText258() {
         switch (variant) {
             case 0: return "\u12e8\u121b\u12ed\u1273\u12c8\u1245 \u12e8\u1218\u1290\u123b \u1230\u12d3\u1275";
             case 1: return "Ikke-eksisterende bookingtid";
@@ -7497,7 +7497,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * branches, so layouts sized to the short texts may need to wrap or truncate.
      */
     @Override
-    public final String getAddCreditCard() {
+    public final String getStatusText259() {
         switch (variant) {
             case 0: return "Add a credit card";
             case 1: return "Tilf\u00f8j et kreditkort";
@@ -7523,7 +7523,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * the rest share the default.
      */
     @Override
-    public final String getAddCoupon() {
+    public final String getStatusText260() {
         switch (variant) {
             case 1: return "Tilf\u00f8j kupon";
             case 2: return "Lisage kupong";
@@ -7547,7 +7547,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
 
 
     @Override
-    public final String promoCodeAlreadyUsed() {
+    public final String getStatusText261() {
         // Indices 0 to 14 each have their own branch here. Any other index, including negatives
         // and values above 14, gets the default branch's text, which is not the same text as the
         // English defaults used by methods with fewer cases.
@@ -7588,7 +7588,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String tollsNotIncluded() {
+    public final String getStatusText263() {
         // Only indices 1, 2, 4, 5, 6, 7, 9, 10, 11, 13 and 14 have their own text. Indices 0, 3, 8
         // and 12, like every unlisted number, get the English default, so adding a text for one of
         // them means adding a case here.
@@ -7621,7 +7621,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String cancelledByOperator() {
+    public final String getStatusText264() {
         // All indices 0 to 14 are covered, and the default serves every other number. This matches
         // the set used by promoCodeAlreadyUsed, cancelled, promo and orderCancelledStartNew, not
         // the shorter set used by the English-default methods.
@@ -7662,7 +7662,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String waitingForCancelConfirmation() {
+    public final String getStatusText265() {
         // Same reduced index set as tollsNotIncluded. Indices 0, 3, 8 and 12 show the English
         // default text.
         switch (this.variant) {
@@ -7694,7 +7694,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String promo() {
+    public final String getStatusText266() {
         // Indices 2 and 3 share one branch by falling through to the same return. Indices 5 and 9
         // return that same literal from separate cases, so changing the shared word means editing
         // all three returns.
@@ -7734,7 +7734,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String transactions() {
+    public final String getStatusText267() {
         // Reduced index set: 0, 3, 8 and 12 use the English default.
         switch (this.variant) {
             case 1:
@@ -7765,7 +7765,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String cancelled() {
+    public final String getStatusText268() {
         // Every index 0 to 14 has an explicit entry. Indices 10 and 13 return the same word from
         // separate branches, so changing one does not change the other.
         switch (this.variant) {
@@ -7805,7 +7805,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String sendEmail() {
+    public final String getStatusText269() {
         // Reduced index set: indices 0, 3, 8 and 12 fall back to the English default.
         switch (this.variant) {
             case 1:
@@ -7836,7 +7836,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String all() {
+    public final String getStatusText270() {
         // Reduced index set with English default for 0, 3, 8, 12 and any other number.
         switch (this.variant) {
             case 1:
@@ -7867,7 +7867,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String safeAndEasy() {
+    public final String getStatusText271() {
         // Reduced index set; unlisted indices get the English default.
         switch (this.variant) {
             case 1:
@@ -7898,7 +7898,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String planned() {
+    public final String getStatusText273() {
         // Reduced index set. Indices 10 and 13 return identical literals from separate cases.
         switch (this.variant) {
             case 1:
@@ -7929,7 +7929,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String getStatusText274() {
         // Reduced index set; unlisted indices get the English default.
         switch (this.variant) {
             case 1:
@@ -7960,7 +7960,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String writeMessage() {
+    public final String getStatusText275() {
         // Reduced index set; unlisted indices get the English default.
         switch (this.variant) {
             case 1:
@@ -7991,7 +7991,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String reason() {
+    public final String getStatusText276() {
         // Reduced index set; unlisted indices get the English default.
         switch (this.variant) {
             case 1:
@@ -8022,7 +8022,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String keyType() {
+    public final String getStatusText277() {
         // Reduced index set; unlisted indices get the English default.
         switch (this.variant) {
             case 1:
@@ -8053,7 +8053,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String changeTipAmount() {
+    public final String getStatusText278() {
         // Reduced index set; unlisted indices get the English default.
         switch (this.variant) {
             case 1:
@@ -8084,7 +8084,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String pixDetails() {
+    public final String getStatusText279() {
         // Reduced index set. Every branch keeps the name Pix untranslated, so a new entry should
         // keep it as well for the texts to stay consistent.
         switch (this.variant) {
@@ -8118,7 +8118,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String orderCancelledStartNew() {
+    public final String getStatusText117() {
         // Covers every index 0 to 14 plus the default. Every text contains a newline escape that
         // splits it into two lines, so a screen showing it must allow multi-line text. Several
         // texts write the sad face with a space after the colon instead of before it, which
@@ -8253,7 +8253,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * getters that list all of 0 to 14.
      */
     @Override
-    public final String getAboutWalletLabel() {
+    public final String getStatusText284() {
         // Of the variants that have no case in this switch, every one gets the same English text.
         // Adding a language means adding a case to each getter separately.
         switch (this.variant) {
@@ -8290,7 +8290,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * fallback by most other getters.
      */
     @Override
-    public final String getChangeBookingTimeLabel() {
+    public final String getStatusText285() {
         switch (this.variant) {
             case 0:
                 // Written with Unicode escapes rather than literal characters. Edit the escapes as
@@ -8338,7 +8338,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * "Seats".
      */
     @Override
-    public final String getSeatsLabel() {
+    public final String getStatusText286() {
         switch (this.variant) {
             case 1:
                 return "Sæder";
@@ -8368,7 +8368,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getOrderPriceLabel() {
+    public final String getStatusText287() {
         switch (this.variant) {
             case 1:
                 return "Ordrepris";
@@ -8398,7 +8398,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getTopUpLabel() {
+    public final String getStatusText288() {
         switch (this.variant) {
             case 1:
                 return "Top op";
@@ -8474,7 +8474,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getNotPaidLabel() {
+    public final String getStatusText290() {
         switch (this.variant) {
             case 1:
                 return "Ikke betalt";
@@ -8504,7 +8504,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getPreorderCreatedMessage() {
+    public final String getStatusText291() {
         switch (this.variant) {
             case 1:
                 return "Forhåndsbestilling oprettet!";
@@ -8581,7 +8581,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * the text tells the user to generate a new code before retrying.
      */
     @Override
-    public final String getCodeExpiredMessage() {
+    public final String getStatusText293() {
         switch (this.variant) {
             case 1:
                 return "Koden er udløbet. Opret en ny kode, og prøv igen.";
@@ -8611,7 +8611,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
     }
 
     @Override
-    public final String getGetHelpLabel() {
+    public final String getStatusText294() {
         switch (this.variant) {
             case 1:
                 return "Få hjælp";
@@ -8645,7 +8645,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * the other getters, gets English.
      */
     @Override
-    public final String getUpdatePriceLabel() {
+    public final String getStatusText295() {
         switch (this.variant) {
             case 13:
                 return "Actualizar el precio";
@@ -8658,7 +8658,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * Variants 0, 3, 8 and 12 are not listed, so they receive the English default.
      */
     @Override
-    public final String getCannotDeleteDropOffMessage() {
+    public final String getStatusText296() {
         switch (this.variant) {
             case 1:
                 return "Afleveringsadressen kan ikke slettes";
@@ -8694,7 +8694,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * default here even though getPaymentLabel translates them.
      */
     @Override
-    public final String pay() {
+    public final String getStatusText105() {
         switch (variant) {
             case 1:  return "Betal";
             case 2:  return "Maksa";
@@ -8718,7 +8718,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * text for the bare app name still matches every variant.
      */
     @Override
-    public final String getGoPayRedirectMessage() {
+    public final String getStatusText159() {
         switch (variant) {
             case 1:
                 return "Du omdirigeres til GoPay-appen for at bekræfte transaktionen.";
@@ -8757,7 +8757,7 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
      * unlike in getPromoCodeText just above, where they have their own entries.
      */
     @Override
-    public final String topUpCode() {
+    public final String getStatusText242() {
         switch (variant) {
             case 1:
                 return "Top-op kode";
@@ -8783,6 +8783,50 @@ public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
                 return "Y\u00fckleme kodu";
             default:
                 return "Top-up code";
+        }
+    }
+    // Localized UI strings; the variant field selects the language, and the default branch
+    // covers any variant that has no translation of its own.
+
+
+    @Override
+    public final String getStatusText280() {
+        // Covers all variants from 0 to 14. Each string holds a "\n", so the caller must show this
+        // message in a view that allows more than one line.
+        switch (variant) {
+            case 0:
+                return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
+            case 1:
+                return "Din bestilling er annulleret :(\nStart en ny?";
+            case 2:
+                return "Tellimus on t\u00fchistatud :(\nSoovid alustada uut?";
+            case 3:
+                return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0 :(\n\u10d2\u10d0\u10d5\u10d0\u10d9\u10d4\u10d7\u10dd\u10d7 \u10d0\u10ee\u10d0\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0?";
+            case 4:
+                return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05db\u05dd \u05d1\u05d5\u05d8\u05dc\u05d4: (\n\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc \u05d4\u05d6\u05de\u05e0\u05d4 \u05d7\u05d3\u05e9\u05d4?";
+            case 5:
+                return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
+            case 6:
+                return "Icyo watumije cyagaritswe :(\nGutangira igishya?";
+            case 7:
+                return "J\u016bs\u0173 u\u017esakymas at\u0161auktas :(\nPrad\u0117ti vykdyti kit\u0105?";
+            case 8:
+                return "\u0422\u0430\u043d\u044b \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430 :(\n\u0428\u0438\u043d\u044d\u044d\u0440 \u0436\u043e\u043b\u043e\u043e\u0447 \u0434\u0443\u0443\u0434\u0430\u0445 \u0443\u0443";
+            case 9:
+                return "Twoje zam\u00f3wienie zosta\u0142o anulowane :(\nRozpocz\u0105\u0107 nowe?";
+            case 10:
+                return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
+            case 11:
+                return "Comanda dvs. a fost anulat\u0103 :(\nDori\u021bi s\u0103 face\u021bi una nou\u0103?";
+            case 12:
+                return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb \u0d87\u0dad:(\n\u0db1\u0dc0 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0d9a\u0dca \u0d86\u0dbb\u0db8\u0dca\u0db7 \u0d9a\u0dbb\u0db1\u0dca\u0db1\u0daf?";
+            case 13:
+                return "Su \u00f3rden ha sido cancelada :(\nRealizar una nueva B\u00fasqueda?";
+            case 14:
+                return "Talep iptal edildi :(\nYeni bir talep olu\u015fturmak ister misiniz?";
+            // Also two lines, split by "\n", like every other case in this method.
+            default:
+                return "\u0110\u01a1n h\u00e0ng c\u1ee7a b\u1ea1n \u0111\u00e3 b\u1ecb hu\u1ef7 :(\nB\u1ea1n c\u00f3 mu\u1ed1n \u0111\u1eb7t m\u1ed9t l\u1ec7nh m\u1edbi?";
         }
     }
 }

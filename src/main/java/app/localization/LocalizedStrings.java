@@ -1,28 +1,9 @@
 package app.localization;
 
 /**
- * The texts that LanguageStrings gives under this name (surge pricing, top-up code, referral
- * code …).
+ * The strings that presenters read through getStrings()/strings(); LanguageStrings implements it.
  */
 public interface LocalizedStrings extends app.strings.CommonStrings, strings.AppStrings, app.localization.Strings, strings.Strings, farestrings.FareStrings {
-
-    String surgePricingExplanation();
-
-    String driverAssignedLater();
-
-    String submit();
-
-    String topUpCodeCancelled();
-
-    String copyCode();
-
-    String referralCodeHint();
-
-    String selectPickupPoint();
-
-    String highDemand();
-
-    String mtnPayerDetails();
 
     // The strings the presenters read through getStrings()/strings(); each screen's own set is
     // one of the extended interfaces.
