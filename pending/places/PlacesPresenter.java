@@ -71,7 +71,7 @@ public final class PlacesPresenter extends AbstractPresenter {
         ((PlacesViewModel) this.viewModel).backButton.setContent(this.icons.get("ARROW_LEFT"));
         ((PlacesViewModel) this.viewModel).backButton.setContentDescription(this.getCommonTexts().getBackDescription());
         ((PlacesViewModel) this.viewModel).actionButton.setContent(this.getTexts().getStatusText81());
-        ((PlacesViewModel) this.viewModel).placesState.setContent(this.getTexts().getPlacesTitle());
+        ((PlacesViewModel) this.viewModel).placesState.setContent(this.getTexts().getStatusText204());
         ((PlacesViewModel) this.viewModel).selectionState.setBinder(new FunctionAdapter(20));
     }
 

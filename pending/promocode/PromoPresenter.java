@@ -177,7 +177,7 @@ public final class PromoPresenter extends AbstractPresenter {
         ((PromoCodeViewModel) this.model).pendingActions.setEnabled(false);
 
         ((PromoCodeViewModel) this.model).activateButton.setLabel(getStatusTexts().getStatusText88());
-        ((PromoCodeViewModel) this.model).codeEntry.setLabel(getStatusTexts().getCodeHint());
+        ((PromoCodeViewModel) this.model).codeEntry.setLabel(getStatusTexts().getStatusText89());
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
         final ExpertStatusTexts texts = this.getTexts();
         ((TransactionsViewModel) this.viewModel).backButton.setContent(this.icons.get("ARROW_LEFT"));
         ((TransactionsViewModel) this.viewModel).backButton.setContentDescription(this.getCommonTexts().getBackDescription());
-        ((TransactionsViewModel) this.viewModel).filterState.setContent(texts.getTransactionsTitle());
+        ((TransactionsViewModel) this.viewModel).filterState.setContent(texts.getStatusText267());
         ((TransactionsViewModel) this.viewModel).transactionState.setBinder(new SwitchDispatcher2(27, this));
         final ComponentContainer.SectionedListComponent listState = ((TransactionsViewModel) this.viewModel).listState;
         // Replacing a binder does not redraw on its own, so an attached renderer is told to

@@ -123,9 +123,9 @@ public final class CancelOrderFlow extends AbstractPresenter {
             // CANCEL_ORDER_WITH_TEXT event through MappingFunction kind 0.
             case 3: {
                 ExpertStatusTexts statusTexts2 = getStatusTexts();
-                Query.Builder builder = new Query.Builder(new MappingFunction(0), statusTexts2.submitText());
-                builder.title = statusTexts2.reasonTitle();
-                builder.hint = statusTexts2.reasonHint();
+                Query.Builder builder = new Query.Builder(new MappingFunction(0), statusTexts2.getStatusText41());
+                builder.title = statusTexts2.getStatusText276();
+                builder.hint = statusTexts2.getStatusText137();
                 builder.addButton(new StateFactory(21), getNavigator().backText());
                 Query query = builder.build();
                 ((CancelOrderState) model).stateHolder.send(query);
@@ -172,7 +172,7 @@ public final class CancelOrderFlow extends AbstractPresenter {
                 ExpertStatusTexts statusTexts3 = getStatusTexts();
                 BatchRequest.Builder builder = new BatchRequest.Builder();
                 builder.title = navigator2.cancelOrderTitle();
-                builder.message = statusTexts3.cancelDialogMessage();
+                builder.message = statusTexts3.getStatusText28();
                 builder.addPositive(new Mapper(26), navigator2.confirmText());
                 builder.addNegative(new ButtonActions(22), navigator2.dismissText());
                 if (options.showCallOption) {

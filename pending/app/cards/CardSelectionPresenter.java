@@ -57,8 +57,8 @@ public final class CardSelectionPresenter extends AbstractPresenter {
      */
     public CardSelectionPresenter(PresenterDependencies dependencies) {
         super(dependencies);
-        ((CardSelectionModel) model).addCardTrigger.setLabel(getStatusTexts().addCardLabel());
-        ((CardSelectionModel) model).doneTrigger.setLabel(getStatusTexts().doneLabel());
+        ((CardSelectionModel) model).addCardTrigger.setLabel(getStatusTexts().getStatusText144());
+        ((CardSelectionModel) model).doneTrigger.setLabel(getStatusTexts().getStatusText150());
         ((CardSelectionModel) model).cardList.setCallback(new PresenterCallback(3, this));
     }
     @Override

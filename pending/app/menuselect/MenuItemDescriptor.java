@@ -32,9 +32,9 @@ public final class MenuItemDescriptor extends ItemData {
         // Ordinal 1 takes its label from the current choice and not from the status texts, and
         // unknown ordinals give a null label.
         if (ordinal2 == 0) {
-            str = statusTexts.savedPlacesTitle();
+            str = statusTexts.getStatusText204();
         } else if (ordinal2 != 1) {
-            str = ordinal2 != 2 ? ordinal2 != 3 ? null : statusTexts.updateTitle() : statusTexts.messagesTitle();
+            str = ordinal2 != 2 ? ordinal2 != 3 ? null : statusTexts.getStatusText183() : statusTexts.messagesTitle();
         } else {
             str = choiceState.selectedLabel();
         }

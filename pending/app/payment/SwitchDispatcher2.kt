@@ -620,8 +620,8 @@ class SwitchDispatcher2(
                 filterHolder.icon().setValue(self.icons.get(filter.iconName))
                 filterHolder.label().setValue(
                     when (filter.filterType.ordinal) {
-                        0 -> self.texts().allLabel()
-                        1 -> self.texts().cardLabel()
+                        0 -> self.texts().getStatusText270()
+                        1 -> self.texts().getStatusText156()
                         2 -> self.texts().paypalLabel()
                         3 -> self.texts().pixLabel()
                         else -> null

@@ -59,8 +59,8 @@ public final class RouteViewModel extends AbstractPresenter {
         ((RoutePresenter) this.presenter).stateHandler.setIcon(icons.get("CROSS"));
         ((RoutePresenter) this.presenter).stateHandler.setDescription(strings().closeText());
         ((RoutePresenter) this.presenter).pickupField.setHint(texts.pickupHint());
-        ((RoutePresenter) this.presenter).destinationField.setHint(texts.destinationHint());
-        ((RoutePresenter) this.presenter).mapPointField.setText(texts.selectOnMapText());
+        ((RoutePresenter) this.presenter).destinationField.setHint(texts.getStatusText192());
+        ((RoutePresenter) this.presenter).mapPointField.setText(texts.getStatusText4());
         ((RoutePresenter) this.presenter).waypointsField.setListener(new ItemListeners(23, this));
     }
 

@@ -48,8 +48,8 @@ public final class CodePresenter extends AbstractPresenter {
         this.clipboard = clipboard;
         this.handler = handler;
 
-        ((CountdownState) model).timerText.set(getStatusTexts().getCodeSubtitleText());
-        ((CountdownState) model).codeVisible.set(getStatusTexts().getCodeTitleText());
+        ((CountdownState) model).timerText.set(getStatusTexts().getStatusText55());
+        ((CountdownState) model).codeVisible.set(getStatusTexts().getStatusText220());
 
         ((CountdownState) model).exit.set(preferences.get("CROSS"));
         ((CountdownState) model).exit.setSilently(getNavigator().shouldShowCross());
@@ -119,18 +119,18 @@ public final class CodePresenter extends AbstractPresenter {
             IconResolver preferences = this.preferences;
 
             if (newState == CodeMessage.CopyState.COPY_CODE_TO_CLIPBOARD) {
-                ((CountdownState) model).resendEnabled.set(getStatusTexts().getCopyCodeText());
+                ((CountdownState) model).resendEnabled.set(getStatusTexts().getStatusText45());
                 ((CountdownState) model).progressAction.set(preferences.get("IC_COPY"));
                 ((CountdownState) model).progress.setEnabled(true);
                 ((CountdownState) model).timeLabel.setState(StyledText.TextStyle.NORMAL);
             } else {
                 if (timer != null) timer.running = false;
 
-                ((CountdownState) model).resendEnabled.set(getStatusTexts().getRegenerateCodeText());
+                ((CountdownState) model).resendEnabled.set(getStatusTexts().getStatusText221());
                 ((CountdownState) model).progressAction.set(preferences.get("IC_ROUND_ARROW"));
                 ((CountdownState) model).progress.setEnabled(false);
                 ((CountdownState) model).timeLabel.setState(StyledText.TextStyle.ERROR);
-                ((CountdownState) model).timeLabel.set(getStatusTexts().getCodeExpiredText());
+                ((CountdownState) model).timeLabel.set(getStatusTexts().getStatusText293());
             }
         }
     }

@@ -40,7 +40,7 @@ public final class CountdownTick implements Consumer<Long> {
         }
 
         String timeText = builder.append(formatter.format(limit)).toString();
-        String msg = presenter.getStatusTexts().getTimerText(timeText);
+        String msg = presenter.getStatusTexts().getStatusText172(timeText);
         state.timeLabel.set(msg);
     }
 

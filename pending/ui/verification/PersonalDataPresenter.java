@@ -52,7 +52,7 @@ public final class PersonalDataPresenter extends AbstractPresenter {
 
         ((VerificationState) model).regionLabel.set(texts.getRegionLabelText());
 
-        ((VerificationState) model).nationalNumber.set(texts.getNationalNumberText());
+        ((VerificationState) model).nationalNumber.set(texts.getStatusText185());
         ((VerificationState) model).nationalNumberLabel.set(texts.getNationalNumberLabelText());
 
         ((VerificationState) model).continueButton.set(getNavigator().shouldEnableContinue());
@@ -64,9 +64,9 @@ public final class PersonalDataPresenter extends AbstractPresenter {
 
         ((VerificationState) model).dniValue.set(texts.getDniText());
 
-        ((VerificationState) model).fullName.set(texts.getFullNameText());
+        ((VerificationState) model).fullName.set(texts.getStatusText161());
 
-        ((VerificationState) model).email.set(texts.getEmailText());
+        ((VerificationState) model).email.set(texts.getStatusText256());
     }
 
     @Override

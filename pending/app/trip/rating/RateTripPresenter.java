@@ -34,16 +34,16 @@ public final class RateTripPresenter extends AbstractPresenter  {
         model.exitEvent.setVisible(false);
         model.exitEvent.setEnabled(false);
         ExpertStatusTexts texts = getTexts();
-        model.tripDetailsEvent.setText(texts.getTripDetailsText());
-        model.ratingStar1.setLabel(texts.getRatingOneText());
-        model.ratingStar2.setLabel(texts.getRatingTwoText());
-        model.ratingStar3.setLabel(texts.getRatingThreeText());
-        model.ratingStar4.setLabel(texts.getRatingFourText());
-        model.ratingStar5.setLabel(texts.getRatingFiveText());
-        model.commentField.setText(texts.getCommentText());
+        model.tripDetailsEvent.setText(texts.getStatusText205());
+        model.ratingStar1.setLabel(texts.getStatusText2());
+        model.ratingStar2.setLabel(texts.getStatusText90());
+        model.ratingStar3.setLabel(texts.getStatusText230());
+        model.ratingStar4.setLabel(texts.getStatusText26());
+        model.ratingStar5.setLabel(texts.getStatusText108());
+        model.commentField.setText(texts.getStatusText222());
         // the comment may be at most 250 characters long
         model.commentField.setPattern("^[\\s\\S]{0,250}$");
-        model.doneEvent.setText(texts.getDoneText());
+        model.doneEvent.setText(texts.getStatusText150());
     }
 
     @Override
@@ -76,22 +76,22 @@ public final class RateTripPresenter extends AbstractPresenter  {
                 // A rating outside 1 to 5, such as 0, shows the no-rating text.
                 switch (rating) {
                 case 1:
-                    ratingText = getTexts().getRatingOneText();
+                    ratingText = getTexts().getStatusText2();
                     break;
                 case 2:
-                    ratingText = getTexts().getRatingTwoText();
+                    ratingText = getTexts().getStatusText90();
                     break;
                 case 3:
-                    ratingText = getTexts().getRatingThreeText();
+                    ratingText = getTexts().getStatusText230();
                     break;
                 case 4:
-                    ratingText = getTexts().getRatingFourText();
+                    ratingText = getTexts().getStatusText26();
                     break;
                 case 5:
-                    ratingText = getTexts().getRatingFiveText();
+                    ratingText = getTexts().getStatusText108();
                     break;
                 default:
-                    ratingText = getTexts().getNoRatingText();
+                    ratingText = getTexts().getStatusText146();
                     break;
                 }
                 

@@ -641,17 +641,11 @@ public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.Profil
 
     String bookNowLabel();
 
-    String cancelDialogMessage();
-
     String cancellingText();
-
-    String destinationHint();
 
     String disabledFlagText();
 
     String enabledFlagText();
-
-    String getCommentText();
 
     String getDescriptionText();
 
@@ -659,39 +653,17 @@ public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.Profil
 
     String getDniText();
 
-    String getDoneText();
-
-    String getEmailText();
-
-    String getFullNameText();
-
     String getNationalNumberLabelText();
-
-    String getNationalNumberText();
 
     String getNestedLabel();
 
     String getPeriodLabel();
-
-    String getRatingFiveText();
-
-    String getRatingFourText();
-
-    String getRatingOneText();
-
-    String getRatingThreeText();
-
-    String getRatingTwoText();
 
     String getRegionLabelText();
 
     String getTaximeterModeLabel();
 
     String getTitle();
-
-    String getTransactionsTitle();
-
-    String getTripDetailsText();
 
     String loadingText();
 
@@ -701,29 +673,11 @@ public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.Profil
 
     String pickupHint();
 
-    String reasonHint();
-
-    String reasonTitle();
-
-    String savedPlacesTitle();
-
     String savingText();
-
-    String selectOnMapText();
-
-    String submitText();
 
     String supportText();
 
-    String updateTitle();
-
-    String addCardLabel();
-
     String addressText(String address);
-
-    String allLabel();
-
-    String cardLabel();
 
     String cardName();
 
@@ -731,37 +685,17 @@ public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.Profil
 
     String couponName();
 
-    String doneLabel();
-
     String expiredText();
 
     String getAmountCouponText(String title, String discount, String query, String url);
 
     String getCloseText();
 
-    String getCodeExpiredText();
-
-    String getCodeHint();
-
-    String getCodeSubtitleText();
-
-    String getCodeTitleText();
-
-    String getCopyCodeText();
-
     String getDniHint();
-
-    String getNoRatingText();
 
     String getPercentCouponText(String title, String discount, String query, String url);
 
-    String getPlacesTitle();
-
-    String getRegenerateCodeText();
-
     String getShareText(String query, String url, String title);
-
-    String getTimerText(String time);
 
     String memberDialogTitle();
 
