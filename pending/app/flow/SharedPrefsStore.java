@@ -2,7 +2,7 @@ package app.flow;
 
 import contracts.Preferences;
 
-import data.KeyValueStore;
+import app.storage.KeyValueStore;
 
 import j$.util.Optional;
 

@@ -42,14 +42,14 @@ public final class ConfirmPickupStep extends BaseStep {
                 // from the host either way before refresh.
                 if (exitAction == OrderActivity.ExitAction.PICKUP_LOCATION) {
                     final HomePresenter home = (HomePresenter) ConfirmPickupStep.this.host;
-                    final StepFactory.StepChain chain = home.stepChain;
+                    final StepFactory.StepChain chain = home.pendingDialog;
                     if (chain != null) {
                         // Clears finished first so the restarted chain can be finished again.
                         if (chain.finished) {
                             chain.finished = false;
                             chain.restart();
                         }
-                        home.stepChain = null;
+                        home.pendingDialog = null;
                     }
                     home.refresh();
                 }

@@ -12,17 +12,18 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Asks for the time of a labelled event.
+ * Asks for the time of a labelled event; the timestamp is the local date-time text TimestampSyncNode writes
+ * (yyyy-MM-ddTHH:mm:ss.SSS).
  */
 public final class TimestampRequest implements Message {
 
-	public long timestamp;
+	public String timestamp;
 	public String label;
 
 	public TimestampRequest() {
 	}
 
-	public TimestampRequest(long timestamp, String label) {
+	public TimestampRequest(String timestamp, String label) {
 		this.timestamp = timestamp;
 		this.label = label;
 	}
@@ -37,8 +38,9 @@ public final class TimestampRequest implements Message {
 		}
 		protoWriter.writeUInt32(1, 1053);
 		if (currentClass == null) {
-			if (this.timestamp != 0) {
-				protoWriter.writeUInt64(2, this.timestamp);
+			String timestamp = this.timestamp;
+			if (timestamp != null) {
+				protoWriter.writeString(2, timestamp);
 			}
 			String label = this.label;
 			if (label != null) {
@@ -51,7 +53,7 @@ public final class TimestampRequest implements Message {
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
 			case 2:
-				this.timestamp = protoReader.readInt64();
+				this.timestamp = protoReader.readString();
 				return true;
 			case 3:
 				this.label = protoReader.readString();
@@ -79,7 +81,7 @@ public final class TimestampRequest implements Message {
 			return;
 		}
 		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
-		fieldWriter.appendField(this.timestamp, 2, "timestamp");
+		fieldWriter.appendString(2, "timestamp", this.timestamp);
 		fieldWriter.appendString(3, "label", this.label);
 		jsonOutput.append("}");
 	}
