@@ -110,6 +110,21 @@ public final class RouteItem extends BaseItem {
 		return p != null ? p.location : null;
 	}
 
+	/** getDeliveryInfo under the name OrderPresenter reads it by (the point to look the address up at). */
+	public final DeliveryInfo getPosition() {
+		return getDeliveryInfo();
+	}
+
+	/** getDeliveryInfo under the name PickupStateMachine reads it by (the first stop's coverage check). */
+	public final DeliveryInfo location() {
+		return getDeliveryInfo();
+	}
+
+	/** subscribeSource under the name OrderPresenter calls it by, once it gave the item a new lookup. */
+	public final void startResolving() {
+		subscribeSource();
+	}
+
 	public final AddressText buildRequest(AddressFormat geocodeService) {
 		return this.buildRequest(geocodeService, false);
 	}

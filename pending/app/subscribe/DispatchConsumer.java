@@ -145,9 +145,9 @@ public final class DispatchConsumer implements Consumer {
                 Optional target23 = (Optional) value;
                 // The lookup is finished once a response arrives, so the pending handle is cleared
                 // before anything below can throw.
-                target5.pendingLookup = null;
+                target5.subscription = null;
                 DeliveryAddressResponse resp = (DeliveryAddressResponse) target23.orElse(null);
-                RoutePoint point = (RoutePoint) target5.waypoint;
+                RoutePoint point = (RoutePoint) target5.point;
                 DeliveryInfo info;
                 // Only an address point uses the looked-up address. With no response, the point is
                 // downgraded to a point on the map so it is no longer treated as address-based,
@@ -160,14 +160,14 @@ public final class DispatchConsumer implements Consumer {
                         if (point != null) {
                             point.type = PointType.POINT_ON_MAP;
                         }
-                        info = target5.fallbackInfo();
+                        info = target5.getDeliveryInfo();
                     }
                 } else {
-                    info = target5.fallbackInfo();
+                    info = target5.getDeliveryInfo();
                 }
                 // The waypoint is read again after the branch above, which may have changed its
                 // type. A null waypoint is reported as an exception rather than skipped.
-                RoutePoint point2 = (RoutePoint) target5.waypoint;
+                RoutePoint point2 = (RoutePoint) target5.point;
                 if (point2 == null) {
                     throw new RuntimeException("Unable updateWaypoint, waypoint is null.");
                 }
@@ -189,12 +189,12 @@ public final class DispatchConsumer implements Consumer {
                         }
                     }
                 }
-                io.reactivex.rxjava3.subjects.c_2<RouteItem> subject = target5.updateSubject;
+                io.reactivex.rxjava3.subjects.c_2<RouteItem> subject = target5.updates;
                 // The update subject is single-use: it gets one success and is then dropped, so
                 // later updates do not signal it again.
                 if (subject != null) {
                     subject.onSuccess(target5);
-                    target5.updateSubject = null;
+                    target5.updates = null;
                 }
                 break;
             }

@@ -320,14 +320,19 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A rating widget: each rate the user gives comes on rateEvents.
+     * A rating widget: each rate the user gives comes on rateEvents. A content on screen too: the
+     * rate-trip screen's stars (Toggle) show their selected or unselected icon in it.
      */
-    public class RateBinding extends WidgetBinder<TBaseView, Object> {
+    public class RateBinding extends TextBinding {
 
         public final d_2<Integer> rateEvents = new d_2<>();
 
         public RateBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
+        }
+
+        public RateBinding(Function<TBaseView, Object> converter) {
+            super(converter);
         }
     }
 
@@ -699,7 +704,7 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      * types comes on clicks, and each time the field gains focus true (false when it loses it)
      * comes on the stream (focus); an error is shown on it, and a pattern set filters the edits.
      */
-    public class EventBinding extends ToggleBinding {
+    public class EventBinding extends ToggleBinding implements OptionalSource {
 
         public final d_2<Boolean> stream = new d_2<>();
         public final d_2<Boolean> focus = stream;
@@ -752,6 +757,13 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         /** Lets in only the edits after which the whole text matches the pattern. */
         public final void setPattern(String pattern) {
             this.pattern.set(pattern);
+        }
+
+        /** What the user types, as optional texts (IntentStreams.subscribeMapped reads an input field so). */
+        @Override
+        @SuppressWarnings("unchecked")
+        public final io.reactivex.rxjava3.core.Observable observe() {
+            return ((io.reactivex.rxjava3.core.Observable<Object>) clicks).v(text -> j$.util.Optional.ofNullable(text));
         }
 
         /** Gives the bound field the focus. */
@@ -831,8 +843,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             content.set(value);
         }
 
-        /** The same as {@link #setValue}. */
-        public final void setText(String text) {
+        /** The same as {@link #setValue}: a text, or an icon (RateTripPresenter sets its stars' and payment method's icons so). */
+        public final void setText(Object text) {
             setValue(text);
         }
 
@@ -905,8 +917,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A text on screen. */
-    public class Toggle extends TextBinding {
+    /** A text on screen; as RateTripViewModel's stars, a rating widget too (AbstractPresenter.IntentStreams.subscribeRate). */
+    public class Toggle extends RateBinding {
 
         public Toggle(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
