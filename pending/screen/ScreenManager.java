@@ -502,6 +502,11 @@ public abstract class ScreenManager<TState, TAction, TView> {
 
     /** How the screen leaves: its animation, the system's own unless it was set. */
     public SheetContract.AnimationType getAnimation() {
+        return getTransitionStyle();
+    }
+
+    /** The sixth name, at the end of the chain (the order steps' waypoint screens override it: DropoffLocationStep, SetWaypointsStep). */
+    public SheetContract.AnimationType getTransitionStyle() {
         return animation;
     }
 
@@ -510,10 +515,10 @@ public abstract class ScreenManager<TState, TAction, TView> {
     }
 
     /**
-     * The presenters override how their screen leaves under five names: getAnimationType hands
+     * The presenters override how their screen leaves under six names: getAnimationType hands
      * on to getTransition, which hands on to transition, which hands on to getTransitionDirection,
-     * which hands on to getAnimation (profile2.ProfilePresenter's name), so getAnimationType gives
-     * whichever one the presenter overrides.
+     * which hands on to getAnimation (profile2.ProfilePresenter's name), which hands on to
+     * getTransitionStyle, so getAnimationType gives whichever one the presenter overrides.
      */
     public SheetContract.AnimationType getTransition() {
         return transition();

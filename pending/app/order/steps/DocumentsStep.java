@@ -10,7 +10,7 @@ import fares.FaresAction;
 
 import fares.FaresState;
 
-import locale.Localizer;
+import localization.Localizer;
 
 import places.LocalizedText;
 
