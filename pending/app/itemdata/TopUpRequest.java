@@ -2,7 +2,6 @@ package app.itemdata;
 
 import app.dispatch7.Currency;
 import app.billing.PaymentMethod;
-import app.dispatch2.WalletEntry;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
 import app.items.PriceItem;
@@ -43,8 +42,8 @@ public final class TopUpRequest {
     /** The top-up method, once known (a single available method is taken at once). */
     public PaymentMethod method;
 
-    /** The same choice as the wallet's payment type. */
-    public WalletEntry paymentType;
+    /** The same choice as the wallet's payment type (PaymentMethodResolver and CheckoutStateCombiner2 compare it with the methods). */
+    public PaymentMethod paymentType;
 
     /** The top-up option the method function chose. */
     public TopUpOption item;

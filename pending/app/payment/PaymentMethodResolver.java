@@ -6,7 +6,7 @@ import j$.util.stream.Collectors;
 
 import app.dispatch7.Currency;
 import app.dispatch2.SearchMode;
-import app.dispatch2.WalletEntry;
+import app.billing.PaymentMethod;
 import app.dispatch7.Account;
 import app.filters.ModeFilter;
 import app.flow3.ResultCheck;
@@ -157,7 +157,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                 walletPresenter.walletMethodsResolver.getClass();
                 // Only BY_MTN requests with at least one account need the stored-state check; all
                 // others pass straight through.
-                if (topUpRequest2.paymentType == WalletEntry.BY_MTN) {
+                if (topUpRequest2.paymentType == PaymentMethod.BY_MTN) {
                     List<Account> accounts = topUpRequest2.options.getAccounts(searchMode, topUpRequest2.currency);
                     if (accounts != null && accounts.size() > 0) {
                         Account account4 = accounts.get(0);

@@ -30,14 +30,12 @@ import app.order.OrderActivity;
 import events.WalletEvent;
 import app.select.Selectors;
 import app.session.ProcessorHolder;
-import app.tasks.ListTaskSupplier;
+import app.flow3.ListTransitionSupplier;
 import app.flow3.TaskBuilderFactory;
-import app.tasks.TaskCallback;
-import app.tasks.TaskListener;
+import app.flow3.IntegerEventConsumer;
 import app.tasks.TaskMapper;
-import app.tasks.TaskResultHandler;
-import app.tasks.TaskSource;
-import app.tasks.TaskSupplier;
+import app.flow3.ConnectorSupplier;
+import app.flow3.OperatorSupplier;
 import app.tasks.TaskTransform;
 import app.topup.Merchant;
 import app.itemdata.TopUpRequest;
@@ -111,7 +109,7 @@ public final class WalletPresenter
                 {
                     Disposable[] subscriptions = new Disposable[1];
                     TaskBuilderFactory factory = taskBuilderFactory;
-                    subscriptions[0] = factory.build(this, new TaskSupplier(factory, 6), new TaskCallback(factory, 19)).subscribe();
+                    subscriptions[0] = factory.build(this, new OperatorSupplier(factory, 6), new IntegerEventConsumer(factory, 19)).subscribe();
                     composite.addAll(subscriptions);
                     return;
                 }
@@ -181,7 +179,7 @@ public final class WalletPresenter
                         Analytics.logEvent("Wallet_DefaultTip");
                         Disposable[] subscriptions = new Disposable[1];
                         TaskBuilderFactory factory = taskBuilderFactory;
-                        subscriptions[0] = factory.build(this, new TaskSource(factory, 5), new TaskResultHandler(factory, 18)).subscribe();
+                        subscriptions[0] = factory.build(this, new ConnectorSupplier(factory, 5), new IntegerEventConsumer(factory, 18)).subscribe();
                         composite.addAll(subscriptions);
                         return;
                     }
@@ -190,7 +188,7 @@ public final class WalletPresenter
                     Disposable[] subscriptions = new Disposable[1];
                     TaskBuilderFactory factory = taskBuilderFactory;
                     List<Account> list = accounts;
-                    subscriptions[0] = factory.build(this, new ListTaskSupplier(factory, list, 2), new TaskListener(factory, 18)).subscribe();
+                    subscriptions[0] = factory.build(this, new ListTransitionSupplier(factory, list, 2), new IntegerEventConsumer(factory, 18)).subscribe();
                     composite.addAll(subscriptions);
                     return;
                 }
@@ -215,7 +213,7 @@ public final class WalletPresenter
         // Combines the selected account, the cards and the fee rate, so the view updates again
         // whenever any one of them emits.
         subscriptions[0] = Observable.c(subject.v(selector), subject.p(new WalletStateMapper(this, 3)),
-                trips.observeCards().v(new Mappers(18)), feeRateSource.observe(),
+                trips.observeCards().v(new Mappers(18)), feeRateSource.observeFeeRates(),
                 new CheckoutStateCombiner2(this, 0)).subscribe(new PaymentMethodResolver(this, 1));
         subscriptions[1] = Observable.d(paymentRepository.store.observe(),
                 paymentLoader.loadMethods().v(new TaskMapper(15)),
