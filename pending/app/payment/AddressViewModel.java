@@ -21,7 +21,7 @@ import fares.Order;
 import filters.IndexedFilter;
 import app.flow3.TaskBuilderFactory;
 import flows.IntentFactory;
-import flows.ResultParser;
+import app.flow3.IntegerEventConsumer;
 import checks.Checks;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -62,7 +62,7 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
                 break;
             case 1: {
                 Maybe result = paymentFlow.startForResult(this, new IntentFactory(paymentFlow, 0),
-                        new ResultParser(paymentFlow, 4)).m(new IndexedCombiner(25));
+                        new IntegerEventConsumer(paymentFlow, 4)).m(new IndexedCombiner(25));
                 Completable completion = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(result,
                         new IndexedFilter(26, this))
                         .n(new AddressCallback(this, 0));

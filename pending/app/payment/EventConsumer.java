@@ -9,7 +9,7 @@ import cards.CardInfo;
 import app.commands.HomeScreen;
 import fares.FaresState;
 import app.flow3.TaskBuilderFactory;
-import flows.ResultParser;
+import app.flow3.IntegerEventConsumer;
 import app.location.LocationSettings;
 import app.factory.IndexedProvider;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -149,7 +149,7 @@ public final class EventConsumer implements Consumer {
                     TaskBuilderFactory walletFlow = owner.taskBuilderFactory;
                     WebPage page = new WebPage(uriString, linkEvent.title);
                     owner.disposables.f(walletFlow.start(owner, new IndexedProvider(walletFlow, 13, page),
-                                    new ResultParser(walletFlow, 17))
+                                    new IntegerEventConsumer(walletFlow, 17))
                             .subscribe(new IndexedSubscriber(2)));
                 }
                 break;

@@ -15,7 +15,7 @@ import fares.FaresState;
 import app.flow3.TaskBuilderFactory;
 import flows.IntentFactory;
 import flows.ResultCheck;
-import flows.ResultParser;
+import app.flow3.IntegerEventConsumer;
 import app.subscribe.DispatchConsumer;
 import helpers.DemoTracker;
 import checks.Checks;
@@ -77,7 +77,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
 
             case 1: {
                 Maybe result = paymentFlow.startForResult(this, new IntentFactory(paymentFlow, 6),
-                        new ResultParser(paymentFlow, 22));
+                        new IntegerEventConsumer(paymentFlow, 22));
                 io.reactivex.rxjava3.internal.operators.maybe.t_2 checked =
                         new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new ResultCheck(1));
                 disposables.f(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(checked, new DispatchingFunction(2, this))
@@ -91,7 +91,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
                 int placeIndexEd = (Integer) placesEvent.payload;
                 SavedPlace placeItemEd = placeItems.get(placeIndexEd);
                 disposables.f(paymentFlow.start(this, new IndexedProvider(paymentFlow, 14, placeItemEd),
-                        new ResultParser(paymentFlow, 19))
+                        new IntegerEventConsumer(paymentFlow, 19))
                         .subscribe());
                 break;
             }

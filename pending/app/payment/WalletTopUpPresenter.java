@@ -8,11 +8,12 @@ import app.dispatch7.Currency;
 import app.billing.PaymentMethod;
 import app.dispatch2.SearchMode;
 import app.checks.ConfigCheck;
+import configfunctions.ConfigFunction;
 import app.commands.WalletCommand;
 import checks.Checks;
 import app.config.RemoteConfigRepository;
 import app.currency.CurrencyMapper;
-import app.discounts.DiscountInfo;
+import app.model.PaymentData;
 import app.dispatch7.Account;
 import app.dispatch7.CurrencyInfo;
 import app.dispatch7.Member;
@@ -67,7 +68,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
     public Member minimumAmount;
     public Member maximumAmount;
     public Boolean confirmEnabled;
-    public DiscountInfo discount;
+    public PaymentData discount;
 
     /**
      * Logs the card top up choice on every construction, before the screen is bound.

@@ -15,8 +15,8 @@ import fares.FaresAction;
 import fares.FaresState;
 import filters.IndexedFilter;
 import app.flow3.TaskBuilderFactory;
-import flows.PaymentResultParser;
-import flows.PixIntentFactory;
+import app.flow3.IntegerEventConsumer;
+import app.flow3.DeferredTaskSupplier;
 import flows.ResultUnwrapper;
 import app.subscribe.DispatchConsumer;
 import app.trips.DeferredCreator;
@@ -214,7 +214,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
 
                         result = paymentFlow.startForResult(this,
                                         new DeferredCreator(paymentFlow, cellNumber, account, 2),
-                                        new PaymentResultParser(paymentFlow, 11))
+                                        new IntegerEventConsumer(paymentFlow, 11))
                                 .m(new ResultUnwrapper(1))
                                 .m(new ConfigFlowMapper(this, paymentMethod, 0));
                     } else if (paymentMethod.equals(PaymentMethod.BY_PIX)) {
@@ -224,8 +224,8 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                                 .p(new IndexedConverter(24));
 
                         result = paymentFlow.startForResult(this,
-                                        new PixIntentFactory(paymentFlow, key, account, info),
-                                        new PaymentResultParser(paymentFlow, 10))
+                                        new DeferredTaskSupplier(paymentFlow, key, account, info),
+                                        new IntegerEventConsumer(paymentFlow, 10))
                                 .m(new ResultUnwrapper(0))
                                 .m(new ConfigMapper(this, paymentMethod, 1));
                     } else {
@@ -241,7 +241,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
                             Completable accountAction = dispatcher.dispatch(new AccountAction(account));
                             redirectResults = paymentFlow.startForResult(this,
                                             new DeferredCreator(paymentFlow, link, accountAction, 1),
-                                            new PaymentResultParser(paymentFlow, 8))
+                                            new IntegerEventConsumer(paymentFlow, 8))
                                     .p(new IndexedResultFunction(28));
                         } else
                             redirectResults = Maybe.k(new IllegalArgumentException("3DS url is empty on wallet topUp."));
