@@ -18,7 +18,7 @@ import app.mapping2.KeyCurrencyMapper;
 import app.mapping2.WalletMethodsResolver;
 import app.order3.OrderCallbacks;
 import app.topup.TopUpResultMapper;
-import app.updates.ItemUpdater;
+import app.events.storage.ItemUpdater;
 import util.Pair;
 import app.actions.PaymentAction;
 
