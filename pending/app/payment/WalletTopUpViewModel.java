@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.c_2;
-import mappers.IndexedMapper;
+import functions.IndexedMapper;
 import mvp.TopUpStateReducer;
 import orders.AccountAction;
 import otp.OtpVerifier;

@@ -56,7 +56,7 @@ import listeners.VerificationListener;
 
 import app.logging.Logger;
 
-import mappers.IndexedMapper;
+import functions.IndexedMapper;
 
 import qd.AbstractPresenter;
 
