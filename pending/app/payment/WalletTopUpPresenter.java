@@ -3,7 +3,6 @@ package app.payment;
 import java.util.List;
 
 import app.analytics.Analytics;
-import app.balance.WalletBalanceFunction;
 import app.dispatch7.Currency;
 import app.billing.PaymentMethod;
 import app.dispatch2.SearchMode;
@@ -38,7 +37,6 @@ import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.order.OrderActivity;
 import places.LocalizedText;
-import app.repositories.RepositoryFunction;
 import app.results.TaskResultFunction;
 import app.session.ProcessorHolder;
 import app.tasks.TopUpTask;
@@ -130,7 +128,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         Account walletAccount = topUpParams.walletAccount;
         CurrencyInfo walletCurrency = CurrencyMapper.toInfo(topUpParams.currency);
         balanceSubscriptions[1] = wallet.load()
-                .v(new WalletBalanceFunction(wallet, walletAccount, walletCurrency, 7))
+                .v(new AccountBalanceFunction(wallet, walletAccount, walletCurrency, 7))
                 .subscribe(new IndexedCallback(this, 1));
         // Both balance subscriptions go into one container, so they are disposed with the
         // presenter.
@@ -150,7 +148,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
                     SearchMode.BY_NATIVE_APPLE_PAY :
                     SearchMode.BY_STRIPE_APPLE_PAY;
             Single config = options.load(mode, currency);
-            RepositoryFunction applePayConfig = new RepositoryFunction(19, applePayRepository);
+            ConfigFunction applePayConfig = new ConfigFunction(19, applePayRepository);
             disposables.addAll(
                     new io.reactivex.rxjava3.internal.operators.single.p<>(config, applePayConfig)
                             .subscribe(new BalanceCallback(this, 1)));
@@ -164,7 +162,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
             TopUpOptions options = topUpParams.options;
             Currency currency = topUpParams.currency;
             Single config = options.load(SearchMode.BY_GOPAY, currency);
-            RepositoryFunction goPayConfig = new RepositoryFunction(20, goPayRepository);
+            ConfigFunction goPayConfig = new ConfigFunction(20, goPayRepository);
             disposables.addAll(
                     new io.reactivex.rxjava3.internal.operators.single.p<>(config, goPayConfig)
                             .subscribe(new IndexedCallback(this, 2)));
