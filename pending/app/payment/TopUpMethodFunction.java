@@ -2,7 +2,7 @@ package app.payment;
 
 import app.flow3.IntegerDispatcherAlt;
 import app.flow3.TaskBuilderFactory;
-import app.flow3.TopUpTaskSupplier;
+import app.flow3.BottomSlideFactory;
 import app.itemdata.TopUpRequest;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
@@ -38,14 +38,14 @@ public final class TopUpMethodFunction implements Function {
                         TaskBuilderFactory walletFlow = presenter.taskBuilderFactory;
                         workflow = walletFlow.buildCompletable(
                                 presenter,
-                                new TopUpTaskSupplier(walletFlow, topUpRequest, 3),
+                                new BottomSlideFactory(walletFlow, topUpRequest, 3),
                                 new IntegerDispatcherAlt(walletFlow, 11));
                     }
                 } else {
                     TaskBuilderFactory walletFlow = presenter.taskBuilderFactory;
                     workflow = walletFlow.buildCompletable(
                             presenter,
-                            new TopUpTaskSupplier(walletFlow, topUpRequest, 2),
+                            new BottomSlideFactory(walletFlow, topUpRequest, 2),
                             new IntegerDispatcherAlt(walletFlow, 10));
                 }
                 return workflow;
