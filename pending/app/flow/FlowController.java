@@ -131,6 +131,12 @@ public abstract class FlowController<TActor extends SheetActor, TChildManager ex
         return openForCompletion(parent, creator, onCreated);
     }
 
+    /** The wallet's name for it (CheckoutStateCombiner2 kind 2 opens an account's history so and waits for its end). */
+    public final <T extends ScreenManager<?, ?, ?>> Completable perform(ScreenManager<?, ?, ?> parent,
+            Supplier<T> creator, Consumer<Integer> onCreated) {
+        return openForCompletion(parent, creator, onCreated);
+    }
+
     public abstract Maybe<SelectionResult> selectAt(SelectionController parent, Position position);
 
     public abstract Maybe<ErrorPresenter<?, ?>> showAccounts(ListController parent, List<Account> list);

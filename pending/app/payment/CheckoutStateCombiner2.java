@@ -7,7 +7,7 @@ import app.dispatch3.SwitchCallback;
 import app.dispatch7.Account;
 import app.flow3.ResultFilter;
 import app.flow3.TaskBuilderFactory;
-import app.flow3.TaskFallback;
+import app.flow3.IntegerEventConsumer;
 import app.flow3.TransitionItemFactory;
 import app.itemdata.ItemInfo;
 import app.itemdata.TopUpRequest;
@@ -40,7 +40,7 @@ public final class CheckoutStateCombiner2 implements io.reactivex.rxjava3.functi
                 taskBuilderFactory.getClass();
                 // Runs the account transition through the wallet actions, with the fallback used
                 // when it cannot proceed.
-                return taskBuilderFactory.perform(walletPresenter, new TransitionItemFactory(taskBuilderFactory, account, 1), new TaskFallback(taskBuilderFactory, 21));
+                return taskBuilderFactory.perform(walletPresenter, new TransitionItemFactory(taskBuilderFactory, account, 1), new IntegerEventConsumer(taskBuilderFactory, 21));
             case 3:
                 TopUpRequest topUpRequest = (TopUpRequest) obj;
                 WalletMethodsResolver resolver = walletPresenter.walletMethodsResolver;

@@ -1,0 +1,31 @@
+package app.payment;
+
+import app.dispatch7.RoutePoint;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * ServiceStateHandler's checks of a point on the waypoint screen, picked by kind, with the screen and
+ * the point: kind 0 maps the pickup estimate for the point to its availability (the screen's pickup
+ * check), kind 1 checks the address looked up for it. Not written: no caller shows what the estimate
+ * or the lookup gives.
+ */
+public final class ValidationCallback implements Function<Object, Object> {
+    public final WaypointSelectPresenter presenter;
+    public final RoutePoint point;
+    public final int kind;
+
+    public ValidationCallback(WaypointSelectPresenter presenter, RoutePoint point, int kind) {
+        this.presenter = presenter;
+        this.point = point;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No check of kind " + kind);
+        }
+    }
+}

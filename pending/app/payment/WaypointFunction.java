@@ -1,0 +1,26 @@
+package app.payment;
+
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * A merged filter of the waypoint screen, picked by kind, with the screen: kind 2 keeps the checked
+ * address of a picked point before the screen shows it (ServiceStateHandler kind 0). Not written: no
+ * caller shows what decides it.
+ */
+public final class WaypointFunction implements Predicate<Object> {
+    public final int kind;
+    public final WaypointSelectPresenter presenter;
+
+    public WaypointFunction(int kind, WaypointSelectPresenter presenter) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No filter of kind " + kind);
+        }
+    }
+}
