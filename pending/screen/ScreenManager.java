@@ -47,6 +47,8 @@ public abstract class ScreenManager<TState, TAction, TView> {
     /** The same holder, as the order flow's steps hand it to the child screens they make. */
     public final ProcessorHolder context;
     public final Processor processor;
+    /** The processor under the name the preorder sheet reads its main handler from (holder.getHandler()). */
+    public final Processor holder;
 
     /** The next controller id; 0 is kept for the main controller. */
     public static final AtomicInteger NEXT_ID = new AtomicInteger(1);
@@ -110,6 +112,7 @@ public abstract class ScreenManager<TState, TAction, TView> {
         this.processorHolder = processorHolder;
         this.context = processorHolder;
         this.processor = processorHolder.acquire(this);
+        this.holder = processor;
         processor.presenters.put(id, this);
     }
 

@@ -74,4 +74,10 @@ public final class TopUpRequest {
 
     /** Told of the outcome; cleared before the request is sent again. */
     public Runnable callback;
+
+    /**
+     * The outcome of the last try, as the order status screen keeps it; cleared there before the
+     * pending top-up is retried.
+     */
+    public Object result;
 }

@@ -45,7 +45,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
     public final void bindOrder(LocalizedText order) {
         PresenterDependencies resources = order.viewComponent.resources();
         Checks.checkNotNull(resources);
-        this.viewModel = new MenuSelectFlow(resources);
+        this.presenter = new MenuSelectFlow(resources);
         TaskBuilderFactory factory = order.taskComponent.taskBuilderFactory();
         Checks.checkNotNull(factory);
         this.useCase = factory;

@@ -30,7 +30,7 @@ import interactor.SourceActions;
 import fares.FaresState;
 import fares.FaresAction;
 
-import pending.PendingOrder;
+import app.itemdata.TopUpRequest;
 
 import app.session.ProcessorHolder;
 
@@ -49,12 +49,12 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
 
     public final AppContext orderSource;
     public StatusController controller;
-    public final PendingOrder pendingOrder;
+    public final TopUpRequest pendingOrder;
     public Boolean cancelable;
     public CardFormatter cardFormatter;
     public TaskBuilderFactory paymentInteractor;
 
-    public OrderStatusPresenter(ProcessorHolder<FaresState, FaresAction> navigator, AppContext orderSource, PendingOrder pendingOrder) {
+    public OrderStatusPresenter(ProcessorHolder<FaresState, FaresAction> navigator, AppContext orderSource, TopUpRequest pendingOrder) {
         super(navigator);
         this.orderSource = orderSource;
         this.pendingOrder = pendingOrder;
@@ -66,7 +66,7 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
             // Ordinal 1 uses the pending order when there is one, otherwise it falls back to the
             // interactor flow.
             case 1:
-                PendingOrder pending = this.pendingOrder;
+                TopUpRequest pending = this.pendingOrder;
                 if (pending != null) {
                     // The previous result is cleared first, so the retry chain starts without a
                     // stale outcome.

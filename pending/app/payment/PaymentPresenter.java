@@ -98,7 +98,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
     public final void bindOrder(LocalizedText order) {
         PresenterDependencies resources = order.viewComponent.resources();
         Checks.checkNotNull(resources);
-        this.viewModel = new PaymentFlow(resources);
+        this.presenter = new PaymentFlow(resources);
         DataComponent data = order.dataComponent;
         TripRepository repository = data.tripRepository();
         Checks.checkNotNull(repository);

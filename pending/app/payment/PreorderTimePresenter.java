@@ -102,7 +102,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
             listener.accept(this.preorderTime = 0L);
             this.confirmed = true;
         } else {
-            exitMode = OrderActivity.ExitMode.EXIT;
+            exitAction = OrderActivity.ExitAction.EXIT;
             this.confirmed = false;
         }
         close();

@@ -3,7 +3,7 @@ package app.payment;
 import app.action.StopsAction;
 import app.dispatch6.SwitchRunnable;
 import app.analytics.Analytics;
-import app.booking.BookingDraft;
+import app.subscribe.AppContext;
 import app.booking.DraftChangeConsumer;
 import app.session.ProcessorHolder;
 import checks.Checks;
@@ -13,7 +13,6 @@ import app.consumers.StopAddedConsumer;
 import app.core.CoreComponent;
 import places.LocalizedText;
 import app.dispatch7.RoutePoint;
-import app.draft.DraftBase;
 import app.dispatch8.ErrorLogger;
 import app.hints.SwipeDemoUseCase;
 import app.list.ListItemId;
@@ -42,16 +41,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StopsPresenter extends OrderActivity<StopsView> {
-    public final BookingDraft dependencies;
+    public final AppContext dependencies;
     public final RouteEditor stopList;
     public SwipeDemoUseCase stopsUseCase;
     public TaskBuilderFactory addressResolver;
     public boolean firstStopLocked = true;
 
-    public StopsPresenter(ProcessorHolder<FaresState, FaresAction> bridge, BookingDraft dependency) {
+    public StopsPresenter(ProcessorHolder<FaresState, FaresAction> bridge, AppContext dependency) {
         super(bridge);
         this.dependencies = dependency;
-        this.stopList = dependency.stops;
+        this.stopList = dependency.routeEditor;
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
                 RouteItem stopItem = this.stopList.get(stopIndex);
                 // The item is snapshotted before the picker opens, so DropoffEditConsumer can
                 // restore it if the user backs out.
-                RouteItem.Snapshot snapshot = new RouteItem.Snapshot(stopItem.context, (RoutePoint)stopItem.point, stopItem.addressRequest);
+                RouteItem.Snapshot snapshot = new RouteItem.Snapshot(stopItem.route, (RoutePoint)stopItem.point, stopItem.source);
                 // The last stop is edited as the destination, the others as intermediate stops
                 WaypointPresenter.Options editContext = stopIndex == this.stopList.size() - 1 ? new WaypointPresenter.Options(1) : new WaypointPresenter.Options(2, stopIndex);
                 this.disposables.addAll(this.addressResolver.openPicker(this, this.dependencies, editContext).subscribe(new DropoffEditConsumer(this, stopIndex, snapshot, 0)));
@@ -143,7 +142,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
         super.onStart();
         this.refreshStops();
         Disposable[] subscriptions = new Disposable[2];
-        DraftBase draft = this.dependencies;
+        AppContext draft = this.dependencies;
         subscriptions[0] = draft.stopChanges.subscribe(new DraftChangeConsumer(11, this));
         PresenterConsumer refreshConsumer = new PresenterConsumer(7, this);
         subscriptions[1] = draft.stateChanges.subscribe(refreshConsumer);

@@ -11,7 +11,7 @@ import app.data.store.KeyedStore;
 import app.data.store.CollectionStore;
 import app.data.HistorySource;
 import app.data.LocalStore;
-import app.data.PaymentOptionsStore;
+import app.data.store.ListStore;
 import app.data.store.PagedStore;
 import app.data.repository.FunctionAdapter;
 import app.data.repository.KeyedRepository;
@@ -236,7 +236,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return ((CollectionStore) this.target).load();
             }
             case 8: {
-                return ((PaymentOptionsStore) this.target).load((Tuple) o);
+                return ((ListStore) this.target).load((Tuple) o);
             }
             case 9: {
                 KeyedRepository repository = (KeyedRepository) this.target;

@@ -41,7 +41,7 @@ import util.Clock;
  * state, the state subject and the actions), and its bindings hold the message handlers the
  * screens register by message id, which a session's handleMessage asks first.
  */
-public abstract class SheetActor<TState> {
+public abstract class SheetActor<TState> implements handlers.RequestExecutor {
 
     public final Logger logger = Logger.forClass(getClass());
     public final Scheduler scheduler;
@@ -167,6 +167,7 @@ public abstract class SheetActor<TState> {
         return Maybe.create(new SendPublisher(channel, message));
     }
 
+    @Override
     public final <T extends Message> Single<T> execute(Message message) {
         return request(message);
     }
