@@ -73,6 +73,13 @@ public abstract class ScreenManager<TState, TAction, TView> {
     /** What handles the screen's cases, set by the screens in their constructors (app.dispatch8.CaseHandler: ChatPresenter 14, ThemeSettingsPresenter 13); not read here yet. */
     public Object handler;
 
+    /**
+     * What builds the screen's view, set by the screens in their constructors (OrderActivity's
+     * screens, and the side menu MenuPresenter2, which is a ScreenManager of its own); merged kind
+     * classes, read by nothing yet.
+     */
+    public Object viewFactory;
+
     /** Run first when the presenter is finished, and run last: set by the cache of the flow that opened it. */
     public Runnable detachCallback;
     public Runnable resultCallback;

@@ -56,8 +56,6 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     public Object reducer;
 
-    public Object viewFactory;
-
     public Object viewConfig;
 
     public Object stateMapper;

@@ -68,7 +68,7 @@ import app.menu.MenuDataSource;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.mvp.ViewConfig;
-import app.mvp.ViewContract;
+import navigation.ChildManager;
 import sheet.SheetContract;
 import api.ApiClient;
 import app.onboarding.OnboardingStorage;
@@ -463,7 +463,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             public final void onAttached(@NotNull Object o) {
                 HomeView view = (HomeView) o;
                 HomePresenter presenter = HomePresenter.this;
-                String message = ViewContract.formatCall("View", "getPassengerSideMenuView", new Object[0]);
+                String message = ChildManager.formatCall("View", "getPassengerSideMenuView", new Object[0]);
                 presenter.logger.log(LogLevel.TRACE, null, message);
                 MenuSection menuSection = view.getSideMenu();
                 presenter.menuPresenter.setMenu(menuSection);

@@ -33,7 +33,7 @@ import app.dispatch7.Coupon;
 import app.dispatch7.Money;
 import app.dispatch7.UnitSystem;
 import app.emergency.EmergencyPresenter;
-import app.list.BoundView;
+import app.list.ItemView;
 import app.list.ItemBinder;
 import app.mapping2.CardListLoader;
 import app.mapping2.PaymentRepository;
@@ -77,7 +77,7 @@ import paymentmodel.PaymentMethod;
 import paymentmodel.PaymentMethodType;
 import paymentmodel.PaymentProvider;
 import paymentmodel.PaymentRegion;
-import paymentmodel.PixKeyType;
+import documents.DocumentType;
 import paymentoptions.PaymentOption;
 import paymentoptions.PaymentSelection;
 import app.model.Item;
@@ -374,7 +374,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
     }
 
     @Override
-    public void bind(Object o, BoundView view) {
+    public void bind(Object o, ItemView view) {
         switch (this.kind) {
             case 22: {
                 CancelOrderFlow flow = (CancelOrderFlow) this.target;
@@ -651,7 +651,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 PersonalDataPresenter.DocumentTypeItem item = (PersonalDataPresenter.DocumentTypeItem) o;
                 PersonalDataView.PersonalDataCallbacks callbacks = (PersonalDataView.PersonalDataCallbacks) view;
                 TextField documentType = callbacks.getDocumentType();
-                PixKeyType type = item.type;
+                DocumentType type = item.type;
                 int ordinal = type.ordinal();
                 String label;
                 // Only the first two pix key types have labels; any other type throws.

@@ -1,0 +1,46 @@
+package app.payment;
+
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
+
+import j$.util.Objects;
+
+import util.Pair;
+
+/**
+ * Merged mappers and comparers of the payment and waypoint screens, by kind: kind 4 compares two
+ * successive values, so a repeated equal one is dropped (WaypointSelectPresenter's waypoints);
+ * kind 5 takes the error out of a payment status pair (PaymentPresenter keeps only its own
+ * request's pairs, FilterDispatcher kind 0, and shows the error, FilterDispatcher kind 3). Kinds
+ * 25 (PaymentPresenter's card payment screen result) and 26/27 (TopUpStateMapper's top-up task
+ * result), and kind 4 as the mapper of PaymentPresenter's encrypted code, are what no caller shows:
+ * not written, they fail like an unknown kind.
+ */
+public final class PaymentFunctions implements Function<Object, Object>, BiPredicate<Object, Object> {
+
+    public final int kind;
+
+    public PaymentFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 5:
+                return ((Pair) value).second;
+            default:
+                throw new IllegalStateException("No mapper of kind " + kind);
+        }
+    }
+
+    @Override
+    public final boolean test(Object previous, Object next) {
+        switch (kind) {
+            case 4:
+                return Objects.equals(previous, next);
+            default:
+                throw new IllegalStateException("No comparer of kind " + kind);
+        }
+    }
+}
