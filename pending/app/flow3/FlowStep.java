@@ -1,0 +1,30 @@
+package app.flow3;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Merged screen makers of the flows around a list of accounts: kind 1 is the screen the home
+ * screen's fifth button opens for the active account (HomePresenter). No caller shows which screen
+ * that is, so the kind is not written and fails like an unknown kind.
+ */
+public final class FlowStep implements Supplier {
+
+    public final TaskBuilderFactory host;
+    public final List accounts;
+    public final int kind;
+
+    public FlowStep(TaskBuilderFactory host, List accounts, int kind) {
+        this.host = host;
+        this.accounts = accounts;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No screen of kind " + kind);
+        }
+    }
+}

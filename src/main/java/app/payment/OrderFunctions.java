@@ -1,0 +1,32 @@
+package app.payment;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Merged mappers of the home and waypoint screens, by kind, some around a source: kind 21 maps the
+ * side menu's order statuses through the manager's status source (HomePresenter), kind 29 maps the
+ * distinct chosen waypoints (WaypointSelectPresenter). No caller shows what they map to, so no kind
+ * is written: each fails like an unknown kind.
+ */
+public final class OrderFunctions implements Function {
+
+    public final int kind;
+    public final Object source;
+
+    public OrderFunctions(int kind) {
+        this(kind, null);
+    }
+
+    public OrderFunctions(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No mapper of kind " + kind);
+        }
+    }
+}
