@@ -47,6 +47,8 @@ public abstract class ScreenManager<TState, TAction, TView> {
     /** The same holder, as the order flow's steps hand it to the child screens they make. */
     public final ProcessorHolder context;
     public final Processor processor;
+    /** The processor under the name the preorder sheet reads its main handler from (holder.getHandler()). */
+    public final Processor holder;
 
     /** The next controller id; 0 is kept for the main controller. */
     public static final AtomicInteger NEXT_ID = new AtomicInteger(1);
@@ -70,6 +72,13 @@ public abstract class ScreenManager<TState, TAction, TView> {
     public SheetContract.AnimationType animation = SheetContract.AnimationType.DEFAULT_SYSTEM;
     /** What handles the screen's cases, set by the screens in their constructors (app.dispatch8.CaseHandler: ChatPresenter 14, ThemeSettingsPresenter 13); not read here yet. */
     public Object handler;
+
+    /**
+     * What builds the screen's view, set by the screens in their constructors (OrderActivity's
+     * screens, and the side menu MenuPresenter2, which is a ScreenManager of its own); merged kind
+     * classes, read by nothing yet.
+     */
+    public Object viewFactory;
 
     /** Run first when the presenter is finished, and run last: set by the cache of the flow that opened it. */
     public Runnable detachCallback;
@@ -110,6 +119,7 @@ public abstract class ScreenManager<TState, TAction, TView> {
         this.processorHolder = processorHolder;
         this.context = processorHolder;
         this.processor = processorHolder.acquire(this);
+        this.holder = processor;
         processor.presenters.put(id, this);
     }
 
