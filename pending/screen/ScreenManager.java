@@ -495,6 +495,11 @@ public abstract class ScreenManager<TState, TAction, TView> {
         return getClass().getName() + "(" + (finished ? "finished" : started ? "started" : "stopped") + ")";
     }
 
+    /** describe under the name the action log reads it by (dispatch8.LogAction kind 0). */
+    public final String describeState() {
+        return describe();
+    }
+
     /** The log line of a call, e.g. "ChildManager.showListPage(2, RIGHT_TO_LEFT)". */
     public static String formatCall(final String owner, final String method, final Object... args) {
         return ChildManager.formatCall(owner, method, args);

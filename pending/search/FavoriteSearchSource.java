@@ -36,8 +36,12 @@ public final class FavoriteSearchSource extends AbstractSearchSource {
 
     public static final int ID;
 
+    /** ID under the name the mappers read it by (FunctionAdapter, mapping2.MappingFunction). */
+    public static final int VERSION;
+
     static {
         ID = 0;
+        VERSION = ID;
     }
 
     public final ResultPair dataProvider;

@@ -32,8 +32,12 @@ public final class NearbySearchSource extends AbstractSearchSource {
 
     public static final int ID;
 
+    /** ID under the name the mappers read it by (FunctionAdapter, mapping2.MappingFunction). */
+    public static final int VERSION;
+
     static {
         ID = 0;
+        VERSION = ID;
     }
 
     public NearbySearchSource(PlacesAutocompletePresenter client, NearbyStopsSource dataSource) {

@@ -91,6 +91,6 @@ public final class RemoteConfigFetcher {
             fetch = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
         }
         // Emits the config once the fetch, or the no-op, has completed.
-        return fetch.u(config).s();
+        return fetch.<RemoteConfig>u(config).s();
     }
 }

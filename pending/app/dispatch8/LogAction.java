@@ -5,6 +5,7 @@ import app.connection.ConnectionLoop;
 import app.logging.Logger;
 import app.json.JsonOutput;
 import app.messaging2.ViewAction;
+import screen.ScreenManager;
 
 /**
  * Builds log entries lazily, so the message is formatted only when written; the flag picks the
@@ -34,7 +35,7 @@ public final class LogAction implements Logger.LogAction {
     public final Logger.Message buildLogMessage() {
         switch (unusedFlag) {
             case 0: {
-                final LogSource logSource = (LogSource) source;
+                final ScreenManager logSource = (ScreenManager) source;
                 final ViewAction action = (ViewAction) detail;
                 // The empty middle argument fills the second placeholder, so the state appears on
                 // its own line.

@@ -12,6 +12,7 @@ import app.payment.OrderStatusPresenter;
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
 import sheet.SheetContract;
+import screen.ScreenManager;
 import app.itemdata.TopUpRequest;
 
 /**
@@ -65,8 +66,8 @@ public final class ManagerSupplier implements Supplier {
                 return result;
             }
             default: {
-                final LogSource presenter = new OrderStatusPresenter(((TaskBuilderFactory) owner).actorFactory, (AppContext) actor, (TopUpRequest) channel);
-                presenter.animationType = SheetContract.AnimationType.LEFT_TO_RIGHT;
+                final ScreenManager presenter = new OrderStatusPresenter(((TaskBuilderFactory) owner).actorFactory, (AppContext) actor, (TopUpRequest) channel);
+                presenter.animation = SheetContract.AnimationType.LEFT_TO_RIGHT;
                 return presenter;
             }
         }

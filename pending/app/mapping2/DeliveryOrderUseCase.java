@@ -28,9 +28,9 @@ import j$.util.Optional;
 public final class DeliveryOrderUseCase {
     public final DelegatingSource repository;
     public final DeliveryLink deliveryOrderState = new DeliveryLink();
-    public final LocalizedText paymentSource;
+    public final PaymentAccountMapper paymentSource;
 
-    public DeliveryOrderUseCase(DelegatingSource delegatingSource, LocalizedText localizedText) {
+    public DeliveryOrderUseCase(DelegatingSource delegatingSource, PaymentAccountMapper localizedText) {
         this.repository = delegatingSource;
         this.paymentSource = localizedText;
     }

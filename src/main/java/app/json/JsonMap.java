@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A JSON object kept as a map of its members, in the order they were put. Note that put takes the
@@ -17,7 +18,9 @@ import java.util.Map;
  * as a JsonFormatException.
  */
 public final class JsonMap {
-    public final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+    /** Raw, as its readers take it: LegacyTipMigrator casts its entry set to Set<Map.Entry>. */
+    @SuppressWarnings("rawtypes")
+    public final LinkedHashMap map = new LinkedHashMap<String, Object>();
 
     public JsonMap() {
     }
@@ -99,10 +102,11 @@ public final class JsonMap {
     }
 
     /** A member that is neither a number, text, a flag, a JsonMap nor a JsonList is written as its text. */
+    @SuppressWarnings("unchecked")
     public JSONObject toJSONObject() {
         JSONObject object = new JSONObject();
         try {
-            for (Map.Entry<String, Object> entry : map.entrySet()) {
+            for (Map.Entry<String, Object> entry : (Set<Map.Entry<String, Object>>) map.entrySet()) {
                 object.put(entry.getKey(), toJson(entry.getValue()));
             }
         } catch (JSONException e) {

@@ -10,7 +10,11 @@ public final class PaymentAccountMapper {
 
     public final AccountSource accountSource;
 
+    /** The same source, under the name the delivery order use case reads it by (its address lookup). */
+    public final Object addressSource;
+
     public PaymentAccountMapper(AccountSource accountSource) {
         this.accountSource = accountSource;
+        this.addressSource = accountSource;
     }
 }

@@ -9,6 +9,7 @@ import json.JsonFormatException;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 /**
@@ -45,7 +46,7 @@ public final class PreferenceJson {
             return values;
         }
         try {
-            for (Map.Entry<String, Object> entry : new JsonMap(json).map.entrySet()) {
+            for (Map.Entry<String, Object> entry : (Set<Map.Entry<String, Object>>) new JsonMap(json).map.entrySet()) {
                 values.put(entry.getKey(), type.apply(entry.getValue()));
             }
         } catch (JsonFormatException | ClassCastException e) {

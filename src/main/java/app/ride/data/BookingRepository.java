@@ -28,6 +28,10 @@ public interface BookingRepository {
      * Emits the current fleet as whole collections rather than one vehicle at a time.
      */
     Observable<Collection<ItemInfo>> observeFleet();
+    /** The fleet under the name the payment side reads it by (mapping2.PaymentRepository, PaymentLoader). */
+    default Observable<Collection<ItemInfo>> observeItems() {
+        return observeFleet();
+    }
     Single cancelRide(@NotNull Member member, @NotNull Account source, @NotNull Account target);
     Single changeRideNote(@NotNull Member member, @NotNull Account source, @NotNull Account target, @NotNull String text);
     Single<PlaceInfo> getVehicleInfo(@NotNull Account account, @NotNull String text);

@@ -1,6 +1,7 @@
 // Stands in for RxJava 3's ObservableFlatMapCompletableCompletable under its shrunk name
 // internal.operators.observable.v_2: each value mapped to a Completable, all run as they come; completes when the
-// stream and all of them have.
+// stream and all of them have. The mapper is taken as any Function: the merged kind classes the repositories pass
+// (SwitchDispatcher2, SwitchCallback) map Object to Object and hand back a Completable for their kind.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;
@@ -9,7 +10,7 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class v_2<T> extends Rx.CompletableVia {
-    public v_2(ObservableSource<T> source, Function<? super T, ? extends CompletableSource> mapper) {
+    public v_2(ObservableSource<T> source, Function<? super T, ?> mapper) {
         super(new Observable.FlatMap<T, Object>(source, mapper, Integer.MAX_VALUE, false));
     }
 }
