@@ -339,6 +339,19 @@ public abstract class ScreenManager<TState, TAction, TView> {
     }
 
     /**
+     * The same state, as the menu and payment screens read it: their order's fares state
+     * (location.DispatchingFunction reads MenuPresenter's details and PaymentPresenter's charge
+     * through it, dispatch6.TaskRunnable TripCompletePresenter's rating send).
+     */
+    public final TState getOrder() {
+        return getViewState();
+    }
+
+    public final TState getFares() {
+        return getViewState();
+    }
+
+    /**
      * An event of the shown screen: one of its actions (an app.messaging2.Message, a kind and its
      * payload). The controllers write their handler under one of the names below; the event is
      * handed on from name to name until it reaches the one the controller wrote, and an event of a
@@ -487,6 +500,15 @@ public abstract class ScreenManager<TState, TAction, TView> {
 
     /** finish under the name the order screen's handlers call it by (after setting exitAction). */
     public final void exit() {
+        finish();
+    }
+
+    /**
+     * finish under the name the runnables call it by when a screen's work is done (dispatch6
+     * TaskRunnable/SwitchRunnable: the place saved or deleted, the order cancelled, the 3-D Secure
+     * payment completed, the trip rated once its exitAction is set).
+     */
+    public final void render() {
         finish();
     }
 

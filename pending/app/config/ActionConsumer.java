@@ -104,7 +104,7 @@ public final class ActionConsumer implements Consumer
                 RideDetailsPresenter.DocumentField field = (RideDetailsPresenter.DocumentField) argument;
                 String text = (String) o;
                 DocumentEvent.DocumentContent change = new DocumentEvent.DocumentContent(field.documentId, text);
-                presenter.documentEvents.onNext(new DocumentEvent(DocumentEvent.DocumentEventType.SET_DOCUMENT_TEXT, change));
+                presenter.events.onNext(new DocumentEvent(DocumentEvent.DocumentEventType.SET_DOCUMENT_TEXT, change));
                 return;
             }
             case 0: {

@@ -168,7 +168,7 @@ public final class ConsumerDispatch implements Consumer
                 Boolean focused = (Boolean)arg;
                 // Only an explicit false sends a focus change; null and true are ignored.
                 if (focused != null && !focused) {
-                    presenter.documentEvents.onNext(new DocumentEvent(DocumentEvent.DocumentEventType.FOCUS_CHANGED));
+                    presenter.events.onNext(new DocumentEvent(DocumentEvent.DocumentEventType.FOCUS_CHANGED));
                 }
                 return;
             }

@@ -210,7 +210,7 @@ public final class SwitchRunnable implements Action {
                 WaypointSelectPresenter waypointSelectPresenter = (WaypointSelectPresenter) this.target;
                 // The selection is cleared before the state update so the rendered screen shows no
                 // waypoint.
-                waypointSelectPresenter.selection = null;
+                waypointSelectPresenter.selectedLocation = null;
                 waypointSelectPresenter.updateState(WaypointScreen.Field.SHOW_WAYPOINT, null);
                 return;
             }

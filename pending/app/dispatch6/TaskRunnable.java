@@ -293,7 +293,7 @@ public final class TaskRunnable implements Action {
                 if (fares != null) {
                     Account account = tripCompletePresenter.order.getAccount();
                     int rating = tripCompletePresenter.rating;
-                    String comment = tripCompletePresenter.comment;
+                    String comment = tripCompletePresenter.review;
                     TripRatingMessage ratingMessage = new TripRatingMessage(account, Integer.valueOf(rating));
                     ratingMessage.comment = comment;
                     // An item with no emitters is fire-and-forget: its acknowledgement reaches no

@@ -316,7 +316,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				final PlacesViewModel placesViewModel = (PlacesViewModel) payload;
 				final RoutePoint routePoint = (RoutePoint) ignored;
 
-				final TaskBuilderFactory manager = placesViewModel.taskBuilder;
+				final TaskBuilderFactory manager = placesViewModel.paymentFlow;
 				result = manager.build(placesViewModel, new PointCallback(manager, routePoint, 1), new FactoryHandler(manager, 0));
 				break;
 			case 3:

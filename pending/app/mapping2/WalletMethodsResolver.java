@@ -38,13 +38,13 @@ public final class WalletMethodsResolver {
     public final PaymentLoader walletHolder;
     public final PaymentRepository walletUseCase;
     public final TripStore userSettings;
-    public final CardHolder cardHolder;
+    public final ApplePayRepository cardHolder;
     public final WalletServiceHolder repositoryHolder;
     public final ServiceConfigHolder configHolder;
     public final ApiConfigHolder apiHolder;
     public final Logger logger = Logger.forClass(WalletMethodsResolver.class);
 
-    public WalletMethodsResolver(PaymentLoader paymentLoader, PaymentRepository paymentRepository, TripStore settingsStore, CardHolder cardHolder, WalletServiceHolder walletServiceHolder, ServiceConfigHolder serviceConfigHolder, ApiConfigHolder apiConfigHolder) {
+    public WalletMethodsResolver(PaymentLoader paymentLoader, PaymentRepository paymentRepository, TripStore settingsStore, ApplePayRepository cardHolder, WalletServiceHolder walletServiceHolder, ServiceConfigHolder serviceConfigHolder, ApiConfigHolder apiConfigHolder) {
         this.walletHolder = paymentLoader;
         this.walletUseCase = paymentRepository;
         this.userSettings = settingsStore;

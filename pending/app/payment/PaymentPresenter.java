@@ -71,6 +71,9 @@ import org.jetbrains.annotations.NotNull;
 public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
     // Card security code: three or four digits
     public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
+
+    /** CVV_PATTERN under the name SwitchRunnable kind 28 reads it by. */
+    public static final Pattern INPUT_PATTERN = CVV_PATTERN;
     public Disposable cardSubscription;
     public String encryptionKey;
     public PaymentCard selectedCard;

@@ -71,7 +71,7 @@ public final class CallbackTask implements Action {
       case 2:
 
         final ConnectionHandler handler = (ConnectionHandler) firstValue;
-        handler.handleError(secondValue, (Throwable) thirdValue);
+        handler.onFailure(secondValue, (Throwable) thirdValue);
         return;
       case 3:
 
@@ -91,12 +91,12 @@ public final class CallbackTask implements Action {
         final GroupKey groupKey = new GroupKey(account, HistoryQuery.ANY);
         // The first pass handles existing items absent from the new set, the second handles new
         // items absent from the repository; both must run before items is replaced.
-        Collection$_EL.stream(repository.items).filter(new ListMergeFn(2, hashSet)).forEach(new FaresViewHolderCreator(repository, 2, groupKey));
+        Collection$_EL.stream(repository.seenKeys).filter(new ListMergeFn(2, hashSet)).forEach(new FaresViewHolderCreator(repository, 2, groupKey));
         Collection$_EL.stream(hashSet).filter(new CompositePredicate(3, repository)).forEach(new ActionConsumer(repository, 4, groupKey));
-        repository.items = hashSet;
+        repository.seenKeys = hashSet;
         final HashMap groups = repository.groups;
         // Listeners receive the same groups map instance, not a copy.
-        repository.updates.onNext(groups);
+        repository.groupsSubject.onNext(groups);
         return;
     }
   }

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-import items.Item;
+import app.model.Item;
 
 import j$.util.Optional;
 
@@ -37,12 +37,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-import app.mapping2.ApplePayWalletHandler;
-import app.mapping2.GoPayWalletHandler;
+import app.mapping2.ApplePayRepository;
+import app.mapping2.ServiceConfigHolder;
 import app.mapping2.HandlerFunction;
-import app.mapping2.MtnWalletHandler;
+import app.mapping2.ApiConfigHolder;
 import app.mapping2.PaymentLoader;
-import app.mapping2.PixWalletHandler;
+import app.mapping2.WalletServiceHolder;
 import app.mapping2.SelectorFunction;
 import app.mapping2.WalletMethodsResolver;
 
@@ -194,7 +194,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                 // Mutates the passed item by setting its key and point before saving it.
                 item.key = itemKey;
                 item.point = routePoint;
-                return rideRepository.store.save(item);
+                return rideRepository.db.save(item);
             case 7:
                 Account account = (Account) secondValue;
                 DriverInfo driverInfo = (DriverInfo) thirdValue;
@@ -238,7 +238,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                         // Only BY_NATIVE_APPLE_PAY maps to the native wallet type. The other Apple
                         // Pay ordinal maps to the Stripe type.
                         WalletPaymentType paymentType = type == PaymentMethodType.BY_NATIVE_APPLE_PAY ? WalletPaymentType.BY_NATIVE_APPLE_PAY : WalletPaymentType.BY_STRIPE_APPLE_PAY;
-                        ApplePayWalletHandler applePayHandler = walletMethodsResolver.applePayHandler;
+                        ApplePayRepository applePayHandler = walletMethodsResolver.cardHolder;
                         Single single = merchant.createWallet(paymentType, params);
                         maybe = new io.reactivex.rxjava3.internal.operators.single.p<>(single, new DispatchFunction(14, applePayHandler));
                         break;
@@ -246,7 +246,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                     case 3: {
                         Merchant merchant = walletRequest.merchant;
                         WalletParams params = walletRequest.params;
-                        PixWalletHandler pixHandler = walletMethodsResolver.pixHandler;
+                        WalletServiceHolder pixHandler = walletMethodsResolver.repositoryHolder;
                         Single single = merchant.createWallet(WalletPaymentType.BY_PIX, params);
                         maybe = new io.reactivex.rxjava3.internal.operators.single.p<>(single, new HandlerFunction(pixHandler, 0));
                         break;
@@ -254,7 +254,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                     case 4: {
                         Merchant merchant = walletRequest.merchant;
                         WalletParams params = walletRequest.params;
-                        GoPayWalletHandler goPayHandler = walletMethodsResolver.goPayHandler;
+                        ServiceConfigHolder goPayHandler = walletMethodsResolver.configHolder;
                         Single single = merchant.createWallet(WalletPaymentType.BY_GOPAY, params);
                         maybe = new io.reactivex.rxjava3.internal.operators.single.p<>(single, new DispatchFunction(16, goPayHandler));
                         break;
@@ -262,7 +262,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                     case 5: {
                         Merchant merchant = walletRequest.merchant;
                         WalletParams params = walletRequest.params;
-                        MtnWalletHandler mtnHandler = walletMethodsResolver.mtnHandler;
+                        ApiConfigHolder mtnHandler = walletMethodsResolver.apiHolder;
                         Single single = merchant.createWallet(WalletPaymentType.BY_MTN, params);
                         maybe = new io.reactivex.rxjava3.internal.operators.single.p<>(single, new CaseFunction(21, mtnHandler));
                         break;
@@ -290,8 +290,8 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                 } else if (size <= 1) {
                     return Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                 } else {
-                    PaymentLoader paymentLoader = walletMethodsResolver2.paymentLoader;
-                    Observable combined = Observable.e(paymentLoader.loadAll(), paymentLoader.merchantSource.observe().v(new IndexedMapper(11)), new PairCombiner(13));
+                    PaymentLoader paymentLoader = walletMethodsResolver2.walletHolder;
+                    Observable combined = Observable.e(paymentLoader.loadAll(), paymentLoader.accountService.observe().v(new IndexedMapper(11)), new PairCombiner(13));
                     io.reactivex.rxjava3.internal.operators.observable.p source = new io.reactivex.rxjava3.internal.operators.observable.p<>(combined);
                     return new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source, new MerchantCallback(biConsumer2, 0, collection));
                 }

@@ -8,8 +8,12 @@ import net.ellazo.StatusRepository;
 public final class ApiConfigHolder {
     public final StatusRepository statuses;
 
+    /** The same repository, under the name location.DispatchingFunction kind 21 reads it by. */
+    public final StatusRepository source;
+
     public ApiConfigHolder(StatusRepository statusesRepository) {
         this.statuses = statusesRepository;
+        this.source = statusesRepository;
     }
 
     /** The statuses repository under the name SwitchDispatcher2 kind 16 reads it by. */

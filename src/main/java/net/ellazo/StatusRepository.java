@@ -17,6 +17,11 @@ public interface StatusRepository {
         return observeStatus(account);
     }
 
+    /** location.DispatchingFunction kind 21's name for {@link #observeStatus} (through ApiConfigHolder.source). */
+    default Maybe<StatusEntity> lookup(Account account) {
+        return observeStatus(account);
+    }
+
     /** SwitchDispatcher2 kind 16's name for {@link #observeStatus}. */
     default Maybe<StatusEntity> fetch(Account account) {
         return observeStatus(account);

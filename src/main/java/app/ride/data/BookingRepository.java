@@ -36,4 +36,12 @@ public interface BookingRepository {
     Single changeRideNote(@NotNull Member member, @NotNull Account source, @NotNull Account target, @NotNull String text);
     Single<PlaceInfo> getVehicleInfo(@NotNull Account account, @NotNull String text);
     Single requestRideAt(@NotNull Member member, @NotNull Account source, @NotNull Account target, String text);
+    /**
+     * requestRideAt under the name the wallet payment step calls it by (mapping2.WalletIdFunction:
+     * the member, the wallet's account, the account and the optional text, null when absent; the
+     * one of the four-argument calls whose text may be null).
+     */
+    default Single createPayment(@NotNull Member member, @NotNull Account source, @NotNull Account target, String text) {
+        return requestRideAt(member, source, target, text);
+    }
 }
