@@ -32,6 +32,13 @@ public interface BookingRepository {
     default Observable<Collection<ItemInfo>> observeItems() {
         return observeFleet();
     }
+    /**
+     * The same stream as WalletMethodsResolver.findWallet reads it (its first emission, searched for
+     * the account); the implementation, data.repository.RouteRepository, has no other stream.
+     */
+    default Observable<Collection<ItemInfo>> observeWallets() {
+        return observeFleet();
+    }
     Single cancelRide(@NotNull Member member, @NotNull Account source, @NotNull Account target);
     Single changeRideNote(@NotNull Member member, @NotNull Account source, @NotNull Account target, @NotNull String text);
     Single<PlaceInfo> getVehicleInfo(@NotNull Account account, @NotNull String text);

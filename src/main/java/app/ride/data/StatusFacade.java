@@ -30,6 +30,15 @@ public interface StatusFacade {
         return getHistory(user, query);
     }
 
+    /**
+     * getCurrent under the name the payment repository reads it by (mapping2.PaymentRepository's
+     * options; the implementation, data.repository.StatusRepository, has no other stream without
+     * arguments).
+     */
+    default Observable<Optional<DriverInfo>> observeStatus() {
+        return getCurrent();
+    }
+
     /** handleRequest under the name the filter screen calls it by. */
     default Completable acknowledge(Account user) {
         return handleRequest(user);
