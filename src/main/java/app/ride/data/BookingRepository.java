@@ -28,27 +28,8 @@ public interface BookingRepository {
      * Emits the current fleet as whole collections rather than one vehicle at a time.
      */
     Observable<Collection<ItemInfo>> observeFleet();
-    /** The fleet under the name the payment side reads it by (mapping2.PaymentRepository, PaymentLoader). */
-    default Observable<Collection<ItemInfo>> observeItems() {
-        return observeFleet();
-    }
-    /**
-     * The same stream as WalletMethodsResolver.findWallet reads it (its first emission, searched for
-     * the account); the implementation, data.repository.RouteRepository, has no other stream.
-     */
-    default Observable<Collection<ItemInfo>> observeWallets() {
-        return observeFleet();
-    }
     Single cancelRide(@NotNull Member member, @NotNull Account source, @NotNull Account target);
     Single changeRideNote(@NotNull Member member, @NotNull Account source, @NotNull Account target, @NotNull String text);
     Single<PlaceInfo> getVehicleInfo(@NotNull Account account, @NotNull String text);
     Single requestRideAt(@NotNull Member member, @NotNull Account source, @NotNull Account target, String text);
-    /**
-     * requestRideAt under the name the wallet payment step calls it by (mapping2.WalletIdFunction:
-     * the member, the wallet's account, the account and the optional text, null when absent; the
-     * one of the four-argument calls whose text may be null).
-     */
-    default Single createPayment(@NotNull Member member, @NotNull Account source, @NotNull Account target, String text) {
-        return requestRideAt(member, source, target, text);
-    }
 }
