@@ -1,6 +1,6 @@
 package deeplink;
 
-import actions.RepositoryAction;
+import app.taskrunner.SwitchAction;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
@@ -39,7 +39,7 @@ public final class NavigationLinkMapper implements Function {
                 // A missing "promo" key gives null here, and that null is what gets passed to
                 // Observable.u.
                 final String promo = (String) pair.values.get("promo");
-                return io.reactivex.rxjava3.core.Completable.q(new RepositoryAction(repository, 2, pair))
+                return io.reactivex.rxjava3.core.Completable.q(new SwitchAction(repository, 2, pair))
                         .f(Observable.u(promo));
             }
             default:

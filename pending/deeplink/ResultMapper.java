@@ -1,6 +1,6 @@
 package deeplink;
 
-import actions.RepositoryAction;
+import app.taskrunner.SwitchAction;
 
 import app.subscribe.DispatchConsumer;
 
@@ -41,7 +41,7 @@ public final class ResultMapper implements Function {
                 final LinkRepository repository = (LinkRepository) owner.service;
                 // Runs the repository action first, then emits the same params it was given, so
                 // callers get their input back after the side effect.
-                return io.reactivex.rxjava3.core.Completable.q(new RepositoryAction(repository, 2, pair))
+                return io.reactivex.rxjava3.core.Completable.q(new SwitchAction(repository, 2, pair))
                         .f(Observable.u(pair));
             }
             case 1:

@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Function;
 
 import app.dispatch2.OrderItem;
+import app.dispatch7.Account;
+import app.dispatch7.BookingDetails;
 import app.json.JsonMap;
 import app.region2.RegionCache;
 
@@ -18,13 +20,15 @@ import util.Pair;
 /**
  * Takes a value's key out of it, or makes a chat cache's entry, by kind:
  * 1 makes the empty message map of a chat (app.chat.cache.ChatMessageCache.addMessage);
+ * 2 reads the chats' external-to-internal id links back from the JSON array app.indexing.IndexedFactory 2
+ * writes (order_id, external_id, internal_id);
  * 3 writes the chats' read times as the JSON array FieldConverter 8 reads back (order_id, time);
  * 4 makes a chat's unread flag subject, replaying what was sent;
  * 10 gives the region of a region cache's entry, as the Maybe the cache answers with;
  * 18 gives a payment method's type, the key its items are grouped by (DispatchFunction 28 gathers
  * the types of an order's payment methods into a set);
  * 26 gives a pair's first, the key the wallet options are looked up by (DispatchingFunction 3).
- * The kinds whose input no caller shows (2, 21, 22, 23, 25, 27, 28, 29) are not written.
+ * The kinds whose input no caller shows (21, 22, 23, 25, 27, 28, 29) are not written.
  */
 public final class KeyExtractor implements Function {
 
@@ -39,6 +43,24 @@ public final class KeyExtractor implements Function {
         switch (kind) {
             case 1:
                 return new HashMap<>();
+            case 2: {
+                final Map<Account, Map<BookingDetails, Long>> links = new HashMap<>();
+                if (value != null) {
+                    final JsonList root = new JsonList((String) value);
+                    for (int i = 0; i < root.length(); ++i) {
+                        final JsonMap item = root.getMap(i);
+                        final BookingDetails external = new BookingDetails();
+                        external.id = item.getLong("external_id");
+                        Map<BookingDetails, Long> chat = links.get(Account.fromId(item.getInt("order_id")));
+                        if (chat == null) {
+                            chat = new HashMap<>();
+                            links.put(Account.fromId(item.getInt("order_id")), chat);
+                        }
+                        chat.put(external, item.getLong("internal_id"));
+                    }
+                }
+                return links;
+            }
             case 3: {
                 final JsonList root = new JsonList();
                 for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {

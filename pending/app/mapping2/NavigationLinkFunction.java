@@ -47,7 +47,7 @@ public final class NavigationLinkFunction implements Function {
                 NavigationInfo navigationInfo = (NavigationParams) obj;
                 LinkLoader linkLoader = paymentRepository.recordStore;
                 String baseLink = linkLoader.source;
-                ((Preferences) linkLoader.preferences.store).putString("short_link_tag", baseLink + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=" + account);
+                ((Preferences) linkLoader.preferences.storage).putString("short_link_tag", baseLink + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=" + account);
                 String savedPageLink = baseLink + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE";
                 return paymentRepository.paymentStore.createLinkedPayment(member, account, navigationInfo.walletId, savedPageLink);
             case 1:

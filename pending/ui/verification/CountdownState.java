@@ -22,7 +22,7 @@ public final class CountdownState extends StatefulPresenter<CodeView> {
         timerText   = new ValueBinding(view -> view.getSubtitle());
         codeVisible = new ValueBinding(view -> view.getTitleField());
 
-        progressAction = new GroupBinding(view -> view.getCodeText());
+        progressAction = new GroupBinding<>(view -> view.getCodeText());
         resendEnabled = new ActionBinding(view -> view.getCopyCodeAction());
 
         progress    = new NumberBinding<>(view -> view.getTimerValue());

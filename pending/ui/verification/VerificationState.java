@@ -36,7 +36,7 @@ public final class VerificationState extends StatefulPresenter<PersonalDataView>
         super(stateContainer);
         regionLabel = new ValueBinding(state -> state.getRegionLabel());
         regionClick = new ActionBinding(state -> state.getRegionField());
-        regionValue = new GroupBinding(state -> state.getRegionIcon());
+        regionValue = new GroupBinding<>(state -> state.getRegionIcon());
 
         // This field is used both for the hint and the text, and for changes and focus.
         nationalNumber      = register(state -> state.getNationalNumberField());

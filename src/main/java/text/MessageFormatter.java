@@ -71,4 +71,9 @@ public final class MessageFormatter {
     public static String typeName(int value) {
         return value == 0 ? "null" : String.valueOf(value - 1);
     }
+
+    /** A stored enum value as text, as the chat cache writes a message's status (app.profile.FieldConverter 7). */
+    public static String format(int value) {
+        return typeName(value);
+    }
 }

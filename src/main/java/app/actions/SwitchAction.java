@@ -1,0 +1,29 @@
+package app.actions;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Functions by kind, on a target and a value given at construction. Kind 19 is what
+ * app.chat.data.ThreadSummaryRepositoryImpl.requestPayment maps its shared region lookup with, on
+ * the repository and the request it was made for; what the region becomes no caller shows, so the
+ * kind is not written and fails like an unknown kind.
+ */
+public final class SwitchAction implements Function<Object, Object> {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public SwitchAction(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("SwitchAction kind " + kind + " is not written");
+        }
+    }
+}
