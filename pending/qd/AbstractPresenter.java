@@ -632,6 +632,20 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
             addSubscription(new m_2<>(clicks, onClick, emptyConsumer, emptyAction).v(new BooleanIntentFunction(this, intentType, 0)));
         }
 
+        /**
+         * subscribeWithCallback under the name the profile presenter calls it by for its text
+         * inputs (as PersonalDataPresenter binds its inputs): the callback runs on each change, then
+         * the change becomes an intent with the text.
+         */
+        public final void addTextInput(ViewBindingModel.ToggleBinding binding, Enum intentType, Runnable runnable) {
+            subscribeWithCallback(binding, intentType, runnable);
+        }
+
+        /** A text input's changes as intents with the text, as addTextInput maps them, with no callback. */
+        public final void addTextChanges(ViewBindingModel.ToggleBinding binding, Enum intentType) {
+            addSubscription(binding.clicks.v(new BooleanIntentFunction(this, intentType, 0)));
+        }
+
         public final void subscribeWithDelay(DelayedSource source, Enum intentType) {
             io.reactivex.rxjava3.subjects.d_2 events = source.getEvents();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;

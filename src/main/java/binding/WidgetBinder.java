@@ -55,7 +55,7 @@ public class WidgetBinder<TBaseView, TWidget> {
         public final BiConsumer<? super TWidget, ? super T> renderer;
         public T value;
         /** Told each new value; may be null. */
-        public io.reactivex.functions.Consumer<T> onChange;
+        public io.reactivex.functions.Consumer<? super T> onChange;
 
         public Property(WidgetBinder<TBaseView, TWidget> owner, T value, BiConsumer<? super TWidget, ? super T> renderer) {
             this.owner = owner;
