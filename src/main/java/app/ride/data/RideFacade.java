@@ -20,6 +20,11 @@ public interface RideFacade {
 
     Single<Item> getAt(int id);
 
+    /** getAt under the name the deep-link mapper calls it by (deeplink.ResultMapper, a ride's number). */
+    default Single<Item> find(Integer id) {
+        return getAt(id);
+    }
+
     Completable updateRide(int id, RoutePoint point, String type);
 
     Completable submitAll(ArrayList items);
