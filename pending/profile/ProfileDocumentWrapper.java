@@ -27,7 +27,7 @@ public final class ProfileDocumentWrapper {
     public final boolean matchesPattern(String str) {
         boolean matches;
         String normalized = StringUtils.normalize(str);
-        FieldType fieldType = this.document.fieldType;
+        FieldType fieldType = this.document.type;
         FieldType type = fieldType;
         if (type == FieldType.TEXT && normalized != null) {
             String pattern = this.document.pattern;

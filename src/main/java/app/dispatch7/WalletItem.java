@@ -26,6 +26,8 @@ public final class WalletItem implements Message {
 	public String pattern;
 	public ArrayList<Integer> groupSizes;
 	public CapitalizationMode capitalization;
+	/** What the field holds (a text checked against the pattern, or an image). */
+	public app.dispatch7.FieldType type;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -73,6 +75,10 @@ public final class WalletItem implements Message {
 			if (capitalization != null) {
 				protoWriter.writeInt32(10, capitalization.value);
 			}
+			app.dispatch7.FieldType type = this.type;
+			if (type != null) {
+				protoWriter.writeInt32(11, type.ordinal());
+			}
 		}
 	}
 
@@ -109,6 +115,9 @@ public final class WalletItem implements Message {
 			case 10:
 				this.capitalization = CapitalizationMode.fromValue(protoReader.readInt32());
 				return true;
+			case 11:
+				this.type = app.dispatch7.FieldType.values()[protoReader.readInt32()];
+				return true;
 			default:
 				return false;
 		}
@@ -141,6 +150,7 @@ public final class WalletItem implements Message {
 		fieldWriter.appendString(8, "pattern", this.pattern);
 		fieldWriter.appendList(9, "groupSizes", this.groupSizes);
 		fieldWriter.appendField(this.capitalization, 10, "capitalization");
+		fieldWriter.appendField(this.type, 11, "type");
 		jsonOutput.append("}");
 	}
 
