@@ -17,7 +17,7 @@ import app.messaging2.PresenterDependencies;
 
 import app.payments.AccountConfig;
 import app.payments.AccountField;
-import app.payments.MobileMoneyAccount;
+import payments.MobileMoneyAccount;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.n_2;

@@ -9,7 +9,7 @@ import app.dispatch7.DeliveryAddressResponse;
 import app.onboarding.OnboardingPresenter;
 import app.payment.CodePresenter;
 import app.payment.TripsPresenter;
-import app.payments.MobileMoneyAccount;
+import payments.MobileMoneyAccount;
 import app.proto.Message;
 import app.json.JsonOutput;
 import app.region2.ChatStore;

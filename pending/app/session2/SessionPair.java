@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.autocomplete.PlacesAutocompletePresenter;
+import places.PlacesAutocompletePresenter;
 import transit.stops.ResultPair;
 
 /**

@@ -6,4 +6,6 @@ package payments;
 public class MobileMoneyAccount extends PaymentAccount {
 
     public String phoneNumber;
+    /** The account it is linked to (AccountPresenter sends its details for this account). */
+    public app.dispatch7.Account account;
 }

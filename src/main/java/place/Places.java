@@ -1,8 +1,8 @@
 package place;
 
 /**
- * The place search app.di.AppComponent holds and hands out (places()); its callers read none of its
- * members yet.
+ * The place search app.di.AppComponent holds and hands out (places()); the search sources and the
+ * waypoint screen's SessionPair take it as their places.PlacesAutocompletePresenter.
  */
-public interface Places {
+public interface Places extends places.PlacesAutocompletePresenter {
 }

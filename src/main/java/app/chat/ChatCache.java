@@ -5,6 +5,7 @@ import app.dispatch7.BookingDetails;
 import app.keys.KeyedItem;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.h_2;
 
 import java.util.Collection;
@@ -39,4 +40,36 @@ public interface ChatCache {
     void storeMessage(KeyedItem message);
 
     Completable clear();
+
+    /** RemoteSyncGateway's name for {@link #getMessageCount}. */
+    default int countBookings(Account contact) {
+        return getMessageCount(contact);
+    }
+
+    /** RemoteSyncGateway's name for {@link #updateReadTimestamp}. */
+    default void setDeadline(Account contact, long timestamp) {
+        updateReadTimestamp(contact, timestamp);
+    }
+
+    /** RemoteSyncGateway's name for {@link #mapExternalId}. */
+    default void saveBooking(KeyedItem message, BookingDetails id) {
+        mapExternalId(message, id);
+    }
+
+    /** RemoteSyncGateway's name for {@link #getUnreadSubject}. */
+    @SuppressWarnings("unchecked")
+    default Observable<Boolean> isBookingActive(Account contact) {
+        return getUnreadSubject(contact);
+    }
+
+    /** RemoteSyncGateway's name for {@link #getMessages}. */
+    default Collection<KeyedItem> listBookings(Account account) {
+        return getMessages(account);
+    }
+
+    /** RemoteSyncGateway's name for {@link #getMessagesSubject}. */
+    @SuppressWarnings("unchecked")
+    default Observable<KeyedItem> observeBooking(Account contact) {
+        return getMessagesSubject(contact);
+    }
 }
