@@ -98,7 +98,7 @@ class PassengerOrderSummaryActivity : BaseHostActivity<FaresState, FaresAction, 
      * Created with the activity; its views are looked up lazily, so it is only used after the
      * layout is set.
      */
-    val destinationButtonsState = DestinationButtonsState(this)
+    @JvmField val destinationButtonsState = DestinationButtonsState(this)
 
     override fun addMapCallback(callback: MapHost.MapCallback) {
         mapFragment.addCallback(callback)

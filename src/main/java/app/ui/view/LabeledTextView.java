@@ -41,6 +41,8 @@ public final class LabeledTextView<TBaseView> extends TextBinder {
   }
 
   public final WidgetBinder<TBaseView, LabelWidget>.Property<LabelEntry> cache = property(new TextRenderer(3, this));
+  /** The label's text events (qd.AbstractPresenter's subscribeFiltered turns the ones its filter accepts into an intent). */
+  public final io.reactivex.rxjava3.subjects.d_2 textEvents = new io.reactivex.rxjava3.subjects.d_2<>();
 
   public LabeledTextView(@NotNull BinderHost hParent, @NotNull LabelProvider converter, ProtoWriter helper) {
     super(hParent, converter, helper);

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class t_2 extends Rx.CompletableVia {
-    public t_2(CompletableSource source, Function<? super Throwable, ? extends CompletableSource> fallback) {
+    public t_2(CompletableSource source, Function<? super Throwable, ?> fallback) {
         super(Rx.toObservable(new r_2(source, fallback)));
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class f_2<T> extends Rx.CompletableVia {
-    public f_2(ObservableSource<T> source, Function<? super T, ? extends CompletableSource> mapper) {
+    public f_2(ObservableSource<T> source, Function<? super T, ?> mapper) {
         super(new Observable.FlatMap<T, Object>(source, mapper, 1, false));
     }
 }
