@@ -139,7 +139,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
 
     /** The app's icons, under each name the presenters read them by. */
     public static final IconResolver Icons = new IconResolver();
-    public final IconResolver icons = Icons, preferences = Icons, resources = Icons, iconProvider = Icons;
+    public final IconResolver icons = Icons, preferences = Icons, resources = Icons, iconProvider = Icons, keys = Icons;
 
     /**
      * The logger is keyed on the runtime subclass, not on this base class.

@@ -7,7 +7,7 @@ import app.dispatch7.DeliveryInfo;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
-import responses.ApiResponse;
+import app.model.PresenceUpdate;
 
 /**
  * Each call takes the same DeliveryInfo and returns a reactive source whose result type differs
@@ -16,7 +16,7 @@ import responses.ApiResponse;
 public interface ApiService {
     Single<RegionInfo> requestPayment(DeliveryInfo request);
 
-    Maybe<ApiResponse> requestStatusUpdates(DeliveryInfo request);
+    Maybe<PresenceUpdate> requestStatusUpdates(DeliveryInfo request);
 
-    Maybe<ApiResponse> requestCancellation(DeliveryInfo request);
+    Maybe<PresenceUpdate> requestCancellation(DeliveryInfo request);
 }

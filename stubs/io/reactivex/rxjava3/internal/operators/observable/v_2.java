@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.*;
 
 
 public final class v_2<T> extends Rx.CompletableVia {
-    public v_2(ObservableSource<T> source, Function<? super T, ? extends CompletableSource> mapper) {
+    public v_2(ObservableSource<T> source, Function<? super T, ?> mapper) {
         super(new Observable.FlatMap<T, Object>(source, mapper, Integer.MAX_VALUE, false));
     }
 }
