@@ -420,7 +420,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
     }
 
     /** Each value mapped to a Completable, run as they come; completes when all have (flatMapCompletable). */
-    public final Completable r(Function<? super T, ? extends CompletableSource> mapper) {
+    public final Completable r(Function<? super T, ?> mapper) {
         return new io.reactivex.rxjava3.internal.operators.observable.v_2<>(this, mapper);
     }
 
