@@ -41,7 +41,7 @@ import app.messaging2.PresenterDependencies;
 
 
 import recycler.ComponentFunction;
-import recycler.RecyclerComponent;
+import cd.ViewBindingModel;
 
 import qd.AbstractPresenter;
 
@@ -84,13 +84,13 @@ public final class PlacesPresenter extends AbstractPresenter {
         intentStreams.addClicks(viewModel.actionButton, PlacesIntent.Type.ADD_PLACE);
         intentStreams.addSignal(viewModel.selectionState.swipeDemoShown, PlacesIntent.Type.PLACES_SWIPE_DEMO_SHOWN);
         intentStreams.addMapped(viewModel.selectionState.itemClicks, PlacesIntent.Type.EDIT_PLACE, new app.mapping2.MappingFunction(24));
-        final RecyclerComponent selectionState = viewModel.selectionState;
+        final ViewBindingModel.ListComponent selectionState = viewModel.selectionState;
         final ComponentFunction swipeMapper = new ComponentFunction(selectionState, 1);
         final d_2 swipes = selectionState.swipes;
         // Swipes are mapped through the list component and then filtered by ComponentPredicate
         // before becoming delete intents.
         intentStreams.addMapped(new n_2<>(swipes, swipeMapper).v(new ComponentPredicate(0, selectionState)), PlacesIntent.Type.DELETE_PLACE, new MappingFunction(20));
-        final RecyclerComponent selectionState2 = viewModel.selectionState;
+        final ViewBindingModel.ListComponent selectionState2 = viewModel.selectionState;
         final SwitchDispatcher2 moveMapper = new SwitchDispatcher2(15, selectionState2);
         final d_2 moves = selectionState2.moves;
         // Moves are mapped through SwitchDispatcher2 but, unlike swipes, are not filtered.

@@ -18,7 +18,7 @@ import mappers.ResultMapper;
 
 import places.PlacesAutocompletePresenter;
 
-import steps.InsertStep;
+import app.steps.InsertStep;
 
 import transit.stops.NearbyStopsSource;
 import transit.stops.RadiusStopSearch;

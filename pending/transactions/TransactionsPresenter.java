@@ -43,7 +43,6 @@ import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
 
-import recycler.RecyclerComponent;
 
 import rendering.BoundAdapter;
 import binders.ProgressBinder;
@@ -105,7 +104,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
                 break;
             case 1:
             {
-                final RecyclerComponent transactionState = ((TransactionsViewModel) viewModel).transactionState;
+                final ViewBindingModel.ListComponent transactionState = ((TransactionsViewModel) viewModel).transactionState;
                 final TransactionsEvent.Filters filters = (TransactionsEvent.Filters) payload;
                 final ArrayList<FilterItem> list = new ArrayList<FilterItem>();
                 for (final HistoryQuery o : Lists.toList(filters.types)) {
@@ -162,7 +161,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
         ((TransactionsViewModel) this.viewModel).backButton.setContentDescription(this.getCommonTexts().getBackDescription());
         ((TransactionsViewModel) this.viewModel).filterState.setContent(texts.getStatusText267());
         ((TransactionsViewModel) this.viewModel).transactionState.setBinder(new SwitchDispatcher2(27, this));
-        final ComponentContainer.SectionedListComponent listState = ((TransactionsViewModel) this.viewModel).listState;
+        final ViewBindingModel.SectionedListComponent listState = ((TransactionsViewModel) this.viewModel).listState;
         // Replacing a binder does not redraw on its own, so an attached renderer is told to
         // refresh.
         listState.itemBinder = new AnimatorHolder(5, this);
@@ -170,7 +169,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
         if (h2 != null) {
             ((BoundAdapter) h2).notifyChanged();
         }
-        final ComponentContainer.SectionedListComponent listState2 = ((TransactionsViewModel) this.viewModel).listState;
+        final ViewBindingModel.SectionedListComponent listState2 = ((TransactionsViewModel) this.viewModel).listState;
         listState2.headerBinder = new TransactionsHelper(1);
         final ProgressBinder h3 = listState2.renderer;
         if (h3 != null) {

@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.functions.Action;
  * A step run once the steps before it completed, by kind: 3 clears the cache store whose entries
  * the ride repository has just written to its local store. Kind 4 (the order presenter's step
  * after a price refresh, on the top-up dependencies) is not written yet: its caller does not show
- * what it inserts.
+ * what it inserts. Kinds 1 (OrderScreenSubscriber's subscribe action) and 5 (search.NearbySearchSource,
+ * when its place query ends) are not written either: no caller shows their work on this side.
  */
 public final class InsertStep implements Action {
     public final int kind;

@@ -1,0 +1,10 @@
+package formatting;
+
+/**
+ * Writes a whole number as the screen's locale shows it; the code screen's countdown
+ * (ui.verification.CountdownTick) writes its minutes and seconds with it.
+ */
+public interface MeasureFormatter {
+
+    String format(long value);
+}
