@@ -38,6 +38,12 @@ public interface LocalStore extends RouteStore {
     /** The address stored for this point; empty when there is none. */
     Maybe<DeliveryAddressResponse> findItems(Coupon coupon);
 
+    /**
+     * Loads the store again; RideRepository asks for it on each change of the driver profile
+     * (DispatchingFunction kind 15, whose Completable it waits on).
+     */
+    Completable load();
+
     default Completable save(Item item) {
         return insert(item);
     }
