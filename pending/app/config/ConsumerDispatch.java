@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 import app.actor.Navigation;
 import app.document.DocumentEvent;
 import app.json.JsonOutput;
-import app.options.FormatOptions;
 import app.pager.PagerController;
 import app.pager.RtlPagerController;
 import app.protocol.Ack;
@@ -58,7 +57,7 @@ public final class ConsumerDispatch implements Consumer
     @Override
     public final void accept(final Object arg) {
         // All writeTo calls share the default string options.
-        final FormatOptions options = ToStringOptions.DEFAULT;
+        final ToStringOptions options = ToStringOptions.DEFAULT;
         switch(this.kind) {
             // Any kind not listed, including 29 and above, treats the target as a ServerError.
             default:
