@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import auth.AuthContext;
 
-import billing.PaymentMethodType;
+import app.billing.PaymentMethod;
 import billing.WalletParams;
 import billing.WalletPaymentType;
 
@@ -219,7 +219,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                 WalletMethodsResolver walletMethodsResolver = (WalletMethodsResolver) firstValue;
                 PaymentSelection selection = (PaymentSelection) secondValue;
                 WalletRequest walletRequest = (WalletRequest) thirdValue;
-                PaymentMethodType type = (PaymentMethodType) input;
+                PaymentMethod type = (PaymentMethod) input;
                 // Branches on the enum ordinal, so reordering the enum changes which wallet is
                 // created. Ordinal 1 uses the selection's source. Ordinals 2 and 6 create an Apple
                 // Pay wallet, and 3, 4 and 5 create Pix, GoPay and MTN wallets.
@@ -237,7 +237,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                         WalletParams params = walletRequest.params;
                         // Only BY_NATIVE_APPLE_PAY maps to the native wallet type. The other Apple
                         // Pay ordinal maps to the Stripe type.
-                        WalletPaymentType paymentType = type == PaymentMethodType.BY_NATIVE_APPLE_PAY ? WalletPaymentType.BY_NATIVE_APPLE_PAY : WalletPaymentType.BY_STRIPE_APPLE_PAY;
+                        WalletPaymentType paymentType = type == PaymentMethod.BY_NATIVE_APPLE_PAY ? WalletPaymentType.BY_NATIVE_APPLE_PAY : WalletPaymentType.BY_STRIPE_APPLE_PAY;
                         ApplePayRepository applePayHandler = walletMethodsResolver.cardHolder;
                         Single single = merchant.createWallet(paymentType, params);
                         maybe = new io.reactivex.rxjava3.internal.operators.single.p<>(single, new DispatchFunction(14, applePayHandler));
