@@ -3,7 +3,6 @@ package app.contactform;
 import app.actions.ContactAction;
 import cd.ViewBindingModel;
 import app.bottombar.DispatchRunnable;
-import app.callbacks.CallbackRunnable;
 import app.cancelorder.MappingFunction;
 import app.events.ContactFormEvent;
 import app.localization.ExpertStatusTexts;
@@ -122,7 +121,7 @@ public final class ContactFormPresenter extends AbstractPresenter {
         intentStreams.subscribeWithFunction(formState.name.focus, ContactFormEvent.Type.NAME_FOCUSED, new FieldExtractor(2));
         intentStreams.subscribeWithCallback(formState.surname, ContactFormEvent.Type.SURNAME_CHANGED, new DispatchRunnable(5, this));
         intentStreams.subscribeWithFunction(formState.surname.focus, ContactFormEvent.Type.SURNAME_FOCUSED, new AccessorFunctions(28));
-        intentStreams.subscribeWithCallback(formState.email, ContactFormEvent.Type.EMAIL_CHANGED, new CallbackRunnable(6, this));
+        intentStreams.subscribeWithCallback(formState.email, ContactFormEvent.Type.EMAIL_CHANGED, new bottombar.DispatchRunnable(6, this));
         intentStreams.subscribeWithFunction(formState.email.focus, ContactFormEvent.Type.EMAIL_FOCUSED, new MappingFunction(26));
         intentStreams.subscribeWithDelay(formState.regionLabel, ContactFormEvent.Type.SELECT_REGION);
         intentStreams.subscribeWithCallback(formState.nationalNumber, ContactFormEvent.Type.NATIONAL_NUMBER_CHANGED, new DeferredSetter(this, 1));
