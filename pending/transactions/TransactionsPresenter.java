@@ -1,6 +1,6 @@
 package transactions;
 
-import app.dispatch5.AnimatorHolder;
+import app.dispatch5.DispatchingCallback;
 import app.localization.ExpertStatusTexts;
 import app.payment.SwitchDispatcher2;
 import app.payment.SwitchSelector;
@@ -165,7 +165,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
         final ComponentContainer.SectionedListComponent listState = ((TransactionsViewModel) this.viewModel).listState;
         // Replacing a binder does not redraw on its own, so an attached renderer is told to
         // refresh.
-        listState.itemBinder = new AnimatorHolder(5, this);
+        listState.itemBinder = new DispatchingCallback(5, this);
         final ProgressBinder h2 = listState.renderer;
         if (h2 != null) {
             ((BoundAdapter) h2).notifyChanged();

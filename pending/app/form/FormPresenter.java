@@ -2,7 +2,7 @@ package app.form;
 
 import cd.BaseModel;
 import app.contact.FormEvent;
-import app.dispatch5.SelectionHandler;
+import app.dispatch5.DispatchingCallback;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.intents.FormIntent;
@@ -49,7 +49,7 @@ public final class FormPresenter extends AbstractPresenter {
 		// Intents come from the list selections plus the close button, which maps to EXIT.
 		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(6));
 		FormViewModel formViewModel = (FormViewModel) viewModel;
-		streams.merge(formViewModel.listProperty.selections.v(new SelectionHandler(0, this)));
+		streams.merge(formViewModel.listProperty.selections.v(new DispatchingCallback(0, this)));
 		streams.bindClick(formViewModel.closeButton, FormIntent.Action.EXIT);
 		return streams.getIntents();
 	}

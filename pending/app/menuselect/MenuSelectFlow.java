@@ -1,6 +1,6 @@
 package app.menuselect;
 
-import animation.AnimatorHolder;
+import app.dispatch5.DispatchingCallback;
 
 import cd.BaseModel;
 
@@ -51,7 +51,7 @@ public final class MenuSelectFlow extends AbstractPresenter {
         ((MenuSelectState) this.model).stateHandler.setIcon(getNavigator().backDescription());
         ((MenuSelectState) this.model).headerVisible.setValue(false);
         ((MenuSelectState) this.model).flag.set(getNavigator().menuHeaderText());
-        ((MenuSelectState) this.model).items.bindTo(new AnimatorHolder(4, this));
+        ((MenuSelectState) this.model).items.bindTo(new DispatchingCallback(4, this));
     }
 
     @Override

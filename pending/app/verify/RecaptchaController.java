@@ -7,7 +7,6 @@ import app.captcha.Verifier;
 import app.dialog.BaseHostActivity;
 import app.logging.Logger;
 import app.dispatch8.DispatchAdapter;
-import app.results.ResultConsumer;
 import app.util.Pair2;
 
 /**
@@ -44,7 +43,7 @@ public final class RecaptchaController implements Verifier {
         DispatchAdapter tokenSource = new DispatchAdapter(this, 12, "RECAPTCHA_SITE_KEY_PLACEHOLDER");
         io.reactivex.rxjava3.internal.operators.single.b_2 single = new io.reactivex.rxjava3.internal.operators.single.b_2<>(tokenSource);
         io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single)
-                .subscribe(new ResultConsumer(23, this), new SwitchConsumer(24, this));
+                .subscribe(new SwitchConsumer(23, this), new SwitchConsumer(24, this));
         // A subscription that has already finished is not stored, so the next call starts
         // immediately.
         if (!disposable.e()) {
