@@ -137,7 +137,7 @@ public final class SortedList<T extends SortableItem> extends AbstractList<T> {
     public final class Entry implements SortableItem {
         public io.reactivex.rxjava3.disposables.Disposable subscription;
         public final T item;
-        public SortedList<T>.Snapshot snapshot;
+        public Snapshot snapshot;
 
         @Override
         public final Observable<EmptyPlaces> updates() {
@@ -183,7 +183,7 @@ public final class SortedList<T extends SortableItem> extends AbstractList<T> {
     /**
      * A fixed copy of an item's sort keys; it has no update stream.
      */
-    public final class Snapshot implements SortableItem {
+    public static final class Snapshot implements SortableItem {
         public final Account id;
         public final long timestamp;
         public final Long ordinal;
