@@ -24,13 +24,13 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import model.SavedPlace;
 import mvp.PlacesStateReducer;
-import places.PlacesViewState;
+import places.PlacesPresenter;
 import placesdata.PlaceMapper;
 import placesdata.PlacesInteractor;
 import contracts.Preferences;
 import sorting.PlacePosition;
 import app.session.ProcessorHolder;
-import uievents.PlacesEvent;
+import intents.PlacesIntent;
 import util.ListUtils;
 import util.Pair;
 
@@ -38,7 +38,7 @@ import util.Pair;
  * Presenter for the saved places list; handles close, add, edit, reorder, delete and the swipe
  * demo flag.
  */
-public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
+public final class PlacesViewModel extends OrderActivity<PlacesPresenter> {
 
     public TaskBuilderFactory paymentFlow;
 
@@ -66,11 +66,11 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
 
     @Override
     public final void handleEvent(Message event) {
-        Message placesEvent = (PlacesEvent) event;
+        Message placesEvent = (PlacesIntent) event;
 
         // Ordinals follow the declaration order of PlacesEvent.Type, so reordering that enum
         // changes which branch runs.
-        switch (((PlacesEvent.Type) placesEvent.type).ordinal()) {
+        switch (((PlacesIntent.Type) placesEvent.type).ordinal()) {
             case 0:
                 close();
                 break;
@@ -135,7 +135,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesViewState> {
         // Each dependency is checked before use, so a missing one fails here rather than later.
         PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
-        presenter = new PlacesViewState(viewContext);
+        presenter = new PlacesPresenter(viewContext);
         placeStore = component.placesInteractor();
         CoreComponent core = component.core;
         Preferences preferences = core.preferences();

@@ -4,16 +4,17 @@ import app.messaging2.Message;
 
 /**
  * What the favourite places screen asks its presenter for: the type and the value that goes with it.
+ * The constants stand in the order app.payment.PlacesViewModel's handler reads their ordinals.
  */
 public final class PlacesIntent extends Message<PlacesIntent.Type> {
 
     public enum Type {
         EXIT,
         ADD_PLACE,
-        PLACES_SWIPE_DEMO_SHOWN,
         EDIT_PLACE,
+        MOVE_PLACE,
         DELETE_PLACE,
-        MOVE_PLACE
+        PLACES_SWIPE_DEMO_SHOWN
     }
 
     public PlacesIntent(Type type, Object payload) {
