@@ -13,7 +13,7 @@ import cache.ValueCache;
 import commands.ActionCommand;
 import commands.CouponCommand;
 import viewstate.OrderDetailsCommand;
-import commands.ProcessingCommand;
+import contract.TripContract;
 import commands.WaitCommand;
 import common.ProgressController;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -22,7 +22,7 @@ import app.order.OrderActivity;
 import app.dispatch2.OrderItem;
 import app.order2.OrderPresenter;
 import app.dispatch7.PaymentMethodType;
-import processing.ProcessingPresenter;
+import app.order4.TripPresenter;
 import sync.SyncTask;
 import app.waypoint.WaypointPresenter;
 
@@ -105,7 +105,7 @@ public final class ActionRunnable implements Action {
             }
 
             case 10:
-                ((ProcessingPresenter) target).post(ProcessingCommand.Type.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
+                ((TripPresenter) target).post(TripContract.Command.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
                 break;
 
             case 11: {
