@@ -14,7 +14,7 @@ import app.order.OrderActivity;
 
 import contracts.Preferences;
 
-import steps.InsertStep;
+import app.steps.InsertStep;
 
 import fares.Order;
 
