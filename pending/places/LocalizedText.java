@@ -6,6 +6,7 @@ import api.PlacesApi;
 
 import app.accounts.AccountComponent;
 import app.data.CacheStore;
+import app.location.CancelReasonsRepository;
 import app.codec.ProtoWriter;
 import app.config.AppConfig;
 import app.core.ComponentRegistry;
@@ -102,7 +103,7 @@ public final class LocalizedText {
     public final Provider<TaskBuilderFactory> tasksModule;
     public final Provider<FareRepository> fareRepositoryProvider;
     public final Provider<?> accountSource;
-    public final Provider<?> cancelApi;
+    public final Provider<CancelReasonsRepository.CancelApi> cancelApi;
     public final Provider<?> serviceClassSource;
     public final Provider<SyncFacade> productOptionsSource;
     public final Provider<Repository> repositoryProvider;
@@ -163,7 +164,7 @@ public final class LocalizedText {
                          ServiceRegistry services, LocationComponent locationComponent,
                          LocalizerSource source, Provider<AccountUseCase> accountModule,
                          Provider<TaskBuilderFactory> tasksModule, Provider<FareRepository> fareRepositoryProvider,
-                         Provider<?> accountSource, Provider<?> cancelApi, Provider<?> serviceClassSource,
+                         Provider<?> accountSource, Provider<CancelReasonsRepository.CancelApi> cancelApi, Provider<?> serviceClassSource,
                          Provider<SyncFacade> productOptionsSource,
                          Provider<Repository> repositoryProvider, Provider<ApiClient> apiClientProvider,
                          Provider<AccountSource> accountSourceProvider, Provider<CacheStore> cacheProvider,

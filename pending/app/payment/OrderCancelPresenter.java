@@ -93,7 +93,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
         pl.CancelInteractor interactor = this.cancelInteractor;
         app.cancel.OrderCancelRequest request = cancelRequest;
         app.location.OrdersRepository repository = (app.location.OrdersRepository) interactor.ordersHolder.value;
-        tj.OrderDetails details = order.details;
+        orders.OrderDetails details = order.details;
         zn.OrdersApi api = repository.api;
         EntityId orderId = order.getOrderId();
         OrderStatus status = order.getStatus();

@@ -1,0 +1,30 @@
+package app.location;
+
+import fares.Order;
+
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * The cancel order screen's merged filter over the orders API's changed and removed orders, made
+ * with the screen's order (OrderCancelPresenter, kind 26 on both streams). No caller shows what an
+ * emitted item is or what it is tested on, so no kind is written: each fails like an unknown kind.
+ */
+public final class OrderFilter implements Predicate {
+
+    public final int kind;
+
+    public final Order order;
+
+    public OrderFilter(int kind, Order order) {
+        this.kind = kind;
+        this.order = order;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No filter of kind " + kind);
+        }
+    }
+}
