@@ -112,7 +112,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
                         .g(new callbacks.PresenterCallback(26, interactor)),
                 new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(app.cancel.CancelResult.FAILED))
                 .f(new app.dispatch6.ResultHandler(26, this))
-                .g(new hi.LogConsumer(log, 6))
+                .g(new app.dispatch8.ErrorLogger(log, 6))
                 .subscribe(new app.dispatch3.ResultConsumer(10, this));
         disposables.f(subscriptions);
         // Read after the request is started, so this uses the status held right now; only cancels
