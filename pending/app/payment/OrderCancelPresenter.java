@@ -93,7 +93,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
         pl.CancelInteractor interactor = this.cancelInteractor;
         app.cancel.OrderCancelRequest request = cancelRequest;
         app.location.OrdersRepository repository = (app.location.OrdersRepository) interactor.ordersHolder.value;
-        tj.OrderDetails details = order.details;
+        orders.OrderDetails details = order.details;
         zn.OrdersApi api = repository.api;
         EntityId orderId = order.getOrderId();
         OrderStatus status = order.getStatus();
@@ -112,7 +112,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
                         .g(new callbacks.PresenterCallback(26, interactor)),
                 new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(app.cancel.CancelResult.FAILED))
                 .f(new app.dispatch6.ResultHandler(26, this))
-                .g(new hi.LogConsumer(log, 6))
+                .g(new app.dispatch8.ErrorLogger(log, 6))
                 .subscribe(new app.dispatch3.ResultConsumer(10, this));
         disposables.f(subscriptions);
         // Read after the request is started, so this uses the status held right now; only cancels
