@@ -69,14 +69,6 @@ public final class WalletMethodsResolver {
     }
 
     // Uses the only available top-up method directly; with several, the given function picks one.
-    /**
-     * The card step under the name the wallet's top-up chain calls it (WalletStateMapper kind 1, with
-     * the balance check as the predicate and the card picker as the function): resolveByCard.
-     */
-    public static Maybe filterMethods(TopUpRequest topUpRequest, Predicate predicate, Function function) {
-        return resolveByCard(topUpRequest, predicate, function);
-    }
-
     public static Maybe topUpMethods(TopUpRequest topUpRequest, Function function) {
         // A method set earlier is kept, so a second pass does not change the choice.
         if (topUpRequest.method != null) {
@@ -121,13 +113,5 @@ public final class WalletMethodsResolver {
      */
     public final Maybe<TopUpRequest> ensureMethod(TopUpRequest topUpRequest) {
         return topUpRequest.methods != null ? Maybe.just(topUpRequest) : Maybe.e(new SwitchTask(this, 9, topUpRequest)).p(new ResultHandler(topUpRequest, 0));
-    }
-
-    /**
-     * The method step under the name the wallet's top-up chain calls it (WalletStateMapper kind 0,
-     * before CheckoutStateCombiner2 kind 3 reads the request's methods): ensureMethod.
-     */
-    public final Maybe<TopUpRequest> resolve(TopUpRequest topUpRequest) {
-        return ensureMethod(topUpRequest);
     }
 }

@@ -36,12 +36,12 @@ final public class WalletStateMapper implements Function {
         switch (this.kind) {
             case 0:
                 // Kind 0 hands the request to the presenter's methods resolver unchanged.
-                return this.host.walletMethodsResolver.resolve((TopUpRequest) obj);
+                return this.host.walletMethodsResolver.ensureMethod((TopUpRequest) obj);
             case 1:
                 TopUpRequest topUpRequest = (TopUpRequest) obj;
                 // Kind 1 filters the request's methods with the presenter's predicate and mode
                 // function, both built with kind 0.
-                return WalletMethodsResolver.filterMethods(topUpRequest, new WalletPredicate(this.host, 0), new ModeFunction(this.host, 0));
+                return WalletMethodsResolver.resolveByCard(topUpRequest, new WalletPredicate(this.host, 0), new ModeFunction(this.host, 0));
             case 2:
                 TopUpRequest topUpRequest2 = (TopUpRequest) obj;
                 // The first top-up method has its own source and handler; all other known methods share one.
