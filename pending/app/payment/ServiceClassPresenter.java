@@ -554,7 +554,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         OrderSession session = this.orderSession;
         LinkedList slots = CouponUtils.bookingSlots(session);
         BookingSourceImpl bookingSource = new BookingSourceImpl(session, slots);
-        return new BookingWindow(bookingSource).contains(pickupTime);
+        return new BookingWindow(bookingSource).isInWindow(pickupTime);
     }
 
     public final void selectServiceClass(int index) {
@@ -578,7 +578,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         }
         if (selectedServiceClass != null) {
             int version = Analytics.level;
-            Analytics.trackWith("Order_VehicleClassChange", new EventParams(14, serviceClass.code));
+            Analytics.trackWith("Order_VehicleClassChange", new EventParams(14, serviceClass.id));
         }
         selectedServiceClass = serviceClass;
         List tariffs = (List) entry.second;
@@ -795,7 +795,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 listener.onVisibilityChanged(visible, section.position);
             }
         }
-        presenter.render(true, (List) presenter.currentItems());
+        presenter.showPositions(true, (List) presenter.getPositions());
         presenter.refresh();
     }
 

@@ -1,4 +1,4 @@
-package app.menu;
+package app.payment;
 
 import io.reactivex.rxjava3.functions.Function;
 
