@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.ArrayList;
+import app.collections.ObservableList;
 
 import locale.LocaleManager;
 
@@ -34,7 +35,7 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
 
     /** The passenger's orders, as the session has them now. */
     public final ArrayList<Order> orders = new ArrayList<>();
-    public final ArrayList<FareEntry> fareEntries = new ArrayList<>();
+    public final ObservableList<FareEntry> fareEntries = new ObservableList<>();
 
     public final d_2 fareUpdates = new d_2<>();
     public final d_2 fareEvents = new d_2<>();

@@ -424,7 +424,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 .subscribe(new EventConsumer(this, 1));
         io.reactivex.rxjava3.core.Observable mappedUpdates = mapUpdates.B(MapMappers.INSTANCE);
         NearbyStopsSource stops = nearbyStops;
-        io.reactivex.rxjava3.core.Observable stopUpdates = stops.observeStops(new UtilFunctions(1, stops));
+        io.reactivex.rxjava3.core.Observable stopUpdates = stops.fetch(new UtilFunctions(1, stops));
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // Map updates are combined with nearby stops. Each stop emission is first passed through a
         // side-effect handler without being changed.

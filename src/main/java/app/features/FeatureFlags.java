@@ -1,5 +1,6 @@
 package app.features;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -14,4 +15,7 @@ public interface FeatureFlags {
     Single loadState();
 
     Single<String> fetch();
+
+    /** Brings the bank's state up to date; a card method chosen goes on once it completes (SwitchDispatcher kind 18). */
+    Completable refresh();
 }
