@@ -1,6 +1,8 @@
 package viewstate;
 
+import app.dispatch2.CancelSource;
 import app.dispatch2.OrderStatus;
+import app.dispatch7.Member;
 import app.dispatch7.Route;
 import app.dispatch7.ServiceClass;
 
@@ -20,7 +22,7 @@ import wallet.PaymentSummary;
  * Command for the order details screen: the order's snapshot (SHOW_ORDER_INFO with an
  * {@link Info}), its cost and paid status, progress, the back button shown as a cross, the
  * confirmation before removing the order, and whether it may be cancelled, deleted or reported
- * (Booleans).
+ * (Booleans), and that the order was cancelled (NOTIFY_ORDER_CANCELLED with a {@link CancelInfo}).
  */
 public final class OrderDetailsCommand extends Message<OrderDetailsCommand.Type> {
     public OrderDetailsCommand(Type type, Object payload) {
@@ -36,7 +38,26 @@ public final class OrderDetailsCommand extends Message<OrderDetailsCommand.Type>
         SHOW_REMOVE_ORDER_CONFIRMATION,
         ALLOW_CANCEL_ORDER,
         ALLOW_DELETE_ORDER,
-        ALLOW_REPORT_PROBLEM
+        ALLOW_REPORT_PROBLEM,
+        NOTIFY_ORDER_CANCELLED
+    }
+
+    /**
+     * NOTIFY_ORDER_CANCELLED's payload: the order's status, its member, and who cancelled it and why
+     * (app.subscribe.DispatchConsumer kind 16, on a cancelled status).
+     */
+    public static final class CancelInfo {
+        public final OrderStatus status;
+        public final Member member;
+        public final CancelSource source;
+        public final String reason;
+
+        public CancelInfo(OrderStatus status, Member member, CancelSource source, String reason) {
+            this.status = status;
+            this.member = member;
+            this.source = source;
+            this.reason = reason;
+        }
     }
 
     /** A paid transaction of the order: how it was paid, how much, and the card (credit cards only). */

@@ -94,10 +94,10 @@ public final class PickupSlotLoader extends ObservableStateBase {
         // runs.
         if (routePoint == null || routePoint.location == null || !optional.isPresent()) {
             source = emptyResult();
-            action = new FallbackAction(this, 0);
+            action = new NoInstantTariffAction(this, 0);
         } else if (!this.filter.test(order)) {
             source = emptyResult();
-            action = new SlotAction(this, 0);
+            action = new PreorderTariffAction(this, 0);
         } else {
             RegionInfo regionInfo = (RegionInfo) optional.get();
             List candidates = CouponRules.findEntries(GeoUtils.toLocation(routePoint), regionInfo);
@@ -294,23 +294,23 @@ public final class PickupSlotLoader extends ObservableStateBase {
                         }
                     }
                     source = Observable.just(new Pair2<>(order, filtered));
-                    action = new ResultAction(this, 0);
+                    action = new TariffResultAction(this, 0);
                 } else {
                     long timestamp = order.timestamp;
                     // a pickup time at least 15 minutes ahead
                     if (timestamp != 0L && timestamp - now >= 900000L) {
                         source = emptyResult();
-                        action = new SlotAction(this, 1);
+                        action = new PreorderTariffAction(this, 1);
                     } else {
                         source = emptyResult();
-                        action = new FallbackAction(this, 1);
+                        action = new NoInstantTariffAction(this, 1);
                     }
                 }
             } else {
                 // When no entry survives selection, the empty result goes with the empty-result
                 // action, which differs from the time-filtered case above.
                 source = emptyResult();
-                action = new ResultAction(this, 1);
+                action = new TariffResultAction(this, 1);
             }
         }
         // The action runs when the single-item source completes.

@@ -33,17 +33,16 @@ import app.card.PaymentGateway;
 import app.card.PixAccount;
 import app.checkout.payment.CreditCardStep;
 import app.checkout.payment.CreditCardPresenter;
-import app.contract.AppInfoEvent;
-import app.contract.MenuContract;
-import app.contract.MenuContract2;
-import app.contract.OrderDetailsData;
-import app.contract.OrderDetailsEvent;
+import cm.AppInfoCommand;
+import events.MenuSelectEvent;
+import commands.MenuCommand;
+import viewstate.OrderDetailsCommand;
 import app.ui.UiCommand;
 import commands.PlaceEditCommand;
-import app.contract.PlacesContract;
-import app.contract.PreorderTimeContract;
+import events.PlacesEvent;
+import commands.PreorderCommand;
 import app.contract.PriceInputContract;
-import app.contract.WalletTopUpContract;
+import app.command.WalletTopUpCommand;
 import app.ui.presenter.SettingsPresenter;
 import app.waypoint.BasePickupState;
 import app.waypoint.PickupState;
@@ -67,11 +66,10 @@ import app.model.OrderSnapshot;
 import app.pix.PixAccountPresenter;
 import app.pix.PixPaymentPresenter;
 import app.places.SavedPlacesSync;
-import app.settings.SettingsContract;
+import app.view.ViewState;
 import sheet.SheetContract.AnimationType;
 import app.status.OrderStatusUtils;
 import app.analytics.Analytics;
-import app.wallet.WalletState;
 import deeplink.LinkLoader;
 import fares.Order;
 import app.util.GeoUtils;
@@ -201,13 +199,13 @@ public final class DispatchConsumer implements Consumer {
             case 6: {
                 MenuPresenter target6 = (MenuPresenter) target;
                 List target24 = (List) value;
-                target6.emit(MenuContract.Command.SET_MENU_ITEMS, target24);
+                target6.sendCommand(MenuSelectEvent.Type.SHOW_MENU_ITEMS, target24);
                 break;
             }
             case 7: {
                 MenuPresenter2 target7 = (MenuPresenter2) target;
                 List target25 = (List) value;
-                target7.emit(MenuContract2.Command.SET_MENU_ITEMS, target25);
+                target7.sendCommand(MenuCommand.Type.SET_MENU_ITEMS, target25);
                 break;
             }
             case 8: {
@@ -219,9 +217,9 @@ public final class DispatchConsumer implements Consumer {
                     target8.topUpInput.account = target26.account;
                     break;
                 } else {
-                    int code = WalletState.code;
+                    int code = Analytics.level;
                     Analytics.track("Wallet_SetupError");
-                    target8.emitSignal(WalletTopUpContract.Command.NOTIFY_ERROR_ON_CREATE_WALLET);
+                    target8.emit(WalletTopUpCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
                     break;
                 }
             }
@@ -246,7 +244,7 @@ public final class DispatchConsumer implements Consumer {
                 DeliveryAddressResponse n = point3.address;
                 String place = target10.placeName;
                 String str = target10.placeAddress;
-                target10.emit(bVar2, new PlaceEditCommand.PlaceInfo(n, place, str));
+                target10.set(bVar2, new PlaceEditCommand.PlaceInfo(n, place, str));
                 PlaceEditCommand.Type bVar4 = PlaceEditCommand.Type.ALLOW_SAVE;
                 boolean z = false;
                 // Saving is allowed only when the received place has an address.
@@ -254,7 +252,7 @@ public final class DispatchConsumer implements Consumer {
                 if (!z2) {
                     z = true;
                 }
-                target10.emit(bVar4, z);
+                target10.set(bVar4, z);
                 break;
             }
             case 11: {
@@ -273,7 +271,7 @@ public final class DispatchConsumer implements Consumer {
             case 12: {
                 PlacesViewModel target12 = (PlacesViewModel) target;
                 List target212 = (List) value;
-                target12.emit(PlacesContract.Command.SHOW_PLACES, target212);
+                target12.sendCommand(PlacesEvent.Type.SHOW_PLACES, target212);
                 // Analytics may return no completion. When it does return one, the subscription is
                 // added to the view model's disposables so it is cleared with them, and failures
                 // go to the logger instead of the stream.
@@ -293,14 +291,14 @@ public final class DispatchConsumer implements Consumer {
                 PreorderTimePresenter target13 = (PreorderTimePresenter) target;
                 Boolean target213 = (Boolean) value;
                 // The flag is inverted: book-now is shown only when the received value is false.
-                target13.emit(PreorderTimeContract.Command.SHOW_BOOK_NOW, !target213);
+                target13.sendCommand(PreorderCommand.Type.SHOW_BOOK_NOW, !target213);
                 break;
             }
             case 14: {
                 AppInfoPresenter target14 = (AppInfoPresenter) target;
                 Collection target214 = (Collection) value;
-                AppInfoEvent.Type br = AppInfoEvent.Type.SHOW_COUPONS;
-                target14.emitEvent(new AppInfoEvent(br, target214));
+                AppInfoCommand.Type br = AppInfoCommand.Type.SHOW_COUPONS;
+                target14.emit(new AppInfoCommand(br, target214));
                 break;
             }
             case 15: {
@@ -318,9 +316,9 @@ public final class DispatchConsumer implements Consumer {
                     target16.finish();
                     break;
                 } else {
-                    target16.loadOrderInfo();
+                    target16.showOrder();
                     if (OrderStatusUtils.isCancelled(state)) {
-                        OrderDetailsEvent.Type bVar3 = OrderDetailsEvent.Type.NOTIFY_ORDER_CANCELLED;
+                        OrderDetailsCommand.Type bVar3 = OrderDetailsCommand.Type.NOTIFY_ORDER_CANCELLED;
                         // The cancel details are read from the presenter's stored order, not from
                         // the received snapshot.
                         Order order = target16.order;
@@ -328,7 +326,7 @@ public final class DispatchConsumer implements Consumer {
                         Member m = order.getMember();
                         CancelSource cancelSource = order.getCancelInfo().source;
                         String s = order.getCancelInfo().reason;
-                        target16.emitEvent(new OrderDetailsEvent(bVar3, new OrderDetailsData.CancelInfo(state2, m, cancelSource, s)));
+                        target16.send(new OrderDetailsCommand(bVar3, new OrderDetailsCommand.CancelInfo(state2, m, cancelSource, s)));
                         break;
                     } else {
                         break;
@@ -361,7 +359,7 @@ public final class DispatchConsumer implements Consumer {
                 Disposable target218 = (Disposable) value;
                 // The disposable itself is unused. Receiving it marks the start of work, so saving
                 // is disabled until that work ends.
-                target18.emit(SettingsContract.Command.ENABLE_SAVE, Boolean.FALSE);
+                target18.updateViewState(ViewState.Property.ENABLE_SAVE, Boolean.FALSE);
                 break;
             }
             case 19: {

@@ -3,7 +3,8 @@ package commands;
 import app.messaging2.Message;
 
 /**
- * Command for the side menu: OPEN_URL hands the view a URL to open.
+ * Command for the side menu: OPEN_URL hands the view a URL to open, SET_MENU_ITEMS the items to show
+ * (a List; app.subscribe.DispatchConsumer kind 7).
  */
 public final class MenuCommand extends Message<MenuCommand.Type> {
     public MenuCommand(Type type) {
@@ -15,6 +16,7 @@ public final class MenuCommand extends Message<MenuCommand.Type> {
     }
 
     public enum Type {
-        OPEN_URL
+        OPEN_URL,
+        SET_MENU_ITEMS
     }
 }

@@ -10,14 +10,18 @@ import cards.CardInfo;
  */
 public final class WalletTopUpCommand {
 
-    /** What the view is told; SHOW_PAYMENT_INFO carries a PaymentInfo. */
+    /**
+     * What the view is told; SHOW_PAYMENT_INFO carries a PaymentInfo, NOTIFY_ERROR_ON_CREATE_WALLET nothing
+     * (app.subscribe.DispatchConsumer kind 8).
+     */
     public enum Type {
         SHOW_PROGRESS,
         ENABLE_CONFIRM,
         SHOW_ERROR_ON_TOP_UP,
         SHOW_PAYMENT_INFO,
         SHOW_GOPAY_DIALOG,
-        REQUEST_CARD_CVV
+        REQUEST_CARD_CVV,
+        NOTIFY_ERROR_ON_CREATE_WALLET
     }
 
     /** The wallet topped up, the pending top-up (null when none), the card and the payment method. */
