@@ -56,11 +56,6 @@ public abstract class FlowController<TActor extends SheetActor, TChildManager ex
         return openForResult(parent, creator, onCreated);
     }
 
-    public final <T extends ScreenManager<?, ?, ?>> Maybe<T> buildFirstTask(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
-            Consumer<Integer> onCreated) {
-        return openForResult(parent, creator, onCreated);
-    }
-
     public final <T extends ScreenManager<?, ?, ?>> Maybe<T> createMaybe(ScreenManager<?, ?, ?> parent, Supplier<T> creator,
             Consumer<Integer> onCreated) {
         return openForResult(parent, creator, onCreated);
@@ -114,6 +109,15 @@ public abstract class FlowController<TActor extends SheetActor, TChildManager ex
     }
 
     // ... and for its end only under these.
+
+    /**
+     * The order screens' name for it: the preorder screen opened for a picked or resubmitted order, and
+     * the order screen left when it ends (OrderLocationHandler kind 2, OrderScreenSubscriber kind 1).
+     */
+    public final <T extends ScreenManager<?, ?, ?>> Completable buildFirstTask(ScreenManager<?, ?, ?> parent,
+            Supplier<T> creator, Consumer<Integer> onCreated) {
+        return openForCompletion(parent, creator, onCreated);
+    }
 
     public final <T extends ScreenManager<?, ?, ?>> Completable open(ScreenManager<?, ?, ?> parent,
             Supplier<T> creator, Consumer<Integer> onCreated) {

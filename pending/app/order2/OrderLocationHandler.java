@@ -2,7 +2,7 @@ package app.order2;
 
 import app.contract.PointState;
 import app.delivery.TimestampException;
-import app.entities.PickupTimestamp;
+import app.dispatch7.TimestampEntry;
 import app.subscribe.AppContext;
 import app.location.LocationSettings;
 import app.order.OrderActivity;
@@ -54,7 +54,7 @@ public final class OrderLocationHandler implements Consumer, Predicate {
                         AppContext store = orderPresenter.store;
                         List list = (List) ((Optional) RelayUtils.requireValue(store.timestamps)).get();
                         orderPresenter.logger.info("Autoselect of single pickup timestamp have not worked");
-                        store.selectedTimestamp.e(Optional.of((PickupTimestamp) list.get(0)));
+                        store.selectedTimestamp.e(Optional.of((TimestampEntry) list.get(0)));
                         z = true;
                     }
                 }

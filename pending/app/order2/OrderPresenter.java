@@ -85,7 +85,7 @@ import app.label.MatchFilter;
 import app.messaging2.Message;
 import app.messaging.MessageBus;
 import app.navigation.Navigator;
-import app.navigation.ScreenArgs;
+import app.session.ProcessorHolder;
 import transit.stops.NearbyStopsSource;
 import opt.Optionals;
 import app.order.OrderActivity;
@@ -204,7 +204,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         }
     }
 
-    public OrderPresenter(ScreenArgs args, AppContext context) {
+    public OrderPresenter(ProcessorHolder args, AppContext context) {
         super(args);
         this.store = context;
         FaresState state = (FaresState) getState();

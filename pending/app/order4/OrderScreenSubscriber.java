@@ -1,9 +1,9 @@
 package app.order4;
 
 import app.dispatch2.OrderStatus;
-import app.flow3.HandlerAction;
-import app.flow3.OrderAction;
-import app.flow3.TripActionHandler;
+import app.flow3.IntegerDispatcher;
+import app.flow3.ModelTransitionSupplier;
+import app.flow3.TaskBuilderFactory;
 import app.trips.StoreReviewLauncher;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -74,11 +74,11 @@ public final class OrderScreenSubscriber implements Consumer {
                 if (order.isResubmitted()) {
                     owner.exitAction = OrderActivity.ExitAction.PICKUP_LOCATION;
                     Disposable[] subscriptions = new Disposable[1];
-                    TripActionHandler handler = owner.tripActionHandler;
-                    subscriptions[0] = handler.handle(
+                    TaskBuilderFactory handler = owner.tripActionHandler;
+                    subscriptions[0] = handler.buildFirstTask(
                             owner,
-                            new OrderAction(handler, order, 2),
-                            new HandlerAction(handler, 8)
+                            new ModelTransitionSupplier(handler, order, 2),
+                            new IntegerDispatcher(handler, 8)
                     ).subscribe(new InsertStep(1, owner));
                     owner.disposables.addAll(subscriptions);
                 } else {
