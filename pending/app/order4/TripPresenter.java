@@ -38,7 +38,7 @@ import coupons.CouponRepository;
 import data.Company;
 import data.DriverContact;
 import app.dispatch7.DeliveryInfo;
-import data.Identifier;
+import app.dispatch7.EntityId;
 import data.MapPosition;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.RoutePoint;
@@ -404,7 +404,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         // Any earlier coupon subscription is dropped before a new one is made, so at most one
         // coupon stream is live for the current ride id.
         RxUtils.dispose(locationSubscription);
-        Identifier couponScope = order.rideId();
+        EntityId couponScope = order.rideId();
         // Without a ride id there is no coupon scope. A coupon already applied is cleared and the
         // operations are rebuilt so the coupon entry reverts to USE_COUPON.
         if(couponScope == null)
@@ -949,7 +949,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                             }
                             Disposable[] subscription = new Disposable[1];
                             ProtoWriter profileSource = addressUseCase;
-                            Identifier orderId = trip.orderId();
+                            EntityId orderId = trip.orderId();
                             Single profile = ((ProfileRepository) profileSource.target).load(orderId);
                             io.reactivex.rxjava3.internal.operators.single.j_2 handled = new io.reactivex.rxjava3.internal.operators.single.j_2<>(profile,
                                     new OrderScreenHandler(this, 0));

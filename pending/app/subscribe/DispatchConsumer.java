@@ -281,7 +281,7 @@ public final class DispatchConsumer implements Consumer {
                     SwitchRunnable runnable = new SwitchRunnable(26, target12);
                     Logger logger = target12.logger;
                     disposables[0] = completion.subscribe(runnable, new ErrorLogger(logger, 8));
-                    target12.places.addAll(disposables);
+                    target12.disposables.addAll(disposables);
                     break;
                 } else {
                     break;
@@ -414,7 +414,7 @@ public final class DispatchConsumer implements Consumer {
                 DeliveryInfo target225 = target224.info;
                 // A marker is created on first sight of a ride id and reused after that. Its
                 // visibility follows whether the ride state carries info.
-                RouteMarker marker2 = (RouteMarker) Map$_EL.computeIfAbsent(target223.markers, target224.id, new MarkerFunction(target223, target224, target225));
+                RouteMarker marker2 = (RouteMarker) Map$_EL.computeIfAbsent(target223.markerCache, target224.id, new MarkerFunction(target223, target224, target225));
                 marker2.update(target225);
                 boolean visible = target225 != null;
                 if (marker2.visible != visible) {
@@ -425,7 +425,7 @@ public final class DispatchConsumer implements Consumer {
                     }
                 }
                 // The change callback is optional and runs after the marker has been updated.
-                Runnable runnable3 = target223.onChanged;
+                Runnable runnable3 = target223.onRefresh;
                 if (runnable3 != null) {
                     runnable3.run();
                     break;
