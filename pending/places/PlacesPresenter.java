@@ -82,7 +82,7 @@ public final class PlacesPresenter extends AbstractPresenter {
         final PlacesViewModel viewModel = (PlacesViewModel) this.viewModel;
         intentStreams.addClicks(viewModel.backButton, PlacesIntent.Type.EXIT);
         intentStreams.addClicks(viewModel.actionButton, PlacesIntent.Type.ADD_PLACE);
-        intentStreams.addSignal(viewModel.selectionState.swipeDemoShown, PlacesIntent.Type.PLACES_SWIPE_DEMO_SHOWN);
+        intentStreams.subscribeIntent(viewModel.selectionState.swipeDemoShown, PlacesIntent.Type.PLACES_SWIPE_DEMO_SHOWN);
         intentStreams.addMapped(viewModel.selectionState.itemClicks, PlacesIntent.Type.EDIT_PLACE, new app.mapping2.MappingFunction(24));
         final ViewBindingModel.ListComponent selectionState = viewModel.selectionState;
         final ComponentFunction swipeMapper = new ComponentFunction(selectionState, 1);

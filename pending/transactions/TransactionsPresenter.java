@@ -44,7 +44,7 @@ import app.messaging2.PresenterDependencies;
 
 
 
-import rendering.BoundAdapter;
+import binders.DefaultProgressBinder;
 import binders.ProgressBinder;
 import rendering.StatusLabel;
 
@@ -164,16 +164,16 @@ public final class TransactionsPresenter extends AbstractPresenter {
         final ViewBindingModel.SectionedListComponent listState = ((TransactionsViewModel) this.viewModel).listState;
         // Replacing a binder does not redraw on its own, so an attached renderer is told to
         // refresh.
-        listState.itemBinder = new DispatchingCallback(5, this);
-        final ProgressBinder h2 = listState.renderer;
+        listState.itemMapper = new DispatchingCallback(5, this);
+        final ProgressBinder h2 = listState.adapter;
         if (h2 != null) {
-            ((BoundAdapter) h2).notifyChanged();
+            ((DefaultProgressBinder) h2).update();
         }
         final ViewBindingModel.SectionedListComponent listState2 = ((TransactionsViewModel) this.viewModel).listState;
-        listState2.headerBinder = new TransactionsHelper(1);
-        final ProgressBinder h3 = listState2.renderer;
+        listState2.headerMapper = new TransactionsHelper(1);
+        final ProgressBinder h3 = listState2.adapter;
         if (h3 != null) {
-            ((BoundAdapter) h3).notifyChanged();
+            ((DefaultProgressBinder) h3).update();
         }
         ((TransactionsViewModel) this.viewModel).loadingState.setContent(texts.getStatusText71());
     }

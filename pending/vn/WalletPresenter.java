@@ -48,7 +48,7 @@ import app.session.ActionCallbacks;
 
 import app.emergency.PairFactory;
 
-import app.pin.DialogCallbacks;
+import app.actions.DialogCallbacks;
 
 import app.dispatch7.PaymentMethod;
 import app.dispatch7.PaymentMethodType;

@@ -1394,12 +1394,15 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A list whose rows the user can swipe: the view tells on swipeDemoShown once it showed the
-     * swipe hint.
+     * A list whose rows the user can swipe and move: the view tells on swipeDemoShown once it
+     * showed the swipe hint, on swipes of a row swiped away and on moves of a row dragged to
+     * another place (PlacesPresenter makes delete and move intents of them).
      */
     public class ListComponent<TItem, TRow, TType> extends ListProperty<TItem, TRow, TType> {
 
         public final d_2 swipeDemoShown = new d_2<>();
+        public final d_2 swipes = new d_2<>();
+        public final d_2 moves = new d_2<>();
 
         public ListComponent(Function<TBaseView, Object> converter) {
             super(converter);
