@@ -136,7 +136,7 @@ public final class DispatchFunction implements Function {
                 HomePresenter p0 = (HomePresenter) target;
                 List selectedCards = (List) arg;
 
-                app.flow3.TaskBuilderFactory taskFactory0 = p0.paymentInteractor;
+                app.flow3.TaskBuilderFactory taskFactory0 = p0.taskBuilderFactory;
                 taskFactory0.getClass();
 
                 io.reactivex.rxjava3.core.Maybe pipeline0 = taskFactory0.build(

@@ -20,4 +20,9 @@ interface ItemDetails {
     String getDescription();
 
     IntValueKey getState();
+
+    /** A region's shown name and its code (profile3.ProfilePresenter shows both for the region picked). */
+    String getLabel();
+
+    String getCode();
 }
