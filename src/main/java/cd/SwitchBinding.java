@@ -2,6 +2,8 @@ package cd;
 
 import java.util.function.Function;
 
+import binders.ProgressBinder;
+
 import binding.BinderHost;
 import binding.WidgetBinder;
 
@@ -12,6 +14,12 @@ import binding.WidgetBinder;
 public class SwitchBinding<TBaseView, TWidget> extends WidgetBinder<TBaseView, TWidget> {
 
     public boolean enabled = true;
+    /** Whether the switch is shown (RouteViewModel and PromoPresenter show and hide it), drawn once bound. */
+    public final Property<Boolean> visible = property((widget, value) -> {
+        if (value != null && widget instanceof ProgressBinder) {
+            ((ProgressBinder) widget).setVisible(value);
+        }
+    });
 
     public SwitchBinding(BinderHost<TBaseView> host, Function<TBaseView, TWidget> converter) {
         super(host, converter);
@@ -19,5 +27,9 @@ public class SwitchBinding<TBaseView, TWidget> extends WidgetBinder<TBaseView, T
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final void setVisible(boolean visible) {
+        this.visible.set(visible);
     }
 }
