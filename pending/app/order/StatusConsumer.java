@@ -1,6 +1,6 @@
 package app.order;
 
-import details.OrderDetailsActivity;
+import app.order4.TripPresenter;
 
 import fares.Order;
 
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import items.Item;
 
-import model.OrderRequest;
+import model.Stops;
 
 import orderstatus.OrderStatusRunnable;
 
@@ -73,8 +73,8 @@ public final class StatusConsumer implements Consumer {
                         owner.setState(1);
                         // Only order details screens carry a request to re-create; other screens
                         // just reset to state 1.
-                        if (activity instanceof OrderDetailsActivity) {
-                            final OrderRequest request = ((OrderDetailsActivity) activity).orderRequest;
+                        if (activity instanceof TripPresenter) {
+                            final Stops request = ((TripPresenter) activity).recreatedOrder;
                             owner.updateState();
                             if (owner.state == 1) {
                                 final HomePresenter home = (HomePresenter) owner.activity;

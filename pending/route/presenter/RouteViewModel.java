@@ -4,7 +4,7 @@ import actions.RouteAction;
 
 import combiners.WaypointCombiners;
 
-import coupons.CouponAvailability;
+import app.availability.CouponAvailability;
 
 import app.list.ListItemId;
 
