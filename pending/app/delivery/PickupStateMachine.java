@@ -10,7 +10,7 @@ import app.dispatch2.WalletSummary;
 import app.dispatch7.Account;
 import app.dispatch7.Coupon;
 import app.dispatch7.PaymentMethodType;
-import app.dispatch8.BooleanMapper;
+import screen.ScreenFunctions;
 import app.label.MatchFilter;
 import app.logging.Logger;
 import app.payment.ContextFunctions;
@@ -176,7 +176,7 @@ public final class PickupStateMachine {
         // the upstream flag is computed once and cached on the container
         if (regionInfo == null || regionInfo == RegionInfoContainer.EMPTY
             || !(regionInfo.placesSearchEnabled = (Boolean) LazyValues.getOrCompute(regionInfo.placesSearchEnabled,
-                new BooleanMapper(9, regionInfo))).booleanValue()) {
+                new ScreenFunctions(9, regionInfo))).booleanValue()) {
             return Collections.emptyList();
         }
 
