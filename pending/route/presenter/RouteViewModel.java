@@ -46,7 +46,7 @@ import app.localization.ExpertStatusTexts;
 import util.ListMapping;
 
 import widgets.HintField;
-import widgets.ItemMappers;
+import app.ui.view.DispatchFunction;
 
 public final class RouteViewModel extends AbstractPresenter {
     public RouteMessage.PickupMode pickupMode;
@@ -199,7 +199,7 @@ public final class RouteViewModel extends AbstractPresenter {
             hintField.setHelperText(hint);
             return;
         }
-        ArrayList items = ListMapping.map((List) routeMessage.payload, new ItemMappers(7, this));
+        ArrayList items = ListMapping.map((List) routeMessage.payload, new DispatchFunction(7, this));
         ViewBindingModel.ListProperty listField = ((RoutePresenter) basePresenter2).waypointsField;
         listField.setItems(items);
         // Scrolls to the list's start after every replacement of the items.
