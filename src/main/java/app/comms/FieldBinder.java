@@ -1,0 +1,25 @@
+package app.comms;
+
+import java.util.function.Function;
+
+/**
+ * Merged widget getters of a screen's view, as the bound fields take them: kind 16 the order
+ * form's selection field, kind 17 its list of social links (app.order5.OrderFormState). No caller
+ * shows which widget of the view each is, so no kind is written: each fails like an unknown kind.
+ */
+public final class FieldBinder implements Function {
+
+    public final int kind;
+
+    public FieldBinder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object view) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No field of kind " + kind);
+        }
+    }
+}
