@@ -40,7 +40,7 @@ import app.regioninfo.RegionInfoContainer;
 import app.session.EventConsumer;
 import app.session.ProcessorHolder;
 import sheet.SheetContract;
-import app.itemdata.TopUpRequest;
+import app.util.ListPair;
 import app.updatecard.UpdateCardComponent;
 import app.util.CollectionUtils;
 
@@ -192,7 +192,7 @@ public final class IndexedFactory implements Supplier {
             }
             case 12: {
                 final TaskBuilderFactory taskBuilderFactory = (TaskBuilderFactory) target;
-                final TopUpRequest topUpRequest = (TopUpRequest) arg;
+                final ListPair topUpRequest = (ListPair) arg;
                 Objects.requireNonNull(taskBuilderFactory);
                 ProcessorHolder actorFactory = taskBuilderFactory.actorFactory;
                 // The true flag differs from IndexedProvider kind 11, which passes false and sets

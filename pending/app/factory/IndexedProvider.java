@@ -33,7 +33,7 @@ import app.prompt.ConnectivityPrompt;
 import app.session.ProcessorHolder;
 import sheet.SheetContract;
 import app.threedsecure.ThreeDSecureComponent;
-import app.itemdata.TopUpRequest;
+import app.util.ListPair;
 import app.transaction.TransactionPresenter;
 import app.trip.TripFlow;
 import app.trip.TripModule;
@@ -152,7 +152,7 @@ public final class IndexedProvider implements Supplier {
             }
             case 11: {
                 final TaskBuilderFactory taskBuilderFactory2 = (TaskBuilderFactory) target;
-                final TopUpRequest topUpRequest = (TopUpRequest) arg;
+                final ListPair topUpRequest = (ListPair) arg;
                 Objects.requireNonNull(taskBuilderFactory2);
                 ProcessorHolder actorFactory = taskBuilderFactory2.actorFactory;
                 // Passes false where kind 12 of IndexedFactory passes true, and no animation type

@@ -8,7 +8,7 @@ import app.payment.CodePresenter;
 import app.payment.NoteEditPresenter;
 import app.payment.SelectableItemPresenter;
 import app.prompt.ConnectivityPrompt;
-import app.regioninfo.SelectionRequest;
+import app.regioninfo.Store;
 import app.regionpicker.RegionItem;
 import app.subscribe.AppContext;
 
@@ -72,7 +72,7 @@ public final class IndexedSupplier implements Supplier {
             }
             default: {
                 final TaskBuilderFactory taskBuilderFactory3 = (TaskBuilderFactory) target;
-                final SelectionRequest request = (SelectionRequest) argument;
+                final Store request = (Store) argument;
                 return new SelectableItemPresenter(taskBuilderFactory3.actorFactory, request);
             }
         }

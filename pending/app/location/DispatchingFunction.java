@@ -32,7 +32,7 @@ import hints.HintsPresenter;
 
 import indexed.IndexedItem;
 
-import items.Item;
+import app.model.Item;
 
 import fields.LabelledRowHolder;
 

@@ -11,13 +11,17 @@ public class Item {
     public final int id;
     public RoutePoint point;
     public String key;
-    public final long time;
+    /**
+     * When it was made, under the name DispatchingFunction kind 14 stamps it by (a ride found again
+     * in the route store gets the clock's time).
+     */
+    public long owner;
 
     public Item(int id, RoutePoint point, String key, long time) {
         this.id = id;
         this.point = point;
         this.key = key;
-        this.time = time;
+        this.owner = time;
     }
 
     /**
@@ -27,6 +31,6 @@ public class Item {
     public Item(int id, RoutePoint point, long time) {
         this.id = id;
         this.point = point;
-        this.time = time;
+        this.owner = time;
     }
 }
