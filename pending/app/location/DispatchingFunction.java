@@ -96,11 +96,11 @@ import places.EmptyPlaces;
 
 import sorting.PrimaryKey;
 
-import sources.AccountSource;
-import sources.DeliveryStore;
+import app.data.store.CollectionStore;
+import app.data.store.PagedStore;
 import app.data.HistorySource;
 import app.data.LocalStore;
-import sources.PaymentMethodSource;
+import app.data.store.KeyedStore;
 import app.data.PersistenceSource;
 import app.data.PlaceStore;
 
@@ -410,14 +410,14 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 								new FactoryCallback(actionPresenter.taskBuilder, 7));
 				break;
 			case 11:
-				result = ((AccountSource) payload).fetch((Account) ignored);
+				result = ((CollectionStore) payload).fetch((Account) ignored);
 				break;
 			case 12:
-				final PaymentMethodSource source = (PaymentMethodSource) payload;
+				final KeyedStore source = (KeyedStore) payload;
 				result = source.loadAll();
 				break;
 			case 13:
-				result = ((DeliveryStore) payload).fetch((DeliveryDetailsLoader) ignored);
+				result = ((PagedStore) payload).fetch((DeliveryDetailsLoader) ignored);
 				break;
 			case 14:
 				final RideRepository repository = (RideRepository) payload;

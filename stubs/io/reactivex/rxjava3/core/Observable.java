@@ -129,6 +129,14 @@ public abstract class Observable<T> implements ObservableSource<T> {
         return new FlatMap<ObservableSource<? extends T>, T>(s(first, second), v -> v, 1, false);
     }
 
+    /**
+     * All values of this source, then those of the other once this one completes; shrunk name of
+     * concatWith (SyncCoordinator.observeRideState: the cached states, then the pending ones).
+     */
+    public final Observable<T> f(ObservableSource<? extends T> other) {
+        return h(this, other);
+    }
+
     /** Combines the latest values of two sources each time one emits; shrunk name of combineLatest. */
     @SuppressWarnings("unchecked")
     public static <T1, T2, R> Observable<R> e(ObservableSource<? extends T1> s1, ObservableSource<? extends T2> s2,

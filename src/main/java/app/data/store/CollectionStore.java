@@ -3,6 +3,7 @@ package app.data.store;
 import java.util.Collection;
 
 import app.data.repository.CatalogItem;
+import app.dispatch7.Account;
 import app.itemkeys.ItemKey;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -26,4 +27,10 @@ public interface CollectionStore {
      * (through SwitchDispatcher kind 7). Done once the returned Completable completes.
      */
     Completable load();
+
+    /**
+     * What the store does for an account its distance source reports changed (CollectionRepository,
+     * through DispatchingFunction kind 11); done once the returned Completable completes.
+     */
+    Completable fetch(Account account);
 }

@@ -28,4 +28,10 @@ public interface KeyedStore {
      * SwitchDispatcher2 kind 7); done once the returned Completable completes.
      */
     Completable forAccount(Account account);
+
+    /**
+     * Loads all the candidates again; KeyedRepository does it on each connectivity change (through
+     * DispatchingFunction kind 12). Done once the returned Completable completes.
+     */
+    Completable loadAll();
 }

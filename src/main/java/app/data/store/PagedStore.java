@@ -33,4 +33,10 @@ public interface PagedStore {
      * (through SwitchDispatcher kind 10).
      */
     Completable load();
+
+    /**
+     * Loads for a loader seen on the pickup stream (PagedRepository, through DispatchingFunction
+     * kind 13); done once the returned Completable completes.
+     */
+    Completable fetch(DeliveryDetailsLoader loader);
 }
