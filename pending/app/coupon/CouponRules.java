@@ -4,6 +4,7 @@ import app.dispatch2.RegionInfo;
 import app.dispatch7.Coupon;
 import app.dispatch7.Request;
 import app.geo.GeoChecks;
+import app.logging.Logger;
 
 import java.util.List;
 
@@ -13,6 +14,9 @@ import java.util.List;
  * STATE_REGION_INFO_OK_EMPTY when it does not.
  */
 public final class CouponRules {
+
+    /** The rules' logger (IndexedFactory kind 11 reads it before it collects a region's pickup tags). */
+    public static final Logger logger = Logger.forClass(CouponRules.class);
 
     private CouponRules() {
     }
