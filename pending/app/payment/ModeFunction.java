@@ -3,7 +3,7 @@ package app.payment;
 import interactor.ListActions;
 import interactor.ListHandlers;
 import interactor.Mappers;
-import interactor.PaymentInteractor;
+import app.flow3.TaskBuilderFactory;
 
 import interop.InteropFunctions;
 
@@ -42,7 +42,7 @@ public final class ModeFunction implements Function {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
-                PaymentInteractor interactor = presenter.paymentInteractor;
+                TaskBuilderFactory interactor = presenter.paymentInteractor;
                 // Mode 0 runs the list action as a Maybe and maps the result in two steps before
                 // the caller sees it.
                 return new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(interactor.runMaybe(presenter, new ListActions(interactor, list, 4), new ListHandlers(interactor, 24)), new Mappers(3)), new InteropFunctions(24));

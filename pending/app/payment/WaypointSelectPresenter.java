@@ -22,7 +22,7 @@ import app.model.WaypointCallbacks;
 import app.dispatch7.PointType;
 import app.session.ProcessorHolder;
 import app.navigation.NavigatorBase;
-import app.order.OrderFunctions;
+import app.payment.OrderFunctions;
 import app.pickup.PickupEstimator;
 import app.order.OrderActivity;
 import app.reactive.RxMaybes;

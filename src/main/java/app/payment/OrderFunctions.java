@@ -1,14 +1,16 @@
 package app.payment;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Merged mappers of the home and waypoint screens, by kind, some around a source: kind 21 maps the
  * side menu's order statuses through the manager's status source (HomePresenter), kind 29 maps the
- * distinct chosen waypoints (WaypointSelectPresenter). No caller shows what they map to, so no kind
- * is written: each fails like an unknown kind.
+ * distinct chosen waypoints and kind 28 combines the confirm flag with the selector's readiness
+ * (WaypointSelectPresenter, whose ConfirmStateConsumer takes the result). No caller shows what they
+ * map to, so no kind is written: each fails like an unknown kind.
  */
-public final class OrderFunctions implements Function {
+public final class OrderFunctions implements Function, BiFunction {
 
     public final int kind;
     public final Object source;
@@ -27,6 +29,14 @@ public final class OrderFunctions implements Function {
         switch (kind) {
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object apply(Object first, Object second) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No combiner of kind " + kind);
         }
     }
 }
