@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class SwitchRunnable implements Action {
     public final int action;
-    public final CheckoutPresenter target;
+    public final ServiceClassPresenter target;
 
-    public SwitchRunnable(CheckoutPresenter target, int action) {
+    public SwitchRunnable(ServiceClassPresenter target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -19,7 +19,7 @@ public final class SwitchRunnable implements Action {
     @Override
     public final void run() {
         int action = this.action;
-        CheckoutPresenter target = this.target;
+        ServiceClassPresenter target = this.target;
         switch (action) {
             case 0:
                 target.reload();

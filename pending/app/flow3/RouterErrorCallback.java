@@ -1,0 +1,27 @@
+package app.flow3;
+
+import java.util.function.Consumer;
+
+/**
+ * The navigation router's merged callbacks that put a newly made child screen, by its id, on the
+ * stack: kind 16 for the screen the app info screen opens (AppInfoPresenter). No caller shows how that screen is put on the stack, so the kind is not written and fails like an unknown kind.
+ */
+public final class RouterErrorCallback implements Consumer {
+
+    public final TaskBuilderFactory router;
+    public final int kind;
+
+    public RouterErrorCallback(TaskBuilderFactory router, int kind) {
+        this.router = router;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object id) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No callback of kind " + kind);
+        }
+    }
+
+}
