@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 import j$.util.Optional;
 
 import app.billing.Balance;
-import app.billing.MtnRecord;
-import app.billing.Record;
+import app.entity.StatusEntity;
+import app.items.Record;
 import app.commands.BalanceCommands.BalanceCommand;
 import app.dispatch7.Member;
 import app.util.ObjectUtils;
@@ -40,7 +40,7 @@ public final class BalanceCallback implements Consumer {
                 this.owner.dispatchCommand(BalanceCommand.SHOW_FEE, ((Optional) obj).orElse(null));
                 return;
             case 3:
-                this.owner.dispatchCommand(BalanceCommand.SHOW_MTN_ACCOUNT, ((MtnRecord) obj).account);
+                this.owner.dispatchCommand(BalanceCommand.SHOW_MTN_ACCOUNT, ((StatusEntity) obj).account);
                 return;
             // Any index above 3 handles PIX records.
             default:

@@ -33,7 +33,7 @@ import app.screens.WaypointScreenModel;
 import app.selection.LocationSelector;
 import sync.SyncService;
 import app.transform.WaypointMappers;
-import app.trips.TripDraft;
+import app.subscribe.AppContext;
 import app.util.GeoUtils;
 import app.validation.PickupValidators;
 import app.waypointui.WaypointSelectView;
@@ -64,7 +64,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     public LocationHolder delegate;
 
 
-    public WaypointSelectPresenter(ProcessorHolder<FaresState, FaresAction> navigator, TripDraft draft, int i) {
+    public WaypointSelectPresenter(ProcessorHolder<FaresState, FaresAction> navigator, AppContext draft, int i) {
         super(navigator);
         this.factory = new PresenterFactories(24);
         NavigatorBase<FaresState, FaresAction> navigatorBase = this.navigator;

@@ -1,7 +1,13 @@
 package app.entity;
 
+import app.dispatch7.Account;
+
 /**
- * The chat status kept per account in the status store; no member of it is read yet.
+ * The chat status kept per account in the status store. The wallet top-up reads it as the MTN
+ * record of the account it pays from (ApiConfigHolder.getApi().fetch, CardCallback kind 1), and
+ * shows its account (BalanceCallback kind 3, SHOW_MTN_ACCOUNT).
  */
 public final class StatusEntity {
+
+    public Account account;
 }
