@@ -48,7 +48,8 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
      * Set by the screens in their constructors: what handles the back press (UrlPresenter's
      * and AddressPresenter's CloseHandler, ScreenOption) and what builds the screen's view state
      * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer, viewFactory,
-     * viewConfig or stateMapper). Merged kind classes; nothing here reads them yet.
+     * viewConfig or stateMapper, the waypoint screen factory: PresenterFactories). Merged kind
+     * classes; nothing here reads them yet.
      */
     public Object backHandler;
 
@@ -60,11 +61,16 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     public Object stateMapper;
 
+    public Object factory;
+
     /** What listens to the screen, set the same way (app.dispatch8 IndexedListener, IndexedHandler). */
     public Object listener;
 
     /** How the screen's sheet is laid out (the service class screen's LayoutSpec); not read here yet. */
     public Object layoutSpec;
+
+    /** What the waypoint map screen keeps as retainer (app.dispatch8.Retainer, kind 24); not read here yet. */
+    public Object retainer;
 
     /**
      * Only takes effect when the current view is Bindable; otherwise the binder is dropped without
