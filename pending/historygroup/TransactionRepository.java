@@ -58,7 +58,7 @@ public final class TransactionRepository implements HistorySource {
     @Override
     public final Observable<Optional<DriverInfo>> observeLatest() {
         final SessionKey key = this.latestItem;
-        final DriverInfo info = key != null ? key.primary.driver : null;
+        final DriverInfo info = key != null ? key.primary.driverInfo : null;
         final Optional optional = Optional.ofNullable(info);
         // Starts with the value derived from the current latest item, then whatever latestSubject
         // emits later.
@@ -74,7 +74,7 @@ public final class TransactionRepository implements HistorySource {
             this.latestItem = item;
             // Optional.of throws if the driver is null, unlike the ofNullable used in
             // observeLatest.
-            this.latestSubject.onNext(Optional.of(item.primary.driver));
+            this.latestSubject.onNext(Optional.of(item.primary.driverInfo));
         }
         ((List) ((TreeMap) this.groups.computeIfAbsent(group, new TreeMapSupplier(23))).computeIfAbsent(month, new MappingFunction(10, this))).add(item);
     }

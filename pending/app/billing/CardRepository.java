@@ -12,12 +12,9 @@ import app.logging.Logger;
 
 import app.mapping.Mapper;
 
-import app.operations.BoundAction;
-
 import app.ride.RideState;
 
 import app.tasks.ParamAction;
-import app.tasks.TargetAction;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -64,12 +61,12 @@ public final class CardRepository implements PersistenceSource {
     public final Completable addCards(@NotNull List<RideState> cards) {
         // The action is bound to this repository and the given list; the number selects which
         // operation the action performs.
-        return Completable.q(new BoundAction(this, 15, cards));
+        return Completable.q(new ParamAction(this, 15, cards));
     }
 
     @Override
     public final Completable selectCard(@NotNull Account account) {
-        return Completable.q(new TargetAction(this, 14, account));
+        return Completable.q(new ParamAction(this, 14, account));
     }
 
     @Override

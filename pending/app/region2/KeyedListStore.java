@@ -1,11 +1,10 @@
 package app.region2;
 
-import app.actions.AddAction;
-import app.actions.RemoveAction;
 import app.dispatch7.Account;
 import app.items.Record;
 import app.region.SettingsStore;
 import app.reactive.RxMaybes;
+import app.tasks.ParamAction;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -23,7 +22,7 @@ public final class KeyedListStore implements SettingsStore {
 
     @Override
     public final Completable add(Record record) {
-        return Completable.q(new AddAction(this, 9, record));
+        return Completable.q(new ParamAction(this, 9, record));
     }
 
     @Override
@@ -51,6 +50,6 @@ public final class KeyedListStore implements SettingsStore {
 
     @Override
     public final Completable remove(Account account) {
-        return Completable.q(new RemoveAction(this, 8, account));
+        return Completable.q(new ParamAction(this, 8, account));
     }
 }

@@ -110,10 +110,10 @@ public final class DispatchFunctions implements Predicate, BiFunction, BiPredica
     public final boolean test(Object value) {
         switch (this.kind) {
             case 7 -> {
-                CardSelectionPresenter.PaymentOption option = (CardSelectionPresenter.PaymentOption) value;
+                CardSelectionPresenter.PaymentOptionItem option = (CardSelectionPresenter.PaymentOptionItem) value;
                 // Only disabled credit card options are rejected; any other payment type passes
                 // whatever its state.
-                return option.type == PaymentOptionType.CREDIT_CARD && ((CardSelectionPresenter.CardOption) option).disabled ? false : true;
+                return option.type == PaymentOptionType.CREDIT_CARD && ((CardSelectionPresenter.CreditCardItem) option).expired ? false : true;
             }
             case 11 -> {
                 return SendEnvelope.isRetryable((Throwable) value);

@@ -20,7 +20,7 @@ import java.util.Collection;
  * repositories' stores in step with the chat store's events and with connectivity, each value
  * giving the Completable that does it; kind 21 gives the contacts a name search found.
  */
-public final class SwitchMapper implements Function<Object, Object> {
+public final class SwitchMapper implements Function {
 
     public final int kind;
     public final Object target;
