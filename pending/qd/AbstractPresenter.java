@@ -428,7 +428,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     }
 
     @NotNull
-    public final CurrencyFormatter getCurrencyFormatter() {
+    public final CurrencyFormatter getSpeedFormatter() {
         BaseLocalizationManager manager = this.localizationManager;
         return manager.currencyFormatter = (CurrencyFormatter) SendQueue.getOrCreate(manager.currencyFormatter, new FormatterFactory(manager, 1));
     }

@@ -20,7 +20,7 @@ import events.TransactionsEvent;
 import app.emergency.PairFactory;
 
 import formatting.DateFormats;
-import formatting.SpeedFormatter;
+import ff.CurrencyFormatter;
 
 import intents.TransactionsIntent;
 
@@ -126,7 +126,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
                 // Day 1 exists in every month, so setMonth never rolls over into the next month
                 date.setDate(1);
                 final DateFormats localizer = this.getLocalizer();
-                final SpeedFormatter speedFormatter = this.getSpeedFormatter();
+                final CurrencyFormatter speedFormatter = this.getSpeedFormatter();
                 for (final Map.Entry<Long, List<SessionKey>> entry : history.byMonth.entrySet()) {
                     final long longValue = entry.getKey();
                     // The key is passed to setMonth, which takes a 0-based month; values outside 0
@@ -265,7 +265,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
             return other instanceof TransactionItem;
         }
 
-        public TransactionItem(final DateFormats formats, final SpeedFormatter formatter, final SessionKey transaction) {
+        public TransactionItem(final DateFormats formats, final CurrencyFormatter formatter, final SessionKey transaction) {
             this.transaction = transaction;
             final HistoryQuery d = transaction.state;
             // Title uses the same lookup as the filter icons, so it is null for ordinal 0 and

@@ -26,7 +26,7 @@ import dialogs.ConfirmDialog;
 import dialogs.InfoDialog;
 import dialogs.InputDialog;
 
-import format.SpeedFormatter;
+import ff.CurrencyFormatter;
 
 import inputs.PinEvent;
 
@@ -97,7 +97,7 @@ public final class PinPresenter extends AbstractPresenter {
         switch (ordinal) {
             case 0: {
                 PinEvent.PaymentInfo info = (PinEvent.PaymentInfo) event.payload;
-                SpeedFormatter speedFormatter = getSpeedFormatter();
+                CurrencyFormatter speedFormatter = getSpeedFormatter();
                 ExpertStatusTexts texts = getTexts();
                 String amountText = speedFormatter.format(info.amount);
                 ((PinState) this.model).phoneText.set(amountText);

@@ -28,7 +28,7 @@ import app.errors.ErrorState;
 import app.events.PickupAction;
 
 
-import app.format.SpeedFormatter;
+import ff.CurrencyFormatter;
 import app.format.TextResolver;
 
 import app.localization.LocalizedTextResolver;
@@ -192,7 +192,7 @@ public final class PickupPresenter extends AbstractPresenter {
 						}
 					} else {
 						ExpertStatusTexts l = getTexts();
-						SpeedFormatter speedFormatter = getSpeedFormatter();
+						CurrencyFormatter speedFormatter = getSpeedFormatter();
 						if (parsedObject != null) {
 							str = l.getStatusText201(speedFormatter.format(parsedObject));
 						}

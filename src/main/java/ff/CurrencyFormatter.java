@@ -1,9 +1,16 @@
 package ff;
 
+import app.dispatch7.Member;
+
 import ef.BaseLocalizationManager;
 
+import java.text.NumberFormat;
+
 /**
- * Formats amounts of money for a localization manager; made once and kept by the manager.
+ * Formats amounts of money for a localization manager; made once and kept by the manager. The
+ * presenters get it as getSpeedFormatter() and write with it the prices and amounts they show (the
+ * pickup screen's order button, the PIN screen's payment rows and total, the cancel fee); an amount
+ * is a Member in cents.
  */
 public final class CurrencyFormatter {
 
@@ -11,5 +18,25 @@ public final class CurrencyFormatter {
 
     public CurrencyFormatter(BaseLocalizationManager manager) {
         this.manager = manager;
+    }
+
+    /** The amount with its cents; no amount gives no text. */
+    public String format(Member money) {
+        return write(money, 2);
+    }
+
+    /** The amount in whole units, for a price that is only estimated (the caller marks it "~ "). */
+    public String formatApproximate(Member money) {
+        return write(money, 0);
+    }
+
+    private static String write(Member money, int fractionDigits) {
+        if (money == null || money.amount == null) {
+            return null;
+        }
+        NumberFormat format = NumberFormat.getNumberInstance();
+        format.setMinimumFractionDigits(fractionDigits);
+        format.setMaximumFractionDigits(fractionDigits);
+        return format.format(money.amount / 100.0);
     }
 }
