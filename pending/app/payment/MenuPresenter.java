@@ -7,7 +7,7 @@ import app.content.ContentRepository;
 import app.dispatch.SwitchOperator;
 import app.dispatch7.RideLocation;
 import app.dispatch7.SwitchConsumer;
-import app.events.MenuEvent;
+import flowevents.MenuSelectAction;
 import app.factory.IndexedProvider;
 import fares.FaresAction;
 import fares.FaresState;
@@ -30,7 +30,7 @@ import app.subscribe.DispatchConsumer;
 import analytics.EventParams;
 import app.analytics.Analytics;
 import app.viewfactory.MenuViewFactory;
-import app.views.MenuView;
+import events.MenuSelectEvent;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -68,15 +68,15 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
 
     @Override
     public final void handleEvent(Message event) {
-        Message menuEvent = (MenuEvent) event;
+        Message menuEvent = (MenuSelectAction) event;
         // Ordinal 0 closes the menu; ordinal 1 carries a MenuView.Item payload. Other actions are
         // ignored.
-        switch (((MenuEvent.MenuSelectAction) menuEvent.type).ordinal()) {
+        switch (((MenuSelectAction.Kind) menuEvent.type).ordinal()) {
             case 0:
                 close();
                 return;
             case 1:
-                MenuView.Item item = (MenuView.Item) menuEvent.payload;
+                MenuSelectEvent.MenuItem item = (MenuSelectEvent.MenuItem) menuEvent.payload;
                 // The click is logged before dispatch, so it is tracked even for items with no
                 // handler.
                 Analytics.logEventWithParams("Menu_ItemClick", new EventParams(item.name(), 3));
