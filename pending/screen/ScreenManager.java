@@ -1,5 +1,6 @@
 package screen;
 
+import app.config.Settings;
 import app.logging.Logger;
 import app.session.Processor;
 import app.session.ProcessorHolder;
@@ -143,6 +144,13 @@ public abstract class ScreenManager<TState, TAction, TView> {
 
     public Presenter<TView, ? extends ViewAction, ? extends ViewIntent> createInteractor(PresenterDependencies dependencies) {
         return createPresenter(dependencies);
+    }
+
+    /**
+     * A setting of the device changed (HomePresenter and PreorderTimePresenter re-check their
+     * chosen time when it is the time zone); a screen that doesn't care leaves it.
+     */
+    public void onSettingChanged(Settings.Key key) {
     }
 
     /** The view the supplier makes, as a controller returns it from createBinder. */

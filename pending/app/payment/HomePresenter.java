@@ -21,7 +21,7 @@ import app.commands.HomeScreen;
 import app.common.CommonValues;
 import app.delivery.DeliveryFunctions;
 import app.device.DeviceLocation;
-import app.device.DeviceSettings;
+import app.config.Settings;
 import places.LocalizedText;
 import app.core.CoreComponent;
 import app.di.trips.TripsComponent;
@@ -539,12 +539,12 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     }
 
     @Override
-    public final void onSettingChanged(DeviceSettings.Property property) {
+    public final void onSettingChanged(Settings.Key property) {
         ScheduledController route = routeController;
         // Only a timezone change while a route controller exists moves the departure time. A value
         // of zero or less means no departure time is set and is left as it is, but the offset is
         // still updated.
-        if (route != null && property == DeviceSettings.Property.TIMEZONE) {
+        if (route != null && property == Settings.Key.TIMEZONE) {
             Long date = (Long) CommonValues.currentValue(route.departureTime);
             if (date > 0L) {
                 // The stored time is shifted by the old offset before the new current offset is

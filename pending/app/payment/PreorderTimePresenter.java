@@ -10,7 +10,7 @@ import app.booking.vm.BookingPresenter;
 import checks.Checks;
 import commands.PreorderCommand;
 import common.Binding;
-import config.AppSettings;
+import app.config.Settings;
 import conversion.SettingsMapper;
 import data.SettingsSource;
 import app.subscribe.DispatchConsumer;
@@ -137,8 +137,8 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
     }
 
     @Override
-    public final void onSettingChanged(AppSettings.Key setting) {
-        if (setting == AppSettings.Key.TIMEZONE) {
+    public final void onSettingChanged(Settings.Key setting) {
+        if (setting == Settings.Key.TIMEZONE) {
             long offset = nowMillis = TimeUtils.currentOffset();
             // When the time zone changes, the selection is converted with the new offset,
             // re-clamped, and the local-time hint is refreshed.
