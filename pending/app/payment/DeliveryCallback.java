@@ -72,11 +72,11 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                 for (RegionInfo.Entry entry : (List<RegionInfo.Entry>) list) {
                     if (StringUtils.isNotBlank(entry.code)) {
                         String str = entry.code;
-                        deliveryOrderUseCase.deliveryOrderState.submit(deliveryInfo2, str, entry.account);
+                        deliveryOrderUseCase.deliveryOrderState.parseUrl(deliveryInfo2, str, entry.account);
                         break;
                     }
                 }
-                boolean isNotBlank = StringUtils.isNotBlank(this.owner.deliveryOrderUseCase.deliveryOrderState.address);
+                boolean isNotBlank = StringUtils.isNotBlank(this.owner.deliveryOrderUseCase.deliveryOrderState.url);
                 if (isNotBlank) {
                     // isLocationChecked makes the button-show event log at most once per
                     // presenter, while the enable command below is sent on every emission.
