@@ -27,7 +27,7 @@ import app.orderlog.OrderLogger;
 import app.points.PointRole;
 import app.pricing.Pricing;
 import app.screenevents.AddressEvent;
-import app.text.TextUtils;
+import util.StringUtils;
 import app.dispatch8.ThreeDSecurePresenter;
 import app.util.GeoUtils;
 import util.Pair;
@@ -66,7 +66,7 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
                     Optional optional = (Optional) obj;
                     Pattern pattern = PaymentPresenter.CVV_PATTERN;
                     // An empty Optional passes null to normalize.
-                    return TextUtils.normalize((String) optional.orElse(null));
+                    return StringUtils.normalize((String) optional.orElse(null));
                 }
             case 5:
                 return (ErrorInfo) ((Pair) obj).second;

@@ -16,7 +16,7 @@ import app.logging.Logger;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
 import app.util.Pair2;
-import app.dispatch6.Errors;
+import app.network.NetworkErrors;
 import app.dispatch7.ClassAvailability;
 import app.dispatch7.Coupon;
 import app.options.OptionHolder;
@@ -188,7 +188,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
             default:
                 Throwable th = (Throwable) obj;
                 serviceClassPresenter.getClass();
-                boolean networkError = Errors.isNetworkError(th);
+                boolean networkError = NetworkErrors.classify(th) != null;
                 Logger remoteLogger = serviceClassPresenter.logger;
                 // Network errors are only logged as warnings; any other failure is logged as an
                 // error and shown to the user.
