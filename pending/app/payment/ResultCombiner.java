@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.function.BiFunction;
 
-import app.delivery.DeliveryRequest;
+import app.delivery.model.DeliveryLink;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.Place;
 import app.mapping2.DeliveryOrderUseCase;
@@ -21,9 +21,9 @@ public final class ResultCombiner implements BiFunction {
         HomePresenter presenter = this.presenter;
         DeliveryOrderUseCase walletUseCase = presenter.deliveryOrderUseCase;
         DeliveryInfo pickupLocation = presenter.pickupLocation;
-        DeliveryRequest request = new DeliveryRequest();
+        DeliveryLink request = new DeliveryLink();
         // The pickup location is read when the combiner is applied, not when it is created.
-        request.set(pickupLocation, label, null);
+        request.parseUrl(pickupLocation, label, null);
         return walletUseCase.createDeliveryOrder(request, info, profile);
     }
 
