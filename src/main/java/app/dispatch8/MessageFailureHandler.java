@@ -1,0 +1,31 @@
+package app.dispatch8;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.messages.ChatManager;
+
+/**
+ * Merged error handlers of a sent chat message, on its ChatManager and the stored item: kind 4 is
+ * told the error of a send (app.chat.ChatPresenter; the error passes on). No caller shows what is
+ * done with the failed message, so no kind is written: each fails like an unknown kind.
+ */
+public final class MessageFailureHandler implements Consumer<Throwable> {
+
+    public final ChatManager manager;
+    public final int kind;
+    public final Object item;
+
+    public MessageFailureHandler(ChatManager manager, int kind, Object item) {
+        this.manager = manager;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final void accept(Throwable error) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No chat message failure handler of kind " + kind);
+        }
+    }
+}
