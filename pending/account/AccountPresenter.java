@@ -198,10 +198,10 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
     public final void onStart() {
         super.onStart();
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[2];
-        StatusRepository statusRepository = this.sessionRepository.statusRepository;
+        StatusRepository statusRepository = this.sessionRepository.statuses;
         Account key = this.accountKey;
-        subscriptions[0] = statusRepository.observeAccount(key).subscribe(new SwitchCallback(20, this), new DispatchConsumer(this, 0), new SwitchAction(29, this));
-        subscriptions[1] = this.accountService.refreshAccounts(Collections.singletonList(key)).subscribe();
+        subscriptions[0] = statusRepository.observeStatus(key).subscribe(new SwitchCallback(20, this), new DispatchConsumer(this, 0), new SwitchAction(29, this));
+        subscriptions[1] = this.accountService.loadTrips(Collections.singletonList(key)).subscribe();
         this.disposables.f(subscriptions);
     }
 

@@ -6,5 +6,5 @@ import qd.StatefulView;
  * The form screen's view: its toolbar (the stateful view's), the title, the description and the
  * list that FormViewModel binds.
  */
-public interface FormState extends StatefulView {
+public interface FormState extends StatefulView, FormView {
 }
