@@ -39,7 +39,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
         app.mapping2.SessionInteractor interactor = this.sessionInteractor;
         // Subscribed in onStart and added to disposables, so each start makes fresh subscriptions.
         Disposable[] s = {
-                ((app.ride.data.VersionStore) versionBinding.target).observeVersion().subscribe(new app.subscribe.ViewConsumer(14, this)),
+                ((app.ride.data.VersionStore) versionBinding.target).observeVersion().subscribe(new app.subscribe.DispatchConsumer(14, this)),
                 interactor.store.changes().D(new app.mapping2.SessionMapper(interactor, 1)).subscribe(new callbacks.PresenterCallback(9, this))
         };
         disposables.f(s);

@@ -31,7 +31,7 @@ public final class PriceInputPresenter extends OrderActivity<qn.PriceInputViewMo
 	public final void onStart() {
 		super.onStart();
 		disposables.f(new Disposable[]{
-				priceInteractor.observePrice().subscribe(new app.subscribe.ViewConsumer(9, this))
+				priceInteractor.observePrice().subscribe(new app.subscribe.DispatchConsumer(9, this))
 		});
 	}
 	

@@ -4,7 +4,7 @@ import app.action.StopsAction;
 import app.dispatch6.SwitchRunnable;
 import app.analytics.Analytics;
 import app.subscribe.AppContext;
-import app.booking.DraftChangeConsumer;
+import app.subscribe.DispatchConsumer;
 import app.session.ProcessorHolder;
 import checks.Checks;
 import app.command.StopsCommand;
@@ -143,7 +143,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
         this.refreshStops();
         Disposable[] subscriptions = new Disposable[2];
         AppContext draft = this.dependencies;
-        subscriptions[0] = draft.stopChanges.subscribe(new DraftChangeConsumer(11, this));
+        subscriptions[0] = draft.stopChanges.subscribe(new DispatchConsumer(11, this));
         PresenterConsumer refreshConsumer = new PresenterConsumer(7, this);
         subscriptions[1] = draft.stateChanges.subscribe(refreshConsumer);
         this.disposables.addAll(subscriptions);
