@@ -82,7 +82,7 @@ public final class CachedFetchSource extends ObservableStateBase {
 
         Order order = (Order) optional.get();
         BaseSessionPresenter<?> baseSessionPresenter = this.owner;
-        SendQueue sendQueue = baseSessionPresenter.sendQueue;
+        SendQueue sendQueue = baseSessionPresenter.channel.sendQueue;
         List<SendQueueItem> clearedItems;
         // Take queued messages with id 917 that can be cancelled out of the queue.
         synchronized (sendQueue) {

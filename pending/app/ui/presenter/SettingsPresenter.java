@@ -10,7 +10,7 @@ import app.document.DocumentEvent;
 import fares.FaresAction;
 import fares.FaresState;
 import app.functions.AccountFunctions;
-import app.handlers.HandlerFunction;
+import app.subscribe.DispatchConsumer;
 import app.mapping2.TagMatchChecker;
 import app.messaging.Event;
 import app.messaging.MessageBus;
@@ -80,7 +80,7 @@ public class SettingsPresenter extends AttachmentPresenter<FaresState, FaresActi
                 Observable accounts = Observable.t(accountStore.getAccounts());
                 s_2 filtered = new s_2<>(accounts, new ProfileOptionFunctions(0));
                 Completable saveAll = new v_2<>(filtered, new AccountFunctions(20, accountStore))
-                        .n(new HandlerFunction(18, this));
+                        .n(new DispatchConsumer(18, this));
                 // The subscription is added to the presenter's disposables so it is released with
                 // the presenter.
                 disposables.addAll(new f_2(saveAll, new SwitchAction(28, this)).subscribe());
