@@ -3,7 +3,7 @@ package app.payment;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * AddressViewModel's merged consumers, picked by kind: kind 0 is told the error of the address pick,
+ * AddressViewModel's merged consumers, picked by kind: kind 0 is given the subscription of the address pick,
  * kind 1 the combined locations and places (IndexedCombiner kind 2). Not written: no caller shows
  * what the screen shows of them.
  */

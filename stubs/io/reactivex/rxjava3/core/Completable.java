@@ -156,15 +156,16 @@ public abstract class Completable implements CompletableSource {
     }
 
     /**
-     * An error goes to the handler: a Function gives the Completable to resume with, a Consumer is told and
-     * the error passes on (onErrorResumeNext / doOnError).
+     * A Function is told the error and gives the Completable to resume with (onErrorResumeNext); a Consumer is
+     * given the subscription first (doOnSubscribe: app.subscribe.DispatchConsumer kind 18 takes the Disposable and
+     * turns saving off, the chat's SwitchConsumer 18 shows its progress, each before a finally step).
      */
     @SuppressWarnings("unchecked")
     public final Completable n(Object handler) {
         if (handler instanceof Function) {
             return new io.reactivex.rxjava3.internal.operators.completable.r_2(this, handler);
         }
-        return l((Consumer<? super Throwable>) handler);
+        return m((Consumer<? super Disposable>) handler, e -> { }, () -> { }, () -> { }, () -> { });
     }
 
     /** Runs the action when this completes; shrunk name of doOnComplete. */
