@@ -131,6 +131,14 @@ public abstract class Single<T> implements SingleSource<T> {
         return new io.reactivex.rxjava3.internal.operators.single.o_2<>(this, mapper);
     }
 
+    /**
+     * Completes after this succeeds and the action has run, its value dropped; fails with its error
+     * (CloseSessionFactory: the close-auth request, then a switch action on the same actor).
+     */
+    public final Completable k(io.reactivex.rxjava3.functions.Action action) {
+        return l(value -> Completable.q(action));
+    }
+
     /** Subscribes upstream once and gives the result to every subscriber; shrunk name of cache. */
     public final Single<T> y() {
         return new io.reactivex.rxjava3.internal.operators.single.a_2<>(this);
