@@ -5,7 +5,6 @@ import app.dispatch7.CompanyInfo;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.Organization;
 import app.dispatch7.RideLocation;
-import app.fares.FareEntry;
 import util.Clock;
 
 
@@ -35,7 +34,7 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
 
     /** The passenger's orders, as the session has them now. */
     public final ArrayList<Order> orders = new ArrayList<>();
-    public final ObservableList<FareEntry> fareEntries = new ObservableList<>();
+    public final ObservableList<Order> fareEntries = new ObservableList<>();
 
     public final d_2 fareUpdates = new d_2<>();
     public final d_2 fareEvents = new d_2<>();

@@ -35,7 +35,7 @@ import app.dispatch7.PointType;
 import app.dispatch7.ProfileRestriction;
 import app.dispatch8.ErrorLogger;
 import app.events.ClickEvent;
-import app.fares.FareEntry;
+import fares.Order;
 import fares.FaresAction;
 import fares.FaresState;
 import app.filters.Filters;
@@ -490,14 +490,14 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
 
         OrderStatusManager manager = this.sideMenuBinder;
         FaresState fares = (FaresState) manager.activity.getState();
-        Iterator<FareEntry> iterator = fares.fareEntries.iterator();
+        Iterator<Order> iterator = fares.fareEntries.iterator();
         // The list iterator exposes its look-ahead flag, which is read directly here.
         while (true) {
             ObservableList.Itr entries = (ObservableList.Itr) iterator;
             if (!entries.hasMore) {
                 break;
             }
-            manager.addEntry((FareEntry) entries.next());
+            manager.updateOrder((Order) entries.next());
         }
         manager.attached = true;
         // The array has seven slots, one for each manager subscription below, and all of them are
@@ -535,7 +535,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         manager.disposables.f(managerSubs);
         // Refresh runs after every status subscription is in place, so the changes it causes reach
         // the consumers.
-        manager.refresh();
+        manager.updateState();
     }
 
     @Override
