@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * What the order screen reads from the booking in progress (its AppContext): the chosen pickup
- * stop, the stop points offered and the account chosen for the order.
+ * stop, the stop points offered and the account chosen for the order; ServiceClassPresenter whether it
+ * is a pre-order.
  */
 public final class CouponUtils {
 
@@ -34,5 +35,10 @@ public final class CouponUtils {
     public static Optional selectedAccount(AppContext context) {
         Pair2 selection = RxUtils.latest(context.selection);
         return Optional.ofNullable(selection != null ? selection.second : null);
+    }
+
+    /** Whether the booking is a pre-order: a pickup time is chosen (with none the booking goes at once). */
+    public static boolean isPreorder(AppContext context) {
+        return RxUtils.latest(context.pickupTime) != null;
     }
 }

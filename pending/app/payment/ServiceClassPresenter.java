@@ -11,7 +11,7 @@ import app.cards.PaymentMethodKey;
 import app.codec.ProtoWriter;
 import places.LocalizedText;
 import app.consumers.SelectionUpdater;
-import app.coupons.CouponUtils;
+import app.booking.CouponUtils;
 import app.delivery.PickupStateMachine;
 import checks.Checks;
 import app.dispatch2.FeatureFlags;
@@ -33,7 +33,6 @@ import app.dispatch8.ErrorLogger;
 import app.estimates.Estimate;
 import fares.FaresState;
 import app.flow2.MappingFunction;
-import app.flow2.OrderState;
 import app.flow3.IntegerDispatcher;
 import app.flow3.IntegerDispatcherAlt;
 import app.flow3.IntegerForwarder;
@@ -58,8 +57,7 @@ import app.notices.NoticeGroup;
 import app.order.steps.OrderSteps;
 import app.order2.OrderFlowFunction;
 import app.order3.OrderCallbacks;
-import app.orders.OrderSessionImpl;
-import app.ordersession.OrderSession;
+import app.subscribe.AppContext;
 import app.paymentinfo.PaymentSource;
 import app.payments.PaymentComponent;
 import app.paymentsource.CardsProvider;
@@ -151,7 +149,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
      * Starts empty so that showServiceClasses can run before any estimates arrive.
      */
     public Map<ItemKey, Estimate> estimates = Collections.emptyMap();
-    public final OrderSession orderSession;
+    public final AppContext orderSession;
     public final boolean showClassDetails;
     public final RouteEditor route;
     public final RoutePresenter routePresenter;
@@ -167,7 +165,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
      */
     public boolean hasPresetPaymentMethods;
 
-    public ServiceClassPresenter(ProcessorHolder processorHolder, OrderSessionImpl session) {
+    public ServiceClassPresenter(ProcessorHolder processorHolder, AppContext session) {
         super(processorHolder);
         layoutSpec = new LayoutSpec(22);
         animation = SheetContract.AnimationType.LEFT_TO_RIGHT;
@@ -188,7 +186,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         Logger log = logger;
         RouteEditor routeEditor = route;
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
-        OrderSession session = this.orderSession;
+        AppContext session = this.orderSession;
         Object payload = serviceClassIntent.payload;
         ServiceClassContract.Event event;
         switch (ordinal) {
@@ -349,7 +347,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         // The array size must match the number of slots filled below. An unused null slot would be
         // passed to disposables.f.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[10];
-        OrderSession session = this.orderSession;
+        AppContext session = this.orderSession;
         subscriptions[0] = session.location.subscribe(new WalletEventConsumer(this, 0));
         io.reactivex.rxjava3.core.Observable paymentUpdates = paymentRepository.store.observe();
         subscriptions[1] = paymentUpdates.subscribe(new SelectionUpdater(8, selectionState));
@@ -363,26 +361,26 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         // Pairs the provider's payment source with promotion changes and starts with
         // Optional.empty(), so later combineLatest-style merges can emit before any source is
         // known.
-        io.reactivex.rxjava3.core.Observable paymentSources = io.reactivex.rxjava3.core.Observable.e((io.reactivex.rxjava3.core.Observable<Optional<PaymentSource>>) ((OrderSessionImpl) session).paymentSourceProvider
+        io.reactivex.rxjava3.core.Observable paymentSources = io.reactivex.rxjava3.core.Observable.e((io.reactivex.rxjava3.core.Observable<Optional<PaymentSource>>) ((AppContext) session).paymentSourceProvider
                 .get(), session.promotions.changes.v(new DispatchFunction(29)), new SwitchingCallbacks(0)).B(Optional.empty());
         SwitchCallback publishSource = new SwitchCallback(12, paymentSourceSubject);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // Every emitted payment source is also pushed into paymentSourceSubject.
         subscriptions[6] = io.reactivex.rxjava3.core.Observable.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(paymentSources, publishSource,
-                noOpConsumer, noOpAction), session.paymentMethods.subject.v(new MappingFunction(23)), new OrderCallbacks(29)).subscribe(new WalletStateConsumer(this, 1));
+                noOpConsumer, noOpAction), session.paymentMethods.stream.v(new MappingFunction(23)), new OrderCallbacks(29)).subscribe(new WalletStateConsumer(this, 1));
         // Recomputes checkout state whenever the service classes, payment methods or payment
         // config change. All three must have emitted at least once.
-        subscriptions[7] = io.reactivex.rxjava3.core.Observable.d(session.serviceClassUpdates(), session.paymentMethods.subject.v(new DispatchFunction(28)), ((PaymentConfig) protoWriter.config).current(), new CheckoutStateCombiner(this))
+        subscriptions[7] = io.reactivex.rxjava3.core.Observable.d(session.serviceClassUpdates(), session.paymentMethods.stream.v(new DispatchFunction(28)), ((PaymentConfig) protoWriter.config).current(), new CheckoutStateCombiner(this))
                 .subscribe(new WalletStateConsumer(this, 2));
         subscriptions[8] = io.reactivex.rxjava3.core.Observable.e(session.paymentSources.changes, paymentTypeProvider.observe(), new PaymentSourcesCombiner(session)).subscribe(new WalletEventConsumer(this, 1));
-        subscriptions[9] = session.pickupTime.subject.subscribe(new WalletActionHandler(this, 1));
+        subscriptions[9] = session.pickupTime.stream.subscribe(new WalletActionHandler(this, 1));
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         disposables.f(subscriptions);
         // This pickup-time subscription exists only behind the trackPickupTime flag. It is added
         // apart from the fixed array above.
         if (((FeatureFlags) host.flags).trackPickupTime) {
-            disposables.f(session.pickupTime.subject.v(new MappingFunction(14)).i().i().subscribe(new WalletStateConsumer(this, 3)));
+            disposables.f(session.pickupTime.stream.v(new MappingFunction(14)).i().i().subscribe(new WalletStateConsumer(this, 3)));
         }
         if (CouponUtils.isPreorder(session) && !isPickupTimeExpired((Long) Values.current(session.pickupTime))) {
             dispatch(ServiceClassContract.Event.SHOW_NON_EXISTENT_PICKUP_TIME);
@@ -416,7 +414,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
 
     public final io.reactivex.rxjava3.core.Completable createOrderCompletable() {
         TaskBuilderFactory factory = taskBuilderFactory;
-        OrderSession session = this.orderSession;
+        AppContext session = this.orderSession;
         RegionInfoContainer regionInfo = CouponUtils.regionInfo(session);
         ArrayList acceptedCardIds = CouponUtils.acceptedCardIds(session);
         // Filters the region list and also writes the filtered list back into regionInfo.regions,
@@ -437,7 +435,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         // Checks run in a fixed order: wallet, then corporate account, then credit card. Only the
         // first matching type decides what happens, and proceed() runs only when no check stops
         // the flow.
-        OrderState state = this.orderSession;
+        AppContext state = this.orderSession;
         EnumMap paymentMethods = PaymentMethods.groupByType((List) Values.current(state.paymentMethods));
         // Pending selections are cleared before any branch, so even an early return leaves them
         // empty.
@@ -551,7 +549,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
      * window. Callers show the non-existent-time event when it returns false.
      */
     public final boolean isPickupTimeExpired(Long pickupTime) {
-        OrderSession session = this.orderSession;
+        AppContext session = this.orderSession;
         LinkedList slots = CouponUtils.bookingSlots(session);
         BookingSourceImpl bookingSource = new BookingSourceImpl(session, slots);
         return new BookingWindow(bookingSource).isInWindow(pickupTime);
@@ -698,7 +696,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
             ItemKey currentServiceClass = selectedServiceClass;
             // The update is sent even when chosen is null, meaning no method fits.
             com.appsflyer.internal.f_2 update = new com.appsflyer.internal.f_2(this, currentServiceClass, chosen, 2);
-            OrderSession session = this.orderSession;
+            AppContext session = this.orderSession;
             session.update(update);
             if (chosen != null && chosen.type == creditCard) {
                 CardsProvider cards = cardsProvider;

@@ -3,6 +3,7 @@ package app.subscribe;
 import app.dispatch2.WalletSummary;
 import app.dispatch7.Option;
 import app.flow2.OrderStreamBase;
+import app.keys.ItemKey;
 import app.mapping2.TopUpDependencies;
 import app.regioninfo.RegionInfo;
 import app.regioninfo.RegionInfoContainer;
@@ -92,6 +93,12 @@ public class AppContext extends OrderStreamBase {
     public final ContextValue<RegionInfo> region = new ContextValue<>();
     /** The region info at the pickup, mapped by the route steps to coupon availability. */
     public final BehaviorSubject<RegionInfoContainer> availability = BehaviorSubject.G();
+    /** The service class the booking was opened with; empty when none (ServiceClassPresenter's first selection). */
+    public final ContextValue<Optional<ItemKey>> presetServiceClass = new ContextValue<>(Optional.empty());
+    /** The payment methods chosen for the order; empty while none is (ServiceClassPresenter). */
+    public final ContextValue<List> paymentMethods = new ContextValue<>(new ArrayList());
+    /** The ids of the chosen card's coupon-eligible cards (ServiceClassPresenter.selectServiceClass). */
+    public final ContextValue<List> couponCards = new ContextValue<>(new ArrayList());
     public final Status status = new Status();
     public final PickupSettings pickupSettings = new PickupSettings();
 
@@ -118,6 +125,11 @@ public class AppContext extends OrderStreamBase {
      */
     public final void reset() {
         stateSubject.refreshSubject.onNext(EmptyPlaces.INSTANCE);
+    }
+
+    /** Empties the coupon card ids (ServiceClassPresenter, before it sets new ones). */
+    public final void clearCouponCards() {
+        couponCards.set(new ArrayList());
     }
 
     /** Ends the booking once its order was cancelled: the stream stops. */

@@ -1,12 +1,14 @@
 package app.subscribe;
 
+import app.regioninfo.Store;
+
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * One value of the booking context: its latest value and its changes. A subscriber to stream gets
  * the latest value first, so readers can take the current value synchronously.
  */
-public final class ContextValue<T> {
+public final class ContextValue<T> implements Store<T> {
     public final BehaviorSubject<T> stream;
 
     /** No value until the first set. */
@@ -16,6 +18,12 @@ public final class ContextValue<T> {
 
     public ContextValue(T initial) {
         this.stream = BehaviorSubject.H(initial);
+    }
+
+    /** The latest value; null before the first set (ServiceClassPresenter reads it through Values.current). */
+    @Override
+    public final T current() {
+        return this.stream.getValue();
     }
 
     public final void set(T value) {
