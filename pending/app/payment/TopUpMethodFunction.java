@@ -18,7 +18,7 @@ public final class TopUpMethodFunction implements Function {
         switch (mode) {
             case 0: {
                 TopUpRequest topUpRequest = (TopUpRequest) o;
-                return presenter.topUpStarter.start(topUpRequest);
+                return presenter.walletMethodsResolver.ensureMethod(topUpRequest);
             }
             default: {
                 TopUpRequest topUpRequest = (TopUpRequest) o;
