@@ -75,7 +75,7 @@ public final class IndexedCallback implements Consumer, Function {
         WalletTopUpPresenter walletTopUpPresenter = this.owner;
         switch (this.caseIndex) {
             case 0:
-                return new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(walletTopUpPresenter.requestExecutor.buildSetupTask(walletTopUpPresenter, new AccountTaskFactory(walletTopUpPresenter.requestExecutor, (Account) obj, 2), new ExecutorTaskFactory(walletTopUpPresenter.requestExecutor, 28)), new TaskResultMapper(7));
+                return new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(walletTopUpPresenter.requestExecutor.openForResult(walletTopUpPresenter, new AccountTaskFactory(walletTopUpPresenter.requestExecutor, (Account) obj, 2), new ExecutorTaskFactory(walletTopUpPresenter.requestExecutor, 28)), new TaskResultMapper(7));
             // Every index other than 0 builds the existence check for the given Account.
             default:
                 return walletTopUpPresenter.requestExecutor.buildExistsTask(walletTopUpPresenter, (Account) obj);

@@ -42,14 +42,14 @@ public final class ModeFunction implements Function {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
-                TaskBuilderFactory interactor = presenter.paymentInteractor;
+                TaskBuilderFactory interactor = presenter.taskBuilderFactory;
                 // Mode 0 runs the list action as a Maybe and maps the result in two steps before
                 // the caller sees it.
-                return new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(interactor.runMaybe(presenter, new ListActions(interactor, list, 4), new ListHandlers(interactor, 24)), new Mappers(3)), new InteropFunctions(24));
+                return new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(interactor.openForResult(presenter, new ListActions(interactor, list, 4), new ListHandlers(interactor, 24)), new Mappers(3)), new InteropFunctions(24));
             default:
                 // Any mode other than 0 expects an EntityId and delegates to runWithId.
                 EntityId id = (EntityId) obj;
-                return presenter.paymentInteractor.runWithId(presenter, id);
+                return presenter.taskBuilderFactory.runWithId(presenter, id);
         }
     }
 
