@@ -29,11 +29,11 @@ public final class DriverRoutePresenter extends MapLayer {
 
     public final BehaviorSubject<Boolean> availability;
     public final BehaviorSubject<Coupon> locationUpdates;
-    public final Consumer<Runnable> runner;
+    public final Consumer<? super Runnable> runner;
     public DeliveryInfo driverRoute;
     public boolean autoStart = true;
 
-    public DriverRoutePresenter(Consumer<Runnable> runner) {
+    public DriverRoutePresenter(Consumer<? super Runnable> runner) {
         // Availability starts as false, so subscribers get a value before any movement happens.
         this.availability = BehaviorSubject.createDefault(false);
         this.locationUpdates = BehaviorSubject.create();
