@@ -17,7 +17,7 @@ import app.dispatch7.Member;
 import app.itemdata.ItemInfo;
 import app.mapping.KeyExtractor;
 import app.list.ItemBinder;
-import app.list.ItemViewHolder;
+import app.list.ItemView;
 import app.mapping2.MembershipPredicate;
 import app.navigation.NavigationInfo;
 import app.payment.AddressPresenter;
@@ -135,7 +135,7 @@ public final class PairOperators
     }
 
     @Override
-    public final void bind(Object value, ItemViewHolder view) {
+    public final void bind(Object value, ItemView view) {
         ValueRows.Row item = (ValueRows.Row) value;
         ValueRowViews.Holder holder = (ValueRowViews.Holder) view;
         holder.getBinder().setValue(item.value);

@@ -4,8 +4,8 @@ import app.dispatch8.ValueMapper;
 
 import app.functions.SwitchFunction;
 
-import app.mvp.ComponentPresenter;
-import app.mvp.PresenterHost;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 
 import qd.StatefulPresenter;
 
@@ -19,20 +19,20 @@ public final class DetailsPresenter extends StatefulPresenter<DetailsViewState> 
    * Three components bound to one view state; each reads its value through the mapper given in the
    * constructor.
    */
-  public final ComponentPresenter<DetailsViewState, DetailsViewState>.TextComponent header;
-  public final ComponentPresenter<DetailsViewState, DetailsViewState>.InputComponent price;
-  public final ComponentPresenter<DetailsViewState, DetailsViewState>.ButtonComponent sendButton;
+  public final ViewBindingModel<DetailsViewState, DetailsViewState>.TextComponent header;
+  public final ViewBindingModel<DetailsViewState, DetailsViewState>.InputField price;
+  public final ViewBindingModel<DetailsViewState, DetailsViewState>.ButtonField sendButton;
 
   public DetailsPresenter(
-      PresenterHost<DetailsViewState> host) {
+      ModelDependencies<DetailsViewState> host) {
     super(host);
 
     ValueMapper headerMapper = new ValueMapper(15);
-    this.header = new ComponentPresenter.TextComponent(this, headerMapper);
+    this.header = new TextComponent(headerMapper);
     // The price input is built through createInput rather than direct construction like the
     // others.
-    this.price = createInput(new SwitchFunction(11));
+    this.price = createInputField(new SwitchFunction(11));
     MappingFunction sendMapper = new MappingFunction(10);
-    this.sendButton = new ComponentPresenter.ButtonComponent(this, sendMapper);
+    this.sendButton = new ViewBindingModel.ButtonField(this, sendMapper);
   }
 }
