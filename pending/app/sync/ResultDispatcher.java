@@ -4,7 +4,7 @@ import app.session.Processor;
 
 import crypto.Hasher;
 
-import events.ScreenEvent;
+import commands.ReferralCommand;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -12,7 +12,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 
-import messages.Reason;
+import profile.PersonalInfoCommand;
 
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.DeliveryInfo;
@@ -143,7 +143,7 @@ public final class ResultDispatcher implements Consumer {
             default : {
                 PersonalInfoPresenter personalInfoPresenter = (PersonalInfoPresenter) target;
                 String str = (String) payload;
-                personalInfoPresenter.postEvent(Reason.Type.CUSTOM, new ScreenEvent(ScreenEvent.Type.SHOW_REFERRAL_CODE_ERROR, str));
+                personalInfoPresenter.set(PersonalInfoCommand.Type.CUSTOM, new ReferralCommand(ReferralCommand.Type.SHOW_REFERRAL_CODE_ERROR, str));
                 return;
             }
         }

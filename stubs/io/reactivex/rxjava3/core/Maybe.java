@@ -168,6 +168,14 @@ public abstract class Maybe<T> implements MaybeSource<T> {
         }) { };
     }
 
+    /**
+     * An error is handed to the function and the Maybe it gives goes on in its place; shrunk name of
+     * onErrorResumeNext, beside r and s (onErrorComplete): app.sync.FallbackSource's primary fetch.
+     */
+    public final Maybe<T> t(Function<? super Throwable, ?> resume) {
+        return new io.reactivex.rxjava3.internal.operators.maybe.c0_2<T>(this, resume);
+    }
+
     /** The value mapped to a source whose result passes (flatMap). */
     public final <R> Maybe<R> m(Function<? super T, ?> mapper) {
         return p(mapper);
