@@ -84,7 +84,7 @@ import rows.RowBinder;
 import rows.RowViewHolders;
 
 import screens.AlertModel;
-import screens.MenuEntry;
+import events.MenuSelectEvent;
 
 import service.FaresService;
 import app.dispatch6.SwitchAction;
@@ -269,10 +269,10 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				final LinkedList<Pair> list = new LinkedList<>();
 				// Saved places is always the first menu entry; the remaining entries keep the
 				// order in which they are added below.
-				list.add(new Pair<>(MenuEntry.Kind.SAVED_PLACES, null));
+				list.add(new Pair<>(MenuSelectEvent.MenuItem.SAVED_PLACES, null));
 
 				if (menuPresenter.useCase.getSettings().features.isEnabled()) {
-					list.add(new Pair<>(MenuEntry.Kind.APPEARANCE, null));
+					list.add(new Pair<>(MenuSelectEvent.MenuItem.APPEARANCE, null));
 				}
 
 				final FaresDetails fares = ((FaresState) menuPresenter.getOrder()).details;
@@ -289,11 +289,11 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 						|| StringUtils.hasText(fares.airportFee)
 						|| StringUtils.hasText(fares.nightFee)
 						|| StringUtils.hasText(fares.promoFee)) {
-					list.add(new Pair<>(MenuEntry.Kind.GET_IN_TOUCH, null));
+					list.add(new Pair<>(MenuSelectEvent.MenuItem.GET_IN_TOUCH, null));
 				}
 
 				if (update.isPresent()) {
-					list.add(new Pair<>(MenuEntry.Kind.UPDATE_AVAILABLE, null));
+					list.add(new Pair<>(MenuSelectEvent.MenuItem.UPDATE_AVAILABLE, null));
 				}
 				result = list;
 				break;

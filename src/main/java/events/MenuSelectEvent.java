@@ -12,12 +12,16 @@ public final class MenuSelectEvent extends Message<MenuSelectEvent.Type> {
         SHOW_MENU_ITEMS
     }
 
-    /** A row of the menu; the screen picks its icon and label by the ordinal. */
+    /**
+     * A row of the menu; the screen picks its icon and label by the ordinal. The names are those
+     * app.location.DispatchingFunction kind 0 builds the menu's list with (the contact entry,
+     * GET_IN_TOUCH, is the messages row; UPDATE_AVAILABLE the update row).
+     */
     public enum MenuItem {
         SAVED_PLACES,
         APPEARANCE,
-        MESSAGES,
-        UPDATE
+        GET_IN_TOUCH,
+        UPDATE_AVAILABLE
     }
 
     public MenuSelectEvent(Type type, Object payload) {
