@@ -39,7 +39,7 @@ import mapping.RecordMapper;
 import prices.PriceLine;
 import pricing.PriceSummaryContract;
 import pricing.PriceSummaryPresenter;
-import screens.ScreenPresenter;
+import qd.AbstractPresenter;
 import texts.CandidateTexts;
 import transactions.TransactionsContract;
 import transactions.TransactionsPresenter;
@@ -56,7 +56,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 // One callback object for several call sites; kind selects what each interface method does.
-public final class DispatchingCallback implements io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ItemBinder {
+public final class DispatchingCallback implements io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ItemBinder<Object, BindableView> {
     /**
      * Picks the branch in each interface method. A kind number means different things in accept,
      * apply and bind, so target must have the type the chosen branch casts to.
@@ -257,8 +257,8 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
             case 5:
                 TransactionsPresenter transactionsPresenter = (TransactionsPresenter) target;
                 TransactionsPresenter.TransactionItem transaction = (TransactionsPresenter.TransactionItem) value;
-                TransactionsContract.RowView rowView = (TransactionsContract.RowView) holder;
-                rowView.icon().setValue(transactionsPresenter.preferences.resolve(transaction.title));
+                TransactionsContract.TransactionItem rowView = (TransactionsContract.TransactionItem) holder;
+                rowView.typeIcon().setValue(transactionsPresenter.preferences.resolve(transaction.title));
                 rowView.date().setValue(transaction.dateText);
                 // The date's enabled state follows isCredit.
                 rowView.date().setEnabled(transaction.isCredit);
@@ -278,11 +278,11 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
         // Both paths hide the same four elements, so a recycled row never keeps visibility left
         // over from another item. Rows show their title and subtitle, while other items clear both
         // and always show the select action.
-        ScreenPresenter walletPresenter = (WalletPresenter) target;
+        AbstractPresenter walletPresenter = (WalletPresenter) target;
         WalletPresenter.WalletListItem item = (WalletPresenter.WalletListItem) value;
         if (item instanceof WalletPresenter.WalletRow) {
-            ((WalletContract.WalletDetails) holder).getPrimaryStatus().setValue(((WalletPresenter.WalletRow) item).title);
-            ((WalletContract.WalletDetails) holder).getSecondaryStatus().setValue(((WalletPresenter.WalletRow) item).subtitle);
+            ((WalletContract.WalletDetails) holder).getPrimaryStatus().setValue(((WalletPresenter.WalletRow) item).walletName);
+            ((WalletContract.WalletDetails) holder).getSecondaryStatus().setValue(((WalletPresenter.WalletRow) item).paymentLabel);
             ((WalletContract.WalletDetails) holder).getSelectedAction().setVisible(((WalletPresenter.WalletRow) item).selected);
             ((InfoBinder) ((WalletContract.WalletDetails) holder).getSelectedAction()).setValue((Object) walletPresenter.strings().selectLabel());
             ((WalletContract.WalletDetails) holder).getSelectedAction().setOnClick(new PairedCallback(walletPresenter, 22, item));

@@ -38,11 +38,11 @@ import referral.ShareController;
 
 import app.ride3.RideSelectionPredicate;
 
-import screens.CodeScreen;
-import screens.OrderCancelUpdate;
+import commands.CodeCommand;
+import cm.OrderCancelCommand;
 import screens.PlacesScreen;
 import app.command.StopsCommand;
-import screens.WaypointScreen;
+import app.screens.WaypointScreenModel;
 
 import app.connection.ConnectionHandler;
 import app.connection.ConnectionLoop;
@@ -182,12 +182,12 @@ public final class SwitchRunnable implements Action {
                 return;
             }
             case 21: {
-                ((CodePresenter) this.target).updateState(CodeScreen.Flag.SHOW_PROGRESS, Boolean.FALSE);
+                ((CodePresenter) this.target).updateState(CodeCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             }
             case 22: {
                 OrderCancelPresenter orderCancelPresenter = (OrderCancelPresenter) this.target;
-                orderCancelPresenter.sendEvent(new OrderCancelUpdate(OrderCancelUpdate.Flag.SHOW_PROGRESS, Boolean.FALSE));
+                orderCancelPresenter.sendEvent(new OrderCancelCommand(OrderCancelCommand.Type.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             }
             case 23: {
@@ -211,7 +211,7 @@ public final class SwitchRunnable implements Action {
                 // The selection is cleared before the state update so the rendered screen shows no
                 // waypoint.
                 waypointSelectPresenter.selectedLocation = null;
-                waypointSelectPresenter.updateState(WaypointScreen.Field.SHOW_WAYPOINT, null);
+                waypointSelectPresenter.updateState(WaypointScreenModel.Command.SHOW_WAYPOINT, null);
                 return;
             }
             case 28: {

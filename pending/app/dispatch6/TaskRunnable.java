@@ -17,7 +17,7 @@ import app.payment.TripCompletePresenter;
 
 import app.chat.ChatPresenter;
 
-import chatstate.ChatScreen;
+import app.contracts.ChatContract;
 
 import app.config.RemoteConfigFetcher;
 
@@ -62,7 +62,7 @@ import app.route.RouteItem;
 
 import app.sync.RefreshScheduler;
 
-import screens.FilterScreen;
+import app.commands.FilterCommand;
 
 import app.onboarding.OnboardingStorage;
 
@@ -205,7 +205,7 @@ public final class TaskRunnable implements Action {
                 return;
             }
             case 15: {
-                ((ChatPresenter) this.target).updateState(ChatScreen.Flag.SHOW_PROGRESS, Boolean.FALSE);
+                ((ChatPresenter) this.target).updateState(ChatContract.Command.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             }
             case 16: {
@@ -261,7 +261,7 @@ public final class TaskRunnable implements Action {
                 return;
             }
             case 25: {
-                ((FilterPresenter) this.target).updateState(FilterScreen.Flag.SHOW_PROGRESS, Boolean.FALSE);
+                ((FilterPresenter) this.target).updateState(FilterCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             }
             case 26: {

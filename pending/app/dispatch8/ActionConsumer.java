@@ -12,8 +12,7 @@ import app.dispatch6.SwitchRunnable;
 import app.base.ActionTarget;
 import app.callback.SwitchCallback;
 import app.data.ViewData;
-import app.error.ErrorInfo;
-import app.error.ErrorMapper;
+import app.verification.VerificationErrors;
 import app.event.VerificationEvent;
 import app.functions.SwitchFunction;
 import app.host.ViewHost;
@@ -49,7 +48,7 @@ public final class ActionConsumer implements BiConsumer {
                 final VerificationStatus onErrorResponse = verificationResponse.status;
                 // The error event is emitted before the status switch, so a response can both show
                 // an error and go on to open a child or submit credentials.
-                final ErrorInfo mapToErrorInfo = ErrorMapper.toErrorInfo(verificationResponse);
+                final VerificationStatus mapToErrorInfo = VerificationErrors.errorFor(verificationResponse);
                 if (mapToErrorInfo != null) {
                     couponViewModel.emit(new VerificationEvent(VerificationEvent.VerificationEventType.SHOW_VERIFICATION_ERROR, mapToErrorInfo));
                 }

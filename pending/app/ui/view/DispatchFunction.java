@@ -121,7 +121,7 @@ public final class DispatchFunction implements Function {
                 WalletPresenter p = (WalletPresenter) target;
                 Account account = (Account) arg;
 
-                app.flow3.TaskBuilderFactory taskFactory = p.paymentInteractor;
+                app.flow3.TaskBuilderFactory taskFactory = p.taskBuilderFactory;
                 taskFactory.getClass();
 
                 io.reactivex.rxjava3.core.Maybe pipeline = taskFactory.build(
@@ -187,12 +187,12 @@ public final class DispatchFunction implements Function {
                 return new app.promo.PromosPresenter.PromoInfo(candidate, p1.settings);
 
             case 9:
-                screens.ScreenPresenter h = (app.trip.rating.RateTripPresenter) target;
+                qd.AbstractPresenter h = (app.trip.rating.RateTripPresenter) target;
                 Order order = (Order) arg;
                 return orderview.OrderViews.describe(order, h.getResources());
 
             case 10:
-                screens.ScreenPresenter h0 = (receipts.ReceiptPresenter) target;
+                qd.AbstractPresenter h0 = (receipts.ReceiptPresenter) target;
                 Order order0 = (Order) arg;
                 return orderview.OrderViews.describe(order0, h0.getResources());
 

@@ -6,7 +6,8 @@ import app.session3.HistoryQuery;
 import java.util.List;
 
 /**
- * Command for the history filter screen: SET_FILTER shows the filters offered and the one chosen.
+ * Command for the history filter screen: SET_FILTER shows the filters offered and the one chosen,
+ * SHOW_PROGRESS its progress.
  */
 public final class FilterCommand extends Message<FilterCommand.Type> {
     public FilterCommand(Type type, Object payload) {
@@ -14,7 +15,9 @@ public final class FilterCommand extends Message<FilterCommand.Type> {
     }
 
     public enum Type {
-        SET_FILTER
+        SET_FILTER,
+        /** Whether the screen shows its progress (a Boolean); TaskRunnable kind 25 turns it off. */
+        SHOW_PROGRESS
     }
 
     /** The filters offered, in the order shown, and the one chosen. */

@@ -2,8 +2,8 @@ package app.contracts;
 
 /**
  * The chat screen as its presenter talks to it: what the view is told (the recipient's type, to
- * clear the input, the error of too many messages, the messages to show) and who the passenger
- * writes to.
+ * clear the input, the error of too many messages, the messages to show, its progress: a Boolean,
+ * turned off by TaskRunnable kind 15) and who the passenger writes to.
  */
 public final class ChatContract {
 
@@ -11,7 +11,8 @@ public final class ChatContract {
         SET_RECIPIENT_TYPE,
         CLEAR_INPUT,
         SHOW_MAX_MESSAGES_LIMIT_ERROR,
-        SHOW_MESSAGES
+        SHOW_MESSAGES,
+        SHOW_PROGRESS
     }
 
     public enum RecipientType {
