@@ -1,6 +1,6 @@
 package app.dispatch6;
 
-import actions.ActionConfig;
+import app.order.OrderActivity;
 
 import app.sheet.SheetActor;
 
@@ -305,7 +305,7 @@ public final class TaskRunnable implements Action {
                 Analytics.logEventWithParams("TripComplete_Rate", new RatingParams(ratingValue));
                 // The exit action is set before render so the rendered screen leads to pickup
                 // location.
-                tripCompletePresenter.exitAction = ActionConfig.ExitAction.PICKUP_LOCATION;
+                tripCompletePresenter.exitAction = OrderActivity.ExitAction.PICKUP_LOCATION;
                 tripCompletePresenter.render();
                 return;
             }

@@ -157,7 +157,7 @@ public final class IndexedFactory implements Supplier {
                 // Returns an empty set when there are no requested ids, no region response or no
                 // point, so callers never get null from this branch.
                 if (CollectionUtils.isNullOrEmpty(set) || regionInfoContainer.regionInfoResponse == null || regionInfoContainer.point == null) {
-                    return (Set<Tag>) Collections.emptySet();
+                    return (Set<Tag>) Collections.<Tag>emptySet();
                 }
                 RegionInfo regionInfo = regionInfoContainer.regionInfoResponse;
                 TagKind pickup = TagKind.PICKUP;

@@ -23,7 +23,7 @@ import app.dispatch8.SummaryPresenter;
 import app.dispatch8.ThreeDSecurePresenter;
 import app.flow3.TaskBuilderFactory;
 import app.graph.DetailComponentGraph;
-import app.history.TransactionRecord;
+import app.session3.SessionKey;
 import values.ItemValue;
 import app.payment.PlaceEditPresenter;
 import app.payment.TopUpPresenter;
@@ -144,7 +144,7 @@ public final class IndexedProvider implements Supplier {
             }
             case 10: {
                 final TaskBuilderFactory taskBuilderFactory = (TaskBuilderFactory) target;
-                final TransactionRecord transactionRecord = (TransactionRecord) arg;
+                final SessionKey transactionRecord = (SessionKey) arg;
                 ProcessorHolder actorFactory = taskBuilderFactory.actorFactory;
                 final TransactionPresenter transactionPresenter = new TransactionPresenter(actorFactory, transactionRecord);
                 transactionPresenter.animation = leftToRight;

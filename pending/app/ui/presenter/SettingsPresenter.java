@@ -12,7 +12,7 @@ import fares.FaresState;
 import app.functions.AccountFunctions;
 import app.subscribe.DispatchConsumer;
 import app.mapping2.TagMatchChecker;
-import app.messaging.Event;
+import app.messaging2.Message;
 import app.messaging.MessageBus;
 import app.order.steps.SettingsScreen;
 import app.profile.options.ProfileOptionFunctions;
@@ -67,7 +67,7 @@ public class SettingsPresenter extends AttachmentPresenter<FaresState, FaresActi
 
 
     @Override
-    public final void handleAction(Event action) {
+    public final void handleAction(Message action) {
         // The cast assumes every action reaching this presenter is a DocumentEvent; anything else
         // throws ClassCastException.
         int ordinal = ((DocumentEvent) action).type.ordinal();
