@@ -40,7 +40,7 @@ import app.ride3.RideSelectionPredicate;
 
 import commands.CodeCommand;
 import cm.OrderCancelCommand;
-import screens.PlacesScreen;
+import events.PlacesEvent;
 import app.command.StopsCommand;
 import app.screens.WaypointScreenModel;
 
@@ -203,7 +203,7 @@ public final class SwitchRunnable implements Action {
                 return;
             }
             case 26: {
-                ((PlacesViewModel) this.target).sendCommand(PlacesScreen.Command.SHOW_PLACES_SWIPE_DEMO);
+                ((PlacesViewModel) this.target).sendCommand(PlacesEvent.Type.SHOW_PLACES_SWIPE_DEMO);
                 return;
             }
             case 27: {
