@@ -36,7 +36,7 @@ import app.mapping2.CompanyDependencies;
 import suppliers.DepsSupplier;
 
 import trip.TripRoute;
-import trip.TripState;
+import tripflow.TripState;
 
 import app.util.Collections2;
 import app.util.GeoUtils;
