@@ -1,6 +1,9 @@
 package app.region;
 
+import app.dispatch7.Account;
+
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * The chat's local store as the repositories see it: the events of each kind of chat data that
@@ -20,4 +23,10 @@ public interface ChatStore {
 
     /** Events that every repository follows, whatever its kind of data. */
     Observable<Object> sharedEvents();
+
+    /**
+     * A thread as the store keeps it (ThreadRepositoryImpl reads it when the message store has
+     * none); ThreadRepositoryImpl passes null for the other two arguments.
+     */
+    Single<?> loadThread(Account thread, Object first, Object second);
 }
