@@ -1,9 +1,11 @@
 package screen;
 
 import app.config.Settings;
+import app.controller.ControllerCache;
 import app.logging.Logger;
 import app.session.Processor;
 import app.session.ProcessorHolder;
+import app.sheet.SheetChildManager;
 import app.sheet.SheetController;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -81,6 +83,13 @@ public abstract class ScreenManager<TState, TAction, TView> {
      */
     public Object viewFactory;
 
+    /**
+     * The children this presenter shows (app.order.steps.BaseStep shows its page through it: no
+     * child is shown twice for one key, and the made child's id is told back), kept with the
+     * session's child manager as the listener that brackets each batch of child changes.
+     */
+    public final ControllerCache childHost;
+
     /** Run first when the presenter is finished, and run last: set by the cache of the flow that opened it. */
     public Runnable detachCallback;
     public Runnable resultCallback;
@@ -121,6 +130,7 @@ public abstract class ScreenManager<TState, TAction, TView> {
         this.context = processorHolder;
         this.processor = processorHolder.acquire(this);
         this.holder = processor;
+        this.childHost = new ControllerCache((SheetChildManager) processor.childManager);
         processor.presenters.put(id, this);
     }
 

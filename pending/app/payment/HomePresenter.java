@@ -1,5 +1,6 @@
 package app.payment;
 
+import app.subscribe.AppContext;
 import app.account.AccountState;
 import app.account.AccountType;
 import app.account.SessionState;
@@ -141,6 +142,8 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public RideHolder rideHolder;
     public ServiceHolder serviceHolder;
     public TaskBuilderFactory taskBuilderFactory;
+    /** The booking in progress, which the order steps read from their host (BaseStep.getPresenter). */
+    public AppContext bookingController;
     public MenuDataSource menuDataSource;
     public DeliveryOrderUseCase deliveryOrderUseCase;
     public AddressResolver addressResolver;

@@ -53,7 +53,7 @@ import app.order.OrderActivity;
 
 import place.Places;
 
-import query.PlaceSourceContext;
+import transit.stops.ResultPair;
 
 import app.route.RouteEditor;
 import app.route.RouteItem;
@@ -63,7 +63,7 @@ import app.payment.RxFunctions;
 import rxutil.SearchFunction;
 
 import app.messaging2.Message;
-import screen.Source;
+import app.messaging2.PresenterDependencies;
 
 import search.FavoriteSearchSource;
 import search.SearchContext;
@@ -221,13 +221,13 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
           Single<DeliveryAddressResponse> placeSingle;
           if (markerOrdinal == 3) {
             AddressMarker address = (AddressMarker) item;
-            Places places = resolver.places;
+            Places places = (Places) resolver.second;
             PlaceSource placeSource = places.source;
             String regionId = places.regionId;
             placeSingle = placeSource.lookup(address.id, regionId).i(new SwitchConsumer(11, places));
           } else {
             PlaceMarker placeMarker = (PlaceMarker) item;
-            placeSingle = resolver.placeContext.repository.resolvePlace(placeMarker.id);
+            placeSingle = resolver.first.source.resolvePlace(placeMarker.id);
           }
           String title = item.getTitle();
           Maybe<DeliveryAddressResponse> placeMaybe = placeSingle.s();
@@ -281,7 +281,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
             .q(a_2.a, 3)
             .D(new SearchFunction(20, context)).subscribe(new StateConsumer(this, 0)),
         Observable.e(this.host.status.changes.v(new OrderFlowFunction(10)).B(true),
-            Observable.w(context.favorites.results, context.searches.results), new RxFunctions(18))
+            Observable.w(context.placeSource.results, context.searchSource.results), new RxFunctions(18))
             .subscribe(new StateConsumer(this, 1)));
   }
 
@@ -292,13 +292,13 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
   @Override
   public final void bindOrder(LocalizedText order) {
 
-    Source source = order.appComponent.source();
+    PresenterDependencies source = order.appComponent.source();
     Checks.requireProvided(source);
-    viewModel = new RouteViewModel(source);
+    presenter = new RouteViewModel(source);
     FareRepository repository = order.fareRepositoryProvider.get();
     Details details = (order.appComponent.details());
     Checks.requireProvided(details);
-    PlaceSourceContext context = new PlaceSourceContext(repository, details);
+    ResultPair context = new ResultPair(repository, details);
     Places source1 = order.appComponent.places();
     Checks.requireProvided(source1);
     FavoriteSearchSource source2 = new FavoriteSearchSource(context, source1, order.placeQueries());
@@ -309,7 +309,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     FareRepository repository1 = order.fareRepositoryProvider.get();
     Details details2 = (order.appComponent.details());
     Checks.requireProvided(details2);
-    PlaceSourceContext context2 = new PlaceSourceContext(repository1, details2);
+    ResultPair context2 = new ResultPair(repository1, details2);
     Places source5 = order.appComponent.places();
     Checks.requireProvided(source5);
     stopState = new SessionPair(context2, source5);

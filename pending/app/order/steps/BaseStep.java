@@ -78,10 +78,10 @@ public abstract class BaseStep extends Step {
 
         // Fails the step with an error instead of showing a second child or using a destroyed
         // manager.
-        if (manager.childHost.attachedChildren.get(manager) == null && !manager.finished) {
+        if (manager.childHost.entries.get(manager) == null && !manager.finished) {
             final ScreenFunctions onAttach = new ScreenFunctions(13, this);
             final ModelCallbacks onChange = new ModelCallbacks(2, this);
-            final io.reactivex.rxjava3.core.Maybe shown = manager.childHost.showChild(manager, onAttach, onChange);
+            final io.reactivex.rxjava3.core.Maybe shown = manager.childHost.createObservable(manager, onAttach, onChange);
             final CompletionFunctions mapper = new CompletionFunctions(7);
             showing = new q_2<>(shown, mapper);
         } else {

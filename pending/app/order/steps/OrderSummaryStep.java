@@ -66,7 +66,7 @@ public final class OrderSummaryStep extends BaseStep {
         // When the waypoints step was skipped this is the first visible page, so it gets a cross
         // and animates to the bottom.
         if (previousStep instanceof SetWaypointsStep && previousStep.shouldSkip()) {
-            presenter.setOption(SummaryScreenConfig.Option.SET_CLOSE_BUTTON_AS_CROSS, Boolean.TRUE);
+            presenter.sendCommand(SummaryScreenConfig.Option.SET_CLOSE_BUTTON_AS_CROSS, Boolean.TRUE);
             presenter.animation = SheetContract.AnimationType.TO_BOTTOM;
         }
         return presenter;

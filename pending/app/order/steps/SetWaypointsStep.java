@@ -70,7 +70,7 @@ public final class SetWaypointsStep extends BaseStep {
                 }
             }
         };
-        setWaypointsPresenter.setOption(WaypointsScreenConfig.Option.SET_CLOSE_BUTTON_AS_CROSS, isPickup);
+        setWaypointsPresenter.sendCommand(WaypointsScreenConfig.Option.SET_CLOSE_BUTTON_AS_CROSS, isPickup);
         return setWaypointsPresenter;
     }
 

@@ -12,7 +12,6 @@ import lookup.Details;
 
 import place.Places;
 
-import screen.Source;
 
 /**
  * The app-wide part of the app component: the places and their details, the message bus, the
@@ -20,7 +19,7 @@ import screen.Source;
  */
 public final class AppComponent {
 
-    public final Source screenSource;
+    public final PresenterDependencies screenSource;
     public final Details placeDetails;
     public final Places placeSearch;
     public final PresenterDependencies views;
@@ -31,7 +30,7 @@ public final class AppComponent {
     public final AccountStore accounts;
     public final AccountSettings settings;
 
-    public AppComponent(Source screenSource, Details placeDetails, Places placeSearch, PresenterDependencies views,
+    public AppComponent(PresenterDependencies screenSource, Details placeDetails, Places placeSearch, PresenterDependencies views,
                         SyncClient sync, RouteFormatter routes, RatingService ratings, MessageBus bus,
                         AccountStore accounts, AccountSettings settings) {
         this.screenSource = screenSource;
@@ -46,7 +45,8 @@ public final class AppComponent {
         this.settings = settings;
     }
 
-    public Source source() {
+    /** What the waypoint screen builds its view model with (WaypointPresenter: new RouteViewModel(source())). */
+    public PresenterDependencies source() {
         return screenSource;
     }
 
