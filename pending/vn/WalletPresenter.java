@@ -69,7 +69,6 @@ import qb.Dialog;
 import qb.ListDialog;
 import qb.MessageDialog;
 
-import qd.Events;
 import qd.StatefulPresenter;
 
 import app.util.Lists;
@@ -219,7 +218,7 @@ public final class WalletPresenter extends AbstractPresenter {
         // A fresh subject per view creation means events from an earlier view are not merged into
         // the new stream.
         this.eventsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        Events.Builder builder = new Events.Builder<>(new PairFactory(12));
+        AbstractPresenter.IntentStreams builder = new AbstractPresenter.IntentStreams(new PairFactory(12));
         WalletViewModel walletViewModel = (WalletViewModel) this.viewModel;
         builder.addClicks(walletViewModel.toolbar, WalletEvent.WalletEventType.EXIT);
         builder.addClicks(walletViewModel.actionButton, WalletEvent.WalletEventType.ABOUT);
