@@ -142,10 +142,10 @@ public final class PickupPresenter extends AbstractPresenter {
 			case 2:
 				PickupViewModel pickupViewModel3 = (PickupViewModel) this.model;
 				if (((Boolean) animatorHolder.payload).booleanValue()) {
-					pickupViewModel3.timeSlots.setText(new IndexedSupplier(getStrings(), 0), null);
+					pickupViewModel3.modelHolder.setText(new IndexedSupplier(getStrings(), 0), null);
 					return;
 				} else {
-					pickupViewModel3.timeSlots.clearText();
+					pickupViewModel3.modelHolder.clearText();
 					return;
 				}
 			case 3:
