@@ -4,7 +4,6 @@ import app.data.CacheStore;
 import app.dispatch2.PlaceItem;
 import app.dispatch2.PlacesResponse;
 import fares.FaresState;
-import app.session.AccessorFunctionsTest;
 import app.util.ObjectUtils;
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;
@@ -33,8 +32,8 @@ public final class PlacesStore implements CacheStore {
     public final List<PlaceItem> getItems() {
         BaseSessionPresenter session = context;
 
-        BaseSessionPresenter.StringSetter delegate = session.sessionHolder;
-        BaseSessionPresenter logger = delegate.presenter;
+        BaseSessionPresenter.SessionHolder delegate = session.sessionHolder;
+        BaseSessionPresenter logger = session;
 
         // Loads the cached places once; failures are logged and leave the cache empty
         if (!delegate.ready) {
@@ -50,14 +49,14 @@ public final class PlacesStore implements CacheStore {
                 // A failed or missing read leaves messages null, yet ready is still set, so later
                 // calls do not retry until clear() runs.
                 ArrayList<PlaceItem> items = response != null ? response.items : null;
-                delegate.messages = items;
+                delegate.stash = items;
                 delegate.ready = true;
             } catch (Exception e) {
                 logger.logger.log(e);
             }
         }
 
-        ArrayList<PlaceItem> messages = delegate.messages;
+        ArrayList<PlaceItem> messages = delegate.stash;
         // Null means no places were loaded; an empty list is returned instead.
         if (messages != null) {
             return (List) Collection$_EL.stream(messages)
@@ -75,13 +74,13 @@ public final class PlacesStore implements CacheStore {
      */
     @Override
     public final void clear() {
-        BaseSessionPresenter.StringSetter holder = context.sessionHolder;
-        AccessorFunctionsTest presenter = holder.presenter;
+        BaseSessionPresenter.SessionHolder holder = context.sessionHolder;
+        BaseSessionPresenter presenter = context;
         // Must build the same key as getItems(), or removal misses the stored entry.
         String str = presenter.cachePrefix.toString().concat("_global_places");
-        presenter.cache.remove(str);
+        presenter.localCache.remove(str);
         holder.ready = false;
-        holder.messages = null;
+        holder.stash = null;
     }
 
     public PlacesStore(ObjectUtils store, FaresState context) {

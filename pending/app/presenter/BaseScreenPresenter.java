@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import yi.LocalizationManager;
 
-import presentation.PresenterDependencies;
+import places.LocalizedText;
 
 import app.sheet.SheetActor;
 
@@ -30,7 +30,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
 
 	public BookingComponent component;
 
-	public BaseScreenPresenter(Scheduler mainScheduler, PresenterDependencies dependencies) {
+	public BaseScreenPresenter(Scheduler mainScheduler, LocalizedText dependencies) {
 		super(mainScheduler, dependencies);
 	}
 

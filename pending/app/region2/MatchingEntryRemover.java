@@ -20,7 +20,7 @@ public final class MatchingEntryRemover
 	public final void accept(Object keyObject,Object valueObject)
 	{
 		Account key = (Account)keyObject;
-		Item entry = (ChatItem)valueObject;
+		ChatItem entry = (ChatItem)valueObject;
 		ChatStore chatStore = owner;
 		if(entry.account.equals(this.key))
 			chatStore.items.remove(key);
