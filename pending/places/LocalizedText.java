@@ -22,7 +22,7 @@ import app.mapping2.ApiConfigHolder;
 import app.mapping2.ApplePayRepository;
 import app.mapping2.FeeRateSource;
 import app.mapping2.PaymentLoader;
-import app.mapping2.PaymentMethodSelector;
+import app.mapping2.PaymentTypeProvider;
 import app.mapping2.PaymentRepository;
 import app.mapping2.PriceInteractor;
 import app.mapping2.WalletListSource;
@@ -133,7 +133,7 @@ public final class LocalizedText {
     public final NearbyStopsSource savedPlaces;
     public final Holder orders;
     public final PaymentRepository payment;
-    public final PaymentMethodSelector methodSelector;
+    public final PaymentTypeProvider methodSelector;
     public final PriceInteractor prices;
     public final WalletMethodsResolver walletMethods;
     public final PaymentLoader loader;
@@ -176,7 +176,7 @@ public final class LocalizedText {
                          ProtoWriter coupons, ProtoWriter locations, ProtoWriter profile, ProtoWriter writer,
                          ProtoWriter locationClient, ApiHolder tips, FeeRateSource feeRates,
                          NearbyStopsSource placeSearch, NearbyStopsSource stops, NearbyStopsSource savedPlaces,
-                         Holder orders, PaymentRepository payment, PaymentMethodSelector methodSelector,
+                         Holder orders, PaymentRepository payment, PaymentTypeProvider methodSelector,
                          PriceInteractor prices, WalletMethodsResolver walletMethods, PaymentLoader loader,
                          WalletListSource walletList, WalletServiceHolder walletServices,
                          ApiConfigHolder apiConfig, PaymentLoader wallet, PaymentRepository cards,
@@ -320,7 +320,7 @@ public final class LocalizedText {
         return payment;
     }
 
-    public PaymentMethodSelector paymentMethodSelector() {
+    public PaymentTypeProvider paymentMethodSelector() {
         return methodSelector;
     }
 

@@ -50,7 +50,7 @@ public final class RideSelectionPredicate extends ObservableStateBase
     }
 
     @Override
-    public final boolean test(Object selection)
+    public final boolean accepts(Object selection)
     {
         boolean result = true;
         SelectionEvent selectionEvent = (SelectionEvent) selection;
@@ -66,7 +66,7 @@ public final class RideSelectionPredicate extends ObservableStateBase
     }
 
     @Override
-    public final Observable apply(Object selection)
+    public final Observable load(Object selection)
     {
         Observable result;
         SelectionEvent selectionEvent = (SelectionEvent) selection;
@@ -87,7 +87,7 @@ public final class RideSelectionPredicate extends ObservableStateBase
             Observable resetRestaurantUi = Observable.u(Optional.empty())
                 .j(new TaskRunnable(18, this));
 
-            Single obs = this.rideRepository.load(this.selectedRide);
+            Single obs = this.rideRepository.findTrips(this.selectedRide);
             DispatchFunction auditQueue = new DispatchFunction(13);
             obs = new io.reactivex.rxjava3.internal.operators.single.r_2<>(obs, auditQueue);
             SwitchConsumer setStores = new SwitchConsumer(28, this);
