@@ -90,7 +90,7 @@ import service.FaresService;
 import app.dispatch6.SwitchAction;
 
 import app.settings2.PaymentSettingsModel;
-import settings.SettingsPresenter;
+import app.settings2.PaymentSettingsPresenter;
 
 import places.EmptyPlaces;
 
@@ -184,7 +184,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				((GeocodeRepository) payload).log.error("Error occurred on geocode location.", (Throwable) ignored);
 				break;
 			default:
-				final SettingsPresenter settingsPresenter = (SettingsPresenter) payload;
+				final PaymentSettingsPresenter settingsPresenter = (PaymentSettingsPresenter) payload;
 
 				final String phone = (String) ((Optional) ignored).orElse(null);
 				// Numbers shorter than 12 characters are left alone, so neither the region code
@@ -521,7 +521,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				final HintsPresenter presenter = (HintsPresenter) payload;
 				final HintItem hint = (HintItem) o;
 				final ListItemId itemId = (ListItemId) o1;
-				final int position = itemId.position;
+				final int position = itemId.indexInSection;
 				final String label = hint.label;
 				// Size is the full item count of the list, read at selection time alongside the
 				// chosen position.

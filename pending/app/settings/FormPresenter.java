@@ -14,7 +14,7 @@ import app.options.ActionOption;
 import qd.AbstractPresenter;
 import app.presenter.PresenterFunctions;
 import app.rx.RxMapper;
-import app.text.TextProvider;
+import gf.Navigator;
 import app.util.Pair2;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -60,7 +60,7 @@ public final class FormPresenter extends AbstractPresenter {
         switch (((SettingsIntent.Kind) settingsIntent.kind).ordinal()) {
             case 0: {
                 SettingsIntent.Details r = (SettingsIntent.Details) settingsIntent.payload;
-                TextProvider nav = getNavigator();
+                Navigator nav = getNavigator();
                 Pair2<String, String> config;
                 // Mode ordinal 1 uses the navigator's default texts. Any other mode takes the
                 // texts from the payload. A null text hides its field.

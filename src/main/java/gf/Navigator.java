@@ -69,6 +69,11 @@ public interface Navigator {
 
     String getNationalNumberHint();
 
+    /** The form's texts when its details ask for the defaults (FormPresenter's two inputs). */
+    String defaultPrimaryText();
+
+    String defaultSecondaryText();
+
     /** Field error texts of the contact form. */
     String getNumberErrorText();
 
