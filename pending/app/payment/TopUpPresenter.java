@@ -36,6 +36,8 @@ public final class TopUpPresenter
     public static final int
             DEFAULT_INDEX = 0;
     public final boolean withDelay;
+    /** Whether the top-up may be skipped: set with the ALLOW_SKIP flag when the account's requirement is OPTIONAL (ServiceSupplier kind 15). */
+    public boolean skippable;
     public CardSelection filterState;
     public List<Account> methodsList;
     public CardRepository walletRepository;
