@@ -66,7 +66,7 @@ public final class CheckoutStateCombiner implements Function3, Function {
         Collection<EntityId> ids = ((WaypointStore) presenter.waypointsMapper.value).ids();
         // Estimates come from the presenter's order state, the given set and collection, and the
         // waypoint ids currently held by the mapper.
-        List<TimeEstimate> estimates = TimeEstimates.compute(presenter.orderState, set, ids, collection);
+        List<TimeEstimate> estimates = TimeEstimates.compute(presenter.orderSession, set, ids, collection);
 
         // Keys whose candidate list yields no estimate are left out of the map, so callers must
         // treat a missing key as "no ETA", not as zero.

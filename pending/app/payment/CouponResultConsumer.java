@@ -30,7 +30,7 @@ public final class CouponResultConsumer implements Consumer {
                 ValuePair secondResult = (ValuePair)object;
                 Collection commands = (Collection)secondResult.first;
                 ServiceClass serviceClass = ((ServiceClassState)secondResult.second).serviceClass();
-                OrderInfo order = this.owner.orderState.currentOrder();
+                OrderInfo order = this.owner.orderSession.currentOrder();
                 // With no current order, no coupon is passed as the current one.
                 CouponsCommand.CouponsData commandData = new CouponsCommand.CouponsData(commands, order == null ? null : order.currentCoupon, serviceClass);
                 this.owner.post(new CouponsCommand(CouponsCommand.Type.SHOW_COUPONS, commandData));

@@ -12,7 +12,6 @@ import app.flow.ServiceClassFlow$Panel;
 import app.keys.KeyExtractors;
 import app.logging.Logger;
 import app.mapping.RequestMappers;
-import app.order.OrderState;
 import app.pricing.PriceInfo;
 import app.results.ResultMappers;
 import app.rx.Stores;
@@ -20,7 +19,7 @@ import app.screens.OrderScreenModel;
 import app.tasks.TaskBuilder;
 import app.tasks.WalletTaskHandler;
 import app.tracking.Loggers;
-import app.trips.TripDraft;
+import app.subscribe.AppContext;
 import app.util.Lists;
 import app.itemdata.TopUpRequest;
 
@@ -75,19 +74,19 @@ final public class WalletActionHandler implements Consumer, Function {
                 // Each new price overwrites any earlier price for the same service class. Classes
                 // missing from the map keep their old price.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    host.priceMap.put((ServiceClass) entry.getKey(), (PriceInfo) entry.getValue());
+                    host.priceDetails.put((ServiceClass) entry.getKey(), (PriceInfo) entry.getValue());
                 }
                 host.showServiceClasses();
                 break;
             default:
                 List list = (List) obj2;
                 ServiceClassPresenter serviceClassPresenter = this.host;
-                OrderState orderState = serviceClassPresenter.orderState;
+                AppContext orderState = serviceClassPresenter.orderSession;
                 // A non-empty list is stored and the panel finishes. An empty list means funds ran
                 // short, so a top-up is offered instead.
                 if (!list.isEmpty()) {
 
-                    orderState.items.push(list);
+                    orderState.pendingSelections.set(list);
                     ((ServiceClassFlow$Panel) serviceClassPresenter).this$0.finish();
 
                 } else {
@@ -95,7 +94,7 @@ final public class WalletActionHandler implements Consumer, Function {
                     int version = Analytics.level;
                     Analytics.logEvent("Wallet_NotEnoughFunds");
                     Disposable[] subscriptions = new Disposable[1];
-                    TaskBuilder taskBuilders = serviceClassPresenter.taskBuilders;
+                    TaskBuilder taskBuilders = serviceClassPresenter.taskBuilderFactory;
                     List candidates = serviceClassPresenter.serviceClassState.candidates;
                     // Pick the lowest-ranked eligible candidate to offer as a top-up.
                     TopUpRequest bestCandidate = candidates != null ? (TopUpRequest) Collection$_EL.stream(candidates).filter(new RequestFilters(4)).filter(new CorePredicates(3)).min(Comparator$_CC.comparing(new KeyExtractors(19))).map(new RequestMappers(20)).orElse(null) : null;
@@ -125,13 +124,13 @@ final public class WalletActionHandler implements Consumer, Function {
                     HashSet set = serviceClassPresenter.serviceClassRepository.idsFor(cardResult.card());
                     ArrayList list = new ArrayList<>(set);
                     Logger logger = Loggers.main;
-                    TripDraft draft = serviceClassPresenter.orderState;
+                    AppContext draft = serviceClassPresenter.orderSession;
                     // The draft is reset only when it holds no cards yet; once cards exist, the
                     // new ids replace the card list without a reset.
-                    if (Lists.isNullOrEmpty((List) Stores.valueOf(draft.cards))) {
-                        draft.reset();
+                    if (Lists.isNullOrEmpty((List) Stores.valueOf(draft.couponCards))) {
+                        draft.clearCouponCards();
                     }
-                    draft.cards.push(list);
+                    draft.couponCards.set(list);
                     obj3 = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
                 } else {
                     obj3 = new io.reactivex.rxjava3.internal.operators.completable.i_2(0, new Throwable("Added pending card, which can't be used right now"));

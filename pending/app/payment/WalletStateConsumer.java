@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.classes.Defaults;
+import app.serviceclass.Defaults;
 import app.keys.ItemKey;
 import app.logging.Logger;
 import app.util.CollectionUtils;
@@ -29,6 +29,7 @@ import app.tariff.Tariff;
 import places.EmptyPlaces;
 import ui.sorting.MessageWrapper;
 import util.Pair;
+import app.serviceui.ServiceClassContract;
 import app.view.ServiceClassView;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -61,7 +62,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                 serviceClassPresenter.getClass();
                 Optional optional = (Optional) pair.first;
                 Set set = (Set) pair.second;
-                HashMap<ItemKey, ServiceClassView.PricingRates> hashMap = serviceClassPresenter.highDemandByClass;
+                HashMap<ItemKey, ServiceClassContract.HighDemand> hashMap = serviceClassPresenter.highDemand;
                 // Both maps are cleared first so classes missing from the new pricing keep no
                 // stale entries.
                 hashMap.clear();
@@ -75,7 +76,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                         ItemKey itemKey = (ItemKey) entry.first;
                         ClassPricing classPricing = pricingByClass.get(itemKey);
                         if (classPricing != null) {
-                            hashMap.put(itemKey, new ServiceClassView.PricingRates(classPricing.multiplier, classPricing.label, classPricing.highDemand, false));
+                            hashMap.put(itemKey, new ServiceClassContract.HighDemand(classPricing.multiplier, classPricing.label, classPricing.highDemand, false));
                             ClassAvailability availability = classPricing.availability;
                             // A class with pricing but no availability still gets a null entry,
                             // unlike classes without pricing, which get none.
@@ -87,31 +88,31 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                     while (it2.hasNext()) {
                         // Without a candidate index every class is given empty rates with the last
                         // flag set to true.
-                        hashMap.put((ItemKey) ((Pair2) it2.next()).first, new ServiceClassView.PricingRates(null, null, false, true));
+                        hashMap.put((ItemKey) ((Pair2) it2.next()).first, new ServiceClassContract.HighDemand(null, null, false, true));
                     }
                 }
                 // Refreshes classes, pricing, and availability in that order once both maps are
                 // rebuilt.
                 serviceClassPresenter.showServiceClasses();
-                serviceClassPresenter.updatePricing();
+                serviceClassPresenter.showHighDemand();
                 serviceClassPresenter.updateAvailability();
                 return;
             case 2:
-                serviceClassPresenter.priceMap = (Map) obj;
+                serviceClassPresenter.estimates = (Map) obj;
                 serviceClassPresenter.showServiceClasses();
                 return;
             case 3:
                 Boolean bool2 = (Boolean) obj;
-                Disposable disposable = serviceClassPresenter.tariffDisposable;
+                Disposable disposable = serviceClassPresenter.disposable;
                 // Any live tariff subscription is ended before resubscribing or clearing, so at
                 // most one stays active.
                 if (disposable != null && !disposable.e()) {
-                    serviceClassPresenter.tariffDisposable.d();
+                    serviceClassPresenter.disposable.d();
                 }
                 if (!bool2.booleanValue()) {
                     // Only a false flag resubscribes to tariff updates, handled by kind 6; true
                     // clears the tariff.
-                    Disposable[] added = {serviceClassPresenter.tariffDisposable = serviceClassPresenter.orderState.tariffState.updates.subscribe(new WalletStateConsumer(serviceClassPresenter, 6))};
+                    Disposable[] added = {serviceClassPresenter.disposable = serviceClassPresenter.orderSession.tariffState.updates.subscribe(new WalletStateConsumer(serviceClassPresenter, 6))};
                     serviceClassPresenter.disposables.addAll(added);
                     return;
                 }
@@ -134,7 +135,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                             List<ServiceClass> list2 = serviceClassPresenter.selectedTariffs;
                             // Reselects only when the matched class's contents changed after
                             // normalizing, so an unchanged list sends no command.
-                            if (!Defaults.normalize(list).equals(Defaults.normalize(list2))) {
+                            if (!Defaults.signature(list).equals(Defaults.signature(list2))) {
                                 serviceClassPresenter.selectServiceClass(i4);
                                 serviceClassPresenter.sendCommand(ServiceClassView.Command.SELECT_SERVICE_CLASS, Integer.valueOf(i4));
                             }
@@ -150,7 +151,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                 // points.
                 EmptyPlaces emptyPlaces = (EmptyPlaces) obj;
                 serviceClassPresenter.resetRoute();
-                Route route = serviceClassPresenter.orderState.route;
+                Route route = serviceClassPresenter.orderSession.route;
                 List points;
                 if (route != null) {
                     int pointCount = route.getPointCount();

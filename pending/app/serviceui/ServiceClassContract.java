@@ -51,12 +51,22 @@ public final class ServiceClassContract {
         }
     }
 
-    /** The high demand of a service class: shown while it is active. */
+    /**
+     * A service class's price rates as shown (WalletStateConsumer builds them per class): its multiplier
+     * and label, whether demand is high (active: the presenter shows the selected class's high demand
+     * while it is), and whether they are still loading (no rates are known yet).
+     */
     public static final class HighDemand {
+        public final Double multiplier;
+        public final String label;
         public final boolean active;
+        public final boolean loading;
 
-        public HighDemand(boolean active) {
+        public HighDemand(Double multiplier, String label, boolean active, boolean loading) {
+            this.multiplier = multiplier;
+            this.label = label;
             this.active = active;
+            this.loading = loading;
         }
     }
 

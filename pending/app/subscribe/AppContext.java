@@ -99,6 +99,11 @@ public class AppContext extends OrderStreamBase {
     public final ContextValue<List> paymentMethods = new ContextValue<>(new ArrayList());
     /** The ids of the chosen card's coupon-eligible cards (ServiceClassPresenter.selectServiceClass). */
     public final ContextValue<List> couponCards = new ContextValue<>(new ArrayList());
+    /**
+     * The selections the order goes on with: emptied by ServiceClassPresenter.confirmPickup before its
+     * checks, set by the wallet check's result (WalletActionHandler) when it is not empty.
+     */
+    public final ContextValue<List> pendingSelections = new ContextValue<>(new ArrayList());
     public final Status status = new Status();
     public final PickupSettings pickupSettings = new PickupSettings();
 
