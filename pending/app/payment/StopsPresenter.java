@@ -9,6 +9,7 @@ import app.session.ProcessorHolder;
 import checks.Checks;
 import app.command.StopsCommand;
 import app.config.RemoteConfig;
+import app.dispatch2.OrderLimits;
 import app.consumers.StopAddedConsumer;
 import app.core.CoreComponent;
 import places.LocalizedText;
@@ -189,7 +190,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
         // maxRoutePoints counts the pickup; a non-positive value falls back to 2. One is
         // subtracted for the pickup, so a maximum of 4 allows adding while fewer than 3 stops
         // exist.
-        size = ((RemoteConfig)((FaresState)this.getState()).config).maxRoutePoints;
+        size = ((OrderLimits)((FaresState)this.getState()).limits).maxWaypoints;
         if (size <= 0) {
             size = 2;
         }
