@@ -124,8 +124,8 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 // The event carries the form's title and description as they are at the moment of
                 // the emission.
                 PickupDetails.Entry entry = new PickupDetails.Entry(
-                        (String) formModel.titleProperty.state.value,
-                        (String) formModel.descriptionProperty.state.value);
+                        (String) formModel.titleProperty.content.value,
+                        (String) formModel.descriptionProperty.content.value);
                 return new FlowEvent(FlowEvent.Type.SUBMIT_PICKUP_DETAILS, entry);
             case 8:
                 return ((RecordMapper) target).apply((Snapshot) value);
@@ -272,7 +272,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 // Only an amount of exactly 0.0 shows the zero label; any other value is
                 // formatted.
                 priceView.price().setValue((priceLine.amount == 0.0) ? pricePresenter.strings().zeroAmountLabel() : pricePresenter.numberFormatter().formatAmount(priceLine.amount));
-                priceView.action().setVisible(priceLine.actionVisible);
+                priceView.action().setVisible(priceLine.visible);
                 return;
         }
         // Both paths hide the same four elements, so a recycled row never keeps visibility left
