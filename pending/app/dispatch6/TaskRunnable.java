@@ -287,7 +287,7 @@ public final class TaskRunnable implements Action {
             // TripCompletePresenter.
             default: {
                 TripCompletePresenter tripCompletePresenter = (TripCompletePresenter) this.target;
-                LayoutChangeListener fares = (FaresState) tripCompletePresenter.getFares();
+                LayoutChangeListener fares = ((FaresState) tripCompletePresenter.getFares()).channel;
                 // The rating is sent only when fares are available, but the analytics event and
                 // exit action follow either way.
                 if (fares != null) {
