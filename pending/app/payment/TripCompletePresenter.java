@@ -19,7 +19,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
     
     public app.trips.RouteFormatter routeFormatter;
     
-    public app.trips.RatingService ratingService;
+    public app.trips.StoreReviewLauncher ratingService;
     
     public app.flow3.TaskBuilderFactory router;
     
@@ -93,13 +93,13 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
      * the sum is 12. Each call adds to both, so saving twice counts twice.
      */
     public final void saveRating() {
-        app.trips.RatingService service = ratingService;
+        app.trips.StoreReviewLauncher service = ratingService;
         int currentRating = rating;
-        int ordersCount = service.preferences.getInt("store_review_orders_count_tag", 0) + 1;
-        contracts.Preferences preferences = service.preferences;
+        int ordersCount = service.storage.getInt("store_review_orders_count_tag", 0) + 1;
+        contracts.Preferences preferences = service.storage;
         preferences.putInt(ordersCount, "store_review_orders_count_tag");
         preferences.putInt(preferences.getInt("store_review_rating_sum_tag", 0) + currentRating, "store_review_rating_sum_tag");
-        Disposable[] s = {ratingService.sendRating(rating, 3, "rate").subscribe(new app.dispatch6.ResultHandler(29, this))};
+        Disposable[] s = {ratingService.launchReview(rating, 3, "rate").subscribe(new app.dispatch6.ResultHandler(29, this))};
         disposables.f(s);
     }
     
@@ -112,7 +112,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
         app.trips.RouteFormatter formatter = appComponent.routeFormatter();
         Checks.checkNotNull(formatter);
         routeFormatter = formatter;
-        app.trips.RatingService service = appComponent.ratingService();
+        app.trips.StoreReviewLauncher service = appComponent.ratingService();
         Checks.checkNotNull(service);
         ratingService = service;
         app.flow3.TaskBuilderFactory navigationRouter = component.navigation.router();

@@ -5,8 +5,8 @@ import app.region.AccountStore;
 import app.messaging.MessageBus;
 import app.messaging2.PresenterDependencies;
 import app.sync.SyncClient;
-import app.trips.RatingService;
 import app.trips.RouteFormatter;
+import app.trips.StoreReviewLauncher;
 
 import lookup.Details;
 
@@ -16,7 +16,8 @@ import screen.Source;
 
 /**
  * The app-wide part of the app component: the places and their details, the message bus, the
- * account's store and settings, the sync client, and the trip's route formatter and rating service.
+ * account's store and settings, the sync client, and the trip's route formatter and rating service (the
+ * store review launcher TripCompletePresenter hands a saved rating to).
  */
 public final class AppComponent {
 
@@ -26,13 +27,13 @@ public final class AppComponent {
     public final PresenterDependencies views;
     public final SyncClient sync;
     public final RouteFormatter routes;
-    public final RatingService ratings;
+    public final StoreReviewLauncher ratings;
     public final MessageBus bus;
     public final AccountStore accounts;
     public final AccountSettings settings;
 
     public AppComponent(Source screenSource, Details placeDetails, Places placeSearch, PresenterDependencies views,
-                        SyncClient sync, RouteFormatter routes, RatingService ratings, MessageBus bus,
+                        SyncClient sync, RouteFormatter routes, StoreReviewLauncher ratings, MessageBus bus,
                         AccountStore accounts, AccountSettings settings) {
         this.screenSource = screenSource;
         this.placeDetails = placeDetails;
@@ -70,7 +71,7 @@ public final class AppComponent {
         return routes;
     }
 
-    public RatingService ratingService() {
+    public StoreReviewLauncher ratingService() {
         return ratings;
     }
 
