@@ -122,7 +122,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                     }
                 }
                 // Redraw runs on every emission, even when visibility did not change.
-                pickupMapPresenter.redraw(true);
+                pickupMapPresenter.refresh(true);
                 return;
             default:
                 Throwable th = (Throwable) obj;
