@@ -92,7 +92,7 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
     @Override
     public final void onAttach() {
         super.onAttach();
-        Observable locations = ((LocationSource) locationClient.source).observe();
+        Observable locations = ((LocationSource) locationClient.delegate).observe();
         // Only new store changes come from this subject.
         Observable places = ((ChangeNotifier) (PlaceStore) placeService.api.store).subject.s();
         Order addressInput = this.addressInput;
