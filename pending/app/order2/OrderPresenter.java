@@ -453,7 +453,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         // point.
         RoutePoint start = (RoutePoint) route.itemAt(0).point;
         DriverRoutePresenter controller = this.routeController;
-        controller.setStartPoint(start);
+        controller.onLocationUpdate(start);
         SendEnvelope settings = (SendEnvelope) ((FaresState) getState()).settings;
         boolean usesEmptyState = !settings.showsProgress;
         boolean tollsExcluded = settings.tollsExcluded;
@@ -483,7 +483,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         subscriptions[11] = ((LocationSource) this.locationProvider.delegate).locations().subscribe(new DispatchConsumer(17, controller));
         AppContext progressContext = this.store;
         BehaviorSubject disabled = this.disabledSubject;
-        BehaviorSubject dragging = controller.dragging;
+        BehaviorSubject dragging = controller.availability;
         BehaviorSubject enabled = this.enabledSubject;
         boolean pooled = this.pooledOrder;
         ProgressStateSource progressSource = new ProgressStateSource(progressContext, dragging, disabled, enabled, usesEmptyState, pooled);

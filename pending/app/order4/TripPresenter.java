@@ -227,7 +227,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                     // minute and 150000 ms shows 2.
                     long minutes = (remaining < 60000L ? 60000L : remaining) / 60000L;
                     min = formatter.durations().minutes(minutes);
-                    text = presenter.strings().etaCaption();
+                    text = presenter.getStrings().etaCaption();
                 }
                 else
                 {

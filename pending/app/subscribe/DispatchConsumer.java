@@ -230,7 +230,7 @@ public final class DispatchConsumer implements Consumer {
                 Double valueOf = target27;
                 // The tip amount is sent along with the current static fee rates, so the rates
                 // shown are whatever FeeRateSource holds at the moment the value arrives.
-                target9.emit(bVar, new PriceInputContract.TipsInfo(valueOf.doubleValue(), FeeRateSource.feeRates));
+                target9.sendCommand(bVar, new PriceInputContract.TipsInfo(valueOf.doubleValue(), FeeRateSource.feeRates));
                 break;
             }
             case 10: {
