@@ -417,7 +417,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         }
         else
         {
-            locationSubscription = ((CouponRepository) routeRepository.target).observe(couponScope).subscribe(new OrderScreenConsumer(this, 2));
+            locationSubscription = ((CouponRepository) routeRepository.delegate).observe(couponScope).subscribe(new OrderScreenConsumer(this, 2));
         }
 
         // Must run after locationSubscription is reassigned. updateTripOperations offers coupon
@@ -950,7 +950,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                             Disposable[] subscription = new Disposable[1];
                             ProtoWriter profileSource = addressUseCase;
                             EntityId orderId = trip.orderId();
-                            Single profile = ((ProfileRepository) profileSource.target).load(orderId);
+                            Single profile = ((ProfileRepository) profileSource.delegate).load(orderId);
                             io.reactivex.rxjava3.internal.operators.single.j_2 handled = new io.reactivex.rxjava3.internal.operators.single.j_2<>(profile,
                                     new OrderScreenHandler(this, 0));
                             ActionRunnable finallyAction = new ActionRunnable(10, this);
