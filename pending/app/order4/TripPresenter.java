@@ -1082,7 +1082,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         Checks.checkNotNull(handler);
         MapController mapController = coreComponent.mapController();
         Checks.checkNotNull(mapController);
-        navigator = new TripNavigator(handler, router, mapController);
+        presenter = new TripNavigator(handler, router, mapController);
 
         DataComponent dataComponent = component.dataComponent;
         ProfileRepositoryImpl profiles = dataComponent.profileRepository();
