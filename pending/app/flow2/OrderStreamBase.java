@@ -147,7 +147,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
         SelectionState selectionState;
         // A non-empty state needs an item with a point that is also resolved; anything else
         // becomes SelectionState.EMPTY.
-        if (item != null && (point = (RoutePoint) item.point) != null && item.resolved) {
+        if (item != null && (point = (RoutePoint) item.point) != null && item.isPending()) {
             io.reactivex.rxjava3.disposables.Disposable subscription;
             selectionState = new SelectionState(point.getKey(), !((subscription = item.subscription) == null || subscription.e()));
         } else {
