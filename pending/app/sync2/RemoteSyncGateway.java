@@ -86,7 +86,7 @@ public final class RemoteSyncGateway implements BookingRepository {
 
     @Override // bookings.BookingRepository
     public final void deleteBooking(@NotNull KeyedItem key) {
-        this.cacheProvider.get().deleteBooking(key);
+        this.cacheProvider.get().removeMessage(key);
     }
 
     @Override // bookings.BookingRepository
