@@ -25,12 +25,11 @@ import app.data.repository.FunctionAdapter;
 
 import app.dispatch6.SwitchConsumer;
 
-import app.links.LinkEvent;
+import inputs.PinEvent;
 
 import app.localization.ExpertStatusTexts;
 
 import app.mvi.Effect;
-import app.messaging2.Event;
 import app.mvi.Interactor;
 
 import app.navigation.SheetArgs;
@@ -225,7 +224,7 @@ public final class ValueFactory implements Supplier {
             case 16:
                 return (Effect) receiver;
             case 17: {
-                Event event = (LinkEvent) receiver;
+                app.messaging2.Message event = (PinEvent) receiver;
                 return new OrderLinkEvent(OrderLinkEvent.Type.OPEN_LINK, event.payload);
             }
             case 18:
