@@ -48,7 +48,6 @@ import labels.EtaLabel;
 import app.location.DispatchingFunction;
 import app.logging.Logger;
 import app.mapping2.OrderStateMapper;
-import app.mapping2.PaymentMethodSelector;
 import app.mapping2.PaymentRepository;
 import app.mapping2.ProductOptionsMapper;
 import app.mapping2.ServiceClassStore;
@@ -62,7 +61,7 @@ import app.paymentinfo.PaymentSource;
 import app.payments.PaymentComponent;
 import app.paymentsource.CardsProvider;
 import app.mapping2.PaymentTypeProvider;
-import app.prefs.PaymentPreferences;
+import app.data.repository.AccountPreferences;
 import app.reactive.Values;
 import app.regioninfo.RegionInfoContainer;
 import app.regions.RegionFilter;
@@ -125,7 +124,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public PaymentTypeProvider paymentTypeProvider;
     public CardsProvider cardsProvider;
     public PaymentRepository paymentRepository;
-    public PaymentMethodSelector paymentMethodSelector;
+    public PaymentTypeProvider paymentMethodSelector;
     public ProtoWriter protoWriter;
     public OrderStateMapper orderStateMapper;
     public TaskBuilderFactory taskBuilderFactory;
@@ -615,7 +614,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         boolean keepPreset = hasPresetPaymentMethods;
         PaymentMethodType creditCard = PaymentMethodType.CREDIT_CARD;
         if (!keepPreset) {
-            PaymentMethodSelector selector = paymentMethodSelector;
+            PaymentTypeProvider selector = paymentMethodSelector;
             // The wallet is usable when a positive member amount matches one of the selected tariffs.
             boolean walletUsable = false;
             search:
@@ -645,15 +644,15 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                         EnumMap byType = PaymentMethods.groupByType(available);
                         PaymentMethodType wallet = PaymentMethodType.WALLET;
                         if (byType.containsKey(wallet) && walletUsable) {
-                            chosen = PaymentMethodSelector.firstOf(byType, wallet);
+                            chosen = PaymentTypeProvider.firstPaymentMethod(byType, wallet);
                         } else {
-                            PaymentPreferences preferences = selector.preferences;
-                            OrderItem saved = preferences.read("paymentMethodTag");
+                            AccountPreferences preferences = selector.walletStore;
+                            OrderItem saved = preferences.load("paymentMethodTag");
                             PaymentTypeProvider paymentTypes = selector.paymentTypes;
                             // The second saved tag is tried only when the first names a type that
                             // is not available.
                             if (saved != null && !byType.containsKey(saved.type)) {
-                                saved = preferences.read("secondPaymentMethodTag");
+                                saved = preferences.load("secondPaymentMethodTag");
                             }
                             if (saved == null || !byType.containsKey(saved.type)) {
                                 saved = null;
@@ -672,9 +671,9 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                                 saved = match;
                             }
                             if (saved == null) {
-                                for (PaymentMethodType type : selector.priority) {
+                                for (PaymentMethodType type : selector.paymentMethodTypes) {
                                     if (byType.containsKey(type) && (type != creditCard || paymentTypes.isCreditCardAllowed())) {
-                                        chosen = PaymentMethodSelector.firstOf(byType, type);
+                                        chosen = PaymentTypeProvider.firstPaymentMethod(byType, type);
                                         break choose;
                                     }
                                 }
@@ -682,9 +681,9 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                                 // even if cards are not allowed, and the wallet is used even if it
                                 // is unusable.
                                 if (byType.containsKey(creditCard)) {
-                                    chosen = PaymentMethodSelector.firstOf(byType, creditCard);
+                                    chosen = PaymentTypeProvider.firstPaymentMethod(byType, creditCard);
                                 } else if (byType.containsKey(wallet)) {
-                                    chosen = PaymentMethodSelector.firstOf(byType, wallet);
+                                    chosen = PaymentTypeProvider.firstPaymentMethod(byType, wallet);
                                 }
                             } else {
                                 chosen = saved;
