@@ -229,7 +229,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         Message event = (OrderEvent) message;
         // Dispatches on the event kind's ordinal, so reordering the enum constants changes which
         // branch each event takes. Kinds above 10 are ignored.
-        int ordinal = ((OrderEvent.Kind) event.kind).ordinal();
+        int ordinal = ((OrderEvent.Kind) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
