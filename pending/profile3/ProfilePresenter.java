@@ -38,7 +38,7 @@ import sheet.SheetContract;
 import values.ItemValue;
 
 import controls.ImagePickerBinding;
-import controls.Inputs;
+import cd.ViewBindingModel;
 import cd.BaseModel;
 
 import common.CommonEvent;
@@ -137,7 +137,7 @@ public final class ProfilePresenter extends ProfileScreen {
                 // stale validation messages do not survive a reload.
                 profileViewModel.phone.setText(profile.name);
                 profileViewModel.phone.setError(null);
-                Inputs.TextInput emailInput = profileViewModel.retry;
+                ViewBindingModel.InputBinding emailInput = profileViewModel.retry;
                 emailInput.setText(profile.email);
                 emailInput.setError(null);
                 ItemValue avatar = profile.avatar;
