@@ -31,7 +31,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
     public final Observable<Boolean> observeLoggedIn() {
         // Maps each optional account to a Boolean through DispatchFunction(14). The trailing
         // operator then drops repeated values, so observers see only changes of login state.
-        return observeAccountOptional().v(new DispatchFunction(14)).i();
+        return (Observable) observeAccountOptional().v(new DispatchFunction(14)).i();
     }
 
     @Override
