@@ -2,7 +2,7 @@ package app.dispatch5;
 
 import android.text.TextUtils;
 
-import actions.CodeAction;
+import messages.CodeMessage;
 import actions.PickupDetails;
 import app.cards.CardSelectionContract;
 import app.cards.CardSelectionPresenter;
@@ -312,7 +312,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
     public boolean test(Object value) {
         CodePresenter presenter = (CodePresenter) this.target;
         EmptyPlaces action = (EmptyPlaces) value;
-        if (presenter.copyState == CodeAction.Type.COPY_CODE_TO_CLIPBOARD) return true;
+        if (presenter.copyState == CodeMessage.CopyState.COPY_CODE_TO_CLIPBOARD) return true;
         return false;
     }
 
