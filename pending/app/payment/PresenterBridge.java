@@ -3,7 +3,7 @@ package app.payment;
 import app.dispatch6.SwitchConsumer;
 import app.dispatch7.RoutePoint;
 import app.dispatch8.DispatchAdapter;
-import autocomplete.PlacesAutocompletePresenter;
+import places.PlacesAutocompletePresenter;
 import app.command.AddressCommand;
 import placedata.Suggestion;
 
@@ -37,7 +37,7 @@ public final class PresenterBridge implements io.reactivex.rxjava3.functions.Con
             case 0: {
                 final String s = (String) o;
                 return new io.reactivex.rxjava3.internal.operators.single.r_2<>(
-                        presenter.addressUseCase.search(s, 1),
+                        presenter.addressUseCase.query(s, 1),
                         new SwitchingCallbacks(1))
                         .t();
             }
