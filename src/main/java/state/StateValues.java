@@ -11,6 +11,6 @@ public final class StateValues {
 
     /** The latest value set, or null when none has been set yet. */
     public static <T> T current(ContextValue<T> value) {
-        return value.stream.getValue();
+        return value.current();
     }
 }

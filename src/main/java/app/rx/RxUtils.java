@@ -39,7 +39,7 @@ public final class RxUtils {
 
     /** The value a booking context value holds now, or null when it was never set. */
     public static <T> T latest(ContextValue<T> value) {
-        return current(value.stream);
+        return value.current();
     }
 
     /** The value as a Maybe: it, when there is one, or empty. */
