@@ -22,7 +22,7 @@ import billing.PaymentState;
 import app.logging.Logger;
 import model.OrderData;
 import app.dispatch2.OrderStatus;
-import app.observe.Observables;
+import app.reactive.RxMaybes;
 import app.orderlog.OrderLogger;
 import app.points.PointRole;
 import app.pricing.Pricing;
@@ -109,11 +109,11 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
             case 23:
                 return (Order) obj;
             case 25:
-                return Observables.wrap(((DetailsPresenter) obj).result);
+                return RxMaybes.maybeOf(((DetailsPresenter) obj).result);
             case 26:
                 return ((OrderCancelPresenter) obj).result;
             case 27:
-                return Observables.wrap(((MethodPickerPresenter) obj).result);
+                return RxMaybes.maybeOf(((AddressPresenter) obj).initialAddress);
             case 28:
                 return ((ThreeDSecurePresenter) obj).result;
             default:
