@@ -210,7 +210,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             OrderCallbacks tariffComparer = new OrderCallbacks(11);
             tariffSubject.getClass();
             host.optionsStream = Observable.e(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(tariffSubject,
-                    io.reactivex.rxjava3.internal.functions.a_2.a, tariffComparer), ridePredicate.changes, new MappingFunction(5)).D(new DispatchFunction(12));
+                    io.reactivex.rxjava3.internal.functions.a_2.a, tariffComparer), ridePredicate.result, new MappingFunction(5)).D(new DispatchFunction(12));
             TariffValue tariffValue = host.tariffState;
             AppContext stream = host;
             FaresState faresState;

@@ -248,7 +248,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                                                     this.store.requestState.set(Optional.of(Boolean.FALSE));
                                                     Disposable[] subscriptions = new Disposable[1];
                                                     TopUpDependencies topUp = this.store.topUp;
-                                                    PriceRepository repository = (PriceRepository) ((RideLinkAdapter) topUp.link).repository;
+                                                    PriceRepository repository = (PriceRepository) ((RideLinkAdapter) topUp.store).repository;
                                                     ActionRunnable refresh = new ActionRunnable(14, repository);
                                                     Completable refreshTask = new io.reactivex.rxjava3.internal.operators.completable.e(1, refresh);
                                                     InsertStep insertStep = new InsertStep(4, topUp);

@@ -528,7 +528,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         boolean pickupEnabled = !OrderStatuses.isSearching(boundOrder.status());
         Boolean pickupAnimationEnabled = pickupEnabled;
         OverlayPositionView o_ = h.overlay;
-        o_.pickupEnabled.set(pickupAnimationEnabled);
+        o_.enabledState.set(pickupAnimationEnabled);
         // The overlay visibility is written only when pickup visibility actually flips, which
         // avoids redundant updates on each refresh.
         if(h.pickupVisible != pickupEnabled)
