@@ -1,11 +1,13 @@
 package app.coupon;
 
 import app.dispatch2.RegionInfo;
+import app.dispatch2.WalletSummary;
 import app.dispatch7.Coupon;
 import app.dispatch7.Request;
 import app.geo.GeoChecks;
 import app.logging.Logger;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,5 +45,31 @@ public final class CouponRules {
             }
         }
         return false;
+    }
+
+    /**
+     * The tariff entries the region offers at the point (PickupSlotLoader's candidates): the
+     * wallets of each of its entries that has an area holding the point, in the region's order, as
+     * PickupStateMachine reads a covering entry's wallets. Missing lists count as empty.
+     */
+    public static List<WalletSummary> findEntries(Coupon point, RegionInfo region) {
+        List<WalletSummary> result = new ArrayList<>();
+        List<RegionInfo.Entry> entries = region.regions;
+        if (entries == null) {
+            return result;
+        }
+        for (RegionInfo.Entry entry : entries) {
+            List<Request> areas = entry.regions;
+            if (areas == null || entry.wallets == null) {
+                continue;
+            }
+            for (Request area : areas) {
+                if (GeoChecks.contains(point, area)) {
+                    result.addAll(entry.wallets);
+                    break;
+                }
+            }
+        }
+        return result;
     }
 }

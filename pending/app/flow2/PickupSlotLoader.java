@@ -1,6 +1,6 @@
 package app.flow2;
 
-import ak.CouponRules;
+import app.coupon.CouponRules;
 import app.dispatch2.Carrier;
 import app.dispatch2.Order;
 import app.dispatch2.PickupAvailability;
