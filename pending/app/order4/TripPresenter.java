@@ -27,7 +27,7 @@ import contract.TripContract.Operation;
 
 import app.dispatch8.ErrorLogger;
 import core.InputMode;
-import core.Presenter;
+import screen.ScreenManager;
 
 import app.core.CoreComponent;
 
@@ -1117,7 +1117,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         @Override
         public final void run()
         {
-            Presenter presenter = TripPresenter.this;
+            ScreenManager presenter = TripPresenter.this;
             presenter.processor.screens().preparePushPrompt();
             presenter.command(Command.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
         }
