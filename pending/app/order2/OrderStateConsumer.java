@@ -6,7 +6,7 @@ import app.delivery.OrderErrors;
 import app.delivery.TimestampException;
 import app.subscribe.AppContext;
 import app.format.CouponUtils;
-import app.items.CurrentItem;
+import app.route.RouteItem;
 import app.logging.Logger;
 import app.options.Options;
 import app.panel.ButtonPanel;
@@ -42,7 +42,7 @@ public final class OrderStateConsumer implements Consumer {
         switch (this.id) {
             case 0: {
                 Pair2 pair2 = (Pair2) obj;
-                CurrentItem item = (CurrentItem) pair2.second;
+                RouteItem item = (RouteItem) pair2.second;
                 // When the options suppress the item, null is sent so the view clears it.
                 presenter.dispatch(PointState.Command.SHOW_CURRENT_ITEM, !presenter.options.suppressItem ? item : null);
                 return;
