@@ -27,7 +27,7 @@ import contract.TripContract.Operation;
 
 import app.dispatch8.ErrorLogger;
 import core.InputMode;
-import core.Presenter;
+import screen.ScreenManager;
 
 import app.core.CoreComponent;
 
@@ -528,7 +528,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         boolean pickupEnabled = !OrderStatuses.isSearching(boundOrder.status());
         Boolean pickupAnimationEnabled = pickupEnabled;
         OverlayPositionView o_ = h.overlay;
-        o_.pickupEnabled.set(pickupAnimationEnabled);
+        o_.enabledState.set(pickupAnimationEnabled);
         // The overlay visibility is written only when pickup visibility actually flips, which
         // avoids redundant updates on each refresh.
         if(h.pickupVisible != pickupEnabled)
@@ -1117,7 +1117,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         @Override
         public final void run()
         {
-            Presenter presenter = TripPresenter.this;
+            ScreenManager presenter = TripPresenter.this;
             presenter.processor.screens().preparePushPrompt();
             presenter.command(Command.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
         }
