@@ -12,6 +12,7 @@ import app.codec.ProtoWriter;
 import places.LocalizedText;
 import app.consumers.SelectionUpdater;
 import app.booking.CouponUtils;
+import regions.RegionInfos;
 import app.delivery.PickupStateMachine;
 import checks.Checks;
 import app.dispatch2.FeatureFlags;
@@ -171,7 +172,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         this.orderSession = session;
         showClassDetails = ((FeatureFlags) ((FaresState) getHost()).flags).showClassDetails;
         route = session.routeEditor;
-        routePresenter = new RoutePresenter(route, session.pickup);
+        routePresenter = new RoutePresenter(route, session.updateEvents);
         // Values.current reads the session value synchronously, so these fields reflect the
         // session at the time the presenter is built.
         selectedServiceClass = (ItemKey) ((Optional) Values.current(session.presetServiceClass)).orElse(null);
@@ -245,7 +246,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 // Tapping the already selected class opens its detail task instead of reselecting
                 // it. That needs a resolved pickup address, otherwise the tap is ignored.
                 if (((ItemKey) entry.first).equals(selectedServiceClass)) {
-                    if (LocationState.of(session.location).address == null) {
+                    if (LocationState.of(session.availability).address == null) {
                         return;
                     }
                     Coupon pickupPoint = GeoUtils.toCoupon(session.routeEditor.getItem(0).location());
@@ -347,7 +348,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         // passed to disposables.f.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[10];
         AppContext session = this.orderSession;
-        subscriptions[0] = session.location.subscribe(new WalletEventConsumer(this, 0));
+        subscriptions[0] = session.availability.subscribe(new WalletEventConsumer(this, 0));
         io.reactivex.rxjava3.core.Observable paymentUpdates = paymentRepository.store.observe();
         subscriptions[1] = paymentUpdates.subscribe(new SelectionUpdater(8, selectionState));
         io.reactivex.rxjava3.core.Observable serviceClassUpdates = session.serviceClassUpdates();
@@ -355,7 +356,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         io.reactivex.rxjava3.core.Observable productUpdates = session.serviceClassUpdates();
         subscriptions[3] = productUpdates.D(new DispatchingFunction(3, productOptionsMapper)).subscribe(new WalletActionHandler(this, 2));
         WalletStateConsumer pickupConsumer = new WalletStateConsumer(this, 5);
-        subscriptions[4] = session.pickup.subscribe(pickupConsumer);
+        subscriptions[4] = session.updateEvents.subscribe(pickupConsumer);
         subscriptions[5] = session.wallet.subject.subscribe(new WalletEventConsumer(this, 2));
         // Pairs the provider's payment source with promotion changes and starts with
         // Optional.empty(), so later combineLatest-style merges can emit before any source is
@@ -414,7 +415,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public final io.reactivex.rxjava3.core.Completable createOrderCompletable() {
         TaskBuilderFactory factory = taskBuilderFactory;
         AppContext session = this.orderSession;
-        RegionInfoContainer regionInfo = CouponUtils.regionInfo(session);
+        RegionInfoContainer regionInfo = RegionInfos.find(session);
         ArrayList acceptedCardIds = CouponUtils.acceptedCardIds(session);
         // Filters the region list and also writes the filtered list back into regionInfo.regions,
         // so the shared container is changed, not just the request.

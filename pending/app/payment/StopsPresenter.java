@@ -144,9 +144,9 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
         this.refreshStops();
         Disposable[] subscriptions = new Disposable[2];
         AppContext draft = this.dependencies;
-        subscriptions[0] = draft.stopChanges.subscribe(new DispatchConsumer(11, this));
+        subscriptions[0] = draft.availability.subscribe(new DispatchConsumer(11, this));
         PresenterConsumer refreshConsumer = new PresenterConsumer(7, this);
-        subscriptions[1] = draft.stateChanges.subscribe(refreshConsumer);
+        subscriptions[1] = draft.updateEvents.subscribe(refreshConsumer);
         this.disposables.addAll(subscriptions);
     }
 

@@ -151,7 +151,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                 // points.
                 EmptyPlaces emptyPlaces = (EmptyPlaces) obj;
                 serviceClassPresenter.resetRoute();
-                Route route = serviceClassPresenter.orderSession.route;
+                Route route = serviceClassPresenter.orderSession.routeEditor;
                 List points;
                 if (route != null) {
                     int pointCount = route.getPointCount();
@@ -162,7 +162,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                             serviceClassPresenter.inputSubject.onNext(points);
                             return;
                         }
-                        Coupon point = GeoUtils.fromLocation(route.getPoint(i).getLocation());
+                        Coupon point = GeoUtils.fromLocation(route.getPoint(i).location());
                         // One point that cannot be converted discards the whole route and emits an
                         // empty list rather than a partial one.
                         if (point == null) {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * A merged (kind, presenter) consumer. Kind 7 is StopsPresenter's refresh consumer: each change of
- * the booking's state (its stateChanges) draws the stop list again.
+ * the booking's route (its updateEvents) draws the stop list again.
  */
 public final class PresenterConsumer implements Consumer {
 
