@@ -340,9 +340,9 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         subscriptions.d();
         routeController.stop();
         routeController = null;
-        pickupMapPresenter.release();
+        pickupMapPresenter.destroy();
         routeEditor.clear();
-        menuPresenter.release();
+        menuPresenter.finish();
         sideMenuBinder.disposables.g();
         super.onDestroy();
     }
@@ -688,7 +688,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
             TaskBuilderFactory factory = taskBuilderFactory;
             io.reactivex.rxjava3.core.Completable onboarding =
-                    factory.launch(this, new FlowContract(factory, 2), new FlowIntent(factory, 13));
+                    factory.openForCompletion(this, new FlowContract(factory, 2), new FlowIntent(factory, 13));
             subs[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, new TaskRunnable(28, this))
                     .d(taskBuilderFactory.openWallet(this, null))
                     .subscribe();
