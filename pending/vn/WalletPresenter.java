@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 import j$.util.Objects;
 
-import app.dispatch5.WalletBinder;
+import app.dispatch5.DispatchingCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,7 +56,7 @@ import app.dispatch7.WalletId;
 
 import sheet.SheetContract;
 
-import transactions.ActionSelectors;
+import transactions.TransactionsHelper;
 
 import buttons.ButtonSpec;
 
@@ -74,7 +74,7 @@ import qd.StatefulPresenter;
 import app.util.Lists;
 import qf.Texts;
 
-import transit.stops.WalletSelectors;
+import transit.stops.DispatchFunctions;
 
 import rn.ListMapper;
 import rn.ScrollCallback;
@@ -222,9 +222,9 @@ public final class WalletPresenter extends AbstractPresenter {
         WalletViewModel walletViewModel = (WalletViewModel) this.viewModel;
         builder.addClicks(walletViewModel.toolbar, WalletEvent.WalletEventType.EXIT);
         builder.addClicks(walletViewModel.actionButton, WalletEvent.WalletEventType.ABOUT);
-        builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new ActionSelectors(2)), WalletEvent.WalletEventType.SELECT_ACTION, new ActionMapper(18));
+        builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new TransactionsHelper(2)), WalletEvent.WalletEventType.SELECT_ACTION, new ActionMapper(18));
         ListBinding walletBinding = walletViewModel.walletItems;
-        builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new WalletSelectors(9)), WalletEvent.WalletEventType.SELECT_WALLET, new WalletMapper(26));
+        builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new DispatchFunctions(9)), WalletEvent.WalletEventType.SELECT_WALLET, new WalletMapper(26));
         io.reactivex.rxjava3.subjects.d_2 itemClicks = walletViewModel.walletItems.itemClicks;
         EventFilters filter = new EventFilters(22);
         // Clicks on the wallet list are filtered here into create-wallet requests, separate from
@@ -316,7 +316,7 @@ public final class WalletPresenter extends AbstractPresenter {
         ((WalletViewModel) this.viewModel).actionButton.setText(getStrings().aboutText());
         ((WalletViewModel) this.viewModel).actionButton.setVisible(false);
         ((WalletViewModel) this.viewModel).walletsSubject.setText(getStrings().walletTitle());
-        ((WalletViewModel) this.viewModel).walletItems.setBinder(new WalletBinder(7, this));
+        ((WalletViewModel) this.viewModel).walletItems.setBinder(new DispatchingCallback(7, this));
         ((WalletViewModel) this.viewModel).actionsSubject.setBinder(new ActionBinder(1, this));
     }
 

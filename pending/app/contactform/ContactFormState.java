@@ -1,7 +1,7 @@
 package app.contactform;
 
 import app.cancelorder.MappingFunction;
-import app.mapping2.FieldMapper;
+import app.select.FieldMapper;
 import qd.StatefulPresenter;
 import cd.ModelDependencies;
 import cd.ViewBindingModel;

@@ -21,14 +21,14 @@ public final class DistanceComparator implements Comparator {
     public final int compare(Object left, Object right) {
         Place place = (Place) left;
         Place place2 = (Place) right;
-        Coupon coupon = place.location.coupon;
+        Coupon coupon = place.address.point;
         float[] distance = new float[1];
         Coupon coupon2 = this.origin;
         GeoUtils.distanceTo(coupon2, coupon, distance);
         // The distance is truncated to an int, so places within the same whole unit compare as
         // equal.
         int distance1 = (int) distance[0];
-        Coupon otherCoupon = place2.location.coupon;
+        Coupon otherCoupon = place2.address.point;
         float[] otherDistance = new float[1];
         GeoUtils.distanceTo(coupon2, otherCoupon, otherDistance);
         int distance2 = (int) otherDistance[0];
