@@ -25,7 +25,7 @@ import app.messaging2.PresenterDependencies;
 
 import ib.WalletProvider;
 
-import app.order.pickup.ExtraActionCallbacks;
+import app.order.pickup.ActionSupplier;
 
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
@@ -44,7 +44,7 @@ import app.data.repository.EventFilters;
 
 import k5.ScrollState;
 
-import app.session.ActionCallbacks;
+import app.session.ServiceSupplier;
 
 import app.emergency.PairFactory;
 
@@ -199,11 +199,11 @@ public final class WalletPresenter extends AbstractPresenter {
                 builder.title = strings.actionsTitle();
                 builder.setCancelAction(new SheetCallbacks(9), strings.cancelText());
                 for (WalletAction walletAction : actionsData.actions) {
-                    builder.addItem(new ActionCallbacks(17, walletAction), walletAction.label);
+                    builder.addItem(new ServiceSupplier(17, walletAction), walletAction.label);
                 }
                 // The extra action always comes last, after the supplied actions.
                 if (actionsData.hasExtraAction) {
-                    builder.addItem(new ExtraActionCallbacks(10), strings.extraActionText());
+                    builder.addItem(new ActionSupplier(10), strings.extraActionText());
                 }
                 ((WalletViewModel) this.viewModel).dialog.show(builder.build());
             }

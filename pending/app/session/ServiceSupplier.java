@@ -23,7 +23,7 @@ import app.home.HomeScreen;
 import app.homemenu.HomeMenuModel;
 import qd.AbstractPresenter;
 import qd.ManagedPresenter;
-import app.merchants.MerchantArgs;
+import app.itemdata.WalletAction;
 import app.options.Choice;
 import app.options.DefaultChoice;
 import app.optionscreen.OptionScreen;
@@ -149,7 +149,7 @@ public final class ServiceSupplier implements Supplier {
         return (Flow) value;
       case 17:
 
-        MerchantArgs merchantArgs = (MerchantArgs) value;
+        WalletAction merchantArgs = (WalletAction) value;
         return new WalletEvent(WalletEvent.WalletEventType.SELECT_MERCHANT, merchantArgs.value);
       case 18:
 
