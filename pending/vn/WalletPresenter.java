@@ -25,13 +25,13 @@ import app.messaging2.PresenterDependencies;
 
 import ib.WalletProvider;
 
-import app.order.pickup.ExtraActionCallbacks;
+import app.order.pickup.ActionSupplier;
 
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 import j$.util.Objects;
 
-import app.dispatch5.WalletBinder;
+import app.dispatch5.DispatchingCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ import app.data.repository.EventFilters;
 
 import k5.ScrollState;
 
-import app.session.ActionCallbacks;
+import app.session.ServiceSupplier;
 
 import app.emergency.PairFactory;
 
@@ -56,7 +56,7 @@ import app.dispatch7.WalletId;
 
 import sheet.SheetContract;
 
-import transactions.ActionSelectors;
+import transactions.TransactionsHelper;
 
 import buttons.ButtonSpec;
 
@@ -74,7 +74,7 @@ import qd.StatefulPresenter;
 import app.util.Lists;
 import qf.Texts;
 
-import transit.stops.WalletSelectors;
+import transit.stops.DispatchFunctions;
 
 import rn.ListMapper;
 import rn.ScrollCallback;
@@ -199,11 +199,11 @@ public final class WalletPresenter extends AbstractPresenter {
                 builder.title = strings.actionsTitle();
                 builder.setCancelAction(new SheetCallbacks(9), strings.cancelText());
                 for (WalletAction walletAction : actionsData.actions) {
-                    builder.addItem(new ActionCallbacks(17, walletAction), walletAction.label);
+                    builder.addItem(new ServiceSupplier(17, walletAction), walletAction.label);
                 }
                 // The extra action always comes last, after the supplied actions.
                 if (actionsData.hasExtraAction) {
-                    builder.addItem(new ExtraActionCallbacks(10), strings.extraActionText());
+                    builder.addItem(new ActionSupplier(10), strings.extraActionText());
                 }
                 ((WalletViewModel) this.viewModel).dialog.show(builder.build());
             }
@@ -222,9 +222,9 @@ public final class WalletPresenter extends AbstractPresenter {
         WalletViewModel walletViewModel = (WalletViewModel) this.viewModel;
         builder.addClicks(walletViewModel.toolbar, WalletEvent.WalletEventType.EXIT);
         builder.addClicks(walletViewModel.actionButton, WalletEvent.WalletEventType.ABOUT);
-        builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new ActionSelectors(2)), WalletEvent.WalletEventType.SELECT_ACTION, new ActionMapper(18));
+        builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new TransactionsHelper(2)), WalletEvent.WalletEventType.SELECT_ACTION, new ActionMapper(18));
         ListBinding walletBinding = walletViewModel.walletItems;
-        builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new WalletSelectors(9)), WalletEvent.WalletEventType.SELECT_WALLET, new WalletMapper(26));
+        builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new DispatchFunctions(9)), WalletEvent.WalletEventType.SELECT_WALLET, new WalletMapper(26));
         io.reactivex.rxjava3.subjects.d_2 itemClicks = walletViewModel.walletItems.itemClicks;
         EventFilters filter = new EventFilters(22);
         // Clicks on the wallet list are filtered here into create-wallet requests, separate from
@@ -316,7 +316,7 @@ public final class WalletPresenter extends AbstractPresenter {
         ((WalletViewModel) this.viewModel).actionButton.setText(getStrings().aboutText());
         ((WalletViewModel) this.viewModel).actionButton.setVisible(false);
         ((WalletViewModel) this.viewModel).walletsSubject.setText(getStrings().walletTitle());
-        ((WalletViewModel) this.viewModel).walletItems.setBinder(new WalletBinder(7, this));
+        ((WalletViewModel) this.viewModel).walletItems.setBinder(new DispatchingCallback(7, this));
         ((WalletViewModel) this.viewModel).actionsSubject.setBinder(new ActionBinder(1, this));
     }
 
