@@ -37,7 +37,7 @@ import app.model.Item;
 import fields.LabelledRowHolder;
 
 import app.mapping2.ApiConfigHolder;
-import mapping.ConfigProvider;
+import app.mapping2.WalletMethodsResolver;
 import app.mapping2.ProductOptionsMapper;
 import app.mapping2.ServiceConfigHolder;
 import mapping.TieBreaker;
@@ -468,7 +468,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				result = regionArgs;
 				break;
 			case 24:
-				final ConfigProvider configProvider = (ConfigProvider) payload;
+				final WalletMethodsResolver configProvider = (WalletMethodsResolver) payload;
 				final ItemInfo config = (ItemInfo) ignored;
 				final Account consumerId = config.parentId;
 
