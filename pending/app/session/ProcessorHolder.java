@@ -78,7 +78,7 @@ public final class ProcessorHolder<TActor extends SheetActor, TChildManager exte
         scheduler.handler.removeCallbacks(refresh);
       }
       current.executor.shutdown();
-      current.stateHolder.setValue(null);
+      current.stateHolder.onNext(null);
       current.pendingItems.clear();
       current.registry.remove(current);
       logger.logFormat("Processor({}) is stopped.", current);
