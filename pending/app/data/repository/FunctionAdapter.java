@@ -23,8 +23,8 @@ import app.orders.OrderConfig;
 import app.orders.OrderDraft;
 import app.orders.OrderUpdateResult;
 import app.payments.CardInputParser;
-import app.placelist.PlaceList;
-import app.placelist.PlaceView;
+import places.FavouritePlacesContract;
+import places.PlacesPresenter;
 import app.profile.FieldConverter;
 import app.push.PushMessage;
 import search.FavoriteSearchSource;
@@ -239,10 +239,10 @@ public final class FunctionAdapter implements
                 return;
             }
             case 20: {
-                PlaceList.PlaceItem placeItem = (PlaceList.PlaceItem) o;
-                PlaceView.Holder placeHolder = (PlaceView.Holder) holder;
-                placeHolder.title().setValue(placeItem.title);
-                placeHolder.address().setValue(placeItem.address);
+                PlacesPresenter.PlaceItem placeItem = (PlacesPresenter.PlaceItem) o;
+                FavouritePlacesContract.FavouritePlacesItemView placeHolder = (FavouritePlacesContract.FavouritePlacesItemView) holder;
+                placeHolder.getFirstLineView().setValue(placeItem.title);
+                placeHolder.getSecondLineView().setValue(placeItem.address);
                 return;
             }
             // Every kind other than 19 and 20 binds a label and value pair.
