@@ -7,7 +7,7 @@ import fares.FaresState;
 import app.storage.FallbackUrlLoader;
 import app.bridge.ActivityHolder;
 import app.chat.ThemeSettingsPresenter;
-import app.chatsettings.ChatSettingsArgs;
+import app.controller.ActorFactoryBase;
 import app.checkout.payment.CreditCardPresenter;
 import app.checkout.payment.CreditCardStep;
 import app.debugmenu.DebugConfig;
@@ -32,9 +32,7 @@ import app.ordersettings.DetailsInteractor;
 import app.parsing.Parsers;
 import app.payment.TopUpPresenter;
 import app.preference.PreferenceValue;
-import app.routes.RouteArgs;
 import app.routeview.RoutePresenter;
-import app.screens.ScreenArgs;
 import sheet.SheetContract;
 import app.theme.ThemeStore;
 import app.updates.UpdateSource;
@@ -103,8 +101,8 @@ public final class ServiceSupplier implements Supplier {
         return ((HistoryScreen) value).component().session();
       case 11:
 
-        ScreenArgs chatArgs = (ChatSettingsArgs) value;
-        return new ThemeSettingsPresenter(chatArgs.payload);
+        ActorFactoryBase chatArgs = (ActorFactoryBase) value;
+        return new ThemeSettingsPresenter(chatArgs.actorFactory);
       case 12:
 
         final ActivityHolder holder = (ActivityHolder) value;
@@ -156,8 +154,8 @@ public final class ServiceSupplier implements Supplier {
         return ((FlowOptions.Holder) value).value;
       default:
 
-        ScreenArgs routeArgs = (RouteArgs) value;
-        return new RoutePresenter(routeArgs.payload);
+        ActorFactoryBase routeArgs = (ActorFactoryBase) value;
+        return new RoutePresenter(routeArgs.actorFactory);
     }
   }
 
