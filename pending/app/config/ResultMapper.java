@@ -1,6 +1,6 @@
 package app.config;
 
-import app.callback.SwitchCallable;
+import app.dispatch.SwitchCallable;
 import app.callback.SwitchConsumer;
 import app.errors.MappingException;
 import app.payment.SwitchDispatcher2;

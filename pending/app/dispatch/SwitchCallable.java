@@ -9,7 +9,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
- * Builds a Completable when subscribed; kind picks which (2: a connection handler's loop).
+ * Builds a source when subscribed; kind picks which (2: a connection handler's loop). Kind 3 is
+ * app.config.ResultMapper kind 0's deferred read off the url preferences (a Maybe source); what it
+ * reads there no caller shows, so it is not written.
  */
 public final class SwitchCallable implements Supplier {
     public final int kind;
