@@ -5,7 +5,7 @@ import app.controller.ControllerCache;
 import app.dispatch3.ListController;
 import app.dispatch7.Account;
 import app.presenters.ErrorPresenter;
-import app.position.Position;
+import app.util.ListPair;
 import app.result.SelectionResult;
 import screen.ScreenManager;
 import app.selection.SelectionController;
@@ -141,7 +141,7 @@ public abstract class FlowController<TActor extends SheetActor, TChildManager ex
         return openForCompletion(parent, creator, onCreated);
     }
 
-    public abstract Maybe<SelectionResult> selectAt(SelectionController parent, Position position);
+    public abstract Maybe<SelectionResult> selectAt(SelectionController parent, ListPair position);
 
     public abstract Maybe<ErrorPresenter<?, ?>> showAccounts(ListController parent, List<Account> list);
 }

@@ -12,7 +12,7 @@ import app.billing.PaymentMethod;
 import sheet.SheetContract;
 
 import app.account.AccountPresenter;
-import app.position.Position;
+import app.util.ListPair;
 import app.selection.SelectionController;
 
 import io.reactivex.rxjava3.core.Single;
@@ -66,7 +66,7 @@ public final class DeferredTaskSupplier implements Supplier {
                         factory.actorFactory,
                         (List) primaryArg,
                         tag,
-                        ((Position) secondaryArg)
+                        ((ListPair) secondaryArg)
                 );
                 controller.animation = type;
                 return controller;
@@ -78,7 +78,7 @@ public final class DeferredTaskSupplier implements Supplier {
     /**
      * The list is kept as given, so later changes to it show in the built controller.
      */
-    public DeferredTaskSupplier(TaskBuilderFactory request, ArrayList arrayList, String string, Position position) {
+    public DeferredTaskSupplier(TaskBuilderFactory request, ArrayList arrayList, String string, ListPair position) {
         this.kind = 1;
         this.factory = request;
         this.primaryArg = arrayList;

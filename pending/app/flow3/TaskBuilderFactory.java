@@ -21,7 +21,7 @@ import app.presenters.ErrorPresenter;
 import fares.FaresAction;
 import fares.FaresState;
 import app.flow.FlowController;
-import app.position.Position;
+import app.util.ListPair;
 import app.result.SelectionResult;
 import app.selection.SelectionController;
 
@@ -41,7 +41,7 @@ public final class TaskBuilderFactory extends FlowController<FaresState, FaresAc
     }
 
     @Override // app.flow.FlowController
-    public final Maybe<SelectionResult> selectAt(SelectionController parent, Position position) {
+    public final Maybe<SelectionResult> selectAt(SelectionController parent, ListPair position) {
         // The numbers given to the suppliers and consumers select their behaviour; changing one
         // changes which screen opens or how its result is handled.
         Maybe maybe = openForResult(parent, new ViewTransitionSupplier(this, position, 1), new IntegerEventConsumer(this, 9));
