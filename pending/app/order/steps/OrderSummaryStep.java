@@ -6,7 +6,7 @@ import fares.FaresAction;
 
 import fares.FaresState;
 
-import home.OrderSummaryPresenter;
+import app.order2.OrderPresenter;
 
 import app.dispatch2.Requirement;
 
@@ -61,7 +61,7 @@ public final class OrderSummaryStep extends BaseStep {
     @Override
     public final ScreenManager createChildController() {
         final Step previousStep = previousStep();
-        final ScreenManager presenter = new OrderSummaryPresenter(
+        final ScreenManager presenter = new OrderPresenter(
                 parentManager.context, getPresenter()) {};
         // When the waypoints step was skipped this is the first visible page, so it gets a cross
         // and animates to the bottom.
