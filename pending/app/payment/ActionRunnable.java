@@ -23,7 +23,7 @@ import app.dispatch2.OrderItem;
 import app.order2.OrderPresenter;
 import app.dispatch7.PaymentMethodType;
 import app.order4.TripPresenter;
-import sync.SyncTask;
+import app.data.repository.SyncCoordinator;
 import app.waypoint.WaypointPresenter;
 
 /**
@@ -148,8 +148,8 @@ public final class ActionRunnable implements Action {
             }
 
             case 16: {
-                SyncTask syncTask = (SyncTask) target;
-                Disposable bg = syncTask.service.sync().subscribe();
+                SyncCoordinator syncTask = (SyncCoordinator) target;
+                Disposable bg = syncTask.api.sync().subscribe();
                 // Kept in the task's disposables so the sync stops when they are disposed.
                 syncTask.disposables.add(bg);
                 break;
