@@ -14,7 +14,7 @@ import callbacks.CombinedFunction;
 import checkout.CheckoutFlow;
 import checkout.PaymentSelection;
 
-import combiners.PairCombiner;
+import pairing.PairCombiner;
 
 import encoding.Encoding;
 
