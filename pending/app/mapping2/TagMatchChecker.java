@@ -76,7 +76,7 @@ public final class TagMatchChecker extends SessionState {
                 // With checkChanged, a changed document needs a raw value matching its pattern.
                 // Without it, the definition's default value must match.
                 if (!checkChanged || !document.changed || (document.rawValue != null && document.matchesPattern(document.rawValue))) {
-                    if (!checkChanged && (document.definition.defaultValue == null || !document.matchesPattern(document.definition.defaultValue))) {
+                    if (!checkChanged && (document.document.value == null || !document.matchesPattern(document.document.value))) {
                         return false;
                     }
                 } else {

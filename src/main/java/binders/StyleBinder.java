@@ -1,7 +1,8 @@
 package binders;
 
 /**
- * A text whose colour tells whether its amount is a gain or a loss.
+ * A text whose colour tells whether its amount is a gain or a loss. The transactions screen's rows
+ * also style their amount SUCCESS or ERROR by the transaction's type (rendering.StatusLabel).
  */
 public interface StyleBinder {
 
@@ -10,6 +11,8 @@ public interface StyleBinder {
     enum TextStyle {
         NORMAL,
         POSITIVE,
-        NEGATIVE
+        NEGATIVE,
+        SUCCESS,
+        ERROR
     }
 }
