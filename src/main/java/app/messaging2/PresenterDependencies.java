@@ -1,5 +1,6 @@
 package app.messaging2;
 
+import app.arch.ComponentContext;
 import app.config.Configuration;
 import app.timesync.TimeSyncer;
 
@@ -13,7 +14,7 @@ import yi.LocalizationManager;
  * What every presenter is built with: its localization manager, the configuration, the
  * environment, the time syncer and the scheduler its view events are delivered on.
  */
-public class PresenterDependencies {
+public class PresenterDependencies extends ComponentContext {
 
     public final LocalizationManager localizationManager;
     public final Configuration configuration;
