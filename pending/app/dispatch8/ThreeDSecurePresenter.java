@@ -2,7 +2,7 @@ package app.dispatch8;
 
 import app.analytics.Analytics;
 import app.codec.Encoding;
-import app.crypto.Decryptor;
+import security.CryptoService;
 import app.dispatch6.SwitchRunnable;
 import app.dispatch6.TaskRunnable;
 import app.event.PageEvent;
@@ -94,7 +94,7 @@ public final class ThreeDSecurePresenter<TActor extends SheetActor<?>, TChildMan
         if (encryptedBase64Blob != null) {
             final byte[] blobBytes = Encoding.decode(encryptedBase64Blob.substring(0, 0x20));
             final byte[] encryptedBytes = Encoding.decode(encryptedBase64Blob.substring(0x20));
-            final byte[] decrypted = ((Decryptor) AppGraph.instance.decryptorProvider.get()).decrypt(encryptedBytes, blobBytes);
+            final byte[] decrypted = ((CryptoService) AppGraph.instance.decryptorProvider.get()).decryptAes(encryptedBytes, blobBytes);
             // Decrypted bytes are turned into a string with the platform default charset.
             emit(new PageEvent(PageEvent.PageEventType.OPEN_PAGE_BODY, new String(decrypted)));
         } else {
