@@ -18,7 +18,7 @@ import app.form.FormViewModel;
 import app.list.BindableView;
 import app.list.ItemBinder;
 import app.menuselect.MenuItemDescriptor;
-import app.menuselect.MenuSelectContract;
+import app.menuselect.MenuSelectModel;
 import app.menuselect.MenuSelectFlow;
 import app.settings2.LimitedInputView;
 import app.settings2.TextLengthLimiter;
@@ -249,7 +249,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
             case 4:
                 MenuSelectFlow menuFlow = (MenuSelectFlow) target;
                 MenuItemDescriptor menuItem = (MenuItemDescriptor) value;
-                MenuSelectContract.ItemView menuView = (MenuSelectContract.ItemView) holder;
+                MenuSelectModel.Entry menuView = (MenuSelectModel.Entry) holder;
                 menuFlow.getClass();
                 menuView.icon().setValue(menuFlow.preferences.resolve(menuItem.iconName));
                 menuView.label().setValue(menuItem.label);
