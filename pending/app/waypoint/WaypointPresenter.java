@@ -281,7 +281,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
             .q(a_2.a, 3)
             .D(new SearchFunction(20, context)).subscribe(new StateConsumer(this, 0)),
         Observable.e(this.host.status.changes.v(new OrderFlowFunction(10)).B(true),
-            Observable.w(context.placeSource.subject, context.searchSource.subject), new RxFunctions(18))
+            Observable.w(context.placeSource.results, context.searchSource.results), new RxFunctions(18))
             .subscribe(new StateConsumer(this, 1)));
   }
 
