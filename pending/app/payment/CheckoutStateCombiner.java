@@ -32,7 +32,7 @@ import mapping.MappingFunctions;
 
 import app.dispatch7.EntityId;
 
-import orders.OrderKey;
+import app.keys.ItemKey;
 
 import profile.ProfileFunctions;
 
@@ -72,7 +72,7 @@ public final class CheckoutStateCombiner implements Function3, Function {
         // treat a missing key as "no ETA", not as zero.
         HashMap map = new HashMap<>();
         for (Pair pair : (List<Pair>) list) {
-            OrderKey key = (OrderKey) pair.first;
+            ItemKey key = (ItemKey) pair.first;
             // pair.second is searched against the computed estimates and the picker chooses one of
             // the matches; null means nothing matched.
             TimeEstimate estimate = EstimatePicker.pick(ListUtils.find((List) pair.second, new LookupFunctions(11, estimates)));

@@ -233,7 +233,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 return;
             case 6:
                 // Only act while no overlay covers the screen and it is not stopped.
-                if ((Overlay) screenStack.overlays.get(this) == null && !stopped) {
+                if ((Overlay) screenStack.overlays.get(this) == null && started) {
                     selectServiceClass((Integer) payload);
                     return;
                 }
@@ -392,7 +392,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         PresenterDependencies context = component.screens.context();
         // Fails fast if the context is missing, since the view state cannot be built without it.
         Checks.checkNotNull(context);
-        viewState = new ServiceClassViewState(context);
+        presenter = new ServiceClassViewState(context);
         serviceClassStore = new ServiceClassStore((ServiceClassSource) component.serviceClassSource.get());
         SyncFacade productOptionsSource = component.productOptionsSource.get();
         productOptionsMapper = new ProductOptionsMapper(productOptionsSource);

@@ -60,7 +60,7 @@ final public class WalletActionHandler implements Consumer, Function {
 
             case 0:
                 Long l = (Long) obj2;
-                host.orderSession.sink.push(l);
+                host.orderSession.sink.onTimeChanged(l);
                 break;
             case 1:
                 Long l2 = (Long) obj2;

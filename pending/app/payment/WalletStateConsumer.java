@@ -24,7 +24,7 @@ import app.place.PlaceItem;
 import app.pricing.CandidateIndex;
 import app.pricing.ClassPricing;
 import app.route.Route;
-import app.tariff.ServiceClass;
+import app.dispatch2.WalletEntry;
 import app.tariff.Tariff;
 import places.EmptyPlaces;
 import ui.sorting.MessageWrapper;
@@ -132,7 +132,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                         Pair2 item = (Pair2) serviceClassPresenter.serviceClasses.get(i4);
                         if (((ItemKey) item.first).equals(serviceClassPresenter.selectedServiceClass)) {
                             List list = (List) item.second;
-                            List<ServiceClass> list2 = serviceClassPresenter.selectedTariffs;
+                            List<WalletEntry> list2 = serviceClassPresenter.selectedTariffs;
                             // Reselects only when the matched class's contents changed after
                             // normalizing, so an unchanged list sends no command.
                             if (!Defaults.signature(list).equals(Defaults.signature(list2))) {
