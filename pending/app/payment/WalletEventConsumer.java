@@ -37,10 +37,10 @@ final public class WalletEventConsumer implements Consumer {
                 // unchanged and classes stay visible.
                 boolean validRegion = (region == null || region == RegionInfoContainer.EMPTY) ? false : true;
                 if (validRegion) {
-                    host.regionSetting = region.region.settings.label;
+                    host.regionSetting = region.regionInfoResponse.settings.label;
                 }
 
-                if (validRegion && region.region.settings.serviceClassVisibility == Visibility.HIDDEN) {
+                if (validRegion && region.regionInfoResponse.settings.serviceClassVisibility == Visibility.HIDDEN) {
                     serviceClassesHidden = true;
                 }
                 host.serviceClassesHidden = serviceClassesHidden;
