@@ -37,7 +37,7 @@ import app.flow2.MappingFunction;
 import app.flow3.IntegerDispatcher;
 import app.flow3.IntegerDispatcherAlt;
 import app.flow3.IntegerForwarder;
-import app.flow3.OrderTask;
+import app.flow3.FadeItemFactory;
 import app.flow3.ServiceClassTask;
 import app.flow3.TaskBuilderFactory;
 import app.format.Formatters;
@@ -86,8 +86,8 @@ import app.sheet.SheetActor;
 import sheet.SheetContract;
 import app.sheetitems.EtaItem;
 import app.sheetitems.NoticeSection;
-import app.tariffs.PaymentRequest;
-import app.tasks.PaymentTask;
+import app.util.ListPair;
+import app.factory.IndexedFactory;
 import app.tasks.UserTask;
 import app.util.CountParam;
 import app.util.ListTransforms;
@@ -222,7 +222,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 if (routeEditor.getItemCount() > 3) {
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     TaskBuilderFactory factory = taskBuilderFactory;
-                    subscriptions[0] = factory.open(this, new OrderTask(factory, session, 1), new IntegerDispatcher(factory, 24)).subscribe();
+                    subscriptions[0] = factory.open(this, new FadeItemFactory(factory, session, 1), new IntegerDispatcher(factory, 24)).subscribe();
                     disposables.f(subscriptions);
                 }
                 return;
@@ -270,7 +270,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                     log.info("Showing a select payment method page with payments size");
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     TaskBuilderFactory factory = taskBuilderFactory;
-                    subscriptions[0] = factory.open(this, new OrderTask(factory, session, 2), new IntegerDispatcher(factory, 26)).subscribe();
+                    subscriptions[0] = factory.open(this, new FadeItemFactory(factory, session, 2), new IntegerDispatcher(factory, 26)).subscribe();
                     disposables.f(subscriptions);
                     return;
                 }
@@ -420,8 +420,8 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         // Filters the region list and also writes the filtered list back into regionInfo.regions,
         // so the shared container is changed, not just the request.
         List regions = regionInfo.regions = (List) ListTransforms.apply(regionInfo.regions, new RegionFilter(13, regionInfo));
-        PaymentRequest request = new PaymentRequest(acceptedCardIds, regions);
-        io.reactivex.rxjava3.core.Maybe result = factory.openForResult(this, new PaymentTask(factory, 12, request), new IntegerDispatcher(factory, 2));
+        ListPair request = new ListPair(acceptedCardIds, regions);
+        io.reactivex.rxjava3.core.Maybe result = factory.openForResult(this, new IndexedFactory(factory, 12, request), new IntegerDispatcher(factory, 2));
         OrderFlowFunction mapper = new OrderFlowFunction(15);
         io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result,
                 mapper);
