@@ -38,7 +38,7 @@ import deeplink.LinkLoader;
 
 import app.features.FeatureFlags;
 
-import app.wallets.WalletEntry;
+import app.model.PaymentData;
 
 import app.dispatch3.SwitchCallback;
 import app.dispatch4.SwitchFunction;
@@ -83,8 +83,8 @@ public final class PaymentRepository {
         return Observable.c(items, tripStore.observe().v(new AccountSelectors(11)), tripStore.observe().v(new MemberExtractors(21)), this.paymentSource.observeStatus(), new SelectionFunctions(22)).B(Optional.empty()).i();
     }
 
-    public final Single<PaymentResult> updateWallet(@NotNull Account account, @NotNull WalletEntry sign, @NotNull Member paymentDetails, String orgId) {
-        Account walletAccount = sign.item.account;
+    public final Single<PaymentResult> updateWallet(@NotNull Account account, @NotNull PaymentData sign, @NotNull Member paymentDetails, String orgId) {
+        Account walletAccount = sign.source.account;
         TripFetcher tripFetcher = this.pixService;
         Single s_2VarE;
         // With a null orgId there is no fetch, and later steps receive an empty Optional.

@@ -44,7 +44,7 @@ public final class WalletSupplierFunction implements Function {
             items = new ArrayList();
         }
         // The request is not sent here; it is sent only if the card service calls the supplier.
-        Supplier supplier = () -> paymentRepository.requestPayment(walletId, data, request, tag);
+        Supplier supplier = () -> paymentRepository.updateWallet(walletId, data, request, tag);
         return paymentRepository.cardService.resolve(items, supplier, walletResponse);
     }
 }
