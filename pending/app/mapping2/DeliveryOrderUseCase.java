@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import app.data.DataGateway;
+import sources.GatewayPort;
 import app.data.repository.DelegatingSource;
 import app.delivery.model.DeliveryLink;
 import app.delivery.model.DeliveryOrder;
@@ -53,8 +53,8 @@ public final class DeliveryOrderUseCase {
             addressSingle = Single.just(Optional.empty());
         }
         Account companyId = deliveryLink.companyId;
-        GatewayHolder gatewayHolder = (GatewayHolder) ((DataGateway) this.repository.delegate);
-        Single walletSingle = gatewayHolder.gateway.fetch(new WalletIdParam(companyId));
+        GatewayHolder gatewayHolder = (GatewayHolder) ((GatewayPort) this.repository.delegate);
+        Single walletSingle = gatewayHolder.services.submit(new WalletIdParam(companyId));
         // The zip runs only when both the address and the wallet sources succeed.
         return Single.zip(addressSingle, new io.reactivex.rxjava3.internal.operators.single.r_2(walletSingle, new DispatchFunctions(10)), new DeliveryOrderZipper(this, deliveryLink, companyInfo, orderOptions));
     }
