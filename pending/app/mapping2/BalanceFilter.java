@@ -6,7 +6,7 @@ import app.dispatch2.Order;
 import app.dispatch2.OrderQuery;
 import app.dispatch8.DispatchAdapter;
 import app.flow3.PairOperators;
-import app.location.LinkNotifier;
+import app.location.ServiceHolder;
 import app.rx.RxUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -31,7 +31,7 @@ public final class BalanceFilter implements Predicate, Function {
         RideLinkAdapter rideLinkAdapter = (RideLinkAdapter) this.dependencies.store;
         CardMapping cardMapping = (CardMapping) rideLinkAdapter.driverSource;
         Maybe cardMaybe = new a0_2(new io.reactivex.rxjava3.internal.operators.maybe.o_2(RxUtils.toMaybe(cardMapping.mapper), new DispatchAdapter(cardMapping, 17, order)), new PairOperators(6));
-        LinkNotifier notifier = rideLinkAdapter.notifier;
+        ServiceHolder notifier = rideLinkAdapter.notifier;
         // The card path comes first and the order lookup is used only when it is empty; the
         // default result replaces an empty outcome.
         return cardMaybe.v(new io.reactivex.rxjava3.internal.operators.maybe.s_2(notifier.source.find(new OrderQuery(order)), new DispatchAdapter(rideLinkAdapter, 18, order))).x().B(TopUpDependencies.defaultValue);
