@@ -10,7 +10,7 @@ import app.model.ItemDetails;
 import app.payment.SwitchDispatcher;
 import app.rx.FunctionSwitch;
 import app.ui.view.StringBinding;
-import app.ui.view.TextBinding;
+import cd.ViewBindingModel;
 
 import selection.ItemSelector;
 
@@ -76,7 +76,7 @@ public final class PersonalDataPresenter extends AbstractPresenter {
         int ordinal = ((PersonalDataMessage.Type) personalDataMessage.type).ordinal();
         BaseModel model = this.model;
         Object payload = personalDataMessage.payload;
-        TextBinding textBinding;
+        ViewBindingModel.EventBinding textBinding;
         // cases follow the declaration order of PersonalDataMessage.Type
         switch (ordinal) {
             case 0: {
@@ -157,7 +157,7 @@ public final class PersonalDataPresenter extends AbstractPresenter {
         }
 
         // Cases 1, 3, 4 and 5 all end here, so their payload must be a String or null.
-        textBinding.setText((String) payload);
+        textBinding.setValue((String) payload);
     }
 
     @Override
