@@ -56,7 +56,7 @@ public final class CreditCardPresenter extends ChatController<FaresState, FaresA
 		// is used.
 		Checks.checkProvided(presenterContext);
 		new ContextHelper(presenterContext);
-		CardStore m = dependencies.cards.getCardStore();
+		CardStore m = dependencies.core.getCardStore();
 		Checks.checkProvided(m);
 		this.cardStore = m;
 		this.hiddenChecker = new CreditCardStep(this) {
