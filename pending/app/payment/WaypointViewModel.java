@@ -168,7 +168,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
     public final void onDetach() {
         super.onDetach();
         // Route updates stop after the superclass detaches.
-        this.deliveryManager.stop();
+        this.deliveryManager.destroy();
     }
 
     public final void updateWaypoint(RoutePoint routePoint) {
