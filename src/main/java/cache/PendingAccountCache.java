@@ -1,0 +1,15 @@
+package cache;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+/**
+ * The pending accounts kept in memory by key; each change is sent as the collection of all of
+ * them (ActionRunnable kind 12 clears them and sends the emptied collection).
+ */
+public final class PendingAccountCache {
+    public final HashMap<String, Object> entries = new HashMap<>();
+    public final BehaviorSubject<Collection<Object>> updates = BehaviorSubject.create();
+}
