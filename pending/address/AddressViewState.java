@@ -1,0 +1,16 @@
+package address;
+
+import app.messaging2.PresenterDependencies;
+
+import qd.AbstractPresenter;
+
+/**
+ * The order address screen's presenter (app.payment.AddressViewModel, which picks an address type
+ * or an address for an order, makes it from the core's view context).
+ */
+public final class AddressViewState extends AbstractPresenter {
+
+    public AddressViewState(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,16 @@
+package app.promo;
+
+import app.messaging2.PresenterDependencies;
+
+import qd.AbstractPresenter;
+
+/**
+ * The about screen's presenter (app.payment.AppInfoPresenter makes it from the core's view dispatcher;
+ * the screen sends it cm.AppInfoCommand: the app's name and link).
+ */
+public final class AppInfoViewModel extends AbstractPresenter {
+
+    public AppInfoViewModel(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+}
