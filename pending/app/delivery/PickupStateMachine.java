@@ -18,6 +18,7 @@ import app.payment.RxFunctions;
 import app.payment.SwitchDispatcher;
 import app.payment.SwitchingCallbacks;
 import app.regioninfo.RegionInfoContainer;
+import regions.RegionInfos;
 import app.rules.DeliveryRules;
 import app.selectors.ContextSelectors;
 import app.service.Defaults;
@@ -172,7 +173,7 @@ public final class PickupStateMachine {
         if (CollectionUtils.isEmpty(remoteServices)) {
             return Collections.emptyList();
         }
-        final RegionInfoContainer regionInfo = ContextSelectors.getRegionInfo(context);
+        final RegionInfoContainer regionInfo = RegionInfos.find(context);
         // the upstream flag is computed once and cached on the container
         if (regionInfo == null || regionInfo == RegionInfoContainer.EMPTY
             || !(regionInfo.placesSearchEnabled = (Boolean) LazyValues.getOrCompute(regionInfo.placesSearchEnabled,

@@ -8,7 +8,7 @@ import choices.ChoiceState;
 
 import app.util.Collections2;
 
-import collections.Defaults;
+import app.util.LazyValues;
 
 import events.MenuSelectEvent;
 
@@ -71,7 +71,7 @@ public final class MenuSelectFlow extends AbstractPresenter {
             OrderFlowContext orderFlowContext = (FlowContext) this.context;
             // Creates the choice state on first use and stores it in the context, so later events
             // reuse the same instance.
-            ChoiceState choiceState = orderFlowContext.choiceState = (ChoiceState) Defaults.orCreate(orderFlowContext.choiceState, new ServiceSupplier(14, orderFlowContext));
+            ChoiceState choiceState = orderFlowContext.choiceState = (ChoiceState) LazyValues.getOrCompute(orderFlowContext.choiceState, new ServiceSupplier(14, orderFlowContext));
             List list = (List) menuSelectEvent.payload;
             ((MenuSelectState) this.model).items.publish(Collections2.map(list, new ListMapper(statusTexts, 1, choiceState)));
         }

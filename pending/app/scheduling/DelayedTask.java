@@ -5,7 +5,8 @@ import app.payment.TopUpPresenter;
 /**
  * A task a screen posts to run later, picked by kind and given the screen that posted it: kind 2 is
  * TopUpPresenter's delayed close (handleDismiss posts it for one second with input disabled, and it
- * finishes the screen then).
+ * finishes the screen then); kind 15 is PinPresenter's task posted for five seconds (event ordinal
+ * 5), not written: no caller shows what it does.
  */
 public final class DelayedTask implements Runnable {
     public final int kind;

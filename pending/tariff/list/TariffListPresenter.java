@@ -78,7 +78,7 @@ import org.jetbrains.annotations.NotNull;
 
 import processing.RequestProcessor;
 
-import results.ResultMappers;
+import app.results.ResultMappers;
 
 import app.rx.RxUtils;
 

@@ -4,7 +4,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Merged result mappers: kind 16 maps the result of the top-up screen opened when the funds run
- * short (WalletActionHandler). No caller shows what the screen gives, so the kind is not written and fails like an unknown kind.
+ * short (WalletActionHandler); kind 11 maps TariffListPresenter's filtered fixed prices of a tariff
+ * section. No caller shows what either gives, so neither kind is written and each fails like an unknown kind.
  */
 public final class ResultMappers implements Function {
 
