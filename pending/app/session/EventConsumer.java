@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import fares.Order;
 import app.config.AnalyticsEventLogger;
 import app.dispatch2.OrderStatus;
-import app.dispatch7.ParamsBuilder;
+import app.dispatch7.EventParams;
 import app.dispatch7.Price;
 import app.logsetup.LogHandlers;
 import app.json.JsonOutput;
@@ -64,7 +64,7 @@ public final class EventConsumer implements Consumer {
         final int layoutId = TripFlowScreen.LAYOUT_ID;
         // The paid event is logged for every trip, but a purchase is tracked only when the status
         // is FINISHED_PAID and both amount and currency parse.
-        Analytics.logEvent("Trip Paid", new ParamsBuilder(13, trip));
+        Analytics.logEvent("Trip Paid", new EventParams(13, trip));
         if (trip.getStatus() == OrderStatus.FINISHED_PAID) {
           final Price price = trip.getPrice();
           final AnalyticsEventLogger tracker = Analytics.tracker();
