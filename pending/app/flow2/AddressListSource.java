@@ -15,7 +15,7 @@ import app.messaging2.ModeEvent;
 
 import mappers.ItemMapper;
 
-import ib.ValueHolder;
+import app.store.ValueHolder;
 
 import j$.util.Optional;
 
@@ -181,7 +181,7 @@ public final class AddressListSource implements io.reactivex.rxjava3.functions.h
                 return ((Optional) o).isPresent();
             default:
                 // The default test passes only events in the SELECT_HINT mode.
-                return ((ModeEvent) o).mode == CouponViewModel.Mode.SELECT_HINT;
+                return ((ModeEvent) o).type == CouponViewModel.Mode.SELECT_HINT;
         }
     }
 }

@@ -39,7 +39,6 @@ import data.Company;
 import data.DriverContact;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.EntityId;
-import data.MapPosition;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.RoutePoint;
 
@@ -458,7 +457,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
             }
             if(pickupLocation != null)
             {
-                MapPosition position = GeoUtils.toMapPosition(pickupLocation);
+                Coupon position = GeoUtils.toPosition(pickupLocation);
                 MapMarker waypoint = new WaypointMarker("PICKUP_WAYPOINT", position, 0);
                 waypoins.add(waypoint);
                 waypoint.setLabel(null);
@@ -503,7 +502,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                         {
                             label = null;
                         }
-                        MapPosition position = GeoUtils.toMapPosition(point);
+                        Coupon position = GeoUtils.toPosition(point);
                         MapMarker waypoint = new WaypointMarker(markerId, position, 0);
                         waypoins.add(waypoint);
                         waypoint.setLabel(label);
