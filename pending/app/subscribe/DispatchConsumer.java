@@ -28,8 +28,8 @@ import app.payment.WaypointViewModel;
 import app.payment.MenuPresenter;
 import app.payment.MenuPresenter2;
 
-import app.card.AddCardInfo;
-import app.card.PaymentGateway;
+import app.gate.GateItem;
+import app.gate.GateType;
 import app.card.PixAccount;
 import app.checkout.payment.CreditCardStep;
 import app.checkout.payment.CreditCardPresenter;
@@ -128,10 +128,10 @@ public final class DispatchConsumer implements Consumer {
             }
             case 4: {
                 TripRepository target4 = (TripRepository) target;
-                AddCardInfo target22 = (AddCardInfo) value;
+                GateItem target22 = (GateItem) value;
                 // Only a gateway other than PAY_GATE is logged; a PAY_GATE result is accepted
                 // without further action here.
-                if (target22.gateway != PaymentGateway.PAY_GATE) {
+                if (target22.type != GateType.PAY_GATE) {
                     target4.log.info("Received unknown AddCardInfo: " + target22);
                     break;
                 } else {
