@@ -112,7 +112,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
         CoreComponent core = order.core;
         PresenterDependencies renderer = core.renderer();
         Checks.requireProvided(renderer);
-        this.view = new AddressView(renderer);
+        this.presenter = new AddressView(renderer);
         AddressUseCase useCase = core.addressUseCase();
         Checks.requireProvided(useCase);
         this.addressUseCase = useCase;

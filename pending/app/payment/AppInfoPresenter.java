@@ -65,7 +65,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     public final void inject(final LocalizedText component) {
         app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
-        view = new app.promo.AppInfoViewModel(dispatcher);
+        presenter = new app.promo.AppInfoViewModel(dispatcher);
         versionBinding = component.versionBinding();
         app.ride.data.VersionInfoProvider versionInfoProvider = component.versionInfo.get();
         app.ride.data.SessionDataStore sessionDataStore = component.sessionData.get();

@@ -110,7 +110,7 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
     public final void inject(final LocalizedText places) {
         final PresenterDependencies viewContext = places.views.viewContext();
         Checks.checkNotNull(viewContext);
-        this.view = new CouponView(viewContext);
+        this.presenter = new CouponView(viewContext);
         this.couponRepository = places.paymentRepository();
         final TaskBuilderFactory taskFactory = places.flows.taskFactory();
         Checks.checkNotNull(taskFactory);

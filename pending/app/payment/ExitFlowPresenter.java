@@ -21,7 +21,7 @@ public final class ExitFlowPresenter extends OrderActivity<ExitView> {
         Checks.requireValue(viewHost);
         // The view host is checked for a value before the view is built, so a missing host fails
         // at injection.
-        this.view = new ExitView(viewHost);
+        this.presenter = new ExitView(viewHost);
     }
 
     public ExitFlowPresenter(ProcessorHolder<FaresState, FaresAction> navigator) {

@@ -31,7 +31,7 @@ public final class OnboardingPresenter extends OrderActivity<app.onboarding.Onbo
         Checks.requireNonNull(handler);
         // Both the event source and the UI handler are checked for null before the view is built,
         // so a half-bound view is never created.
-        view = new app.onboarding.OnboardingPresenter(eventSource, handler);
+        presenter = new app.onboarding.OnboardingPresenter(eventSource, handler);
     }
 
     public OnboardingPresenter(ProcessorHolder<FaresState, FaresAction> processor) {

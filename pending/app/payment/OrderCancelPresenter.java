@@ -72,7 +72,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
         app.core.CoreComponent core = component.core;
         app.messaging2.PresenterDependencies dispatcher = core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
-        view = new app.cancelorder.OrderCancelViewModel(dispatcher);
+        presenter = new app.cancelorder.OrderCancelViewModel(dispatcher);
         holders.Holder ordersHolder = component.ordersHolder();
         // Cancel reasons get their own repository built from the cancel API, while orders share
         // the component's holder.

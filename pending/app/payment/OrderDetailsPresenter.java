@@ -177,7 +177,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
         Checks.checkNotNull(context);
         Analytics analytics = coreComponent.analytics();
         Checks.checkNotNull(analytics);
-        view = new OrderDetailsView(context, analytics);
+        presenter = new OrderDetailsView(context, analytics);
         CardFormatter formatter = components.payments.cardFormatter();
         Checks.checkNotNull(formatter);
         this.cardFormatter = formatter;

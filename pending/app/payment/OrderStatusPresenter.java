@@ -126,7 +126,7 @@ public final class OrderStatusPresenter extends OrderActivity<OrderStatusView> {
     public final void inject(LocalizedText components) {
         PresenterDependencies context = components.core.uiContext();
         Checks.checkNotNull(context);
-        view = new OrderStatusView(context);
+        presenter = new OrderStatusView(context);
         // The status controller is not null-checked, unlike the other dependencies.
         this.controller = components.statusController();
         CardFormatter formatter = components.payments.cardFormatter();

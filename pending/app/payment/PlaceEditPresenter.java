@@ -158,7 +158,7 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
     public final void inject(final LocalizedText places) {
         final PresenterDependencies viewContext = places.views.viewContext();
         Checks.checkNotNull(viewContext);
-        this.view = new PlaceEditView(viewContext);
+        this.presenter = new PlaceEditView(viewContext);
         this.placeRepository = places.placesSource();
         final TaskBuilderFactory taskFactory = places.flows.taskFactory();
         Checks.checkNotNull(taskFactory);

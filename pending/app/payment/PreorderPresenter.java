@@ -88,7 +88,7 @@ public final class PreorderPresenter
         ComponentRegistry components = bindContext.components;
         PresenterDependencies eventSource = components.eventSource();
         Checks.requireNonNull(eventSource);
-        view = new PreorderCallbacks(eventSource);
+        presenter = new PreorderCallbacks(eventSource);
         // The callback holder is only created in bindOrder, so an ADD_TO_CALENDAR event handled
         // before binding would dereference null.
         callbackHolder = new CallbackHolder(8, components.context());

@@ -57,7 +57,7 @@ public final class PriceInputPresenter extends OrderActivity<qn.PriceInputViewMo
 	public final void inject(LocalizedText component) {
 		app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
 		Checks.checkNotNull(dispatcher);
-		view = new qn.PriceInputViewModel(dispatcher);
+		presenter = new qn.PriceInputViewModel(dispatcher);
 		priceInteractor = component.priceInteractor();
 	}
 }

@@ -95,7 +95,7 @@ public final class SelectableItemPresenter extends OrderActivity<OptionListView>
     public final void inject(LocalizedText bundle) {
         PresenterDependencies viewHost = bundle.core.viewHost();
         Checks.requireValue(viewHost);
-        this.view = new OptionListView(viewHost);
+        this.presenter = new OptionListView(viewHost);
     }
 
     public SelectableItemPresenter(ProcessorHolder<FaresState, FaresAction> flowEvents, Store<List<TripOption>> selectionStore) {

@@ -91,7 +91,7 @@ public final class SosPresenter extends OrderActivity<SosView> {
         Checks.requireProvided(mainHandler);
         PhoneLauncher phoneLauncher = core.phoneLauncher();
         Checks.requireProvided(phoneLauncher);
-        this.view = new SosView(renderer, mainHandler, phoneLauncher);
+        this.presenter = new SosView(renderer, mainHandler, phoneLauncher);
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
     public final void bindOrder(LocalizedText order) {
         PresenterDependencies renderer = order.core.renderer();
         Checks.requireProvided(renderer);
-        this.view = new StopsView(renderer);
+        this.presenter = new StopsView(renderer);
         CoreComponent core = order.core;
         KeyValueStore hintStore = core.keyValueStore();
         Checks.requireProvided(hintStore);

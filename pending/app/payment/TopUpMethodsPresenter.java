@@ -38,7 +38,7 @@ public final class TopUpMethodsPresenter
     public final void bindOrder(LocalizedText bindContext) {
         PresenterDependencies eventSource = bindContext.components.eventSource();
         Checks.requireNonNull(eventSource);
-        view = new TopUpMethodsView(eventSource);
+        presenter = new TopUpMethodsView(eventSource);
     }
 
     @Override

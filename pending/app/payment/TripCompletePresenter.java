@@ -107,7 +107,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
     public final void inject(LocalizedText component) {
         app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
-        view = new app.trip.rating.TripCompleteViewModel(dispatcher);
+        presenter = new app.trip.rating.TripCompleteViewModel(dispatcher);
         app.di.AppComponent appComponent = component.appComponent;
         app.trips.RouteFormatter formatter = appComponent.routeFormatter();
         Checks.checkNotNull(formatter);

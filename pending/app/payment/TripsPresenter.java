@@ -153,7 +153,7 @@ public final class TripsPresenter extends OrderActivity<TripsView> {
     public final void inject(LocalizedText dependencies) {
         PresenterDependencies viewContext = dependencies.views.viewContext();
         Checks.checkNotNull(viewContext);
-        this.view = new TripsView(viewContext);
+        this.presenter = new TripsView(viewContext);
         TaskBuilderFactory taskFactory = dependencies.flows.taskFactory();
         Checks.checkNotNull(taskFactory);
         this.tripService = taskFactory;

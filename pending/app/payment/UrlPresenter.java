@@ -62,6 +62,6 @@ public final class UrlPresenter extends OrderActivity<UrlView> {
     public final void bindOrder(LocalizedText order) {
         PresenterDependencies state = order.core.renderer();
         Checks.requireProvided(state);
-        this.view = new UrlView(state);
+        this.presenter = new UrlView(state);
     }
 }

@@ -242,7 +242,7 @@ public final class WalletPresenter
     public final void bindOrder(LocalizedText bindContext) {
         PresenterDependencies eventSource = bindContext.components.eventSource();
         Checks.requireNonNull(eventSource);
-        view = new vn.WalletPresenter(eventSource);
+        presenter = new vn.WalletPresenter(eventSource);
         walletList = bindContext.walletListSource();
         CardRepository value = bindContext.services.cardRepository();
         Checks.requireNonNull(value);
