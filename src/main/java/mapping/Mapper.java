@@ -7,9 +7,11 @@ import java.util.function.Function;
  * e-mail) and 18 (the document number) pass on whether the field has the focus; 21 (a click that
  * asks for a new code) carries nothing, as the click that copies the code. The kinds that the menu
  * presenter names (20, 23) are not written yet, nor kind 4, which SwitchDispatcher2 kind 16 maps an
- * account's chat status by (to an Optional).
+ * account's chat status by (to an Optional). The menu presenter hands it to Rx as well: kind 23 to
+ * Observable.v (an Rx Function), kind 20 to the filter operator s_2 (an Rx Predicate).
  */
-public final class Mapper implements Function {
+public final class Mapper implements Function, io.reactivex.rxjava3.functions.Function,
+        io.reactivex.rxjava3.functions.Predicate {
 
     public final int kind;
 
@@ -28,5 +30,10 @@ public final class Mapper implements Function {
             default:
                 throw new IllegalStateException("Mapper kind " + kind + " is not written");
         }
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        throw new IllegalStateException("Mapper kind " + kind + " is not written");
     }
 }
