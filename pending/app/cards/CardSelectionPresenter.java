@@ -2,7 +2,7 @@ package app.cards;
 
 import cd.BaseModel;
 
-import app.callbacks.PresenterCallback;
+import app.dispatch5.DispatchingCallback;
 
 import app.cardactions.CardActionFactory;
 
@@ -59,7 +59,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
         super(dependencies);
         ((CardSelectionModel) model).addCardTrigger.setLabel(getStatusTexts().getStatusText144());
         ((CardSelectionModel) model).doneTrigger.setLabel(getStatusTexts().getStatusText150());
-        ((CardSelectionModel) model).cardList.setCallback(new PresenterCallback(3, this));
+        ((CardSelectionModel) model).cardList.setCallback(new DispatchingCallback(3, this));
     }
     @Override
     public final void handleEvent(Message event) {
