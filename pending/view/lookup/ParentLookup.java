@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two lookups chosen by mode; only modes 0 and other are distinguished, so any
  * non-zero mode takes the corner-radius branch.
  */
-public final class ParentLookup extends Lambda implements Function0<Object> {
+public final class ParentLookup extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final View view;
 
