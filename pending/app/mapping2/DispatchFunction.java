@@ -4,7 +4,7 @@ import app.dispatch7.Account;
 import app.dispatch7.Member;
 import app.payment.SwitchDispatcher;
 
-import billing.Record;
+import app.items.Record;
 import billing.ResultRecord;
 
 import util.Pair;
