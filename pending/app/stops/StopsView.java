@@ -1,0 +1,64 @@
+package app.stops;
+
+import app.action.StopsAction;
+import app.command.StopsCommand;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
+import app.payment.StopItemMapper;
+
+import cd.BaseModel;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+import java.util.function.BiFunction;
+
+import qd.AbstractPresenter;
+
+/**
+ * The edit stops screen as StopsPresenter drives it: SHOW_STOPS puts the stops' rows (from
+ * StopItemMapper) in the list and shows the placeholder when there are none, ALLOW_ADD enables the
+ * add-stop button. A click of the add-stop button comes as ADD_STOP, of the done button as DONE,
+ * of a row as EDIT_STOP with the row's route point; the list's swipe hint as SWIPE_DEMO_SHOWN.
+ */
+public final class StopsView extends AbstractPresenter {
+
+    public StopsView(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        return new StopsViewState(this);
+    }
+
+    @Override
+    public final Observable<StopsAction> createIntentStream() {
+        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<StopsAction.Type, Object, StopsAction>) StopsAction::new);
+        StopsViewState viewState = (StopsViewState) state;
+        streams.bind(viewState.addStopButton, StopsAction.Type.ADD_STOP);
+        streams.bind(viewState.doneButton, StopsAction.Type.DONE);
+        streams.addSubscription(viewState.stopsList.itemClicks.v(row -> new StopsAction(StopsAction.Type.EDIT_STOP, ((StopItemMapper.StopRow) row).point)));
+        streams.subscribeIntent(viewState.stopsList.swipeDemoShown, StopsAction.Type.SWIPE_DEMO_SHOWN);
+        return streams.getIntents();
+    }
+
+    @Override
+    public final void handleAction(Message command) {
+        StopsCommand stopsCommand = (StopsCommand) command;
+        StopsViewState viewState = (StopsViewState) state;
+        switch ((StopsCommand.Type) stopsCommand.type) {
+            case SHOW_STOPS: {
+                List rows = (List) stopsCommand.payload;
+                viewState.stopsList.setItems(rows);
+                viewState.emptyListPlaceholder.setVisible(rows.isEmpty());
+                return;
+            }
+            case ALLOW_ADD:
+                viewState.addStopButton.setEnabled((Boolean) stopsCommand.payload);
+                return;
+            default:
+                return;
+        }
+    }
+}
