@@ -7,7 +7,7 @@ import fares.FaresAction;
 import fares.FaresState;
 import fares.Order;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import orders.OrderChecks;
+import status.OrderStatuses;
 import app.session.Processor;
 import app.dispatch2.OrderStatus;
 import app.dispatch3.SwitchCallback;
@@ -55,8 +55,8 @@ public final class TripTrackingPresenter implements Actor<FaresState, FaresActio
     
     public final void trackOrder(Order order) {
         OrderStatus status = order.getStatus();
-        boolean active = OrderChecks.isActive(status);
-        boolean finished = OrderChecks.isFinished(status);
+        boolean active = OrderStatuses.isActive(status);
+        boolean finished = OrderStatuses.isFinished(status);
         // An order counts only when it is active and not finished; any other status takes it out
         // of the set.
         if (active && !finished) {

@@ -138,7 +138,7 @@ import sheet.SheetContract;
 
 import sos.SosContacts;
 
-import statuses.OrderStatuses;
+import status.OrderStatuses;
 
 import app.flow3.ChartTransitionSupplier;
 import app.flow3.IntegerDispatcher;

@@ -40,7 +40,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
         attachOrder(order.getKey());
         // The title flag is true only for a scheduled order whose status is still active.
         emit(new cm.OrderCancelCommand(cm.OrderCancelCommand.Type.SET_PAGE_TITLE,
-                order.isScheduled() && no.OrderStatusUtils.activeStatuses.contains(order.getStatus())));
+                order.isScheduled() && status.OrderStatuses.activeStatuses.contains(order.getStatus())));
         // Progress is shown before the cancel reasons load; the reasons consumer is expected to
         // hide it.
         emit(new cm.OrderCancelCommand(cm.OrderCancelCommand.Type.SHOW_PROGRESS, Boolean.TRUE));

@@ -58,7 +58,7 @@ import fares.FaresState;
 import fares.Order;
 import fares.FaresAction;
 
-import orders.OrderStatuses;
+import status.OrderStatuses;
 import orders.PaidStatus;
 import orders.PaidStatusView;
 import orders.Places;

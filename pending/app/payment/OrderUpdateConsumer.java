@@ -51,14 +51,14 @@ public final class OrderUpdateConsumer implements Consumer<Object>{
         // Orders not already tracked are ignored, so updates for unrelated orders never add
         // entries.
         if (owner.upcomingTrips.contains(order)) {
-            if (no.OrderStatusUtils.isCompleted(order.getStatus())) {
+            if (status.OrderStatuses.isCompleted(order.getStatus())) {
                 if (owner.upcomingTrips.remove(order)) {
                     owner.showTrips();
                 }
             } else {
                 // Orders that are neither completed nor in progress are dropped and handed to the
                 // cancel interactor; in-progress orders stay untouched.
-                if (!no.OrderStatusUtils.isInProgress(order.getStatus())) {
+                if (!status.OrderStatuses.isInProgress(order.getStatus())) {
                     if (owner.upcomingTrips.remove(order)) {
                         owner.showTrips();
                     }

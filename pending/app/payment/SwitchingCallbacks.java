@@ -40,7 +40,7 @@ import opt.Optionals;
 
 import fares.Order;
 
-import orders.OrderStatuses;
+import status.OrderStatuses;
 
 import profile.ProfileFunctions;
 

@@ -68,7 +68,7 @@ import app.pix.PixPaymentPresenter;
 import app.places.SavedPlacesSync;
 import app.view.ViewState;
 import sheet.SheetContract.AnimationType;
-import app.status.OrderStatusUtils;
+import status.OrderStatuses;
 import app.analytics.Analytics;
 import deeplink.LinkLoader;
 import fares.Order;
@@ -312,12 +312,12 @@ public final class DispatchConsumer implements Consumer {
                 OrderStatus state = target215.getStatus();
                 // A final status closes the screen without reloading. Otherwise the order info is
                 // reloaded, and a cancelled status also emits the cancel details.
-                if (OrderStatusUtils.finalStatuses.contains(state)) {
+                if (OrderStatuses.finalStatuses.contains(state)) {
                     target16.finish();
                     break;
                 } else {
                     target16.showOrder();
-                    if (OrderStatusUtils.isCancelled(state)) {
+                    if (OrderStatuses.isCancelled(state)) {
                         OrderDetailsCommand.Type bVar3 = OrderDetailsCommand.Type.NOTIFY_ORDER_CANCELLED;
                         // The cancel details are read from the presenter's stored order, not from
                         // the received snapshot.
