@@ -20,7 +20,7 @@ import app.presenter.PageListener;
 
 import app.session.ProcessorHolder;
 
-import app.themeview.ThemeView;
+import ig.AppearanceView;
 import app.themeview.ThemeViewBinder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Presenter for the theme choice screen. It keeps the shown selection in step with the night mode
  * setting.
  */
-public final class ThemeSettingsPresenter extends ScreenManager<BaseScreenPresenter<?>, PageListener, ThemeView> {
+public final class ThemeSettingsPresenter extends ScreenManager<BaseScreenPresenter<?>, PageListener, AppearanceView> {
     public NightModeManager settings;
     public AppSettings.NightMode theme;
 
@@ -85,7 +85,7 @@ public final class ThemeSettingsPresenter extends ScreenManager<BaseScreenPresen
     }
 
     @Override
-    public final Presenter<ThemeView, ? extends ViewAction, ? extends Message> createBinder(PresenterDependencies context) {
+    public final Presenter<AppearanceView, ? extends ViewAction, ? extends Message> createBinder(PresenterDependencies context) {
         return new ThemeViewBinder(context);
     }
 }

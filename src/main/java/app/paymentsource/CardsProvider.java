@@ -1,0 +1,25 @@
+package app.paymentsource;
+
+import app.cards.Card;
+
+import java.util.Collection;
+
+/**
+ * The passenger's cards as the payments component hands them out (app.payments.PaymentComponent's
+ * cardsProvider(), which ServiceClassPresenter keeps): their store, whose groups of cards the
+ * order screen goes through to find the coupon-eligible ones.
+ */
+public final class CardsProvider {
+
+    public final Store store;
+
+    public CardsProvider(Store store) {
+        this.store = store;
+    }
+
+    /** Where the cards are kept, in groups. */
+    public interface Store {
+
+        Collection<Collection<Card>> groups();
+    }
+}
