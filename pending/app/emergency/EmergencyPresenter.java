@@ -15,7 +15,7 @@ import cd.BaseModel;
 
 import cd.ViewBindingModel;
 
-import inputs.EmergencyEvent;
+import app.command.SosCommand;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -34,8 +34,6 @@ public final class EmergencyPresenter extends AbstractPresenter {
     public final MainHandler handler;
     public String addressText;
     public String noteText;
-    /** The number an emergency call dials (SwitchDispatcher2's call command reads it). */
-    public String phoneNumber;
     @NotNull
     public final AddressLookup addressLookup;
 
@@ -89,8 +87,8 @@ public final class EmergencyPresenter extends AbstractPresenter {
     public final void handle(Message inputEvent) {
         String str;
         ViewBindingModel.TextBinding value;
-        EmergencyEvent event = (EmergencyEvent) inputEvent;
-        int ordinal = ((EmergencyEvent.Type) event.type).ordinal();
+        SosCommand event = (SosCommand) inputEvent;
+        int ordinal = ((SosCommand.Type) event.type).ordinal();
         // Ordinal 0 sets the address, 1 sets the note, and 2 starts a countdown of the payload's
         // milliseconds. Any other ordinal is ignored.
         if (ordinal != 0) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.action.SosAction;
+import actions.EmergencyAction;
 import app.analytics.Analytics;
 import app.session.ProcessorHolder;
 import checks.Checks;
@@ -13,7 +13,7 @@ import sheet.SheetContract;
 import app.order.OrderActivity;
 import threading.MainHandler;
 import app.phone.PhoneLauncher;
-import app.sos.SosView;
+import app.emergency.EmergencyPresenter;
 import fares.FaresAction;
 import fares.FaresState;
 import app.timers.DelayedTask;
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * Counts down five seconds and then calls the main number automatically, unless the user cancels
  * or taps a number first.
  */
-public final class SosPresenter extends OrderActivity<SosView> {
+public final class SosPresenter extends OrderActivity<EmergencyPresenter> {
     public final MainHandler handler;
     public final DelayedTask timeoutRunnable;
     @NotNull
@@ -47,9 +47,9 @@ public final class SosPresenter extends OrderActivity<SosView> {
 
     @Override
     public final void handleAction(ViewAction action) {
-        SosAction sosAction = (SosAction)action;
+        EmergencyAction sosAction = (EmergencyAction)action;
         int accepted = 1;
-        switch (((SosAction.Type)sosAction.type).ordinal()) {
+        switch (((EmergencyAction.Type)sosAction.type).ordinal()) {
             default: {
                 return;
             }
@@ -91,7 +91,7 @@ public final class SosPresenter extends OrderActivity<SosView> {
         Checks.requireProvided(mainHandler);
         PhoneLauncher phoneLauncher = core.phoneLauncher();
         Checks.requireProvided(phoneLauncher);
-        this.presenter = new SosView(renderer, mainHandler, phoneLauncher);
+        this.presenter = new EmergencyPresenter(renderer, mainHandler, phoneLauncher);
     }
 
     @Override

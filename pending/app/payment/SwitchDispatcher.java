@@ -43,7 +43,7 @@ import app.order2.OrderPresenter;
 import app.waypoint.PickupFlowState;
 import async.StoreAction;
 import campaign.CampaignContent;
-import commands.NavigationCommand;
+import actions.EmergencyAction;
 import commands.PaymentCommand;
 import text.MessageFormatter;
 import entryfilters.EntryFilter;
@@ -344,7 +344,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 EmergencyPresenter presenter = (EmergencyPresenter) this.target;
                 // Always produces a call command for the presenter's phone number, whatever value
                 // arrives.
-                return new NavigationCommand(NavigationCommand.Type.CALL_PHONE, presenter.phoneNumber);
+                return new EmergencyAction(EmergencyAction.Type.CALL_PHONE, presenter.addressText);
             }
             default: {
                 CardSelectionPresenter.Item item = (CardSelectionPresenter.Item) o;

@@ -98,7 +98,7 @@ import app.util.ObjectUtils
 import app.regionpicker.RegionPickerPresenter
 import app.regionpicker.RegionPickerViewModel
 import app.results.ActionResult
-import commands.NavigationCommand as PhoneAction
+import actions.EmergencyAction as PhoneAction
 import route.presenter.RouteViewModel
 import search.SearchContext
 import app.services.ServiceType
@@ -556,7 +556,7 @@ class SwitchDispatcher2(
             }
             else -> {
                 val self = target as EmergencyPresenter
-                return PhoneAction(PhoneAction.Type.CALL_PHONE, self.phoneNumber)
+                return PhoneAction(PhoneAction.Type.CALL_PHONE, self.addressText)
             }
         }
     }
