@@ -97,6 +97,7 @@ import app.util.Mapping;
 import util.Pair;
 import app.util.Unwrap;
 import app.viewstate.ServiceClassViewState;
+import catalog.ServiceClassCache;
 import app.waypoint.WaypointPresenter;
 import app.widgets.LayoutSpec;
 import app.widgets.Overlay;
@@ -143,6 +144,8 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public final HashMap highDemand = new HashMap<>();
     public final HashMap notices = new HashMap<>();
     public final HashMap priceDetails = new HashMap<>();
+    /** The service classes last received, by the checkout combiner's list mapping (CheckoutStateCombiner). */
+    public final ServiceClassCache serviceClassCache = new ServiceClassCache();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject paymentSourceSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public final SelectionState selectionState = new SelectionState();
     /**

@@ -3,22 +3,22 @@ package app.payment;
 import app.analytics.Analytics;
 import app.api.TripAvailabilityParams;
 import app.cards.CardResult;
-import app.catalog.ServiceClass;
 import app.core.CorePredicates;
 import app.factories.FundsTopUpSource;
 import fares.FaresState;
 import app.filters.RequestFilters;
 import app.flow.ServiceClassFlow$Panel;
+import app.keys.ItemKey;
 import app.keys.KeyExtractors;
 import app.logging.Logger;
 import app.mapping.RequestMappers;
-import app.pricing.PriceInfo;
 import app.results.ResultMappers;
 import app.rx.Stores;
 import app.screens.OrderScreenModel;
 import app.tasks.TaskBuilder;
 import app.tasks.WalletTaskHandler;
 import app.tracking.Loggers;
+import values.ItemValue;
 import app.subscribe.AppContext;
 import app.util.Lists;
 import app.itemdata.TopUpRequest;
@@ -74,7 +74,7 @@ final public class WalletActionHandler implements Consumer, Function {
                 // Each new price overwrites any earlier price for the same service class. Classes
                 // missing from the map keep their old price.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    host.priceDetails.put((ServiceClass) entry.getKey(), (PriceInfo) entry.getValue());
+                    host.priceDetails.put((ItemKey) entry.getKey(), (ItemValue) entry.getValue());
                 }
                 host.showServiceClasses();
                 break;

@@ -63,6 +63,8 @@ public class RegionInfo {
      */
     public static class Settings {
         public PickupAvailability availability;
+        /** Whether the region shows the service classes (WalletEventConsumer hides them when HIDDEN). */
+        public app.api.Visibility serviceClassVisibility;
     }
 
     /**

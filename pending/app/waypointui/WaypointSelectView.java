@@ -1,0 +1,16 @@
+package app.waypointui;
+
+import app.messaging2.PresenterDependencies;
+
+import qd.AbstractPresenter;
+
+/**
+ * The waypoint selection screen's presenter (app.payment.WaypointSelectPresenter makes it in
+ * inject from the core's view host).
+ */
+public final class WaypointSelectView extends AbstractPresenter {
+
+    public WaypointSelectView(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+}

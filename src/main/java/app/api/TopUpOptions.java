@@ -1,0 +1,13 @@
+package app.api;
+
+import java.util.ArrayList;
+
+/**
+ * The result of the wallet's trip availability check (ServiceClassPresenter.confirmPickup's wallet
+ * path; WalletEventConsumer's default kind keeps its options as the service class state's top-up
+ * candidates, which WalletActionHandler picks from when funds run short).
+ */
+public final class TopUpOptions {
+
+    public ArrayList options;
+}
