@@ -20,6 +20,7 @@ import app.callbacks.FinallyActions;
 import app.collections.ObservableList;
 import app.commands.HomeScreen;
 import app.common.CommonValues;
+import app.reactive.Values;
 import app.delivery.DeliveryFunctions;
 import app.device.DeviceLocation;
 import app.config.Settings;
@@ -548,7 +549,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         // of zero or less means no departure time is set and is left as it is, but the offset is
         // still updated.
         if (route != null && property == Settings.Key.TIMEZONE) {
-            Long date = (Long) CommonValues.currentValue(route.departureTime);
+            Long date = (Long) Values.current(route.departureTime);
             if (date > 0L) {
                 // The stored time is shifted by the old offset before the new current offset is
                 // saved, so the next change starts from the right base.

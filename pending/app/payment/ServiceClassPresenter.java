@@ -140,10 +140,14 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public List<Pair<ItemKey, List<WalletEntry>>> serviceClasses;
     public List<WalletEntry> selectedTariffs;
     public boolean hasPaymentMethods;
+    /** Set when the pickup region's settings hide the service classes (WalletEventConsumer kind 0). */
+    public boolean serviceClassesHidden;
     public final io.reactivex.rxjava3.subjects.d_2 events = new io.reactivex.rxjava3.subjects.d_2<>();
     public final HashMap highDemand = new HashMap<>();
     public final HashMap notices = new HashMap<>();
     public final HashMap priceDetails = new HashMap<>();
+    /** Each class's availability (app.place.PlaceItem), rebuilt with highDemand from the class pricing (WalletStateConsumer kind 1). */
+    public final HashMap availabilityByClass = new HashMap<>();
     /** The service classes last received, by the checkout combiner's list mapping (CheckoutStateCombiner). */
     public final ServiceClassCache serviceClassCache = new ServiceClassCache();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject paymentSourceSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
