@@ -150,7 +150,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                 // The value itself is unused; it only triggers a reset and a rebuild of the route
                 // points.
                 EmptyPlaces emptyPlaces = (EmptyPlaces) obj;
-                serviceClassPresenter.resetRoute();
+                serviceClassPresenter.showWaypoints();
                 Route route = serviceClassPresenter.orderSession.routeEditor;
                 List points;
                 if (route != null) {
