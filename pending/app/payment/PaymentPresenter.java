@@ -38,7 +38,7 @@ import app.messaging2.Message;
 import app.model.TripSession;
 import app.order.OrderActivity;
 import app.paymentflow.PaymentFlow;
-import app.payments.PaymentRequest;
+import app.util.ListPair;
 import places.LocalizedText;
 import app.requests.PaymentRequests;
 import app.cards.model.PaymentCard;
@@ -128,7 +128,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 ArrayList paymentAccounts = request.getPaymentAccounts();
                 Account account = ((AccountState) ((FaresState) getState()).accountState).account;
                 List extraAccounts = account != null ? Collections.singletonList(account) : null;
-                PaymentRequest paymentRequest = new PaymentRequest(paymentAccounts, extraAccounts);
+                ListPair paymentRequest = new ListPair(paymentAccounts, extraAccounts);
                 io.reactivex.rxjava3.core.Maybe result = factory.executeForResult(this, new DeferredTaskSupplier(factory, accounts, cardId, paymentRequest), new IntegerEventConsumer(factory, 2));
                 disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new PaymentFunctions(25)).subscribe(new OrderEventConsumer(this, 2))});
                 return;
@@ -137,7 +137,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 Analytics.logEvent("TripComplete_PayByCard");
                 if (this.selectedCard == null) {
                     TaskBuilderFactory factory = this.taskFactory;
-                    PaymentRequest paymentRequest = PaymentRequests.fromTrip(request);
+                    ListPair paymentRequest = PaymentRequests.fromTrip(request);
                     disposables.addAll(new Disposable[]{factory.executeForResult(this, new IndexedProvider(factory, 11, paymentRequest), new IntegerDispatcherAlt(factory, 3)).subscribe(new OrderEventConsumer(this, 0))});
                     return;
                 }
@@ -153,7 +153,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                     ArrayList paymentAccounts = request.getPaymentAccounts();
                     Account account = ((AccountState) ((FaresState) getState()).accountState).account;
                     List extraAccounts = account != null ? Collections.singletonList(account) : null;
-                    PaymentRequest paymentRequest = new PaymentRequest(paymentAccounts, extraAccounts);
+                    ListPair paymentRequest = new ListPair(paymentAccounts, extraAccounts);
                     io.reactivex.rxjava3.core.Maybe result = factory.executeForResult(this, new DeferredTaskSupplier(factory, accounts, cardId, paymentRequest), new IntegerEventConsumer(factory, 2));
                     disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new PaymentFunctions(25)).subscribe(new FilterDispatcher(this, 0))});
                     return;

@@ -98,6 +98,8 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
     public BookingInfo bookingInfo;
     public TripInfo tripInfo;
     public OrderFeatures features;
+    /** The order's payment summary, which the order details screen hands on with its snapshot. */
+    public wallet.PaymentSummary summary;
     /** The signed-in user's info for this order's chat (ChartTransitionSupplier kind 0 reads its account); may hold none yet. */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<app.dispatch2.UserInfoProto> userInfo = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
 

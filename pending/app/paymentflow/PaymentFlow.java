@@ -1,0 +1,16 @@
+package app.paymentflow;
+
+import app.messaging2.PresenterDependencies;
+
+import qd.AbstractPresenter;
+
+/**
+ * The trip payment screen's presenter (app.payment.PaymentPresenter, OrderActivity<PaymentFlow>,
+ * makes it in bindOrder from the core's view dependencies).
+ */
+public final class PaymentFlow extends AbstractPresenter {
+
+    public PaymentFlow(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+}
