@@ -5,8 +5,8 @@ import app.util.GeoUtils;
 import app.dispatch7.Coupon;
 import app.dispatch7.RoutePoint;
 import app.lookup.ZoneLookupHandler;
-import app.tariff.ServiceArea;
-import app.zones.ZoneChecker;
+import catalog.Zone;
+import rules.Coverage;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -32,14 +32,14 @@ public final class AvailabilityMapper2 implements io.reactivex.rxjava3.functions
         WaypointSelectPresenter waypointSelectPresenter = this.service;
         switch (i) {
             case 0:
-                ServiceArea serviceArea = (ServiceArea) obj;
+                Zone serviceArea = (Zone) obj;
                 waypointSelectPresenter.getClass();
                 Coupon point = GeoUtils.fromRoutePoint(routePoint);
                 // A missing area gives UNKNOWN rather than NOT_AVAILABLE.
                 if (serviceArea == null) {
                     state = CouponAvailability.UNKNOWN;
                 } else {
-                    boolean inArea = ZoneChecker.contains(point, serviceArea, waypointSelectPresenter.areaConfig);
+                    boolean inArea = Coverage.isCovered(point, serviceArea, waypointSelectPresenter.areaConfig);
                     boolean thirdPartyOnly = serviceArea.thirdPartyOnly;
                     // Inside the area gives AVAILABLE_ONLY_THIRD_PARTY when the area is
                     // third-party only, otherwise AVAILABLE; outside gives NOT_AVAILABLE.

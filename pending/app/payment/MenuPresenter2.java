@@ -16,7 +16,7 @@ import combine.Combiner;
 import commands.MenuCommand;
 import common.Binding;
 import app.core.CoreComponent;
-import data.SettingsSource;
+import app.data.api.ItemHolder;
 import app.subscribe.DispatchConsumer;
 import mappers.ResultMapper;
 import events.MenuEvent;
@@ -53,7 +53,7 @@ import rxutil.Empty;
 import app.order.OrderActivity;
 import app.location.ServiceHolder;
 import app.session.ProcessorHolder;
-import settings.SettingsService;
+import hub.EventHub;
 import sources.AccountsSource;
 import sources.RideSource;
 import sources.UserSource;
@@ -257,7 +257,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                         paymentLabel,
                         onboardingPrefs.preferences.observe("ONBOARDING_WALLET_KEY").v(new FlagMapper(1)),
                         accountStatus.source.observe().B(noValue),
-                        ((ItemRepositoryWrapper) (SettingsSource) dataSource.value).holder.service.changes().v(new NavigationMapper(10)),
+                        ((ItemRepositoryWrapper) (ItemHolder) dataSource.value).holder.service.changes().v(new NavigationMapper(10)),
                         new Combiner(29, this))
                 .subscribe(new DispatchConsumer(7, this));
 
@@ -304,7 +304,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
 
         rideSource = component.rideSource();
 
-        SettingsService settingsService = component.settingsProvider.get();
+        EventHub settingsService = component.settingsProvider.get();
         ServiceHolder serviceHolder = new ServiceHolder(settingsService);
         ItemRepositoryWrapper n = new ItemRepositoryWrapper(serviceHolder);
         // The settings-change source is reached in onStart through a double cast of

@@ -1,0 +1,25 @@
+package order;
+
+import app.storage.SubjectStore;
+
+import cache.OrderCache;
+import cache.OrderHistory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The orders the side menu looks at (app.payment.MenuPresenter2 builds it from the core's order
+ * cache and order history): its first item opens the active orders while there are any
+ * (activeOrders.current() not empty), else the fare page. It starts with no active orders.
+ */
+public final class OrderStore {
+    public final OrderCache cache;
+    public final OrderHistory history;
+    public final SubjectStore<List> activeOrders = new SubjectStore<>(new ArrayList());
+
+    public OrderStore(OrderCache cache, OrderHistory history) {
+        this.cache = cache;
+        this.history = history;
+    }
+}
