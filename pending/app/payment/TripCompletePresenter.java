@@ -13,7 +13,7 @@ import checks.Checks;
 /**
  * Shown after a trip: payment status, route, and a rating with an optional review.
  */
-public final class TripCompletePresenter extends OrderActivity<app.trip.rating.TripCompleteViewModel> {
+public final class TripCompletePresenter extends OrderActivity<app.trip.rating.RateTripPresenter> {
     
     public final Order order;
     
@@ -107,7 +107,7 @@ public final class TripCompletePresenter extends OrderActivity<app.trip.rating.T
     public final void inject(LocalizedText component) {
         app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
-        presenter = new app.trip.rating.TripCompleteViewModel(dispatcher);
+        presenter = new app.trip.rating.RateTripPresenter(dispatcher);
         app.di.AppComponent appComponent = component.appComponent;
         app.trips.RouteFormatter formatter = appComponent.routeFormatter();
         Checks.checkNotNull(formatter);
