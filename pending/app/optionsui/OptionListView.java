@@ -1,0 +1,49 @@
+package app.optionsui;
+
+import app.events.OptionListEvent;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
+import app.screens.OptionListModel;
+
+import cd.BaseModel;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.function.BiFunction;
+
+import qd.AbstractPresenter;
+
+/**
+ * The taxi options sheet as app.payment.SelectableItemPresenter drives it: a click of the
+ * deselect-all button comes as CLEAR, of the done button as SAVE, of a row (an OptionListModel item)
+ * as TOGGLE with the row's trip option, which the presenter flips.
+ */
+public final class OptionListView extends AbstractPresenter {
+
+    public OptionListView(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        return new OptionListState(this);
+    }
+
+    @Override
+    public final Observable<OptionListEvent> createIntentStream() {
+        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<OptionListEvent.Type, Object, OptionListEvent>) OptionListEvent::new);
+        OptionListState viewState = (OptionListState) state;
+        streams.bind(viewState.deselectAllButton, OptionListEvent.Type.CLEAR);
+        streams.bind(viewState.doneButton, OptionListEvent.Type.SAVE);
+        streams.addSubscription(viewState.optionsList.itemClicks.v(row -> new OptionListEvent(OptionListEvent.Type.TOGGLE, ((OptionListModel.Item) row).option)));
+        return streams.getIntents();
+    }
+
+    /**
+     * The sheet takes no command: SelectableItemPresenter hands its list over as
+     * render(OptionListModel), which no member of its bases takes yet.
+     */
+    @Override
+    public final void handleAction(Message command) {
+    }
+}
