@@ -42,7 +42,7 @@ import app.mapping2.PaymentRepository;
 import app.mapping2.WalletMethodsResolver;
 import rxutil.MaybeWrapper;
 import app.session.ProcessorHolder;
-import topupui.TopUpViewState;
+import app.pin.PinPresenter;
 import app.analytics.Analytics;
 import trip.AmountCheck;
 import uievents.TopUpEvent;
@@ -56,7 +56,7 @@ import org.jetbrains.annotations.NotNull;
  * Presenter for a wallet top-up; sends the payment, then follows the extra step each channel
  * needs.
  */
-public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
+public final class WalletTopUpViewModel extends OrderActivity<PinPresenter> {
 
     public PaymentRepository pixRepo;
 
@@ -146,7 +146,7 @@ public final class WalletTopUpViewModel extends OrderActivity<TopUpViewState> {
     public final void inject(LocalizedText component) {
         PresenterDependencies viewContext = component.core.viewContext();
         Checks.notNull(viewContext);
-        presenter = new TopUpViewState(viewContext);
+        presenter = new PinPresenter(viewContext);
 
         pixRepo = component.pixRepository();
         cardRepo = component.cardRepository();
