@@ -1,0 +1,58 @@
+package app.topup;
+
+import app.commands.WalletCommand;
+import app.events.TopUpEvent;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
+
+import cd.BaseModel;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.function.BiFunction;
+
+import qd.AbstractPresenter;
+
+/**
+ * The wallet top-up form as app.payment.WalletTopUpPresenter drives it: ENABLE_CONTINUE enables
+ * the continue button, HIDE_CARD hides the card's icon and chooser (no card is picked for Apple
+ * Pay and GoPay). A click of the card chooser comes as CHANGE_PAYMENT_DETAILS (the presenter opens
+ * the card, PIX or MTN choice of its method), of the continue button as CONFIRM.
+ */
+public final class TopUpState extends AbstractPresenter {
+
+    public TopUpState(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        return new TopUpFormState(this);
+    }
+
+    @Override
+    public final Observable<TopUpEvent> createIntentStream() {
+        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<TopUpEvent.Kind, Object, TopUpEvent>) TopUpEvent::new);
+        TopUpFormState viewState = (TopUpFormState) state;
+        streams.bind(viewState.chooseCardButton, TopUpEvent.Kind.CHANGE_PAYMENT_DETAILS);
+        streams.bind(viewState.continueButton, TopUpEvent.Kind.CONFIRM);
+        return streams.getIntents();
+    }
+
+    @Override
+    public final void handleAction(Message command) {
+        WalletCommand walletCommand = (WalletCommand) command;
+        TopUpFormState viewState = (TopUpFormState) state;
+        switch ((WalletCommand.Type) walletCommand.type) {
+            case ENABLE_CONTINUE:
+                viewState.continueButton.setEnabled((Boolean) walletCommand.payload);
+                return;
+            case HIDE_CARD:
+                viewState.chooseCardIcon.setVisible(false);
+                viewState.chooseCardButton.setVisible(false);
+                return;
+            default:
+                return;
+        }
+    }
+}
