@@ -22,7 +22,7 @@ import checks.Checks;
 import app.location.LocationSource;
 import app.mapui.RideInfo;
 import app.messaging2.Message;
-import app.messaging2.MessageHub;
+import app.messaging2.PresenterDependencies;
 import app.observers.LocationObserver;
 import app.order.OrderActivity;
 import places.LocalizedText;
@@ -127,7 +127,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
 
     @Override
     public final void bindOrder(LocalizedText placesComponent) {
-        MessageHub messageHub = placesComponent.appComponent.messenger();
+        PresenterDependencies messageHub = placesComponent.appComponent.messenger();
         Checks.checkNotNull(messageHub);
         this.presenter = new WaypointState(messageHub);
         this.mapProvider = placesComponent.protoWriter();
