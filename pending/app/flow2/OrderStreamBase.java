@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.dispatch2.WalletEntry;
-import app.dispatch2.ServiceOption;
+import app.dispatch2.Promotion;
 import app.dispatch2.OrderItem;
 import app.dispatch2.Order;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dispatch7.Account;
-import app.dispatch7.PaymentOption;
+import app.dispatch7.PickupTime;
 import app.dispatch7.WalletItem;
 import app.dispatch7.RoutePoint;
 
@@ -54,19 +54,18 @@ import binding.BindingFunction;
 import app.keys.ItemKey;
 
 import engine.OrderController;
-import engine.OrderDetailsState;
 import engine.OrderEngine;
 
 import merging.MergeFunction;
 
-import reactive.Values;
+import app.reactive.Values;
 
 import selection.SelectorFunction;
 
 import state.StateHolder;
-import state.StateItem;
-import state.StateValue;
-import state.TariffOptions;
+import app.regioninfo.RegionInfoContainer;
+import app.regioninfo.StateItem;
+import app.regioninfo.StateSource;
 
 import steps.AddressListSource;
 import steps.CheckStep;
@@ -77,7 +76,6 @@ import steps.PriceStep;
 import steps.TariffSelection;
 import steps.ValueStep;
 
-import tariff.SelectionState;
 import tariff.TariffListValue;
 import tariff.TariffValue;
 
@@ -102,8 +100,8 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
     public TariffValue tariffState;
     public TariffListValue tariffListState;
     public ValueStep selectedIndex;
-    public Observable<TariffOptions> optionsStream;
-    public OrderDetailsState orderDetails;
+    public Observable<RegionInfoContainer> optionsStream;
+    public PriceCheckNode orderDetails;
     public CheckStep preorderState;
     public FlagStep stateUpdates;
     public OrdersStep ordersStream;
@@ -144,14 +142,14 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
     @Override
     public final void onItemChanged(int index, RouteItem item) {
         RoutePoint point;
-        SelectionState selectionState;
+        StateItem selectionState;
         // A non-empty state needs an item with a point that is also resolved; anything else
         // becomes SelectionState.EMPTY.
         if (item != null && (point = (RoutePoint) item.point) != null && item.isPending()) {
             io.reactivex.rxjava3.disposables.Disposable subscription;
-            selectionState = new SelectionState(point.getKey(), !((subscription = item.subscription) == null || subscription.e()));
+            selectionState = new StateItem(point.getKey(), !((subscription = item.subscription) == null || subscription.e()));
         } else {
-            selectionState = SelectionState.EMPTY;
+            selectionState = StateItem.EMPTY;
         }
         // the first item is held on its own, all further items in the list
         if (index == 0) {
@@ -217,13 +215,13 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             // Construction order matters: each step below takes earlier ones as arguments, e.g.
             // availability needs validity and orderDetails, and the address source needs
             // availability.
-            host.orderDetails = new OrderDetailsState(tariffValue, faresState = stream.faresState, sink);
+            host.orderDetails = new PriceCheckNode(tariffValue, faresState = stream.faresState, sink);
             host.stateUpdates = new FlagStep(order, sink, 1);
             host.ordersStream = new OrdersStep(order, sink);
             ValueStep validity = host.validityState = new ValueStep(order, sink, 1);
             TimestampSyncNode availability = host.availabilityCheck = new TimestampSyncNode(validity, host.orderDetails, sessionPresenter, sink);
             AddressListSource addressSource = host.checkStep = new AddressListSource(availability, order, sink);
-            AvailabilityStep availabilityStep = new AvailabilityStep(host.availabilityCheck, addressSource, sink);
+            SelectedTimeValidator availabilityStep = new SelectedTimeValidator(host.availabilityCheck, addressSource, sink);
             host.instantCheck = new FlagStep(order, sink, 0);
             host.preorderCheck = new PreorderStep(order, sink);
             host.tariffCheck = new CheckStep(order, sink, 1);
@@ -238,21 +236,21 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             OrderEngine orderEngine = new OrderEngine(stream.tariffState, stream.tariffListState, stream.preorderState, stream.stateUpdates,
                     stream.ordersStream, availabilityStep, stream.instantCheck, stream.preorderCheck, stream.tariffCheck, stream.tariffUpdates,
                     stream.priceStream, stream.tariffSelector, sink, stream.engineSettings.get());
-            StateValue<StateItem> tariff = orderEngine.tariff;
+            StateSource<StateItem> tariff = orderEngine.order;
             Observable<StateItem> tariffSource = tariff.observe();
-            StateValue<List<StateItem>> tariffs = orderEngine.tariffs;
+            StateSource<List<StateItem>> tariffs = orderEngine.slots;
             Observable<List<StateItem>> tariffsSource = tariffs.observe();
-            StateValue<Optional<Integer>> position = orderEngine.position;
+            StateSource<Optional<Integer>> position = orderEngine.maxWaitMinutes;
             Observable<Optional<Integer>> positionSource = position.observe();
-            StateValue<Optional<ItemKey>> key = orderEngine.key;
+            StateSource<Optional<ItemKey>> key = orderEngine.location;
             Observable<Optional<ItemKey>> keySource = key.observe();
-            StateValue<List<OrderItem>> items = orderEngine.items;
+            StateSource<List<OrderItem>> items = orderEngine.zones;
             Observable<List<OrderItem>> itemsSource = items.observe();
-            StateValue<Optional<PaymentOption>> payment = orderEngine.payment;
-            Observable<Optional<PaymentOption>> paymentSource = payment.observe();
-            StateValue<List<Account>> accounts = orderEngine.accounts;
+            StateSource<Optional<PickupTime>> payment = orderEngine.selectedTime;
+            Observable<Optional<PickupTime>> paymentSource = payment.observe();
+            StateSource<List<Account>> accounts = orderEngine.stores;
             Observable<List<Account>> accountsSource = accounts.observe();
-            StateValue<Pair2<Account, Account>> accountPair = orderEngine.accountPair;
+            StateSource<Pair2<Account, Account>> accountPair = orderEngine.storePair;
             Observable<Pair2<Account, Account>> accountPairSource = accountPair.observe();
             BindingFunction firstCombiner = new BindingFunction(13, orderEngine);
             // The numbered messages match each source's position in the array below.
@@ -269,13 +267,13 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             io.reactivex.rxjava3.internal.functions.a_2.e firstArrayCombiner = new io.reactivex.rxjava3.internal.functions.a_2.e<>(firstCombiner);
             int bufferSize = io.reactivex.rxjava3.core.Flowable.m;
             Observable firstCombined = Observable.f(firstSources, firstArrayCombiner, bufferSize);
-            StateValue<Optional<String>> note = orderEngine.note;
+            StateSource<Optional<String>> note = orderEngine.instructions;
             Observable<Optional<String>> noteSource = note.observe();
-            StateValue<List<ServiceOption>> options = orderEngine.options;
-            Observable<List<ServiceOption>> optionsSource = options.observe();
-            StateValue<List<WalletItem>> wallet = orderEngine.wallet;
+            StateSource<List<Promotion>> options = orderEngine.promotions;
+            Observable<List<Promotion>> optionsSource = options.observe();
+            StateSource<List<WalletItem>> wallet = orderEngine.cartItems;
             Observable<List<WalletItem>> walletSource = wallet.observe();
-            StateValue<List<Account>> secondaryAccounts = orderEngine.secondaryAccounts;
+            StateSource<List<Account>> secondaryAccounts = orderEngine.fallbackStores;
             Observable<List<Account>> secondarySource = secondaryAccounts.observe();
             MergeFunction secondCombiner = new MergeFunction(11, orderEngine);
             Objects.requireNonNull(firstCombined, "source1 is null");
@@ -291,14 +289,14 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             merged.getClass();
             Observable trigger = orderEngine.trigger;
             Objects.requireNonNull(trigger, "other is null");
-            orderEngine.bind(new d1_2<>(merged, trigger, latestCombiner),
-                    Observable.c(Observable.b(tariff.changes(), tariffs.changes(), position.changes(), key.changes(), items.changes(),
-                            payment.changes(), accounts.changes(), accountPair.changes(), options.changes(), new OrderCallbacks(7)),
-                            note.changes(), wallet.changes(), secondaryAccounts.changes(), new MappingFunction(0)), orderEngine.sink);
+            orderEngine.initialize(new d1_2<>(merged, trigger, latestCombiner),
+                    Observable.c(Observable.b(tariff.states(), tariffs.states(), position.states(), key.states(), items.states(),
+                            payment.states(), accounts.states(), accountPair.states(), options.states(), new OrderCallbacks(7)),
+                            note.states(), wallet.states(), secondaryAccounts.states(), new MappingFunction(0)), orderEngine.router);
             host.orderEngine = orderEngine;
             RideSelectionPredicate selectionSource = host.viewModel;
             // Built after orderEngine is bound, since it takes the engine as an argument.
-            host.slotLoader = new PickupSlotLoader(selectionSource, orderEngine, new SwitchFunction(12, stream), new RegionItemFilter(5), sheetActor.sheetState, sink);
+            host.slotLoader = new PickupSlotLoader(selectionSource, orderEngine, new SwitchFunction(12, stream), new RegionItemFilter(5), sheetActor.clock, sink);
             host.resultHandler = new CachedFetchSource(host.slotLoader, sessionPresenter, host.skipInitial, sink);
             host.selectedIndex = new ValueStep(sink);
             RouteEditor routeEditor = host.serviceHost;
@@ -353,7 +351,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
         if (this.started) {
             this.serviceHost.listeners.remove(this);
             this.disposables.g();
-            this.tariffState.set(SelectionState.EMPTY);
+            this.tariffState.set(StateItem.EMPTY);
             this.validityState.set(0L);
             this.selectedIndex.set(Optional.empty());
         }

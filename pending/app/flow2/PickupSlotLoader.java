@@ -12,7 +12,6 @@ import app.dispatch2.Zone;
 
 import app.messaging.DispatchFunction;
 
-import el.ItemSources;
 
 import app.logging.Logger;
 
@@ -60,7 +59,7 @@ public final class PickupSlotLoader extends ObservableStateBase {
     public final Predicate<Order> filter;
     public final Clock clock;
 
-    public PickupSlotLoader(RideSelectionPredicate regions, ItemSources orderSource, StoreSupplier availableSlots, RegionItemFilter filter, Clock clock, SinkSwitcher router) {
+    public PickupSlotLoader(RideSelectionPredicate regions, PickupFormLoader orderSource, StoreSupplier availableSlots, RegionItemFilter filter, Clock clock, SinkSwitcher router) {
         this.availableSlots = availableSlots;
         this.filter = filter;
         this.clock = clock;

@@ -75,7 +75,6 @@ public abstract class SheetActor<TState> implements handlers.RequestExecutor {
     /** The signed-in user's profile; null until one has arrived. */
     public UserProfile profile;
     public Object flags;
-    public Object sheetState;
 
     /** The last message that reached the base handler (no subclass handled it). */
     public Message currentMessage;

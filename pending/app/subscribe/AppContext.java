@@ -41,8 +41,11 @@ public class AppContext extends OrderStreamBase {
     public final FaresState faresState;
     /** The prices start turns into its price step. */
     public final PriceSource priceSource;
-    /** The order engine's settings, read once when start builds the engine. */
-    public final Supplier engineSettings;
+    /**
+     * Read once when start builds the order engine, which keeps it as its trigger: the amount whose
+     * latest value each order takes on (SelectionFunctions kind 9: order.extraAmount).
+     */
+    public final Supplier<Observable<Double>> engineSettings;
     /** Set by start: the order's controller, whose states are the order flow's state sets. */
     public OrderController orderFlow;
 
@@ -111,7 +114,7 @@ public class AppContext extends OrderStreamBase {
      * The parts no caller of the first commit makes: the order flow that opens a booking creates
      * the context with them and starts it (OrderStreamBase.start).
      */
-    public AppContext(RouteEditor routeEditor, FaresState faresState, PriceSource priceSource, Supplier engineSettings,
+    public AppContext(RouteEditor routeEditor, FaresState faresState, PriceSource priceSource, Supplier<Observable<Double>> engineSettings,
             CameraState camera, Sink sink, TopUpDependencies topUp, Supplier<Observable> statusProvider) {
         super(routeEditor, faresState);
         this.routeEditor = routeEditor;
