@@ -49,7 +49,7 @@ import app.session3.HistoryQuery;
 import app.mapping2.MapPresenter;
 import app.tabs.TabScroller;
 import app.tabscroll.OffsetState;
-import app.paymentaccounts.PaymentAccountsPresenter;
+import paymentaccounts.PaymentAccountRouter;
 import app.handlers.PaymentAccountsResponse;
 
 import historygroup.TransactionRepository;
@@ -220,14 +220,14 @@ public final class MappingFunction implements Function {
                 return new OffsetState(tabScrollOffset, tabScrollOffset == position.offset);
             }
             default: {
-                PaymentAccountsPresenter presenter = (PaymentAccountsPresenter) arg;
+                PaymentAccountRouter presenter = (PaymentAccountRouter) arg;
                 PaymentAccountsResponse responsePayload = (PaymentAccountsResponse) a;
                 ArrayList items = responsePayload.accounts;
                 // A null account list is only logged; the result is TRUE either way.
                 if (items != null) {
                     Iterable$_EL.forEach(items, new ConsumerDispatcher(12, presenter));
                 } else {
-                    PaymentAccountsPresenter.logger.log("There are not payment accounts.");
+                    PaymentAccountRouter.logger.log("There are not payment accounts.");
                 }
                 return Boolean.TRUE;
             }

@@ -28,7 +28,7 @@ import app.session.ProcessorHolder;
 
 import app.sheet.SheetActor;
 
-import app.state.PresenterContext;
+import app.messaging2.PresenterDependencies;
 
 import app.subscribe.DispatchConsumer;
 
@@ -51,7 +51,7 @@ public final class CreditCardPresenter extends ChatController<FaresState, FaresA
 	public CreditCardPresenter(ProcessorHolder<FaresState, FaresAction> processorHolder) {
 		super(processorHolder);
 		LocalizedText dependencies = ((FaresState) this.getState()).dependencies;
-		PresenterContext presenterContext = dependencies.context.getPresenterContext();
+		PresenterDependencies presenterContext = dependencies.views.context();
 		// Fails early if the dependencies carry no presenter context or card store, before either
 		// is used.
 		Checks.checkProvided(presenterContext);
