@@ -3,7 +3,7 @@ package app.flow3;
 import app.controller.ActorFactoryBase;
 import app.details.AccountDetailsPresenter;
 import app.dispatch7.Account;
-import app.payment.AccountEditPresenter;
+import app.payment.WalletPresenter;
 import app.payment.FilterPresenter;
 import screen.ScreenManager;
 import sheet.SheetContract.AnimationType;
@@ -27,7 +27,7 @@ public final class TransitionItemFactory implements Supplier {
         ActorFactoryBase actorFactoryBase = this.context;
         switch (i) {
             case 0:
-                ScreenManager editScreen = new AccountEditPresenter(actorFactoryBase.actorFactory, true, account);
+                ScreenManager editScreen = new WalletPresenter(actorFactoryBase.actorFactory, true, account);
                 editScreen.animation = AnimationType.LEFT_TO_RIGHT;
                 return editScreen;
             case 1:
