@@ -68,7 +68,7 @@ import session.SessionStore;
 
 import app.proto.Message;
 
-import util.Serializer;
+import util.MessageCodec;
 
 public abstract class BaseSessionPresenter<TLocalizationManager> extends SheetActor<TLocalizationManager> {
 
@@ -226,7 +226,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager> extends SheetAc
         String local = localCache.get(key);
         if (local != null) {
             try {
-                return Serializer.read(local, StoredMessage.class, new MessageTypeAdapter());
+                return MessageCodec.decode(local, StoredMessage.class, new MessageTypeAdapter());
             } catch (ClassCastException e) {
                 // An unreadable value is removed before rethrowing, so the next read returns null
                 // instead of failing again.
