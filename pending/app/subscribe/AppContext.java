@@ -1,5 +1,6 @@
 package app.subscribe;
 
+import app.config.ProfileConfig;
 import app.dispatch2.WalletSummary;
 import app.dispatch7.Option;
 import app.flow2.OrderStreamBase;
@@ -35,7 +36,7 @@ import util.Pair;
  * OrderStreamBase.start builds its steps and sets orderFlow; its route changes go out on
  * resultEvents and updateEvents, its state sets on stateSubject.tagsStream.
  */
-public class AppContext extends OrderStreamBase {
+public class AppContext extends OrderStreamBase implements ProfileConfig {
 
     /** The session actor: start reads it for the order details and the pickup slots. */
     public final FaresState faresState;
