@@ -18,6 +18,8 @@ import screen.ScreenManager;
 
 import sheet.SheetContract.AnimationType;
 
+import verification.PhoneVerificationPresenter;
+
 /**
  * The verification presenter (the concrete BaseVerificationPresenter): it sends the company's phone
  * and e-mail for a code, and with the answer (ActionConsumer kind 0) opens the code delivery child
@@ -27,7 +29,7 @@ import sheet.SheetContract.AnimationType;
  * screen takes into its model when this presenter ends (callback.SwitchConsumer kind 8); nothing
  * sets it yet.
  */
-public final class CouponViewModel extends BaseVerificationPresenter<SheetActor, SheetChildManager, VerificationView> implements ActionTarget {
+public final class CouponViewModel extends PhoneVerificationPresenter<SheetActor, SheetChildManager, VerificationView> implements ActionTarget {
 
     /** Opens a child screen for this presenter and gives the child back when it ends (a flow's openForResult). */
     public interface ChildOpener {
