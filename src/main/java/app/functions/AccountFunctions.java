@@ -1,0 +1,27 @@
+package app.functions;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * A merged function of the account store's accounts, picked by kind, with its target: kind 20 is the
+ * documents settings screen's save-all (app.ui.presenter.SettingsPresenter maps each chosen account of
+ * its account store to the Completable of its save, with the store). No caller shows how an account is
+ * saved, so no kind is written and each fails like an unknown kind.
+ */
+public final class AccountFunctions implements Function<Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public AccountFunctions(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object account) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No account function of kind " + kind);
+        }
+    }
+}
