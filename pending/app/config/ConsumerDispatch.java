@@ -8,7 +8,7 @@ import app.json.JsonOutput;
 import app.pager.PagerController;
 import app.pager.RtlPagerController;
 import app.protocol.Ack;
-import app.protocol.ClientAddAppFeedbackRequest;
+import app.dispatch7.AddAppFeedbackRequest;
 import app.protocol.ClientAddAppFeedbackResponse;
 import app.protocol.ClientConfigRequest;
 import app.protocol.ClientConfigResponse;
@@ -115,7 +115,7 @@ public final class ConsumerDispatch implements Consumer
                 ((ClientConfigRequest)this.target).writeTo((JsonOutput)arg, options);
                 return;
             case 11:
-                ((ClientAddAppFeedbackRequest)this.target).writeTo((JsonOutput)arg, options);
+                ((AddAppFeedbackRequest)this.target).writeTo((JsonOutput)arg, options);
                 return;
             // Written by hand, unlike the other kinds; the output text "success*" is not affected
             // by the options.
