@@ -75,7 +75,7 @@ import protocol.TransactionType;
 import app.data.repository.RideRepository;
 
 import cards.CardInfo;
-import ride.RideRequest;
+import app.fares.FaresRequest;
 import ride.TripHandle;
 
 import app.delivery.model.DeliveryDetailsLoader;
@@ -376,7 +376,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				// account and token rather than skipped.
 				final Pair card = (Pair) ((Optional) ignored).orElse(new Pair<>(null, null));
 
-				final RideRequest ride = paymentPresenter.request;
+				final FaresRequest ride = paymentPresenter.request;
 				final Member target = MemberFactory.of(ride.getPickup(), ride.getDropoff());
 				final FaresService fares2 = (FaresState) paymentPresenter.getFares();
 				final Account account = ride.getAccount();
