@@ -78,7 +78,7 @@ import layers.LayerSet;
 
 import maps.MapController;
 
-import mapobjects.MapLayer;
+import mapview.PinnedView;
 import mapobjects.MapObject;
 
 import mapper.OrderMapper;
@@ -145,8 +145,8 @@ import app.flow3.IntegerDispatcher;
 import app.flow3.IntegerEventConsumer;
 import tasks.IntegerEventHandler;
 import app.flow3.ModelTransitionSupplier;
-import tasks.OrderTransitionSupplier;
-import tasks.PhoneTransitionSupplier;
+import app.flow3.ModelFadeSupplier;
+import app.flow3.StringPairSupplier;
 import tasks.ScreenTransitionSupplier;
 import app.flow3.TaskBuilderFactory;
 import app.flow3.ViewTransitionSupplier;
@@ -534,8 +534,8 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         {
             h.pickupVisible = pickupEnabled;
             MarkerLayer.Anchor g = h.pickupAnchor;
-            MapLayer.Visibility visibility = pickupEnabled ? h.visibilityFor(g) : MapLayer.Visibility.INVISIBLE;
-            o_.visibility.set(visibility);
+            PinnedView.State visibility = pickupEnabled ? h.visibilityFor(g) : PinnedView.State.INVISIBLE;
+            o_.visibilityState.set(visibility);
         }
         // Subscribers get the order only after the markers and overlay reflect it.
         tripSubject.onNext(this.trip);
@@ -960,7 +960,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                         Disposable[] subscription = new Disposable[1];
                         TaskBuilderFactory actionHandler = tripActionHandler;
                         Order order = trip;
-                        subscription[0] = actionHandler.launch(this, new OrderTransitionSupplier(actionHandler, order, 1), new IntegerEventHandler(actionHandler, 5))
+                        subscription[0] = actionHandler.launch(this, new ModelFadeSupplier(actionHandler, order, 1), new IntegerEventHandler(actionHandler, 5))
                                 .subscribe(new OrderScreenRunnable(this, 1));
                         subscriptions.addAll(subscription);
                         break;
@@ -1001,7 +1001,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                     TaskBuilderFactory actionHandler = tripActionHandler;
                     String phoneNumber = (String) phones.get(0);
                     String extension = (String) phones.get(1);
-                    subscription[0] = actionHandler.launch(this, new PhoneTransitionSupplier(actionHandler, phoneNumber, extension, 0),
+                    subscription[0] = actionHandler.launch(this, new StringPairSupplier(actionHandler, phoneNumber, extension, 0),
                             new IntegerDispatcher(actionHandler, 0)).subscribe();
                     subscriptions.addAll(subscription);
                 }
