@@ -1,0 +1,72 @@
+package waypoints;
+
+import java.util.ArrayList;
+
+import app.dispatch7.DeliveryInfo;
+
+import app.ui.view.OverlayPositionView;
+
+import fares.Order;
+
+import markers.DriverMarker;
+import markers.MapMarker;
+
+import mapobjects.MapObject;
+
+import styles.MarkerStyle;
+
+import threading.MainHandler;
+
+/**
+ * The trip screen's map layer of the order's waypoints (TripPresenter): made from the order and the
+ * main handler, it keeps the order it shows, the waypoint markers the presenter rebuilds on each
+ * refresh (the pickup, or the stops while transferring, one of them carrying the ETA label at
+ * etaIndex, -1 while none does), the driver's marker and last location, the search pulse, the
+ * pickup overlay and whether the pickup is shown. The marker style is set by the presenter from the
+ * map settings.
+ */
+public class WaypointsLayer {
+    public final MainHandler handler;
+    public Order order;
+    public MarkerStyle markerStyle;
+    public final ArrayList<MapMarker> waypointMarkers = new ArrayList<>();
+    public int etaIndex = -1;
+    public DeliveryInfo driverLocation;
+    public final DriverMarker driverMarker = new DriverMarker();
+    public final SearchPulse searchIndicator = new SearchPulse();
+    /** The pickup pin's overlay; no file hands one to the layer yet. */
+    public OverlayPositionView overlay;
+    public boolean pickupVisible;
+    /** The positions of the waypoint markers, as updateBounds last took them. */
+    public final ArrayList<Object> bounds = new ArrayList<>();
+
+    public WaypointsLayer(Order order, MainHandler handler) {
+        this.order = order;
+        this.handler = handler;
+    }
+
+    /** Puts a marker on the map: it gets the map object drawn for it, shown as its flag says. */
+    public void addMarker(MapMarker marker) {
+        MapObject object = new MapObject();
+        object.setVisible(marker.visible);
+        marker.mapObject = object;
+    }
+
+    /** Takes the positions of the waypoint markers, once the presenter has added them all. */
+    public void updateBounds() {
+        bounds.clear();
+        for (MapMarker marker : waypointMarkers) {
+            bounds.add(marker.position);
+        }
+    }
+
+    /** Takes the layer's markers off the map when the trip screen goes. */
+    public void release() {
+        for (MapMarker marker : waypointMarkers) {
+            marker.remove();
+        }
+        waypointMarkers.clear();
+        etaIndex = -1;
+        driverMarker.remove();
+    }
+}
