@@ -81,7 +81,7 @@ public final class OrderScreenHandler implements Consumer {
                     if (!OrderStatuses.isOngoing(status) && status != OrderStatus.STARTED) {
                         TripPresenter.PushRequestTask task = owner.pushRequestTask;
                         if (task.scheduled) {
-                            owner.host.handler().removeCallbacks(task);
+                            owner.processor.mainHandler().removeCallbacks(task);
                         }
                     }
                 }

@@ -35,7 +35,7 @@ public final class OrderStateListener implements StateListener {
                 task.scheduled = true;
                 // Runs the push request 3 seconds after the first position update of a started
                 // trip.
-                owner.host.handler().postDelayed(task, 3000L);
+                owner.processor.mainHandler().postDelayed(task, 3000L);
             }
         }
     }
