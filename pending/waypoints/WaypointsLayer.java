@@ -22,8 +22,8 @@ import threading.MainHandler;
  * main handler, it keeps the order it shows, the waypoint markers the presenter rebuilds on each
  * refresh (the pickup, or the stops while transferring, one of them carrying the ETA label at
  * etaIndex, -1 while none does), the driver's marker and last location, the search pulse, the
- * pickup overlay and whether the pickup is shown. The marker style is set by the presenter from the
- * map settings.
+ * pickup overlay and whether the pickup is shown, and the trip's stops (stopsState). The marker
+ * style is set by the presenter from the map settings.
  */
 public class WaypointsLayer {
     public final MainHandler handler;
@@ -37,6 +37,8 @@ public class WaypointsLayer {
     /** The pickup pin's overlay; no file hands one to the layer yet. */
     public OverlayPositionView overlay;
     public boolean pickupVisible;
+    /** The trip's stops, as OrderScreenHandler kind 3 sets them from each trip change. */
+    public final StopsState stopsState = new StopsState();
     /** The positions of the waypoint markers, as updateBounds last took them. */
     public final ArrayList<Object> bounds = new ArrayList<>();
 

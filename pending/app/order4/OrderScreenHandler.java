@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import listeners.StopsListener;
 
-import app.ride.map.RouteMapPresenter;
+import waypoints.WaypointsLayer;
 
 import app.order.OrderActivity;
 
@@ -90,7 +90,7 @@ public final class OrderScreenHandler implements Consumer {
             case 3: {
                 PlaceItem item = (PlaceItem) tripState;
                 owner.scheduledOffset = item.offset;
-                RouteMapPresenter waypointsController = owner.waypointsController;
+                WaypointsLayer waypointsController = owner.waypointsController;
                 ArrayList list = item.stops();
                 StopsState stopsState = waypointsController.stopsState;
                 stopsState.setStops(list);
