@@ -6,7 +6,7 @@ import callbacks.StateListener;
 
 import drivers.DriverState;
 
-import mapping.MapPosition;
+import app.dispatch7.Coupon;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,12 +19,12 @@ public final class OrderStateListener implements StateListener {
 
     @Override
     public final void onCleared(@NotNull Object stateChanged) {
-        this.owner.mapPresenter.updateDriverPosition((MapPosition) null);
+        this.owner.mapPresenter.updateDriverPosition((Coupon) null);
     }
 
     @Override
     public final void onChanged(@NotNull Object stateChanged) {
-        MapPosition position = ((DriverState) stateChanged).position();
+        Coupon position = ((DriverState) stateChanged).position();
         TripPresenter owner = this.owner;
         owner.mapPresenter.updateDriverPosition(position);
         if (owner.trip.status() == OrderStatus.STARTED) {
