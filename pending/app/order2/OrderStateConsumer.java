@@ -12,7 +12,7 @@ import app.options.Options;
 import app.panel.ButtonPanel;
 import app.relay.RelayUtils;
 import app.results.LoadState;
-import app.rx.ValueUtils;
+import app.state.StateSets;
 import app.status.StatusUtils;
 import app.text.LocalizedText;
 import app.util.Pair2;
@@ -128,7 +128,7 @@ public final class OrderStateConsumer implements Consumer {
                                 if (reason != 5) {
                                     return;
                                 }
-                                Set set = ValueUtils.tagsOf(store.availabilityCheck.state);
+                                Set set = StateSets.currentStates(store.availabilityCheck.validNames);
                                 builder = new StringBuilder("Unexpected state of timestampsNode. Tags: ");
                                 builder.append(CouponUtils.join(set));
                             } else {
