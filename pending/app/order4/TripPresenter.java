@@ -136,7 +136,7 @@ import sharing.SendQueueItem;
 
 import sheet.SheetContract;
 
-import sos.SosContacts;
+import app.sos.SosContacts;
 
 import status.OrderStatuses;
 
@@ -338,7 +338,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         CountryConfig travel = (CountryConfig) ((FaresState) state()).countryConfig;
         SosContacts contacts = this.sosContacts;
         contacts.load(address, travel);
-        command(Command.SHOW_SOS_BUTTON, !contacts.phones.isEmpty());
+        command(Command.SHOW_SOS_BUTTON, !contacts.numbers.isEmpty());
     }
 
     public final void refresh()
@@ -986,7 +986,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                 break;
             case 7:
             {
-                ArrayList phones = sosContacts.phones;
+                ArrayList phones = sosContacts.numbers;
                 // A single SOS number is dialed directly and analytics is flushed at once. With
                 // several numbers, the first two go to a chooser screen. An empty list only
                 // records the event.
