@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import listeners.StopsListener;
 
-import app.ride.map.RouteMapPresenter;
+import waypoints.WaypointsLayer;
 
 import app.order.OrderActivity;
 
@@ -81,7 +81,7 @@ public final class OrderScreenHandler implements Consumer {
                     if (!OrderStatuses.isOngoing(status) && status != OrderStatus.STARTED) {
                         TripPresenter.PushRequestTask task = owner.pushRequestTask;
                         if (task.scheduled) {
-                            owner.host.handler().removeCallbacks(task);
+                            owner.processor.mainHandler().removeCallbacks(task);
                         }
                     }
                 }
@@ -90,7 +90,7 @@ public final class OrderScreenHandler implements Consumer {
             case 3: {
                 PlaceItem item = (PlaceItem) tripState;
                 owner.scheduledOffset = item.offset;
-                RouteMapPresenter waypointsController = owner.waypointsController;
+                WaypointsLayer waypointsController = owner.waypointsController;
                 ArrayList list = item.stops();
                 StopsState stopsState = waypointsController.stopsState;
                 stopsState.setStops(list);
