@@ -2,9 +2,9 @@ package app.controller;
 
 import app.accounts.AccountKind;
 import app.booking.BookingSource;
+import app.flow3.TaskBuilderFactory;
 import app.dispatch.TaggedController;
 import app.payment.PreorderTimePresenter;
-import app.preorder.PreorderActorFactory;
 import screen.ScreenManager;
 import app.screens.UserSheetController;
 import sheet.SheetContract;
@@ -61,7 +61,7 @@ class SupplierSwitch implements Supplier {
             default:
                 // Any other index needs the owner to be a PreorderActorFactory, first a
                 // BookingSource and second a Consumer, or the casts throw.
-                UserActorFactory items = (PreorderActorFactory) c;
+                UserActorFactory items = (TaskBuilderFactory) c;
                 BookingSource userId = (BookingSource) t;
                 Consumer fragment = (Consumer) o;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.controller.ActorFactoryBase;
+import app.controller.UserActorFactory;
 import app.controller.ControllerCache;
 import app.dispatch3.ListController;
 import app.dispatch7.Account;
@@ -27,7 +27,7 @@ import java.util.function.Supplier;
  * (or only its end, as a Completable).
  */
 public abstract class FlowController<TActor extends SheetActor, TChildManager extends SheetChildManager>
-        extends ActorFactoryBase<TActor, TChildManager> implements TaskBuilder {
+        extends UserActorFactory<TActor, TChildManager> implements TaskBuilder {
 
     public FlowController(ControllerCache controllerCache,
                           ProcessorHolder<TActor, TChildManager> actorFactory,
