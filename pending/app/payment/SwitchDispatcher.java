@@ -74,12 +74,11 @@ import orders.ActiveOrder;
 import paymentfilters.MethodFilter;
 import paymentmodel.CardPaymentMethod;
 import paymentmodel.PaymentMethod;
-import paymentmodel.PaymentMethodType;
 import paymentmodel.PaymentProvider;
 import paymentmodel.PaymentRegion;
 import documents.DocumentType;
 import paymentoptions.PaymentOption;
-import paymentoptions.PaymentSelection;
+import orders.PaymentSelection;
 import app.model.Item;
 import rideoptions.RideOptionsPresenter;
 import rideoptions.RideOptionsView;
@@ -278,9 +277,9 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 for (PaymentOption option : (Collection<PaymentOption>) collection) {
                     // Options offering either Apple Pay method are reduced; every other option
                     // passes through unchanged.
-                    boolean contains = option.methods.contains(PaymentMethodType.BY_NATIVE_APPLE_PAY);
-                    List<PaymentMethodType> methods = option.methods;
-                    if (contains || methods.contains(PaymentMethodType.BY_STRIPE_APPLE_PAY)) {
+                    boolean contains = option.methods.contains(app.billing.PaymentMethod.BY_NATIVE_APPLE_PAY);
+                    List<app.billing.PaymentMethod> methods = option.methods;
+                    if (contains || methods.contains(app.billing.PaymentMethod.BY_STRIPE_APPLE_PAY)) {
                         // An option whose only method is Apple Pay has nothing left after
                         // filtering, so it is dropped from the result.
                         if (methods.size() > 1) {
