@@ -387,7 +387,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
             case 23: {
                 RouteViewModel viewModel = (RouteViewModel) this.target;
                 RouteItem item = (RouteItem) o;
-                RouteView.Holder holder = (RouteView.Holder) view;
+                RouteView.WaypointRow holder = (RouteView.WaypointRow) view;
                 int ordinal = item.value.ordinal();
                 TextField addressType;
                 String key;

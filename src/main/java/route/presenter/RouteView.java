@@ -1,5 +1,7 @@
 package route.presenter;
 
+import fields.TextField;
+
 import qd.StatefulView;
 
 /**
@@ -16,7 +18,15 @@ public interface RouteView extends StatefulView {
 
     Object getWaypointsField();
 
-    /** One waypoint row of the route list. */
+    /**
+     * One waypoint row of the route list: SwitchDispatcher kind 23 binds a RouteItem into it (the address type label,
+     * the item's label and subtitle).
+     */
     interface WaypointRow {
+        TextField addressType();
+
+        TextField label();
+
+        TextField subtitle();
     }
 }
