@@ -7,10 +7,10 @@ import app.dialogs.StaticSupplier;
 
 import app.document.DetailsIntent;
 
-import app.mvi.Event;
-import app.mvi.InteractorContext;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
 
-import app.mvp.Presenter;
+import cd.BaseModel;
 
 import qd.AbstractPresenter;
 import qd.ManagedPresenter;
@@ -27,12 +27,12 @@ import app.ui.view.LabeledTextView;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class DetailsInteractor extends BaseInteractor {
-  public DetailsInteractor(InteractorContext context) {
+  public DetailsInteractor(PresenterDependencies context) {
     super(context);
   }
 
   @Override
-  public final Presenter createPresenter() {
+  public final BaseModel createPresenter() {
     return new DetailsPresenter(this);
   }
 
@@ -55,7 +55,7 @@ public final class DetailsInteractor extends BaseInteractor {
 
   @Override
   public final Observable<DetailsIntent> intents() {
-    AbstractPresenter.IntentStreams<DetailsIntent> streams = new AbstractPresenter.IntentStreams<>(new IntentMapper(5));
+    AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new IntentMapper(5));
     DetailsPresenter detailsPresenter = (DetailsPresenter) presenter;
     // Exit and send go through subscribeWithDelay, whereas text changes are mapped straight into
     // DETAILS_CHANGED.
@@ -68,8 +68,8 @@ public final class DetailsInteractor extends BaseInteractor {
   }
 
   @Override
-  public final void handle(Event intent) {
-    Event detailsEvent = (DetailsEvent) intent;
+  public final void handle(Message intent) {
+    Message detailsEvent = (DetailsEvent) intent;
     Object payload = detailsEvent.payload;
     // The ordinal ties each case to the declared order of DetailsEvent.Type, so reordering that
     // enum changes the behaviour here.
