@@ -1,9 +1,11 @@
 package waypoints;
 
 /**
- * The key a waypoint keeps (Waypoint.getKey): the route screen's list rows carry it as their
- * payload and match rows by this very object (route.presenter.RouteItem, RoutePresenter's
- * waypoint list). No reader takes anything out of it.
+ * The kind of a waypoint (Waypoint.getKey): the route screen's list rows carry it as their payload
+ * and match rows by it (route.presenter.RouteItem, RoutePresenter's waypoint list), and the row
+ * binder (app.payment.SwitchDispatcher kind 23) labels a row by its ordinal: 0 as a favourite
+ * address, 1 to 3 as a drop-off, any other leaves the label as it was. No file names the
+ * constants, so none are written here (as ThemeEvent.Type and ChatEvent.Type).
  */
-public interface WaypointKey {
+public enum WaypointKey {
 }
