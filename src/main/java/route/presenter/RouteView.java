@@ -1,5 +1,7 @@
 package route.presenter;
 
+import fields.TextField;
+
 import qd.StatefulView;
 
 /**
@@ -18,5 +20,19 @@ public interface RouteView extends StatefulView {
 
     /** One waypoint row of the route list. */
     interface WaypointRow {
+    }
+
+    /**
+     * A waypoint row as the route rows' binder fills it (app.payment.SwitchDispatcher kind 23, with
+     * the screen's RouteViewModel and a RouteItem): the address type label, the row's title and
+     * its subtitle.
+     */
+    interface Holder extends WaypointRow {
+
+        TextField addressType();
+
+        TextField label();
+
+        TextField subtitle();
     }
 }
