@@ -29,18 +29,4 @@ public interface RouteView extends StatefulView {
 
         TextField subtitle();
     }
-
-    /**
-     * A waypoint row as the route rows' binder fills it (app.payment.SwitchDispatcher kind 23, with
-     * the screen's RouteViewModel and a RouteItem): the address type label, the row's title and
-     * its subtitle.
-     */
-    interface Holder extends WaypointRow {
-
-        TextField addressType();
-
-        TextField label();
-
-        TextField subtitle();
-    }
 }
