@@ -1,0 +1,28 @@
+package steps;
+
+import app.regioninfo.BasicStateSource;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * What the order creation stream's steps that no caller sets have in common (CheckStep, FlagStep,
+ * OrdersStep, PreorderStep, TariffSelection): a state source whose value starts unset and whose
+ * state names are one empty set.
+ */
+public abstract class UnsetStep<T> implements BasicStateSource<T> {
+    private final BehaviorSubject<T> subject = BehaviorSubject.G();
+
+    @Override
+    public final Observable<T> values() {
+        return subject;
+    }
+
+    @Override
+    public final Observable<Set<String>> states() {
+        return Observable.u(Collections.emptySet());
+    }
+}
