@@ -9,7 +9,7 @@ import app.logging.Logger;
 import app.config.Quoting;
 import app.main.MainComponent;
 import app.managed.PresenterComponent;
-import app.orderoptions.OrderOptionsComponent;
+import app.topics.TopicsScreen;
 import app.ordersettings.OrderSettingsComponent;
 import app.payments.PaymentComponent;
 import app.profile.UserProfile;
@@ -73,7 +73,7 @@ public final class MappingFunction implements Function {
         return ((OrderSettingsComponent) o).orderSettings();
       case 11:
 
-        return ((OrderOptionsComponent) o).orderOptions();
+        return ((TopicsScreen) o).getItemsList();
       case 12:
 
         return (Response) ((Envelope) o).payload;
