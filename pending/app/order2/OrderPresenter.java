@@ -77,7 +77,7 @@ import fares.FaresAction;
 import fares.FaresState;
 import app.filters.StopFilter;
 import checks.Checks;
-import app.links.AccountSource;
+import app.repository.api.AccountSource;
 import app.links.RideLinkStore;
 import app.location.LocationSource;
 import app.logging.Logger;
@@ -501,7 +501,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         MessageBus messageBus = core.messageBus();
         Checks.checkNotNull(messageBus);
         this.presenter = new PickupPresenter(messageBus);
-        this.priceCalculator = new PriceCalculator((AccountSource) binding.accountSource.get());
+        this.priceCalculator = new PriceCalculator((AccountSource) binding.accountSourceProvider.get());
         this.resourceStore = binding.nearbyStops();
         TripStore tripStore = binding.trips.tripStore();
         Checks.checkNotNull(tripStore);
