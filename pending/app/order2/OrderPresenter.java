@@ -366,7 +366,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     @Override
     public void onStop() {
         super.onStop();
-        this.routeController.release();
+        this.routeController.destroy();
         RouteEditor editor = this.pointsList;
         // Only when the empty flag was set: it is cleared first, and then each map or location
         // point is resolved again.
