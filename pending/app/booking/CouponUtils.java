@@ -4,10 +4,12 @@ import app.rx.RxUtils;
 import app.regioninfo.RegionInfoContainer;
 import app.subscribe.AppContext;
 import app.util.Pair2;
+import app.dispatch2.WalletEntry;
 
 import j$.util.Optional;
 
 import java.util.HashSet;
+import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -40,5 +42,14 @@ public final class CouponUtils {
     /** Whether the booking is a pre-order: a pickup time is chosen (with none the booking goes at once). */
     public static boolean isPreorder(AppContext context) {
         return RxUtils.latest(context.pickupTime) != null;
+    }
+
+    /**
+     * The wallet entries the order goes on with (the context's pending selections, set by the
+     * wallet check), as a new list; empty while none are set (OrderPresenter's booking).
+     */
+    public static LinkedList<WalletEntry> pendingEntries(AppContext context) {
+        List selections = RxUtils.latest(context.pendingSelections);
+        return selections != null ? new LinkedList<WalletEntry>(selections) : new LinkedList<>();
     }
 }
