@@ -17,7 +17,7 @@ import app.status.StatusUtils;
 import app.text.LocalizedText;
 import app.util.Pair2;
 import app.util.SetUtils;
-import app.widget.Views;
+import mapview.PinnedView;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -86,7 +86,7 @@ public final class OrderStateConsumer implements Consumer {
                     panel.isEnabled = enabled;
                     Options.Mode mode = panel.mode;
                     // A disabled panel is always invisible regardless of its mode.
-                    Views.Visibility visibility = enabled ? panel.visibilityFor(mode) : Views.Visibility.INVISIBLE;
+                    PinnedView.State visibility = enabled ? panel.visibilityFor(mode) : PinnedView.State.INVISIBLE;
                     panel.state.visibility.d(visibility);
                 }
                 return;
