@@ -24,13 +24,19 @@ import places.LocalizedText;
 
 import ui.sorting.BaseSessionPresenter;
 
+import api.ChargeRequest;
+
+import io.reactivex.rxjava3.core.Completable;
+
+import service.FaresService;
+
 /**
  * The state of the app's session processor, which is also its actor (the app component makes it
  * with createState). Its presenters read the session's data from its fields and subscribe to its
  * streams: the orders and their changes, the trip's payment, driver and position, the route's
  * points, and the results of the sheets and dialogs it shows.
  */
-public class FaresState extends BaseSessionPresenter<LocaleManager> {
+public class FaresState extends BaseSessionPresenter<LocaleManager> implements FaresService {
 
     /** The passenger's orders, as the session has them now. */
     public final ArrayList<Order> orders = new ArrayList<>();
@@ -99,6 +105,12 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> {
 
     public FaresState(Scheduler scheduler) {
         super(scheduler, null);
+    }
+
+    /** Sends the ride's charge (the payment screen's, DispatchingFunction kind 7); completes when the server has it. */
+    @Override
+    public final Completable charge(ChargeRequest request) {
+        return send(request);
     }
 
     /** An order message of the session: the point it gives is where the passenger is picked up. */
