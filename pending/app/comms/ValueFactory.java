@@ -17,9 +17,9 @@ import app.controllers.SheetController;
 
 import app.storage.FallbackUrlLoader;
 
-import app.coupons.CouponRules;
+import app.coupon.CouponRules;
 
-import app.currency.Currency;
+import app.dispatch7.Currency;
 
 import app.data.repository.FunctionAdapter;
 

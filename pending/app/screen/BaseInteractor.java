@@ -4,6 +4,7 @@ import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
 import app.messaging2.ViewIntent;
 import app.mvi.Interactor;
+import app.store.StoreHandle;
 
 import cd.BaseModel;
 
@@ -21,6 +22,9 @@ import yi.LocalizationManager;
  */
 public abstract class BaseInteractor<TView extends PresenterView, TModel extends BaseModel, TAction extends ViewAction, TIntent extends ViewIntent, TLocalizationManager extends LocalizationManager>
         extends AbstractPresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements Interactor {
+
+    /** The handle on this interactor's state store, made the first time its host asks (app.comms.ValueFactory kind 1). */
+    public StoreHandle storeHandle;
 
     public BaseInteractor(PresenterDependencies context) {
         super(context);
