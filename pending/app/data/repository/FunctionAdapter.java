@@ -2,10 +2,10 @@ package app.data.repository;
 
 import app.actions.ErrorClassifier;
 import app.api.responses.ApiResponse;
-import app.api.responses.DetailResponse;
+import app.dispatch2.DetailsResponse;
 import app.api.responses.ItemResponse;
 import app.api.responses.ListResponse;
-import app.api.responses.StatusResponse;
+import app.dispatch7.StatusResponse;
 import app.availability.CouponAvailability;
 import app.list.ItemBinder;
 import app.list.ItemView;
@@ -94,7 +94,7 @@ public final class FunctionAdapter implements
             case 3:
                 return Optional.ofNullable(((ListResponse) o).payload);
             case 4:
-                return Optional.ofNullable(((DetailResponse) o).payload);
+                return Optional.ofNullable(((DetailsResponse) o).payload);
             case 5:
                 return Optional.ofNullable(((ItemResponse) o).payload);
             case 6: {

@@ -12,7 +12,7 @@ import billing.WalletPaymentType;
 import callbacks.CombinedFunction;
 
 import checkout.CheckoutFlow;
-import checkout.PaymentSelection;
+import app.model.PaymentData;
 
 import pairing.PairCombiner;
 
@@ -217,7 +217,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                 return (Optional) optional.map(new SelectorFunction(driverInfo, 0)).orElse(Optional.empty());
             case 8:
                 WalletMethodsResolver walletMethodsResolver = (WalletMethodsResolver) firstValue;
-                PaymentSelection selection = (PaymentSelection) secondValue;
+                PaymentData selection = (PaymentData) secondValue;
                 WalletRequest walletRequest = (WalletRequest) thirdValue;
                 PaymentMethod type = (PaymentMethod) input;
                 // Branches on the enum ordinal, so reordering the enum changes which wallet is
@@ -226,7 +226,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                 switch (type.ordinal()) {
                     case 1:
                         if (selection != null) {
-                            maybe = RxUtils.toMaybe(selection.details.source);
+                            maybe = RxUtils.toMaybe(selection.source);
                             break;
                         } else {
                             return Maybe.j();

@@ -1,0 +1,10 @@
+package app.api.responses;
+
+import app.dispatch2.Response;
+
+/**
+ * The server's answer the payment side's mappers unwrap (app.data.repository.FunctionAdapter kind 2, the card list loader's answer: its payload, if any);
+ * the payload is the server answer's (app.dispatch2.Response).
+ */
+public class ApiResponse extends Response {
+}
