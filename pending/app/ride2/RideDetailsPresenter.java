@@ -192,6 +192,14 @@ public final class RideDetailsPresenter extends AbstractPresenter {
         return new RideDetailsViewModel(this);
     }
 
+    /**
+     * A document field of the screen: app.config.ActionConsumer kind 1 sends its text changes as
+     * SET_DOCUMENT_TEXT with the field's document id.
+     */
+    public static final class DocumentField {
+        public String documentId;
+    }
+
     public static final class ListItem implements Row {
 
         public final FieldType type;
