@@ -21,6 +21,13 @@ public final class ConnectionManager {
         SwitchProfile
     }
 
+    /**
+     * The input a list screen's controller is given (app.factory.IndexedProvider kind 6 and
+     * IndexedFactory kind 9 submit it to app.dispatch8.ItemListController); no member of it is read.
+     */
+    public static final class Result {
+    }
+
     public final Logger logger = Logger.forClass(ConnectionManager.class);
     public final FallbackUrlLoader preferences;
     public ConnectionState state = ConnectionState.NoConnection;
