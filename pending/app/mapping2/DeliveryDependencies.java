@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class DeliveryDependencies {
     public final Repository repository;
-    public final LocalizedText source;
+    public final PaymentAccountMapper source;
     public final Scheduler scheduler;
 
-    public DeliveryDependencies(Repository deliveryRepository, LocalizedText localizedText, Scheduler scheduler) {
+    public DeliveryDependencies(Repository deliveryRepository, PaymentAccountMapper localizedText, Scheduler scheduler) {
         this.repository = deliveryRepository;
         this.source = localizedText;
         this.scheduler = scheduler;
