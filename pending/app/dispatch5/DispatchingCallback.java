@@ -34,7 +34,7 @@ import places.EmptyPlaces;
 import flow.FlowEvent;
 import grouping.Grouped;
 import icons.IconResolver;
-import mapping.CourierListMapper;
+import transactions.TransactionMapper;
 import mapping.RecordMapper;
 import prices.PriceLine;
 import pricing.PriceSummaryContract;
@@ -130,7 +130,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
             case 8:
                 return ((RecordMapper) target).apply((Snapshot) value);
             case 9:
-                CourierListMapper mapper = (CourierListMapper) target;
+                TransactionMapper mapper = (TransactionMapper) target;
                 AccountCouriers accountCouriers = (AccountCouriers) value;
                 Account account = accountCouriers.account;
                 // Each courier is mapped separately. The account and the mapped list then form one
