@@ -11,7 +11,7 @@ import app.flow3.TaskBuilderFactory;
  * kind 2 for OrderStatusPresenter's cards. No file makes that kind and no caller shows which screen it is,
  * so no kind is written and each fails like an unknown kind.
  */
-public final class CardListTaskFactory implements Supplier<Object> {
+public final class CardListTaskFactory implements Supplier {
     public final TaskBuilderFactory context;
     public final List items;
     public final int kind;
