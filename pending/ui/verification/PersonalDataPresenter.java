@@ -9,7 +9,6 @@ import app.messaging2.PresenterDependencies;
 import app.model.ItemDetails;
 import app.payment.SwitchDispatcher;
 import app.rx.FunctionSwitch;
-import app.ui.view.StringBinding;
 import cd.ViewBindingModel;
 
 import selection.ItemSelector;
@@ -112,7 +111,7 @@ public final class PersonalDataPresenter extends AbstractPresenter {
 
             // Each field has a specific hint and a default hint; unknown field names are ignored.
             case 6: {
-                StringBinding hintBinding;
+                ViewBindingModel.EventBinding hintBinding;
                 String hint;
                 // cases follow the declaration order of PersonalDataMessage.FieldName
                 switch (((PersonalDataMessage.FieldName) payload).ordinal()) {
