@@ -73,7 +73,8 @@ public final class SwitchCallback implements Function<Object, Object>, io.reacti
                 return ((ChatStore) target).removeItem((Account) value);
             case 24:
                 // The fetched bundle's entry for the target account (its config, as
-                // AccountPresenter reads it from the bundle's byAccount map).
+                // AccountPresenter reads it from the bundle's byAccount map; PaymentPresenter's
+                // card key account, PaymentRepository's wallet account).
                 return ((TripBundle) value).byAccount.get(target);
             case 27:
                 // The lookup a preference change switches to is not known: no trips known.

@@ -1,7 +1,8 @@
 package app.payment;
 
 import app.cards.model.PaymentCard;
-import app.domain.ErrorInfo;
+import app.views.PaymentView;
+import app.views.PaymentView.ErrorInfo;
 import util.Pair;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -44,7 +45,7 @@ public final class FilterDispatcher implements Consumer, Predicate {
                 target.refresh();
                 return;
             default:
-                target.showError((ErrorInfo) obj);
+                target.sendUpdate(PaymentView.Command.SHOW_PAYMENT_ERROR, (ErrorInfo) obj);
                 return;
         }
     }

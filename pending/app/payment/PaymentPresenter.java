@@ -31,7 +31,6 @@ import app.flow3.IntegerEventConsumer;
 import app.flow3.ModelFadeSupplier;
 import app.flow3.StringPairSupplier;
 import app.flow3.TaskBuilderFactory;
-import app.functions.AccountMapper;
 import app.location.DispatchingFunction;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
@@ -47,7 +46,7 @@ import app.rx.RxUtils;
 import app.session.ProcessorHolder;
 import app.sos.SosContacts;
 import app.status.StatusChecks;
-import app.tasks.TaskSchedulerRegistry;
+import app.dispatch4.SwitchFunction;
 import analytics.EventParams;
 import app.trips.TripFetcher;
 import app.trips.TripRepository;
@@ -284,8 +283,8 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
             // The key account is fetched first, then the code is encrypted against it; the result
             // is zipped with the card account so both arrive together.
             io.reactivex.rxjava3.core.Single trips = fetcher.fetchTrips(Collections.singletonList(keyAccount)).y();
-            io.reactivex.rxjava3.internal.operators.single.r_2 keyLookup = new io.reactivex.rxjava3.internal.operators.single.r_2<>(trips, new AccountMapper(24, keyAccount));
-            io.reactivex.rxjava3.internal.operators.single.r_2 encrypted = new io.reactivex.rxjava3.internal.operators.single.r_2<>(keyLookup, new TaskSchedulerRegistry(fetcher, 22, cvvCode));
+            io.reactivex.rxjava3.internal.operators.single.r_2 keyLookup = new io.reactivex.rxjava3.internal.operators.single.r_2<>(trips, new app.dispatch3.SwitchCallback(24, keyAccount));
+            io.reactivex.rxjava3.internal.operators.single.r_2 encrypted = new io.reactivex.rxjava3.internal.operators.single.r_2<>(keyLookup, new SwitchFunction(fetcher, 22, cvvCode));
             io.reactivex.rxjava3.internal.operators.single.p filtered = new io.reactivex.rxjava3.internal.operators.single.p<>(encrypted, new PaymentFunctions(4));
             PaymentCombiners combiner = new PaymentCombiners(5);
             Objects.requireNonNull(accountSource, "source1 is null");

@@ -11,7 +11,7 @@ import app.details.DetailsPresenter;
 import app.dispatch7.Account;
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryInfo;
-import app.domain.ErrorInfo;
+import app.views.PaymentView.ErrorInfo;
 import app.dispatch7.PointType;
 import app.dispatch7.RoutePoint;
 import app.events.Event;

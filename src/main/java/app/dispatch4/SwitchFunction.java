@@ -4,7 +4,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Steps of a Single picked by [kind], each with a source and a value. PaymentRepository.updateWallet makes
- * kind 22 with the trip fetcher and the organisation id (mapping the fetched account); AccountPresenter makes
+ * kind 22 with the trip fetcher and the organisation id (mapping the fetched account), and PaymentPresenter
+ * the same step with the trip fetcher and the card code it encrypts against the key account; AccountPresenter makes
  * kind 23 with the trip repository and the linked account (after the reviews are submitted). What either
  * gives no caller shows, so neither is written and both fail like an unknown kind.
  */
