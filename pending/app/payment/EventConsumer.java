@@ -14,7 +14,7 @@ import app.location.LocationSettings;
 import app.factory.IndexedProvider;
 import io.reactivex.rxjava3.functions.Consumer;
 import links.LinkEvent;
-import locationrequests.LocationPrompt;
+import app.order.steps.StepFactory;
 import mapping.IndexedMapping;
 import orders.PaymentSelection;
 import app.dispatch7.Account;
@@ -52,7 +52,7 @@ public final class EventConsumer implements Consumer {
 
                 io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> locationPolicySubject = owner.locationPolicySubject;
 
-                (owner.pendingDialog = LocationPrompt.show(owner, owner,
+                (owner.pendingDialog = StepFactory.createSteps(owner, owner,
                         new SubjectCallback(25, locationPolicySubject))).start();
                 break;
             }
