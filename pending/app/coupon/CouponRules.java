@@ -48,6 +48,16 @@ public final class CouponRules {
     }
 
     /**
+     * Whether the region serves the point (app.payment.AvailabilityMapper, the pickup's availability
+     * from the region info): some pickup type of the region covers it, and a region only third
+     * parties serve counts only when they are allowed, as rules.Coverage.isCovered decides it for a
+     * zone (the availability is then AVAILABLE_ONLY_THIRD_PARTY or AVAILABLE by the region's flag).
+     */
+    public static boolean isAvailable(Coupon point, RegionInfo region, boolean thirdPartyAllowed) {
+        return contains(point, region) && (thirdPartyAllowed || !region.thirdPartyOnly);
+    }
+
+    /**
      * The tariff entries the region offers at the point (PickupSlotLoader's candidates): the
      * wallets of each of its entries that has an area holding the point, in the region's order, as
      * PickupStateMachine reads a covering entry's wallets. Missing lists count as empty.

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.coupon.CouponRules;
-import app.coupon.CouponUtils;
+import app.booking.CouponUtils;
 import app.couponlist.CouponListModel;
 import app.availability.CouponAvailability;
 import app.dispatch2.Order;
