@@ -16,7 +16,7 @@ import app.location.DispatchingFunction;
 import app.handlers.CloseHandler;
 import mappers.ResultMapper;
 import app.order.OrderActivity;
-import app.places.Place;
+import suggestions.Suggestion;
 import app.flow3.TaskBuilderFactory;
 import app.resolve.ResolverCallback;
 import fares.FaresAction;
@@ -37,7 +37,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
     public AddressUseCase addressUseCase;
     public TaskBuilderFactory addressResolver;
     public RoutePoint initialAddress;
-    public List<Place> addressList;
+    public List<Suggestion> addressList;
 
     public AddressPresenter(ProcessorHolder<FaresState, FaresAction> bridge, RoutePoint prefill) {
         super(bridge);

@@ -138,7 +138,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
             case 0:
                 DeliveryInfo deliveryInfo = (DeliveryInfo) obj;
                 TripStore tripStore = homePresenter.tripAccess;
-                Maybe storedTrip = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(tripStore.dao.find(deliveryInfo), new MappingFunction(10));
+                Maybe storedTrip = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(tripStore.dao.requestStatusUpdates(deliveryInfo), new MappingFunction(10));
                 // A stored trip wins; when find yields nothing, the deferred query builds the trip
                 // instead, so the result is always a Single.
                 Single trip = storedTrip.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new DeferredTripQuery(tripStore, deliveryInfo, 0)));

@@ -5,7 +5,7 @@ import app.dispatch7.RoutePoint;
 import app.dispatch8.DispatchAdapter;
 import places.PlacesAutocompletePresenter;
 import app.command.AddressCommand;
-import placedata.Suggestion;
+import suggestions.Suggestion;
 
 import java.util.List;
 
