@@ -90,7 +90,7 @@ public final class DetailsInteractor extends BaseInteractor {
         break;
       }
       case 2:
-        ((DetailsPresenter) presenter).scheduler.schedule(new ServiceSupplier(6, this), false, 3000L);
+        ((DetailsPresenter) presenter).stateStore.publishText(new ServiceSupplier(6, this), false, 3000L);
         break;
       case 3: {
         OrderTexts texts = texts();
