@@ -8,12 +8,12 @@ import app.dispatch.SendQueueItem;
 
 import app.dispatch2.ConsumerDispatcher;
 
-import app.dispatch8.DispatchHost;
+import app.dispatch.ChatController;
 
 import fares.FaresAction;
 import fares.FaresState;
 
-import app.session.SessionCallback;
+import app.session.ServiceSupplier;
 
 import app.subscribe.DispatchConsumer;
 
@@ -34,9 +34,9 @@ public class CreditCardStep extends SendQueueItem<CreditCardPresenter, FaresStat
 		if (!isActive()) {
 			return;
 		}
-		SessionCallback callback = new SessionCallback(15, this);
+		ServiceSupplier callback = new ServiceSupplier(15, this);
 		ConsumerDispatcher dispatcher = new ConsumerDispatcher(3, this);
-		DispatchHost presenter = this.presenter;
+		ChatController presenter = this.presenter;
 		// One subscription takes the combined stream of the presenter, the session callback and
 		// the dispatcher, with separate consumers for items, errors and completion.
 		presenter.streams.combine(presenter, callback, dispatcher).subscribe(new DispatchConsumer(24, this), new IndexedConsumer(22, this), new CompletionAction(2, this));
