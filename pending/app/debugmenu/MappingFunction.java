@@ -12,8 +12,8 @@ import app.dispatch7.Member;
 
 import qd.AbstractPresenter;
 
-import app.appearance.AppearancePresenter;
-import app.display.DisplaySettings;
+import app.themeview.ThemeViewBinder;
+import app.contracts.ThemeContract;
 import yi.LocalizationManager;
 import app.localizationimpl.DefaultLocalizationManager;
 import app.strings.AppearanceStrings;
@@ -105,9 +105,9 @@ public final class MappingFunction implements Function {
                 return timestampSeconds;
             }
             case 3: {
-                AbstractPresenter presenter = (AppearancePresenter) arg;
-                DisplaySettings.ModeOption partial = (DisplaySettings.ModeOption) a;
-                DisplaySettings.AppearanceMode mode = partial.mode;
+                AbstractPresenter presenter = (ThemeViewBinder) arg;
+                ThemeContract.ThemeItem partial = (ThemeContract.ThemeItem) a;
+                ThemeContract.ThemeOption mode = partial.mode;
                 int ordinal = mode.ordinal();
                 LocalizationManager localizationManager = presenter.localizationManager;
                 String title;
@@ -133,7 +133,7 @@ public final class MappingFunction implements Function {
                     manager.strings = (AppearanceStrings) SendQueue.lazyGet(manager.strings, new IndexedFactory(14, manager));
                     title = manager.strings.firstModeLabel();
                 }
-                return new AppearancePresenter.ModeItem(mode, title, partial.selected);
+                return new ThemeViewBinder.ModeItem(mode, title, partial.selected);
             }
             case 4: {
                 SelectionPresenter presenter = (SelectionPresenter) arg;

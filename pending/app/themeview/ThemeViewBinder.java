@@ -17,6 +17,23 @@ import qd.AbstractPresenter;
  */
 public final class ThemeViewBinder extends AbstractPresenter {
 
+    /**
+     * A row of the appearance list (ig.AppearanceView.MenuItemView: a text and a tick): the mode,
+     * its label and whether it is the chosen one. app.debugmenu.MappingFunction kind 3 makes it from
+     * a ThemeContract.ThemeItem with this binder, labelling the three modes by their order.
+     */
+    public static final class ModeItem {
+        public final ThemeContract.ThemeOption mode;
+        public final String title;
+        public final boolean selected;
+
+        public ModeItem(ThemeContract.ThemeOption mode, String title, boolean selected) {
+            this.mode = mode;
+            this.title = title;
+            this.selected = selected;
+        }
+    }
+
     public ThemeViewBinder(PresenterDependencies dependencies) {
         super(dependencies);
     }

@@ -17,13 +17,16 @@ public final class ThemeContract {
         SHOW_ITEMS
     }
 
-    /** One option of the list and whether it is the one chosen. */
+    /**
+     * One option of the list and whether it is the one chosen (the appearance binder's rows are
+     * made from its mode and selected flag, app.debugmenu.MappingFunction kind 3).
+     */
     public static final class ThemeItem {
-        public final ThemeOption option;
+        public final ThemeOption mode;
         public final boolean selected;
 
-        public ThemeItem(ThemeOption option, boolean selected) {
-            this.option = option;
+        public ThemeItem(ThemeOption mode, boolean selected) {
+            this.mode = mode;
             this.selected = selected;
         }
     }
