@@ -264,6 +264,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public NavigationBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
         }
+
+        /** Its label (profile3.ProfilePresenter sets the back label when it shows the button). */
+        public final void setValue(Object value) {
+            content.set(value);
+        }
     }
 
     /**
