@@ -112,7 +112,7 @@ import app.services.ServiceClient;
 import app.settings.SettingsBundle;
 import app.sidemenu.MenuSection;
 import app.session.ProcessorHolder;
-import app.state.StateStore;
+import app.session.Processor;
 import app.location.ServiceHolder;
 import app.timer.TimerFunctions;
 import app.util.CountParam;
@@ -178,11 +178,11 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         sideMenuBinder = new OrderStatusManager(this);
         menuPresenter = new MenuPresenter2(stateProcessor, this);
         locationPolicyHelper = new LocationPolicyHelper(
-                store.getLocation(),
-                store.getNetwork(),
-                store.getSettings());
+                processor.getLocation(),
+                processor.getNetwork(),
+                processor.getSettings());
 
-        StateStore<FaresState, FaresAction> processor = store;
+        Processor<FaresState, FaresAction> processor = this.processor;
         FaresState state = (FaresState) getState();
         // The pickup falls back to the session's pickup when the fares state has none. The tracker
         // is only updated when one of the two is non-null.
@@ -193,7 +193,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             initialPickup = ((SessionState) current.session).pickup;
         }
         if (initialPickup != null) {
-            store.pickupTracker.update(initialPickup, true);
+            processor.pickupTracker.update(initialPickup, true);
         }
         routeEditor = new RouteEditor(processor.routeStorage);
 
@@ -352,7 +352,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public final void onAttach() {
         super.onAttach();
 
-        StateStore stateStore = store;
+        Processor stateStore = processor;
         FaresState state = (FaresState) getState();
         stateStore.attach(menuPresenter.getBinding());
 
@@ -362,7 +362,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             location = ((SessionState) current.session).pickup;
         }
         if(location != null) {
-            store.pickupTracker.update(location, true);
+            processor.pickupTracker.update(location, true);
         }
         MapLayerLoader loader = pickupMapPresenter.loader;
         // The started flag makes the layer load run once for the presenter's lifetime, even across
@@ -455,9 +455,9 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             public final void onDetached(@NotNull Object o) {
                 // On detach the store is paused and this observer removes itself, and the view
                 // references are cleared so the detached view is not held.
-                StateStore target = stateStore;
+                Processor target = stateStore;
                 target.pause();
-                target.removeObserver(this);
+                target.unregister(this);
                 HomePresenter presenter = HomePresenter.this;
                 presenter.pickupMapPresenter.setView(null);
                 presenter.menuPresenter.setMenu(null);
@@ -475,16 +475,16 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
 
                 // The store resumes only after the menu and map have their view, so state pushed
                 // on resume has somewhere to go.
-                StateStore target = stateStore;
+                Processor target = stateStore;
                 target.resume();
-                target.addObserver(this, true);
+                target.register(this, true);
                 SettingsBundle bundle = presenter.settingsBundle;
                 ((DeviceLocation) bundle.location).refresh();
                 // Until the policy has been accepted, the notification text is shown instead of
                 // running the policy check.
                 if (!((Preferences) bundle.preferences).getFlag("locationPolicyAccepted")) {
                     presenter.dispatch(HomeScreen.Command.SHOW_LOCATION_POLICY_NOTIFICATION,
-                            (String) presenter.store.resources.locationPolicyText.get());
+                            (String) presenter.processor.resources.locationPolicyText.get());
                 } else {
                     presenter.checkLocationPolicy();
                 }
@@ -704,7 +704,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             return;
         }
         CompanyInfo companyInfo = ((FaresState) getState()).company;
-        Region region = store.regionProvider.current();
+        Region region = processor.regionProvider.current();
         // Progress is shown before the flow starts. The finally action is meant to hide it whether
         // the flow succeeds or fails.
         dispatch(HomeScreen.Command.SHOW_PROGRESS, Boolean.TRUE);
@@ -718,7 +718,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
 
     public final void checkLocationPolicy() {
         io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
-        io.reactivex.rxjava3.subjects.d_2 locationEvents = store.locationEvents;
+        io.reactivex.rxjava3.subjects.d_2 locationEvents = processor.locationEvents;
         LocationPolicyHelper helper = this.locationPolicyHelper;
         io.reactivex.rxjava3.internal.operators.observable.s_2 filtered =
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(locationEvents, new PolicyFilters(26));

@@ -21,7 +21,7 @@ import app.dispatch7.RoutePoint;
 import app.model.WaypointCallbacks;
 import app.dispatch7.PointType;
 import app.session.ProcessorHolder;
-import app.navigation.NavigatorBase;
+import app.session.Processor;
 import app.payment.OrderFunctions;
 import app.pickup.PickupEstimator;
 import app.order.OrderActivity;
@@ -67,7 +67,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     public WaypointSelectPresenter(ProcessorHolder<FaresState, FaresAction> navigator, AppContext draft, int i) {
         super(navigator);
         this.factory = new PresenterFactories(24);
-        NavigatorBase<FaresState, FaresAction> navigatorBase = this.navigator;
+        Processor<FaresState, FaresAction> navigatorBase = this.processor;
         this.selectionTracker = new SelectionTracker(navigatorBase.host(), navigatorBase.scope(), navigatorBase.layout());
         // Only pickup (type 0) is eligible for the pickup check; the confirm button starts enabled
         // for every other type.
@@ -127,8 +127,8 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
                 WaypointSelectPresenter presenter = WaypointSelectPresenter.this;
                 // Connect and disconnect mirror each other: hold and register on connect, release,
                 // unregister and detach the selector on disconnect.
-                presenter.navigator.release();
-                presenter.navigator.unregister(this);
+                presenter.processor.pause();
+                presenter.processor.unregister(this);
                 presenter.locationSelector.attach(null);
             }
 
@@ -137,8 +137,8 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
                 MapController controller = (MapController) o;
                 WaypointSelectPresenter presenter = WaypointSelectPresenter.this;
                 presenter.locationSelector.attach(controller);
-                presenter.navigator.hold();
-                presenter.navigator.register(this, true);
+                presenter.processor.resume();
+                presenter.processor.register(this, true);
             }
 
         };

@@ -117,6 +117,31 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         actor.onInit(this);
     }
 
+    /**
+     * Whether a screen's view is attached to the processor now: the screens resume it and register
+     * their view listener when their view (the ride, the map, the home view) is attached, and pause
+     * it and unregister the listener when it goes (WaypointViewModel, WaypointSelectPresenter,
+     * HomePresenter). What a paused processor holds back no caller shows.
+     */
+    public boolean resumed;
+
+    public final void resume() {
+        resumed = true;
+    }
+
+    public final void pause() {
+        resumed = false;
+    }
+
+    /** The listener is kept in listeners until it unregisters; the flag no caller explains is not kept. */
+    public final void register(final Object listener, final boolean flag) {
+        listeners.add(listener);
+    }
+
+    public final void unregister(final Object listener) {
+        listeners.remove(listener);
+    }
+
     /** The clock of the actor, which the screens' state machines read time from. */
     public final Clock clock() {
         return actor.clock;
