@@ -58,6 +58,7 @@ import app.itemdata.Item;
 import app.keys.KeyChecks;
 import app.lifecycle.ViewObserver;
 import app.location.LocationPolicyHelper;
+import app.location.LocationSettings;
 import tracing.LogLevel;
 import app.logging.Logger;
 import app.mapping2.DeliveryOrderUseCase;
@@ -305,7 +306,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 return;
             }
             case 7: {
-                LocationPolicyHelper.Result result = (LocationPolicyHelper.Result) payload;
+                LocationSettings.Result result = (LocationSettings.Result) payload;
                 locationPolicyHelper.apply(result);
                 // A deferred action waiting on the location policy runs once, after the policy
                 // result has been applied, and is then cleared so it cannot run a second time.

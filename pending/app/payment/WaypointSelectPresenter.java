@@ -27,7 +27,7 @@ import app.pickup.PickupEstimator;
 import app.order.OrderActivity;
 import app.reactive.RxMaybes;
 import app.reporting.MapSelectParams;
-import app.routing.Route;
+import app.route.Route;
 import app.rules.DraftChecks;
 import app.screens.WaypointScreenModel;
 import app.selection.LocationSelector;
