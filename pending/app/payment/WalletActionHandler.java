@@ -66,7 +66,7 @@ final public class WalletActionHandler implements Consumer, Function {
                 Long l2 = (Long) obj2;
                 // A null, zero or negative time, or one the presenter restricts, is flagged in the
                 // time selection; only a positive, unrestricted value passes unflagged.
-                host.updateState(OrderScreenModel.Command.SHOW_TIME, new OrderScreenModel.TimeSelection(l2, (l2 == null || l2.longValue() <= 0) || host.isTimeRestricted(l2)));
+                host.updateState(OrderScreenModel.Command.SHOW_TIME, new OrderScreenModel.TimeSelection(l2, (l2 == null || l2.longValue() <= 0) || !host.isPickupTimeExpired(l2)));
 
                 break;
             case 2:

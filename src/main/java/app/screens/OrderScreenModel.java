@@ -10,6 +10,14 @@ public final class OrderScreenModel {
     }
 
     /**
+     * The payment type SHOW_PAYMENT_TYPE shows: ServiceClassPresenter hands it on as
+     * PaymentSourcesCombiner makes it of the booking's payment sources and the payment types
+     * (WalletEventConsumer 1); no file reads a part of it.
+     */
+    public static final class PaymentTypeInfo {
+    }
+
+    /**
      * The pickup time chosen (null or not positive when none) and whether it is flagged: no time,
      * or a time the presenter restricts.
      */
