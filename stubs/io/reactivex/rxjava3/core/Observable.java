@@ -344,6 +344,16 @@ public abstract class Observable<T> implements ObservableSource<T> {
         return B(item);
     }
 
+    /**
+     * The Maybe's value first (nothing when it is empty), then this stream's values; shrunk name
+     * of startWith(MaybeSource): WaypointViewModel starts its point updates with Maybe.o(point) for
+     * a LOCATION waypoint and with Maybe.j() otherwise ("other types start empty"), and
+     * WaypointSelectPresenter its picked waypoints with the start location.
+     */
+    public final Observable<T> z(MaybeSource<? extends T> other) {
+        return h(Rx.<T>toObservable(other), this);
+    }
+
     /** The items first, then this stream's values; shrunk name of startWithArray. */
     @SafeVarargs
     public final Observable<T> A(T... items) {
