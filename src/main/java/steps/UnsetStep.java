@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * What the order creation stream's steps that no caller sets have in common (CheckStep, FlagStep,
- * OrdersStep, PreorderStep, TariffSelection): a state source whose value starts unset and whose
+ * PreorderStep, TariffSelection): a state source whose value starts unset and whose
  * state names are one empty set.
  */
 public abstract class UnsetStep<T> implements BasicStateSource<T> {
