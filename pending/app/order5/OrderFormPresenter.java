@@ -4,7 +4,7 @@ import app.actions.ActionConsumer;
 import app.binding.SocialBinder;
 import app.comms.DialogCallback;
 import app.dialog.DialogButtonHandler;
-import app.dialog.MessageDialog;
+import app.dialog.SendEnvelope;
 import app.dispatch4.DispatchingCallback;
 import app.dispatch8.IntentFactory;
 import app.dispatch8.OrderForm;
@@ -106,7 +106,7 @@ public final class OrderFormPresenter extends AbstractPresenter {
                 form.stateHandler.setVisible((Boolean) payload);
                 break;
             case 6:
-                this.getView().ifPresent(new ActionConsumer(26, action));
+                this.findView().ifPresent(new ActionConsumer(26, action));
                 break;
             case 7:
                 // Mode 0 makes the consumer call openScreen on the OrderFormView.
@@ -115,17 +115,17 @@ public final class OrderFormPresenter extends AbstractPresenter {
             case 8:
                 QueuedBinding dialogHost = form.dialog;
                 Navigator navigator = this.getNavigator();
-                MessageDialog.Builder builder = new MessageDialog.Builder();
+                SendEnvelope.Builder builder = new SendEnvelope.Builder();
                 builder.title = navigator.errorTitle();
                 // The payload is the error string, which is formatted into the message. Retry and
                 // dismiss get their own handlers.
                 builder.message = navigator.errorMessage((String) payload);
-                builder.positiveButton(new DialogButtonHandler(12), navigator.retryLabel());
-                builder.negativeButton(new DialogCallback(10), navigator.dismissLabel());
+                builder.setPositiveButton(new DialogButtonHandler(12), navigator.retryLabel());
+                builder.setNegativeButton(new DialogCallback(10), navigator.dismissLabel());
                 dialogHost.show(builder.build());
                 break;
             case 9:
-                this.getView().ifPresent(new ViewActionConsumer(2, action));
+                this.findView().ifPresent(new ViewActionConsumer(2, action));
                 break;
             default:
                 break;
