@@ -1,0 +1,25 @@
+package app.predicates;
+
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * Merged filters of a list's selections, picked by kind: kind 7 lets through the card selection
+ * screen's picked rows that go on to its payment function (app.cards.CardSelectionPresenter). No
+ * caller shows which rows pass, so no kind is written: each fails like an unknown kind.
+ */
+public final class ItemPredicate implements Predicate {
+
+    public final int kind;
+
+    public ItemPredicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object item) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No predicate of kind " + kind);
+        }
+    }
+}
