@@ -1,6 +1,6 @@
 package app.profile2;
 
-import actions.CouponAdapter;
+import intents.ProfileIntent;
 
 import app.messaging2.PresenterDependencies;
 
@@ -53,13 +53,13 @@ public final class ProfileScreen extends AbstractPresenter {
 	}
 
 	@Override
-	public final Observable<CouponAdapter> createIntentStream() {
+	public final Observable<ProfileIntent> createIntentStream() {
 		// The factory argument selects the processor the intents are routed to.
 		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(5));
 		ProfileViewModel model = (ProfileViewModel) this.model;
 		// The back arrow emits an exit intent, while list selections become profile item intents.
-		streams.subscribeWithDelay(model.stateHandler, CouponAdapter.Action.EXIT);
-		streams.subscribeWithFunction(model.profileList.selections, CouponAdapter.Action.SELECT_PROFILE_ITEM, new ItemMapper(9));
+		streams.subscribeWithDelay(model.stateHandler, ProfileIntent.Type.EXIT);
+		streams.subscribeWithFunction(model.profileList.selections, ProfileIntent.Type.SELECT_PROFILE_ITEM, new ItemMapper(9));
 		return streams.getIntents();
 	}
 

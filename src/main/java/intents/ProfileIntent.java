@@ -3,7 +3,9 @@ package intents;
 import app.messaging2.Message;
 
 /**
- * What the profile screen asks its presenter for: the type and the value that goes with it.
+ * What the profile screen asks its presenter for: the type and the value that goes with it. The
+ * profile menu (app.profile2.ProfileScreen, fare.ProcessorFactory kind 5) sends EXIT and
+ * SELECT_PROFILE_ITEM (the picked row) in it too.
  */
 public final class ProfileIntent extends Message<ProfileIntent.Type> {
 
@@ -19,7 +21,8 @@ public final class ProfileIntent extends Message<ProfileIntent.Type> {
         EMERGENCY_NATIONAL_NUMBER_CHANGED,
         DELETE_ACCOUNT,
         LOGOUT_REQUESTED,
-        SET_IMAGE
+        SET_IMAGE,
+        SELECT_PROFILE_ITEM
     }
 
     public ProfileIntent(Type type, Object payload) {
