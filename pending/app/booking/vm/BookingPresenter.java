@@ -28,7 +28,6 @@ import java.util.concurrent.TimeUnit;
 
 import mappers.EventMapper;
 
-import presentation.Events;
 import presentation.Runner;
 
 import qd.AbstractPresenter;
@@ -103,7 +102,7 @@ public final class BookingPresenter extends AbstractPresenter {
 
     @Override
     public final Observable<BookingEvent> createIntentStream() {
-        Events.Builder builder = new Events.Builder<>(new EventMapper(4));
+        AbstractPresenter.IntentStreams builder = new AbstractPresenter.IntentStreams(new EventMapper(4));
         BookingViewModel viewModel = (BookingViewModel) this.model;
         ViewBindingModel.ButtonBinding exitRelay = viewModel.exitRelay;
         BookingEvent.Kind exit = BookingEvent.Kind.EXIT;
