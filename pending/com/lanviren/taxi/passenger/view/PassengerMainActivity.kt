@@ -36,6 +36,7 @@ import sidemenu.SideMenu
 import app.ride3.applyStatusBarHeight
 import app.ride3.openUrlTab
 import app.ride3.setMainContentView
+import app.main.MainController
 
 /**
  * Main screen of the passenger flow; binds the views of passenger_main to the PassengerMainView
@@ -43,7 +44,7 @@ import app.ride3.setMainContentView
  */
 class PassengerMainActivity : BaseSideMenuActivity<FaresState,
         FaresAction,
-        SheetContract.ListViewModel<*>>(), PassengerMainView {
+        SheetContract.ListViewModel<*>>(), PassengerMainView, MainController {
 
     class PlaceViewHolder(view: View) :
         RecyclerView.ViewHolder(view), PassengerMainView.PlaceItem {
