@@ -5,7 +5,7 @@ import app.contact.FormEvent;
 import app.dispatch5.DispatchingCallback;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
-import app.intents.FormIntent;
+import intents.PromoIntent;
 import app.localization.ExpertStatusTexts;
 import qd.AbstractPresenter;
 
@@ -45,12 +45,12 @@ public final class FormPresenter extends AbstractPresenter {
 	}
 
 	@Override
-	public final Observable<FormIntent> intents() {
+	public final Observable<PromoIntent> intents() {
 		// Intents come from the list selections plus the close button, which maps to EXIT.
 		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(6));
 		FormViewModel formViewModel = (FormViewModel) viewModel;
 		streams.merge(formViewModel.listProperty.selections.v(new DispatchingCallback(0, this)));
-		streams.bindClick(formViewModel.closeButton, FormIntent.Action.EXIT);
+		streams.bindClick(formViewModel.closeButton, PromoIntent.Type.EXIT);
 		return streams.getIntents();
 	}
 
