@@ -60,7 +60,7 @@ import app.mapping2.ProductOptionsMapper;
 import messages.TariffsMessage;
 
 import app.messaging2.Message;
-import messaging.ViewContext;
+import app.messaging2.PresenterDependencies;
 
 import pricing.FixedPriceFare;
 import model.FixedPriceRequest;
@@ -272,7 +272,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
 
     @Override
     public final void bindOrder(LocalizedText appComponent) {
-        ViewContext viewContext = appComponent.core.viewContext();
+        PresenterDependencies viewContext = appComponent.core.viewContext();
         Checks.checkNotNull(viewContext);
         this.presenter = new FareInfoPresenter(viewContext);
         this.fixedPriceProvider = new ProductOptionsMapper(appComponent.priceServiceProvider.get());

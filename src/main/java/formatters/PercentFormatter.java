@@ -1,0 +1,16 @@
+package formatters;
+
+import java.text.NumberFormat;
+
+/**
+ * Writes a fraction as a percentage for the device's locale (0.12 as 12%); the fare info rows
+ * (app.payment.SwitchDispatcher kind 25) show a commission's percentage with it.
+ */
+public final class PercentFormatter {
+
+    public String format(double fraction) {
+        NumberFormat format = NumberFormat.getPercentInstance();
+        format.setMaximumFractionDigits(2);
+        return format.format(fraction);
+    }
+}
