@@ -72,7 +72,7 @@ import app.dispatch2.WalletEntry;
 
 import observers.ValueConsumers;
 
-import options.ProductOptions;
+import values.ItemValue;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -352,7 +352,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
         super.onStart();
         Disposable[] subscriptions = new Disposable[2];
         ProductOptionsMapper productOptionsMapper = this.fixedPriceProvider;
-        ProductOptions resolveOptions = ProductOptionsMapper.resolveOptions(this.tariffs);
+        ItemValue resolveOptions = ProductOptionsMapper.resolveOptions(this.tariffs);
         Single single;
         // Options resolved from the tariffs are used directly; otherwise they are fetched for this
         // location.
