@@ -20,7 +20,7 @@ import events.ProfileEvent;
 import app.dispatch7.CompanyInfo;
 
 import app.messaging2.Message;
-import mvi.ScreenHost;
+import app.messaging2.PresenterDependencies;
 
 import app.order.OrderActivity;
 
@@ -91,7 +91,7 @@ public final class ProfilePresenter extends OrderActivity<ProfileScreen> {
     public final void inject(LocalizedText injector) {
         // Both dependencies are checked for null here, so a missing binding fails at injection
         // rather than later when an intent is handled.
-        ScreenHost screenHost = injector.screens.screenHost();
+        PresenterDependencies screenHost = injector.screens.screenHost();
         Checks.requireNonNull(screenHost);
         this.presenter = new ProfileScreen(screenHost);
         TaskBuilderFactory taskBuilderFactory = injector.interactors.taskBuilderFactory();

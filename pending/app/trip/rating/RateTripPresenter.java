@@ -1,7 +1,7 @@
 package app.trip.rating;
 
 import promocode.SwitchBiFunction;
-import coupons.CouponAdapter;
+import cm.TripCompleteCommand;
 import app.ui.view.DispatchFunction;
 import text.MessageFormatter;
 import intents.RateTripIntent;
@@ -48,10 +48,10 @@ public final class RateTripPresenter extends AbstractPresenter  {
 
     @Override
     public final void handle(Message message) {
-        CouponAdapter event = (CouponAdapter)message;
+        TripCompleteCommand event = (TripCompleteCommand)message;
         // Kind 0 carries payment information and kind 1 carries the chosen rating; any other kind
         // is ignored.
-        switch (((CouponAdapter.Kind)event.kind).ordinal()) {
+        switch (((TripCompleteCommand.Type)event.type).ordinal()) {
             case 0: {
                 Payments.Info info = (Payments.Info)event.payload;
                 int type = info.paymentType;
