@@ -63,7 +63,7 @@ public final class CompositePredicate implements Predicate {
                 // Kind 0 expects a Map.Entry whose value is a List, and mutates that list in place
                 // by removing matches before testing it.
                 List list = (List) ((Map.Entry) obj).getValue();
-                Collection$_EL.removeIf(list, new AccountMatch(account, 1));
+                Collection$_EL.removeIf(list, new MatchPredicate(account, 1));
                 // True only when every element was removed, so an entry with an already empty list
                 // also passes.
                 if (list.size() == 0) {
