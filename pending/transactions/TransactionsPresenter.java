@@ -19,7 +19,7 @@ import events.TransactionsEvent;
 
 import app.emergency.PairFactory;
 
-import formatting.DateFormats;
+import ef.DateLocalizator;
 import ff.CurrencyFormatter;
 
 import intents.TransactionsIntent;
@@ -125,7 +125,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
                 final Date date = new Date();
                 // Day 1 exists in every month, so setMonth never rolls over into the next month
                 date.setDate(1);
-                final DateFormats localizer = this.getLocalizer();
+                final DateLocalizator localizer = this.getDateLocalizator();
                 final CurrencyFormatter speedFormatter = this.getSpeedFormatter();
                 for (final Map.Entry<Long, List<SessionKey>> entry : history.byMonth.entrySet()) {
                     final long longValue = entry.getKey();
@@ -265,7 +265,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
             return other instanceof TransactionItem;
         }
 
-        public TransactionItem(final DateFormats formats, final CurrencyFormatter formatter, final SessionKey transaction) {
+        public TransactionItem(final DateLocalizator formats, final CurrencyFormatter formatter, final SessionKey transaction) {
             this.transaction = transaction;
             final HistoryQuery d = transaction.state;
             // Title uses the same lookup as the filter icons, so it is null for ordinal 0 and
