@@ -218,7 +218,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 ArrayList stops = route != null ? route.stops : list;
                 // The order snapshot is emitted only after its stops are preloaded, so downstream
                 // code sees the order with its stops already loaded.
-                return stopsSource.repository.preload(stops).f(io.reactivex.rxjava3.core.Observable.u(order));
+                return stopsSource.dataSource.preload(stops).f(io.reactivex.rxjava3.core.Observable.u(order));
             }
             case 5: {
                 return RouteSteps.from((RouteInfo) this.target);

@@ -1,5 +1,6 @@
 package ride;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import items.Item;
@@ -8,9 +9,13 @@ import java.util.List;
 
 /**
  * The stops source of transit.stops.NearbyStopsSource: the current list of stops, emitted again on
- * each ride update.
+ * each ride update; preload loads an order's stops (the order screen's SwitchDispatcher kind 2
+ * emits the order snapshot once its route's stops are preloaded, a null list when it has no
+ * route).
  */
 public interface RideRepository {
 
     Observable<List<Item>> observeRide();
+
+    Completable preload(List stops);
 }
