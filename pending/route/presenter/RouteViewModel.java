@@ -10,7 +10,7 @@ import app.list.ListItemId;
 
 import app.dispatch7.RoutePoint;
 
-import functions.ItemListeners;
+import app.payment.SwitchDispatcher;
 import functions.MapFunctions;
 
 import intents.IntentMappers;
@@ -61,7 +61,7 @@ public final class RouteViewModel extends AbstractPresenter {
         ((RoutePresenter) this.presenter).pickupField.setHint(texts.pickupHint());
         ((RoutePresenter) this.presenter).destinationField.setHint(texts.getStatusText192());
         ((RoutePresenter) this.presenter).mapPointField.setText(texts.getStatusText4());
-        ((RoutePresenter) this.presenter).waypointsField.setListener(new ItemListeners(23, this));
+        ((RoutePresenter) this.presenter).waypointsField.setListener(new SwitchDispatcher(23, this));
     }
 
     @Override
