@@ -60,7 +60,7 @@ import app.mapping2.ProductOptionsMapper;
 import messages.TariffsMessage;
 
 import app.messaging2.Message;
-import messaging.ViewContext;
+import app.messaging2.PresenterDependencies;
 
 import pricing.FixedPriceFare;
 import model.FixedPriceRequest;
@@ -72,7 +72,7 @@ import app.dispatch2.WalletEntry;
 
 import observers.ValueConsumers;
 
-import options.ProductOptions;
+import values.ItemValue;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -272,7 +272,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
 
     @Override
     public final void bindOrder(LocalizedText appComponent) {
-        ViewContext viewContext = appComponent.core.viewContext();
+        PresenterDependencies viewContext = appComponent.core.viewContext();
         Checks.checkNotNull(viewContext);
         this.presenter = new FareInfoPresenter(viewContext);
         this.fixedPriceProvider = new ProductOptionsMapper(appComponent.priceServiceProvider.get());
@@ -352,7 +352,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
         super.onStart();
         Disposable[] subscriptions = new Disposable[2];
         ProductOptionsMapper productOptionsMapper = this.fixedPriceProvider;
-        ProductOptions resolveOptions = ProductOptionsMapper.resolveOptions(this.tariffs);
+        ItemValue resolveOptions = ProductOptionsMapper.resolveOptions(this.tariffs);
         Single single;
         // Options resolved from the tariffs are used directly; otherwise they are fetched for this
         // location.
