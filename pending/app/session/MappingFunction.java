@@ -11,13 +11,13 @@ import app.main.MainComponent;
 import app.managed.PresenterComponent;
 import app.topics.TopicsScreen;
 import app.ordersettings.OrderSettingsComponent;
-import app.payments.PaymentComponent;
 import app.profile.UserProfile;
 import app.promo.PromoComponent;
 import app.protocol.Envelope;
 import app.results.PrimaryResult;
 import app.results.SecondaryResult;
 import app.ride2.RideScreen;
+import app.settings.FormView;
 import app.sheet.SheetComponent;
 import text.MessageFormatter;
 import app.wiring.Routes;
@@ -95,16 +95,16 @@ public final class MappingFunction implements Function {
         return ((StatusResponse) ((Envelope) o).payload).status;
       case 18:
 
-        return ((PaymentComponent) o).paymentMethods();
+        return ((FormView) o).getExitAction();
       case 19:
 
-        return ((PaymentComponent) o).wallet();
+        return ((FormView) o).getPhoneInput();
       case 20:
 
-        return ((PaymentComponent) o).cards();
+        return ((FormView) o).getEnabledToggle();
       case 21:
 
-        return ((PaymentComponent) o).billing();
+        return ((FormView) o).getSecondOption();
       case 22:
 
         return ((PromoComponent) o).promoCodes();

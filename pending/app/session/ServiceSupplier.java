@@ -14,6 +14,7 @@ import app.debugmenu.DebugConfig;
 import app.debugmenu.ThemeManager;
 import app.dispatch2.Requirement;
 import app.dispatch2.SendEnvelope;
+import app.dispatch.ChatController;
 import app.flow.Flow;
 import app.flow.FlowMachine;
 import app.flowbase.Command;
@@ -37,7 +38,6 @@ import sheet.SheetContract;
 import app.theme.ThemeStore;
 import app.updates.UpdateSource;
 import events.WalletEvent;
-import app.wiring.BasePresenter;
 import app.wiring.FlowModule;
 import app.wiring.ModuleRef;
 import app.wiring.ThemePresenterModule;
@@ -129,7 +129,7 @@ public final class ServiceSupplier implements Supplier {
         }
         return choice;
       case 15:
-        BasePresenter basePresenter = ((CreditCardStep) value).presenter;
+        ChatController basePresenter = ((CreditCardStep) value).presenter;
         // Assumes the step's presenter is a credit-card presenter whose state data is a send
         // envelope; other states throw ClassCastException.
         final SendEnvelope envelope = (SendEnvelope) ((FaresState) ((CreditCardPresenter) basePresenter).getState()).data;

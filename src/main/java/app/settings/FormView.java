@@ -20,6 +20,15 @@ public interface FormView extends BaseView {
 
     Object getFirstOption();
 
+    /** The widgets of exitAction, phoneInput, enabledToggle and secondOption (app.session.MappingFunction 18-21). */
+    Object getExitAction();
+
+    Object getPhoneInput();
+
+    Object getEnabledToggle();
+
+    Object getSecondOption();
+
     /** Which server environment the environment field shows. */
     enum Mode {
         DEMO_MODE_ENABLED,
