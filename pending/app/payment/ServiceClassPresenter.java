@@ -84,7 +84,7 @@ import app.serviceui.ServiceClassContract;
 import app.session.ProcessorHolder;
 import app.sheet.SheetActor;
 import sheet.SheetContract;
-import app.sheetitems.EtaItem;
+import app.map.layers.Marker;
 import app.sheetitems.NoticeSection;
 import app.util.ListPair;
 import app.factory.IndexedFactory;
@@ -327,7 +327,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 return;
             }
             case 13:
-                ((OrderSteps.Host) this).this$0.proceed();
+                ((OrderSteps.Host) this).this$0.finish();
                 return;
             default:
                 return;
@@ -541,7 +541,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 return;
             }
         }
-        ((OrderSteps.Host) this).this$0.proceed();
+        ((OrderSteps.Host) this).this$0.finish();
     }
 
     public final void requestServiceClassAt(int index, WaypointPresenter.Options options) {
@@ -780,7 +780,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         }
         ArrayList items = routePresenter.items;
         if (ListUtils.isNotEmpty(items)) {
-            ((EtaItem) items.get(0)).setEta(text != null ? new EtaLabel(text, unit) : noLabel);
+            ((Marker) items.get(0)).setLabel(text != null ? new EtaLabel(text, unit) : noLabel);
         }
     }
 

@@ -14,7 +14,7 @@ import billing.PaymentState;
 
 import messageproto.FetchResponse;
 
-import flags.StateFlags;
+import app.states.ValidStates;
 
 import formatting.SourceFormatter;
 
@@ -218,7 +218,7 @@ public final class SwitchingCallbacks
             }
 
             case 12: {
-                return !SetUtils.containsAny((Set) o, StateFlags.LOADING);
+                return !SetUtils.containsAny((Set) o, ValidStates.PENDING);
             }
 
             case 14: {

@@ -7,7 +7,7 @@ import app.core.CorePredicates;
 import app.factories.FundsTopUpSource;
 import fares.FaresState;
 import app.filters.RequestFilters;
-import app.flow.ServiceClassFlow$Panel;
+import app.order.steps.OrderSteps;
 import app.keys.ItemKey;
 import app.keys.KeyExtractors;
 import app.logging.Logger;
@@ -87,7 +87,7 @@ final public class WalletActionHandler implements Consumer, Function {
                 if (!list.isEmpty()) {
 
                     orderState.pendingSelections.set(list);
-                    ((ServiceClassFlow$Panel) serviceClassPresenter).this$0.finish();
+                    ((OrderSteps.Host) serviceClassPresenter).this$0.finish();
 
                 } else {
 

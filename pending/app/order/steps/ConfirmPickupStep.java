@@ -33,7 +33,7 @@ public final class ConfirmPickupStep extends BaseStep {
 
     @Override
     public final ScreenManager createChildController() {
-        final ServiceClassPresenter presenter = new ServiceClassPresenter(
+        final ServiceClassPresenter presenter = new OrderSteps.Host(this,
                 parentManager.context, getPresenter()) {
             @Override
             public final void onDetach() {

@@ -1,18 +1,19 @@
 package app.map.layers;
 
 import app.dispatch7.Coupon;
-import app.map.label.TextLabel;
 import app.map.render.MarkerSpec;
 import app.map.render.MarkerView;
 
 /**
- * A marker of a layer: its type (in its spec), its position, an optional label, and the priority
- * that orders it above or below others. The view exists once the marker is drawn.
+ * A marker of a layer: its type (in its spec), its position, an optional label (a stop's number as
+ * an app.map.label.TextLabel, or the pickup's ETA as a labels.EtaLabel: RoutePresenter and
+ * ServiceClassPresenter.showPickupEta), and the priority that orders it above or below others. The
+ * view exists once the marker is drawn.
  */
 public class Marker {
     public final MarkerSpec spec;
     public final Coupon position;
-    public TextLabel label;
+    public Object label;
     public int priority;
     public MarkerView view;
     public MapLayer layer;
@@ -22,7 +23,7 @@ public class Marker {
         this.position = position;
     }
 
-    public void setLabel(TextLabel label) {
+    public void setLabel(Object label) {
         this.label = label;
     }
 
