@@ -100,7 +100,6 @@ import app.viewstate.ServiceClassViewState;
 import catalog.ServiceClassCache;
 import app.waypoint.WaypointPresenter;
 import app.widgets.LayoutSpec;
-import app.widgets.Overlay;
 
 import j$.util.Optional;
 
@@ -240,7 +239,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 return;
             case 6:
                 // Only act while no overlay covers the screen and it is not stopped.
-                if ((Overlay) screenStack.overlays.get(this) == null && started) {
+                if (childHost.entries.get(this) == null && started) {
                     selectServiceClass((Integer) payload);
                     return;
                 }
