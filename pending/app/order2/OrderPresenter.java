@@ -84,7 +84,7 @@ import app.logging.Logger;
 import app.label.MatchFilter;
 import app.messaging2.Message;
 import app.messaging.MessageBus;
-import app.navigation.Navigator;
+import app.session.Processor;
 import app.session.ProcessorHolder;
 import transit.stops.NearbyStopsSource;
 import opt.Optionals;
@@ -208,7 +208,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         super(args);
         this.store = context;
         FaresState state = (FaresState) getState();
-        Navigator<FaresState, FaresAction> nav = this.navigator;
+        Processor<FaresState, FaresAction> nav = this.processor;
         this.cardMapping = new CardMapping(24);
         this.eventTracker = new EventTracker(nav.getHost(), nav.getScope(), nav.getOwner());
         this.pointsList = context.routeEditor;
@@ -434,8 +434,8 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                 OrderPresenter presenter = OrderPresenter.this;
                 // While the sheet listener is attached, navigation stays locked; removing it
                 // unlocks navigation and detaches the route controller.
-                presenter.navigator.unlock();
-                presenter.navigator.removeListener(this);
+                presenter.processor.pause();
+                presenter.processor.unregister(this);
                 presenter.routeController.attach(null);
             }
 
@@ -444,8 +444,8 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                 LayoutChangeListener added = (LayoutChangeListener) value;
                 OrderPresenter presenter = OrderPresenter.this;
                 presenter.routeController.attach(added);
-                presenter.navigator.lock();
-                presenter.navigator.addListener(this, true);
+                presenter.processor.resume();
+                presenter.processor.register(this, true);
             }
         });
         Route route = this.pointsList;
