@@ -2,6 +2,10 @@ package app.order;
 
 import binding.Bindable;
 
+import core.InputMode;
+
+import layers.LayerSet;
+
 import fares.FaresAction;
 
 import fares.FaresState;
@@ -71,6 +75,12 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     /** What the waypoint map screen keeps as retainer (app.dispatch8.Retainer, kind 24); not read here yet. */
     public Object retainer;
+
+    /** The map layers the screen shows; the trip screen adds its layers to it when it is made (TripPresenter). */
+    public final LayerSet layers = new LayerSet();
+
+    /** The screen's input mode, set by the trip screen when it is made (TripPresenter: new InputMode(28)); not read here yet. */
+    public InputMode inputMode;
 
     /**
      * Only takes effect when the current view is Bindable; otherwise the binder is dropped without
