@@ -50,7 +50,7 @@ import fares.FaresAction;
 import fares.FaresState;
 import fares.Order;
 
-import format.TextFormatter;
+import app.format.Formatters;
 
 import threading.MainHandler;
 
@@ -220,7 +220,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                 String text;
                 if(remaining != null)
                 {
-                    TextFormatter formatter = presenter.resources.formatter();
+                    Formatters formatter = presenter.resources.formatter();
                     // The wait is shown in whole minutes and never below one. Anything under 60000
                     // ms is raised to 60000, then integer division floors, so 30000 ms shows 1
                     // minute and 150000 ms shows 2.
