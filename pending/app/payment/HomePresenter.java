@@ -114,7 +114,7 @@ import app.settings.SettingsBundle;
 import app.sidemenu.MenuSection;
 import app.session.ProcessorHolder;
 import app.session.Processor;
-import app.location.ServiceHolder;
+import holders.Holder;
 import app.timer.TimerFunctions;
 import app.util.CountParam;
 import transit.stops.NearbyStopsSource;
@@ -142,7 +142,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public PaymentLoader paymentLoader;
     public OnboardingStorage onboardingStorage;
     public RideHolder rideHolder;
-    public ServiceHolder serviceHolder;
+    public Holder serviceHolder;
     public TaskBuilderFactory taskBuilderFactory;
     /** The booking in progress, which the order steps read from their host (BaseStep.getPresenter). */
     public AppContext bookingController;
@@ -200,7 +200,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
 
         pickupMapPresenter = new PickupMapPresenter(
                 processor.getMapController(),
-                processor.mapStyle,
+                processor.prefs,
                 new LayerTask(15, this),
                 state.timeSource);
         pickupMapPresenter.routeSnapshot = ((FaresState) getState()).routeInfo.snapshot();
@@ -598,7 +598,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         rideHolder = new RideHolder(10, rideRepository);
         ServiceClient serviceClient = core.serviceClient();
         Checks.requireProvided(serviceClient);
-        serviceHolder = new ServiceHolder(15, serviceClient);
+        serviceHolder = new Holder(15, serviceClient);
         TaskBuilderFactory factory = component.flowComponent.taskBuilderFactory();
         Checks.requireProvided(factory);
         taskBuilderFactory = factory;

@@ -3,7 +3,7 @@ package app.payment;
 import app.analytics.Analytics;
 import app.camera.SelectionTracker;
 import checks.Checks;
-import app.common.Slot;
+import app.route.RouteItem;
 import app.core.CoreComponent;
 import app.events.WaypointSelectEvent;
 import app.factories.PresenterFactories;
@@ -75,9 +75,9 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         this.waypointType = i;
         this.locationProvider = DraftChecks.evaluate(draft);
         this.locationSelector = new LocationSelector(new WaypointCallbacks(19, this));
-        Slot slot = draft.waypointSlots.slotAt(i);
+        RouteItem slot = draft.routeEditor.getItem(i);
         // Starts from the draft's stored waypoint for this type, or null if the slot is empty.
-        this.selectedLocation = slot != null ? (RoutePoint) slot.value : null;
+        this.selectedLocation = slot != null ? (RoutePoint) slot.point : null;
     }
 
     @Override
