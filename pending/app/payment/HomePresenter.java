@@ -98,7 +98,7 @@ import app.repository.api.AccountSource;
 import app.repository.api.MenuSource;
 import app.repository.api.RideSource;
 import app.ride.RideHolder;
-import app.ride.map.MapLayerLoader;
+import app.ride.map.RouteUpdater;
 import app.ride.map.PickupMapPresenter;
 import app.rideutil.RideMappers;
 import app.route.RouteEditor;
@@ -365,12 +365,12 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         if(location != null) {
             processor.pickupTracker.update(location, true);
         }
-        MapLayerLoader loader = pickupMapPresenter.loader;
+        RouteUpdater loader = pickupMapPresenter.disposables;
         // The started flag makes the layer load run once for the presenter's lifetime, even across
         // repeated attaches.
-        if (!loader.started) {
-            loader.started = true;
-            loader.load();
+        if (!loader.active) {
+            loader.active = true;
+            loader.updateSubscriptions();
         }
 
         boolean demo = ((AccountState) ((FaresState) getState()).account).accountType == AccountType.DEMO;
