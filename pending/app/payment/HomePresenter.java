@@ -98,7 +98,7 @@ import app.repository.api.AccountSource;
 import app.repository.api.MenuSource;
 import app.repository.api.RideSource;
 import app.ride.RideHolder;
-import app.ride.map.MapLayerLoader;
+import app.ride.map.RouteUpdater;
 import app.ride.map.PickupMapPresenter;
 import app.rideutil.RideMappers;
 import app.route.RouteEditor;
@@ -114,7 +114,7 @@ import app.settings.SettingsBundle;
 import app.sidemenu.MenuSection;
 import app.session.ProcessorHolder;
 import app.session.Processor;
-import app.location.ServiceHolder;
+import holders.Holder;
 import app.timer.TimerFunctions;
 import app.util.CountParam;
 import transit.stops.NearbyStopsSource;
@@ -142,7 +142,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public PaymentLoader paymentLoader;
     public OnboardingStorage onboardingStorage;
     public RideHolder rideHolder;
-    public ServiceHolder serviceHolder;
+    public Holder serviceHolder;
     public TaskBuilderFactory taskBuilderFactory;
     /** The booking in progress, which the order steps read from their host (BaseStep.getPresenter). */
     public AppContext bookingController;
@@ -200,7 +200,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
 
         pickupMapPresenter = new PickupMapPresenter(
                 processor.getMapController(),
-                processor.mapStyle,
+                processor.prefs,
                 new LayerTask(15, this),
                 state.timeSource);
         pickupMapPresenter.routeSnapshot = ((FaresState) getState()).routeInfo.snapshot();
@@ -365,12 +365,12 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         if(location != null) {
             processor.pickupTracker.update(location, true);
         }
-        MapLayerLoader loader = pickupMapPresenter.loader;
+        RouteUpdater loader = pickupMapPresenter.disposables;
         // The started flag makes the layer load run once for the presenter's lifetime, even across
         // repeated attaches.
-        if (!loader.started) {
-            loader.started = true;
-            loader.load();
+        if (!loader.active) {
+            loader.active = true;
+            loader.updateSubscriptions();
         }
 
         boolean demo = ((AccountState) ((FaresState) getState()).account).accountType == AccountType.DEMO;
@@ -598,7 +598,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         rideHolder = new RideHolder(10, rideRepository);
         ServiceClient serviceClient = core.serviceClient();
         Checks.requireProvided(serviceClient);
-        serviceHolder = new ServiceHolder(15, serviceClient);
+        serviceHolder = new Holder(15, serviceClient);
         TaskBuilderFactory factory = component.flowComponent.taskBuilderFactory();
         Checks.requireProvided(factory);
         taskBuilderFactory = factory;
