@@ -10,7 +10,6 @@ import app.analytics.Analytics;
 import app.route.RouteEditor;
 import app.commands.HomeScreen.Command;
 import app.util.ValuePair;
-import app.delivery.DeliveryConstants;
 import app.dispatch2.RegionInfo;
 import app.dispatch7.DeliveryInfo;
 import fares.FaresState;
@@ -81,7 +80,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                     // isLocationChecked makes the button-show event log at most once per
                     // presenter, while the enable command below is sent on every emission.
                     if (!this.owner.isLocationChecked) {
-                        i = DeliveryConstants.SCREEN_CODE;
+                        i = Analytics.level;
                         Analytics.logEvent("Delivery_ButtonShow");
                         this.owner.isLocationChecked = true;
                     }
