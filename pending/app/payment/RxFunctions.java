@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.cards.model.StatusHolder;
-import app.details.DetailsPresenter;
+import overview.DetailsPresenter;
 import app.dispatch7.Account;
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryInfo;
