@@ -6,8 +6,6 @@ import app.dispatch7.Money;
 
 import fares.Order;
 
-import screens.PaymentScreen;
-
 import viewstate.PaymentCommand;
 
 import wallet.PaymentChoice;
@@ -31,7 +29,7 @@ public final class OrderEventConsumer implements Consumer {
         PaymentPresenter presenter = this.owner;
         switch (kind) {
             case 0:
-                PaymentScreen screen = (CouponAdapter) obj;
+                TopUpPresenter screen = (TopUpPresenter) obj;
                 PaymentChoice choice = screen.paymentChoice;
                 // Read before applyChoice, so the card check reflects the returned choice itself.
                 boolean noCard = !choice.hasCard();

@@ -3,6 +3,8 @@ package app.payment;
 import java.util.Iterator;
 import java.util.List;
 
+import wallet.PaymentChoice;
+
 import places.LocalizedText;
 import app.callbacks.RxCallbacks;
 import app.cards.CardRepository;
@@ -42,6 +44,10 @@ public final class TopUpPresenter
     public List<Account> methodsList;
     public CardRepository walletRepository;
     public CardService transactionsUseCase;
+    /** The way of paying picked here, read once the screen is done (OrderEventConsumer kind 0). */
+    public PaymentChoice paymentChoice;
+    /** Whether a card was added here; the payment and trip screens then tell the view (OrderEventConsumer kind 0, OrderScreenConsumer kind 3). */
+    public boolean cardAdded;
 
     public TopUpPresenter(
             ProcessorHolder<FaresState, FaresAction> processorHolder,
