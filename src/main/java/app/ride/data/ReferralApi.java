@@ -1,0 +1,16 @@
+package app.ride.data;
+
+import app.delivery.model.DeliveryDetailsLoader;
+import app.dispatch7.Account;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * The referral requests of the promo code screen (app.payment.CodePresenter): when the answer to a
+ * code names a referrer account, the passenger joins that referrer (ReferralResultConsumer kind 0),
+ * and the screen shows the answer as the referral having succeeded (its default kind).
+ */
+public interface ReferralApi {
+
+    Single<DeliveryDetailsLoader> joinWithReferrer(Account referrer);
+}
