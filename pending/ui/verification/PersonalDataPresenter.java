@@ -147,7 +147,7 @@ public final class PersonalDataPresenter extends AbstractPresenter {
                         return;
                 }
 
-                hintBinding.emit(hint);
+                hintBinding.setHint(hint);
                 return;
             }
 
