@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.accounts.AccountHolder;
-import app.accounts.AccountSession;
+import app.wallet.WalletInfo;
 import app.actions.IndexedAction;
 import app.data.repository.FunctionAdapter;
 import app.checkout.PaymentInput;
@@ -71,7 +71,7 @@ public final class PostRequestPipeline implements SingleOnSubscribe, Function {
 				// payment input; the created payment is observed through a consumer and an action.
 				PaymentRepository repository = (PaymentRepository) this.client;
 				Account account = (Account) this.url;
-				AccountHolder holder = (AccountSession) this.body;
+				AccountHolder holder = (WalletInfo) this.body;
 				Member member = (Member) this.callback;
 				PaymentInput paymentInput = (PaymentInput) input;
 				Account holderAccount = holder.account;
