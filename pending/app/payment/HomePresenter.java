@@ -57,7 +57,6 @@ import checks.Checks;
 import app.itemdata.Item;
 import app.keys.KeyChecks;
 import app.lifecycle.ViewObserver;
-import app.location.LocationPolicyHelper;
 import app.location.LocationSettings;
 import tracing.LogLevel;
 import app.logging.Logger;
@@ -162,7 +161,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> walletDebtSubject;
     public final OrderStatusManager sideMenuBinder;
     public final MenuPresenter2 menuPresenter;
-    public final LocationPolicyHelper locationPolicyHelper;
+    public final LocationSettings locationPolicyHelper;
     public final RouteEditor routeEditor;
     public final PickupMapPresenter pickupMapPresenter;
     public RouteController routeController;
@@ -178,7 +177,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
 
         sideMenuBinder = new OrderStatusManager(this);
         menuPresenter = new MenuPresenter2(stateProcessor, this);
-        locationPolicyHelper = new LocationPolicyHelper(
+        locationPolicyHelper = new LocationSettings(
                 processor.getLocation(),
                 processor.getNetwork(),
                 processor.getSettings());
@@ -720,7 +719,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public final void checkLocationPolicy() {
         io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
         io.reactivex.rxjava3.subjects.d_2 locationEvents = processor.locationEvents;
-        LocationPolicyHelper helper = this.locationPolicyHelper;
+        LocationSettings helper = this.locationPolicyHelper;
         io.reactivex.rxjava3.internal.operators.observable.s_2 filtered =
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(locationEvents, new PolicyFilters(26));
         io.reactivex.rxjava3.internal.operators.observable.w_2 mapped =

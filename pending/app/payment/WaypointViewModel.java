@@ -27,7 +27,7 @@ import app.observers.LocationObserver;
 import app.order.OrderActivity;
 import places.LocalizedText;
 import app.pointmsg.PointMessage;
-import app.points.PointStateMachine;
+import app.location.LocationSettings;
 import app.ride.map.DriverRoutePresenter;
 import app.session.Processor;
 import app.session.ProcessorHolder;
@@ -50,14 +50,14 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
     public SyncClient locationTracker;
     public ProtoWriter mapProvider;
     public Runnable pendingAction;
-    public final PointStateMachine pointStateMachine;
+    public final LocationSettings pointStateMachine;
     public RoutePoint waypoint;
 
     public WaypointViewModel(ProcessorHolder<FaresState, FaresAction> processorHolder, RoutePoint routePoint) {
         super(processorHolder);
         Processor<FaresState, FaresAction> processor = this.processor;
         this.retainer = new Retainer(24);
-        this.pointStateMachine = new PointStateMachine(processor.locationClient(), processor.settingsClient(), processor.clock());
+        this.pointStateMachine = new LocationSettings(processor.locationClient(), processor.settingsClient(), processor.clock());
         this.deliveryManager = new DriverRoutePresenter(new LayerTask(17, this));
         // A point without delivery data is replaced by a LOCATION point from the last known fix,
         // or null when no fix exists.
@@ -149,8 +149,8 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
                 refresh();
                 return;
             case 2:
-                PointStateMachine.PointEvent event = (PointStateMachine.PointEvent) pointMessage.payload;
-                this.pointStateMachine.handle(event);
+                LocationSettings.Result event = (LocationSettings.Result) pointMessage.payload;
+                this.pointStateMachine.apply(event);
                 // pendingAction runs at most once, after the state machine has seen the event,
                 // then is cleared.
                 if (this.pendingAction != null) {

@@ -1,13 +1,30 @@
 package app.location;
 
 /**
- * The location settings check of the order and home screens: a Request is what the view is asked
- * to show so that the passenger turns the location services on (REQUEST_LOCATION_SERVICES), a
- * Result what came back from it (handed on as PROCESS_LOCATION_SERVICES_RESULT).
+ * The location settings check of the map screens (home, order, pick-a-point, point): each screen
+ * makes one from three values of its session processor. A Request is what the view is asked to
+ * show so that the passenger turns the location services on (REQUEST_LOCATION_SERVICES), a Result
+ * what came back from it (handed on as PROCESS_LOCATION_SERVICES_RESULT): the screen gives it to
+ * apply, then runs the action it kept waiting for the check. What the three values are no caller
+ * fixes (the processor members they come from are missing), so they are only kept.
  */
 public final class LocationSettings {
 
-    private LocationSettings() {
+    public final Object locationClient;
+    public final Object settingsClient;
+    public final Object clock;
+    /** The passenger's latest answer to a Request. */
+    public Result result;
+
+    public LocationSettings(Object locationClient, Object settingsClient, Object clock) {
+        this.locationClient = locationClient;
+        this.settingsClient = settingsClient;
+        this.clock = clock;
+    }
+
+    /** Takes the answer the view came back with. */
+    public final void apply(Result result) {
+        this.result = result;
     }
 
     /** A request to have the location services turned on. */
