@@ -113,7 +113,7 @@ import app.controller.SupplierSwitch;
 import app.sync.SyncHelper;
 import app.factory.IndexedFactory;
 import app.factory.IndexedSupplier;
-import app.location.LocationSettings;
+import app.tracking.EventTracker;
 import app.billing.CardMapping;
 
 /**
@@ -167,7 +167,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
      * Told TRUE from the route controller's availability stream (OrderStateConsumer id 4).
      */
     public final BehaviorSubject orderCreated = BehaviorSubject.createDefault(Boolean.FALSE);
-    public final LocationSettings eventTracker;
+    public final EventTracker eventTracker;
     public final HashSet stopPoints;
     public final List<WalletEntry> walletEntries;
     public final DriverRoutePresenter routeController;
@@ -210,7 +210,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         FaresState state = (FaresState) getState();
         Processor<FaresState, FaresAction> nav = this.processor;
         this.cardMapping = new CardMapping(24);
-        this.eventTracker = new LocationSettings(nav.getHost(), nav.getScope(), nav.getOwner());
+        this.eventTracker = new EventTracker(nav.getHost(), nav.getScope(), nav.getOwner());
         this.pointsList = context.routeEditor;
         // The pooled flag, stop points and wallet entries are read once here and stay fixed for
         // this presenter.
@@ -278,7 +278,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                                             this.helper.confirmWhenSettled();
                                             return;
                                         }
-                                        this.eventTracker.apply((LocationSettings.Result) event.payload);
+                                        this.eventTracker.record((EventTracker.Event) event.payload);
                                         // The pending action runs at most once; it is cleared
                                         // after it runs.
                                         Runnable runnable = this.pendingAction;

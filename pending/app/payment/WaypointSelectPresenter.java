@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.analytics.Analytics;
-import app.location.LocationSettings;
+import app.camera.SelectionTracker;
 import checks.Checks;
 import app.route.RouteItem;
 import app.core.CoreComponent;
@@ -54,7 +54,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     public final LocationSelector locationSelector;
     public SyncService paymentRepository;
     public RoutePoint selectedLocation;
-    public final LocationSettings selectionTracker;
+    public final SelectionTracker selectionTracker;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public final int waypointType;
     public PickupEstimator pickupEstimator;
@@ -68,7 +68,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         super(navigator);
         this.factory = new PresenterFactories(24);
         Processor<FaresState, FaresAction> navigatorBase = this.processor;
-        this.selectionTracker = new LocationSettings(navigatorBase.host(), navigatorBase.scope(), navigatorBase.layout());
+        this.selectionTracker = new SelectionTracker(navigatorBase.host(), navigatorBase.scope(), navigatorBase.layout());
         // Only pickup (type 0) is eligible for the pickup check; the confirm button starts enabled
         // for every other type.
         this.isEligible = i == 0;
@@ -92,7 +92,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
                 if (iOrdinal != 2) {
                     return;
                 }
-                this.selectionTracker.apply((LocationSettings.Result) selectEvent.payload);
+                this.selectionTracker.track((SelectionTracker.Update) selectEvent.payload);
                 // A pending action runs once after the next map update and is then cleared, so it
                 // never fires twice.
                 Runnable runnable = this.pendingAction;
