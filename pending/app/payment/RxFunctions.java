@@ -25,7 +25,7 @@ import app.dispatch2.OrderStatus;
 import app.reactive.RxMaybes;
 import app.orderlog.OrderLogger;
 import app.points.PointRole;
-import app.pricing.Pricing;
+import app.pricing.CandidateIndex;
 import app.screenevents.AddressEvent;
 import util.StringUtils;
 import app.dispatch8.ThreeDSecurePresenter;
@@ -52,7 +52,7 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
             case 0:
                 // get() throws on an empty Optional, so upstream has to filter out empty values
                 // first.
-                return (Pricing) ((Optional) obj).get();
+                return (CandidateIndex) ((Optional) obj).get();
             case 3:
                 {
                     DeliveryInfo deliveryInfo = (DeliveryInfo) obj;

@@ -58,7 +58,7 @@ import app.order.steps.OrderSteps;
 import app.order2.OrderFlowFunction;
 import app.order3.OrderCallbacks;
 import app.subscribe.AppContext;
-import app.paymentinfo.PaymentSource;
+import app.pricing.CandidateIndex;
 import app.payments.PaymentComponent;
 import app.paymentsource.CardsProvider;
 import app.mapping2.PaymentTypeProvider;
@@ -367,7 +367,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         // Pairs the provider's payment source with promotion changes and starts with
         // Optional.empty(), so later combineLatest-style merges can emit before any source is
         // known.
-        io.reactivex.rxjava3.core.Observable paymentSources = io.reactivex.rxjava3.core.Observable.e((io.reactivex.rxjava3.core.Observable<Optional<PaymentSource>>) ((AppContext) session).paymentSourceProvider
+        io.reactivex.rxjava3.core.Observable paymentSources = io.reactivex.rxjava3.core.Observable.e((io.reactivex.rxjava3.core.Observable<Optional<CandidateIndex>>) ((AppContext) session).statusProvider
                 .get(), session.promotions.changes.v(new DispatchFunction(29)), new SwitchingCallbacks(0)).B(Optional.empty());
         SwitchCallback publishSource = new SwitchCallback(12, paymentSourceSubject);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;

@@ -58,7 +58,11 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
     public final Sink sink;
     /** Price refresh for an order whose price changed (OrderPresenter, price update event). */
     public final TopUpDependencies topUp;
-    /** The order status stream, made anew for each subscriber (OrderPresenter.onStart). */
+    /**
+     * The booking's price candidates as a stream of Optional<app.pricing.CandidateIndex>, made anew for each
+     * subscriber: OrderPresenter shows the cost from it (OrderLocationHandler 5, updateCost), ServiceClassPresenter
+     * its classes' rates and the wallet checkout (paymentSourceSubject).
+     */
     public final Supplier<Observable> statusProvider;
 
     /** The stop points offered for the pickup; empty until the stops are known. */

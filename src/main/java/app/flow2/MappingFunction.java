@@ -7,13 +7,16 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
 
+import j$.util.Optional;
+
 import java.util.Set;
 
 /**
  * Small stream functions of the order flow, picked by kind. TimestampSyncNode joins the state names
  * of its two sources with kind 1; OrderStreamBase and ServiceClassPresenter map the pickup time
- * (0 for now) to whether it is a preorder with kind 14. The other kinds callers make (0, 4, 5, 7,
- * 9, 10, 12, 13, 15, 17, 23, 24, 27) are not written: no caller shows what they make (kind 0 joins
+ * (0 for now) to whether it is a preorder with kind 14; ServiceClassPresenter's wallet checkout passes
+ * only a present price index with kind 24 (a predicate). The other kinds callers make (0, 4, 5, 7,
+ * 9, 10, 12, 13, 15, 17, 23, 24 as a function, 27) are not written: no caller shows what they make (kind 0 joins
  * the order engine's four change streams, whose values nothing defines), so they fail like an
  * unknown kind.
  */
@@ -58,6 +61,10 @@ public final class MappingFunction implements Function<Object, Object>, BiFuncti
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 24:
+                // ServiceClassPresenter's wallet checkout: only a known price index goes on to
+                // RxFunctions kind 0, which takes it out of the Optional with get().
+                return ((Optional<?>) value).isPresent();
             default:
                 throw new IllegalStateException("No predicate of kind " + kind);
         }
