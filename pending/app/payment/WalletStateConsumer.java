@@ -159,7 +159,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                     points = arrayList;
                     while (true) {
                         if (i >= pointCount) {
-                            serviceClassPresenter.inputSubject.onNext(points);
+                            serviceClassPresenter.events.onNext(points);
                             return;
                         }
                         Coupon point = GeoUtils.fromLocation(route.getPoint(i).location());
@@ -174,7 +174,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                     }
                 }
                 points = Collections.emptyList();
-                serviceClassPresenter.inputSubject.onNext(points);
+                serviceClassPresenter.events.onNext(points);
                 return;
             case 6:
                 Pair2 event = (Pair2) obj;
