@@ -1,0 +1,32 @@
+package app.menu;
+
+import app.config.AppConfig;
+import app.history.TripHistory;
+import app.repository.api.MenuSource;
+import app.services.MenuCache;
+
+import util.Clock;
+
+/**
+ * The home screen's side menu data (HomePresenter.inject makes it from the menu cache, the menu
+ * source, the trip history, the device clock and the app config; onAttach combines its two
+ * sources' changes and stores each combined change with MenuFunctions 21 and
+ * app.menu.ops.MenuOperations 28). It keeps the five parts it is made from; which of them are the
+ * primary and secondary sources HomePresenter reads no caller shows, so those two are not written.
+ */
+public final class MenuDataSource {
+
+    public final MenuCache cache;
+    public final MenuSource menuSource;
+    public final TripHistory tripHistory;
+    public final Clock clock;
+    public final AppConfig config;
+
+    public MenuDataSource(MenuCache cache, MenuSource menuSource, TripHistory tripHistory, Clock clock, AppConfig config) {
+        this.cache = cache;
+        this.menuSource = menuSource;
+        this.tripHistory = tripHistory;
+        this.clock = clock;
+        this.config = config;
+    }
+}
