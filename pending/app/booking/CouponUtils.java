@@ -8,6 +8,7 @@ import app.dispatch2.WalletEntry;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
@@ -42,6 +43,16 @@ public final class CouponUtils {
     /** Whether the booking is a pre-order: a pickup time is chosen (with none the booking goes at once). */
     public static boolean isPreorder(AppContext context) {
         return RxUtils.latest(context.pickupTime) != null;
+    }
+
+    /**
+     * The ids of the cards the order may be paid with: the context's coupon card ids, which
+     * ServiceClassPresenter sets (selectServiceClass, and WalletActionHandler after a card is
+     * added), as a new list; empty while none are set (ServiceClassPresenter's card checks).
+     */
+    public static ArrayList acceptedCardIds(AppContext context) {
+        List ids = RxUtils.latest(context.couponCards);
+        return ids != null ? new ArrayList<>(ids) : new ArrayList<>();
     }
 
     /**
