@@ -89,7 +89,7 @@ import routesteps.RouteSteps;
 import routing.RouteInfo;
 import settings.SettingsPresenter;
 import settings.SettingsView;
-import steps.StepController;
+import app.order.OrderActivity;
 import strings.Strings;
 import a7.j_2;
 import texts.CommissionTexts;
@@ -772,7 +772,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
     @Override
     public void accept(Object o, Object o1) {
         OrderStatusManager manager = (OrderStatusManager) this.target;
-        StepController stepController = manager.stepController;
+        OrderActivity stepController = manager.stepController;
         // With no step controller the previous current step is kept.
         if (stepController != null) {
             manager.currentStep = stepController.current();
