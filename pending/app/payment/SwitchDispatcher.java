@@ -577,9 +577,9 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 } else {
                     subtitle = null;
                 }
-                state.subtitle().setValue(subtitle);
+                state.getTariffState().setValue(subtitle);
                 // The subtitle is hidden when empty, so types without one take up no space.
-                state.subtitle().setVisible(Texts.hasText(subtitle));
+                state.getTariffState().setVisible(Texts.hasText(subtitle));
                 // This compares the raw fare info type, not its ordinal, unlike the switches
                 // around it.
                 state.badge().setVisible(fareInfoType == 12);
