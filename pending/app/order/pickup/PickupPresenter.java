@@ -23,7 +23,7 @@ import app.dispatch7.Tag;
 import intents.IntentMappers;
 import app.dispatch8.SelectionHandlers;
 
-import app.errors.ErrorState;
+import app.location.LocationSettings;
 
 import app.events.PickupAction;
 
@@ -298,7 +298,7 @@ public final class PickupPresenter extends AbstractPresenter {
 				pickupViewModel4.cancelButton.setValue(str);
 				return;
 			case 15:
-				((PickupViewModel) this.model).stateHolder.show(ErrorDialogs.create((ErrorState.Entry) animatorHolder.payload, new AccessorFunctions(7), getStrings(), this.preferences));
+				((PickupViewModel) this.model).stateHolder.show(ErrorDialogs.create((LocationSettings.Request) animatorHolder.payload, new AccessorFunctions(7), getStrings(), this.preferences));
 				return;
 			case 16:
 				List tags = (List) animatorHolder.payload;
