@@ -34,7 +34,7 @@ public final class BalanceFilter implements Predicate, Function {
         ServiceHolder notifier = rideLinkAdapter.notifier;
         // The card path comes first and the order lookup is used only when it is empty; the
         // default result replaces an empty outcome.
-        return cardMaybe.v(new io.reactivex.rxjava3.internal.operators.maybe.s_2(notifier.source.find(new OrderQuery(order)), new DispatchAdapter(rideLinkAdapter, 18, order))).x().B(TopUpDependencies.defaultValue);
+        return cardMaybe.v(new io.reactivex.rxjava3.internal.operators.maybe.s_2(notifier.services.find(new OrderQuery(order)), new DispatchAdapter(rideLinkAdapter, 18, order))).x().B(TopUpDependencies.defaultValue);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package hub;
 
 import app.delivery.model.DeliveryDetailsLoader;
+import app.dispatch2.OrderQuery;
 import app.dispatch7.Account;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
@@ -34,4 +36,7 @@ public interface EventHub {
 
     /** Sends the request; its reply comes as the Single. */
     Single submit(Object request);
+
+    /** Looks an order up (app.mapping2.BalanceFilter loads an order's balance from it when the card path gives none). */
+    Maybe find(OrderQuery query);
 }
