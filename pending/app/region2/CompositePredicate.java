@@ -1,6 +1,6 @@
 package app.region2;
 
-import checks.Checks;
+import app.geo.GeoChecks;
 import app.checks.Defaults;
 import app.dispatch7.Account;
 import app.dispatch7.Coupon;
@@ -96,7 +96,7 @@ public final class CompositePredicate implements Predicate {
                 return session.group == group;
             default:
                 // Every kind outside 0 to 5 falls through to the coupon check.
-                return Checks.matches((Coupon) obj2, (Request) obj);
+                return GeoChecks.contains((Coupon) obj2, (Request) obj);
         }
     }
 }

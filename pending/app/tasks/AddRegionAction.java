@@ -6,8 +6,8 @@ import app.regions.RegionSnapshot;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Puts a region seen now at the front of the region cache, then drops the entries that are too
- * old or too many.
+ * Puts a region seen now at the front of the region cache, valid until now plus the cache's ttl,
+ * then drops the entries that are too old or too many.
  */
 public final class AddRegionAction implements Action {
 
@@ -24,7 +24,7 @@ public final class AddRegionAction implements Action {
     @Override
     public final void run() {
         long now = cache.clock.now();
-        cache.entries.addFirst(new RegionCache.Entry(region, now));
+        cache.entries.addFirst(new RegionCache.Entry(region, now + cache.ttl));
         cache.evictExpired(now);
     }
 }

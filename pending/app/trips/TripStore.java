@@ -2,7 +2,7 @@ package app.trips;
 
 import app.dispatch3.SwitchCallback;
 
-import checks.Checks;
+import app.geo.GeoChecks;
 
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryInfo;
@@ -53,10 +53,10 @@ public final class TripStore {
         Coupon couponA = GeoUtils.couponOf(a);
         Coupon couponB = GeoUtils.couponOf(b);
         for (Request request : expected) {
-            if (Checks.matches(couponA, request)) {
+            if (GeoChecks.contains(couponA, request)) {
                 idsA.add(request.id);
             }
-            if (Checks.matches(couponB, request)) {
+            if (GeoChecks.contains(couponB, request)) {
                 idsB.add(request.id);
             }
         }
