@@ -2,7 +2,7 @@ package app.trips;
 
 import bookings.Booking;
 import bookings.FieldKey;
-import bookings.SyncItem;
+import app.gate.GateItem;
 import bookings.TripEntry;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -74,7 +74,7 @@ public final class TripRepository {
      * Runs a per-item step for every sync item, keeps relevant ones, filters by the trip data,
      * then collects the results into one list.
      */
-    public Single<List<TripItem>> syncTrips(Collection<SyncItem> trips, TripData data) {
+    public Single<List<TripItem>> syncTrips(Collection<GateItem> trips, TripData data) {
         Observable source = Observable.t(trips);
         DispatchConsumer onItem = new DispatchConsumer(4, this);
         // The no-op error consumer and action leave only the per-item callback active.
