@@ -1,0 +1,26 @@
+package app.payment;
+
+import io.reactivex.rxjava3.functions.BiPredicate;
+
+/**
+ * Merged comparers of successive values: kind 29 tells whether a filter selection of the
+ * transactions screen (transactions.TransactionsPresenter's transactionState selections) repeats
+ * the one before, so a repeat does not become a SET_FILTER intent again. How two selections
+ * compare no caller shows, so no kind is written: each fails like an unknown kind.
+ */
+public final class SwitchSelector implements BiPredicate {
+
+    public final int kind;
+
+    public SwitchSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object previous, Object next) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No selection comparer of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package converters;
+
+import java.util.function.Function;
+
+/**
+ * Merged converters with one argument: kind 8 turns each saved place of places.PlacesPresenter's
+ * list (PlacesEvent ordinal 0) into the row the places list shows. The row,
+ * PlacesPresenter.PlaceItem, is made from a places.Item and an app.util.AddressFormat, while the
+ * presenter hands this converter a value it does not declare (timeSource), so no kind is written:
+ * each fails like an unknown kind.
+ */
+public final class PlaceConverter implements Function {
+
+    public final int kind;
+    public final Object arg;
+
+    public PlaceConverter(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No place converter of kind " + kind);
+        }
+    }
+}
