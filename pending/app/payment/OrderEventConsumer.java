@@ -58,7 +58,7 @@ public final class OrderEventConsumer implements Consumer {
                 }
                 return;
             default:
-                presenter.onOrderChanged((Order) obj);
+                presenter.updatePaymentOptions((app.fares.FaresRequest) obj);
                 return;
         }
     }
