@@ -19,7 +19,7 @@ import app.itemdata.TopUpRequest;
 import app.routing.RouteController;
 import app.mapping2.DeliveryOrderUseCase;
 import app.mapui.MarkerController;
-import app.mapview.MarkerIcon;
+import app.mapview.MapMarker;
 import app.order.steps.StepFactory.StepChain;
 import app.ride.map.PickupMapPresenter;
 import app.trips.DeferredTripQuery;
@@ -115,7 +115,7 @@ public final class DeliveryCallback implements Consumer, Function, Predicate {
                 // Visibility is pushed to the icon only on change, and only once the icon exists.
                 if (markerController.visible != z) {
                     markerController.visible = z;
-                    MarkerIcon markerIcon = markerController.marker;
+                    MapMarker markerIcon = markerController.marker;
                     if (markerIcon != null) {
                         markerIcon.setVisible(z);
                     }
