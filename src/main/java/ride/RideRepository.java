@@ -3,6 +3,8 @@ package ride;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
+import app.dispatch7.RoutePoint;
+
 import items.Item;
 
 import java.util.List;
@@ -18,4 +20,15 @@ public interface RideRepository {
     Observable<List<Item>> observeRide();
 
     Completable preload(List stops);
+
+    /**
+     * The place edit screen's saves (app.payment.PlaceEditPresenter, through its placeRepository):
+     * an edited place under its id, a new place, and a place deleted by its id; each done when the
+     * returned Completable completes.
+     */
+    Completable update(Integer id, RoutePoint point, String name);
+
+    Completable add(RoutePoint point, String name);
+
+    Completable delete(Integer id);
 }
