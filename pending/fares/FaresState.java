@@ -45,6 +45,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public final d_2 fareUpdates = new d_2<>();
     public final d_2 fareEvents = new d_2<>();
     public final d_2 orderUpdates = new d_2<>();
+    /** Orders whose shown details are to be loaded again (the order details screen filters its own order). */
+    public final d_2 refreshRequests = new d_2<>();
     public final d_2 orderEvents = new d_2<>();
     public final d_2 orderChanges = new d_2<>();
     public final d_2 orderRemovals = new d_2<>();
