@@ -12,6 +12,7 @@ import app.dispatch7.RoutePoint;
 import app.dispatch7.PointType;
 
 import app.map.layers.MapLayer;
+import app.markers.DriverMarker;
 import app.map.layers.Marker;
 import app.map.render.PreviewHolder;
 
@@ -32,6 +33,7 @@ public final class DriverRoutePresenter extends MapLayer {
     public final Consumer<? super Runnable> runner;
     public DeliveryInfo driverRoute;
     public boolean autoStart = true;
+    public final DriverMarker marker = new DriverMarker();
 
     public DriverRoutePresenter(Consumer<? super Runnable> runner) {
         // Availability starts as false, so subscribers get a value before any movement happens.
