@@ -115,7 +115,7 @@ public final class CachedFetchSource extends ObservableStateBase {
         Order orderCopy = order.copy();
         orderCopy.rating = null;
         CouponViewHolderCreator couponViewHolderCreator = new CouponViewHolderCreator(orderCopy);
-        Maybe orderToRate = baseSessionPresenter.request(couponViewHolderCreator);
+        Maybe orderToRate = baseSessionPresenter.requestOptional(couponViewHolderCreator);
         SessionFilter sessionFilter = new SessionFilter(baseSessionPresenter);
         MappingFunctions mappingFunctions = new MappingFunctions(23);
         SwitchSupplier switchSupplier = new SwitchSupplier(1);
