@@ -58,6 +58,8 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
     public boolean ready;
     public Runnable readyCallback;
     public Account account;
+    /** The company that serves the order; null while none is known (the trip screen's company name and SOS numbers). */
+    public data.Company company;
     public Member sender;
     public Member receiver;
     public Member defaultReceiver;
@@ -159,6 +161,10 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
 
     public OrderState orderState() {
         return this.state;
+    }
+
+    public data.Company company() {
+        return this.company;
     }
 
     public Account getAccount() {
