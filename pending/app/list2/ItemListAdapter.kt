@@ -15,6 +15,16 @@ class ItemListAdapter<TItemView : ItemView>(
      */
     lateinit var listAdapter: ListAdapter<TItemView>
 
+    /** Replaces the rows with the items given and redraws the list (app.subscribe.DispatchConsumer kind 1). */
+    fun setItems(items: List<*>) {
+        val rows = listAdapter.items
+        rows.clear()
+        for (item in items) {
+            rows.add(item)
+        }
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return listAdapter.getItemCount()
     }

@@ -108,13 +108,13 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.F
             case 14:
                 return (app.orders.Order) obj;
             case 15:
-                return RxMaybes.maybeOf(((TopUpPresenter) obj).state);
+                return RxMaybes.maybeOf(((TopUpPresenter) obj).result);
             case 16:
                 return RxMaybes.maybeOf(((OrderStatusPresenter) obj).cancelable);
             case 17:
                 return RxMaybes.maybeOf(((WaypointViewModel) obj).waypoint);
             case 18:
-                return RxMaybes.maybeOf(((TopUpPresenter) obj).state);
+                return RxMaybes.maybeOf(((TopUpPresenter) obj).result);
             case 19:
                 return Boolean.TRUE;
             case 20:

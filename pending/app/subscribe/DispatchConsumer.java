@@ -57,7 +57,7 @@ import app.ride.map.MarkerFunction;
 import app.ride.map.RouteMapDeps;
 import app.ride.RideState;
 import app.failure.ErrorReceiver;
-import app.list.ItemListAdapter;
+import app.list2.ItemListAdapter;
 import app.markers.DriverMarker;
 import app.markers.RouteMarker;
 import app.mapview.MapMarker;
