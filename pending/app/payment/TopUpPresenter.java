@@ -1,7 +1,9 @@
 package app.payment;
 
+import java.util.EnumSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import wallet.PaymentChoice;
 
@@ -16,6 +18,7 @@ import app.core.ComponentRegistry;
 import checks.Checks;
 import app.dispatch7.Account;
 import app.dispatch8.ErrorLogger;
+import app.flowbase.FlowOptions;
 import fares.FaresAction;
 import fares.FaresState;
 import app.listeners.ListConsumer;
@@ -40,6 +43,8 @@ public final class TopUpPresenter
     public final boolean withDelay;
     /** Whether the top-up may be skipped: set with the ALLOW_SKIP flag when the account's requirement is OPTIONAL (ServiceSupplier kind 15). */
     public boolean skippable;
+    /** The options the step is opened with that are raised (ServiceSupplier kind 15 raises ALLOW_SKIP beside skippable). */
+    public final Set<FlowOptions.Flag> flags = EnumSet.noneOf(FlowOptions.Flag.class);
     public CardSelection filterState;
     public List<Account> methodsList;
     public CardRepository walletRepository;
@@ -65,6 +70,15 @@ public final class TopUpPresenter
             List<Account> list, boolean withDelay) {
         super(processorHolder, list);
         this.withDelay = withDelay;
+    }
+
+    /** Raises or lowers one of the step's options. */
+    public final void setFlag(FlowOptions.Flag flag, boolean raised) {
+        if (raised) {
+            flags.add(flag);
+        } else {
+            flags.remove(flag);
+        }
     }
 
     @Override
