@@ -104,7 +104,7 @@ import app.route.RouteItem;
 import app.rx.RxUtils;
 import sheet.SheetContract;
 import app.sink.Sink;
-import app.state.StateListener;
+import cd.ViewListener;
 import app.delivery.PickupStateMachine;
 import app.states.ValidStates;
 import app.steps.InsertStep;
@@ -427,9 +427,9 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     public final void onStart() {
         super.onStart();
         FaresState state = (FaresState) getState();
-        sheetHost.addStateListener(new StateListener() {
+        view.addViewListener(new ViewListener() {
             @Override
-            public final void onRemoved(@NotNull Object value) {
+            public final void onDetached(@NotNull Object value) {
                 LayoutChangeListener removed = (LayoutChangeListener) value;
                 OrderPresenter presenter = OrderPresenter.this;
                 // While the sheet listener is attached, navigation stays locked; removing it
@@ -440,7 +440,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
             }
 
             @Override
-            public final void onAdded(@NotNull Object value) {
+            public final void onAttached(@NotNull Object value) {
                 LayoutChangeListener added = (LayoutChangeListener) value;
                 OrderPresenter presenter = OrderPresenter.this;
                 presenter.routeController.attach(added);

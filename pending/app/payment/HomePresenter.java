@@ -56,7 +56,7 @@ import app.home.HomeView;
 import checks.Checks;
 import app.itemdata.Item;
 import app.keys.KeyChecks;
-import app.lifecycle.ViewObserver;
+import cd.ViewListener;
 import app.location.LocationSettings;
 import tracing.LogLevel;
 import app.logging.Logger;
@@ -450,7 +450,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 .subscribe(new EventConsumer(this, 3));
         disposables.f(subs);
 
-        ViewObserver controller = new ViewObserver() {
+        ViewListener controller = new ViewListener() {
             @Override
             public final void onDetached(@NotNull Object o) {
                 // On detach the store is paused and this observer removes itself, and the view
@@ -490,7 +490,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 }
             }
         };
-        viewEvents.observe((ViewObserver<SheetContract>) (ViewObserver) controller);
+        view.addViewListener((ViewListener<SheetContract>) (ViewListener) controller);
 
         OrderStatusManager manager = this.sideMenuBinder;
         FaresState fares = (FaresState) manager.activity.getState();

@@ -11,7 +11,7 @@ import fares.FaresAction;
 import fares.FaresState;
 import app.geo.LocationService;
 import places.LocalizedText;
-import app.listeners.StateListener;
+import cd.ViewListener;
 import app.location.LocationHolder;
 import maps.MapController;
 import app.messaging2.Message;
@@ -27,7 +27,7 @@ import app.pickup.PickupEstimator;
 import app.order.OrderActivity;
 import app.reactive.RxMaybes;
 import app.reporting.MapSelectParams;
-import app.route.Route;
+import sheet.SheetContract;
 import app.rules.DraftChecks;
 import app.screens.WaypointScreenModel;
 import app.selection.LocationSelector;
@@ -119,10 +119,10 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     @Override
     public final void onAttach() {
         super.onAttach();
-        StateListener listener = new StateListener() {
+        ViewListener listener = new ViewListener() {
 
             @Override
-            public final void onDisconnect(@NotNull Object o) {
+            public final void onDetached(@NotNull Object o) {
                 MapController controller = (MapController) o;
                 WaypointSelectPresenter presenter = WaypointSelectPresenter.this;
                 // Connect and disconnect mirror each other: hold and register on connect, release,
@@ -133,7 +133,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
             }
 
             @Override
-            public final void onConnect(@NotNull Object o) {
+            public final void onAttached(@NotNull Object o) {
                 MapController controller = (MapController) o;
                 WaypointSelectPresenter presenter = WaypointSelectPresenter.this;
                 presenter.locationSelector.attach(controller);
@@ -142,7 +142,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
             }
 
         };
-        screenState.observe((StateListener<Route>) (StateListener) listener);
+        view.addViewListener((ViewListener<SheetContract>) (ViewListener) listener);
         updateState(WaypointScreenModel.Command.ENABLE_CONFIRM, !this.isEligible);
         updateState(WaypointScreenModel.Command.SET_WAYPOINT_TYPE, this.waypointType == 0 ? WaypointScreenModel.WaypointType.PICKUP : WaypointScreenModel.WaypointType.DROPOFF);
         RoutePoint coordinate = this.selectedLocation;

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.bridge.MultiplexedCallback;
-import app.callbacks.ProcessorCallback;
+import cd.ViewListener;
 import app.codec.ProtoWriter;
 import app.screens.WaypointScreenModel;
 import app.dispatch7.DeliveryInfo;
@@ -79,7 +79,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
     @Override
     public final void onAttach() {
         super.onAttach();
-        ProcessorCallback rideCallback = new ProcessorCallback() {
+        ViewListener rideCallback = new ViewListener() {
             @Override
             public final void onAttached(@NotNull Object obj) {
                 RideInfo rideInfo = (RideInfo) obj;
@@ -98,7 +98,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
                 WaypointViewModel.this.deliveryManager.setRide(null);
             }
         };
-        this.sheet.addCallback(rideCallback);
+        this.view.addViewListener(rideCallback);
         // The route presenter and the UI get the initial waypoint before any stream subscribes, so
         // confirm state is correct without waiting for an update.
         this.deliveryManager.onLocationUpdate(this.waypoint);
