@@ -72,6 +72,7 @@ import app.messaging2.PresenterDependencies;
 import app.mvp.ViewConfig;
 import navigation.ChildManager;
 import sheet.SheetContract;
+import screen.ScreenManager;
 import api.ApiClient;
 import app.onboarding.OnboardingStorage;
 import app.order.OrderActivity;
@@ -90,7 +91,7 @@ import app.policymap.PolicyMappers;
 import app.region.Region;
 import app.remote.OrderApi;
 import app.remote.RideApi;
-import app.repository.OrderRepository;
+import app.data.repository.DelegatingSource;
 import app.repository.RepositoryMappers;
 import app.repository.RideRepository;
 import app.repository.api.AccountSource;
@@ -611,7 +612,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         menuDataSource = new MenuDataSource(menuCache, menuSource, tripHistory, deviceClock, appConfig);
         ApiClient orderClient = component.apiClientProvider.get();
         OrderApi orderApi = new OrderApi(orderClient);
-        OrderRepository orderRepository = new OrderRepository(orderApi);
+        DelegatingSource orderRepository = new DelegatingSource(orderApi);
         AccountSource accountSource = component.accountSourceProvider.get();
         PaymentAccountMapper accountMapper = new PaymentAccountMapper(accountSource);
         deliveryOrderUseCase = new DeliveryOrderUseCase(orderRepository, accountMapper);
@@ -759,7 +760,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     }
 
     @Override
-    public final ViewContract<?, ?, ?> getContract() {
+    public final ScreenManager<?, ?, ?> getContract() {
         return super.getContract();
     }
 }
