@@ -106,7 +106,7 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.F
             case 12:
                 return ((ResultHolder) obj).value;
             case 14:
-                return (app.orders.Order) obj;
+                return (fares.Order) obj;
             case 15:
                 return RxMaybes.maybeOf(((TopUpPresenter) obj).result);
             case 16:
@@ -150,7 +150,7 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.F
     public final boolean test(Object obj) {
         switch (this.id) {
             case 1:
-                return ((app.orders.Order) obj).isReady();
+                return ((fares.Order) obj).ready;
             case 3:
                 return ((Boolean) ((Message) obj).payload).booleanValue();
             case 4:

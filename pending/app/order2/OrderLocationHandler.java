@@ -39,7 +39,7 @@ public final class OrderLocationHandler implements Consumer, Predicate {
             case 0:
                 // Reference identity: passes only the exact order instance currently shown as the
                 // bottom sheet.
-                if (((app.orders.Order) obj) == this.presenter.bottomSheet) {
+                if (((fares.Order) obj) == this.presenter.bottomSheet) {
                     z = true;
                 }
                 return z;
@@ -74,12 +74,12 @@ public final class OrderLocationHandler implements Consumer, Predicate {
                 return;
             case 2:
                 OrderPresenter orderPresenter = this.presenter;
-                orderPresenter.bottomSheet = (app.orders.Order) obj;
+                orderPresenter.bottomSheet = (fares.Order) obj;
                 orderPresenter.exitAction = OrderActivity.ExitAction.PICKUP_LOCATION;
                 TaskBuilderFactory actionHandler = orderPresenter.actionHandler;
                 // The task is added to the presenter's disposables so it ends with the presenter;
                 // it completes through OrderCompletionAction id 1.
-                orderPresenter.disposables.f(new Disposable[]{actionHandler.buildFirstTask(orderPresenter, new ModelTransitionSupplier(actionHandler, (app.orders.Order) obj, 0), new IntegerDispatcher(actionHandler, 3)).subscribe(new OrderCompletionAction(orderPresenter, 1))});
+                orderPresenter.disposables.f(new Disposable[]{actionHandler.buildFirstTask(orderPresenter, new ModelTransitionSupplier(actionHandler, (fares.Order) obj, 0), new IntegerDispatcher(actionHandler, 3)).subscribe(new OrderCompletionAction(orderPresenter, 1))});
                 return;
             case 3:
                 this.presenter.hasError = false;
