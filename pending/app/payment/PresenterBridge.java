@@ -46,7 +46,7 @@ public final class PresenterBridge implements io.reactivex.rxjava3.functions.Con
                 final PlacesAutocompletePresenter shit = presenter.addressUseCase;
                 final Suggestion suggestion = (Suggestion) o;
                 return new io.reactivex.rxjava3.internal.operators.single.r_2<>(
-                        shit.placesApi.fetchDetails(suggestion.place, shit.sessionToken).i(
+                        shit.source.lookup(suggestion.place, shit.sessionToken).i(
                                 new SwitchConsumer(11, shit)),
                         new DispatchAdapter(presenter, 16, suggestion))
                         .t();

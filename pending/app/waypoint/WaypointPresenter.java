@@ -223,7 +223,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
             AddressMarker address = (AddressMarker) item;
             Places places = (Places) resolver.second;
             PlaceSource placeSource = places.source;
-            String regionId = places.regionId;
+            String regionId = places.sessionToken;
             placeSingle = placeSource.lookup(address.id, regionId).i(new SwitchConsumer(11, places));
           } else {
             PlaceMarker placeMarker = (PlaceMarker) item;

@@ -4,5 +4,9 @@ package place;
  * The place search app.di.AppComponent holds and hands out (places()); the search sources and the
  * waypoint screen's SessionPair take it as their places.PlacesAutocompletePresenter.
  */
-public interface Places extends places.PlacesAutocompletePresenter {
+public abstract class Places extends places.PlacesAutocompletePresenter {
+
+    protected Places(android.content.SharedPreferences preferences) {
+        super(preferences);
+    }
 }

@@ -3,9 +3,10 @@ package places
 import android.content.SharedPreferences
 
 // Place search: one session token for the autocomplete requests of a search, kept in the preferences.
-class PlacesSearch(preferences: SharedPreferences) {
-    var sessionToken: String? = null
-    val editor = Editor(preferences)
+// places.PlacesAutocompletePresenter is one (app.dispatch6.SwitchConsumer kind 11 gets it as this).
+open class PlacesSearch(preferences: SharedPreferences) {
+    @JvmField var sessionToken: String? = null
+    @JvmField val editor = Editor(preferences)
 
     class Editor(private val preferences: SharedPreferences) {
         fun putString(key: String, value: String?) {

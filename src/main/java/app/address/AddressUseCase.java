@@ -6,5 +6,9 @@ package app.address;
  * and hands it to app.dispatch6.SwitchConsumer kind 11 (the search session reset), as the waypoint screen hands
  * the component's place.Places there.
  */
-public interface AddressUseCase extends places.PlacesAutocompletePresenter {
+public abstract class AddressUseCase extends places.PlacesAutocompletePresenter {
+
+    protected AddressUseCase(android.content.SharedPreferences preferences) {
+        super(preferences);
+    }
 }
