@@ -143,7 +143,7 @@ public final class CancelOrderFlow extends AbstractPresenter {
             // Sends a cancellation request that fires HANDLE_ORDER_CANCELLATION.
             case 5: {
                 CancelReasons.Data data = (CancelReasons.Data) obj;
-                BatchRequest request = CancelRequests.create((FlowContext) context, data, new FlowEvent(FlowEvent.Kind.HANDLE_ORDER_CANCELLATION), null);
+                BatchRequest request = CancelRequests.create((FlowContext) localizationManager, data, new FlowEvent(FlowEvent.Kind.HANDLE_ORDER_CANCELLATION), null);
                 ((CancelOrderState) model).stateHolder.send(request);
                 break;
             }

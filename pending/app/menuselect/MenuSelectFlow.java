@@ -32,8 +32,6 @@ import app.messaging2.Message;
 
 import app.messaging2.PresenterDependencies;
 
-import orderflow.OrderFlowContext;
-
 import qd.AbstractPresenter;
 
 import selectors.SelectFunction;
@@ -68,7 +66,7 @@ public final class MenuSelectFlow extends AbstractPresenter {
         Message menuSelectEvent = (MenuSelectEvent) message;
         if (((MenuSelectEvent.Type) menuSelectEvent.type).ordinal() == 0) {
             ExpertStatusTexts statusTexts = getStatusTexts();
-            OrderFlowContext orderFlowContext = (FlowContext) this.context;
+            FlowContext orderFlowContext = (FlowContext) this.localizationManager;
             // Creates the choice state on first use and stores it in the context, so later events
             // reuse the same instance.
             ChoiceState choiceState = orderFlowContext.choiceState = (ChoiceState) LazyValues.getOrCompute(orderFlowContext.choiceState, new ServiceSupplier(14, orderFlowContext));

@@ -24,7 +24,7 @@ public class ProfileScreen<TLocalizationManager extends LocalizationManager> ext
         final ProfileTexts strings = this.texts();
         ((ProfileViewModel) this.model).stateHandler.setIcon(resources.get("ARROW_LEFT"));
         ((ProfileViewModel) this.model).stateHandler.setDescription(strings.getBackDescription());
-        ((ProfileViewModel) this.model).pendingActions.setText(strings.getHeaderTitle());
+        ((ProfileViewModel) this.model).rateBinding.setText(strings.getHeaderTitle());
         ((ProfileViewModel) this.model).phoneVisible.setText(strings.getPhoneLabel());
         ((ProfileViewModel) this.model).locale.setText(strings.getPhoneLabel());
         ((ProfileViewModel) this.model).phone.setText(strings.getPhoneText());

@@ -40,7 +40,7 @@ public final class ProfileScreen extends AbstractPresenter {
 		((ProfileViewModel) this.model).stateHandler.setIcon(this.icons.get("ARROW_LEFT"));
 		((ProfileViewModel) this.model).stateHandler.setAction(navigation.getBackAction());
 
-		((ProfileViewModel) this.model).pendingActions.setVisible(false);
+		((ProfileViewModel) this.model).rateBinding.setVisible(false);
 		((ProfileViewModel) this.model).profileList.setOnItemSelected(new SwitchTask(this, 28, navigation));
 	}
 

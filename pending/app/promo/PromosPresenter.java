@@ -47,7 +47,7 @@ public final class PromosPresenter extends AbstractPresenter {
         ExpertStatusTexts texts = getTexts();
         ((PromosViewModel) this.model).stateHandler.setValue(iconProvider.getIcon("ARROW_LEFT"));
         ((PromosViewModel) this.model).stateHandler.setTitle(getCommonTexts().getBackTitle());
-        ((PromosViewModel) this.model).pendingActions.setValue(texts.getStatusText89());
+        ((PromosViewModel) this.model).rateBinding.setValue(texts.getStatusText89());
         ((PromosViewModel) this.model).summaryFlow.setBinder(new IndexedCallback(this, 29, texts));
         ((PromosViewModel) this.model).itemsFlow.setBinder(new IndexedHandler(this, 2, texts));
     }
@@ -57,7 +57,7 @@ public final class PromosPresenter extends AbstractPresenter {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new ProcessorFactory(9));
         PromosViewModel promosViewModel = (PromosViewModel) this.model;
         intentStreams.subscribeWithDelay(promosViewModel.stateHandler, PromosIntent.Type.EXIT);
-        intentStreams.subscribeWithDelay(promosViewModel.pendingActions, PromosIntent.Type.ADD_PROMO);
+        intentStreams.subscribeWithDelay(promosViewModel.rateBinding, PromosIntent.Type.ADD_PROMO);
         return intentStreams.getIntents();
     }
 

@@ -25,9 +25,9 @@ import app.homemenu.HomeMenuModel;
 import qd.AbstractPresenter;
 import qd.ManagedPresenter;
 import app.itemdata.WalletAction;
-import app.options.Choice;
+import choices.ChoiceState;
 import app.options.DefaultChoice;
-import app.optionscreen.OptionScreen;
+import flowcontext.FlowContext;
 import app.orderentry.EntryScreen;
 import app.ordersettings.DetailsInteractor;
 import app.parsing.Parsers;
@@ -114,10 +114,10 @@ public final class ServiceSupplier implements Supplier {
         return new HomeMenuModel();
       case 14:
 
-        PreferenceValue preference = ((OptionScreen) value).preference;
+        PreferenceValue preference = ((FlowContext) value).preference;
         // Falls back in order: the current value, then the stored fallback if present, then a
         // default choice of 3 when neither parses.
-        Choice choice = Parsers.parse(preference.current());
+        ChoiceState choice = Parsers.parse(preference.current());
         if (choice == null) {
           if (preference.hasFallback()) {
             choice = Parsers.parse(preference.fallback);

@@ -74,7 +74,7 @@ public final class RouteViewModel extends AbstractPresenter {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new IntentMappers(3));
         ManagedPresenter basePresenter = this.presenter;
         intentStreams.subscribeWithDelay(((RoutePresenter) basePresenter).stateHandler, RouteAction.Type.EXIT);
-        intentStreams.addSubscription(((RoutePresenter) basePresenter).pendingActions.clicks.v(new MapFunctions(23, this)));
+        intentStreams.addSubscription(((RoutePresenter) basePresenter).rateBinding.clicks.v(new MapFunctions(23, this)));
         intentStreams.subscribeMapped(((RoutePresenter) basePresenter).pickupField, RouteAction.Type.PICKUP_VALUE_CHANGED);
         intentStreams.subscribeSimple(((RoutePresenter) basePresenter).pickupField, RouteAction.Type.PICKUP_FOCUS_CHANGED);
         intentStreams.subscribeMapped(((RoutePresenter) basePresenter).destinationField, RouteAction.Type.DESTINATION_VALUE_CHANGED);
@@ -128,8 +128,8 @@ public final class RouteViewModel extends AbstractPresenter {
             } else if (modeOrdinal == 1) {
                 text = strings().currentLocationText();
             }
-            ((RoutePresenter) this.presenter).pendingActions.setText(text);
-            ((RoutePresenter) this.presenter).pendingActions.setVisible(text != null);
+            ((RoutePresenter) this.presenter).rateBinding.setText(text);
+            ((RoutePresenter) this.presenter).rateBinding.setVisible(text != null);
             return;
         }
         if (ordinal == 1) {
@@ -140,7 +140,7 @@ public final class RouteViewModel extends AbstractPresenter {
             return;
         }
         if (ordinal == 2) {
-            ((RoutePresenter) this.presenter).pendingActions.setVisible(((Boolean) routeMessage.payload).booleanValue());
+            ((RoutePresenter) this.presenter).rateBinding.setVisible(((Boolean) routeMessage.payload).booleanValue());
             return;
         }
         if (ordinal == 3) {
