@@ -6,7 +6,7 @@ import messages.CodeMessage;
 import actions.PickupDetails;
 import app.cards.CardSelectionContract;
 import app.cards.CardSelectionPresenter;
-import entities.PaymentType;
+import app.cards.PaymentOptionType;
 import app.delivery.model.Candidate;
 import app.dispatch2.AccountCouriers;
 import app.dispatch7.Account;
@@ -195,37 +195,37 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 return;
             case 3:
                 CardSelectionPresenter cardPresenter = (CardSelectionPresenter) target;
-                CardSelectionPresenter.Option opt = (CardSelectionPresenter.Option) value;
+                CardSelectionPresenter.PaymentOptionItem opt = (CardSelectionPresenter.PaymentOptionItem) value;
                 CardSelectionContract.OptionView viewer = (CardSelectionContract.OptionView) holder;
                 cardPresenter.getClass();
                 IconResolver icons = cardPresenter.preferences;
-                PaymentType type = opt.type;
+                PaymentOptionType type = opt.type;
                 // Non-card types show a fixed icon and label and hide the number and the badge.
-                if (type != PaymentType.CREDIT_CARD) {
-                    if (type == PaymentType.CREDIT_CARD_EMPTY) {
+                if (type != PaymentOptionType.CREDIT_CARD) {
+                    if (type == PaymentOptionType.CREDIT_CARD_EMPTY) {
                         viewer.icon().setValue(icons.resolve("CREDIT_CARD"));
                         viewer.name().setValue(cardPresenter.strings().creditCardLabel());
-                    } else if (type == PaymentType.TERMINAL) {
+                    } else if (type == PaymentOptionType.TERMINAL) {
                         viewer.icon().setValue(icons.resolve("PAYMENT_TERMINAL"));
                         viewer.name().setValue(cardPresenter.strings().terminalLabel());
-                    } else if (type == PaymentType.CASH) {
+                    } else if (type == PaymentOptionType.CASH) {
                         viewer.icon().setValue(icons.resolve("PAYMENT_CASH"));
                         viewer.name().setValue(cardPresenter.strings().cashLabel());
-                    } else if (type == PaymentType.WALLET) {
+                    } else if (type == PaymentOptionType.WALLET) {
                         viewer.icon().setValue(icons.resolve("PAYMENT_WALLET"));
                         viewer.name().setValue(cardPresenter.strings().walletLabel());
                     } else {
                         // A type not listed returns before the check mark is set, so a reused row
                         // keeps its earlier check state.
-                        if (type != PaymentType.CORPORATE_ACCOUNT) return;
-                        CardSelectionPresenter.CorporateOption corporate = (CardSelectionPresenter.CorporateOption) opt;
+                        if (type != PaymentOptionType.CORPORATE_ACCOUNT) return;
+                        CardSelectionPresenter.CorporateAccountItem corporate = (CardSelectionPresenter.CorporateAccountItem) opt;
                         viewer.icon().setValue(icons.resolve("PAYMENT_CORPORATE"));
                         viewer.name().setValue(corporate.accountName);
                     }
                     viewer.number().setVisible(false);
                     viewer.badge().setVisible(false);
                 } else {
-                    CardSelectionPresenter.CardOption card = (CardSelectionPresenter.CardOption) opt;
+                    CardSelectionPresenter.CreditCardItem card = (CardSelectionPresenter.CreditCardItem) opt;
                     viewer.icon().setValue(icons.resolve(CardBrands.iconKey(card.cardId)));
                     // For cards, the name slot shows the expiry text.
                     viewer.name().setValue(card.expiry);
@@ -235,10 +235,10 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     viewer.number().setVisible(StringUtils.hasText(lastDigits));
                     viewer.number().setValue(lastDigits);
                     viewer.number().setStyle((card.expired) ? StyledText.TextStyle.ERROR : StyledText.TextStyle.NORMAL);
-                    if (card.primary || card.flagged) {
+                    if (card.primary || card.expiring) {
                         viewer.badge().setVisible(true);
                         // When a card is both primary and flagged, the flagged label wins.
-                        viewer.badge().setValue((card.flagged) ? cardPresenter.cardStrings().flaggedLabel() : cardPresenter.cardStrings().primaryLabel());
+                        viewer.badge().setValue((card.expiring) ? cardPresenter.cardStrings().flaggedLabel() : cardPresenter.cardStrings().primaryLabel());
                     } else {
                         viewer.badge().setVisible(false);
                     }
