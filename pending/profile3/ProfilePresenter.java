@@ -29,7 +29,7 @@ import app.mapping.MappingFunctions;
 
 import factories.ReferralIntentFactory;
 
-import loading.LoadingContent;
+import app.order.pickup.IndexedSupplier;
 
 import qd.AbstractPresenter;
 
@@ -347,10 +347,10 @@ public final class ProfilePresenter extends ProfileScreen {
                 // True shows the progress overlay with LoadingContent; false hides it. Both
                 // branches return, so nothing runs after this check.
                 if (showProgress) {
-                    profileViewModel.progress.show(new LoadingContent(getStrings(), 2), null);
+                    profileViewModel.modelHolder.setText(new IndexedSupplier(getStrings(), 2), null);
                     return;
                 } else {
-                    profileViewModel.progress.hide();
+                    profileViewModel.modelHolder.clearText();
                     return;
                 }
             }
