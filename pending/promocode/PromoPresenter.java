@@ -173,8 +173,8 @@ public final class PromoPresenter extends AbstractPresenter {
 
         super(args);
 
-        ((PromoCodeViewModel) this.model).pendingActions.setVisible(false);
-        ((PromoCodeViewModel) this.model).pendingActions.setEnabled(false);
+        ((PromoCodeViewModel) this.model).rateBinding.setVisible(false);
+        ((PromoCodeViewModel) this.model).rateBinding.setEnabled(false);
 
         ((PromoCodeViewModel) this.model).activateButton.setLabel(getStatusTexts().getStatusText88());
         ((PromoCodeViewModel) this.model).codeEntry.setLabel(getStatusTexts().getStatusText89());

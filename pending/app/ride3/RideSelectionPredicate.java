@@ -17,7 +17,7 @@ import j$.util.Optional;
 
 import app.dispatch7.DeliveryInfo;
 
-import selection.AddressSelector;
+import tariff.TariffValue;
 
 import ui.sorting.BaseSessionPresenter;
 
@@ -25,7 +25,7 @@ import app.flow2.ObservableStateBase;
 import app.flow2.SinkSwitcher;
 
 import store.SelectionEvent;
-import store.StateStore;
+import app.regioninfo.BasicStateSource;
 
 import tasks.SwitchTask;
 
@@ -42,11 +42,11 @@ public final class RideSelectionPredicate extends ObservableStateBase
     public TripStore rideRepository;
     public DeliveryInfo selectedRide;
 
-    public RideSelectionPredicate(StateStore<SelectionEvent> store, BaseSessionPresenter<?> presenter, SinkSwitcher handler)
+    public RideSelectionPredicate(BasicStateSource<SelectionEvent> store, BaseSessionPresenter<?> presenter, SinkSwitcher handler)
     {
-        AddressSelector<SelectionEvent> adapter = (AddressSelector<SelectionEvent>) store;
-        this.initialize(adapter.getState(), adapter.getDispatcher(), handler);
-        this.rideRepository = presenter.messageList.getTripStore();
+        TariffValue adapter = (TariffValue) store;
+        this.initialize(adapter.values(), adapter.states(), handler);
+        this.rideRepository = presenter.dependencies.trips.tripStore();
     }
 
     @Override
