@@ -74,7 +74,7 @@ import deeplink.LinkLoader;
 import fares.Order;
 import app.util.GeoUtils;
 import app.util.Pair2;
-import app.errors.ErrorPresenter;
+import errors.ErrorPresenter;
 import app.mapping2.FeeRateSource;
 import app.logging.Logger;
 
