@@ -155,7 +155,7 @@ import timer.CountdownTimer;
 
 import app.mapping2.FeeRateSource;
 
-import tipsapi.TipService;
+import sources.RouteRequestPort;
 
 import app.analytics.FlushMode;
 import tracking.TipAmountParam;
@@ -900,8 +900,8 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                 // same completion path, so the progress display is handled the same way.
                 if(value != order.tip())
                 {
-                    RouteRequestUseCase requests = (RouteRequestUseCase) (TipService) tipUseCase.api.service;
-                    update = requests.updateTip(order.orderId(), order.rideId(), value);
+                    RouteRequestUseCase requests = (RouteRequestUseCase) (RouteRequestPort) tipUseCase.api.service;
+                    update = requests.submitRequest(order.orderId(), order.rideId(), value);
                 }
                 else
                 {
