@@ -207,4 +207,26 @@ public final class CardSelectionPresenter extends AbstractPresenter {
                     && StringUtils.areEqual(this.title, ((CardSelectionPresenter.CreditCardItem) other).title);
         }
     }
+    /**
+     * A row of the payment choice list as app.payment.SwitchDispatcher's default kind reads it to
+     * make its PaymentCommand (nothing makes that kind or such a row): its type (ordinal 0 a card,
+     * 1 nothing to do, 2 to 5 a payment method to select) and the method it selects, handed on as
+     * the command's payload. Not PaymentOptionItem: that row has two types and no method.
+     */
+    public static class Item {
+        public Type type;
+        public Object method;
+
+        /** The row types; no file names them, so none is listed (as waypoints.WaypointKey). */
+        public enum Type {
+        }
+    }
+    /**
+     * A card row of that list: whether it is the card already current (then nothing is stored)
+     * and the card stored as the selected one, handed on as the command's payload.
+     */
+    public static final class CardItem extends Item {
+        public boolean isCurrent;
+        public Object card;
+    }
 }
