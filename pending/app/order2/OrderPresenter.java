@@ -611,7 +611,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         CandidateIndex candidateIndex = optional.get();
         AppContext session = this.store;
         List list = (List) RxUtils.latest(session.stops);
-        HashMap quotes = candidateIndex.findAllBestCandidates(new HashSet<>(Collections2.map(list, new StopFilter(3))));
+        HashMap quotes = candidateIndex.quotesFor(new HashSet<>(Collections2.map(list, new StopFilter(3))));
         Optional selectedAccount = CouponUtils.selectedAccount(session);
         if (!selectedAccount.isPresent()) {
             return;
