@@ -436,14 +436,14 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                 // unlocks navigation and detaches the route controller.
                 presenter.processor.pause();
                 presenter.processor.unregister(this);
-                presenter.routeController.attach(null);
+                presenter.routeController.setView(null);
             }
 
             @Override
             public final void onAttached(@NotNull Object value) {
                 LayoutChangeListener added = (LayoutChangeListener) value;
                 OrderPresenter presenter = OrderPresenter.this;
-                presenter.routeController.attach(added);
+                presenter.routeController.setView(added);
                 presenter.processor.resume();
                 presenter.processor.register(this, true);
             }

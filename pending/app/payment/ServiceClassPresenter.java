@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.account.UserRepository;
-import app.adapters.SectionAdapter;
+import cd.ViewListener;
 import app.analytics.Analytics;
 import app.booking.BookingSourceImpl;
 import app.booking.BookingWindow;
@@ -349,7 +349,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         super.bindStreams();
         SheetActor host = (FaresState) getHost();
         RoutePresenter presenter = routePresenter;
-        sheet.setAdapter((SectionAdapter<SheetContract>) (SectionAdapter) presenter);
+        view.addViewListener((ViewListener<SheetContract>) (ViewListener) presenter);
         // The array size must match the number of slots filled below. An unused null slot would be
         // passed to disposables.f.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[10];

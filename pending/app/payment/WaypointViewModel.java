@@ -83,7 +83,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
             @Override
             public final void onAttached(@NotNull Object obj) {
                 RideInfo rideInfo = (RideInfo) obj;
-                WaypointViewModel.this.deliveryManager.setRide(rideInfo);
+                WaypointViewModel.this.deliveryManager.setView(rideInfo);
                 // Processing resumes and registers only while a ride is attached; onDetached
                 // reverses this in the opposite order and clears the ride last.
                 WaypointViewModel.this.processor.resume();
@@ -95,7 +95,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
                 RideInfo rideInfo = (RideInfo) obj;
                 WaypointViewModel.this.processor.pause();
                 WaypointViewModel.this.processor.unregister(this);
-                WaypointViewModel.this.deliveryManager.setRide(null);
+                WaypointViewModel.this.deliveryManager.setView(null);
             }
         };
         this.view.addViewListener(rideCallback);

@@ -9,13 +9,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
+import cd.ViewListener;
+
 import mapview.MapState;
 
 /**
  * One layer of the map: what the camera frames (its positions), the circles it draws, and the
  * children (markers, lines, observers) added to it. The map it is shown on calls the on* methods.
+ * The screen's view is given to it while attached (setView, null when it goes): the screens call
+ * setView from their view listener (HomePresenter, WaypointViewModel, OrderPresenter), or add the
+ * layer itself as one (ServiceClassPresenter).
  */
-public abstract class MapLayer implements MapState {
+public abstract class MapLayer implements MapState, ViewListener {
 
     /** The map a layer is shown on; its controller moves the camera. */
     public static final class Host {
@@ -29,6 +34,22 @@ public abstract class MapLayer implements MapState {
     public Host host;
     public PreviewHolder.ButtonState buttonState;
     public final ArrayList<Object> children = new ArrayList<>();
+    /** The screen's view while one is attached, else null. */
+    public Object view;
+
+    public final void setView(Object view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onAttached(Object view) {
+        setView(view);
+    }
+
+    @Override
+    public final void onDetached(Object view) {
+        setView(null);
+    }
 
     public void setMode(Mode mode) {
         this.mode = mode;
