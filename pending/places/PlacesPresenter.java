@@ -70,7 +70,7 @@ public final class PlacesPresenter extends AbstractPresenter {
         super(args);
         ((PlacesViewModel) this.viewModel).backButton.setContent(this.icons.get("ARROW_LEFT"));
         ((PlacesViewModel) this.viewModel).backButton.setContentDescription(this.getCommonTexts().getBackDescription());
-        ((PlacesViewModel) this.viewModel).actionButton.setContent(this.getTexts().getStatusText81());
+        ((PlacesViewModel) this.viewModel).rateBinding.setContent(this.getTexts().getStatusText81());
         ((PlacesViewModel) this.viewModel).placesState.setContent(this.getTexts().getStatusText204());
         ((PlacesViewModel) this.viewModel).selectionState.setBinder(new FunctionAdapter(20));
     }
@@ -81,7 +81,7 @@ public final class PlacesPresenter extends AbstractPresenter {
         final AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new PairFactory(1));
         final PlacesViewModel viewModel = (PlacesViewModel) this.viewModel;
         intentStreams.addClicks(viewModel.backButton, PlacesIntent.Type.EXIT);
-        intentStreams.addClicks(viewModel.actionButton, PlacesIntent.Type.ADD_PLACE);
+        intentStreams.addClicks(viewModel.rateBinding, PlacesIntent.Type.ADD_PLACE);
         intentStreams.subscribeIntent(viewModel.selectionState.swipeDemoShown, PlacesIntent.Type.PLACES_SWIPE_DEMO_SHOWN);
         intentStreams.addMapped(viewModel.selectionState.itemClicks, PlacesIntent.Type.EDIT_PLACE, new app.mapping2.MappingFunction(24));
         final ViewBindingModel.ListComponent selectionState = viewModel.selectionState;

@@ -151,7 +151,7 @@ public final class WalletPresenter extends AbstractPresenter {
             // The action button shows when there is a wallet or the option to add one. The payment
             // methods of those wallets do not matter.
             boolean hasContent = walletsData.canAddWallet || !walletsData.wallets.isEmpty();
-            ((WalletViewModel) this.viewModel).actionButton.setVisible(hasContent);
+            ((WalletViewModel) this.viewModel).rateBinding.setVisible(hasContent);
         } else if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
@@ -221,7 +221,7 @@ public final class WalletPresenter extends AbstractPresenter {
         AbstractPresenter.IntentStreams builder = new AbstractPresenter.IntentStreams(new PairFactory(12));
         WalletViewModel walletViewModel = (WalletViewModel) this.viewModel;
         builder.addClicks(walletViewModel.toolbar, WalletEvent.WalletEventType.EXIT);
-        builder.addClicks(walletViewModel.actionButton, WalletEvent.WalletEventType.ABOUT);
+        builder.addClicks(walletViewModel.rateBinding, WalletEvent.WalletEventType.ABOUT);
         builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new TransactionsHelper(2)), WalletEvent.WalletEventType.SELECT_ACTION, new ActionMapper(18));
         ListBinding walletBinding = walletViewModel.walletItems;
         builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new DispatchFunctions(9)), WalletEvent.WalletEventType.SELECT_WALLET, new WalletMapper(26));
@@ -313,8 +313,8 @@ public final class WalletPresenter extends AbstractPresenter {
         // updates read listState.
         ScrollState scrollState = new ScrollState(new ScrollCallback(this, 1));
         this.listState = scrollState;
-        ((WalletViewModel) this.viewModel).actionButton.setText(getStrings().aboutText());
-        ((WalletViewModel) this.viewModel).actionButton.setVisible(false);
+        ((WalletViewModel) this.viewModel).rateBinding.setText(getStrings().aboutText());
+        ((WalletViewModel) this.viewModel).rateBinding.setVisible(false);
         ((WalletViewModel) this.viewModel).walletsSubject.setText(getStrings().walletTitle());
         ((WalletViewModel) this.viewModel).walletItems.setBinder(new DispatchingCallback(7, this));
         ((WalletViewModel) this.viewModel).actionsSubject.setBinder(new ActionBinder(1, this));
