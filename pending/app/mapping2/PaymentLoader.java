@@ -44,6 +44,6 @@ public final class PaymentLoader {
     public final Observable<Collection<ItemGroup>> loadAll() {
         // Emits again whenever either the groups or the items change, pairing the latest value of
         // each.
-        return Observable.e(loadSource().v(new SelectionFunctions(16)), this.paymentStore.observeItems(), new PairOperators(15));
+        return Observable.e(loadSource().v(new SelectionFunctions(16)), this.paymentStore.observeFleet(), new PairOperators(15));
     }
 }

@@ -72,11 +72,11 @@ public final class PaymentRepository {
      * Maps the stream of items to a boolean with FunctionAdapter(8).
      */
     public final Observable<Boolean> observeHasItems() {
-        return this.paymentStore.observeItems().v(new FunctionAdapter(8));
+        return this.paymentStore.observeFleet().v(new FunctionAdapter(8));
     }
 
     public final Observable<Optional<Member>> loadOptions() {
-        Observable<Collection<ItemInfo>> items = this.paymentStore.observeItems();
+        Observable<Collection<ItemInfo>> items = this.paymentStore.observeFleet();
         TripStore tripStore = this.accountService;
         // Combines four sources; it starts with an empty Optional before they all emit, and drops
         // repeated equal values.
