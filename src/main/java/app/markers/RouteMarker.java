@@ -8,7 +8,7 @@ import app.mapview.MapMarker;
  * (app.subscribe.DispatchConsumer kind 23): moved to the ride's last known position (null while none
  * is known) and shown only while there is one, on the map marker drawn for it once there is one.
  */
-public final class RouteMarker {
+public class RouteMarker {
     public DeliveryInfo location;
     public boolean visible;
     public MapMarker mapMarker;
