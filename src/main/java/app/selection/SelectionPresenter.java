@@ -3,6 +3,7 @@ package app.selection;
 import app.items.Item;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A selection list's presenter as its row mapping reads it (app.debugmenu.MappingFunction kind 4):
@@ -26,7 +27,7 @@ public class SelectionPresenter {
                 return null;
             }
             for (Item item : items) {
-                if (item != null && (name == null ? item.getName() == null : name.equals(item.getName()))) {
+                if (item != null && Objects.equals(name, item.getName())) {
                     return item;
                 }
             }
