@@ -48,7 +48,7 @@ import util.ListMapping;
 import widgets.HintField;
 import app.ui.view.DispatchFunction;
 
-public final class RouteViewModel extends AbstractPresenter {
+public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPresenter, app.messaging2.ViewAction, RouteAction, yi.LocalizationManager> {
     public RouteMessage.PickupMode pickupMode;
     /** What the point is opened for; DELETE makes the result a deletion (SwitchDispatcher2 kind 23 reads it). */
     public app.args.RouteArgs.ActionType actionType;

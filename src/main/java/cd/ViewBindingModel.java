@@ -39,6 +39,7 @@ import styles.Styleable;
 
 import views.StyledText;
 
+import widgets.HintField;
 import widgets.TextWidget;
 
 import io.reactivex.rxjava3.subjects.d_2;
@@ -1281,10 +1282,22 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /** An input field: its text, and its hint. */
-    public class InputField extends Field {
+    public class InputField extends Field implements HintField {
+
+        /** The helper line under the field, handed to the bound widget when it has one. */
+        public final Property<String> helperText = property((widget, value) -> {
+            if (widget instanceof HintField) {
+                ((HintField) widget).setHelperText(value);
+            }
+        });
 
         public InputField(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        @Override
+        public final void setHelperText(String text) {
+            helperText.set(text);
         }
     }
 
