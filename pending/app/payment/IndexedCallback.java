@@ -78,7 +78,7 @@ public final class IndexedCallback implements Consumer, Function {
                 return new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(walletTopUpPresenter.requestExecutor.openForResult(walletTopUpPresenter, new AccountTaskFactory(walletTopUpPresenter.requestExecutor, (Account) obj, 2), new ExecutorTaskFactory(walletTopUpPresenter.requestExecutor, 28)), new TaskResultMapper(7));
             // Every index other than 0 builds the existence check for the given Account.
             default:
-                return walletTopUpPresenter.requestExecutor.buildExistsTask(walletTopUpPresenter, (Account) obj);
+                return walletTopUpPresenter.requestExecutor.confirmForAccount(walletTopUpPresenter, (Account) obj);
         }
     }
 }

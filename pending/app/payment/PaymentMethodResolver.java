@@ -170,7 +170,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                             // The first account is authorized only when the stored check is false;
                             // a filtered-out authorization result completes empty and drops the
                             // request.
-                            Maybe authorization = walletPresenter.taskBuilderFactory.authorize(walletPresenter, account5);
+                            Maybe authorization = walletPresenter.taskBuilderFactory.confirmForAccount(walletPresenter, account5);
                             ResultCheck check2 = new ResultCheck(24);
                             io.reactivex.rxjava3.internal.operators.maybe.o_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(authorization, check2);
                             RequestResultMapper mapper = new RequestResultMapper(19, topUpRequest2);
