@@ -37,7 +37,7 @@ import location.Stages;
 
 import app.logging.Logger;
 
-import messages.OrderStage;
+import domain.RideStatus;
 
 import sheet.SheetCallbacks;
 
@@ -48,7 +48,7 @@ public final class MessageLoader implements Supplier {
 
     public final BaseSessionPresenter presenter;
     public final Account account;
-    public final OrderStage stage;
+    public final RideStatus stage;
     public final RequestParams request;
     public final DeliveryInfo deliveryInfo;
     public final AddressResolver queue;
@@ -64,7 +64,7 @@ public final class MessageLoader implements Supplier {
         Logger log = LogHolder.LOG;
         // The address is resolved only when moving into a location stage from a request that is
         // not in one.
-        Set<OrderStage> stages = Stages.LOCATION_STAGES;
+        Set<RideStatus> stages = Stages.LOCATION_STAGES;
         boolean contains = stages.contains(this.stage);
         Account account = this.account;
         RequestParams request = this.request;
@@ -129,7 +129,7 @@ public final class MessageLoader implements Supplier {
             Account account,
             FaresState presenter,
             DriverCancelledRideEvent request,
-            OrderStage stage, Scheduler scheduler
+            RideStatus stage, Scheduler scheduler
     ) {
         this.presenter = presenter;
         this.account = account;
