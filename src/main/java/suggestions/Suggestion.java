@@ -5,4 +5,10 @@ package suggestions;
  * sources hand lists of them on); no caller reads anything of it yet.
  */
 public class Suggestion {
+
+    /**
+     * The id of the suggested place: app.payment.PresenterBridge looks a picked suggestion up by it
+     * (lookup.PlaceSource.lookup's placeId).
+     */
+    public String place;
 }

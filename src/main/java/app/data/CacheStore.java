@@ -1,6 +1,6 @@
 package app.data;
 
-import entities.CacheEntry;
+import app.dispatch2.PlaceItem;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface CacheStore {
    * Callers may rely on a non-null list.
    */
   @NotNull
-  List<CacheEntry> getItems();
+  List<PlaceItem> getItems();
 
   void clear();
 
@@ -23,7 +23,7 @@ public interface CacheStore {
    * The same list as getItems, under the name the ride repository calls.
    */
   @NotNull
-  default List<CacheEntry> getAll() {
+  default List<PlaceItem> getAll() {
     return getItems();
   }
 }
