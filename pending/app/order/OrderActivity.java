@@ -76,6 +76,9 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     /** What the waypoint map screen keeps as retainer (app.dispatch8.Retainer, kind 24); not read here yet. */
     public Object retainer;
 
+    /** What the order screen keeps as cardMapping (OrderPresenter's constructor: new CardMapping(24)); not read here yet. */
+    public Object cardMapping;
+
     /** The map layers the screen shows; the trip screen adds its layers to it when it is made (TripPresenter). */
     public final LayerSet layers = new LayerSet();
 
