@@ -1,0 +1,15 @@
+package app.storage;
+
+import app.dispatch7.WalletItem;
+
+import java.util.List;
+
+/**
+ * Where a session's option list is kept (app.mapping2.TagMatchChecker.checkAndSync saves into it, through the
+ * delegate of its DelegatingSource, the options of the session's wallet entries, one per key, whenever the
+ * entries change).
+ */
+public interface OptionStore {
+
+    void save(List<WalletItem> options);
+}
