@@ -39,7 +39,7 @@ public final class AvailabilityMapper2 implements io.reactivex.rxjava3.functions
                 if (serviceArea == null) {
                     state = CouponAvailability.UNKNOWN;
                 } else {
-                    boolean inArea = Coverage.isCovered(point, serviceArea, waypointSelectPresenter.areaConfig);
+                    boolean inArea = Coverage.isCovered(point, serviceArea, waypointSelectPresenter.locationProvider);
                     boolean thirdPartyOnly = serviceArea.thirdPartyOnly;
                     // Inside the area gives AVAILABLE_ONLY_THIRD_PARTY when the area is
                     // third-party only, otherwise AVAILABLE; outside gives NOT_AVAILABLE.

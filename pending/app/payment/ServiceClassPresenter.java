@@ -377,7 +377,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 noOpConsumer, noOpAction), session.paymentMethods.stream.v(new MappingFunction(23)), new OrderCallbacks(29)).subscribe(new WalletStateConsumer(this, 1));
         // Recomputes checkout state whenever the service classes, payment methods or payment
         // config change. All three must have emitted at least once.
-        subscriptions[7] = io.reactivex.rxjava3.core.Observable.d(session.createTariffStream(), session.paymentMethods.stream.v(new DispatchFunction(28)), ((PaymentConfig) protoWriter.config).current(), new CheckoutStateCombiner(this))
+        subscriptions[7] = io.reactivex.rxjava3.core.Observable.d(session.createTariffStream(), session.paymentMethods.stream.v(new DispatchFunction(28)), ((PaymentConfig) protoWriter.delegate).current(), new CheckoutStateCombiner(this))
                 .subscribe(new WalletStateConsumer(this, 2));
         subscriptions[8] = io.reactivex.rxjava3.core.Observable.e(session.paymentSources.changes, paymentTypeProvider.observe(), new PaymentSourcesCombiner(session)).subscribe(new WalletEventConsumer(this, 1));
         subscriptions[9] = session.pickupTime.stream.subscribe(new WalletActionHandler(this, 1));
