@@ -200,7 +200,7 @@ public final class SwitchingCallbacks
 
             // Unlisted kinds expect a CouponAdapter and wrap a possibly null paymentChoice.
             default: {
-                return Optionals.ofNullable(((CouponAdapter) o).paymentChoice);
+                return Optionals.ofNullable(((TopUpPresenter) o).paymentChoice);
             }
         }
     }
