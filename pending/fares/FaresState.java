@@ -30,13 +30,21 @@ import io.reactivex.rxjava3.core.Completable;
 
 import service.FaresService;
 
+import model.FixedPriceRequest;
+
+import processing.RequestProcessor;
+
+import app.proto.Message;
+
+import io.reactivex.rxjava3.core.Maybe;
+
 /**
  * The state of the app's session processor, which is also its actor (the app component makes it
  * with createState). Its presenters read the session's data from its fields and subscribe to its
  * streams: the orders and their changes, the trip's payment, driver and position, the route's
  * points, and the results of the sheets and dialogs it shows.
  */
-public class FaresState extends BaseSessionPresenter<LocaleManager> implements FaresService {
+public class FaresState extends BaseSessionPresenter<LocaleManager> implements FaresService, RequestProcessor {
 
     /** The passenger's orders, as the session has them now. */
     public final ArrayList<Order> orders = new ArrayList<>();
@@ -113,6 +121,15 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     @Override
     public final Completable charge(ChargeRequest request) {
         return send(request);
+    }
+
+    /**
+     * Asks the server for a tariff's fixed prices over the session (the tariff list's fixed-price
+     * row, tariff.list.TariffListPresenter); the answer, or none.
+     */
+    @Override
+    public final Maybe<Message> fetchFixedPrices(FixedPriceRequest request) {
+        return requestOptional(request);
     }
 
     /** An order message of the session: the point it gives is where the passenger is picked up. */

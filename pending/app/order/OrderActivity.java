@@ -67,6 +67,9 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     public Object factory;
 
+    /** What handles the screen's actions, set the same way (the tariff list's callbacks.Handlers, kind 25); not read here yet. */
+    public Object actionHandler;
+
     /** What listens to the screen, set the same way (app.dispatch8 IndexedListener, IndexedHandler). */
     public Object listener;
 
