@@ -673,7 +673,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
             dispatch(HomeScreen.Command.NOTIFY_PROFILE_RESTRICTED, restriction);
         } else {
             io.reactivex.rxjava3.disposables.Disposable[] subs = {
-                    taskBuilderFactory.openPreorder(this, new CommonValues()).subscribe(new EventConsumer(this, 0))};
+                    taskBuilderFactory.pickFromBookingSource(this, new CommonValues()).subscribe(new EventConsumer(this, 0))};
             disposables.f(subs);
         }
     }
