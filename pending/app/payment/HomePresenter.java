@@ -442,11 +442,11 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         // The combined stream emits only after both the payments stream and the mapped payment
         // load have each produced at least one value.
         subs[11] = io.reactivex.rxjava3.core.Observable.e(
-                        paymentRepository.payments(),
+                        paymentRepository.loadOptions(),
                         paymentLoader.load().v(new FlowMappers(14)),
                         new ScheduleCombiners(22))
                 .subscribe(new WalletCallback(this, 2));
-        subs[12] = paymentRepository.source.walletUpdates()
+        subs[12] = paymentRepository.paymentStore.observeFleet()
                 .v(new FlowOperators(20))
                 .subscribe(new EventConsumer(this, 3));
         disposables.f(subs);
