@@ -2,7 +2,6 @@ package app.flow3;
 
 import app.payment.RxFunctions;
 import app.payment.HomePresenter;
-import app.payment.WalletPresenter;
 
 import app.dispatch3.ListController;
 import app.dispatch7.Account;
@@ -13,7 +12,6 @@ import app.waypoint.WaypointPresenter;
 import app.order2.OrderFlowFunction;
 import app.factory.IndexedFactory;
 import app.booking.BookingSource;
-import sheet.SheetContract;
 import app.trips.DeferredCreator;
 import app.controller.ControllerCache;
 import app.session.ProcessorHolder;
@@ -72,32 +70,5 @@ public final class TaskBuilderFactory extends FlowController<FaresState, FaresAc
     public final Maybe<Long> pickFromBookingSource(ScreenManager<?, ?, ?> controller, BookingSource bookingSource) {
         Maybe maybe = openForResult(controller, new IndexedFactory(this, 14, bookingSource), new IntegerDispatcher(this, 13));
         return new t_2<>(maybe, new OrderFlowFunction(20));
-    }
-
-    /** The waypoint screen opened to edit a point of the booking; the same as openWaypoint. */
-    public final Maybe<OrderActivity.ExitAction> editWaypoint(OrderActivity<?> controller, AppContext appContext, WaypointPresenter.Options options) {
-        return openWaypoint(controller, appContext, options);
-    }
-
-    /** The waypoint screen opened to pick the address of a stop; the same as openWaypoint. */
-    public final Maybe<OrderActivity.ExitAction> openPicker(OrderActivity<?> controller, AppContext appContext, WaypointPresenter.Options options) {
-        return openWaypoint(controller, appContext, options);
-    }
-
-    /** The pre-order time picker over the booking source; the same as pickFromBookingSource. */
-    public final Maybe<Long> openPreorder(ScreenManager<?, ?, ?> controller, BookingSource bookingSource) {
-        return pickFromBookingSource(controller, bookingSource);
-    }
-
-    /**
-     * The wallet (not full-screen, from the bottom) for the account given, or for the current one
-     * when it is null; completes when the wallet is closed.
-     */
-    public final Completable openWallet(HomePresenter controller, Account account) {
-        return openForCompletion(controller, () -> {
-            ScreenManager wallet = new WalletPresenter(actorFactory, false, account);
-            wallet.animation = SheetContract.AnimationType.TO_BOTTOM;
-            return wallet;
-        }, new IntegerEventConsumer(this, 26));
     }
 }

@@ -685,14 +685,14 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         // runs before the wallet opens, chained after its completion.
         boolean seen = storage.preferences.getString("ONBOARDING_WALLET_KEY", null) != null;
         if (seen) {
-            disposables.f(taskBuilderFactory.openWallet(this, null).subscribe());
+            disposables.f(taskBuilderFactory.openForAccount(this, null).subscribe());
         } else {
             io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
             TaskBuilderFactory factory = taskBuilderFactory;
             io.reactivex.rxjava3.core.Completable onboarding =
                     factory.openForCompletion(this, new FlowContract(factory, 2), new FlowIntent(factory, 13));
             subs[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, new TaskRunnable(28, this))
-                    .d(taskBuilderFactory.openWallet(this, null))
+                    .d(taskBuilderFactory.openForAccount(this, null))
                     .subscribe();
             disposables.f(subs);
         }

@@ -211,7 +211,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                     Analytics.trackWith("Order_MutipleDropoff_AddressClick", new CountParam(count, 1));
                 }
                 int itemCount = routeEditor.getItemCount();
-                disposables.f(taskBuilderFactory.editWaypoint(this, session, new WaypointPresenter.Options(2, itemCount)).subscribe());
+                disposables.f(taskBuilderFactory.openWaypoint(this, session, new WaypointPresenter.Options(2, itemCount)).subscribe());
                 return;
             }
             case 3:
@@ -299,7 +299,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 TaskBuilderFactory factory = taskBuilderFactory;
                 LinkedList slots = CouponUtils.bookingSlots(session);
-                subscriptions[0] = factory.openPreorder(this, new BookingSourceImpl(session, slots)).subscribe(new WalletActionHandler(this, 0));
+                subscriptions[0] = factory.pickFromBookingSource(this, new BookingSourceImpl(session, slots)).subscribe(new WalletActionHandler(this, 0));
                 disposables.f(subscriptions);
                 return;
             }
@@ -546,7 +546,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public final void requestServiceClassAt(int index, WaypointPresenter.Options options) {
         RouteItem item = route.getItem(index);
         RouteItem.Snapshot snapshot = new RouteItem.Snapshot(item.route, (RoutePoint) item.point, item.source);
-        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {taskBuilderFactory.editWaypoint(this, orderSession, options).subscribe(new DropoffEditConsumer(this, index, snapshot, 1))};
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {taskBuilderFactory.openWaypoint(this, orderSession, options).subscribe(new DropoffEditConsumer(this, index, snapshot, 1))};
         disposables.f(subscriptions);
     }
 

@@ -74,7 +74,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
                     Analytics.trackWithParams("Order_MutipleDropoff_AddressClick", new CountParam(listSize, 1));
                 }
                 int stopCount = this.stopList.size();
-                this.disposables.addAll(this.addressResolver.openPicker(this, this.dependencies, new WaypointPresenter.Options(2, this.stopList.size())).subscribe(new StopAddedConsumer(stopCount, 1, this)));
+                this.disposables.addAll(this.addressResolver.openWaypoint(this, this.dependencies, new WaypointPresenter.Options(2, this.stopList.size())).subscribe(new StopAddedConsumer(stopCount, 1, this)));
                 break;
             }
             case 2: {
@@ -97,7 +97,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
                 RouteItem.Snapshot snapshot = new RouteItem.Snapshot(stopItem.route, (RoutePoint)stopItem.point, stopItem.source);
                 // The last stop is edited as the destination, the others as intermediate stops
                 WaypointPresenter.Options editContext = stopIndex == this.stopList.size() - 1 ? new WaypointPresenter.Options(1) : new WaypointPresenter.Options(2, stopIndex);
-                this.disposables.addAll(this.addressResolver.openPicker(this, this.dependencies, editContext).subscribe(new DropoffEditConsumer(this, stopIndex, snapshot, 0)));
+                this.disposables.addAll(this.addressResolver.openWaypoint(this, this.dependencies, editContext).subscribe(new DropoffEditConsumer(this, stopIndex, snapshot, 0)));
                 break;
             }
             case 3: {

@@ -1,7 +1,0 @@
-package entities;
-
-/**
- * An item the cache store holds.
- */
-public class CacheEntry {
-}
