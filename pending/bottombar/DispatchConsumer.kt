@@ -38,7 +38,7 @@ class DispatchConsumer(
                 editor.insertItem(
                     _el,
                     if (waypoint.address != null) editor.createItem(waypoint)
-                    else editor.createFallbackItem(WaypointMapper.convert(waypoint))
+                    else editor.createPointItem(WaypointMapper.convert(waypoint))
                 )
                 val controller = presenter.stepController
                 // The shown item is read after insertion, so the controller index must already

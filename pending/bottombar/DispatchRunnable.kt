@@ -47,7 +47,7 @@ class DispatchRunnable(
                 return
             }
             2 -> {
-                (_arg as TopUpPresenter).refresh()
+                (_arg as TopUpPresenter).onResume()
                 return
             }
             3 -> {

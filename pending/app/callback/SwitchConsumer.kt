@@ -224,7 +224,7 @@ class SwitchConsumer(@JvmField val caseId: Int, @JvmField val target: Any) : Con
                 val empty = CouponRules.contains(GeoUtils.toPoint(setting.selectedRide), region.get() as RegionInfo)
                 // A contained point posts the plain OK state; otherwise the OK_EMPTY state is
                 // posted.
-                setting.postState(if (empty) "STATE_REGION_INFO_OK" else "STATE_REGION_INFO_OK_EMPTY")
+                setting.updateState(if (empty) "STATE_REGION_INFO_OK" else "STATE_REGION_INFO_OK_EMPTY")
                 return
             }
             24 -> { val boolState = target as ObservableStateBase<Any?, *>

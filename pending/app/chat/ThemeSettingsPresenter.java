@@ -39,7 +39,7 @@ public final class ThemeSettingsPresenter extends ScreenManager<BaseScreenPresen
         // BaseScreenPresenter.
         this.settings = ((BaseScreenPresenter) getActor()).component.nightModeManagerProvider.get();
         this.handler = new CaseHandler(13);
-        this.theme = this.settings.getNightMode();
+        this.theme = this.settings.getNightModeState();
         // The items are pushed once at construction so the view starts with the current mode
         // marked.
         showThemeItems();
@@ -59,15 +59,15 @@ public final class ThemeSettingsPresenter extends ScreenManager<BaseScreenPresen
             // setting unchanged but still redraws.
             int ordinal2 = ((ThemeContract.ThemeOption) event.payload).ordinal();
             if (ordinal2 == 0) {
-                this.settings.setNightMode(AppSettings.NightMode.DEVICE_SPECIFIC);
+                this.settings.setNightModeState(AppSettings.NightMode.DEVICE_SPECIFIC);
             } else if (ordinal2 == 1) {
-                this.settings.setNightMode(AppSettings.NightMode.OFF);
+                this.settings.setNightModeState(AppSettings.NightMode.OFF);
             } else if (ordinal2 == 2) {
-                this.settings.setNightMode(AppSettings.NightMode.ON);
+                this.settings.setNightModeState(AppSettings.NightMode.ON);
             }
             // The mode is read back from the manager rather than assumed, so the marks show what
             // was actually stored.
-            this.theme = this.settings.getNightMode();
+            this.theme = this.settings.getNightModeState();
             showThemeItems();
             return;
         }

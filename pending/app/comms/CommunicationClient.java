@@ -119,10 +119,5 @@ public final class CommunicationClient {
         return supplier;
     }
 
-    /** Stops the client; the name the session processor and its close tasks call it by. */
-    public final Supplier<io.reactivex.rxjava3.core.Completable> disconnect() {
-        return stop();
-    }
-
     public final class Listener implements ConnectionListener {}
 }

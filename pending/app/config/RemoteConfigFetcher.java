@@ -37,11 +37,6 @@ public final class RemoteConfigFetcher {
         }
     }
 
-    /** fetchConfig under the name the store review code calls it by. */
-    public final io.reactivex.rxjava3.core.Maybe<RemoteConfig> fetch() {
-        return fetchConfig();
-    }
-
     public final io.reactivex.rxjava3.core.Maybe<RemoteConfig> fetchConfig() {
         int canFetch;
         io.reactivex.rxjava3.core.Completable fetch;

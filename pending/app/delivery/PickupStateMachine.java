@@ -110,23 +110,6 @@ public final class PickupStateMachine {
     }
 
     /**
-     * The order screen's name for pickupTimeSteps: the pickup time is settled before a booking.
-     */
-    @NotNull
-    public static Completable prepare(@NotNull final AppContext context) {
-        return pickupTimeSteps(context);
-    }
-
-    /**
-     * The order screen's name for etaSteps, run after prepare: the booking goes on once the ETA is
-     * known, and fails with the ETA error.
-     */
-    @NotNull
-    public static Completable submit(@NotNull final AppContext context) {
-        return etaSteps(context);
-    }
-
-    /**
      * Returns an error for either ETA failure state, waits on the stream while the ETA is in
      * progress, and otherwise completes at once.
      */
@@ -194,7 +177,7 @@ public final class PickupStateMachine {
         final List busyDays = (List) RxUtils.latest(context.busyDays);
         final boolean multiRegionMerchant = ContextSelectors.isMultiRegionMerchant(context);
         // Region coverage is always tested against the first stop of the route.
-        final Coupon serviceTypes = GeoUtils.toCoupon(context.routeEditor.stopAt(0).location());
+        final Coupon serviceTypes = GeoUtils.toCoupon(context.routeEditor.getItem(0).location());
 
         for (final Candidate service : remoteServices) {
             if (!service.selected) {

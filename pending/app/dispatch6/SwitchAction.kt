@@ -116,20 +116,20 @@ class SwitchAction(
                 return
             }
             15 -> {
-                (target as app.flow2.SelectedTimeValidator).setState(null)
+                (target as app.flow2.SelectedTimeValidator).updateState(null)
                 return
             }
             16 -> {
-                (target as app.flow2.PriceCheckNode).setState(null)
+                (target as app.flow2.PriceCheckNode).updateState(null)
                 return
             }
             17 -> {
-                (target as app.flow2.TimestampSyncNode).setState(null)
+                (target as app.flow2.TimestampSyncNode).updateState(null)
                 return
             }
             18 -> {
                 val node = target as app.subscribe.CachedFetchSource
-                node.setState("STATE_ETA_WITH_DRIVERS_WORKING")
+                node.updateState("STATE_ETA_WITH_DRIVERS_WORKING")
                 return
             }
             19 -> {

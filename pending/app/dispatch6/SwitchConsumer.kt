@@ -321,13 +321,13 @@ class SwitchConsumer(
             27 -> {
                 val node = target as app.flow2.PriceCheckNode
                 val response = value as common.Response
-                node.setState("STATE_TIME_ZONE_OK")
+                node.updateState("STATE_TIME_ZONE_OK")
                 return
             }
             28 -> {
                 val node = target as app.flow2.TimestampSyncNode
                 val optional = value as Optional<*>
-                node.setState("STATE_TIMESTAMPS_OK")
+                node.updateState("STATE_TIMESTAMPS_OK")
                 return
             }
             else -> {
@@ -336,7 +336,7 @@ class SwitchConsumer(
                 if ((response.data as OrderResponse).status() == 1) {
                     node.orderCreated = true
                 }
-                node.setState(if ((response.data as OrderResponse).status() == 1) "STATE_CREATE_ORDER_OK" else "STATE_CREATE_ORDER_FAILURE")
+                node.updateState(if ((response.data as OrderResponse).status() == 1) "STATE_CREATE_ORDER_OK" else "STATE_CREATE_ORDER_FAILURE")
                 return
             }
         }

@@ -162,11 +162,11 @@ public final class SwitchRunnable implements Action {
             case 16: {
                 CachedFetchSource cachedFetchSource = (CachedFetchSource) this.target;
                 Error cancelSignal = CachedFetchSource.CANCEL_SIGNAL;
-                cachedFetchSource.setState(null);
+                cachedFetchSource.updateState(null);
                 return;
             }
             case 17: {
-                ((RideSelectionPredicate) this.target).setState(null);
+                ((RideSelectionPredicate) this.target).updateState(null);
                 return;
             }
             case 18: {

@@ -209,15 +209,15 @@ public final class TaskRunnable implements Action {
                 return;
             }
             case 16: {
-                ((PickupFormLoader) this.target).setState(null);
+                ((PickupFormLoader) this.target).updateState(null);
                 return;
             }
             case 17: {
-                ((TimestampSyncNode) this.target).setState("STATE_TIMESTAMPS_REQUESTING");
+                ((TimestampSyncNode) this.target).updateState("STATE_TIMESTAMPS_REQUESTING");
                 return;
             }
             case 18: {
-                ((RideSelectionPredicate) this.target).setState("STATE_REGION_INFO_REQUESTING");
+                ((RideSelectionPredicate) this.target).updateState("STATE_REGION_INFO_REQUESTING");
                 return;
             }
             // All six tag maps are cleared together so no lookup keeps entries for removed tags.

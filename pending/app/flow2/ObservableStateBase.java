@@ -83,20 +83,10 @@ public abstract class ObservableStateBase<T, A> implements StateSource<T>, Valid
         this.navigator.onStateChanged(this);
     }
 
-    /** updateState under the name the merged callbacks call it by. */
-    public final void setState(String state) {
-        updateState(state);
-    }
-
     /** accepts under the name MultiplexedCallback kind 10 calls it by. */
     @Override
     @SuppressWarnings("unchecked")
     public final boolean isValid(Object value) {
         return accepts((A) value);
-    }
-
-    /** updateState under the other name the merged callbacks call it by. */
-    public final void postState(String state) {
-        updateState(state);
     }
 }

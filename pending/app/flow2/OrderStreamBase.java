@@ -314,7 +314,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
                 for (int i2 = 0; i2 < order.getCount(); i2++) {
                     RouteItem routeItem = routeEditor.createItem(order.getItem(i2));
                     if (i2 < routeEditor.getItemCount()) {
-                        routeEditor.setItem(i2, routeItem);
+                        routeEditor.replaceItem(i2, routeItem);
                     } else {
                         routeEditor.addItem(routeItem);
                     }

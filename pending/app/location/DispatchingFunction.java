@@ -391,7 +391,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				final OrderPresenter orderPresenter = (OrderPresenter) payload;
 
 				final DeliveryInfo address = (DeliveryInfo) ignored;
-				final Single address2 = orderPresenter.pointRepository.lookup(address);
+				final Single address2 = orderPresenter.pointRepository.findTrips(address);
 				final SwitchTask from = new SwitchTask(orderPresenter, 23, address);
 				final io.reactivex.rxjava3.internal.operators.single.r_2 merged =
 						new io.reactivex.rxjava3.internal.operators.single.r_2<>(address2, from);

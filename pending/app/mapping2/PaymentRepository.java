@@ -80,7 +80,7 @@ public final class PaymentRepository {
         TripStore tripStore = this.accountService;
         // Combines four sources; it starts with an empty Optional before they all emit, and drops
         // repeated equal values.
-        return Observable.c(items, tripStore.observe().v(new AccountSelectors(11)), tripStore.observe().v(new MemberExtractors(21)), this.paymentSource.observeStatus(), new SelectionFunctions(22)).B(Optional.empty()).i();
+        return Observable.c(items, tripStore.observeTrips().v(new AccountSelectors(11)), tripStore.observeTrips().v(new MemberExtractors(21)), this.paymentSource.observeStatus(), new SelectionFunctions(22)).B(Optional.empty()).i();
     }
 
     public final Single<PaymentResult> updateWallet(@NotNull Account account, @NotNull PaymentData sign, @NotNull Member paymentDetails, String orgId) {
@@ -92,7 +92,7 @@ public final class PaymentRepository {
             s_2VarE = Single.o(Optional.empty());
         } else {
             // Only the wallet's own account is fetched, and only its first emission is used.
-            Single fetched = tripFetcher.fetch(Collections.singletonList(walletAccount)).y();
+            Single fetched = tripFetcher.fetchTrips(Collections.singletonList(walletAccount)).y();
             SwitchCallback selectAccount = new SwitchCallback(24, walletAccount);
             r_2 selected = new r_2<>(fetched, selectAccount);
             SwitchFunction withOrg = new SwitchFunction(tripFetcher, 22, orgId);

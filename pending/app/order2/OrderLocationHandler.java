@@ -66,11 +66,11 @@ public final class OrderLocationHandler implements Consumer, Predicate {
     public final void accept(Object obj) {
         switch (this.id) {
             case 0:
-                this.presenter.refresh();
+                this.presenter.recalculateRoute();
                 return;
             case 1:
                 this.presenter.availableVehicles = (Collection) obj;
-                this.presenter.refresh();
+                this.presenter.recalculateRoute();
                 return;
             case 2:
                 OrderPresenter orderPresenter = this.presenter;

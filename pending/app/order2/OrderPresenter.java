@@ -274,7 +274,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                                             // A stop chosen from the list becomes the first route
                                             // point, and then confirmation waits for the flow to
                                             // settle.
-                                            editor.insert(0, editor.createItem(routePoint));
+                                            editor.insertItem(0, editor.createItem(routePoint));
                                             this.helper.confirmWhenSettled();
                                             return;
                                         }
@@ -372,9 +372,9 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         // point is resolved again.
         if (editor.forceEmpty) {
             editor.forceEmpty = false;
-            int count = editor.size();
+            int count = editor.getItemCount();
             for (int index = 0; index < count; index++) {
-                RouteItem item = editor.itemAt(index);
+                RouteItem item = editor.getItem(index);
                 RoutePoint point = (RoutePoint) item.point;
                 PointType type = null;
                 if (point != null) {
@@ -391,7 +391,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                     item.source = lookup;
                     RxUtils.dispose(item.subscription);
                     if (item.source != null) {
-                        item.startResolving();
+                        item.subscribeSource();
                     } else {
                         io.reactivex.rxjava3.subjects.c_2<RouteItem> updates = item.updates;
                         if (updates != null) {
@@ -408,12 +408,12 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                         RouteContext routeContext = item.route;
                         if (routeContext != null) {
                             Route route = (Route) routeContext;
-                            int size = route.size();
+                            int size = route.getItemCount();
                             for (int position = 0; position < size; position++) {
                                 // Compares by identity and notifies every position where this same
                                 // item appears.
-                                if (route.itemAt(position) == item) {
-                                    route.notifyChanged(position, item, change);
+                                if (route.getItem(position) == item) {
+                                    route.notifyListeners(position, item, change);
                                 }
                             }
                         }
@@ -451,7 +451,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         Route route = this.pointsList;
         // Assumes the route always has a first item; its point becomes the controller's start
         // point.
-        RoutePoint start = (RoutePoint) route.itemAt(0).point;
+        RoutePoint start = (RoutePoint) route.getItem(0).point;
         DriverRoutePresenter controller = this.routeController;
         controller.onLocationUpdate(start);
         SendEnvelope settings = (SendEnvelope) ((FaresState) getState()).settings;
@@ -473,7 +473,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         Observable pointEvents = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(context.resultEvents, new SwitchingCallbacks(11));
         // Point events start with a pair for index 0 and the first route item, so the consumer
         // sees the start before any change.
-        subscriptions[4] = pointEvents.B(new Pair2<>(0, route.itemAt(0))).subscribe(new OrderStateConsumer(this, 0));
+        subscriptions[4] = pointEvents.B(new Pair2<>(0, route.getItem(0))).subscribe(new OrderStateConsumer(this, 0));
         subscriptions[5] = context.stops.stream.subscribe(new OrderLocationHandler(this, 0));
         subscriptions[6] = context.updateEvents.subscribe(new OrderStateUpdater(this, 0));
         subscriptions[7] = context.sink.events.subscribe(new OrderStateConsumer(this, 1));
@@ -553,27 +553,13 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
             context.reset();
         }
         Disposable[] subscriptions = new Disposable[1];
-        Completable prepare = PickupStateMachine.prepare(context);
+        Completable prepare = PickupStateMachine.pickupTimeSteps(context);
         OrderLocationHandler prepareHandler = new OrderLocationHandler(this, 1);
         // Submitting runs only after preparation completes; both handlers then receive either the
         // final success or the error.
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.r_2(prepare, prepareHandler).d(PickupStateMachine.submit(context).l(new OrderLocationHandler(this, 6)))
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.r_2(prepare, prepareHandler).d(PickupStateMachine.etaSteps(context).l(new OrderLocationHandler(this, 6)))
                 .subscribe(new OrderCompletionAction(this, 0), new OrderStateConsumer(this, 5));
         this.disposables.addAll(subscriptions);
-    }
-
-    /**
-     * Called when the vehicles, stops or route change: chooses the service and account again.
-     */
-    public final void refresh() {
-        recalculateRoute();
-    }
-
-    /**
-     * Called after the order flow's state set was stored in pendingStates.
-     */
-    public final void onStatesChanged() {
-        updateConfirmAllowed();
     }
 
     public final void updateConfirmAllowed() {

@@ -48,7 +48,7 @@ public final class OrderStateConsumer implements Consumer {
                 return;
             }
             case 1:
-                presenter.refresh();
+                presenter.recalculateRoute();
                 return;
             case 2: {
                 LoadState loadState = (LoadState) obj;

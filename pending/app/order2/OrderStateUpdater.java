@@ -22,7 +22,7 @@ public final class OrderStateUpdater implements Consumer {
     public final void accept(Object obj) {
         switch (this.id) {
             case 0:
-                this.presenter.refresh();
+                this.presenter.recalculateRoute();
                 return;
             case 1:
                 OrderPresenter orderPresenter = this.presenter;
@@ -34,7 +34,7 @@ public final class OrderStateUpdater implements Consumer {
             default:
                 // States are stored before the callback so onStatesChanged reads the new set.
                 this.presenter.pendingStates = (Set) obj;
-                this.presenter.onStatesChanged();
+                this.presenter.updateConfirmAllowed();
                 return;
         }
     }

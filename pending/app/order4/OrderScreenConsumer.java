@@ -63,7 +63,7 @@ public final class OrderScreenConsumer implements Consumer, Function, Predicate 
                 owner.finish();
                 return;
             case 5:
-                owner.scheduleEta();
+                owner.updateEtaTimer();
                 return;
             default: {
                 Boolean hasUnread = (Boolean) tripState;

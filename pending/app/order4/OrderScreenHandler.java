@@ -74,7 +74,7 @@ public final class OrderScreenHandler implements Consumer {
                     owner.command(TripContract.Command.NOTIFY_ORDER_FAILED, TripContract.FailureReason.DRIVER_WAS_UNASSIGNED);
                 } else {
                     owner.updateTipsInfo();
-                    owner.refreshTripState();
+                    owner.refresh();
                     owner.updateSosButton();
                     // Once the trip is neither ongoing nor started, a scheduled push request is
                     // removed from the handler.
@@ -112,7 +112,7 @@ public final class OrderScreenHandler implements Consumer {
                         listener.onStopsChanged(hasStops, stopsState.hadStops);
                     }
                 }
-                owner.scheduleEta();
+                owner.updateEtaTimer();
                 return;
             }
             default:

@@ -82,7 +82,7 @@ public final class OrderScreenSubscriber implements Consumer {
                     ).subscribe(new InsertStep(1, owner));
                     owner.disposables.addAll(subscriptions);
                 } else {
-                    owner.refreshTripState();
+                    owner.refresh();
                     owner.updateSosButton();
                 }
                 return;

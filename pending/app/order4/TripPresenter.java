@@ -648,22 +648,6 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
     }
 
     /**
-     * The name the order screen handlers call the full refresh by.
-     */
-    public final void refreshTripState()
-    {
-        refresh();
-    }
-
-    /**
-     * The name the order screen handlers call updateEtaTimer by, after the scheduled offset changed.
-     */
-    public final void scheduleEta()
-    {
-        updateEtaTimer();
-    }
-
-    /**
      * STARTED counts down to the estimated arrival, and ARRIVED stops the timer. TRANSFERRING
      * counts to the local time of its status event plus scheduledOffset, but only when an offset
      * is set. Every other status stops the timer.

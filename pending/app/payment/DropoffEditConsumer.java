@@ -31,7 +31,7 @@ public final class DropoffEditConsumer implements Consumer {
                     io.reactivex.rxjava3.core.Maybe<app.dispatch7.DeliveryAddressResponse> subscription = this.stopSnapshot.source;
                     app.route.RouteContext routeContext = this.stopSnapshot.route;
                     RouteItem editedItem = new RouteItem(routeContext, routePointSource, subscription);
-                    stopsPresenter.stopList.replace(this.index, editedItem);
+                    stopsPresenter.stopList.replaceItem(this.index, editedItem);
                     return;
                 }
                 // Only the StopsPresenter path records an analytics event, and only when the edit
@@ -49,7 +49,7 @@ public final class DropoffEditConsumer implements Consumer {
                     app.route.RouteContext routeContext = this.stopSnapshot.route;
                     RouteItem editedItem = new RouteItem(routeContext, routePointSource, subscription);
                     // The trip variant restores the waypoint on BACK and tracks nothing otherwise.
-                    tripStopsPresenter.route.replace(this.index, editedItem);
+                    tripStopsPresenter.route.replaceItem(this.index, editedItem);
                 }
                 return;
             }

@@ -109,13 +109,13 @@ public final class EventConsumer implements Consumer {
 
                 Route dropoffCart = owner.routeEditor;
 
-                int waypointCount = dropoffCart.size();
+                int waypointCount = dropoffCart.getItemCount();
                 // Only relative addresses are redrawn, as their text may change.
                 for (int i = 0; i < waypointCount; i++) {
-                    RouteItem routeItem = dropoffCart.get(i);
+                    RouteItem routeItem = dropoffCart.getItem(i);
 
                     if (routeItem.isRelative()) {
-                        dropoffCart.update(i, routeItem, Route.RouteChange.RelativeAddressLine);
+                        dropoffCart.notifyListeners(i, routeItem, Route.RouteChange.RelativeAddressLine);
                     }
                 }
                 break;

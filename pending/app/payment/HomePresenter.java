@@ -642,14 +642,14 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                     routePoint,
                     task);
             routeItem.fromPickup = true;
-            editor.add(routeItem);
+            editor.addItem(routeItem);
         } else {
-            editor.add(new RouteItem(editor, null, null));
+            editor.addItem(new RouteItem(editor, null, null));
         }
         // An optional destination is added after the pickup slot, so it always becomes the second
         // route point.
         if (pendingDestination != null) {
-            editor.add(pendingDestination);
+            editor.addItem(pendingDestination);
         }
         showOrderSteps();
     }
@@ -662,9 +662,9 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         routeController.start(null);
         // A preorder always starts from an empty pickup slot, even when a pickup location is
         // known.
-        editor.add(new RouteItem(editor, null, null));
+        editor.addItem(new RouteItem(editor, null, null));
         if (pendingDestination != null) {
-            editor.add(pendingDestination);
+            editor.addItem(pendingDestination);
         }
         ProfileRestriction restriction = profileRestriction;
         // If the profile is restricted, the route is still reset but the schedule flow is not

@@ -49,7 +49,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
 
                 RouteEditor routeEditor = orderEditor.routeEditor;
                 // Point 0 is treated as the delivery point in both onStart and here.
-                RouteItem route = routeEditor.getPoint(0);
+                RouteItem route = routeEditor.getItem(0);
                 RoutePoint point = (RoutePoint) route.point;
                 DeliveryAddressResponse addrResponse;
                 if (point != null) {
@@ -73,7 +73,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
                     nextAddress.comment = addressNote;
                     // The copied point has to be wrapped back into a waypoint before it is set on
                     // the route editor.
-                    routeEditor.setPoint(0, routeEditor.wrap(nextRp));
+                    routeEditor.replaceItem(0, routeEditor.createItem(nextRp));
                 }
                 close();
             }
@@ -87,7 +87,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
         super.onStart();
         AppContext orderEditor = this.editor;
         RouteEditor routeEditor = orderEditor.routeEditor;
-        RouteItem deliveryWaypoint = routeEditor.getPoint(0);
+        RouteItem deliveryWaypoint = routeEditor.getItem(0);
 
         // Missing points or addresses leave the delivery note as null, so the form shows an empty
         // field instead of failing.

@@ -69,34 +69,34 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
             case 1: {
                 // Stop counts include the pickup at index 0, so a size of 2 or more means at least
                 // one dropoff already exists.
-                int listSize = this.stopList.size();
+                int listSize = this.stopList.getItemCount();
                 if (listSize >= 2) {
                     Analytics.trackWithParams("Order_MutipleDropoff_AddressClick", new CountParam(listSize, 1));
                 }
-                int stopCount = this.stopList.size();
-                this.disposables.addAll(this.addressResolver.openWaypoint(this, this.dependencies, new WaypointPresenter.Options(2, this.stopList.size())).subscribe(new StopAddedConsumer(stopCount, 1, this)));
+                int stopCount = this.stopList.getItemCount();
+                this.disposables.addAll(this.addressResolver.openWaypoint(this, this.dependencies, new WaypointPresenter.Options(2, this.stopList.getItemCount())).subscribe(new StopAddedConsumer(stopCount, 1, this)));
                 break;
             }
             case 2: {
                 RoutePoint poi = (RoutePoint)stopsAction.payload;
                 int stopIndex = 0;
                 while (true) {
-                    if (stopIndex >= this.stopList.size()) {
+                    if (stopIndex >= this.stopList.getItemCount()) {
                         stopIndex = -1;
                         break;
                     }
                     // Points are matched by reference, not by equality; if none matches, the
                     // action is ignored.
-                    if (this.stopList.get(stopIndex).point == poi) break;
+                    if (this.stopList.getItem(stopIndex).point == poi) break;
                     ++stopIndex;
                 }
                 if (stopIndex == -1) break;
-                RouteItem stopItem = this.stopList.get(stopIndex);
+                RouteItem stopItem = this.stopList.getItem(stopIndex);
                 // The item is snapshotted before the picker opens, so DropoffEditConsumer can
                 // restore it if the user backs out.
                 RouteItem.Snapshot snapshot = new RouteItem.Snapshot(stopItem.route, (RoutePoint)stopItem.point, stopItem.source);
                 // The last stop is edited as the destination, the others as intermediate stops
-                WaypointPresenter.Options editContext = stopIndex == this.stopList.size() - 1 ? new WaypointPresenter.Options(1) : new WaypointPresenter.Options(2, stopIndex);
+                WaypointPresenter.Options editContext = stopIndex == this.stopList.getItemCount() - 1 ? new WaypointPresenter.Options(1) : new WaypointPresenter.Options(2, stopIndex);
                 this.disposables.addAll(this.addressResolver.openWaypoint(this, this.dependencies, editContext).subscribe(new DropoffEditConsumer(this, stopIndex, snapshot, 0)));
                 break;
             }
@@ -106,11 +106,11 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
                 int pos = ((ListItemId)stopsAction.payload).indexInSection + 1;
                 // With the first stop locked, a list of pickup plus one stop can't lose its only
                 // dropoff.
-                if (this.firstStopLocked && this.stopList.size() == 2) {
+                if (this.firstStopLocked && this.stopList.getItemCount() == 2) {
                     this.post(new StopsCommand(StopsCommand.Type.NOTIFY_CANT_DELETE_POINT));
                     break;
                 }
-                this.stopList.remove(pos);
+                this.stopList.removeItem(pos);
                 this.refreshStops();
                 break;
             }
@@ -127,7 +127,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
                 int max = Math.max(from, to);
                 int i = min;
                 while (i <= max) {
-                    this.stopList.set(i, (RouteItem)this.stopList.items.get(i), Route.RouteChange.Everything);
+                    this.stopList.notifyListeners(i, (RouteItem)this.stopList.items.get(i), Route.RouteChange.Everything);
                     ++i;
                 }
                 break;

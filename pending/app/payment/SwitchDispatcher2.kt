@@ -312,7 +312,7 @@ class SwitchDispatcher2(
                         if (!(syncer.requestTime <= syncer.responseTime)) {
                             throw RuntimeException("TimeSyncer is not initialized")
                         }
-                        currentTimeMillis + syncer.offset()
+                        currentTimeMillis + syncer.midpoint
                     }
                     // Server time minus the queue's start time, e.g. server now 10 500 and start
                     // 10 000 gives an offset of 500 ms.

@@ -96,11 +96,6 @@ public final class TopUpPresenter
         request.subscribe(callback, new ErrorLogger(logger, 5));
     }
 
-    /** Syncs the cards again, as onResume does (bottombar.DispatchRunnable kind 2 posts it). */
-    public final void refresh() {
-        onResume();
-    }
-
     @Override
     public final void onStart() {
         super.onStart();

@@ -154,7 +154,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                 Route route = serviceClassPresenter.orderSession.routeEditor;
                 List points;
                 if (route != null) {
-                    int pointCount = route.getPointCount();
+                    int pointCount = route.getItemCount();
                     ArrayList arrayList = new ArrayList(pointCount);
                     points = arrayList;
                     while (true) {
@@ -162,7 +162,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
                             serviceClassPresenter.events.onNext(points);
                             return;
                         }
-                        Coupon point = GeoUtils.fromLocation(route.getPoint(i).location());
+                        Coupon point = GeoUtils.fromLocation(route.getItem(i).location());
                         // One point that cannot be converted discards the whole route and emits an
                         // empty list rather than a partial one.
                         if (point == null) {

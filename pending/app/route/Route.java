@@ -194,46 +194,6 @@ public abstract class Route implements RouteContext {
 		this.notifyListeners(idx, null, RouteChange.Everything);
 	}
 
-	/** Same as {@link #getItemCount()}. */
-	public final int size() {
-		return this.getItemCount();
-	}
-
-	/** Same as {@link #getItemCount()}. */
-	public final int getPointCount() {
-		return this.getItemCount();
-	}
-
-	/** Same as {@link #getItem(int)}. */
-	public final RouteItem itemAt(int idx) {
-		return this.getItem(idx);
-	}
-
-	/** Same as {@link #getItem(int)}. */
-	public final RouteItem get(int idx) {
-		return this.getItem(idx);
-	}
-
-	/** Same as {@link #getItem(int)}. */
-	public final RouteItem getPoint(int idx) {
-		return this.getItem(idx);
-	}
-
-	/** Same as {@link #notifyListeners(int, RouteItem, RouteChange)}. */
-	public final void notifyChanged(int idx, RouteItem item, RouteChange change) {
-		this.notifyListeners(idx, item, change);
-	}
-
-	/** Same as {@link #notifyListeners(int, RouteItem, RouteChange)}. */
-	public final void update(int idx, RouteItem item, RouteChange change) {
-		this.notifyListeners(idx, item, change);
-	}
-
-	/** Same as {@link #replaceItem(int, RouteItem)}. */
-	public final void updateRoute(int idx, RouteItem item) {
-		this.replaceItem(idx, item);
-	}
-
 	/**
 	 * Interface for listening to route changes.
 	 */

@@ -44,11 +44,6 @@ public final class RouteEditor extends Route {
 		return new RouteItem(this, r, source);
 	}
 
-	/** Same as {@link #createPointItem(Coupon)}: an item at the location, its address looked up. */
-	public final RouteItem createFallbackItem(Coupon coupon) {
-		return this.createPointItem(coupon);
-	}
-
 	public final RouteItem createItem(RoutePoint r) {
 		// A null source means the item never subscribes and starts with no pending lookup.
 		return new RouteItem(this, r, null);
@@ -62,62 +57,6 @@ public final class RouteEditor extends Route {
 		// removed item.
 		while (this.getItemCount() > 0)
 			this.removeItem(this.getItemCount() - 1);
-	}
-
-	/** Same as {@link #createItem(RoutePoint)}. */
-	public final RouteItem wrap(RoutePoint r) {
-		return this.createItem(r);
-	}
-
-	/** Same as {@link #getItem(int)}. */
-	public final RouteItem stopAt(int idx) {
-		return this.getItem(idx);
-	}
-
-	/** Same as {@link #addItem(RouteItem)}. */
-	public final void add(RouteItem item) {
-		this.addItem(item);
-	}
-
-	/** Same as {@link #insertItem(int, RouteItem)}. */
-	public final void insert(int idx, RouteItem item) {
-		this.insertItem(idx, item);
-	}
-
-	/**
-	 * Same as {@link #insertItem(int, RouteItem)}: overwrites the item at the index, or appends
-	 * when the index is the route's size (a stop not yet added).
-	 */
-	public final void set(int idx, RouteItem item) {
-		this.insertItem(idx, item);
-	}
-
-	/** Same as {@link #replaceItem(int, RouteItem)}. */
-	public final void setItem(int idx, RouteItem item) {
-		this.replaceItem(idx, item);
-	}
-
-	/** Same as {@link #replaceItem(int, RouteItem)}. */
-	public final void setPoint(int idx, RouteItem item) {
-		this.replaceItem(idx, item);
-	}
-
-	/** Same as {@link #removeItem(int)}. */
-	public final void remove(int idx) {
-		this.removeItem(idx);
-	}
-
-	/** Same as {@link #replaceItem(int, RouteItem)} (DropoffEditConsumer puts back a stop). */
-	public final void replace(int idx, RouteItem item) {
-		this.replaceItem(idx, item);
-	}
-
-	/**
-	 * Same as {@link #notifyListeners(int, RouteItem, RouteChange)}: StopsPresenter tells the
-	 * listeners of each item a move left at a new index.
-	 */
-	public final void set(int idx, RouteItem item, RouteChange change) {
-		this.notifyListeners(idx, item, change);
 	}
 
 	public final AddressResolver resolver;

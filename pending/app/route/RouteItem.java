@@ -120,11 +120,6 @@ public final class RouteItem extends BaseItem {
 		return getDeliveryInfo();
 	}
 
-	/** subscribeSource under the name OrderPresenter calls it by, once it gave the item a new lookup. */
-	public final void startResolving() {
-		subscribeSource();
-	}
-
 	public final AddressText buildRequest(AddressFormat geocodeService) {
 		return this.buildRequest(geocodeService, false);
 	}

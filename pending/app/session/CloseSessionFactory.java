@@ -72,7 +72,7 @@ public final class CloseSessionFactory implements Supplier {
         final TaskCallback switchCallback = new TaskCallback(20);
         return new r_2(switchMerged, switchCallback);
       default:
-        return ((io.reactivex.rxjava3.core.CompletableSource) current.client.disconnect().get());
+        return ((io.reactivex.rxjava3.core.CompletableSource) current.client.stop().get());
     }
   }
 

@@ -66,7 +66,7 @@ public final class ProcessorHolder<TActor extends SheetActor, TChildManager exte
         logger.log("Exit sent.");
       }
       CommunicationClient communication = current.client;
-      communication.disconnect();
+      communication.stop();
       communication.worker.executor.shutdown();
       RefreshScheduler scheduler = current.refreshScheduler;
       if (scheduler.started) {

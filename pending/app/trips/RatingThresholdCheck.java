@@ -33,7 +33,7 @@ public final class RatingThresholdCheck
     public Object apply(String next) {
         RemoteConfigFetcher config = launcher.reviewConfig;
         ConfigFunction lookup = new ConfigFunction(21, config);
-        Maybe values = config.fetch();
+        Maybe values = config.fetchConfig();
         ArgMapper mapper = new ArgMapper(lookup, 13, "review_rating_threshold");
         // When the config holds no value, the constructor threshold is used; for example, with
         // threshold 3 and no config entry, 3 applies.

@@ -49,7 +49,7 @@ public final class StoreReviewLauncher {
     public Completable launchReview(int tripCount, int threshold, String reviewId) {
         RemoteConfigFetcher config = reviewConfig;
         SwitchOperator lookup = new SwitchOperator(6);
-        Maybe values = config.fetch();
+        Maybe values = config.fetchConfig();
         ArgMapper mapper = new ArgMapper(lookup, 13, "review_trigger_event");
         // With no configured trigger event, "rate" is the default.
         Single trigger = new t_2<>(values, mapper).d("rate");

@@ -53,9 +53,4 @@ public final class TripFetcher {
         // Errors are passed to the logging consumer before reaching the subscriber.
         return trips.g(new ErrorLogger(log, 1));
     }
-
-    /** fetchTrips under the name the payment code calls it by. */
-    public Maybe<TripBundle> fetch(List<Account> accounts) {
-        return fetchTrips(accounts);
-    }
 }

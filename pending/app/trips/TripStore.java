@@ -80,14 +80,4 @@ public final class TripStore {
         return kept.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0,
                 new DeferredTripQuery(this, delivery, 1)));
     }
-
-    /** observeTrips under the name the payment code calls it by. */
-    public Observable<Optional<DeliveryRegion>> observe() {
-        return observeTrips();
-    }
-
-    /** findTrips under the name the location code calls it by. */
-    public Single<RegionInfo> lookup(DeliveryInfo delivery) {
-        return findTrips(delivery);
-    }
 }

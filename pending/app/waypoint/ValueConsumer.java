@@ -26,7 +26,7 @@ public final class ValueConsumer implements io.reactivex.rxjava3.functions.Consu
             // the cast.
             Pair2 pair = (Pair2) o;
             if (StringUtils.hasText((String) pair.first)) {
-                owner.route.updateRoute(0, new RouteItem(owner.route, null, null));
+                owner.route.replaceItem(0, new RouteItem(owner.route, null, null));
             }
         } else {
             owner.onUpdate.accept(

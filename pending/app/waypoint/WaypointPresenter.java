@@ -141,7 +141,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     // size (a stop about to be appended) and DELETE otherwise; ordinal 3 gives SKIP; everything
     // else NONE.
     sendCommand(UiCommand.Kind.SET_TOOLBAR_ACTION, MessageFormatter.ordinalOf(options.kind) == 0 ? UiCommand.ToolbarAction.DELETE :
-            MessageFormatter.ordinalOf(options.kind) == 1 ? waypoints.size() ==
+            MessageFormatter.ordinalOf(options.kind) == 1 ? waypoints.getItemCount() ==
             options.index ? UiCommand.ToolbarAction.NONE : UiCommand.ToolbarAction.DELETE : MessageFormatter.ordinalOf(options.kind) == 3 ?
                     UiCommand.ToolbarAction.SKIP : UiCommand.ToolbarAction.NONE);
   }
@@ -175,8 +175,8 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
       // leaves the route unchanged.
       case 2:
         int deleteIndex = stepController.getIndex();
-        if (deleteIndex < waypoints.size()) {
-          this.waypoints.remove(deleteIndex);
+        if (deleteIndex < waypoints.getItemCount()) {
+          this.waypoints.removeItem(deleteIndex);
         }
         waitingForUser = false;
         onSkipChanged(false);
@@ -243,7 +243,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
         // the route is touched.
         route.getClass();
         int index = selectStepController.getIndex();
-        routes.set(index, route);
+        routes.insertItem(index, route);
         sendCommand(selectStepController.resultCommand(), pickPayload.value);
         selectStepController.advance();
         break;

@@ -45,7 +45,7 @@ public final class RideRepository implements RideFacade {
 
         // At construction, every cached entry is mapped, written to the local store, and then the
         // cache step runs only after all writes complete.
-        Observable cached = Observable.t(cacheStore.getAll()).v(new IndexedMapper(this, 0));
+        Observable cached = Observable.t(cacheStore.getItems()).v(new IndexedMapper(this, 0));
         SwitchDispatcher2 storeStep = new SwitchDispatcher2(9, db);
         Completable storeAll = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(cached, storeStep);
         InsertStep cacheStep = new InsertStep(3, cacheStore);

@@ -291,7 +291,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
                     return Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                 } else {
                     PaymentLoader paymentLoader = walletMethodsResolver2.walletHolder;
-                    Observable combined = Observable.e(paymentLoader.loadAll(), paymentLoader.accountService.observe().v(new IndexedMapper(11)), new PairCombiner(13));
+                    Observable combined = Observable.e(paymentLoader.loadAll(), paymentLoader.accountService.observeTrips().v(new IndexedMapper(11)), new PairCombiner(13));
                     io.reactivex.rxjava3.internal.operators.observable.p source = new io.reactivex.rxjava3.internal.operators.observable.p<>(combined);
                     return new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source, new MerchantCallback(biConsumer2, 0, collection));
                 }

@@ -78,15 +78,4 @@ public final class NightModeManager {
         }
 
     }
-
-    /** The stored night mode, under the name the theme settings screen reads it by. */
-    @NotNull
-    public final ThemeController.NightMode getNightMode() {
-        return getNightModeState();
-    }
-
-    /** Applies and stores the night mode, under the name the theme settings screen sets it by. */
-    public final void setNightMode(@NotNull ThemeController.NightMode state) {
-        setNightModeState(state);
-    }
 }

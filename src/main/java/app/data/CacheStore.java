@@ -18,12 +18,4 @@ public interface CacheStore {
   List<PlaceItem> getItems();
 
   void clear();
-
-  /**
-   * The same list as getItems, under the name the ride repository calls.
-   */
-  @NotNull
-  default List<PlaceItem> getAll() {
-    return getItems();
-  }
 }

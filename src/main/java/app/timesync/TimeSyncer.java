@@ -50,9 +50,4 @@ public final class TimeSyncer {
     public final long getResponseTime() {
         return maxTime;
     }
-
-    /** The server's clock minus the local one: the midpoint. */
-    public final synchronized long offset() {
-        return getMidpoint();
-    }
 }

@@ -36,9 +36,9 @@ public class NightModeManagerTest {
     // The chosen mode reaches the controller and is read back by the next manager over the same store.
     @Test
     public void chosenModeIsAppliedAndKept() {
-        new NightModeManager(controller, preferences).setNightMode(NightMode.DEVICE_SPECIFIC);
+        new NightModeManager(controller, preferences).setNightModeState(NightMode.DEVICE_SPECIFIC);
         assertEquals(List.of(NightMode.DEVICE_SPECIFIC), modes);
-        assertEquals(NightMode.DEVICE_SPECIFIC, new NightModeManager(controller, preferences).getNightMode());
+        assertEquals(NightMode.DEVICE_SPECIFIC, new NightModeManager(controller, preferences).getNightModeState());
     }
 
     @Test
