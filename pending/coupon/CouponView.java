@@ -36,7 +36,7 @@ public final class CouponView extends AbstractPresenter {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<CouponEvent.Type, Object, CouponEvent>) CouponEvent::new);
         CouponViewState viewState = (CouponViewState) state;
         streams.addSubscription(viewState.codes.v(code -> new CouponEvent(CouponEvent.Type.CODE_CHANGED, code)));
-        streams.bind(viewState.activateButton, CouponEvent.Type.ACTIVATE);
+        streams.subscribeWithDelay(viewState.activateButton, CouponEvent.Type.ACTIVATE);
         return streams.getIntents();
     }
 

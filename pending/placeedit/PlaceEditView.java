@@ -37,8 +37,8 @@ public final class PlaceEditView extends AbstractPresenter {
     public final Observable<PlaceEditEvent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<PlaceEditEvent.Type, Object, PlaceEditEvent>) PlaceEditEvent::new);
         PlaceEditState viewState = (PlaceEditState) state;
-        streams.bind(viewState.addressButton, PlaceEditEvent.Type.PICK_LOCATION);
-        streams.bind(viewState.saveButton, PlaceEditEvent.Type.SAVE);
+        streams.subscribeWithDelay(viewState.addressButton, PlaceEditEvent.Type.PICK_LOCATION);
+        streams.subscribeWithDelay(viewState.saveButton, PlaceEditEvent.Type.SAVE);
         streams.subscribeMapped(viewState.nameField, PlaceEditEvent.Type.NAME_CHANGED);
         streams.subscribeMapped(viewState.entranceField, PlaceEditEvent.Type.ADDRESS_CHANGED);
         return streams.getIntents();

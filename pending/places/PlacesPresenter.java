@@ -69,7 +69,7 @@ public final class PlacesPresenter extends AbstractPresenter {
     public PlacesPresenter(PresenterDependencies args) {
         super(args);
         ((PlacesViewModel) this.viewModel).backButton.setContent(this.icons.get("ARROW_LEFT"));
-        ((PlacesViewModel) this.viewModel).backButton.setContentDescription(this.getCommonTexts().getBackDescription());
+        ((PlacesViewModel) this.viewModel).backButton.setContentDescription(this.getNavigator().getBackDescription());
         ((PlacesViewModel) this.viewModel).rateBinding.setContent(this.getTexts().getStatusText81());
         ((PlacesViewModel) this.viewModel).placesState.setContent(this.getTexts().getStatusText204());
         ((PlacesViewModel) this.viewModel).selectionState.setBinder(new FunctionAdapter(20));
@@ -80,21 +80,21 @@ public final class PlacesPresenter extends AbstractPresenter {
         // Each stream added below is tagged with its intent type and merged by build.
         final AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new PairFactory(1));
         final PlacesViewModel viewModel = (PlacesViewModel) this.viewModel;
-        intentStreams.addClicks(viewModel.backButton, PlacesIntent.Type.EXIT);
-        intentStreams.addClicks(viewModel.rateBinding, PlacesIntent.Type.ADD_PLACE);
+        intentStreams.subscribeWithDelay(viewModel.backButton, PlacesIntent.Type.EXIT);
+        intentStreams.subscribeWithDelay(viewModel.rateBinding, PlacesIntent.Type.ADD_PLACE);
         intentStreams.subscribeIntent(viewModel.selectionState.swipeDemoShown, PlacesIntent.Type.PLACES_SWIPE_DEMO_SHOWN);
-        intentStreams.addMapped(viewModel.selectionState.itemClicks, PlacesIntent.Type.EDIT_PLACE, new app.mapping2.MappingFunction(24));
+        intentStreams.subscribeWithFunction(viewModel.selectionState.itemClicks, PlacesIntent.Type.EDIT_PLACE, new app.mapping2.MappingFunction(24));
         final ViewBindingModel.ListComponent selectionState = viewModel.selectionState;
         final ComponentFunction swipeMapper = new ComponentFunction(selectionState, 1);
         final d_2 swipes = selectionState.swipes;
         // Swipes are mapped through the list component and then filtered by ComponentPredicate
         // before becoming delete intents.
-        intentStreams.addMapped(new n_2<>(swipes, swipeMapper).v(new ComponentPredicate(0, selectionState)), PlacesIntent.Type.DELETE_PLACE, new MappingFunction(20));
+        intentStreams.subscribeWithFunction(new n_2<>(swipes, swipeMapper).v(new ComponentPredicate(0, selectionState)), PlacesIntent.Type.DELETE_PLACE, new MappingFunction(20));
         final ViewBindingModel.ListComponent selectionState2 = viewModel.selectionState;
         final SwitchDispatcher2 moveMapper = new SwitchDispatcher2(15, selectionState2);
         final d_2 moves = selectionState2.moves;
         // Moves are mapped through SwitchDispatcher2 but, unlike swipes, are not filtered.
-        intentStreams.addMapped(new n_2<>(moves, moveMapper), PlacesIntent.Type.MOVE_PLACE, new AccessorFunctions(20));
+        intentStreams.subscribeWithFunction(new n_2<>(moves, moveMapper), PlacesIntent.Type.MOVE_PLACE, new AccessorFunctions(20));
         return intentStreams.getIntents();
     }
 

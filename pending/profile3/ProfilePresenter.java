@@ -385,30 +385,30 @@ public final class ProfilePresenter extends ProfileScreen {
     public final Observable<ProfileIntent> createIntentStream() {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new IntentFactory(9));
         ProfileViewModel profileViewModel = (ProfileViewModel) this.model;
-        intentStreams.addClicks(profileViewModel.stateHandler, ProfileIntent.Type.EXIT);
-        intentStreams.addClicks(profileViewModel.saveButton, ProfileIntent.Type.SAVE);
-        intentStreams.addClicks(profileViewModel.title, ProfileIntent.Type.EDIT_AVATAR);
-        intentStreams.addClicks(profileViewModel.firstName, ProfileIntent.Type.EDIT_AVATAR);
-        intentStreams.addTextInput(profileViewModel.phone, ProfileIntent.Type.NAME_CHANGED, new ActionRunnable(this, 0));
+        intentStreams.subscribeWithDelay(profileViewModel.stateHandler, ProfileIntent.Type.EXIT);
+        intentStreams.subscribeWithDelay(profileViewModel.saveButton, ProfileIntent.Type.SAVE);
+        intentStreams.subscribeWithDelay(profileViewModel.title, ProfileIntent.Type.EDIT_AVATAR);
+        intentStreams.subscribeWithDelay(profileViewModel.firstName, ProfileIntent.Type.EDIT_AVATAR);
+        intentStreams.subscribeWithCallback(profileViewModel.phone, ProfileIntent.Type.NAME_CHANGED, new ActionRunnable(this, 0));
         // Each text input is registered twice: once as a typed text intent and once as a separate
         // stream built from its raw textChanges.
-        intentStreams.add(new s_2<>(profileViewModel.phone.textChanges, new SwitchOperator(14)).v(new SwitchCallback(13)));
-        intentStreams.addClicks(profileViewModel.lastName, ProfileIntent.Type.SELECT_REGION);
-        intentStreams.addTextInput(profileViewModel.phoneVisible, ProfileIntent.Type.NATIONAL_NUMBER_CHANGED, new ActionRunnable(this, 1));
-        intentStreams.add(new s_2<>(profileViewModel.phoneVisible.textChanges, new SwitchOperator(15)).v(new SwitchCallback(14)));
-        intentStreams.addTextInput(profileViewModel.retry, ProfileIntent.Type.EMAIL_CHANGED, new ActionRunnable(this, 2));
-        intentStreams.add(new s_2<>(profileViewModel.retry.textChanges, new SwitchOperator(16)).v(new SwitchCallback(15)));
-        intentStreams.addClicks(profileViewModel.address, ProfileIntent.Type.SELECT_EMERGENCY_REGION);
-        intentStreams.addTextInput(profileViewModel.locale, ProfileIntent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, new androidx.activity.h_2(25, this));
-        intentStreams.add(new s_2<>(profileViewModel.locale.textChanges, new MappingFunctions(10)).v(new SwitchOperator(13)));
-        intentStreams.addClicks(profileViewModel.avatar, ProfileIntent.Type.DELETE_ACCOUNT);
+        intentStreams.addSubscription(new s_2<>(profileViewModel.phone.textChanges, new SwitchOperator(14)).v(new SwitchCallback(13)));
+        intentStreams.subscribeWithDelay(profileViewModel.lastName, ProfileIntent.Type.SELECT_REGION);
+        intentStreams.subscribeWithCallback(profileViewModel.phoneVisible, ProfileIntent.Type.NATIONAL_NUMBER_CHANGED, new ActionRunnable(this, 1));
+        intentStreams.addSubscription(new s_2<>(profileViewModel.phoneVisible.textChanges, new SwitchOperator(15)).v(new SwitchCallback(14)));
+        intentStreams.subscribeWithCallback(profileViewModel.retry, ProfileIntent.Type.EMAIL_CHANGED, new ActionRunnable(this, 2));
+        intentStreams.addSubscription(new s_2<>(profileViewModel.retry.textChanges, new SwitchOperator(16)).v(new SwitchCallback(15)));
+        intentStreams.subscribeWithDelay(profileViewModel.address, ProfileIntent.Type.SELECT_EMERGENCY_REGION);
+        intentStreams.subscribeWithCallback(profileViewModel.locale, ProfileIntent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, new androidx.activity.h_2(25, this));
+        intentStreams.addSubscription(new s_2<>(profileViewModel.locale.textChanges, new MappingFunctions(10)).v(new SwitchOperator(13)));
+        intentStreams.subscribeWithDelay(profileViewModel.avatar, ProfileIntent.Type.DELETE_ACCOUNT);
         intentStreams.addClicks(profileViewModel.logoutButton, ProfileIntent.Type.LOGOUT_REQUESTED);
         // Image picker selections are mapped to SET_IMAGE, which completes the flow started by the
         // picker request in case 22.
-        intentStreams.addMapped(profileViewModel.errorBanner.selections, ProfileIntent.Type.SET_IMAGE, new MappingFunction(29));
+        intentStreams.subscribeWithFunction(profileViewModel.errorBanner.selections, ProfileIntent.Type.SET_IMAGE, new MappingFunction(29));
         // Results of every dialog shown through dialogs.show above come back through this stream
         // as intents.
-        intentStreams.add(profileViewModel.dialogs.results);
+        intentStreams.addSubscription(profileViewModel.dialogs.results);
         Observable intents = intentStreams.getIntents();
         // Referral code changes are emitted as a separate intent type and merged in.
         AbstractPresenter.IntentStreams referralStreams = new AbstractPresenter.IntentStreams(new ReferralIntentFactory(15));

@@ -305,18 +305,6 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return this.localizationManager.getNavigator();
     }
 
-    /**
-     * The screen's common texts (back and close descriptions, the back title) come with its
-     * navigator, under the names the presenters read them by.
-     */
-    public final Navigator getCommonTexts() {
-        return getNavigator();
-    }
-
-    public final Navigator getCommonStrings() {
-        return getNavigator();
-    }
-
     @Override
     public final void addViewListener(ViewListener<TView> viewListener) {
         this.viewSubscriber.addListener(viewListener);
@@ -442,11 +430,6 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return Optional.ofNullable(this.viewReference.view);
     }
 
-    /** findView under the name other presenters call it by. */
-    public final Optional<TView> getViewOptional() {
-        return findView();
-    }
-
     @Override
     public final Observable<TIntent> getIntents() {
         return this.intents;
@@ -533,46 +516,6 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
             return Observable.t(this.subscriptions).p(a_2.a);
         }
 
-        /** getIntents under the name other presenters call it by. */
-        public final Observable<TIntent> build() {
-            return getIntents();
-        }
-
-        /** addSubscription under the names other presenters call it by. */
-        public final void merge(Observable observable) {
-            addSubscription(observable);
-        }
-
-        public final void add(Observable observable) {
-            addSubscription(observable);
-        }
-
-        public final void addStream(Observable observable) {
-            addSubscription(observable);
-        }
-
-        public final void addIntents(Observable observable) {
-            addSubscription(observable);
-        }
-
-        /** subscribeWithDelay under the names other presenters call it by. */
-        public final void bind(DelayedSource source, Enum intentType) {
-            subscribeWithDelay(source, intentType);
-        }
-
-        public final void bindClick(DelayedSource source, Enum intentType) {
-            subscribeWithDelay(source, intentType);
-        }
-
-        public final void addClicks(DelayedSource source, Enum intentType) {
-            subscribeWithDelay(source, intentType);
-        }
-
-        /** subscribeWithFunction under the name other presenters call it by. */
-        public final void addMapped(Observable observable, Enum intentType, Function function) {
-            subscribeWithFunction(observable, intentType, function);
-        }
-
         public final void subscribeAndMap(Observable observable, Enum intentType) {
             addSubscription(observable.v(new BooleanIntentFunction(this, intentType, 1)));
         }
@@ -632,16 +575,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
             addSubscription(new m_2<>(clicks, onClick, emptyConsumer, emptyAction).v(new BooleanIntentFunction(this, intentType, 0)));
         }
 
-        /**
-         * subscribeWithCallback under the name the profile presenter calls it by for its text
-         * inputs (as PersonalDataPresenter binds its inputs): the callback runs on each change, then
-         * the change becomes an intent with the text.
-         */
-        public final void addTextInput(ViewBindingModel.ToggleBinding binding, Enum intentType, Runnable runnable) {
-            subscribeWithCallback(binding, intentType, runnable);
-        }
-
-        /** A text input's changes as intents with the text, as addTextInput maps them, with no callback. */
+        /** A text input's changes as intents with the text, as subscribeWithCallback maps them, with no callback. */
         public final void addTextChanges(ViewBindingModel.ToggleBinding binding, Enum intentType) {
             addSubscription(binding.clicks.v(new BooleanIntentFunction(this, intentType, 0)));
         }

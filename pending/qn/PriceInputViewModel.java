@@ -35,7 +35,7 @@ public final class PriceInputViewModel extends AbstractPresenter {
     public final Observable<PriceInputAction> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<PriceInputAction.Type, Object, PriceInputAction>) PriceInputAction::new);
         PriceInputState viewState = (PriceInputState) state;
-        streams.bind(viewState.cancelButton, PriceInputAction.Type.CLOSE);
+        streams.subscribeWithDelay(viewState.cancelButton, PriceInputAction.Type.CLOSE);
         streams.addSubscription(viewState.tipsList.itemClicks.v(rate -> new PriceInputAction(PriceInputAction.Type.SELECT_PRICE, rate)));
         return streams.getIntents();
     }

@@ -32,7 +32,7 @@ public final class OrderStatusView extends AbstractPresenter {
     @Override
     public final Observable<OrderStatusEvent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<OrderStatusEvent.Type, Object, OrderStatusEvent>) OrderStatusEvent::new);
-        streams.bind(((StatefulPresenter) state).backButton, OrderStatusEvent.Type.CLOSE);
+        streams.subscribeWithDelay(((StatefulPresenter) state).backButton, OrderStatusEvent.Type.CLOSE);
         return streams.getIntents();
     }
 }

@@ -78,12 +78,12 @@ public final class TransactionsPresenter extends AbstractPresenter {
     public final Observable<TransactionsIntent> createIntentStream() {
         final AbstractPresenter.IntentStreams pairFactoryIntentStreams = new AbstractPresenter.IntentStreams(new PairFactory(8));
         final TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.viewModel;
-        pairFactoryIntentStreams.addClicks(transactionsViewModel.backButton, TransactionsIntent.Type.EXIT);
+        pairFactoryIntentStreams.subscribeWithDelay(transactionsViewModel.backButton, TransactionsIntent.Type.EXIT);
         // Filter selections go through the k_2 operator with SwitchSelector before becoming
         // SET_FILTER intents.
-        pairFactoryIntentStreams.addMapped(new k_2<>(transactionsViewModel.transactionState.selections, io.reactivex.rxjava3.internal.functions.a_2.a, new SwitchSelector(29)), TransactionsIntent.Type.SET_FILTER, new ComponentMapper(19));
-        pairFactoryIntentStreams.addMapped(transactionsViewModel.listState.itemClicks, TransactionsIntent.Type.SHOW_TRANSACTION_DETAILS, new SelectorFunction(16));
-        pairFactoryIntentStreams.addIntents(transactionsViewModel.listState.placeholderEvents.v(new TransactionsHelper(0)));
+        pairFactoryIntentStreams.subscribeWithFunction(new k_2<>(transactionsViewModel.transactionState.selections, io.reactivex.rxjava3.internal.functions.a_2.a, new SwitchSelector(29)), TransactionsIntent.Type.SET_FILTER, new ComponentMapper(19));
+        pairFactoryIntentStreams.subscribeWithFunction(transactionsViewModel.listState.itemClicks, TransactionsIntent.Type.SHOW_TRANSACTION_DETAILS, new SelectorFunction(16));
+        pairFactoryIntentStreams.addSubscription(transactionsViewModel.listState.placeholderEvents.v(new TransactionsHelper(0)));
         return pairFactoryIntentStreams.getIntents();
     }
 
@@ -158,7 +158,7 @@ public final class TransactionsPresenter extends AbstractPresenter {
         super(args);
         final ExpertStatusTexts texts = this.getTexts();
         ((TransactionsViewModel) this.viewModel).backButton.setContent(this.icons.get("ARROW_LEFT"));
-        ((TransactionsViewModel) this.viewModel).backButton.setContentDescription(this.getCommonTexts().getBackDescription());
+        ((TransactionsViewModel) this.viewModel).backButton.setContentDescription(this.getNavigator().getBackDescription());
         ((TransactionsViewModel) this.viewModel).filterState.setContent(texts.getStatusText267());
         ((TransactionsViewModel) this.viewModel).transactionState.setBinder(new SwitchDispatcher2(27, this));
         final ViewBindingModel.SectionedListComponent listState = ((TransactionsViewModel) this.viewModel).listState;

@@ -105,7 +105,7 @@ public final class WalletPresenter extends AbstractPresenter {
             ActionBinding toolbar = screenViewModel.toolbar;
             String iconName = closeMode ? "CROSS" : "ARROW_LEFT";
             toolbar.setIcon(icons.get(iconName));
-            String description = closeMode ? getCommonStrings().closeDescription() : getCommonStrings().backDescription();
+            String description = closeMode ? getNavigator().closeDescription() : getNavigator().backDescription();
             screenViewModel.toolbar.setIconDescription(description);
         } else if (ordinal == 1) {
             PaymentAction.WalletsData walletsData = (PaymentAction.WalletsData) event.payload;
@@ -220,19 +220,19 @@ public final class WalletPresenter extends AbstractPresenter {
         this.eventsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
         AbstractPresenter.IntentStreams builder = new AbstractPresenter.IntentStreams(new PairFactory(12));
         WalletViewModel walletViewModel = (WalletViewModel) this.viewModel;
-        builder.addClicks(walletViewModel.toolbar, WalletEvent.WalletEventType.EXIT);
-        builder.addClicks(walletViewModel.rateBinding, WalletEvent.WalletEventType.ABOUT);
-        builder.addMapped(walletViewModel.actionsSubject.itemClicks.v(new TransactionsHelper(2)), WalletEvent.WalletEventType.SELECT_ACTION, new ActionMapper(18));
+        builder.subscribeWithDelay(walletViewModel.toolbar, WalletEvent.WalletEventType.EXIT);
+        builder.subscribeWithDelay(walletViewModel.rateBinding, WalletEvent.WalletEventType.ABOUT);
+        builder.subscribeWithFunction(walletViewModel.actionsSubject.itemClicks.v(new TransactionsHelper(2)), WalletEvent.WalletEventType.SELECT_ACTION, new ActionMapper(18));
         ListBinding walletBinding = walletViewModel.walletItems;
-        builder.addMapped(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new DispatchFunctions(9)), WalletEvent.WalletEventType.SELECT_WALLET, new WalletMapper(26));
+        builder.subscribeWithFunction(walletBinding.clicks.v(new PositionMappers(20, walletBinding)).v(new DispatchFunctions(9)), WalletEvent.WalletEventType.SELECT_WALLET, new WalletMapper(26));
         io.reactivex.rxjava3.subjects.d_2 itemClicks = walletViewModel.walletItems.itemClicks;
         EventFilters filter = new EventFilters(22);
         // Clicks on the wallet list are filtered here into create-wallet requests, separate from
         // the position-based selection stream above.
-        builder.addMapped(new s_2<>(itemClicks, filter), WalletEvent.WalletEventType.CREATE_WALLET, new ListMapper(13));
-        builder.merge(walletViewModel.dialog.events);
-        builder.merge(this.eventsSubject);
-        return builder.build();
+        builder.subscribeWithFunction(new s_2<>(itemClicks, filter), WalletEvent.WalletEventType.CREATE_WALLET, new ListMapper(13));
+        builder.addSubscription(walletViewModel.dialog.events);
+        builder.addSubscription(this.eventsSubject);
+        return builder.getIntents();
     }
 
     /**

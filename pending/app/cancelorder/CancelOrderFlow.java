@@ -186,7 +186,7 @@ public final class CancelOrderFlow extends AbstractPresenter {
             }
             case 9: {
                 ScreenRequest selection = (ScreenRequest) obj;
-                getViewOptional().ifPresent(new DelegatingConsumer(selection, 1));
+                findView().ifPresent(new DelegatingConsumer(selection, 1));
                 break;
             }
             // Event types with no handling here are ignored without any error.
@@ -207,6 +207,6 @@ public final class CancelOrderFlow extends AbstractPresenter {
         intentStreams.subscribeWithDelay(cancelOrderState.stateHandler, FlowEvent.Kind.EXIT);
         intentStreams.subscribeWithFunction(cancelOrderState.items.changes, FlowEvent.Kind.CANCEL_ORDER_WITH_REASON, new MappingFunction(1));
         intentStreams.addSubscription(cancelOrderState.stateHolder.actions);
-        return intentStreams.build();
+        return intentStreams.getIntents();
     }
 }

@@ -106,7 +106,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
         streams.subscribeWithDelay(state.doneTrigger, CardSelectionAction.Kind.DONE);
         final io.reactivex.rxjava3.subjects.d_2 selections = state.cardList.selections;
         // Only selections that pass the predicate reach the payment function.
-        streams.addStream(new s_2<>(selections, new ItemPredicate(7))
+        streams.addSubscription(new s_2<>(selections, new ItemPredicate(7))
                 .v(new PaymentFunction(27, this)));
         // The status holder produces two intents: SELECT_STORED_CARD with TRUE and EXIT with
         // FALSE.

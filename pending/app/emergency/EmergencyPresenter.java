@@ -76,11 +76,11 @@ public final class EmergencyPresenter extends AbstractPresenter {
     @Override
     public final Observable<EmergencyAction> outputs() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new PairFactory(0));
-        streams.bind(((EmergencyState) this.model).backSignal, EmergencyAction.Type.EXIT);
-        streams.bind(((EmergencyState) this.model).closeSignal, EmergencyAction.Type.EXIT);
-        streams.merge(((EmergencyState) this.model).callSignal.incoming.v(new SwitchDispatcher(24, this)));
-        streams.merge(((EmergencyState) this.model).hangUpSignal.incoming.v(new SwitchMapper(24, this)));
-        return streams.build();
+        streams.subscribeWithDelay(((EmergencyState) this.model).backSignal, EmergencyAction.Type.EXIT);
+        streams.subscribeWithDelay(((EmergencyState) this.model).closeSignal, EmergencyAction.Type.EXIT);
+        streams.addSubscription(((EmergencyState) this.model).callSignal.incoming.v(new SwitchDispatcher(24, this)));
+        streams.addSubscription(((EmergencyState) this.model).hangUpSignal.incoming.v(new SwitchMapper(24, this)));
+        return streams.getIntents();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ExitView extends AbstractPresenter {
     @Override
     public final Observable<ExitEvent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<ExitEvent.Type, Object, ExitEvent>) ExitEvent::new);
-        streams.bind(((StatefulPresenter) state).backButton, ExitEvent.Type.EXIT);
+        streams.subscribeWithDelay(((StatefulPresenter) state).backButton, ExitEvent.Type.EXIT);
         return streams.getIntents();
     }
 }

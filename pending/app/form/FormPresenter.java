@@ -49,8 +49,8 @@ public final class FormPresenter extends AbstractPresenter {
 		// Intents come from the list selections plus the close button, which maps to EXIT.
 		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(6));
 		FormViewModel formViewModel = (FormViewModel) viewModel;
-		streams.merge(formViewModel.listProperty.selections.v(new DispatchingCallback(0, this)));
-		streams.bindClick(formViewModel.closeButton, PromoIntent.Type.EXIT);
+		streams.addSubscription(formViewModel.listProperty.selections.v(new DispatchingCallback(0, this)));
+		streams.subscribeWithDelay(formViewModel.closeButton, PromoIntent.Type.EXIT);
 		return streams.getIntents();
 	}
 

@@ -81,6 +81,6 @@ public final class MenuSelectFlow extends AbstractPresenter {
         MenuSelectState menuSelectState = (MenuSelectState) this.model;
         intentStreams.subscribeWithDelay(menuSelectState.stateHandler, MenuSelectAction.Kind.EXIT);
         intentStreams.subscribeWithFunction(menuSelectState.items.selections, MenuSelectAction.Kind.SELECT_MENU_ITEM, new SelectFunction(6));
-        return intentStreams.build();
+        return intentStreams.getIntents();
     }
 }

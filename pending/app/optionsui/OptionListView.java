@@ -33,8 +33,8 @@ public final class OptionListView extends AbstractPresenter {
     public final Observable<OptionListEvent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<OptionListEvent.Type, Object, OptionListEvent>) OptionListEvent::new);
         OptionListState viewState = (OptionListState) state;
-        streams.bind(viewState.deselectAllButton, OptionListEvent.Type.CLEAR);
-        streams.bind(viewState.doneButton, OptionListEvent.Type.SAVE);
+        streams.subscribeWithDelay(viewState.deselectAllButton, OptionListEvent.Type.CLEAR);
+        streams.subscribeWithDelay(viewState.doneButton, OptionListEvent.Type.SAVE);
         streams.addSubscription(viewState.optionsList.itemClicks.v(row -> new OptionListEvent(OptionListEvent.Type.TOGGLE, ((OptionListModel.Item) row).option)));
         return streams.getIntents();
     }

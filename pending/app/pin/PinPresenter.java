@@ -79,9 +79,9 @@ public final class PinPresenter extends AbstractPresenter {
     @Override
     public final Observable<PinAction> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(14));
-        streams.bind(((PinState) this.model).stateHandler, PinAction.Type.EXIT);
-        streams.bind(((PinState) this.model).confirmButton, PinAction.Type.CONFIRM);
-        streams.merge(((PinState) this.model).stateHolder.incoming);
+        streams.subscribeWithDelay(((PinState) this.model).stateHandler, PinAction.Type.EXIT);
+        streams.subscribeWithDelay(((PinState) this.model).confirmButton, PinAction.Type.CONFIRM);
+        streams.addSubscription(((PinState) this.model).stateHolder.incoming);
         return streams.getIntents();
     }
 

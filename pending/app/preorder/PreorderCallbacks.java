@@ -38,7 +38,7 @@ public final class PreorderCallbacks extends AbstractPresenter {
     public final Observable<PreorderEvent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<PreorderEvent.PreorderEventType, Object, PreorderEvent>) PreorderEvent::new);
         PreorderState viewState = (PreorderState) state;
-        streams.bind(viewState.doneButton, PreorderEvent.PreorderEventType.EXIT);
+        streams.subscribeWithDelay(viewState.doneButton, PreorderEvent.PreorderEventType.EXIT);
         streams.addSubscription(viewState.addToCalendarButton.clicks.v(click -> new PreorderEvent(PreorderEvent.PreorderEventType.ADD_TO_CALENDAR, description)));
         return streams.getIntents();
     }

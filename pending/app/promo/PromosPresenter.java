@@ -46,7 +46,7 @@ public final class PromosPresenter extends AbstractPresenter {
         super(screenContext);
         ExpertStatusTexts texts = getTexts();
         ((PromosViewModel) this.model).stateHandler.setValue(iconProvider.getIcon("ARROW_LEFT"));
-        ((PromosViewModel) this.model).stateHandler.setTitle(getCommonTexts().getBackTitle());
+        ((PromosViewModel) this.model).stateHandler.setTitle(getNavigator().getBackTitle());
         ((PromosViewModel) this.model).rateBinding.setValue(texts.getStatusText89());
         ((PromosViewModel) this.model).summaryFlow.setBinder(new IndexedCallback(this, 29, texts));
         ((PromosViewModel) this.model).itemsFlow.setBinder(new IndexedHandler(this, 2, texts));

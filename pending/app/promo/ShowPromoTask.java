@@ -22,6 +22,6 @@ public final class ShowPromoTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         PromosPresenter promosPresenter = this.presenter;
-        promosPresenter.getViewOptional().ifPresent(new PromoTextConsumer(promosPresenter, isPromo, item, texts));
+        promosPresenter.findView().ifPresent(new PromoTextConsumer(promosPresenter, isPromo, item, texts));
     }
 }

@@ -147,7 +147,7 @@ public final class RideDetailsPresenter extends AbstractPresenter {
                 break;
             }
             case 8: {
-                getViewOptional().ifPresent(new ViewConsumer(1, msg));
+                findView().ifPresent(new ViewConsumer(1, msg));
                 break;
             }
             case 9: {

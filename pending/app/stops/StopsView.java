@@ -36,8 +36,8 @@ public final class StopsView extends AbstractPresenter {
     public final Observable<StopsAction> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<StopsAction.Type, Object, StopsAction>) StopsAction::new);
         StopsViewState viewState = (StopsViewState) state;
-        streams.bind(viewState.addStopButton, StopsAction.Type.ADD_STOP);
-        streams.bind(viewState.doneButton, StopsAction.Type.DONE);
+        streams.subscribeWithDelay(viewState.addStopButton, StopsAction.Type.ADD_STOP);
+        streams.subscribeWithDelay(viewState.doneButton, StopsAction.Type.DONE);
         streams.addSubscription(viewState.stopsList.itemClicks.v(row -> new StopsAction(StopsAction.Type.EDIT_STOP, ((StopItemMapper.StopRow) row).point)));
         streams.subscribeIntent(viewState.stopsList.swipeDemoShown, StopsAction.Type.SWIPE_DEMO_SHOWN);
         return streams.getIntents();

@@ -34,8 +34,8 @@ public final class TopUpState extends AbstractPresenter {
     public final Observable<TopUpEvent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<TopUpEvent.Kind, Object, TopUpEvent>) TopUpEvent::new);
         TopUpFormState viewState = (TopUpFormState) state;
-        streams.bind(viewState.chooseCardButton, TopUpEvent.Kind.CHANGE_PAYMENT_DETAILS);
-        streams.bind(viewState.continueButton, TopUpEvent.Kind.CONFIRM);
+        streams.subscribeWithDelay(viewState.chooseCardButton, TopUpEvent.Kind.CHANGE_PAYMENT_DETAILS);
+        streams.subscribeWithDelay(viewState.continueButton, TopUpEvent.Kind.CONFIRM);
         return streams.getIntents();
     }
 

@@ -34,7 +34,7 @@ public final class TopUpMethodsView extends AbstractPresenter {
     public final Observable<TopUpEvent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<TopUpEvent.TopUpEventType, Object, TopUpEvent>) TopUpEvent::new);
         TopUpMethodsViewState viewState = (TopUpMethodsViewState) state;
-        streams.bind(viewState.cancelButton, TopUpEvent.TopUpEventType.CLOSE);
+        streams.subscribeWithDelay(viewState.cancelButton, TopUpEvent.TopUpEventType.CLOSE);
         streams.addSubscription(viewState.methodsList.itemClicks.v(method -> new TopUpEvent(TopUpEvent.TopUpEventType.SELECT_METHOD, method)));
         return streams.getIntents();
     }

@@ -35,7 +35,7 @@ public final class UrlView extends AbstractPresenter {
     public final Observable<UrlAction> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<UrlAction.Type, Object, UrlAction>) UrlAction::new);
         UrlViewState viewState = (UrlViewState) state;
-        streams.bind(viewState.backButton, UrlAction.Type.CLOSE);
+        streams.subscribeWithDelay(viewState.backButton, UrlAction.Type.CLOSE);
         streams.addSubscription(viewState.links.v(url -> new UrlAction(UrlAction.Type.OPEN_URL, url)));
         return streams.getIntents();
     }

@@ -106,11 +106,11 @@ public final class BookingPresenter extends AbstractPresenter {
         BookingViewModel viewModel = (BookingViewModel) this.model;
         ViewBindingModel.ButtonBinding exitRelay = viewModel.exitRelay;
         BookingEvent.Kind exit = BookingEvent.Kind.EXIT;
-        builder.bind(exitRelay, exit);
+        builder.subscribeWithDelay(exitRelay, exit);
         // The add button emits EXIT, the same event kind as the exit button.
-        builder.bind(viewModel.addRelay, exit);
-        builder.bind(viewModel.bookNowRelay, BookingEvent.Kind.BOOK_NOW);
-        builder.bind(viewModel.bookRelay, BookingEvent.Kind.BOOK);
+        builder.subscribeWithDelay(viewModel.addRelay, exit);
+        builder.subscribeWithDelay(viewModel.bookNowRelay, BookingEvent.Kind.BOOK_NOW);
+        builder.subscribeWithDelay(viewModel.bookRelay, BookingEvent.Kind.BOOK);
         SelectableField timeRelay = viewModel.timeRelay;
         BookingEvent.Kind timeChanged = BookingEvent.Kind.TIME_CHANGED;
         SelectionHolder holder = new SelectionHolder(5, this);
@@ -126,8 +126,8 @@ public final class BookingPresenter extends AbstractPresenter {
         // Time selections pass through the holder adapter, then are timed in milliseconds on the
         // timer scheduler and observed on the presenter's scheduler before being emitted as
         // TIME_CHANGED.
-        builder.merge(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(tapped, timeUnit, timerScheduler).x(this.scheduler).v(new Runner(builder, timeChanged, 3)));
-        return builder.build();
+        builder.addSubscription(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(tapped, timeUnit, timerScheduler).x(this.scheduler).v(new Runner(builder, timeChanged, 3)));
+        return builder.getIntents();
     }
 
     public BookingPresenter(PresenterDependencies context) {
