@@ -55,7 +55,7 @@ public final class RouteUpdater extends LayerObserver {
                     CompanyDependencies services = supplier.get();
                     DeliveryInfo stop = this.selectedStop;
                     // With a selected stop, the route stream follows that stop from the store.
-                    stream = services.store.observeStop(stop);
+                    stream = services.store.observeRideState(stop);
                 } else {
                     // Without a selected stop, follow the distinct cached values, subscribed one second later
                     CompanyDependencies services = supplier.get();
@@ -63,7 +63,7 @@ public final class RouteUpdater extends LayerObserver {
                     // Consecutive equal cache values are dropped, so the store only sees changes.
                     Wrapper wrapper = new Wrapper(21);
                     k_2 distinct = new k_2<>(cacheStream, a_2.a, wrapper);
-                    Observable cache = services.store.observeWith(distinct);
+                    Observable cache = services.store.syncRideStates(distinct);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     Objects.requireNonNull(timeUnit, "unit is null");
                     Scheduler scheduler = services.scheduler;

@@ -14,14 +14,4 @@ public interface SyncController {
     Observable<RideState> observeRideState(DeliveryInfo delivery);
 
     Observable<Account> observeAccounts();
-
-    /** RouteUpdater's name for {@link #observeRideState}: the ride state of the selected stop. */
-    default Observable<RideState> observeStop(DeliveryInfo delivery) {
-        return observeRideState(delivery);
-    }
-
-    /** RouteUpdater's name for {@link #syncRideStates}: the ride states of the cached points it passes. */
-    default Observable<RideState> observeWith(Observable<DeliveryInfo> upstream) {
-        return syncRideStates(upstream);
-    }
 }
