@@ -355,7 +355,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[10];
         AppContext session = this.orderSession;
         subscriptions[0] = session.availability.subscribe(new WalletEventConsumer(this, 0));
-        io.reactivex.rxjava3.core.Observable paymentUpdates = paymentRepository.store.observe();
+        io.reactivex.rxjava3.core.Observable paymentUpdates = paymentRepository.paymentStore.observeFleet();
         subscriptions[1] = paymentUpdates.subscribe(new SelectionUpdater(8, selectionState));
         io.reactivex.rxjava3.core.Observable serviceClassUpdates = session.createTariffStream();
         subscriptions[2] = serviceClassUpdates.v(new MultiplexedCallback(24, orderStateMapper)).subscribe(new WalletStateConsumer(this, 4));

@@ -5,7 +5,7 @@ import app.selection.SelectionState;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.List;
+import java.util.Collection;
 
 /**
  * A merged (kind, target) consumer. Kind 8 is ServiceClassPresenter.bindStreams' subscriber to the
@@ -28,7 +28,7 @@ public final class SelectionUpdater implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 8:
-                ((SelectionState) target).items = (List<ItemInfo>) value;
+                ((SelectionState) target).items = (Collection<ItemInfo>) value;
                 return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);

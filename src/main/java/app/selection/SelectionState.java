@@ -5,6 +5,7 @@ import app.itemdata.ItemInfo;
 import app.keys.ItemKey;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -20,5 +21,5 @@ public final class SelectionState {
 
     public final HashMap<String, String> tariffIndex = new HashMap<>();
 
-    public List<ItemInfo> items = new ArrayList<>();
+    public Collection<ItemInfo> items = new ArrayList<>();
 }
