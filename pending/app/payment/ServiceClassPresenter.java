@@ -800,7 +800,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
             }
         }
         presenter.showPositions(true, (List) presenter.getPositions());
-        presenter.refresh();
+        presenter.onRefresh();
     }
 
     public final void showWaypoints() {
