@@ -56,7 +56,7 @@ public final class PostRequestPipeline implements SingleOnSubscribe, Function {
 				Member member2 = (Member) this.body;
 				Account account = (Account) this.callback;
 				Account account2 = (Account) input;
-				Single single = repository.pixSource.load(account2);
+				Single single = repository.pixSource.observeThread(account2);
 				FunctionAdapter functionAdapter = new FunctionAdapter(7);
 				single.getClass();
 				io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2<>(single,

@@ -351,7 +351,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 					if (extractKeys.isEmpty()) {
 						result = o;
 					} else {
-						final io.reactivex.rxjava3.core.Observable wallet = mapper.walletOptions.loadOptions(extractKeys);
+						final io.reactivex.rxjava3.core.Observable wallet = mapper.walletOptions.syncItems(extractKeys);
 						Objects.requireNonNull(wallet, "other is null");
 						// Locally resolved options come first, then the options loaded for the
 						// keys left over.
@@ -430,11 +430,11 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				result = ((LocalStore) payload).load();
 				break;
 			case 16:
-				result = ((PersistenceSource) payload).fetch((Account) ignored);
+				result = ((PersistenceSource) payload).selectCard((Account) ignored);
 				break;
 			case 17:
 				final AccountAndItems accountAndItems = (AccountAndItems) ignored;
-				result = ((HistorySource) payload).fetch((Account) accountAndItems.account, (List) accountAndItems.items);
+				result = ((HistorySource) payload).insert((Account) accountAndItems.account, (List) accountAndItems.items);
 				break;
 			case 18:
 				final PlaceStore placeStore2 = (PlaceStore) payload;
@@ -452,14 +452,14 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 			case 20:
 				final ServiceConfigHolder configHolder = (ServiceConfigHolder) payload;
 				final Account providerId = (Account) ignored;
-				final Single providerSource = configHolder.source.find(providerId);
+				final Single providerSource = configHolder.source.observeGroup(providerId);
 				result = new io.reactivex.rxjava3.internal.jdk8.b_2<>(providerSource, new MappingFunction(16));
 				break;
 			case 21:
 				final ApiConfigHolder apiConfigHolder = (ApiConfigHolder) payload;
 				final Account lookupId = (Account) ignored;
 
-				final io.reactivex.rxjava3.core.Maybe currencies = apiConfigHolder.source.lookup(lookupId);
+				final io.reactivex.rxjava3.core.Maybe currencies = apiConfigHolder.source.observeStatus(lookupId);
 				result = new io.reactivex.rxjava3.internal.jdk8.a_2<>(currencies, new MappingFunction(17));
 				break;
 			case 23:

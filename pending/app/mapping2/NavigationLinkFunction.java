@@ -51,7 +51,7 @@ public final class NavigationLinkFunction implements Function {
                 String savedPageLink = baseLink + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE";
                 return paymentRepository.paymentStore.createLinkedPayment(member, account, navigationInfo.walletId, savedPageLink);
             case 1:
-                Single pixSingle = paymentRepository.pixSource.load((Account) obj);
+                Single pixSingle = paymentRepository.pixSource.observeThread((Account) obj);
                 // The pix result moves on to the next kind of this function, keeping the same
                 // member, account and repository.
                 return new io.reactivex.rxjava3.internal.operators.single.n_2(pixSingle, new NavigationLinkFunction(2, member, account, paymentRepository));

@@ -80,7 +80,7 @@ public final class PaymentRepository {
         TripStore tripStore = this.accountService;
         // Combines four sources; it starts with an empty Optional before they all emit, and drops
         // repeated equal values.
-        return Observable.c(items, tripStore.observeTrips().v(new AccountSelectors(11)), tripStore.observeTrips().v(new MemberExtractors(21)), this.paymentSource.observeStatus(), new SelectionFunctions(22)).B(Optional.empty()).i();
+        return Observable.c(items, tripStore.observeTrips().v(new AccountSelectors(11)), tripStore.observeTrips().v(new MemberExtractors(21)), this.paymentSource.getCurrent(), new SelectionFunctions(22)).B(Optional.empty()).i();
     }
 
     public final Single<PaymentResult> updateWallet(@NotNull Account account, @NotNull PaymentData sign, @NotNull Member paymentDetails, String orgId) {

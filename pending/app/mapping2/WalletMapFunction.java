@@ -26,10 +26,10 @@ public final class WalletMapFunction implements Function {
         switch (i) {
             case 0:
                 Account account = (Account) obj;
-                return new io.reactivex.rxjava3.internal.jdk8.a_2(walletServiceHolder.service.find(account), new FunctionAdapter(5));
+                return new io.reactivex.rxjava3.internal.jdk8.a_2(walletServiceHolder.service.observeSettings(account), new FunctionAdapter(5));
             default:
                 Account target = (Account) obj;
-                return new io.reactivex.rxjava3.internal.jdk8.a_2(walletServiceHolder.service.find(target), new PairOperators(18));
+                return new io.reactivex.rxjava3.internal.jdk8.a_2(walletServiceHolder.service.observeSettings(target), new PairOperators(18));
         }
     }
 }

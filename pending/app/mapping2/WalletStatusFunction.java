@@ -24,10 +24,10 @@ public final class WalletStatusFunction implements Function {
         switch (i) {
             case 0:
                 Account account = (Account) obj;
-                return paymentRepository.pixLookup.find(account).y();
+                return paymentRepository.pixLookup.observeSettings(account).y();
             default:
                 Account target = (Account) obj;
-                return paymentRepository.mandateService.find(target).y();
+                return paymentRepository.mandateService.observeStatus(target).y();
         }
     }
 }

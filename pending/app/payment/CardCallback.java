@@ -38,10 +38,10 @@ public final class CardCallback implements Function, Consumer {
                 return (Member) ((Optional) obj).orElse(new Member(Long.valueOf(0), ObjectUtils.toCard(walletTopUpPresenter.topUpParams.cardId)));
             case 1:
                 account = (Account) obj;
-                return walletTopUpPresenter.mtnRepository.getApi().fetch(account);
+                return walletTopUpPresenter.mtnRepository.getApi().observeStatus(account);
             default:
                 account = (Account) obj;
-                return walletTopUpPresenter.pixRepository.service.fetch(account);
+                return walletTopUpPresenter.pixRepository.service.observeSettings(account);
         }
     }
 

@@ -81,7 +81,7 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
             // Acknowledges for this account, then runs the finally action whether it succeeds or
             // fails.
             Completable acknowledge = ((StatusFacade) filterRepository.value)
-                    .acknowledge(topUpParams)
+                    .handleRequest(topUpParams)
                     .n(new SwitchCallback(7, this));
             SwitchRunnable finallyAction = new SwitchRunnable(25, this);
             disposables.addAll(
@@ -113,9 +113,9 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
                 new FilterCommand.Args(filterTypes, queryType));
         RxUtils.dispose(filterSubscription);
         final io.reactivex.rxjava3.core.Observable listSource = ((StatusFacade) filterRepository.value)
-                .observeHistory(topUpParams, queryType);
+                .getHistory(topUpParams, queryType);
         final io.reactivex.rxjava3.core.Observable countSource = ((StatusFacade) filterRepository.value)
-                .observeHistory(topUpParams, HistoryQuery.ANY);
+                .getHistory(topUpParams, HistoryQuery.ANY);
         // The two streams are combined, so a change in either updates the view.
         filterSubscription = io.reactivex.rxjava3.core.Observable.e(listSource, countSource,
                 new MappingFunction(17))

@@ -318,7 +318,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 return;
             }
             case 8:
-                ((Preferences) settingsBundle.preferences).setFlag("locationPolicyAccepted");
+                ((Preferences) settingsBundle.preferences).putTrue("locationPolicyAccepted");
                 checkLocationPolicy();
                 return;
             case 9: {
@@ -483,7 +483,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 ((DeviceLocation) bundle.location).refresh();
                 // Until the policy has been accepted, the notification text is shown instead of
                 // running the policy check.
-                if (!((Preferences) bundle.preferences).getFlag("locationPolicyAccepted")) {
+                if (!((Preferences) bundle.preferences).getBoolean("locationPolicyAccepted")) {
                     presenter.dispatch(HomeScreen.Command.SHOW_LOCATION_POLICY_NOTIFICATION,
                             (String) presenter.processor.resources.locationPolicyText.get());
                 } else {

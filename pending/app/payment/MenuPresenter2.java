@@ -255,7 +255,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                         rxLabel,
                         companyLabel,
                         paymentLabel,
-                        onboardingPrefs.preferences.observe("ONBOARDING_WALLET_KEY").v(new FlagMapper(1)),
+                        onboardingPrefs.preferences.observeString("ONBOARDING_WALLET_KEY").v(new FlagMapper(1)),
                         accountStatus.source.observe().B(noValue),
                         ((ItemRepositoryWrapper) (ItemHolder) dataSource.value).holder.services.changes().v(new NavigationMapper(10)),
                         new Combiner(29, this))

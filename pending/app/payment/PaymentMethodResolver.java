@@ -161,7 +161,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                     List<Account> accounts = topUpRequest2.options.getAccounts(searchMode, topUpRequest2.currency);
                     if (accounts != null && accounts.size() > 0) {
                         Account account4 = accounts.get(0);
-                        Maybe stored = walletPresenter.apiConfigHolder.statuses.find(account4);
+                        Maybe stored = walletPresenter.apiConfigHolder.statuses.observeStatus(account4);
                         ResultCheck check = new ResultCheck(18);
                         stored.getClass();
                         // Blocks until the stored state is known; an empty result counts as false.

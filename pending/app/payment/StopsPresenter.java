@@ -133,7 +133,7 @@ public final class StopsPresenter extends OrderActivity<StopsView> {
                 break;
             }
             case 6: {
-                this.stopsUseCase.storage.setFlag("DEMO_SWIPE_FOR_STOPS_LIST");
+                this.stopsUseCase.storage.putTrue("DEMO_SWIPE_FOR_STOPS_LIST");
             }
         }
     }

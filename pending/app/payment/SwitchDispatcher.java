@@ -260,7 +260,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return account != null ? account.toString().concat("_defaultTipsTag") : "defaultTipsTag";
             }
             case 13: {
-                return ((HistorySource) this.target).load();
+                return ((HistorySource) this.target).write();
             }
             case 14: {
                 CardListLoader loader = (CardListLoader) this.target;
@@ -306,13 +306,13 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
             case 16: {
                 ServiceConfigHolder holder = (ServiceConfigHolder) this.target;
                 Account account = (Account) o;
-                io.reactivex.rxjava3.core.Single single = holder.provider.load(account);
+                io.reactivex.rxjava3.core.Single single = holder.provider.observeGroup(account);
                 FunctionAdapter mapper = new FunctionAdapter(3);
                 // Same wrapping as for the card list, here for the service config.
                 return new io.reactivex.rxjava3.internal.jdk8.b_2<>(single, mapper);
             }
             case 17: {
-                return ((GroupRepository) this.target).load((Account) o);
+                return ((GroupRepository) this.target).observeGroup((Account) o);
             }
             case 18: {
                 PaymentRepository repository = (PaymentRepository) this.target;

@@ -491,7 +491,7 @@ class SwitchDispatcher2(
             13 -> {
                 val self = target as Preferences
                 val key = t as String
-                return self.read(key)
+                return self.observeDouble(key)
             }
             14 -> {
                 val self = target as HistoryMerger
@@ -506,7 +506,7 @@ class SwitchDispatcher2(
             16 -> {
                 val self = target as ApiConfigHolder
                 val account = t as Account
-                val earnings = self.api.fetch(account)
+                val earnings = self.api.observeStatus(account)
                 return io.reactivex.rxjava3.internal.jdk8.a_2(earnings, Mapper(4))
             }
             17 -> {

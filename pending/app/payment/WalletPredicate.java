@@ -28,7 +28,7 @@ final public class WalletPredicate implements Predicate {
 
             default:
                 // Blocks until the account lookup completes; an empty result counts as false.
-                return ((Boolean) new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(this.owner.walletServiceHolder.service.find((Account) obj), new TaskFunctions(18)).d(Boolean.FALSE).b()).booleanValue();
+                return ((Boolean) new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(this.owner.walletServiceHolder.service.observeSettings((Account) obj), new TaskFunctions(18)).d(Boolean.FALSE).b()).booleanValue();
         }
     }
 }

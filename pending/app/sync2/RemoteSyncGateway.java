@@ -51,7 +51,7 @@ public final class RemoteSyncGateway implements BookingRepository {
         // Subscribes at construction, so source updates reach this gateway before any booking is
         // loaded.
         disposableArr[0] = new m_2<>(bookingProvider.updates(), new app.callback.SwitchConsumer(19, this), a_2.d, a_2.c).subscribe();
-        disposableArr[1] = accountRepository.updates().subscribe(new SwitchConsumer(17, this));
+        disposableArr[1] = accountRepository.observeAccountOptional().subscribe(new SwitchConsumer(17, this));
         // Connectivity states go to the cache provider, not the cache itself, so the cache is not
         // created here.
         disposableArr[2] = new v_2<>(connectivityMonitor.states(), new SwitchCallback(2, bookingQueue)).subscribe();
@@ -71,17 +71,17 @@ public final class RemoteSyncGateway implements BookingRepository {
     public final int countBookings(Account endDate) {
         // Each call asks the provider again; whether that yields the same cache instance is up to
         // the provider.
-        return this.cacheProvider.get().countBookings(endDate);
+        return this.cacheProvider.get().getMessageCount(endDate);
     }
 
     @Override // bookings.BookingRepository
     public final void setDeadline(@NotNull Account endDate, long startDate) {
-        this.cacheProvider.get().setDeadline(endDate, startDate);
+        this.cacheProvider.get().updateReadTimestamp(endDate, startDate);
     }
 
     @Override // bookings.BookingRepository
     public final void saveBooking(@NotNull KeyedItem key, @NotNull BookingDetails details) {
-        this.cacheProvider.get().saveBooking(key, details);
+        this.cacheProvider.get().mapExternalId(key, details);
     }
 
     @Override // bookings.BookingRepository
@@ -102,7 +102,7 @@ public final class RemoteSyncGateway implements BookingRepository {
     @Override // bookings.BookingRepository
     @NotNull
     public final Collection<KeyedItem> listBookings(Account account) {
-        return this.cacheProvider.get().listBookings(account);
+        return this.cacheProvider.get().getMessages(account);
     }
 
     @Override // bookings.BookingRepository

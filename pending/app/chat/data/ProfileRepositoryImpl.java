@@ -26,7 +26,7 @@ public final class ProfileRepositoryImpl implements ProfileRepository {
     public final Single<String> getProfileName(Account account) {
         // When the profile store has no name, the fallback Single is built through
         // SwitchTask(this, 6, account) only on that empty result.
-        return this.profileStore.findProfileName(account).switchIfEmpty(
+        return this.profileStore.get(account).switchIfEmpty(
                 new io.reactivex.rxjava3.internal.operators.single.c_2(0, new SwitchTask(this, 6, account)));
     }
 }

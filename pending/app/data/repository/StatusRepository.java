@@ -50,13 +50,13 @@ public final class StatusRepository implements StatusFacade {
 
     @Override
     public Observable<Map<Long, List<SessionKey>>> getHistory(Account user, HistoryQuery query) {
-        return history.observeHistory(user, query);
+        return history.observeGrouped(user, query);
     }
 
     @Override
     public Observable<Optional<DriverInfo>> getCurrent() {
         // Current driver info comes from the history source, not from the network source.
-        return history.observeCurrent();
+        return history.observeLatest();
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class SyncCoordinator implements SyncController {
     public Observable<RideState> observeRideState(@NotNull DeliveryInfo d) {
         // Cached states for this one delivery are emitted first, and pending api states follow
         // only after the cached stream completes.
-        Observable states = cache.observeStates(GeoUtils.listOf(d)).f(api.pending());
+        Observable states = cache.observeStates(GeoUtils.listOf(d)).f(api.observeCards());
         ActionRunnable onState = new ActionRunnable(16, this);
         return new io.reactivex.rxjava3.internal.operators.observable.l_2<>(states, onState);
     }

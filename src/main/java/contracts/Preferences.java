@@ -6,10 +6,7 @@ import j$.util.Optional;
 
 /**
  * The app's stored settings by key (app.flow.SharedPrefsStore keeps them as strings in a key-value
- * store). Numbers are put value first, key second; texts key first. The screens also set and read a flag
- * (a key stored as true) under setFlag/getFlag and watch a key under observe, each handing on to
- * the method of the same meaning. The tip rate (app.mapping2.FeeRateSource, through
- * SwitchDispatcher2 kind 13) is watched under read, as a number: it hands on to observeDouble.
+ * store). Numbers are put value first, key second; texts key first.
  */
 public interface Preferences {
 
@@ -32,20 +29,4 @@ public interface Preferences {
     void putString(String key, String value);
 
     void remove(String key);
-
-    default void setFlag(String key) {
-        putTrue(key);
-    }
-
-    default boolean getFlag(String key) {
-        return getBoolean(key);
-    }
-
-    default Observable<Optional<String>> observe(String key) {
-        return observeString(key);
-    }
-
-    default Observable<Optional<Double>> read(String key) {
-        return observeDouble(key);
-    }
 }

@@ -41,30 +41,10 @@ public interface ChatCache {
 
     Completable clear();
 
-    /** RemoteSyncGateway's name for {@link #getMessageCount}. */
-    default int countBookings(Account contact) {
-        return getMessageCount(contact);
-    }
-
-    /** RemoteSyncGateway's name for {@link #updateReadTimestamp}. */
-    default void setDeadline(Account contact, long timestamp) {
-        updateReadTimestamp(contact, timestamp);
-    }
-
-    /** RemoteSyncGateway's name for {@link #mapExternalId}. */
-    default void saveBooking(KeyedItem message, BookingDetails id) {
-        mapExternalId(message, id);
-    }
-
     /** RemoteSyncGateway's name for {@link #getUnreadSubject}. */
     @SuppressWarnings("unchecked")
     default Observable<Boolean> isBookingActive(Account contact) {
         return getUnreadSubject(contact);
-    }
-
-    /** RemoteSyncGateway's name for {@link #getMessages}. */
-    default Collection<KeyedItem> listBookings(Account account) {
-        return getMessages(account);
     }
 
     /** RemoteSyncGateway's name for {@link #getMessagesSubject}. */

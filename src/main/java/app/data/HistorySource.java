@@ -15,10 +15,6 @@ import j$.util.Optional;
 
 /**
  * The history of an account's sessions, grouped by month, and the driver of the latest one.
- *
- * <p>Its users call some methods under other names: observeHistory is observeGrouped,
- * observeCurrent is observeLatest, fetch is insert and load is write; those hand on to the
- * implemented ones.
  */
 public interface HistorySource {
 
@@ -32,20 +28,4 @@ public interface HistorySource {
     Completable insert(Account account, List<SessionKey> items);
 
     Observable<Map<Long, List<SessionKey>>> observeGrouped(Account account, HistoryQuery type);
-
-    default Observable<Map<Long, List<SessionKey>>> observeHistory(Account account, HistoryQuery type) {
-        return observeGrouped(account, type);
-    }
-
-    default Observable<Optional<DriverInfo>> observeCurrent() {
-        return observeLatest();
-    }
-
-    default Completable fetch(Account account, List<SessionKey> items) {
-        return insert(account, items);
-    }
-
-    default Completable load() {
-        return write();
-    }
 }

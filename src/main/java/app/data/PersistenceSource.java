@@ -14,8 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The ride states kept for syncing and the account selected among them.
  *
- * <p>Its users call some methods under other names: pending is observeCards, observeAccounts is
- * selectionSubject and fetch is selectCard; those hand on to the implemented ones.
+ * <p>One user calls selectionSubject under another name: observeAccounts hands on to it.
  */
 public interface PersistenceSource {
 
@@ -32,16 +31,8 @@ public interface PersistenceSource {
 
     Completable mapCards(Mapper<Account, DeliveryInfo> mapper);
 
-    default Observable<RideState> pending() {
-        return observeCards();
-    }
-
     default Observable<Account> observeAccounts() {
         return selectionSubject();
-    }
-
-    default Completable fetch(Account account) {
-        return selectCard(account);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class SwipeDemoUseCase {
      * demo was not seen yet); null when it is not to be shown.
      */
     public final Completable showIfNeeded(List items, Screen screen) {
-        if (items.isEmpty() || storage.getFlag(screen.flag)) {
+        if (items.isEmpty() || storage.getBoolean(screen.flag)) {
             return null;
         }
         return Completable.i(emitter -> scheduler.scheduleDirect(emitter::onComplete, 0L, TimeUnit.MILLISECONDS));

@@ -13,9 +13,4 @@ public interface ProfileStore {
     Maybe<String> get(Account account);
 
     Completable put(Account account, String value);
-
-    /** The profile repository's name for {@link #get}: the name kept for the account. */
-    default Maybe<String> findProfileName(Account account) {
-        return get(account);
-    }
 }

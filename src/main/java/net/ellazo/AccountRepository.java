@@ -18,9 +18,4 @@ public interface AccountRepository {
     Observable<Boolean> observeLoggedIn();
 
     Observable<Optional<Account>> observeAccountOptional();
-
-    /** RemoteSyncGateway's name for {@link #observeAccountOptional}: the signed-in account as it changes. */
-    default Observable<Optional<Account>> updates() {
-        return observeAccountOptional();
-    }
 }

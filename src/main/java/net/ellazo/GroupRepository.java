@@ -11,14 +11,4 @@ import io.reactivex.rxjava3.core.Single;
 public interface GroupRepository {
 
     Single<GroupEntity> observeGroup(Account account);
-
-    /** location.DispatchingFunction kind 20's name for {@link #observeGroup} (through ServiceConfigHolder.source). */
-    default Single<GroupEntity> find(Account account) {
-        return observeGroup(account);
-    }
-
-    /** payment.SwitchDispatcher kind 16's name for {@link #observeGroup} (through ServiceConfigHolder.provider). */
-    default Single<GroupEntity> load(Account account) {
-        return observeGroup(account);
-    }
 }

@@ -11,14 +11,4 @@ import io.reactivex.rxjava3.core.Maybe;
 public interface SettingsRepository {
 
     Maybe<SettingsRecord> observeSettings(Account account);
-
-    /** The wallet loaders' name for {@link #observeSettings}. */
-    default Maybe<SettingsRecord> find(Account account) {
-        return observeSettings(account);
-    }
-
-    /** The wallet top-up's name for {@link #observeSettings} (CardCallback's pix account lookup). */
-    default Maybe<SettingsRecord> fetch(Account account) {
-        return observeSettings(account);
-    }
 }

@@ -11,9 +11,4 @@ import io.reactivex.rxjava3.core.Single;
 public interface ThreadRepository {
 
     Single<ThreadEntity> observeThread(Account account);
-
-    /** The same thread, under the name the payment repository's callers load it by. */
-    default Single<ThreadEntity> load(Account account) {
-        return observeThread(account);
-    }
 }

@@ -14,8 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The passenger's transaction history and current status; the filter screen reads the history as
- * observeHistory and acknowledges as acknowledge.
+ * The passenger's transaction history and current status.
  */
 public interface StatusFacade {
 
@@ -24,23 +23,4 @@ public interface StatusFacade {
     Observable<Optional<DriverInfo>> getCurrent();
 
     Completable handleRequest(Account user);
-
-    /** getHistory under the name the filter screen calls it by. */
-    default Observable<Map<Long, List<SessionKey>>> observeHistory(Account user, HistoryQuery query) {
-        return getHistory(user, query);
-    }
-
-    /**
-     * getCurrent under the name the payment repository reads it by (mapping2.PaymentRepository's
-     * options; the implementation, data.repository.StatusRepository, has no other stream without
-     * arguments).
-     */
-    default Observable<Optional<DriverInfo>> observeStatus() {
-        return getCurrent();
-    }
-
-    /** handleRequest under the name the filter screen calls it by. */
-    default Completable acknowledge(Account user) {
-        return handleRequest(user);
-    }
 }
