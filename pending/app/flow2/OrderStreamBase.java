@@ -237,21 +237,21 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
                     stream.ordersStream, availabilityStep, stream.instantCheck, stream.preorderCheck, stream.tariffCheck, stream.tariffUpdates,
                     stream.priceStream, stream.tariffSelector, sink, stream.engineSettings.get());
             StateSource<StateItem> tariff = orderEngine.order;
-            Observable<StateItem> tariffSource = tariff.observe();
+            Observable<StateItem> tariffSource = tariff.values();
             StateSource<List<StateItem>> tariffs = orderEngine.slots;
-            Observable<List<StateItem>> tariffsSource = tariffs.observe();
+            Observable<List<StateItem>> tariffsSource = tariffs.values();
             StateSource<Optional<Integer>> position = orderEngine.maxWaitMinutes;
-            Observable<Optional<Integer>> positionSource = position.observe();
+            Observable<Optional<Integer>> positionSource = position.values();
             StateSource<Optional<ItemKey>> key = orderEngine.location;
-            Observable<Optional<ItemKey>> keySource = key.observe();
+            Observable<Optional<ItemKey>> keySource = key.values();
             StateSource<List<OrderItem>> items = orderEngine.zones;
-            Observable<List<OrderItem>> itemsSource = items.observe();
+            Observable<List<OrderItem>> itemsSource = items.values();
             StateSource<Optional<PickupTime>> payment = orderEngine.selectedTime;
-            Observable<Optional<PickupTime>> paymentSource = payment.observe();
+            Observable<Optional<PickupTime>> paymentSource = payment.values();
             StateSource<List<Account>> accounts = orderEngine.stores;
-            Observable<List<Account>> accountsSource = accounts.observe();
+            Observable<List<Account>> accountsSource = accounts.values();
             StateSource<Pair2<Account, Account>> accountPair = orderEngine.storePair;
-            Observable<Pair2<Account, Account>> accountPairSource = accountPair.observe();
+            Observable<Pair2<Account, Account>> accountPairSource = accountPair.values();
             BindingFunction firstCombiner = new BindingFunction(13, orderEngine);
             // The numbered messages match each source's position in the array below.
             Objects.requireNonNull(tariffSource, "source1 is null");
@@ -268,13 +268,13 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             int bufferSize = io.reactivex.rxjava3.core.Flowable.m;
             Observable firstCombined = Observable.f(firstSources, firstArrayCombiner, bufferSize);
             StateSource<Optional<String>> note = orderEngine.instructions;
-            Observable<Optional<String>> noteSource = note.observe();
+            Observable<Optional<String>> noteSource = note.values();
             StateSource<List<Promotion>> options = orderEngine.promotions;
-            Observable<List<Promotion>> optionsSource = options.observe();
+            Observable<List<Promotion>> optionsSource = options.values();
             StateSource<List<WalletItem>> wallet = orderEngine.cartItems;
-            Observable<List<WalletItem>> walletSource = wallet.observe();
+            Observable<List<WalletItem>> walletSource = wallet.values();
             StateSource<List<Account>> secondaryAccounts = orderEngine.fallbackStores;
-            Observable<List<Account>> secondarySource = secondaryAccounts.observe();
+            Observable<List<Account>> secondarySource = secondaryAccounts.values();
             MergeFunction secondCombiner = new MergeFunction(11, orderEngine);
             Objects.requireNonNull(firstCombined, "source1 is null");
             Objects.requireNonNull(noteSource, "source2 is null");

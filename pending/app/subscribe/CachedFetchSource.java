@@ -144,13 +144,13 @@ public final class CachedFetchSource extends ObservableStateBase {
         // emits, without waiting for an explicit trigger.
         this.triggerSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
         this.triggerSubject.onNext(EmptyPlaces.INSTANCE);
-        Observable sourceObs = source.observe();
+        Observable sourceObs = source.values();
         Observable triggerObs = this.triggerSubject;
         final DispatchFunction dispatchFunction = new DispatchFunction(11);
         // Each source value is paired with the latest trigger, and pushing a new trigger re-emits
         // the current source value.
         Observable combined = Observable.e(sourceObs, triggerObs, dispatchFunction);
-        Observable udpateObs = source.updates();
+        Observable udpateObs = source.states();
         initialize(combined, udpateObs, trigger);
     }
 }

@@ -6,23 +6,13 @@ import java.util.Set;
 
 /**
  * A source of values together with the names of the states it is in (a loading step, a check's
- * result); callers read them as values/states or as observe/updates.
+ * result); the stream nodes read them as primary/secondary.
  */
 public interface StateSource<T> extends StateNode<T> {
 
     Observable<T> values();
 
     Observable<Set<String>> states();
-
-    /** The values, under the name some callers read them by. */
-    default Observable<T> observe() {
-        return values();
-    }
-
-    /** The state names, under the name some callers read them by. */
-    default Observable<Set<String>> updates() {
-        return states();
-    }
 
     /** The values, under the name the stream nodes read them by. */
     @Override
