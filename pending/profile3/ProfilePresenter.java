@@ -402,7 +402,7 @@ public final class ProfilePresenter extends ProfileScreen {
         intentStreams.subscribeWithCallback(profileViewModel.locale, ProfileIntent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, new androidx.activity.h_2(25, this));
         intentStreams.addSubscription(new s_2<>(profileViewModel.locale.textChanges, new MappingFunctions(10)).v(new SwitchOperator(13)));
         intentStreams.subscribeWithDelay(profileViewModel.avatar, ProfileIntent.Type.DELETE_ACCOUNT);
-        intentStreams.addClicks(profileViewModel.logoutButton, ProfileIntent.Type.LOGOUT_REQUESTED);
+        intentStreams.subscribeWithDelay(profileViewModel.logoutButton, ProfileIntent.Type.LOGOUT_REQUESTED);
         // Image picker selections are mapped to SET_IMAGE, which completes the flow started by the
         // picker request in case 22.
         intentStreams.subscribeWithFunction(profileViewModel.errorBanner.selections, ProfileIntent.Type.SET_IMAGE, new MappingFunction(29));

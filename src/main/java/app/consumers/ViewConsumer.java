@@ -3,7 +3,7 @@ package app.consumers;
 import java.util.function.Consumer;
 
 /**
- * Merged actions on a presenter's view, by kind, run when the view is there (getViewOptional's
+ * Merged actions on a presenter's view, by kind, run when the view is there (findView's
  * ifPresent): kind 1 hands the ride document screen's event message to its view
  * (app.ride2.RideDetailsPresenter, event "a message handed to the view"). Which member of the view
  * takes it no caller shows, so the kind is not written and fails like an unknown kind.
