@@ -142,11 +142,11 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
         // Ordinal-based: reordering PointMessageKind changes which branch runs.
         switch (((PointMessage.PointMessageKind) pointMessage.kind).ordinal()) {
             case 0:
-                // Clears the waypoint before the refresh that follows.
+                // Clears the waypoint, so the screen closes without a result.
                 this.waypoint = null;
-                // falls through to refresh
+                // falls through to close
             case 1:
-                refresh();
+                close();
                 return;
             case 2:
                 LocationSettings.Result event = (LocationSettings.Result) pointMessage.payload;

@@ -4,8 +4,8 @@ import app.messaging2.Message;
 
 /**
  * A message to the point-picking screen (WaypointViewModel.handleMessage): CLEAR drops the chosen
- * point and refreshes, REFRESH refreshes, POINT_EVENT hands its payload (a point state machine
- * event) to the screen's state machine.
+ * point and closes the screen, REFRESH closes it with the point kept (its result, read once it has
+ * closed), POINT_EVENT hands its payload (a point state machine event) to the screen's state machine.
  */
 public final class PointMessage extends Message<PointMessage.PointMessageKind> {
 
