@@ -57,7 +57,7 @@ public final class ServiceStateHandler implements Consumer, Function {
             // Runs on subscribe. It marks loading and ignores the disposable.
             default: {
                 Disposable subscription = (Disposable) o;
-                presenter.loading.onNext(Boolean.TRUE);
+                presenter.confirmEnabled.onNext(Boolean.TRUE);
                 return;
             }
         }
