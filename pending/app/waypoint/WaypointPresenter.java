@@ -263,8 +263,8 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     sendCommand(UiCommand.Kind.SET_DESTINATION_STATE, controller.destinationState());
     SearchContext context = routeState;
 
-    Observable<Pair<String, Delivery>> textChanges = controller.textChanges(this.screenContext.lifecycle());
-    Observable focusChanges = controller.focusChanges(this.screenContext.lifecycle()).v(new RxFunctions(17));
+    Observable<Pair<String, Delivery>> textChanges = controller.textChanges(this.presenter.getIntents());
+    Observable focusChanges = controller.focusChanges(this.presenter.getIntents()).v(new RxFunctions(17));
     // Seeds the search with an empty query for the field that is active, pickup first; with
     // neither active nothing is emitted.
     Observable initialField = controller.pickupState().enabled ? Observable.u(new Pair<>("", Delivery.PICKUP)) :
