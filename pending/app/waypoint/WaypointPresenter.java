@@ -275,13 +275,13 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     Objects.requireNonNull(initialField, "source3 is null");
 
     // Text, focus and initial-field streams are merged with concurrency 3 so every source stays
-    // subscribed; a second subscription combines status changes, starting from true, with
-    // favorites and search results.
+    // subscribed; a second subscription combines status changes, starting from true, with the
+    // two search sources' loading flags.
     disposables.addAll(Observable.s(new ObservableSource[]{textChanges, focusChanges, initialField})
             .q(a_2.a, 3)
             .D(new SearchFunction(20, context)).subscribe(new StateConsumer(this, 0)),
         Observable.e(this.host.status.changes.v(new OrderFlowFunction(10)).B(true),
-            Observable.w(context.placeSource.results, context.searchSource.results), new RxFunctions(18))
+            Observable.w(context.placeSource.subject, context.searchSource.subject), new RxFunctions(18))
             .subscribe(new StateConsumer(this, 1)));
   }
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The waypoint screen's merged state callbacks (WaypointPresenter): kind 0 takes what a field's
- * search gives, kind 1 the favourites and search results combined with the status flag. No caller
+ * search gives, kind 1 the two search sources' loading flags combined with the status flag. No caller
  * shows what the screen does with either, so no kind is written: each fails like an unknown kind.
  */
 public final class StateConsumer implements Consumer {
