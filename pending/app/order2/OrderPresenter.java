@@ -129,7 +129,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     public ProtoWriter clientProfile;
     public SyncHelper userStore;
     public TaskBuilderFactory actionHandler;
-    public FaresAction bottomSheet;
+    public fares.Order bottomSheet;
     public Runnable pendingAction;
     public final boolean pooledOrder;
     public final RouteEditor pointsList;
