@@ -2,6 +2,7 @@ package order;
 
 import app.dispatch2.OrderStatus;
 import app.dispatch2.WalletSummary;
+import app.dispatch7.EntityId;
 import app.timesync.TimeSyncer;
 
 import java.util.ArrayList;
@@ -11,9 +12,10 @@ import model.StatusEvent;
 /**
  * An order while it is being ridden, as the trip screen reads it (fares.Order is one): the statuses
  * it went through with their server times, the server clock those times are turned into local
- * ones with, the tip set on it, and the tariff's offer it is booked with.
+ * ones with, the tip set on it, and the tariff's offer it is booked with. Its id is its subclass's
+ * (fares.Order): the trip screen sends a tip under it.
  */
-public class ActiveOrder extends BaseOrder {
+public abstract class ActiveOrder extends BaseOrder {
 
     public TimeSyncer clock;
     public ArrayList<StatusEvent> statusEvents = new ArrayList<>();
@@ -33,6 +35,9 @@ public class ActiveOrder extends BaseOrder {
         }
         return found;
     }
+
+    /** The order's id (fares.Order's orderId). */
+    public abstract EntityId orderId();
 
     public double tip() {
         return this.tip;
