@@ -65,22 +65,22 @@ public final class OverlayPositionView<TBaseView>
     public boolean hasSize;
     public boolean animating;
 
-    public final WidgetBinder<TBaseView, PinnedView>.Property<PinnedView.State> visibilityState = new WidgetBinder.Property<>(
+    public final WidgetBinder<TBaseView, PinnedView>.Property<PinnedView.State> visibilityState = new WidgetBinder.Property(
             this, PinnedView.State.INVISIBLE,
             new StateRenderer(3)
     );
 
-    public final WidgetBinder<TBaseView, PinnedView>.Property<Boolean> enabledState = new WidgetBinder.Property<>(
+    public final WidgetBinder<TBaseView, PinnedView>.Property<Boolean> enabledState = new WidgetBinder.Property(
             this, false,
             new FlagRenderer(5)
     );
 
-    public final WidgetBinder<TBaseView, PinnedView>.Property<Boolean> dimmedState = new WidgetBinder.Property<>(
+    public final WidgetBinder<TBaseView, PinnedView>.Property<Boolean> dimmedState = new WidgetBinder.Property(
             this, false,
             new SwitchRenderer(4)
     );
 
-    public final WidgetBinder<TBaseView, PinnedView>.Property<Boolean> highlightedState = new WidgetBinder.Property<>(
+    public final WidgetBinder<TBaseView, PinnedView>.Property<Boolean> highlightedState = new WidgetBinder.Property(
             this, true,
             new StateRenderer(4)
     );

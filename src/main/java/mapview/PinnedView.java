@@ -30,4 +30,14 @@ public interface PinnedView {
     void animateToRegion(MapRegion region);
 
     void stopAnimation();
+
+    /** Shows or hides the view (app.ui.view.OverlayPositionView's visibilityState). */
+    void setState(State state);
+
+    /** The view's enabled, dimmed and highlighted looks (OverlayPositionView's enabledState, dimmedState, highlightedState). */
+    void setEnabled(boolean enabled);
+
+    void setDimmed(boolean dimmed);
+
+    void setHighlighted(boolean highlighted);
 }
