@@ -152,7 +152,7 @@ public final class MappingFunction implements Function {
                 TripStore tripStore = (TripStore) arg;
                 DeliveryInfo orderId = (DeliveryInfo) a;
                 return new r_2(
-                        tripStore.dao.load(orderId)
+                        tripStore.dao.requestStatusUpdates(orderId)
                                 .w(new c_2(0, new SwitchTask(tripStore, 7, orderId))),
                         new app.flow2.MappingFunction(9)
                 );
