@@ -56,11 +56,11 @@ public final class WalletMethodsResolver {
 
     /**
      * Passes the request on unchanged unless the method is BY_CARD and the predicate rejects the
-     * cards found for its card number; then the function chooses among them.
+     * card accounts offered in its currency; then the function chooses among them.
      */
     public static Maybe resolveByCard(TopUpRequest topUpRequest, Predicate predicate, Function function) {
         if (topUpRequest.method == PaymentMethod.BY_CARD) {
-            List cards = topUpRequest.methods.find(SearchMode.BY_CARD, topUpRequest.cardNumber);
+            List cards = topUpRequest.methods.getAccounts(SearchMode.BY_CARD, topUpRequest.currency);
             if (!predicate.test(cards)) {
                 return new a0_2(((Maybe) function.apply(cards)), new ResultHandler(topUpRequest, 1));
             }
@@ -93,7 +93,7 @@ public final class WalletMethodsResolver {
      */
     public final Maybe<Wallet> findWallet(@NotNull Account account) {
         PaymentRepository paymentRepository = this.walletUseCase;
-        Observable observable = paymentRepository.paymentStore.observeWallets();
+        Observable observable = paymentRepository.paymentStore.observeFleet();
         observable.getClass();
         a0_2 walletMaybe = new a0_2(new io.reactivex.rxjava3.internal.operators.observable.p(observable), new SwitchMapper(paymentRepository, 24, account));
         // Both mapping stages may come up empty; the fallback error covers either case with one
