@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
-import labels.PaymentLabels;
+import app.billingui.PaymentIcons;
 
 import qd.AbstractPresenter;
 
@@ -117,7 +117,7 @@ public final class PinPresenter extends AbstractPresenter {
                 if (method == PaymentMethod.BY_CARD && (card = info.card) != null) {
                     methodLabel = card.getLabel();
                 } else {
-                    methodLabel = PaymentLabels.describe(method);
+                    methodLabel = PaymentIcons.labelFor(method);
                 }
                 arrayList.add(new DetailItem(texts.getStatusText181(), methodLabel));
                 ((PinState) this.model).detailItems.set(arrayList);
