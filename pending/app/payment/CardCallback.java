@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.dispatch2.SearchMode;
 import app.commands.BalanceCommands.BalanceCommand;
+import app.currency.CurrencyMapper;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
 import app.itemdata.TopUpRequest;
@@ -34,8 +35,8 @@ public final class CardCallback implements Function, Consumer {
         Account account;
         switch (this.caseIndex) {
             case 0:
-                // Missing member falls back to one with id 0 and the card from topUpParams.
-                return (Member) ((Optional) obj).orElse(new Member(Long.valueOf(0), ObjectUtils.toCard(walletTopUpPresenter.topUpParams.cardId)));
+                // Missing member falls back to an amount of 0 in the top-up's currency.
+                return (Member) ((Optional) obj).orElse(new Member(Long.valueOf(0), CurrencyMapper.toInfo(walletTopUpPresenter.topUpParams.currency)));
             case 1:
                 account = (Account) obj;
                 return walletTopUpPresenter.mtnRepository.getApi().observeStatus(account);
@@ -55,7 +56,7 @@ public final class CardCallback implements Function, Consumer {
                 Collection collection = (Collection) obj;
                 CardStore cardStore = walletTopUpPresenter.cardStore;
                 TopUpRequest topUpRequest = walletTopUpPresenter.topUpParams;
-                walletTopUpPresenter.discount = cardStore.findCard(topUpRequest.lookup.find(SearchMode.BY_CARD, topUpRequest.cardId));
+                walletTopUpPresenter.discount = cardStore.findCard(topUpRequest.options.getAccounts(SearchMode.BY_CARD, topUpRequest.currency));
                 // With no matching card, minimumAmount is cleared to null, not kept.
                 walletTopUpPresenter.minimumAmount = walletTopUpPresenter.discount != null ? ObjectUtils.fromBalance(walletTopUpPresenter.discount.record.balance) : null;
                 // SHOW_CARD may be sent with null; the button and summary update after discount

@@ -53,11 +53,6 @@ public final class TopUpRequest {
 
     public TopUpOptions options;
 
-    public TopUpOptions lookup;
-
-    /** The card that pays, by the id its lookup takes. */
-    public String cardId;
-
     public String cardNumber;
 
     public Currency currency;
