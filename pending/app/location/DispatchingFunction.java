@@ -74,7 +74,7 @@ import protocol.TransactionType;
 
 import app.data.repository.RideRepository;
 
-import cards.CardInfo;
+import app.model.PaymentData;
 import app.fares.FaresRequest;
 import ride.TripHandle;
 
@@ -305,7 +305,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				final Member amount =
 						MemberFactory.of(ObjectUtils.require(topUpResult.sourceAccount), ObjectUtils.require(topUpResult.targetAccount));
 
-				final CardInfo models = walletViewModel.cardInfo;
+				final PaymentData models = walletViewModel.cardInfo;
 				final String cardToken = models != null ? models.token() : null;
 				final TopUpOption option = walletViewModel.topUpInput.item;
 				result = paymentFlow.build(walletViewModel, new TopUpStep(paymentFlow, option, amount, cardToken),

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.Collections;
 import java.util.List;
 
-import cards.CardInfo;
+import app.model.PaymentData;
 import app.commands.HomeScreen;
 import fares.FaresState;
 import app.flow3.TaskBuilderFactory;
@@ -58,7 +58,7 @@ public final class EventConsumer implements Consumer {
             }
 
             case 1: {
-                CardInfo cardInfo = (CardInfo) val;
+                PaymentData cardInfo = (PaymentData) val;
 
                 boolean enabled = false;
                 // The message can show only when no card is saved and the chosen account needs

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.order.OrderActivity;
 import binders.ArgBinder;
-import cards.CardInfo;
+import app.model.PaymentData;
 import commands.TopUpCommand;
 import app.location.DispatchingFunction;
 import converters.IndexedConverter;
@@ -83,12 +83,12 @@ public final class WalletTopUpViewModel extends OrderActivity<PinPresenter> {
 
     public final TopUpRequest topUpInput;
 
-    public final CardInfo cardInfo;
+    public final PaymentData cardInfo;
 
     public final Member walletItem;
 
     public WalletTopUpViewModel(ProcessorHolder<FaresState, FaresAction> processorHolder, TopUpRequest topUpInput,
-                                CardInfo cardInfo, Member walletItem) {
+                                PaymentData cardInfo, Member walletItem) {
         super(processorHolder);
         this.topUpInput = topUpInput;
         this.cardInfo = cardInfo;
@@ -138,7 +138,7 @@ public final class WalletTopUpViewModel extends OrderActivity<PinPresenter> {
 
         post(TopUpCommand.Type.ENABLE_CONFIRM, !pending);
 
-        disposables.f(cardRepo.resolve(walletItem, cardInfo, topUpInput)
+        disposables.f(cardRepo.buildPayment(walletItem, cardInfo, topUpInput)
                 .subscribe(new PaymentInfoConsumer(this, 1)));
     }
 
@@ -261,7 +261,7 @@ public final class WalletTopUpViewModel extends OrderActivity<PinPresenter> {
     }
 
     public final void startTopUp(String code) {
-        CardInfo cardInfo = this.cardInfo;
+        PaymentData cardInfo = this.cardInfo;
         // A card that needs a CVV asks for one first; the call comes back with the code.
         if (cardInfo != null && cardInfo.card.cvvRequired && code == null) {
             signal(TopUpCommand.Type.REQUEST_CARD_CVV);

@@ -2,7 +2,7 @@ package app.command;
 
 import app.billing.PaymentMethod;
 import app.dispatch7.Member;
-import cards.CardInfo;
+import app.model.PaymentData;
 
 /**
  * What the wallet top-up screen's view model tells its view; the value posted with the type goes
@@ -28,10 +28,10 @@ public final class WalletTopUpCommand {
     public static final class PaymentInfo {
         public final Member walletItem;
         public final Member pendingTopUp;
-        public final CardInfo cardInfo;
+        public final PaymentData cardInfo;
         public final PaymentMethod paymentMethod;
 
-        public PaymentInfo(Member walletItem, Member pendingTopUp, CardInfo cardInfo, PaymentMethod paymentMethod) {
+        public PaymentInfo(Member walletItem, Member pendingTopUp, PaymentData cardInfo, PaymentMethod paymentMethod) {
             this.walletItem = walletItem;
             this.pendingTopUp = pendingTopUp;
             this.cardInfo = cardInfo;
