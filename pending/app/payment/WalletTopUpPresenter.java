@@ -243,7 +243,7 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
                     post(WalletCommand.Type.SHOW_ERROR_TOP_UP_LIMIT, maximumAmount);
                 } else {
                     TaskBuilderFactory executor = requestExecutor;
-                    Maybe topUp = executor.buildMaybe(
+                    Maybe topUp = executor.openForResult(
                             this,
                             new TopUpTask(
                                     executor,
