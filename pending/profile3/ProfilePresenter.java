@@ -68,7 +68,7 @@ import failures.FailureMessages;
 
 import yi.LocalizationManager;
 
-import i18n.Localization;
+import ef.BaseLocalizationManager;
 
 import intents.ProfileIntent;
 
@@ -95,7 +95,7 @@ public final class ProfilePresenter extends ProfileScreen {
             CommonEvent commonEvent = (CommonEvent) payload;
             int ordinal = ((CommonEvent.Type) commonEvent.type).ordinal();
             Object commonPayload = commonEvent.payload;
-            Localization localization = this.localizationManager;
+            BaseLocalizationManager localization = this.localizationManager;
             // The banner updates the referral code input named loading, whose hint is set in the
             // constructor and whose text changes feed REFERRAL_CODE_CHANGED.
             if (ordinal == 0) {
@@ -107,7 +107,7 @@ public final class ProfilePresenter extends ProfileScreen {
             }
             if (ordinal == 1) {
                 Candidate candidate = (Candidate) commonPayload;
-                ((ProfileViewModel) viewModel).dialogs.show(PhoneDialogs.create(candidate, ((LocalizationManager) localization).getLocalizer(null), getPhoneFormatter(), getCountryProvider(), getUserSettings(), navigator, icons, new PhoneDialogCallbacks(9)));
+                ((ProfileViewModel) viewModel).dialogs.show(PhoneDialogs.create(candidate, ((LocalizationManager) localization).getNavigator(), getPhoneFormatter(), getCountryProvider(), getUserSettings(), navigator, icons, new PhoneDialogCallbacks(9)));
                 return;
             }
             // Ordinals above 2 end here, so the message cast below runs only for ordinal 2.
@@ -120,7 +120,7 @@ public final class ProfilePresenter extends ProfileScreen {
             DialogButton okButton = new DialogButton(errorActions, new SheetContract.DialogButton(okLabel, SheetContract.Style.PRIMARY));
             // The raw message is passed through the localizer before display, so the dialog shows
             // the localized error text rather than the payload string.
-            String errorText = ((LocalizationManager) localization).getLocalizer(null).errorMessage(message);
+            String errorText = ((LocalizationManager) localization).getNavigator().errorMessage(message);
             ((ProfileViewModel) viewModel).dialogs.show(new MessageDialog(null, errorText, okButton));
             return;
         }
@@ -423,6 +423,6 @@ public final class ProfilePresenter extends ProfileScreen {
         ProfileViewModel profileViewModel = (ProfileViewModel) this.model;
         // The referral hint is set once at construction; the CUSTOM banner event later overwrites
         // only the text and visibility.
-        profileViewModel.loading.setValue(((LocalizationManager) this.localizationManager).getLocalizer(null).referralCodeHint());
+        profileViewModel.loading.setValue(((LocalizationManager) this.localizationManager).getNavigator().referralCodeHint());
     }
 }

@@ -38,7 +38,7 @@ public final class ProfileScreen extends AbstractPresenter {
 		Navigator navigation = this.getNavigator();
 		// The state handler shows the left arrow.
 		((ProfileViewModel) this.model).stateHandler.setIcon(this.icons.get("ARROW_LEFT"));
-		((ProfileViewModel) this.model).stateHandler.setAction(navigation.getBackAction());
+		((ProfileViewModel) this.model).stateHandler.setDescription(navigation.getBackDescription());
 
 		((ProfileViewModel) this.model).rateBinding.setVisible(false);
 		((ProfileViewModel) this.model).profileList.setOnItemSelected(new SwitchTask(this, 28, navigation));

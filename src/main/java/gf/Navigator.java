@@ -69,6 +69,9 @@ public interface Navigator {
 
     String getNationalNumberHint();
 
+    /** The referral code field's hint (profile3's ProfilePresenter sets it when the screen is made). */
+    String referralCodeHint();
+
     /** The form's texts when its details ask for the defaults (FormPresenter's two inputs). */
     String defaultPrimaryText();
 

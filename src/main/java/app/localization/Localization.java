@@ -15,6 +15,8 @@ public interface Localization {
 
     String getCancelLabel();
 
+    String getCloseLabel();
+
     String getConfirmLabel();
 
     String getConfirmMessage();
