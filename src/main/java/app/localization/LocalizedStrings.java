@@ -3,7 +3,7 @@ package app.localization;
 /**
  * The strings that presenters read through getStrings()/strings(); LanguageStrings implements it.
  */
-public interface LocalizedStrings extends app.strings.CommonStrings, strings.AppStrings, app.localization.Strings, strings.Strings, farestrings.FareStrings {
+public interface LocalizedStrings extends app.strings.CommonStrings, strings.AppStrings, app.localization.Strings, strings.Strings, farestrings.FareStrings, gf.Strings {
 
     // The strings the presenters read through getStrings()/strings(); each screen's own set is
     // one of the extended interfaces.

@@ -2,6 +2,7 @@ package app.mapping2;
 
 import app.data.repository.RideLinkAdapter;
 import app.dispatch2.BalanceResult;
+import app.dispatch2.DispatchConfig;
 import places.EmptyPlaces;
 import app.ride.data.RideLinkFacade;
 
@@ -13,6 +14,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  */
 public final class TopUpDependencies {
     public static final BalanceResult defaultValue = new BalanceResult();
+    /** The default settings of the top-up's dependencies (app.profile.FieldConverter kind 22 reads it). */
+    public static final DispatchConfig config = new DispatchConfig();
     /**
      * Starts with the empty places value, so subscribers get a value at once.
      */
