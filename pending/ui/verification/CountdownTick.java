@@ -20,7 +20,7 @@ public final class CountdownTick implements Consumer<Long> {
         float progress = (float) millisLeft / (float) this.durationMillis;
         CountdownState state = (CountdownState) presenter.model;
         state.progress.set(progress);
-        MeasureFormatter formatter = presenter.getMeasureFormatter();
+        MeasureFormatter formatter = presenter.getTimeLocalizator();
         // A negative remainder is shown with a leading "-"; the timer itself only ticks while time
         // remains.
         boolean isFinished = millisLeft < 0L;
