@@ -37,7 +37,6 @@ import sheet.SheetContract;
 
 import values.ItemValue;
 
-import controls.ImagePickerBinding;
 import cd.ViewBindingModel;
 import cd.BaseModel;
 
@@ -301,7 +300,7 @@ public final class ProfilePresenter extends ProfileScreen {
                 return;
             }
             case 22: {
-                ImagePickerBinding imagePicker = ((ProfileViewModel) viewModel).errorBanner;
+                ViewBindingModel.StateBinding imagePicker = ((ProfileViewModel) viewModel).errorBanner;
                 ImagePicker.Source source = (ImagePicker.Source) payload;
                 ImagePicker picker = imagePicker.picker;
                 // Without an attached picker the source is kept until one is available.

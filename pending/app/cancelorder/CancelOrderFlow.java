@@ -148,7 +148,7 @@ public final class CancelOrderFlow extends AbstractPresenter {
                 break;
             }
             case 6:
-                ((CancelOrderState) model).loading.setValue((Boolean) obj);
+                ((CancelOrderState) model).resultHandler.setVisible((Boolean) obj);
                 break;
             // When true, shows the cancelling text through a supplier; when false, clears the
             // text.

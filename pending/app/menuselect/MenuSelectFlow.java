@@ -47,7 +47,7 @@ public final class MenuSelectFlow extends AbstractPresenter {
         super(messageBus);
         ((MenuSelectState) this.model).stateHandler.set(icons.of("ARROW_LEFT"));
         ((MenuSelectState) this.model).stateHandler.setIcon(getNavigator().backDescription());
-        ((MenuSelectState) this.model).headerVisible.setValue(false);
+        ((MenuSelectState) this.model).rateBinding.setVisible(false);
         ((MenuSelectState) this.model).flag.set(getNavigator().menuHeaderText());
         ((MenuSelectState) this.model).items.bindTo(new DispatchingCallback(4, this));
     }

@@ -31,6 +31,8 @@ import util.Pair;
 
 import fields.ContainerField;
 
+import media.ImagePicker;
+
 import values.ItemValue;
 
 import rendering.ImageTarget;
@@ -1457,10 +1459,16 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A state shown on screen; the user's picks on it come on selections. */
+    /**
+     * A state shown on screen; the user's picks on it come on selections. As the profile's image
+     * picker (ProfileViewModel.errorBanner, which profile3's presenter asks for a source), it holds
+     * the picker while one is attached and the source asked for while none is.
+     */
     public class StateBinding extends ViewBinding {
 
         public final d_2 selections = clicks;
+        public ImagePicker picker;
+        public ImagePicker.Source pendingSource;
 
         public StateBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
