@@ -200,42 +200,9 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         layoutChangeListener.currentDialog = null;
     }
 
-    /*
-     * The model and the intent stream are made under the names the presenters write below; each
-     * name hands on to the next, round to the first, so the base reaches the one a presenter
-     * wrote (a presenter writes exactly one of each).
-     */
-    public TModel createModel() {
-        return createViewModel();
-    }
+    public abstract TModel createModel();
 
-    public TModel createViewModel() {
-        return createPresenter();
-    }
-
-    public TModel createPresenter() {
-        return createModel();
-    }
-
-    public Observable<TIntent> createIntentStream() {
-        return intents();
-    }
-
-    public Observable<TIntent> intents() {
-        return events();
-    }
-
-    public Observable<TIntent> events() {
-        return outputs();
-    }
-
-    public Observable<TIntent> outputs() {
-        return createEvents();
-    }
-
-    public Observable<TIntent> createEvents() {
-        return createIntentStream();
-    }
+    public abstract Observable<TIntent> createIntentStream();
 
     /*
      * An action of the screen's controller for this presenter to show. The presenters write their

@@ -74,7 +74,7 @@ public final class EmergencyPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final Observable<EmergencyAction> outputs() {
+    public final Observable<EmergencyAction> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new PairFactory(0));
         streams.subscribeWithDelay(((EmergencyState) this.model).backSignal, EmergencyAction.Type.EXIT);
         streams.subscribeWithDelay(((EmergencyState) this.model).closeSignal, EmergencyAction.Type.EXIT);

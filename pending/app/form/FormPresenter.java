@@ -45,7 +45,7 @@ public final class FormPresenter extends AbstractPresenter {
 	}
 
 	@Override
-	public final Observable<PromoIntent> intents() {
+	public final Observable<PromoIntent> createIntentStream() {
 		// Intents come from the list selections plus the close button, which maps to EXIT.
 		AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new ProcessorFactory(6));
 		FormViewModel formViewModel = (FormViewModel) viewModel;
@@ -55,7 +55,7 @@ public final class FormPresenter extends AbstractPresenter {
 	}
 
 	@Override
-	public final BaseModel createViewModel() {
+	public final BaseModel createModel() {
 		// The presenter itself serves as the state store for its view model.
 		return new FormViewModel(this);
 	}

@@ -60,12 +60,12 @@ public final class OnboardingPresenter extends AbstractPresenter {
     }
 
     @Override
-    public BaseModel createViewModel() {
+    public BaseModel createModel() {
         return new OnboardingViewModel(this);
     }
 
     @Override
-    public Observable<Event> createEvents() {
+    public Observable<Event> createIntentStream() {
         subject = new d_2<>();
         final List<Observable<Event>> result = new ArrayList<>();
         result.add(subject);

@@ -32,7 +32,7 @@ public final class DetailsInteractor extends BaseInteractor {
   }
 
   @Override
-  public final BaseModel createPresenter() {
+  public final BaseModel createModel() {
     return new DetailsPresenter(this);
   }
 
@@ -54,7 +54,7 @@ public final class DetailsInteractor extends BaseInteractor {
   }
 
   @Override
-  public final Observable<DetailsIntent> intents() {
+  public final Observable<DetailsIntent> createIntentStream() {
     AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new IntentMapper(5));
     DetailsPresenter detailsPresenter = (DetailsPresenter) presenter;
     // Exit and send go through subscribeWithDelay, whereas text changes are mapped straight into

@@ -15,7 +15,7 @@ import texts.ProfileTexts;
 /**
  * Fills the profile view model with its localized texts and icons as soon as the screen is built.
  */
-public class ProfileScreen<TLocalizationManager extends LocalizationManager> extends AbstractPresenter {
+public abstract class ProfileScreen<TLocalizationManager extends LocalizationManager> extends AbstractPresenter {
 
     public ProfileScreen(final PresenterDependencies listener) {
         super(listener);

@@ -65,12 +65,12 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
     }
 
     @Override
-    public final ManagedPresenter createPresenter() {
+    public final ManagedPresenter createModel() {
         return new RoutePresenter(this);
     }
 
     @Override
-    public final Observable<RouteAction> events() {
+    public final Observable<RouteAction> createIntentStream() {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(new IntentMappers(3));
         ManagedPresenter basePresenter = this.presenter;
         intentStreams.subscribeWithDelay(((RoutePresenter) basePresenter).stateHandler, RouteAction.Type.EXIT);
