@@ -7,7 +7,7 @@ import app.callbacks.SubscribeCallback;
 import app.commands.FilterCommand;
 import checks.Checks;
 import app.dispatch3.SwitchCallback;
-import app.dispatch6.SwitchRunnable;
+import app.dispatch6.TaskRunnable;
 import app.dispatch7.Account;
 import app.dispatch8.FilterState;
 import app.events.FilterEvent;
@@ -83,7 +83,7 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
             Completable acknowledge = ((StatusFacade) filterRepository.value)
                     .handleRequest(topUpParams)
                     .n(new SwitchCallback(7, this));
-            SwitchRunnable finallyAction = new SwitchRunnable(25, this);
+            TaskRunnable finallyAction = new TaskRunnable(25, this);
             disposables.addAll(
                     new io.reactivex.rxjava3.internal.operators.completable.f_2(acknowledge, finallyAction)
                             .subscribe());

@@ -2,7 +2,6 @@ package app.payment;
 
 import app.availability.CouponAvailability;
 import app.screens.WaypointScreenModel;
-import app.dispatch6.TaskRunnable;
 import app.dispatch7.Place;
 import app.dispatch7.RoutePoint;
 import app.placecard.PlaceCard;
@@ -76,7 +75,7 @@ public final class ServiceStateHandler implements Consumer, Function {
                 WaypointFunction waypointFunction = new WaypointFunction(2, presenter);
                 return new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(checked, waypointFunction)
                         .i(new PointStateConsumer(presenter, 1))
-                        .f(new TaskRunnable(27, presenter));
+                        .f(new ActionRunnable(2, presenter));
             }
             default: {
                 RoutePoint point = (RoutePoint) o;
