@@ -8,17 +8,14 @@ import cd.BaseModel;
 
 import java.util.List;
 
-import qd.AbstractPresenter;
-import io.reactivex.rxjava3.core.Observable;
+import qd.PlainPresenter;
 
 /**
  * The chat screen as app.chat.ChatPresenter drives it (its createBinder makes this from the
  * screen's dependencies): SHOW_MESSAGES puts the chat's messages in the list, CLEAR_INPUT empties
  * the input after the draft was sent.
- *
- * No file shows its view's intents: it sends none.
  */
-public final class ChatViewBinder extends AbstractPresenter {
+public final class ChatViewBinder extends PlainPresenter {
 
     public ChatViewBinder(PresenterDependencies dependencies) {
         super(dependencies);
@@ -37,10 +34,5 @@ public final class ChatViewBinder extends AbstractPresenter {
         } else if (command.type == ChatContract.Command.CLEAR_INPUT) {
             viewState.input.setValue(null);
         }
-    }
-
-    @Override
-    public final Observable createIntentStream() {
-        return new IntentStreams(null).getIntents();
     }
 }

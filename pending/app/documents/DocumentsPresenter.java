@@ -7,17 +7,13 @@ import common.Signal;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import qd.AbstractPresenter;
-import cd.BaseModel;
-import io.reactivex.rxjava3.core.Observable;
+import qd.PlainPresenter;
 
 /**
  * The documents screen's presenter: the documents the user gives (photos or typed texts), editable or not; the
  * documents typed in and the done actions of its fields come on its streams.
- *
- * No file shows its view's bindings or intents: its model binds nothing and it sends no intents.
  */
-public final class DocumentsPresenter extends AbstractPresenter {
+public final class DocumentsPresenter extends PlainPresenter {
 
     /** A document as the list shows it. */
     public static final class Document {
@@ -38,15 +34,5 @@ public final class DocumentsPresenter extends AbstractPresenter {
 
     public DocumentsPresenter(PresenterDependencies dependencies) {
         super(dependencies);
-    }
-
-    @Override
-    public final BaseModel createModel() {
-        return new BaseModel(this);
-    }
-
-    @Override
-    public final Observable createIntentStream() {
-        return new IntentStreams(null).getIntents();
     }
 }

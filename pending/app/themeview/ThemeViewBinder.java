@@ -8,17 +8,14 @@ import cd.BaseModel;
 
 import java.util.List;
 
-import qd.AbstractPresenter;
-import io.reactivex.rxjava3.core.Observable;
+import qd.PlainPresenter;
 
 /**
  * The theme choice screen as app.chat.ThemeSettingsPresenter drives it (its createBinder makes
  * this from the screen's dependencies): SHOW_ITEMS puts the three ThemeContract.ThemeItem rows,
  * the chosen one marked, in the appearance list.
- *
- * No file shows its view's intents: it sends none.
  */
-public final class ThemeViewBinder extends AbstractPresenter {
+public final class ThemeViewBinder extends PlainPresenter {
 
     /**
      * A row of the appearance list (ig.AppearanceView.MenuItemView: a text and a tick): the mode,
@@ -52,10 +49,5 @@ public final class ThemeViewBinder extends AbstractPresenter {
         if (command.type == ThemeContract.Command.SHOW_ITEMS) {
             viewState.menuList.setItems((List) command.payload);
         }
-    }
-
-    @Override
-    public final Observable createIntentStream() {
-        return new IntentStreams(null).getIntents();
     }
 }
