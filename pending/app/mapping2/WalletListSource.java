@@ -33,6 +33,6 @@ public final class WalletListSource {
     public final Observable<List<Account>> walletList() {
         // Both sources start with empty seeds so the combined list emits before either source has
         // produced data; repeats are dropped.
-        return Observable.e(((ItemRepositoryWrapper) this.walletProvider).source.store.observeAll().v(new PairOperators(9)).B(Optional.empty()), this.userSettings.observeTrips().v(new OrderCallbacks(22)).A(new List[]{Collections.emptyList()}), new SelectionFunctions(19)).i();
+        return Observable.e(((ItemRepositoryWrapper) this.walletProvider).source.services.observeAll().v(new PairOperators(9)).B(Optional.empty()), this.userSettings.observeTrips().v(new OrderCallbacks(22)).A(new List[]{Collections.emptyList()}), new SelectionFunctions(19)).i();
     }
 }

@@ -257,7 +257,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                         paymentLabel,
                         onboardingPrefs.preferences.observeString("ONBOARDING_WALLET_KEY").v(new FlagMapper(1)),
                         accountStatus.source.observe().B(noValue),
-                        ((ItemRepositoryWrapper) (ItemHolder) dataSource.value).holder.services.changes().v(new NavigationMapper(10)),
+                        ((ItemRepositoryWrapper) (ItemHolder) dataSource.value).source.services.changes().v(new NavigationMapper(10)),
                         new Combiner(29, this))
                 .subscribe(new DispatchConsumer(7, this));
 

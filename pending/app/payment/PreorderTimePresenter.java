@@ -131,7 +131,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
         // Running the ticker right away performs the first clamp and schedules the next one at the
         // following minute boundary.
         ticker.run();
-        io.reactivex.rxjava3.disposables.Disposable[] subscribers = {((ItemRepositoryWrapper) (ItemHolder) dataSource.value).holder.services.changes().v(new SettingsMapper(29))
+        io.reactivex.rxjava3.disposables.Disposable[] subscribers = {((ItemRepositoryWrapper) (ItemHolder) dataSource.value).source.services.changes().v(new SettingsMapper(29))
                 .subscribe(new DispatchConsumer(13, this))};
         disposables.addAll(subscribers);
     }

@@ -1,17 +1,17 @@
 package app.data.repository;
 
 import app.data.api.ItemHolder;
-import app.location.LocationSource;
+import app.location.ServiceHolder;
 
 /**
  * Holds a location source for the item holder interface; it defines no behaviour of its own.
  */
 public final class ItemRepositoryWrapper implements ItemHolder {
 
-    public final LocationSource source;
+    public final ServiceHolder source;
 
 
-    public ItemRepositoryWrapper(LocationSource source) {
+    public ItemRepositoryWrapper(ServiceHolder source) {
         this.source = source;
     }
 
