@@ -52,10 +52,10 @@ import fare.FareInfoContract;
 import fare.FareInfoPresenter;
 import farestrings.FareStrings;
 import fields.TextField;
-import formatters.DateFormatter;
-import formatters.MoneyFormatter;
+import ef.DateLocalizator;
+import ef.TimeLocalizator;
+import ff.CurrencyFormatter;
 import formatters.PercentFormatter;
-import formatters.TimeFormatter;
 import lists.ListUpdater;
 import logging.Logging;
 import app.ui.view.ItemMapper;
@@ -431,7 +431,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         // The distance price is converted to the selected unit system before it is
                         // formatted, so the label matches the unit printed after it.
                         price.amount = UnitConversions.perDistance(price.amount, unitSystem);
-                        title = outer.getMoneyFormatter().format(price) + " / " + outer.getUnitLabels(unitSystem).distanceShort;
+                        title = outer.getSpeedFormatter().format(price) + " / " + outer.getUnitLabels(unitSystem).distanceShort;
                         break;
                     }
                     case 1:
@@ -450,13 +450,13 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         title = outer.getFareStrings().basePriceTitle();
                         break;
                     case 6: {
-                        TimeFormatter timeFormatter = outer.getTimeFormatter();
+                        TimeLocalizator timeFormatter = outer.getTimeLocalizator();
                         FareStrings fareStrings = outer.getFareStrings();
                         Money distancePrice = new Money(tariff.distancePrice, currency);
                         distancePrice.amount = UnitConversions.perDistance(distancePrice.amount, unitSystem);
-                        String distanceText = outer.getMoneyFormatter().format(distancePrice) + " / "
+                        String distanceText = outer.getSpeedFormatter().format(distancePrice) + " / "
                                 + outer.getUnitLabels(unitSystem).distanceShort;
-                        String timeText = androidx.activity.i_2.q(outer.getMoneyFormatter()
+                        String timeText = androidx.activity.i_2.q(outer.getSpeedFormatter()
                                 .format(new Money(Long.valueOf(tariff.timePrice / 60L), currency)), " / ")
                                 .append(timeFormatter.strings.minuteUnit()).toString();
                         int priceOrder = item.priceOrder.ordinal();
@@ -495,7 +495,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 // it.
                 if (subtitleType != 7) {
                     if (subtitleType == 10) {
-                        DateFormatter dateFormatter = subtitleOwner.getDateFormatter();
+                        DateLocalizator dateFormatter = subtitleOwner.getDateLocalizator();
                         StringBuilder builder = new StringBuilder(subtitleOwner.getFareStrings()
                                 .scheduleTitle(schedule.startTime, schedule.endTime));
                         ArrayList days = schedule.days;
@@ -553,7 +553,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                                         instance.set(Calendar.DAY_OF_WEEK, dayOfWeek);
                                         day = Texts.capitalize(dateFormatter.dayFormat.format(Long.valueOf(instance.getTimeInMillis())));
                                     } else {
-                                        DateFormatter.LOG.warn("Wrong day of week name");
+                                        DateLocalizator.LOG.warn("Wrong day of week name");
                                         // An unmatched name is appended as the text "null",
                                         // because StringBuilder prints a null string that way.
                                         day = null;
@@ -590,19 +590,19 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 String value;
                 switch (valueType) {
                     case 1:
-                        value = valueOwner.getMoneyFormatter().format(new Money(Long.valueOf(tariff.timePrice), currency));
+                        value = valueOwner.getSpeedFormatter().format(new Money(Long.valueOf(tariff.timePrice), currency));
                         break;
                     case 2:
-                        value = valueOwner.getMoneyFormatter().format(fixedPrice.price);
+                        value = valueOwner.getSpeedFormatter().format(fixedPrice.price);
                         break;
                     case 3:
-                        value = valueOwner.getMoneyFormatter().format(new Money(tariff.minimumPrice, currency));
+                        value = valueOwner.getSpeedFormatter().format(new Money(tariff.minimumPrice, currency));
                         break;
                     case 4:
-                        value = valueOwner.getMoneyFormatter().format(new Money(Long.valueOf(tariff.waitingPrice), currency));
+                        value = valueOwner.getSpeedFormatter().format(new Money(Long.valueOf(tariff.waitingPrice), currency));
                         break;
                     case 5:
-                        value = valueOwner.getMoneyFormatter().format(new Money(tariff.basePrice, currency));
+                        value = valueOwner.getSpeedFormatter().format(new Money(tariff.basePrice, currency));
                         break;
                     case 7: {
                         ArrayList parts = commission.parts;
@@ -623,7 +623,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         }
                         String connector = commission.connector;
                         Money fixedMoney = new Money(Long.valueOf(fixedAmount), currency);
-                        MoneyFormatter moneyFormatter = valueOwner.getMoneyFormatter();
+                        CurrencyFormatter moneyFormatter = valueOwner.getSpeedFormatter();
                         PercentFormatter percentFormatter = valueOwner.getPercentFormatter();
                         String fixedText;
                         // A zero fixed amount is left out, so only the percentage is shown.

@@ -332,7 +332,7 @@ public final class PickupPresenter extends AbstractPresenter {
 	public final void showDuration(Long l) {
 		PickupViewModel pickupViewModel = (PickupViewModel) this.model;
 		ViewBindingModel.TextField timeLabel = pickupViewModel.timeLabel;
-		timeLabel.setValue(l != null ? getMeasureFormatter().texts.getTimeLabel() : null);
+		timeLabel.setValue(l != null ? getTimeLocalizator().strings.minuteUnit() : null);
 		// Whole minutes, never less than one.
 		pickupViewModel.durationLabel.setValue(l != null ? getLocaleProvider().getDurationFormatter().formatMinutes(Math.round(((double) Math.max(l.longValue(), 60000L)) / 60000.0d)) : null);
 	}

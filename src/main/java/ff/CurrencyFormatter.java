@@ -1,6 +1,7 @@
 package ff;
 
 import app.dispatch7.Member;
+import app.dispatch7.Money;
 
 import ef.BaseLocalizationManager;
 
@@ -10,7 +11,8 @@ import java.text.NumberFormat;
  * Formats amounts of money for a localization manager; made once and kept by the manager. The
  * presenters get it as getSpeedFormatter() and write with it the prices and amounts they show (the
  * pickup screen's order button, the PIN screen's payment rows and total, the cancel fee); an amount
- * is a Member in cents.
+ * is a Member in cents. The fare info rows (app.payment.SwitchDispatcher kind 25) write their
+ * prices, a Money in cents, with it too.
  */
 public final class CurrencyFormatter {
 
@@ -25,18 +27,27 @@ public final class CurrencyFormatter {
         return write(money, 2);
     }
 
+    /** A price in cents with its cents, as the fare info rows show it; no amount gives no text. */
+    public String format(Money money) {
+        return money == null ? null : write(money.amount, 2);
+    }
+
     /** The amount in whole units, for a price that is only estimated (the caller marks it "~ "). */
     public String formatApproximate(Member money) {
         return write(money, 0);
     }
 
     private static String write(Member money, int fractionDigits) {
-        if (money == null || money.amount == null) {
+        return money == null ? null : write(money.amount, fractionDigits);
+    }
+
+    private static String write(Long amount, int fractionDigits) {
+        if (amount == null) {
             return null;
         }
         NumberFormat format = NumberFormat.getNumberInstance();
         format.setMinimumFractionDigits(fractionDigits);
         format.setMaximumFractionDigits(fractionDigits);
-        return format.format(money.amount / 100.0);
+        return format.format(amount / 100.0);
     }
 }
