@@ -31,7 +31,7 @@ import messages.FareInfoMessage;
 import app.dispatch7.Account;
 import app.dispatch7.DriverInfo;
 import app.dispatch7.PaymentMethodType;
-import model.ServiceInfo;
+import app.dispatch7.UnitSystem;
 import app.dispatch7.Session;
 
 import app.messaging2.Message;
@@ -192,7 +192,7 @@ public final class FareInfoPresenter extends AbstractPresenter {
             break;
         }
         case 0:
-            serviceInfo = new ServiceInfoHolder((ServiceInfo) param);
+            serviceInfo = new ServiceInfoHolder((UnitSystem) param);
             break;
         case 5:
             ((FareInfoViewModel) this.model).fareState.setValue((ItemValue<?>) param);
@@ -312,9 +312,9 @@ public final class FareInfoPresenter extends AbstractPresenter {
     }
 
     public final class ServiceInfoHolder {
-        public final ServiceInfo info;
+        public final UnitSystem info;
 
-        public ServiceInfoHolder(ServiceInfo info) {
+        public ServiceInfoHolder(UnitSystem info) {
             this.info = info;
         }
     }

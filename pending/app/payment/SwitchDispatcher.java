@@ -41,6 +41,7 @@ import app.mapping2.ServiceConfigHolder;
 import app.order.OrderStatusManager;
 import app.order2.OrderPresenter;
 import app.waypoint.PickupFlowState;
+import binders.InfoBinder;
 import async.StoreAction;
 import campaign.CampaignContent;
 import actions.EmergencyAction;
@@ -413,7 +414,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 FareInfoPresenter.FareInfoItem item = (FareInfoPresenter.FareInfoItem) o;
                 FareInfoContract.FareInfoState state = (FareInfoContract.FareInfoState) view;
                 TextField titleField = state.title();
-                FareInfoPresenter.ServiceInfo serviceInfo = presenter.serviceInfo;
+                FareInfoPresenter.ServiceInfoHolder serviceInfo = presenter.serviceInfo;
                 // The same ordinal picks the title, subtitle and value below, so an item type has
                 // to be handled consistently in all three switches.
                 int titleType = EnumValues.ordinalOf(item.fareInfoType);
@@ -423,7 +424,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 Tariff tariff = item.tariff;
                 Currency currency = item.currency;
                 UnitSystem unitSystem = serviceInfo.info;
-                FareInfoPresenter outer = serviceInfo.outer;
+                FareInfoPresenter outer = presenter;
                 String title = null;
                 switch (titleType) {
                     case 0: {
@@ -489,7 +490,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
 
                 int fareInfoType = item.fareInfoType;
                 int subtitleType = EnumValues.ordinalOf(fareInfoType);
-                FareInfoPresenter subtitleOwner = presenter.serviceInfo.outer;
+                FareInfoPresenter subtitleOwner = presenter;
                 String subtitle;
                 // Only the commission and schedule types carry a subtitle; every other type clears
                 // it.
@@ -582,11 +583,11 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 state.getTariffState().setVisible(Texts.hasText(subtitle));
                 // This compares the raw fare info type, not its ordinal, unlike the switches
                 // around it.
-                state.badge().setVisible(fareInfoType == 12);
+                state.getFixedPriceState().setVisible(fareInfoType == 12);
 
-                TextField valueField = state.value();
+                InfoBinder valueField = state.getTaximeterState();
                 int valueType = EnumValues.ordinalOf(fareInfoType);
-                FareInfoPresenter valueOwner = presenter.serviceInfo.outer;
+                FareInfoPresenter valueOwner = presenter;
                 String value;
                 switch (valueType) {
                     case 1:
@@ -643,7 +644,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         break;
                 }
                 valueField.setValue(value);
-                state.note().setValue(item.note);
+                state.isExpanded().setValue(item.expanded);
                 return;
             }
             case 26: {

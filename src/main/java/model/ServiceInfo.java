@@ -1,7 +1,0 @@
-package model;
-
-/**
- * The service a fare screen is opened for.
- */
-public class ServiceInfo {
-}
