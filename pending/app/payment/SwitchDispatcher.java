@@ -16,13 +16,13 @@ import app.data.store.PagedStore;
 import app.data.repository.FunctionAdapter;
 import app.data.repository.KeyedRepository;
 import app.delivery.model.Candidate;
-import app.dispatch2.FixedPrice;
+import pricing.FixedPriceFare;
 import app.dispatch2.Order;
 import app.dispatch2.OrderDetails;
 import app.dispatch2.Profile;
 import app.dispatch2.RideOption;
 import app.dispatch2.Route;
-import app.dispatch2.Schedule;
+import pricing.PeriodFare;
 import app.dispatch7.Tariff;
 import app.dispatch7.Account;
 import app.dispatch7.Commission;
@@ -418,9 +418,9 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 // The same ordinal picks the title, subtitle and value below, so an item type has
                 // to be handled consistently in all three switches.
                 int titleType = EnumValues.ordinalOf(item.fareInfoType);
-                Schedule schedule = item.schedule;
+                PeriodFare schedule = item.periodFare;
                 Commission commission = item.commission;
-                FixedPrice fixedPrice = item.fixedPrice;
+                FixedPriceFare fixedPrice = item.fixedPriceFare;
                 Tariff tariff = item.tariff;
                 Currency currency = item.currency;
                 UnitSystem unitSystem = serviceInfo.info;
@@ -460,7 +460,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         String timeText = androidx.activity.i_2.q(outer.getSpeedFormatter()
                                 .format(new Money(Long.valueOf(tariff.timePrice / 60L), currency)), " / ")
                                 .append(timeFormatter.strings.minuteUnit()).toString();
-                        int priceOrder = item.priceOrder.ordinal();
+                        int priceOrder = item.taximeter.ordinal();
                         // Price order 0 joins the two prices as "and", 1 as "or"; any other order
                         // leaves the title null.
                         if (priceOrder == 0) {

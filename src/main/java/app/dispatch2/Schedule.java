@@ -1,13 +1,7 @@
 package app.dispatch2;
 
-import java.util.ArrayList;
-
 /**
- * When something is offered: a title, the start and end time of the day, and the weekdays.
+ * The schedule a session key carries (SessionKey.schedule); nothing reads its contents yet.
  */
 public class Schedule {
-    public String title;
-    public String startTime;
-    public String endTime;
-    public ArrayList<String> days;
 }
