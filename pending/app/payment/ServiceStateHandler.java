@@ -8,7 +8,7 @@ import app.placecard.PlaceCard;
 import app.pickup.PickupEstimator;
 import app.util.GeoUtils;
 import app.waypoint.WaypointView;
-import app.widgets.ActionButton;
+import button.ActionButton;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
