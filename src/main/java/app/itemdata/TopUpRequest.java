@@ -53,8 +53,6 @@ public final class TopUpRequest {
 
     public TopUpOptions options;
 
-    public String cardNumber;
-
     public Currency currency;
 
     public Member amount;

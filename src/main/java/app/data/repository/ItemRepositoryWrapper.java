@@ -4,7 +4,7 @@ import app.data.api.ItemHolder;
 import app.location.ServiceHolder;
 
 /**
- * Holds a location source for the item holder interface; it defines no behaviour of its own.
+ * Holds a service holder (the event hub) for the item holder interface; it defines no behaviour of its own.
  */
 public final class ItemRepositoryWrapper implements ItemHolder {
 
