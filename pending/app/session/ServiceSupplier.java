@@ -34,13 +34,13 @@ import app.parsing.Parsers;
 import app.payment.TopUpPresenter;
 import app.preference.PreferenceValue;
 import app.routeview.RoutePresenter;
+import app.screen.BaseInteractor;
 import sheet.SheetContract;
 import app.theme.ThemeStore;
 import app.updates.UpdateSource;
 import events.WalletEvent;
 import app.wiring.FlowModule;
 import app.wiring.ModuleRef;
-import app.wiring.ThemePresenterModule;
 
 import java.util.Collections;
 import java.util.function.Supplier;
@@ -66,7 +66,7 @@ public final class ServiceSupplier implements Supplier {
         return new ActorBinding(processor.actor);
       case 1:
 
-        AbstractPresenter presenter = (ThemePresenterModule) value;
+        AbstractPresenter presenter = (BaseInteractor) value;
         // The theme state comes from the parent presenter's provider at call time, so each get may
         // see a different state.
         return new ThemeManager((ThemeStore.State) ((ManagedPresenter) presenter.parent).stateProvider.get());
