@@ -59,7 +59,7 @@ import app.session.Processor;
 import app.session.ProcessorHolder;
 import app.session.ServiceSupplier;
 
-import app.settings.StoredValue;
+import app.preference.PreferenceValue;
 
 import sheet.SheetContract;
 
@@ -69,7 +69,7 @@ import app.store.Store;
 import app.store.StoreHandle;
 
 import app.theme.FixedThemeMode;
-import app.theme.ThemeMode;
+import xi.TranslationProvider;
 
 import app.themes.ThemeSource;
 
@@ -189,13 +189,13 @@ public final class ValueFactory implements Supplier {
                 return manager;
             }
             case 12: {
-                StoredValue storedValue = ((ThemeSource) receiver).storedValue;
+                PreferenceValue storedValue = ((ThemeSource) receiver).storedValue;
                 // Fallback order: stored value, then the stored default if it parses, then
                 // FixedThemeMode(3). A null from this kind is never returned.
-                ThemeMode mode = ThemeParser.parse(storedValue.read());
+                TranslationProvider mode = ThemeParser.parse(storedValue.current());
                 if (mode == null) {
-                    if (storedValue.hasDefault()) {
-                        mode = ThemeParser.parse(storedValue.defaultValue);
+                    if (storedValue.hasFallback()) {
+                        mode = ThemeParser.parse(storedValue.fallback);
                         if (mode != null) {
                             return mode;
                         }
