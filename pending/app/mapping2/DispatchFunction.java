@@ -5,7 +5,7 @@ import app.dispatch7.Member;
 import app.payment.SwitchDispatcher;
 
 import app.items.Record;
-import billing.ResultRecord;
+import app.entity.StatusEntity;
 
 import util.Pair;
 
@@ -43,7 +43,7 @@ public final class DispatchFunction implements Function {
                 return paymentRepository.paymentStore.submitRecord(member, account, signResult.value);
             }
             case 1: {
-                ResultRecord result = (ResultRecord) obj;
+                StatusEntity result = (StatusEntity) obj;
                 return paymentRepository.paymentStore.submitResult(member, account, result.value);
             }
             // Every kind other than 0 and 1 lands here, so an unknown kind still expects a Pair of
