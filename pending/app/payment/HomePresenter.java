@@ -55,7 +55,7 @@ import app.home.HomeState;
 import app.home.HomeView;
 import checks.Checks;
 import app.itemdata.Item;
-import app.keys.KeyChecks;
+import text.MessageFormatter;
 import cd.ViewListener;
 import app.location.LocationSettings;
 import tracing.LogLevel;
@@ -680,7 +680,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
 
     public final void showWallet() {
         OnboardingStorage storage = onboardingStorage;
-        KeyChecks.ensureValid(1);
+        MessageFormatter.check(1);
         // Any stored value for the onboarding key counts as seen. On a first visit, onboarding
         // runs before the wallet opens, chained after its completion.
         boolean seen = storage.preferences.getString("ONBOARDING_WALLET_KEY", null) != null;
