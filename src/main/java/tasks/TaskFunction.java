@@ -3,8 +3,9 @@ package tasks;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Runs when a presenter's readiness check ends (kind 9, with the action that was kept pending).
- * What it does with the presenter and the action is not known from its only use: nothing is done.
+ * Runs when a presenter's readiness check ends (kind 9, with the action that was kept pending;
+ * kind 13 the same for the order screen's location settings check, app.order2.OrderActionConsumer).
+ * What it does with the presenter and the action is not known from its uses: nothing is done.
  */
 public final class TaskFunction implements Action {
     public final Object presenter;
