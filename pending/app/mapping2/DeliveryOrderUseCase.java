@@ -3,20 +3,22 @@ package app.mapping2;
 import sources.GatewayPort;
 import app.data.repository.DelegatingSource;
 import app.delivery.model.DeliveryLink;
-import app.delivery.model.DeliveryOrder;
 import app.dispatch2.WalletIdParam;
 import app.dispatch7.Account;
 import app.dispatch7.CompanyInfo;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.Coupon;
+import app.events.storage.EncodedPayloadFunction;
 import app.flow3.SelectionFunctions;
 import app.location.GatewayHolder;
-import app.orders.OrderOptions;
 import app.ride.data.AddressLookup;
 import transit.stops.DispatchFunctions;
-import app.updater.DeliveryOrderZipper;
 import app.util.GeoUtils;
+
+import clients.ClientInfo;
+
+import delivery.DeliveryRequest;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -35,7 +37,7 @@ public final class DeliveryOrderUseCase {
         this.paymentSource = localizedText;
     }
 
-    public final Single<DeliveryOrder> createDeliveryOrder(DeliveryLink deliveryLink, CompanyInfo companyInfo, OrderOptions orderOptions) {
+    public final Single<DeliveryRequest> createDeliveryOrder(DeliveryLink deliveryLink, CompanyInfo companyInfo, ClientInfo orderOptions) {
         // The company id is required because the wallet fetch is keyed by it.
         if (deliveryLink.companyId == null) {
             return Single.error(new IllegalArgumentException("Empty companyId value for delivery order"));
@@ -56,6 +58,6 @@ public final class DeliveryOrderUseCase {
         GatewayHolder gatewayHolder = (GatewayHolder) ((GatewayPort) this.repository.delegate);
         Single walletSingle = gatewayHolder.services.submit(new WalletIdParam(companyId));
         // The zip runs only when both the address and the wallet sources succeed.
-        return Single.zip(addressSingle, new io.reactivex.rxjava3.internal.operators.single.r_2(walletSingle, new DispatchFunctions(10)), new DeliveryOrderZipper(this, deliveryLink, companyInfo, orderOptions));
+        return Single.zip(addressSingle, new io.reactivex.rxjava3.internal.operators.single.r_2(walletSingle, new DispatchFunctions(10)), new EncodedPayloadFunction(this, deliveryLink, companyInfo, orderOptions));
     }
 }

@@ -1,7 +1,0 @@
-package app.orders;
-
-/**
- * The options a delivery order is created with.
- */
-public class OrderOptions {
-}
