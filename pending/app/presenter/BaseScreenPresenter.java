@@ -4,7 +4,7 @@ import app.session.Processor;
 
 import bookings.BookingRepository;
 
-import cache.MemoryCache;
+import cache.BoundedCache;
 
 import injection.BookingComponent;
 
@@ -39,7 +39,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
 		super.onInit(processor);
 		// The component is rebuilt on every init, so any repository taken from an earlier
 		// component is not the one this presenter now uses.
-		this.component = new BookingComponent(new StateValues(), new MemoryCache(5), this.platform, this.messageList);
+		this.component = new BookingComponent(new StateValues(), new BoundedCache(5), this.platform, this.messageList);
 
 		BookingRepository repo = this.component.bookingRepositoryProvider.get();
 	}
