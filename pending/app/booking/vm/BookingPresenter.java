@@ -10,7 +10,6 @@ import cd.ViewBindingModel;
 import events.BookingEvent;
 
 import fields.RangeField;
-import fields.SelectableField;
 import fields.TimeField;
 
 import app.messaging2.Message;
@@ -111,7 +110,7 @@ public final class BookingPresenter extends AbstractPresenter {
         builder.subscribeWithDelay(viewModel.addRelay, exit);
         builder.subscribeWithDelay(viewModel.bookNowRelay, BookingEvent.Kind.BOOK_NOW);
         builder.subscribeWithDelay(viewModel.bookRelay, BookingEvent.Kind.BOOK);
-        SelectableField timeRelay = viewModel.timeRelay;
+        ViewBindingModel.TimeBinding timeRelay = viewModel.timeRelay;
         BookingEvent.Kind timeChanged = BookingEvent.Kind.TIME_CHANGED;
         SelectionHolder holder = new SelectionHolder(5, this);
         io.reactivex.rxjava3.subjects.d_2 selections = timeRelay.selections;
