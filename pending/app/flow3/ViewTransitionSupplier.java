@@ -3,7 +3,7 @@ package app.flow3;
 import screen.ScreenManager;
 import app.payment.TopUpPresenter;
 import sheet.SheetContract;
-import app.ride3.View;
+import app.util.ListPair;
 
 import java.util.function.Supplier;
 
@@ -14,11 +14,11 @@ import java.util.function.Supplier;
 public final class ViewTransitionSupplier implements Supplier {
     public final TaskBuilderFactory host;
 
-	public final  View view;
+	public final  ListPair view;
 	
 	public final int $id$;
 
-    public ViewTransitionSupplier(TaskBuilderFactory host, View view, int $id$) {
+    public ViewTransitionSupplier(TaskBuilderFactory host, ListPair view, int $id$) {
         this.host = host;
 		this.view = view;
 		this.$id$ = $id$;
