@@ -28,7 +28,7 @@ import app.dispatch7.Group;
 import app.dispatch7.Member;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.RoutePoint;
-import app.dispatch7.ServiceDetails;
+import app.dispatch7.UnitSystem;
 import app.dispatch7.Session;
 import app.dispatch8.ErrorLogger;
 import app.estimates.Estimate;
@@ -38,7 +38,7 @@ import app.flow3.IntegerDispatcher;
 import app.flow3.IntegerDispatcherAlt;
 import app.flow3.IntegerForwarder;
 import app.flow3.FadeItemFactory;
-import app.flow3.ServiceClassTask;
+import app.flow3.ListScreenSupplier;
 import app.flow3.TaskBuilderFactory;
 import app.format.Formatters;
 import app.geo.LocationState;
@@ -131,7 +131,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public TaskBuilderFactory taskBuilderFactory;
     public io.reactivex.rxjava3.disposables.Disposable disposable;
     public boolean addStopBlocked;
-    public ServiceDetails serviceDetails;
+    public UnitSystem serviceDetails;
     /**
      * Each entry pairs a service-class key with its tariffs. selectServiceClass and the case 7
      * intent index into this list by position, so the view's indices must match its order.
@@ -261,8 +261,8 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                     ItemKey serviceClass = (ItemKey) entry.first;
                     List tariffs = (List) entry.second;
                     io.reactivex.rxjava3.subjects.BehaviorSubject sourceSubject = paymentSourceSubject;
-                    ServiceDetails details = serviceDetails;
-                    subscriptions[0] = factory.open(this, new ServiceClassTask(factory, serviceClass, tariffs, sourceSubject, details, pickupPoint), new IntegerDispatcherAlt(factory, 21)).subscribe();
+                    UnitSystem details = serviceDetails;
+                    subscriptions[0] = factory.open(this, new ListScreenSupplier(factory, serviceClass, tariffs, sourceSubject, details, pickupPoint), new IntegerDispatcherAlt(factory, 21)).subscribe();
                     disposables.f(subscriptions);
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.serviceui;
 
 import app.dispatch2.WalletEntry;
-import app.dispatch7.ServiceDetails;
+import app.dispatch7.UnitSystem;
 import app.estimates.Estimate;
 import app.route.RouteItem;
 import app.keys.ItemKey;
@@ -72,7 +72,7 @@ public final class ServiceClassContract {
 
     /**
      * The service classes with their tariffs, their high demand, estimates and price details by
-     * class, the selected class, whether class details are shown, and the service's details.
+     * class, the selected class, whether class details are shown, and the unit system prices per distance are shown in.
      */
     public static final class ServiceClasses {
         public final List<Pair<ItemKey, List<WalletEntry>>> serviceClasses;
@@ -81,11 +81,11 @@ public final class ServiceClassContract {
         public final Map priceDetails;
         public final ItemKey selected;
         public final boolean showClassDetails;
-        public final ServiceDetails serviceDetails;
+        public final UnitSystem serviceDetails;
 
         public ServiceClasses(List<Pair<ItemKey, List<WalletEntry>>> serviceClasses, Map highDemand,
                               Map<ItemKey, Estimate> estimates, Map priceDetails, ItemKey selected,
-                              boolean showClassDetails, ServiceDetails serviceDetails) {
+                              boolean showClassDetails, UnitSystem serviceDetails) {
             this.serviceClasses = serviceClasses;
             this.highDemand = highDemand;
             this.estimates = estimates;
