@@ -944,7 +944,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                         Disposable[] subscription = new Disposable[1];
                         TaskBuilderFactory actionHandler = tripActionHandler;
                         Order order = trip;
-                        subscription[0] = actionHandler.launch(this, new ModelFadeSupplier(actionHandler, order, 1), new IntegerEventHandler(actionHandler, 5))
+                        subscription[0] = actionHandler.openForCompletion(this, new ModelFadeSupplier(actionHandler, order, 1), new IntegerEventHandler(actionHandler, 5))
                                 .subscribe(new OrderScreenRunnable(this, 1));
                         subscriptions.addAll(subscription);
                         break;
