@@ -23,10 +23,10 @@ import app.data.repository.ItemRepositoryWrapper;
 import app.order.OrderActivity;
 import app.location.ServiceHolder;
 import app.session.ProcessorHolder;
-import app.util.TimeZones;
 import sheet.SheetContract;
 import fares.FaresAction;
 import fares.FaresState;
+import util.TimeConverter;
 import util.TimeUtils;
 
 /**
@@ -142,7 +142,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
             long offset = nowMillis = TimeUtils.currentOffset();
             // When the time zone changes, the selection is converted with the new offset,
             // re-clamped, and the local-time hint is refreshed.
-            long preferredTime = TimeZones.shift(this.selectedTime, offset);
+            long preferredTime = TimeConverter.adjust(this.selectedTime, offset);
             if (selectedTime != preferredTime) {
                 this.selectedTime = preferredTime;
                 sendCommand(PreorderCommand.Type.SET_TIME, preferredTime);
