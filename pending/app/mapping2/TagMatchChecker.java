@@ -7,8 +7,8 @@ import app.dispatch2.WalletSummary;
 import app.dispatch7.WalletItem;
 import app.dispatch8.MatchFunctions;
 import app.mapping.SessionState;
-import app.session.SessionContext;
 import app.state.StateSnapshot;
+import app.storage.DocumentStore;
 import app.storage.OptionStore;
 import app.util.CollectionUtils;
 import app.util.ConcatList;
@@ -31,7 +31,7 @@ public final class TagMatchChecker extends SessionState {
     public final DelegatingSource source;
     public List<WalletEntry> walletEntries;
 
-    public TagMatchChecker(SessionContext sessionContext, DelegatingSource delegatingSource) {
+    public TagMatchChecker(DocumentStore sessionContext, DelegatingSource delegatingSource) {
         super(sessionContext, delegatingSource);
         this.source = delegatingSource;
     }

@@ -10,7 +10,7 @@ import fares.FaresAction;
 
 import fares.FaresState;
 
-import localization.Localizer;
+import app.storage.DocumentStore;
 
 import places.LocalizedText;
 
@@ -36,7 +36,7 @@ public final class DocumentsStep extends BaseStep {
 
         // The localizer must be non-null; Checks fails construction otherwise.
         final LocalizedText localizedText = manager.getViewState().localizedText;
-        final Localizer localizer = localizedText.source.create();
+        final DocumentStore localizer = localizedText.source.create();
         Checks.checkNotNull(localizer);
         final DataSource dataSource = localizedText.provider.get();
 

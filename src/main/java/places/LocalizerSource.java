@@ -1,19 +1,20 @@
 package places;
 
-import localization.Localizer;
+import app.storage.DocumentStore;
 
 /**
- * Gives the screens the app's localizer (the documents step builds its checker with it).
+ * Gives the screens the session's profile documents (the documents step builds its checker with them: the
+ * value it names a localizer is handed on to app.mapping.SessionState as its DocumentStore).
  */
 public final class LocalizerSource {
 
-    public final Localizer localizer;
+    public final DocumentStore localizer;
 
-    public LocalizerSource(Localizer localizer) {
+    public LocalizerSource(DocumentStore localizer) {
         this.localizer = localizer;
     }
 
-    public Localizer create() {
+    public DocumentStore create() {
         return localizer;
     }
 }
