@@ -3,6 +3,8 @@ package app.data.repository;
 import app.accounts.AccountProvider;
 import cache.AccountCache;
 import app.model.AccountRecord;
+import app.storage.OptionStore;
+import app.storage.StoreOptions;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -13,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Account provider that forwards every call to the delegate, which must be an AccountCache.
  */
-public final class DelegatingSource implements AccountProvider {
+public final class DelegatingSource implements AccountProvider, StoreOptions {
     public final Object delegate;
 
     public DelegatingSource(Object delegate) {
@@ -35,5 +37,11 @@ public final class DelegatingSource implements AccountProvider {
     @Override
     public final Collection getEntries() {
         return ((AccountCache)this.delegate).getEntries();
+    }
+
+    // As a session's StoreOptions (TagMatchChecker's), the delegate is the OptionStore the options are saved into.
+    @Override
+    public final Collection current() {
+        return ((OptionStore)this.delegate).current();
     }
 }
