@@ -31,7 +31,7 @@ public final class OrderStateListener implements StateListener {
             TripPresenter.PushRequestTask task = owner.pushRequestTask;
             // The scheduled flag stops duplicate posts, and nothing is posted while the host is
             // paused.
-            if (!task.scheduled && !owner.host.lifecycle().isPaused()) {
+            if (!task.scheduled && owner.processor.resumed) {
                 task.scheduled = true;
                 // Runs the push request 3 seconds after the first position update of a started
                 // trip.

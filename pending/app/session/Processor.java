@@ -121,7 +121,7 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
      * Whether a screen's view is attached to the processor now: the screens resume it and register
      * their view listener when their view (the ride, the map, the home view) is attached, and pause
      * it and unregister the listener when it goes (WaypointViewModel, WaypointSelectPresenter,
-     * HomePresenter). What a paused processor holds back no caller shows.
+     * HomePresenter). While it is paused the trip screen posts no push request (OrderStateListener).
      */
     public boolean resumed;
 
