@@ -92,7 +92,7 @@ public final class PinPresenter extends AbstractPresenter {
         int ordinal = ((PinEvent.Type) event.type).ordinal();
         SheetContract.Style emphasis = SheetContract.Style.PRIMARY;
         // Ordinals: 0 fills in payment details, 1 enables or disables confirm, 2 asks for a PIN, 3
-        // sets or clears text, 4 shows an info dialog, 5 schedules a delayed task, and 6 asks for
+        // sets or clears text, 4 shows an info dialog, 5 publishes a timed text, and 6 asks for
         // confirmation. Any other ordinal is ignored.
         switch (ordinal) {
             case 0: {
@@ -155,7 +155,7 @@ public final class PinPresenter extends AbstractPresenter {
                 return;
             }
             case 5:
-                ((PinState) this.model).stateStore.schedule(new DelayedTask(15, this), false, 5000L);
+                ((PinState) this.model).stateStore.publishText(new DelayedTask(15, this), false, 5000L);
                 return;
             case 6: {
                 ConfirmDialog.Builder builder = new ConfirmDialog.Builder();

@@ -2,13 +2,16 @@ package app.scheduling;
 
 import app.payment.TopUpPresenter;
 
+import java.util.function.Supplier;
+
 /**
  * A task a screen posts to run later, picked by kind and given the screen that posted it: kind 2 is
  * TopUpPresenter's delayed close (handleDismiss posts it for one second with input disabled, and it
- * finishes the screen then); kind 15 is PinPresenter's task posted for five seconds (event ordinal
- * 5), not written: no caller shows what it does.
+ * finishes the screen then); kind 15 is the text PinPresenter publishes on its model's timed text
+ * (HashedTextView.publishText, for five seconds, event ordinal 5), not written: no caller shows
+ * which text it is.
  */
-public final class DelayedTask implements Runnable {
+public final class DelayedTask implements Runnable, Supplier<String> {
     public final int kind;
     public final Object target;
 
@@ -25,6 +28,14 @@ public final class DelayedTask implements Runnable {
                 return;
             default:
                 throw new IllegalStateException("No task of kind " + kind);
+        }
+    }
+
+    @Override
+    public final String get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No text of kind " + kind);
         }
     }
 }
