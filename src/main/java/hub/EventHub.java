@@ -1,6 +1,7 @@
 package hub;
 
 import app.delivery.model.DeliveryDetailsLoader;
+import app.dispatch2.OrderInfo;
 import app.dispatch2.OrderQuery;
 import app.dispatch7.Account;
 
@@ -27,6 +28,9 @@ public interface EventHub {
     Observable<Account> accounts();
 
     Observable items();
+
+    /** Every order's info the hub keeps (app.mapping2.WalletListSource reads each one's details for its account list). */
+    Observable<OrderInfo> observeAll();
 
     /** Hands each incoming message of the id to the handler; its answer tells whether it was handled. */
     void register(int messageId, Function handler);
