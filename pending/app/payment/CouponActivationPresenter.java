@@ -78,7 +78,7 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
                         RxUtils.toMaybe(input.pending).v(
                                 new io.reactivex.rxjava3.internal.operators.single.p<>(
                                         new io.reactivex.rxjava3.internal.operators.single.k_2<>(
-                                                this.couponRepository.paymentStore.getRideDetails(input.account),
+                                                this.couponRepository.paymentStore.check(input.account),
                                                 new WalletSetupConsumer(this, 1)),
                                         new DispatchFunction(20)).i(
                                         new ResultHandler(input, 0)));

@@ -1,12 +1,12 @@
 package app.payment;
 
 import app.dispatch2.TopUpResult;
-import app.dispatch2.VehicleInfo;
+import app.dispatch2.WalletSetupResult;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.dispatch7.Account;
+import app.dispatch7.EntityId;
 
 /**
  * One Consumer for three wallet streams: index 0 gets the subscription, 1 the setup result, and
@@ -40,7 +40,7 @@ public final class WalletSetupConsumer implements Consumer<Object>{
 
             case 1:
 
-                acceptSetupResult((VehicleInfo)o);
+                acceptSetupResult((WalletSetupResult)o);
 
                 return;
 
@@ -56,11 +56,11 @@ public final class WalletSetupConsumer implements Consumer<Object>{
         owner.emitValue(app.commands.WalletCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
     }
 
-    private void acceptSetupResult(final VehicleInfo setupResult) {
+    private void acceptSetupResult(final WalletSetupResult setupResult) {
         if (setupResult.success) {
-            final Account token = setupResult.account;
-            // The wallet's account is stored only on success; on failure the old value stays.
-            owner.couponInput.account = token;
+            final EntityId token = setupResult.walletId;
+            // The wallet id is stored only on success; on failure the old value stays.
+            owner.walletData.walletId = token;
         } else {
             app.analytics.Analytics.logEvent("Wallet_SetupError");
             owner.sendEvent(app.commands.WalletCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
