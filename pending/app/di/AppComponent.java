@@ -1,7 +1,7 @@
 package app.di;
 
 import app.accounts.AccountSettings;
-import app.region.AccountStore;
+import app.storage.DocumentStore;
 import app.messaging.MessageBus;
 import app.messaging2.PresenterDependencies;
 import app.sync.SyncClient;
@@ -15,7 +15,7 @@ import place.Places;
 
 /**
  * The app-wide part of the app component: the places and their details, the message bus, the
- * account's store and settings, the sync client, and the trip's route formatter and rating service (the
+ * account's store (its profile documents) and settings, the sync client, and the trip's route formatter and rating service (the
  * store review launcher TripCompletePresenter hands a saved rating to).
  */
 public final class AppComponent {
@@ -28,12 +28,12 @@ public final class AppComponent {
     public final RouteFormatter routes;
     public final StoreReviewLauncher ratings;
     public final MessageBus bus;
-    public final AccountStore accounts;
+    public final DocumentStore accounts;
     public final AccountSettings settings;
 
     public AppComponent(PresenterDependencies screenSource, Details placeDetails, Places placeSearch, PresenterDependencies views,
                         SyncClient sync, RouteFormatter routes, StoreReviewLauncher ratings, MessageBus bus,
-                        AccountStore accounts, AccountSettings settings) {
+                        DocumentStore accounts, AccountSettings settings) {
         this.screenSource = screenSource;
         this.placeDetails = placeDetails;
         this.placeSearch = placeSearch;
@@ -79,7 +79,7 @@ public final class AppComponent {
         return bus;
     }
 
-    public AccountStore accountStore() {
+    public DocumentStore accountStore() {
         return accounts;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.presenter;
 
 import app.accounts.AccountSettings;
-import app.region.AccountStore;
+import app.storage.DocumentStore;
 import app.attachment.AttachmentPresenter;
 import checks.Checks;
 import app.di.AppComponent;
@@ -35,7 +35,7 @@ public final class ProfilePresenter extends AttachmentPresenter<FaresState, Fare
 
         AppComponent component = localizedText.component;
 
-        AccountStore messaging1 = component.accountStore();
+        DocumentStore messaging1 = component.accountStore();
         Checks.checkNotNull(messaging1);
 
         AccountSettings messaging3 = component.accountSettings();

@@ -1,6 +1,6 @@
 package app.ui.presenter;
 
-import app.region.AccountStore;
+import app.storage.DocumentStore;
 import app.dispatch6.SwitchAction;
 import app.attachment.AttachmentPresenter;
 import checks.Checks;
@@ -76,8 +76,8 @@ public class SettingsPresenter extends AttachmentPresenter<FaresState, FaresActi
             // Type ordinal 11 saves all accounts: the store's accounts are filtered, each is
             // passed through the account functions, and a completion handler runs at the end.
             if (ordinal == 11) {
-                AccountStore accountStore = model.accountStore;
-                Observable accounts = Observable.t(accountStore.getAccounts());
+                DocumentStore accountStore = model.store;
+                Observable accounts = Observable.t(accountStore.getDocuments());
                 s_2 filtered = new s_2<>(accounts, new ProfileOptionFunctions(0));
                 Completable saveAll = new v_2<>(filtered, new AccountFunctions(20, accountStore))
                         .n(new DispatchConsumer(18, this));

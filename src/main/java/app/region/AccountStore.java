@@ -8,12 +8,9 @@ import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Optional;
 
-import java.util.List;
-
 /**
  * The signed-in account kept on this device: the account now, the account as it changes (empty
- * while none is signed in), the account's profile and tip settings as they change, and the accounts
- * kept here.
+ * while none is signed in), and the account's profile and tip settings as they change.
  */
 public interface AccountStore {
 
@@ -26,7 +23,4 @@ public interface AccountStore {
 
     /** The account's tip settings, each time they change. */
     Observable<Object> observeTips();
-
-    /** The accounts kept on this device, which the settings screen saves one by one. */
-    List<Account> getAccounts();
 }

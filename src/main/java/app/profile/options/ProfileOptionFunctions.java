@@ -3,9 +3,9 @@ package app.profile.options;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
- * A merged test of profile options, picked by kind: kind 0 picks the accounts the documents settings
- * screen saves (app.ui.presenter.SettingsPresenter filters its account store's accounts with it before
- * saving them). No caller shows which are picked, so no kind is written and each fails like an unknown
+ * A merged test of profile options, picked by kind: kind 0 picks the documents the documents settings
+ * screen saves (app.ui.presenter.SettingsPresenter filters its model's document store's documents with it
+ * before saving them). No caller shows which are picked, so no kind is written and each fails like an unknown
  * kind.
  */
 public final class ProfileOptionFunctions implements Predicate<Object> {
