@@ -23,7 +23,7 @@ import qd.AbstractPresenter;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
-import ib.WalletProvider;
+import app.dispatch7.Currency;
 
 import app.order.pickup.ActionSupplier;
 
@@ -83,7 +83,7 @@ import tn.ActionBinder;
 
 import app.rx.SheetCallbacks;
 
-import app.comms.ProviderSelection;
+import app.comms.ValueFactory;
 
 import app.itemdata.Wallet;
 import app.itemdata.WalletAction;
@@ -178,8 +178,8 @@ public final class WalletPresenter extends AbstractPresenter {
                         ListDialog.Builder builder = new ListDialog.Builder();
                         builder.title = strings.createWalletTitle();
                         builder.setCancelAction(new DialogCallbacks(3), strings.cancelText());
-                        for (WalletProvider provider : (Collection<WalletProvider>) collection) {
-                            builder.addItem(new ProviderSelection(19, provider), provider.toString());
+                        for (Currency provider : (Collection<Currency>) collection) {
+                            builder.addItem(new ValueFactory(19, provider), provider.toString());
                         }
                         dialog = builder.build();
                     } else {

@@ -9,8 +9,8 @@ import app.messaging2.Message;
  * order of the types: exit, about, a wallet picked (an Optional account), create a wallet, a top-up
  * of an account (a Pair of the account and its price data; no file makes it yet), a merchant, more
  * merchants, a price and an action of the wallet's menu. SELECT_CURRENCY (app.comms.ValueFactory's
- * default kind, a Currency) comes last: no case of the wallet screen reads a Currency, so its switch
- * passes it by.
+ * default kind, a Currency: the item picked in vn.WalletPresenter's create-wallet dialog) comes last:
+ * no case of the wallet screen reads a Currency, so its switch passes it by.
  */
 public final class WalletEvent extends Message<WalletEvent.WalletEventType> {
     public WalletEvent(WalletEventType type) {

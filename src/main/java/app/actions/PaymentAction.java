@@ -12,7 +12,7 @@ import app.topup.Merchant;
  * Action the wallet screen (app.payment.WalletPresenter) sends to its view (vn.WalletPresenter), in
  * the order the view handles them: the back button as a cross (a Boolean), the wallets (WalletsData),
  * the wallet's menu (a list of Sections), the wallet's actions (ActionsData), the wallet providers to
- * create a wallet with (a collection of them), the wallet selected (scrolled to), and the merchants
+ * create a wallet with (a collection of Currencies, each picked as WalletEvent SELECT_CURRENCY), the wallet selected (scrolled to), and the merchants
  * to choose from (MerchantRequest).
  */
 public final class PaymentAction extends Message<PaymentAction.PaymentActionType> {
