@@ -86,7 +86,7 @@ import app.rx.SheetCallbacks;
 import app.comms.ValueFactory;
 
 import app.itemdata.Wallet;
-import app.itemdata.WalletAction;
+import app.topup.Merchant;
 
 public final class WalletPresenter extends AbstractPresenter {
     public io.reactivex.rxjava3.subjects.d_2 eventsSubject;
@@ -193,12 +193,12 @@ public final class WalletPresenter extends AbstractPresenter {
                     ((WalletViewModel) this.viewModel).dialog.show(dialog);
                 }
             } else {
-                PaymentAction.ActionsData actionsData = (PaymentAction.ActionsData) event.payload;
+                PaymentAction.MerchantRequest actionsData = (PaymentAction.MerchantRequest) event.payload;
                 Strings strings = getStrings();
                 ListDialog.Builder builder = new ListDialog.Builder();
                 builder.title = strings.actionsTitle();
                 builder.setCancelAction(new SheetCallbacks(9), strings.cancelText());
-                for (WalletAction walletAction : actionsData.actions) {
+                for (Merchant walletAction : actionsData.actions) {
                     builder.addItem(new ServiceSupplier(17, walletAction), walletAction.label);
                 }
                 // The extra action always comes last, after the supplied actions.

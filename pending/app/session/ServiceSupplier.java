@@ -24,7 +24,7 @@ import app.home.HomeScreen;
 import app.homemenu.HomeMenuModel;
 import qd.AbstractPresenter;
 import qd.ManagedPresenter;
-import app.itemdata.WalletAction;
+import app.topup.Merchant;
 import choices.ChoiceState;
 import app.options.DefaultChoice;
 import flowcontext.FlowContext;
@@ -147,8 +147,8 @@ public final class ServiceSupplier implements Supplier {
         return (Flow) value;
       case 17:
 
-        WalletAction merchantArgs = (WalletAction) value;
-        return new WalletEvent(WalletEvent.WalletEventType.SELECT_MERCHANT, merchantArgs.value);
+        Merchant merchantArgs = (Merchant) value;
+        return new WalletEvent(WalletEvent.WalletEventType.SELECT_MERCHANT, merchantArgs.id);
       case 18:
 
         return ((FlowOptions.Holder) value).value;

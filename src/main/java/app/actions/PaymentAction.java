@@ -1,19 +1,17 @@
 package app.actions;
 
 import java.util.Collection;
-import java.util.List;
 
 import app.itemdata.Wallet;
-import app.itemdata.WalletAction;
 import app.messaging2.Message;
 import app.topup.Merchant;
 
 /**
  * Action the wallet screen (app.payment.WalletPresenter) sends to its view (vn.WalletPresenter), in
  * the order the view handles them: the back button as a cross (a Boolean), the wallets (WalletsData),
- * the wallet's menu (a list of Sections), the wallet's actions (ActionsData), the wallet providers to
- * create a wallet with (a collection of Currencies, each picked as WalletEvent SELECT_CURRENCY), the wallet selected (scrolled to), and the merchants
- * to choose from (MerchantRequest).
+ * the wallet's menu (a list of Sections), the merchants to choose from (MerchantRequest), the wallet
+ * providers to create a wallet with (a collection of Currencies, each picked as WalletEvent
+ * SELECT_CURRENCY), and the wallet selected (scrolled to).
  */
 public final class PaymentAction extends Message<PaymentAction.PaymentActionType> {
     public PaymentAction(PaymentActionType type) {
@@ -28,10 +26,9 @@ public final class PaymentAction extends Message<PaymentAction.PaymentActionType
         SET_BACK_AS_CROSS,
         SET_WALLETS,
         SET_ACTIONS,
-        SHOW_ACTIONS,
+        REQUEST_MERCHANT,
         SHOW_WALLET_PROVIDERS,
-        SELECT_WALLET,
-        REQUEST_MERCHANT
+        SELECT_WALLET
     }
 
     /**
@@ -72,25 +69,18 @@ public final class PaymentAction extends Message<PaymentAction.PaymentActionType
         }
     }
 
-    /** The wallet's actions, and whether the extra action follows them. */
-    public static final class ActionsData {
-        public final List<WalletAction> actions;
+    /**
+     * The merchants offered, and whether more of them can be asked for: the view lists each under its
+     * label (picked as WalletEvent SELECT_MERCHANT) and then, if there are more, an item that asks for
+     * them (SHOW_MORE_MERCHANTS, which the wallet screen answers with the full list).
+     */
+    public static final class MerchantRequest {
+        public final Collection<Merchant> actions;
         public final boolean hasExtraAction;
 
-        public ActionsData(List<WalletAction> actions, boolean hasExtraAction) {
-            this.actions = actions;
-            this.hasExtraAction = hasExtraAction;
-        }
-    }
-
-    /** The merchants offered, and whether more of them can be asked for. */
-    public static final class MerchantRequest {
-        public final Collection<Merchant> merchants;
-        public final boolean hasMore;
-
         public MerchantRequest(Collection<Merchant> merchants, boolean hasMore) {
-            this.merchants = merchants;
-            this.hasMore = hasMore;
+            this.actions = merchants;
+            this.hasExtraAction = hasMore;
         }
     }
 }
