@@ -87,7 +87,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                 Maybe maybe;
                 TopUpRequest topUpRequest = (TopUpRequest) obj;
                 WalletMethodsResolver walletMethodsResolver = walletPresenter.walletMethodsResolver;
-                TopUpRequestCallback callback = new TopUpRequestCallback(walletPresenter, topUpRequest);
+                CompanyChoiceConsumer callback = new CompanyChoiceConsumer(walletPresenter, topUpRequest);
                 walletMethodsResolver.getClass();
                 // Only a request with neither account nor method chosen is resolved from saved
                 // methods; otherwise it passes through as is.
