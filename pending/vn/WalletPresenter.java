@@ -23,7 +23,7 @@ import qd.AbstractPresenter;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
-import ib.WalletProvider;
+import app.dispatch7.Currency;
 
 import app.order.pickup.ActionSupplier;
 
@@ -83,10 +83,10 @@ import tn.ActionBinder;
 
 import app.rx.SheetCallbacks;
 
-import app.comms.ProviderSelection;
+import app.comms.ValueFactory;
 
 import app.itemdata.Wallet;
-import app.itemdata.WalletAction;
+import app.topup.Merchant;
 
 public final class WalletPresenter extends AbstractPresenter {
     public io.reactivex.rxjava3.subjects.d_2 eventsSubject;
@@ -178,8 +178,8 @@ public final class WalletPresenter extends AbstractPresenter {
                         ListDialog.Builder builder = new ListDialog.Builder();
                         builder.title = strings.createWalletTitle();
                         builder.setCancelAction(new DialogCallbacks(3), strings.cancelText());
-                        for (WalletProvider provider : (Collection<WalletProvider>) collection) {
-                            builder.addItem(new ProviderSelection(19, provider), provider.toString());
+                        for (Currency provider : (Collection<Currency>) collection) {
+                            builder.addItem(new ValueFactory(19, provider), provider.toString());
                         }
                         dialog = builder.build();
                     } else {
@@ -193,12 +193,12 @@ public final class WalletPresenter extends AbstractPresenter {
                     ((WalletViewModel) this.viewModel).dialog.show(dialog);
                 }
             } else {
-                PaymentAction.ActionsData actionsData = (PaymentAction.ActionsData) event.payload;
+                PaymentAction.MerchantRequest actionsData = (PaymentAction.MerchantRequest) event.payload;
                 Strings strings = getStrings();
                 ListDialog.Builder builder = new ListDialog.Builder();
                 builder.title = strings.actionsTitle();
                 builder.setCancelAction(new SheetCallbacks(9), strings.cancelText());
-                for (WalletAction walletAction : actionsData.actions) {
+                for (Merchant walletAction : actionsData.actions) {
                     builder.addItem(new ServiceSupplier(17, walletAction), walletAction.label);
                 }
                 // The extra action always comes last, after the supplied actions.
