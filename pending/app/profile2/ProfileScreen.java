@@ -41,7 +41,7 @@ public final class ProfileScreen extends AbstractPresenter {
 		((ProfileViewModel) this.model).stateHandler.setDescription(navigation.getBackDescription());
 
 		((ProfileViewModel) this.model).rateBinding.setVisible(false);
-		((ProfileViewModel) this.model).profileList.setOnItemSelected(new SwitchTask(this, 28, navigation));
+		((ProfileViewModel) this.model).profileList.setMapper(new SwitchTask(this, 28, navigation));
 	}
 
 	@Override

@@ -89,9 +89,9 @@ import payments.PaymentValidator
 import phone.CallLauncher
 import predicates.ResponsePredicate
 import app.datatransport.Priority
-import profile.MenuEntry
-import profile.ProfileMenuPresenter
-import profile.ProfileMenuView
+import app.profile2.ProfileNavigation
+import app.profile2.ProfileScreen
+import app.profile2.ProfileSection
 import recaptcha.TokenResponse
 import recaptcha.TokenResult
 import results.Reply
@@ -116,7 +116,7 @@ import sync.SynchronizationGuard
 import app.tasks.Continuation
 import a7.f_2 as SuccessListener
 import app.tasks.Task
-import texts.Texts
+import gf.Navigator
 import app.dispatch8.LogAction as TraceMessage
 import transport.TransportContext
 import updates.UpdateCoordinator
@@ -483,21 +483,21 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
     override fun bind(item: Any?, holder: ItemView) {
         when (this.kind) {
             28 -> {
-                val presenter = this.target as ProfileMenuPresenter
-                val texts = this.payload as Texts
-                val entry = item as MenuEntry
-                val view = holder as ProfileMenuView.EntryView
+                val presenter = this.target as ProfileScreen
+                val texts = this.payload as Navigator
+                val entry = item as ProfileSection
+                val view = holder as ProfileNavigation.ProfileItem
                 val ordinal = entry.ordinal
                 val icons = presenter.icons
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         return
                     }
-                    view.icon().setValue(icons.find("IC_MY_DOCUMENTS"))
-                    view.name().setValue(presenter.documentTexts().title())
+                    view.getIcon().setValue(icons.find("IC_MY_DOCUMENTS"))
+                    view.name().setValue(presenter.getTexts().getStatusText168())
                     return
                 }
-                view.icon().setValue(icons.find("IC_PERSONAL_INFORMATION"))
+                view.getIcon().setValue(icons.find("IC_PERSONAL_INFORMATION"))
                 view.name().setValue(texts.personalInformation())
             }
 

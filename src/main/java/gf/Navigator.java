@@ -72,6 +72,9 @@ public interface Navigator {
     /** The referral code field's hint (profile3's ProfilePresenter sets it when the screen is made). */
     String referralCodeHint();
 
+    /** The profile list's personal-information entry's name (app.task.SwitchTask kind 28, profile2.ProfileScreen's row binder). */
+    String personalInformation();
+
     /** The form's texts when its details ask for the defaults (FormPresenter's two inputs). */
     String defaultPrimaryText();
 

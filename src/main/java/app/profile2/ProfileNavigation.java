@@ -1,5 +1,7 @@
 package app.profile2;
 
+import app.list.ItemView;
+
 import app.list.ListItem;
 
 import binders.IconBinder;
@@ -23,7 +25,7 @@ public interface ProfileNavigation extends  StatefulView {
 	/**
 	 * One row of the profile list, giving its label and icon.
 	 */
-	interface ProfileItem extends ListItem {
+	interface ProfileItem extends ListItem, ItemView {
 		InfoBinder name();
 
 		IconBinder getIcon();
