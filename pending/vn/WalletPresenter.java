@@ -52,7 +52,7 @@ import app.actions.DialogCallbacks;
 
 import app.dispatch7.PaymentMethod;
 import app.dispatch7.PaymentMethodType;
-import app.dispatch7.WalletId;
+import app.dispatch7.Account;
 
 import sheet.SheetContract;
 
@@ -118,7 +118,7 @@ public final class WalletPresenter extends AbstractPresenter {
             Iterator<Wallet> iterator = walletsData.wallets.iterator();
             while (iterator.hasNext()) {
                 Wallet wallet = iterator.next();
-                WalletId walletId = wallet.id;
+                Account walletId = wallet.id;
                 List<PaymentMethod> paymentMethods = wallet.paymentMethods;
                 boolean selected = walletsData.selectedKeys.contains(wallet.key);
                 // A wallet with no payment methods still gets one row, so it stays visible and
@@ -140,7 +140,7 @@ public final class WalletPresenter extends AbstractPresenter {
             ((WalletViewModel) this.viewModel).walletItems.setItems(list);
             // A scroll requested before its wallet appeared is served here once the list holds it.
             // It is cleared only when served, so it waits through later updates.
-            WalletId pendingTarget = (WalletId) scrollState.pendingTarget;
+            Account pendingTarget = (Account) scrollState.pendingTarget;
             if (pendingTarget != null) {
                 Integer position = (Integer) ((Map) scrollState.positions).get(pendingTarget);
                 if (position != null) {
@@ -157,7 +157,7 @@ public final class WalletPresenter extends AbstractPresenter {
                 if (ordinal != 4) {
                     if (ordinal == 5) {
                         ScrollState scrollState = this.listState;
-                        WalletId walletId = (WalletId) event.payload;
+                        Account walletId = (Account) event.payload;
                         Integer position = (Integer) ((Map) scrollState.positions).get(walletId);
                         if (position != null) {
                             ((Consumer) scrollState.scroller).accept(position);
@@ -257,7 +257,7 @@ public final class WalletPresenter extends AbstractPresenter {
     }
 
     public static final class WalletRow implements WalletListItem {
-        public final WalletId walletId;
+        public final Account walletId;
         public final String walletName;
         public final String paymentLabel;
         public final PaymentMethodType paymentType;
@@ -279,7 +279,7 @@ public final class WalletPresenter extends AbstractPresenter {
             return false;
         }
 
-        public WalletRow(WalletId walletId, String walletName, PaymentMethod paymentMethod, boolean selected, PaymentMethodFormatter paymentMethodFormatter, String defaultLabel) {
+        public WalletRow(Account walletId, String walletName, PaymentMethod paymentMethod, boolean selected, PaymentMethodFormatter paymentMethodFormatter, String defaultLabel) {
             String label;
             this.walletId = walletId;
             this.walletName = walletName;

@@ -91,7 +91,7 @@ public final class DispatchFunctions implements Predicate, BiFunction, BiPredica
             case 9 -> {
                 WalletPresenter.WalletListItem entry = (WalletPresenter.WalletListItem) value;
                 // Rows that are not wallet rows map to an empty Optional instead of null.
-                return Optional.ofNullable(entry instanceof WalletPresenter.WalletRow ? ((WalletPresenter.WalletRow) entry).account : null);
+                return Optional.ofNullable(entry instanceof WalletPresenter.WalletRow ? ((WalletPresenter.WalletRow) entry).walletId : null);
             }
             case 10 -> {
                 return ((Envelope) value).value;

@@ -1,7 +1,7 @@
 package app.itemdata;
 
 import app.dispatch7.PaymentMethod;
-import app.dispatch7.WalletId;
+import app.dispatch7.Account;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * methods (one row each), and the key the selected wallets are matched by.
  */
 public final class Wallet {
-    public WalletId id;
+    public Account id;
     public String name;
     public List<PaymentMethod> paymentMethods;
     public Object key;

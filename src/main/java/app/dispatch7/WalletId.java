@@ -1,8 +1,0 @@
-package app.dispatch7;
-
-/**
- * Id of a wallet.
- */
-public class WalletId {
-
-}
