@@ -80,7 +80,7 @@ import verification.Verifier;
 import verification.Verifiers;
 
 import app.topup.Merchant;
-import wallets.WalletRequest;
+import app.itemdata.TopUpRequest;
 
 /**
  * kind chooses how first, second, third and the input are cast and used. Kinds 2 and 5 have no
@@ -218,7 +218,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
             case 8:
                 WalletMethodsResolver walletMethodsResolver = (WalletMethodsResolver) firstValue;
                 PaymentData selection = (PaymentData) secondValue;
-                WalletRequest walletRequest = (WalletRequest) thirdValue;
+                TopUpRequest walletRequest = (TopUpRequest) thirdValue;
                 PaymentMethod type = (PaymentMethod) input;
                 // Branches on the enum ordinal, so reordering the enum changes which wallet is
                 // created. Ordinal 1 uses the selection's source. Ordinals 2 and 6 create an Apple
@@ -277,7 +277,7 @@ public final class ItemUpdater implements EventStore.TransactionFunction, Functi
             // through the payment loader and MerchantCallback.
             default:
                 WalletMethodsResolver walletMethodsResolver2 = (WalletMethodsResolver) firstValue;
-                WalletRequest request = (WalletRequest) secondValue;
+                TopUpRequest request = (TopUpRequest) secondValue;
                 BiConsumer biConsumer2 = (BiConsumer) thirdValue;
                 Collection collection = (Collection) input;
                 int size = collection.size();

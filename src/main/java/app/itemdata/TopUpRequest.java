@@ -5,6 +5,8 @@ import app.billing.PaymentMethod;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
 import app.items.PriceItem;
+import app.topup.Merchant;
+import billing.WalletParams;
 import protocol.TopUpOption;
 import topup.TopUpInfo;
 
@@ -33,6 +35,17 @@ public final class TopUpRequest {
 
     /** An account already chosen before the check against the payment store. */
     public Account pending;
+
+    /**
+     * The merchant a wallet is created with and its id, set once it is chosen (ItemUpdater's
+     * default kind, from the merchants offered), and the wallet's parameters, which that merchant
+     * is handed (ItemUpdater kind 8, WalletMethodsResolver.buildPayment).
+     */
+    public Merchant merchant;
+
+    public Account merchantId;
+
+    public WalletParams params;
 
     /** What the user picked; both unset means the saved methods are used. */
     public Account selectedAccount;
