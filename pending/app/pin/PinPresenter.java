@@ -6,7 +6,7 @@ import actions.PinAction;
 
 import app.comms.ValueFactory;
 import app.dispatch7.Member;
-import app.scheduling.DelayedTask;
+import app.dispatch8.DelayedTask;
 import fare.ProcessorFactory;
 import app.localization.ExpertStatusTexts;
 import app.order.pickup.ActionSupplier;

@@ -2,16 +2,12 @@ package app.scheduling;
 
 import app.payment.TopUpPresenter;
 
-import java.util.function.Supplier;
-
 /**
  * A task a screen posts to run later, picked by kind and given the screen that posted it: kind 2 is
  * TopUpPresenter's delayed close (handleDismiss posts it for one second with input disabled, and it
- * finishes the screen then); kind 15 is the text PinPresenter publishes on its model's timed text
- * (HashedTextView.publishText, for five seconds, event ordinal 5), not written: no caller shows
- * which text it is.
+ * finishes the screen then).
  */
-public final class DelayedTask implements Runnable, Supplier<String> {
+public final class DelayedTask implements Runnable {
     public final int kind;
     public final Object target;
 
@@ -28,14 +24,6 @@ public final class DelayedTask implements Runnable, Supplier<String> {
                 return;
             default:
                 throw new IllegalStateException("No task of kind " + kind);
-        }
-    }
-
-    @Override
-    public final String get() {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("No text of kind " + kind);
         }
     }
 }
