@@ -124,7 +124,7 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
             case 0:  finish();
                 break;
             // mtnInfo must already be set before this action arrives, or getPath() throws.
-            case 1:  this.disposables.f(this.paymentInfo.fetchAccount(this, this.mtnInfo.getPath(), getScope()).subscribe(new DispatchConsumer(this, 1)));
+            case 1:  this.disposables.f(this.paymentInfo.createUserInfo(this, this.mtnInfo.getPath(), getScope()).subscribe(new DispatchConsumer(this, 1)));
                 break;
             case 2:  this.phoneNumber = (String) action.payload;
                 break;
