@@ -2,7 +2,7 @@ package app.dispatch6
 
 import controllers.ProfileController
 import controllers.ProfileSetupController
-import api.OutgoingRequest
+import app.dispatch2.ChatMessage
 import screens.CouponEvent
 import screens.CardsListScreen
 import wallet.CouponPresenter
@@ -10,7 +10,7 @@ import wallet.CardsListPresenter
 import `j$`.util.Optional
 import io.reactivex.rxjava3.functions.Action
 import java.util.concurrent.CopyOnWriteArrayList
-import outbox.Outbox
+import app.sync2.RemoteSyncGateway
 import platform.PermissionFlow
 import presenters.LoadingPresenter
 
@@ -93,11 +93,11 @@ class SwitchAction(
                 return
             }
             12 -> {
-                val pendingOutbox = target as Outbox
-                pendingOutbox.sending = false
-                @Suppress("UNCHECKED_CAST") val pending = pendingOutbox.pending as CopyOnWriteArrayList<OutgoingRequest>
+                val pendingOutbox = target as RemoteSyncGateway
+                pendingOutbox.started = false
+                @Suppress("UNCHECKED_CAST") val pending = pendingOutbox.listeners as CopyOnWriteArrayList<ChatMessage>
                 for (request in pending) {
-                    pendingOutbox.sender.get().send(messages.Envelope(request, pendingOutbox.channel))
+                    pendingOutbox.cacheProvider.get().storeMessage(app.keys.KeyedItem(request, pendingOutbox.currentAccount))
                     pending.remove(request)
                 }
                 return

@@ -16,7 +16,7 @@ import model.SwitchOptionalConsumer
 import model.ThemeConfig
 import network.ServerConfig
 import ordering.OrderResponse
-import outbox.Outbox
+import app.sync2.RemoteSyncGateway
 import platform.FlowError
 import platform.PermissionFlow
 import app.system.EnumPreferenceCache as PrefsWriter
@@ -227,7 +227,7 @@ class SwitchConsumer(
                 return
             }
             17 -> {
-                val pendingOutbox = target as Outbox
+                val pendingOutbox = target as RemoteSyncGateway
                 val optional = value as Optional<*>
                 optional.ifPresent(SwitchOptionalConsumer(14, pendingOutbox))
                 return

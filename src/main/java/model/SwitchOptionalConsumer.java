@@ -4,8 +4,8 @@ import java.util.function.Consumer;
 
 /**
  * Takes the value of an Optional that is present, picked by kind, with its target. app.dispatch6.SwitchConsumer
- * kind 17 makes kind 14 around an outbox.Outbox; what it does with the value no caller shows, so it is not
- * written and fails like an unknown kind.
+ * kind 17 makes kind 14 around an app.sync2.RemoteSyncGateway, with the present value of its account updates;
+ * what it does with the value no caller shows, so it is not written and fails like an unknown kind.
  */
 public final class SwitchOptionalConsumer implements Consumer<Object> {
     public final int kind;

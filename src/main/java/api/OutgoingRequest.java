@@ -1,7 +1,0 @@
-package api;
-
-/**
- * A request waiting in the outbox until it can be sent.
- */
-public class OutgoingRequest {
-}
