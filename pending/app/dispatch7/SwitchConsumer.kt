@@ -18,7 +18,7 @@ import inputs.TextInput
 import tracing.LogLevel
 import login.LoginController
 import login.LoginFunction
-import login.LoginPresenter
+import account.AccountPresenter
 import media.ImageData
 import navigation.ChildManager
 import orderproto.WalletTopUpResult
@@ -30,7 +30,7 @@ import app.json.JsonOutput as MessagePrinter
 import screens.MainScreenState
 import session.SessionStore
 import sos.SosCallWay
-import views.LoginView
+import app.actions.ContactAction
 import widgets.ActionView
 
 import java.util.function.Consumer
@@ -203,13 +203,13 @@ class SwitchConsumer(
                 event.putString("ValidationError", it.validationError.toString())
             }
             25 ->	(target as io.reactivex.rxjava3.subjects.BehaviorSubject<Any?>).`onNext`(data as Boolean)
-            26 ->	(target as LoginPresenter).let {
-                val phoneCode = data as PhoneCode
-                // Compares by identity, so an equal but distinct PhoneCode instance still counts
-                // as a change and triggers onChange.
-                if (it.phoneCode !== phoneCode) {
-                    it.phoneCode = phoneCode
-                    it.onChange(LoginView.Action.SET_PHONE_CODE, phoneCode)
+            26 ->	(target as AccountPresenter).let {
+                val phoneCode = data as app.model.ItemDetails
+                // Compares by identity, so an equal but distinct ItemDetails instance still counts
+                // as a change and is shown.
+                if (it.mtnInfo !== phoneCode) {
+                    it.mtnInfo = phoneCode
+                    it.show(ContactAction.Type.SET_REGION, phoneCode)
                 }
             }
             27 ->	(target as LoginController).let { controller ->
