@@ -77,7 +77,7 @@ public final class CompositePredicate implements Predicate {
                 WalletPresenter walletPresenter = (WalletPresenter) obj2;
                 Account account2 = (Account) obj;
                 PairOperators pairOperators = new PairOperators(19);
-                Maybe maybe = walletPresenter.store.repository.find(account2);
+                Maybe maybe = walletPresenter.walletServiceHolder.service.observeSettings(account2);
                 maybe.getClass();
                 // Kind 2 yields false when the lookup completes empty.
                 return (Boolean) new a0_2(maybe, pairOperators).d(Boolean.FALSE).b();
