@@ -68,7 +68,6 @@ import app.inapp.MessageStreamManager;
 import com.google.firebase.inappmessaging.model.InAppMessage;
 import messagemodel.TriggeredMessage;
 import messageproto.FetchResponse;
-import inappproto.ImpressionList;
 import messaging.InAppMessagingController;
 import net.ellazo.GroupRepository;
 import orders.ActiveOrder;
@@ -174,11 +173,11 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return;
             }
             case 3: {
-                ImpressionStore store = (ImpressionStore) this.target;
-                ImpressionList impressions = (ImpressionList) o;
-                // Wraps the impression list so later reads come from this cache instead of
-                // storage.
-                store.cachedImpressions = io.reactivex.h_2.c(impressions);
+                app.dispatch5.MessageLoader loader = (app.dispatch5.MessageLoader) this.target;
+                hb.b_2 messages = (hb.b_2) o;
+                // Wraps the messages read from the store so later reads come from this cache
+                // instead of storage.
+                loader.messageCache = io.reactivex.h_2.c(messages);
                 return;
             }
             default: {
