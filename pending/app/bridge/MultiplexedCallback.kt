@@ -100,7 +100,7 @@ import triggers.RefreshTrigger
 import triggers.ReloadTrigger
 import triggers.SyncTrigger
 import triggers.UpdateTrigger
-import validation.Validator
+import app.flow2.ObservableStateBase
 import viewmodels.AddressFilters
 import viewmodels.AddressMappers
 import app.payment.WaypointViewModel as AddressViewModel
@@ -433,7 +433,8 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
     override fun test(t: Any): Boolean {
         when (kind) {
             10 -> {
-                return (target as Validator).isValid(t)
+                @Suppress("UNCHECKED_CAST")
+                return (target as ObservableStateBase<Any?, Any?>).accepts(t)
             }
             23 -> {
                 // Compares with equals, so a null target matches options whose currency is null.

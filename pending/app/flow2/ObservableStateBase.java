@@ -14,13 +14,12 @@ import util.StringUtils;
 import app.regioninfo.StateSource;
 import y4.Guard;
 import app.util.ObjectUtils;
-import validation.Validator;
 
 /**
  * Base for a loader that turns input values into a cached value stream and a deduplicated stream
  * of state names.
  */
-public abstract class ObservableStateBase<T, A> implements StateSource<T>, Validator {
+public abstract class ObservableStateBase<T, A> implements StateSource<T> {
     public final Logger logger = Logger.forClass(getClass());
     public Set<String> previousNames;
     public io.reactivex.rxjava3.subjects.BehaviorSubject<String> stateSubject;
@@ -81,12 +80,5 @@ public abstract class ObservableStateBase<T, A> implements StateSource<T>, Valid
         // update.
         this.stateSubject.onNext(StringUtils.isEmpty(state) ? "" : state);
         this.navigator.onStateChanged(this);
-    }
-
-    /** accepts under the name MultiplexedCallback kind 10 calls it by. */
-    @Override
-    @SuppressWarnings("unchecked")
-    public final boolean isValid(Object value) {
-        return accepts((A) value);
     }
 }
