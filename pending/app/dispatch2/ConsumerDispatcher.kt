@@ -6,7 +6,7 @@ import app.util.GeoUtils
 import headers.HeaderView
 import map.MapScene
 import paymentaccounts.PaymentAccountRouter
-import paymentflow.PaymentResponseRelay
+import app.location.CouponEventSource
 import paymentflow.PaymentResultRelay
 import paymentlist.CardAccountItem
 import paymentmethods.PaymentMethodsModel
@@ -99,11 +99,11 @@ class ConsumerDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : 
                 (t as HeaderView).setTitle(panel.value as String?)
             }
             9 -> {
-                val relay = target as PaymentResponseRelay
+                val source = target as CouponEventSource
                 val response = t as PaymentResponse
                 // Only the payload is forwarded; the response object itself never reaches
                 // subscribers.
-                relay.responses.onNext(response.payload)
+                source.events.onNext(response.payload)
             }
             10 -> {
                 val relay = target as PaymentResultRelay
