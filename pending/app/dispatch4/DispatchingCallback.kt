@@ -16,7 +16,7 @@ import inappproto.ImpressionList
 import campaign.CampaignContent
 import app.core.StatusMonitor
 import app.dispatch8.ReferralViewHolderCreator as TaskMaybeSource
-import app.countdown.Countdown
+import app.onboarding.OnboardingPresenter
 import app.crashlog.CrashLogger
 import app.crashlytics.AnalyticsListener
 import app.crashlytics.AnalyticsProxy
@@ -239,12 +239,12 @@ class DispatchingCallback(
             }
 
             3 -> {
-                val countdown = target as Countdown
+                val presenter = target as OnboardingPresenter
                 value as Signal?
-                var remaining = countdown.remaining
-                if (remaining > 0) {
-                    remaining--
-                    countdown.setRemaining(remaining)
+                var page = presenter.currentPage
+                if (page > 0) {
+                    page--
+                    presenter.showPage(page)
                 }
                 return
             }
