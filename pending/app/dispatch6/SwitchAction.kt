@@ -158,7 +158,7 @@ class SwitchAction(
                 return
             }
             24 -> {
-                (target as wallet.TopUpPresenter).finish()
+                (target as app.payment.PlaceEditPresenter).finish()
                 return
             }
             25 -> {
