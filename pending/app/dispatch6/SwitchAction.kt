@@ -145,12 +145,12 @@ class SwitchAction(
                 return
             }
             22 -> {
-                val presenter = target as wallet.WalletOnboardingPresenter
+                val presenter = target as app.payment.MenuPresenter2
                 app.analytics.Analytics.logScreen("Wallet_Onboarding")
-                val preferences = presenter.walletPreferences
+                val preferences = presenter.walletOnboarding
                 text.MessageFormatter.check(1)
                 val onboarded = true.toString()
-                preferences.editor.putString("ONBOARDING_WALLET_KEY", onboarded)
+                preferences.preferences.putString("ONBOARDING_WALLET_KEY", onboarded)
                 return
             }
             23 -> {
