@@ -154,7 +154,7 @@ class SwitchAction(
                 return
             }
             23 -> {
-                (target as wallet.PaymentMethodsPresenter).sendEvent(screens.PaymentMethodsScreen.Event.SHOW_PROGRESS, false)
+                (target as app.payment.CouponActivationPresenter).sendEvent(app.commands.WalletCommand.Type.SHOW_PROGRESS, false)
                 return
             }
             24 -> {
