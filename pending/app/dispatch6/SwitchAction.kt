@@ -145,20 +145,20 @@ class SwitchAction(
                 return
             }
             22 -> {
-                val presenter = target as wallet.WalletOnboardingPresenter
+                val presenter = target as app.payment.MenuPresenter2
                 app.analytics.Analytics.logScreen("Wallet_Onboarding")
-                val preferences = presenter.walletPreferences
+                val preferences = presenter.walletOnboarding
                 text.MessageFormatter.check(1)
                 val onboarded = true.toString()
-                preferences.editor.putString("ONBOARDING_WALLET_KEY", onboarded)
+                preferences.preferences.putString("ONBOARDING_WALLET_KEY", onboarded)
                 return
             }
             23 -> {
-                (target as wallet.PaymentMethodsPresenter).sendEvent(screens.PaymentMethodsScreen.Event.SHOW_PROGRESS, false)
+                (target as app.payment.CouponActivationPresenter).sendEvent(app.commands.WalletCommand.Type.SHOW_PROGRESS, false)
                 return
             }
             24 -> {
-                (target as wallet.TopUpPresenter).finish()
+                (target as app.payment.PlaceEditPresenter).finish()
                 return
             }
             25 -> {
