@@ -60,7 +60,7 @@ class SwitchConsumerAlt(
                 val options = PrintDefaults.options 
                 it.printTo(data as MessagePrinter, options) 
             }
-            3 ->	(target as RateDriverResponse).let {
+            3 ->	(target as ProfilesAndCompanies).let {
                 val options = PrintDefaults.options 
                 it.printTo(data as MessagePrinter, options) 
             }
@@ -209,7 +209,7 @@ class SwitchConsumerAlt(
                 val options = PrintDefaults.options 
                 it.printTo(data as MessagePrinter, options) 
             }
-            28 -> (target as AddressList).let {
+            28 -> (target as app.dispatch2.Admin).let {
                 val options = PrintDefaults.options 
                 it.printTo(data as MessagePrinter, options) 
             }
