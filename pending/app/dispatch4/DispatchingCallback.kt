@@ -6,7 +6,7 @@ import app.account.AccountRefresher
 import app.alerts.OrderClosedHandler
 import app.amount.AmountInput
 import v8.a_2 as AnalyticsConnector
-import app.availability.AvailabilityFilter
+import app.sync.RefreshScheduler
 import app.breadcrumbhandlers.BreadcrumbHandler
 import app.breadcrumbs.AnalyticsEventLogger
 import app.breadcrumbs.BlockingEventLogger
@@ -106,7 +106,7 @@ import app.tracking.LastEventTracker
 import app.transportruntime.TransportImpl
 import app.triggers.TriggerCondition
 import app.types.DocumentType
-import app.types.DriverStatus
+import app.dispatch7.DeliveryAddressResponse
 import app.types.PushTokenUpdate
 import app.types.ScheduledRequest
 import app.types.SyncResult
@@ -740,9 +740,9 @@ class DispatchingCallback(
             }
 
             21 -> {
-                val filter = target as AvailabilityFilter
-                value as DriverStatus?
-                return filter.enabled
+                val filter = target as RefreshScheduler
+                value as DeliveryAddressResponse?
+                return filter.started
             }
 
             25 -> {

@@ -1,8 +1,0 @@
-package app.availability;
-
-/**
- * Lets driver statuses through while it is enabled.
- */
-public final class AvailabilityFilter {
-    public boolean enabled;
-}
