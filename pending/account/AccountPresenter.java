@@ -2,9 +2,9 @@ package account;
 
 import app.accounts.AccountComponent;
 
-import app.actions.ContactFormAction;
+import app.actions.ContactAction;
 
-import app.commands.AccountInfoCommand;
+import app.events.ContactFormEvent;
 
 import places.LocalizedText;
 
@@ -115,12 +115,12 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
 
     @Override
     public final void handleAction(Message order) {
-        ContactFormAction action = (ContactFormAction) order;
+        ContactFormEvent action = (ContactFormEvent) order;
         boolean bQ;
 
-        // Dispatch relies on the declaration order of ContactFormAction.Type, so reordering that
+        // Dispatch relies on the declaration order of ContactFormEvent.Type, so reordering that
         // enum changes which branch runs.
-        switch (((ContactFormAction.Type) action.type).ordinal()) {
+        switch (((ContactFormEvent.Type) action.type).ordinal()) {
             case 0:  finish();
                 break;
             // mtnInfo must already be set before this action arrives, or getPath() throws.
@@ -131,22 +131,22 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
             // Even cases carry a suppress flag: true hides the error, and false shows the
             // required-field error when the field is empty.
             case 3:  bQ = ((Boolean) action.payload).booleanValue();
-                validate(bQ, StringUtils.isEmpty(this.phoneNumber), true, AccountInfoCommand.Error.REQUIRED_PHONE_NUMBER, null);
+                validate(bQ, StringUtils.isEmpty(this.phoneNumber), true, ContactAction.Field.REQUIRED_PHONE_NUMBER, null);
                 break;
             case 4:  this.firstName = (String) action.payload;
                 break;
             case 5:  bQ = ((Boolean) action.payload).booleanValue();
-                validate(bQ, StringUtils.isEmpty(this.firstName), true, AccountInfoCommand.Error.REQUIRED_NAME, null);
+                validate(bQ, StringUtils.isEmpty(this.firstName), true, ContactAction.Field.REQUIRED_NAME, null);
                 break;
             case 6:  this.lastName = (String) action.payload;
                 break;
             case 7:  bQ = ((Boolean) action.payload).booleanValue();
-                validate(bQ, StringUtils.isEmpty(this.lastName), true, AccountInfoCommand.Error.REQUIRED_SURNAME, null);
+                validate(bQ, StringUtils.isEmpty(this.lastName), true, ContactAction.Field.REQUIRED_SURNAME, null);
                 break;
             case 8:  this.email = (String) action.payload;
                 break;
             case 9:  bQ = ((Boolean) action.payload).booleanValue();
-                validate(bQ, StringUtils.isEmpty(this.email), EmailValidator.isValid(this.email), AccountInfoCommand.Error.REQUIRED_EMAIL, AccountInfoCommand.Error.INVALID_EMAIL);
+                validate(bQ, StringUtils.isEmpty(this.email), EmailValidator.isValid(this.email), ContactAction.Field.REQUIRED_EMAIL, ContactAction.Field.INVALID_EMAIL);
                 break;
             case 10:
                 // The email is normalized before it is validated, so the check sees the same value
@@ -156,7 +156,7 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
                 String phone = this.phoneNumber;
                 // The || chain stops at the first invalid field, so at most one error is shown, in
                 // the order phone, first name, surname, email.
-                boolean invalid = validate(false, StringUtils.isEmpty(phone), (parsedPhone == null || !StringUtils.isNotEmpty(parsedPhone.getUrl()) || this.accountRepository.format(parsedPhone.getUrl()) == null) ? false : true, AccountInfoCommand.Error.REQUIRED_PHONE_NUMBER, AccountInfoCommand.Error.INVALID_PHONE_NUMBER) || validate(false, StringUtils.isEmpty(this.firstName), true, AccountInfoCommand.Error.REQUIRED_NAME, null) || validate(false, StringUtils.isEmpty(this.lastName), true, AccountInfoCommand.Error.REQUIRED_SURNAME, null) || validate(false, StringUtils.isEmpty(this.email), EmailValidator.isValid(this.email), AccountInfoCommand.Error.REQUIRED_EMAIL, AccountInfoCommand.Error.INVALID_EMAIL);
+                boolean invalid = validate(false, StringUtils.isEmpty(phone), (parsedPhone == null || !StringUtils.isNotEmpty(parsedPhone.getUrl()) || this.accountRepository.format(parsedPhone.getUrl()) == null) ? false : true, ContactAction.Field.REQUIRED_PHONE_NUMBER, ContactAction.Field.INVALID_PHONE_NUMBER) || validate(false, StringUtils.isEmpty(this.firstName), true, ContactAction.Field.REQUIRED_NAME, null) || validate(false, StringUtils.isEmpty(this.lastName), true, ContactAction.Field.REQUIRED_SURNAME, null) || validate(false, StringUtils.isEmpty(this.email), EmailValidator.isValid(this.email), ContactAction.Field.REQUIRED_EMAIL, ContactAction.Field.INVALID_EMAIL);
                 if (!invalid) {
                     io.reactivex.rxjava3.disposables.CompositeDisposable composite = this.disposables;
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
@@ -206,11 +206,11 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
     }
 
     // Shows the error for the first failed check and reports whether the field is invalid.
-    public final boolean validate(boolean suppressed, boolean empty, boolean valid, AccountInfoCommand.Error requiredError, AccountInfoCommand.Error invalidError) {
+    public final boolean validate(boolean suppressed, boolean empty, boolean valid, ContactAction.Field requiredError, ContactAction.Field invalidError) {
         // When suppressed is true nothing is shown and false is returned, so a suppressed field
         // never counts as invalid.
         if (!suppressed) {
-            AccountInfoCommand.Type type = AccountInfoCommand.Type.SHOW_ACCOUNT_INFO_ERROR;
+            ContactAction.Type type = ContactAction.Type.SHOW_ACCOUNT_INFO_ERROR;
             if (empty) {
                 show(type, requiredError);
                 return true;
