@@ -22,7 +22,7 @@ import cursors.CursorTask
 import display.Availability
 import display.RangeFormatter
 import app.dispatch7.Address
-import app.dispatch7.DeliveryInfo as GeoPoint
+import app.dispatch7.Coupon
 import domain.MerchantId
 import domain.Reference
 import domain.Status
@@ -35,9 +35,9 @@ import app.events.storage.loadEvents
 import app.events.storage.recordProcessed
 import app.events.storage.PersistedEvent
 import app.events.storage.PersistedEvent as StoredEvent
+import app.sync.FallbackSource
 import filters.IdFilter
 import functions.ResponseMapper
-import geocoding.AddressResolver
 import id.Registration
 import id.RegistrationManager
 import id.StateSupplier
@@ -272,10 +272,10 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
             }
 
             12 -> {
-                val resolver = this.target as AddressResolver
-                val location = this.payload as GeoPoint
-                resolver.log.error("Error on geocoding.", obj as Throwable)
-                resolver.fallback.lookup(location)
+                val source = this.target as FallbackSource
+                val coupon = this.payload as Coupon
+                source.log.error("Error on geocoding.", obj as Throwable)
+                source.fallback.fetch(coupon)
             }
 
             13 -> {
