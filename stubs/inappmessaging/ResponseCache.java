@@ -1,5 +1,5 @@
-// Stands in for Firebase In-App Messaging's CampaignCacheClient (also called as messagecore.CampaignCache and
-// app.dispatch5's CampaignCacheClient): the last fetched campaigns response, cached in cachedResponse (null: none)
+// Stands in for Firebase In-App Messaging's CampaignCacheClient (also called as app.dispatch5's
+// CampaignCacheClient): the last fetched campaigns response, cached in cachedResponse (null: none)
 // and kept in its storage client, with the clock and application its expiry check reads.
 package inappmessaging;
 

@@ -61,7 +61,6 @@ import lists.ListUpdater;
 import logging.Logging;
 import app.ui.view.ItemMapper;
 import messagecore.CallbacksFactory;
-import inappmessaging.ResponseCache;
 import app.inapp.DisplayCallbacks;
 import inappmessaging.ImpressionStore;
 import app.inapp.MessageStreamManager;
@@ -165,7 +164,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return;
             }
             case 1: {
-                ((ResponseCache) this.target).cachedResponse = (FetchResponse) o;
+                ((OrderStatusManager) this.target).stepController = (OrderActivity) o;
                 return;
             }
             case 2: {
