@@ -589,11 +589,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         public final void setOnItemClick(io.reactivex.rxjava3.functions.Consumer listener) {
             subscribe(listener);
         }
-
-        /** The same as {@link #subscribe}. */
-        public final void setOnItemSelected(io.reactivex.rxjava3.functions.Consumer listener) {
-            subscribe(listener);
-        }
     }
 
     /** A list whose rows are told apart by their keys. */
