@@ -114,7 +114,7 @@ public final class MappingFunction implements Function {
             case 23:
                 return ((PromoContract) obj).dismissClicks();
             case 24:
-                return ((ContactFormModel) obj).messageChanges();
+                return ((ContactFormModel) obj).getRegionList();
             case 25:
                 return ((ContactFormModel) obj).name();
             // Only casts the input, so a non-Boolean input fails here and a null input passes
