@@ -63,4 +63,18 @@ public final class CouponUtils {
         List selections = RxUtils.latest(context.pendingSelections);
         return selections != null ? new LinkedList<WalletEntry>(selections) : new LinkedList<>();
     }
+
+    /**
+     * Whether third parties may serve the booking (the context's flag): a region or zone only third
+     * parties serve then counts for the pickup (AvailabilityMapper, WaypointSelectPresenter).
+     */
+    public static boolean isSupported(AppContext context) {
+        return Boolean.TRUE.equals(RxUtils.latest(context.thirdPartyAllowed));
+    }
+
+    /** The coupons the booking offers, as a new list; empty while none are set (AvailabilityMapper). */
+    public static ArrayList availableCoupons(AppContext context) {
+        List coupons = RxUtils.latest(context.availableCoupons);
+        return coupons != null ? new ArrayList<>(coupons) : new ArrayList<>();
+    }
 }

@@ -28,7 +28,7 @@ import app.order.OrderActivity;
 import app.reactive.RxMaybes;
 import app.reporting.MapSelectParams;
 import sheet.SheetContract;
-import app.rules.DraftChecks;
+import app.booking.CouponUtils;
 import app.screens.WaypointScreenModel;
 import app.selection.LocationSelector;
 import sync.SyncService;
@@ -73,7 +73,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         // for every other type.
         this.isEligible = i == 0;
         this.waypointType = i;
-        this.locationProvider = DraftChecks.evaluate(draft);
+        this.locationProvider = CouponUtils.isSupported(draft);
         this.locationSelector = new LocationSelector(new WaypointCallbacks(19, this));
         RouteItem slot = draft.routeEditor.getItem(i);
         // Starts from the draft's stored waypoint for this type, or null if the slot is empty.

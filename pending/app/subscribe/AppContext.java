@@ -112,6 +112,17 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
      * checks, set by the wallet check's result (WalletActionHandler) when it is not empty.
      */
     public final ContextValue<List> pendingSelections = new ContextValue<>(new ArrayList());
+    /**
+     * Whether third parties may serve the booking, so that a pickup in a region or zone only third
+     * parties serve counts as available (AvailabilityMapper, WaypointSelectPresenter read it through
+     * CouponUtils.isSupported). Nothing sets it yet: it stays false until the booking's maker does.
+     */
+    public final ContextValue<Boolean> thirdPartyAllowed = new ContextValue<>(Boolean.FALSE);
+    /**
+     * The coupons the booking offers, which the coupon list state is built with (AvailabilityMapper's
+     * two-argument form, through CouponUtils.availableCoupons). Nothing sets it yet: empty until then.
+     */
+    public final ContextValue<List> availableCoupons = new ContextValue<>(new ArrayList());
     public final Status status = new Status();
     public final PickupSettings pickupSettings = new PickupSettings();
 
