@@ -38,6 +38,7 @@ import app.messaging2.ViewAction;
 import app.messaging2.ViewIntent;
 
 import ff.CurrencyFormatter;
+import formatters.PercentFormatter;
 
 import gf.Navigator;
 
@@ -386,6 +387,15 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final CurrencyFormatter getSpeedFormatter() {
         BaseLocalizationManager manager = this.localizationManager;
         return manager.currencyFormatter = (CurrencyFormatter) SendQueue.getOrCreate(manager.currencyFormatter, new FormatterFactory(manager, 1));
+    }
+
+    /** The percentage formatter, made on first use and kept by the manager (the fare info rows' commission). */
+    public final PercentFormatter getPercentFormatter() {
+        BaseLocalizationManager manager = this.localizationManager;
+        if (manager.percentFormatter == null) {
+            manager.percentFormatter = new PercentFormatter();
+        }
+        return manager.percentFormatter;
     }
 
     public final TranslationProvider getTranslationProvider() {

@@ -8,6 +8,8 @@ import app.logging.Logger;
 
 import ff.CurrencyFormatter;
 
+import formatters.PercentFormatter;
+
 import gf.Navigator;
 
 /**
@@ -27,6 +29,8 @@ public abstract class BaseLocalizationManager {
     public MeasurementSystem measurementSystem;
 
     public CurrencyFormatter currencyFormatter;
+
+    public PercentFormatter percentFormatter;
 
     public abstract Navigator getNavigator();
 
