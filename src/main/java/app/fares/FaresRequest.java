@@ -9,13 +9,18 @@ import app.timesync.TimeSyncer;
 
 import fares.Order;
 
+import model.Stops;
+
 import java.util.ArrayList;
+
+import wallet.PaymentOptions;
 
 /**
  * The trip the payment screen is opened for (app.payment.PaymentPresenter's request): an order
  * (the presenter hands it on to the order details, cancel and trip-complete screens) with its
  * payment: the accounts it may be paid from, the payment under way, the payments made, and the
- * sums meant to be paid, paid by default and actually paid.
+ * sums meant to be paid, paid by default and actually paid; the methods it may be paid with are
+ * its order's details' payment methods.
  */
 public class FaresRequest extends Order implements RideRequest {
 
@@ -56,5 +61,16 @@ public class FaresRequest extends Order implements RideRequest {
     @Override
     public Member getActualPayee() {
         return this.actualPayee;
+    }
+
+    /** The methods the order's details list (none while the order has no details). */
+    @Override
+    public PaymentOptions getPaymentOptions() {
+        PaymentOptions options = new PaymentOptions();
+        Stops details = details();
+        if (details != null && details.paymentMethods != null) {
+            options.methods.addAll(details.paymentMethods);
+        }
+        return options;
     }
 }

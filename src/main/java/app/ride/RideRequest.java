@@ -6,10 +6,13 @@ import app.dispatch7.Payment;
 
 import java.util.ArrayList;
 
+import wallet.PaymentOptions;
+
 /**
  * A ride as the trip payment screen reads its payment from it (app.payment.PaymentPresenter's
  * showPayments and updatePaymentOptions; app.fares.FaresRequest is one): its status, the sum meant
- * to be paid (or the default sum when none is meant), the sum actually paid, and its payments.
+ * to be paid (or the default sum when none is meant), the sum actually paid, its payments, and the
+ * methods it may be paid with.
  */
 public interface RideRequest {
 
@@ -22,4 +25,6 @@ public interface RideRequest {
     Member getActualPayee();
 
     ArrayList<Payment> getPayments();
+
+    PaymentOptions getPaymentOptions();
 }
