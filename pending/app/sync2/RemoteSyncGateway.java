@@ -85,6 +85,11 @@ public final class RemoteSyncGateway implements BookingRepository {
     }
 
     @Override // bookings.BookingRepository
+    public final void storeBooking(@NotNull KeyedItem key) {
+        this.cacheProvider.get().addMessage(key);
+    }
+
+    @Override // bookings.BookingRepository
     public final void deleteBooking(@NotNull KeyedItem key) {
         this.cacheProvider.get().removeMessage(key);
     }

@@ -29,6 +29,9 @@ public interface BookingRepository
 
     void saveBooking( @NotNull KeyedItem key, @NotNull BookingDetails booking );
 
+    /** Keeps a new item (the chat screen's message, before it is sent). */
+    void storeBooking( @NotNull KeyedItem key );
+
     int countBookings( Account owner );
 
     @NotNull
