@@ -1,5 +1,7 @@
 package app.order;
 
+import app.core.CoreComponent;
+
 import binding.Bindable;
 
 import core.InputMode;
@@ -87,6 +89,27 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     /** The screen's input mode, set by the trip screen when it is made (TripPresenter: new InputMode(28)); not read here yet. */
     public InputMode inputMode;
+
+    /**
+     * The core part of the app's component (the one the session state holds as its localizedText),
+     * as the screens read it while they are made, before bindOrder: the SOS screen takes its phone
+     * launcher and main handler from services, the trip payment screen its phone launcher, the order
+     * details screen its analytics from component. Null while the state holds no component.
+     */
+    public final CoreComponent services = getViewState().localizedText != null ? getViewState().localizedText.core : null;
+
+    public final CoreComponent component = services;
+
+    /**
+     * The key of the order the screen is about: the order cancel, trip completion and order details
+     * screens attach their order's key when they are made. Null for the other screens; nothing reads
+     * it yet.
+     */
+    public String orderKey;
+
+    public final void attachOrder(final String key) {
+        this.orderKey = key;
+    }
 
     /**
      * Only takes effect when the current view is Bindable; otherwise the binder is dropped without

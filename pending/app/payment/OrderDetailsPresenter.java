@@ -87,14 +87,14 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     public boolean loadingFlag;
     public CardFormatter cardFormatter;
     @NotNull
-    public final Analytics tracker = component.tracker();
+    public final Analytics tracker = component.analytics();
 
     public OrderDetailsPresenter(ProcessorHolder<FaresState, FaresAction> navigator, Order order) {
         super(navigator);
         this.order = order;
         // The view is attached and filled in the constructor, so injection must already have run
         // by the time this executes; showOrder reads cardFormatter for card payments.
-        attach(order.getCode());
+        attachOrder(order.getCode());
         showOrder();
         send(new OrderDetailsCommand(OrderDetailsCommand.Type.SHOW_BACK_AS_CROSS, Boolean.TRUE));
         FaresState controller = (FaresState) getController();

@@ -34,9 +34,9 @@ import app.flow3.TaskBuilderFactory;
 import app.location.DispatchingFunction;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
-import app.model.TripSession;
 import app.order.OrderActivity;
 import app.paymentflow.PaymentFlow;
+import app.phone.PhoneLauncher;
 import app.util.ListPair;
 import places.LocalizedText;
 import app.requests.PaymentRequests;
@@ -80,7 +80,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
     public TripFetcher tripFetcher;
     public TripRepository tripRepository;
     @NotNull
-    public final TripSession tripSession;
+    public final PhoneLauncher tripSession;
     public final SosContacts sosItems;
     public boolean paymentProcessing;
     public boolean preAuthStarted;
@@ -91,7 +91,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         super(base);
         this.request = request;
         this.viewFactory = new PaymentViewFactory(25);
-        this.tripSession = this.appComponent.tripSession();
+        this.tripSession = this.services.phoneLauncher();
         this.sosItems = new SosContacts();
         setConfig(request.getScreenConfig());
     }
@@ -172,7 +172,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 // or more offer the first two as a choice; none does nothing but log.
                 if (numbers.size() == 1) {
                     Analytics.setFlushMode(FlushMode.INSTANTLY);
-                    this.tripSession.callNumber((String) numbers.get(0));
+                    this.tripSession.call((String) numbers.get(0));
                 } else if (numbers.size() > 1) {
                     TaskBuilderFactory factory = this.taskFactory;
                     disposables.addAll(new Disposable[]{factory.execute(this, new StringPairSupplier(factory, (String) numbers.get(0), (String) numbers.get(1), 1), new IntegerDispatcher(factory, 1)).subscribe()});
@@ -254,7 +254,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         // preAuthStarted makes this a once-per-presenter request; it stays set even if the request
         // fails, so no second pre-auth is issued.
         if (!this.preAuthStarted && !StatusChecks.isAuthorized(this.request.getStatus())) {
-            showLoading();
+            setProcessing(true);
             TaskBuilderFactory factory = this.taskFactory;
             this.disposables.addAll(new Disposable[]{factory.executeForResult(this, new ChartTransitionSupplier(factory, this.request, 2), new IntegerEventConsumer(factory, 6)).subscribe(new DispatchConsumer(this, 0))});
             this.preAuthStarted = true;

@@ -39,9 +39,9 @@ public final class SosPresenter extends OrderActivity<EmergencyPresenter> {
         this.post(new SosCommand(SosCommand.Type.SET_SECONDARY_NUMBER, (Object)phoneAlternateNumber));
         // The timer shown on screen and the delayed call both use 5000 ms; change them together.
         this.post(new SosCommand(SosCommand.Type.START_TIMER, (Object)5000L));
-        this.timerMessenger = this.services.getPhoneLauncher();
+        this.timerMessenger = this.services.phoneLauncher();
         this.timeoutRunnable = new DelayedTask(this, 24, phoneNumber);
-        this.handler = this.services.getMainHandler();
+        this.handler = this.services.handler();
         this.handler.postDelayed(this.timeoutRunnable, 5000L);
     }
 
