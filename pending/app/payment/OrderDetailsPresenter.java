@@ -49,6 +49,7 @@ import app.dispatch7.Currency;
 import app.dispatch7.Money;
 import model.PaymentProvider;
 import app.dispatch7.Place;
+import app.dispatch7.RoutePoint;
 import model.Receipt;
 import app.dispatch7.Tariff;
 import model.Transaction;
@@ -192,7 +193,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
      */
     public final void showOrder() {
         Order order = this.order;
-        Place pickup = order.getPickup();
+        RoutePoint pickup = order.getPickup();
         DeliveryAddressResponse pickupAddress = pickup == null ? null : pickup.address;
         Place destination = Places.destination(order.getRoute(), order.details().destination);
         boolean onlinePayment = order.isOnlinePayment();

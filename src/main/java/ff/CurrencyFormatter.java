@@ -32,6 +32,15 @@ public final class CurrencyFormatter {
         return money == null ? null : write(money.amount, 2);
     }
 
+    /**
+     * The amount with its cents, marked "+" when it is money added (the wallet history's top-up
+     * rows, transactions.TransactionsPresenter.TransactionItem); no amount gives no text.
+     */
+    public String format(Member money, boolean added) {
+        String text = format(money);
+        return text != null && added ? "+" + text : text;
+    }
+
     /** The amount in whole units, for a price that is only estimated (the caller marks it "~ "). */
     public String formatApproximate(Member money) {
         return write(money, 0);
