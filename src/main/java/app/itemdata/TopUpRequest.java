@@ -85,4 +85,11 @@ public final class TopUpRequest {
      * pending top-up is retried.
      */
     public Object result;
+
+    /**
+     * The value the request carries, which app.flow3.SelectionFunctions kinds 4 and 5 hand on
+     * (wrapped, it may be unset) for the wallet top-up and the coupon activation screens. No file
+     * makes those kinds or sets it yet, so it stays unset until its owner does.
+     */
+    public Object value;
 }
