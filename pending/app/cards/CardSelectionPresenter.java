@@ -110,8 +110,8 @@ public final class CardSelectionPresenter extends AbstractPresenter {
                 .v(new PaymentFunction(27, this)));
         // The status holder produces two intents: SELECT_STORED_CARD with TRUE and EXIT with
         // FALSE.
-        streams.subscribeMapped(state.stateHolder, CardSelectionAction.Kind.SELECT_STORED_CARD, new FixedValue<>(1, Boolean.TRUE));
-        streams.subscribeMapped(state.stateHolder, exit, new FixedValue<>(1, Boolean.FALSE));
+        streams.subscribeWithFunction(state.stateHolder.results, CardSelectionAction.Kind.SELECT_STORED_CARD, new FixedValue<>(1, Boolean.TRUE));
+        streams.subscribeWithFunction(state.stateHolder.results, exit, new FixedValue<>(1, Boolean.FALSE));
         return streams.getIntents();
     }
     @Override

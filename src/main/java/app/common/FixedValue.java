@@ -1,6 +1,6 @@
 package app.common;
 
-import io.reactivex.rxjava3.functions.Function;
+import java.util.function.Function;
 
 /**
  * Maps whatever comes in to one value given up front (kind 1), e.g. a status change to the TRUE or
