@@ -7,4 +7,6 @@ import app.dispatch2.Response;
  * the payload is the server answer's (app.dispatch2.Response).
  */
 public class ApiResponse extends Response {
+    /** The answer's status (FunctionAdapter kind 7 hands it on); nothing sets it yet. */
+    public String status;
 }
