@@ -40,11 +40,11 @@ public final class DispatchFunction implements Function {
         switch (i) {
             case 0: {
                 Record signResult = (Record) obj;
-                return paymentRepository.paymentStore.submitRecord(member, account, signResult.value);
+                return paymentRepository.paymentStore.requestRide(member, account, signResult.value);
             }
             case 1: {
                 StatusEntity result = (StatusEntity) obj;
-                return paymentRepository.paymentStore.submitResult(member, account, result.value);
+                return paymentRepository.paymentStore.cancelRide(member, account, result.value);
             }
             // Every kind other than 0 and 1 lands here, so an unknown kind still expects a Pair of
             // Account and String and fails with a cast error on anything else.
@@ -52,7 +52,7 @@ public final class DispatchFunction implements Function {
                 Pair pair = (Pair) obj;
                 Account selected = (Account) pair.first;
                 String note = (String) pair.second;
-                Single single = paymentRepository.paymentStore.submitSelection(member, account, selected, note);
+                Single single = paymentRepository.paymentStore.updateNote(member, account, selected, note);
                 SwitchDispatcher mapper = new SwitchDispatcher(18, paymentRepository);
                 // The selection result is passed through a SwitchDispatcher with kind 18 on the
                 // same repository before it is returned.

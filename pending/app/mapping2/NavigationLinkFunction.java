@@ -49,7 +49,7 @@ public final class NavigationLinkFunction implements Function {
                 String baseLink = linkLoader.source;
                 ((Preferences) linkLoader.preferences.storage).putString("short_link_tag", baseLink + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=" + account);
                 String savedPageLink = baseLink + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE";
-                return paymentRepository.paymentStore.createLinkedPayment(member, account, navigationInfo.walletId, savedPageLink);
+                return paymentRepository.paymentStore.changeRideNote(member, account, navigationInfo.walletId, savedPageLink);
             case 1:
                 Single pixSingle = paymentRepository.pixSource.observeThread((Account) obj);
                 // The pix result moves on to the next kind of this function, keeping the same

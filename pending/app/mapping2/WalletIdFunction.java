@@ -32,6 +32,6 @@ public final class WalletIdFunction implements Function {
         paymentRepository.getClass();
         Account accountValue = this.data.source.account;
         // An empty Optional becomes a null argument.
-        return paymentRepository.paymentStore.createPayment(this.request, this.walletId, accountValue, (String) result.orElse(null));
+        return paymentRepository.paymentStore.requestRideAt(this.request, this.walletId, accountValue, (String) result.orElse(null));
     }
 }

@@ -10,4 +10,6 @@ import app.dispatch7.Account;
 public final class StatusEntity {
 
     public Account account;
+    /** The account the record submits (DispatchFunction kind 1 hands it to the payment store); nothing sets it yet. */
+    public Account value;
 }

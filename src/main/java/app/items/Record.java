@@ -12,4 +12,6 @@ import app.dispatch7.Account;
 public class Record {
 
     public Account account;
+    /** The account the record submits (DispatchFunction kind 0 hands it to the payment store); nothing sets it yet. */
+    public Account value;
 }
