@@ -37,6 +37,8 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
     public Boolean validated;
     public TaskBuilderFactory flowService;
     public PaymentRepository couponRepository;
+    /** The wallet the check found (WalletSetupConsumer kind 1 stores its id on success). */
+    public final WalletData walletData = new WalletData();
     /** Activates the validated code (SwitchDispatcher2 kind 0); nothing sets it yet. */
     public CouponInteractor interactor;
 
