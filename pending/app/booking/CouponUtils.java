@@ -5,6 +5,7 @@ import app.regioninfo.RegionInfoContainer;
 import app.subscribe.AppContext;
 import app.util.Pair2;
 import app.dispatch2.WalletEntry;
+import app.state.StateSnapshot;
 
 import j$.util.Optional;
 
@@ -62,5 +63,14 @@ public final class CouponUtils {
     public static LinkedList<WalletEntry> pendingEntries(AppContext context) {
         List selections = RxUtils.latest(context.pendingSelections);
         return selections != null ? new LinkedList<WalletEntry>(selections) : new LinkedList<>();
+    }
+
+    /**
+     * The wallet entries a documents check is made against (app.mapping2.TagMatchChecker.checkAndSync):
+     * the snapshot is the booking in progress (AppContext, the one StateSnapshot; DocumentsStep and the
+     * documents settings screen hand it), and its entries are the pending ones.
+     */
+    public static LinkedList<WalletEntry> extract(StateSnapshot snapshot) {
+        return pendingEntries((AppContext) snapshot);
     }
 }

@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import app.coupons.CouponUtils;
+import app.booking.CouponUtils;
 import app.data.repository.DelegatingSource;
 import app.dispatch2.WalletEntry;
 import app.dispatch2.WalletSummary;
