@@ -1,5 +1,9 @@
 package app.util;
 
+import app.dispatch7.Member;
+
+import catalog.CatalogEntry;
+
 import domain.MapRegion;
 import domain.MapSize;
 
@@ -82,5 +86,13 @@ public final class ObjectUtils {
         size.width = span;
         size.height = span;
         return size;
+    }
+
+    /** The member a catalog entry stands for: its amount, currency, driver info and tariff key (FieldConverter kind 20). */
+    public static Member convert(CatalogEntry entry) {
+        Member member = new Member(entry.amount, entry.currency);
+        member.driverInfo = entry.driverInfo;
+        member.tariffKey = entry.tariffKey;
+        return member;
     }
 }
