@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.ui.view.ValueView;
 import app.comms.StateMapper;
 
 import app.dispatch6.PropertyMapper;
@@ -26,7 +27,7 @@ public final class ProfileViewModel extends StatefulPresenter<UserProfile> {
     public final ViewBindingModel<UserProfile, UserProfile>.InputBinding email;
     public final ViewBindingModel<UserProfile, UserProfile>.InputBinding phoneVisible;
     public final ViewBindingModel<UserProfile, UserProfile>.InputBinding phone;
-    public final ViewBindingModel<UserProfile, UserProfile>.InputBinding retry;
+    public final ValueView<UserProfile> retry;
     public final ViewBindingModel<UserProfile, UserProfile>.TextBinding address;
     public final ViewBindingModel<UserProfile, UserProfile>.InputBinding nickname;
     /**
@@ -51,7 +52,7 @@ public final class ProfileViewModel extends StatefulPresenter<UserProfile> {
         // Kind 2 reads the username.
         phoneVisible = bind(new FieldConverter(2));
         phone = bind(new PropertyMapper(28));
-        retry = bind(new MappingFunction(28));
+        retry = new ValueView<>(this, new MappingFunction(28));
         // Kind 3 reads the time zone.
         address = new ViewBindingModel.TextBinding(this, new FieldConverter(3));
         nickname = new ViewBindingModel.InputBinding(this, new PropertyMapper(24));
