@@ -298,7 +298,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 Analytics.trackEvent("Order_PreorderClickServiceType");
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 TaskBuilderFactory factory = taskBuilderFactory;
-                LinkedList slots = CouponUtils.bookingSlots(session);
+                LinkedList slots = CouponUtils.pendingEntries(session);
                 subscriptions[0] = factory.pickFromBookingSource(this, new BookingSourceImpl(session, slots)).subscribe(new WalletActionHandler(this, 0));
                 disposables.f(subscriptions);
                 return;
@@ -556,7 +556,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
      */
     public final boolean isPickupTimeExpired(Long pickupTime) {
         AppContext session = this.orderSession;
-        LinkedList slots = CouponUtils.bookingSlots(session);
+        LinkedList slots = CouponUtils.pendingEntries(session);
         BookingSourceImpl bookingSource = new BookingSourceImpl(session, slots);
         return new BookingWindow(bookingSource).isInWindow(pickupTime);
     }

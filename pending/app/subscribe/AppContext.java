@@ -1,5 +1,6 @@
 package app.subscribe;
 
+import app.account.UserRepository;
 import app.config.ProfileConfig;
 import app.dispatch2.WalletSummary;
 import app.dispatch7.Option;
@@ -23,6 +24,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import j$.util.Optional;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -114,6 +116,14 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
     public final ContextValue<List> pendingSelections = new ContextValue<>(new ArrayList());
     public final Status status = new Status();
     public final PickupSettings pickupSettings = new PickupSettings();
+    /** The user the booking is made for (ServiceClassPresenter hands it to the user screen); unset until its owner sets it. */
+    public UserRepository user;
+    /** The passenger's wallet as the booking follows it (ServiceClassPresenter redraws its classes on each change). */
+    public final Wallet wallet = new Wallet();
+    /** The promotions the booking may use (ServiceClassPresenter pairs their changes with the price candidates). */
+    public final Promotions promotions = new Promotions();
+    /** The payment sources the booking may use (ServiceClassPresenter shows the payment type from their changes). */
+    public final PaymentSources paymentSources = new PaymentSources();
 
     /**
      * The parts no caller of the first commit makes: the order flow that opens a booking creates
@@ -145,6 +155,17 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
         couponCards.set(new ArrayList());
     }
 
+    /**
+     * Takes the service class screen's choice (its update, com.appsflyer.internal.f_2 kind 2: the
+     * presenter, the service class chosen and the payment method chosen, either null for none): the
+     * class becomes the one the booking's service class screen opens with (presetServiceClass) and
+     * the method the payment methods chosen for the order (paymentMethods; none: empty).
+     */
+    public final void update(com.appsflyer.internal.f_2 update) {
+        presetServiceClass.set(Optional.ofNullable((ItemKey) update.b));
+        paymentMethods.set(update.c != null ? new ArrayList<>(Collections.singletonList(update.c)) : new ArrayList());
+    }
+
     /** Ends the booking once its order was cancelled: the stream stops. */
     public final void close() {
         stop();
@@ -158,6 +179,21 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
     /** The order's status: changes gives a pair whose first is set while there is an order. */
     public static final class Status {
         public final BehaviorSubject<Pair2> changes = BehaviorSubject.G();
+    }
+
+    /** The wallet: subject gives it, as an Optional (empty: none); nothing feeds it yet. */
+    public static final class Wallet {
+        public final BehaviorSubject<Optional> subject = BehaviorSubject.G();
+    }
+
+    /** The promotions: changes gives them each time they change; nothing feeds it yet. */
+    public static final class Promotions {
+        public final BehaviorSubject changes = BehaviorSubject.G();
+    }
+
+    /** The payment sources: changes gives them each time they change; nothing feeds it yet. */
+    public static final class PaymentSources {
+        public final BehaviorSubject changes = BehaviorSubject.G();
     }
 
     /** Whether a pickup may be chosen: enabled gives a pair whose first is set when it may. */

@@ -1,5 +1,6 @@
 package app.ride.map;
 
+import app.sheetitems.NoticeSection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedList;
@@ -41,6 +42,8 @@ public final class RoutePresenter extends MarkerLayer {
     public final RouteLine routeOrder = new RouteLine("ORDER_ROUTE");
     public final RouteEditor routeModel;
     public final Disposable subscription;
+    /** The notices part of the service class sheet beside this route (ServiceClassPresenter fills it and decides its visibility). */
+    public final NoticeSection sheet = new NoticeSection();
 
     public RoutePresenter(RouteEditor editor, d_2 route) {
         this.routeModel = editor;
@@ -61,6 +64,11 @@ public final class RoutePresenter extends MarkerLayer {
 
         result.addAll(order);
         return result;
+    }
+
+    /** Starts showing the route: its stop markers are built anew from the route, as the layer does when it is made. */
+    public final void start() {
+        this.rebuildItems();
     }
 
     @Override

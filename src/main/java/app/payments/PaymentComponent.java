@@ -18,6 +18,8 @@ public final class PaymentComponent {
     public PaymentComponent(PaymentTypeProvider types, CardsProvider cards, CardFormatter formatter) {
         this.types = types;
         this.cards = cards;
+        // The payment types check the passenger's cards in the store the cards provider keeps.
+        types.cards = cards.store;
         this.formatter = formatter;
     }
 

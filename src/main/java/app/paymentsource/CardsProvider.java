@@ -21,5 +21,14 @@ public final class CardsProvider {
     public interface Store {
 
         Collection<Collection<Card>> groups();
+
+        /** All the cards kept, group after group. */
+        default Collection<Card> all() {
+            java.util.ArrayList<Card> all = new java.util.ArrayList<>();
+            for (Collection<Card> group : groups()) {
+                all.addAll(group);
+            }
+            return all;
+        }
     }
 }

@@ -12,9 +12,17 @@ public final class OrderScreenModel {
     /**
      * The payment type SHOW_PAYMENT_TYPE shows: ServiceClassPresenter hands it on as
      * PaymentSourcesCombiner makes it of the booking's payment sources and the payment types
-     * (WalletEventConsumer 1); no file reads a part of it.
+     * (WalletEventConsumer 1): the payment sources and the payment types it was made of. No file
+     * reads a part of it yet.
      */
     public static final class PaymentTypeInfo {
+        public final Object sources;
+        public final Object types;
+
+        public PaymentTypeInfo(Object sources, Object types) {
+            this.sources = sources;
+            this.types = types;
+        }
     }
 
     /**
