@@ -20,6 +20,7 @@ import app.dispatch7.Coupon;
 import app.map.layers.MapLayer;
 import app.map.layers.Marker;
 import app.map.layers.MarkerLayer;
+import app.mapui.MarkerController;
 import app.map.render.PreviewHolder;
 
 import org.jetbrains.annotations.NotNull;
@@ -44,6 +45,8 @@ public final class PickupMapPresenter extends MarkerLayer {
 
     public DeliveryInfo lastRoute;
     public CompanyDependencies marker;
+    /** The marker of the passenger's pickup location on this layer (DeliveryCallback kind 4 moves, shows and hides it). */
+    public final MarkerController markers = new MarkerController();
     public final RouteUpdater disposables;
     public final Clock clock;
     public final Consumer<Runnable> scheduler;
