@@ -73,6 +73,9 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     /** What listens to the screen, set the same way (app.dispatch8 IndexedListener, IndexedHandler). */
     public Object listener;
 
+    /** What listens to the screen's taps, set when the screen is created (profile2's ProfilePresenter: listeners.ClickListener 26); not read here yet. */
+    public Object clickListener;
+
     /** How the screen's sheet is laid out (the service class screen's LayoutSpec); not read here yet. */
     public Object layoutSpec;
 
@@ -107,7 +110,15 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public final Presenter<SheetContract, ? extends ViewAction, ? extends ViewIntent> createPresenter(final PresenterDependencies messenger) {
         final FaresState state = getViewState();
         bindOrder(state.localizedText);
+        onCreate();
         return presenter;
+    }
+
+    /**
+     * The screen's view is made, its component bound: what a screen sets up once it exists (its
+     * first view commands wait for the start, as all do).
+     */
+    public void onCreate() {
     }
 
     /**
