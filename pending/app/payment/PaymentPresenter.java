@@ -41,6 +41,7 @@ import app.util.ListPair;
 import places.LocalizedText;
 import app.requests.PaymentRequests;
 import app.cards.model.PaymentCard;
+import wallet.PaymentChoice;
 import app.ride.RideRequest;
 import app.rx.RxUtils;
 import app.session.ProcessorHolder;
@@ -313,6 +314,17 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
             this.cardSubscription = this.tripRepository.store.refresh().subscribe(new FilterDispatcher(this, 1));
         }
         updatePayWithCardAction();
+    }
+
+    /**
+     * Takes the way of paying picked on the card screen (OrderEventConsumer kinds 0 and 2): a card
+     * becomes the card shown and paid with, as the same screen's result does for FilterDispatcher
+     * kind 0; a choice without a card leaves the card to the caller (kind 0 clears it).
+     */
+    public final void applyChoice(PaymentChoice choice) {
+        if (choice instanceof PaymentCard) {
+            setPaymentCard((PaymentCard) choice);
+        }
     }
 
     public final void updatePaymentOptions(FaresRequest trip) {
