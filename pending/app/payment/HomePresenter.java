@@ -158,6 +158,8 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public TopUpRequest topUpInfo;
     public boolean isPreorder;
     public boolean pendingFlag;
+    /** The passenger's wallet balance as last loaded, empty while there is none (WalletCallback kind 2 keeps it; currentWallet reads it). */
+    public j$.util.Optional wallet = j$.util.Optional.empty();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> locationPolicySubject;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> walletDebtSubject;
     public final OrderStatusManager sideMenuBinder;
@@ -715,6 +717,11 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         subs[0] = new FinallySingle<>(result, hideProgress)
                 .subscribe(new EventConsumer(this, 7), new DeliveryCallback(this, 5));
         disposables.f(subs);
+    }
+
+    /** The wallet the home screen knows of: its balance as last loaded; empty while there is none (DeliveryCallback's filter asks). */
+    public final j$.util.Optional currentWallet() {
+        return wallet;
     }
 
     public final void checkLocationPolicy() {

@@ -43,6 +43,8 @@ public final class WalletCallback implements Consumer {
                 ValuePair valuePair = (ValuePair) obj;
                 this.owner.getClass();
                 Optional optional2 = (Optional) valuePair.first;
+                // Kept as the wallet the home screen knows of (HomePresenter.currentWallet).
+                this.owner.wallet = optional2;
                 // A present balance wins; the top-up prompt is shown only when there is none,
                 // using the pair's second flag.
                 if (optional2.isPresent()) {
