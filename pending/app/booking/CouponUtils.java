@@ -5,6 +5,7 @@ import app.regioninfo.RegionInfoContainer;
 import app.subscribe.AppContext;
 import app.util.Pair2;
 import app.dispatch2.WalletEntry;
+import app.state.StateSnapshot;
 
 import j$.util.Optional;
 
@@ -76,5 +77,14 @@ public final class CouponUtils {
     public static ArrayList availableCoupons(AppContext context) {
         List coupons = RxUtils.latest(context.availableCoupons);
         return coupons != null ? new ArrayList<>(coupons) : new ArrayList<>();
+    }
+
+    /**
+     * The wallet entries a documents check is made against (app.mapping2.TagMatchChecker.checkAndSync):
+     * the snapshot is the booking in progress (AppContext, the one StateSnapshot; DocumentsStep and the
+     * documents settings screen hand it), and its entries are the pending ones.
+     */
+    public static LinkedList<WalletEntry> extract(StateSnapshot snapshot) {
+        return pendingEntries((AppContext) snapshot);
     }
 }
