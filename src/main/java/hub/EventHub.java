@@ -32,6 +32,13 @@ public interface EventHub {
     /** Every order's info the hub keeps (app.mapping2.WalletListSource reads each one's details for its account list). */
     Observable<OrderInfo> observeAll();
 
+    /**
+     * The changes of the settings the hub keeps (the settings provider of places.LocalizedText gives the hub):
+     * app.payment.PreorderTimePresenter maps them to its book-now flag (conversion.SettingsMapper kind 29) and
+     * app.payment.MenuPresenter2 to its menu state (navigation.NavigationMapper kind 10).
+     */
+    Observable changes();
+
     /** Hands each incoming message of the id to the handler; its answer tells whether it was handled. */
     void register(int messageId, Function handler);
 
