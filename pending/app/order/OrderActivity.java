@@ -49,6 +49,12 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public enum ExitAction { NONE, BACK, EXIT, RECREATE_ORDER, PICKUP_LOCATION }
 
     /**
+     * Whether the screen is left by going back: the trip screen (app.order4.TripPresenter.getTransitionDirection)
+     * then slides right to left whatever animation was set. No file sets it yet, so it stays false.
+     */
+    public boolean backNavigation;
+
+    /**
      * Set by the screens in their constructors: what handles the back press (UrlPresenter's
      * and AddressPresenter's CloseHandler, ScreenOption) and what builds the screen's view state
      * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer, viewFactory,

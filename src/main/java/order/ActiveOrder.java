@@ -39,6 +39,17 @@ public abstract class ActiveOrder extends BaseOrder {
     /** The order's id (fares.Order's orderId). */
     public abstract EntityId orderId();
 
+    /**
+     * The id of the ride the order is ridden in: the trip screen (app.order4.TripPresenter) observes the
+     * coupon applied to that ride by it and sends a tip under the order's id and it. Null while no ride is
+     * known; nothing sets it yet.
+     */
+    public EntityId rideId;
+
+    public EntityId rideId() {
+        return this.rideId;
+    }
+
     public double tip() {
         return this.tip;
     }
