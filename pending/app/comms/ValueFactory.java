@@ -37,7 +37,7 @@ import app.navigation.SheetArgs;
 import app.order.OrderLinkEvent;
 import events.WalletEvent;
 
-import app.parsing.ThemeParser;
+import app.util.ThemeConfigParser;
 
 import app.mapping2.BalanceFilter;
 import app.mapping2.TopUpDependencies;
@@ -192,10 +192,10 @@ public final class ValueFactory implements Supplier {
                 PreferenceValue storedValue = ((ThemeSource) receiver).storedValue;
                 // Fallback order: stored value, then the stored default if it parses, then
                 // FixedThemeMode(3). A null from this kind is never returned.
-                TranslationProvider mode = ThemeParser.parse(storedValue.current());
+                TranslationProvider mode = ThemeConfigParser.parse(storedValue.current());
                 if (mode == null) {
                     if (storedValue.hasFallback()) {
-                        mode = ThemeParser.parse(storedValue.fallback);
+                        mode = ThemeConfigParser.parse(storedValue.fallback);
                         if (mode != null) {
                             return mode;
                         }

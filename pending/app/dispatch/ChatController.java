@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.session.ProcessorHolder;
+import app.tasks.TaskBuilder;
 
 import java.util.ArrayList;
 
@@ -17,6 +18,13 @@ public abstract class ChatController<TState, TAction, TView> extends ScreenManag
 
     /** How many steps this presenter has registered; a new step goes in at this index. */
     public int stepCount;
+
+    /**
+     * Opens the child screens of the presenter's steps and gives back their result
+     * (CreditCardStep opens its top-up screen so); the flows' TaskBuilderFactory, set by the
+     * presenter from its component (CreditCardPresenter).
+     */
+    public TaskBuilder streams;
 
     public ChatController(final ProcessorHolder processorHolder) {
         super(processorHolder);

@@ -4,8 +4,8 @@ package app.dispatch;
  * A step of a checkout step presenter (app.checkout.payment.CreditCardStep, made by
  * CreditCardPresenter): it keeps the presenter it was made for and, once registered, the
  * presenter's list of steps as its owner; a step names itself, subscribes its events, and says
- * whether it is hidden (CreditCardPresenter's step overrides that with its own check). When a step
- * is active and what showing it does no caller shows, so neither is written here.
+ * whether it is hidden (CreditCardPresenter's step overrides that with its own check); a step that
+ * is not hidden is active and subscribes its events (CreditCardStep).
  */
 public abstract class SendQueueItem<TPresenter extends ChatController<TState, TAction, TView>, TState, TAction, TView> {
 
@@ -26,5 +26,10 @@ public abstract class SendQueueItem<TPresenter extends ChatController<TState, TA
     /** Whether the step is left out; a step is shown unless it says otherwise. */
     public boolean isHidden() {
         return false;
+    }
+
+    /** Whether the step takes part now: it does unless it is hidden. */
+    public final boolean isActive() {
+        return !isHidden();
     }
 }

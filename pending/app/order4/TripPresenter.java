@@ -32,6 +32,7 @@ import screen.ScreenManager;
 import app.core.CoreComponent;
 
 import app.dispatch7.Coupon;
+import app.delivery.model.Candidate;
 
 import coupons.CouponRepository;
 
@@ -187,7 +188,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
     public PaymentMethodsRepository paymentMethods;
     public StoreReviewLauncher profileRepository;
     public boolean tipsChanged;
-    public Coupon appliedCoupon;
+    public Candidate appliedCoupon;
     public Order trip;
     public final MapPresenter mapPresenter;
     public final WaypointsLayer waypointsController;
@@ -739,7 +740,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
          */
         if(show)
         {
-            Coupon coupon = this.appliedCoupon;
+            Candidate coupon = this.appliedCoupon;
             // Shows CHANGE_COUPON when a coupon is already applied and passes that coupon along
             // with it. Otherwise shows USE_COUPON.
             Operation action = coupon != null ? Operation.CHANGE_COUPON : Operation.USE_COUPON;

@@ -142,6 +142,23 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         listeners.remove(listener);
     }
 
+    /**
+     * The actors that keep trip tracking on now (TripTrackingPresenter starts it while an order is
+     * active and not finished, and stops it when none is), and whether the tracking shows the
+     * trip's details, as the last start asked.
+     */
+    public final HashSet trackers = new HashSet();
+    public boolean trackingDetails;
+
+    public final void startTracking(final Object tracker, final boolean showDetails) {
+        trackers.add(tracker);
+        trackingDetails = showDetails;
+    }
+
+    public final void stopTracking(final Object tracker) {
+        trackers.remove(tracker);
+    }
+
     /** The clock of the actor, which the screens' state machines read time from. */
     public final Clock clock() {
         return actor.clock;

@@ -59,6 +59,7 @@ public final class CreditCardPresenter extends ChatController<FaresState, FaresA
 		CardStore m = dependencies.core.getCardStore();
 		Checks.checkProvided(m);
 		this.cardStore = m;
+		this.streams = dependencies.tasksModule.get();
 		this.hiddenChecker = new CreditCardStep(this) {
 			@Override
 			public final boolean isHidden() {

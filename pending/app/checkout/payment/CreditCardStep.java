@@ -35,10 +35,10 @@ public class CreditCardStep extends SendQueueItem<CreditCardPresenter, FaresStat
 			return;
 		}
 		ServiceSupplier callback = new ServiceSupplier(15, this);
-		ConsumerDispatcher dispatcher = new ConsumerDispatcher(3, this);
+		java.util.function.Consumer dispatcher = new ConsumerDispatcher(3, this);
 		ChatController presenter = this.presenter;
 		// One subscription takes the combined stream of the presenter, the session callback and
 		// the dispatcher, with separate consumers for items, errors and completion.
-		presenter.streams.combine(presenter, callback, dispatcher).subscribe(new DispatchConsumer(24, this), new IndexedConsumer(22, this), new CompletionAction(2, this));
+		presenter.streams.buildTask(presenter, callback, dispatcher).subscribe(new DispatchConsumer(24, this), new IndexedConsumer(22, this), new CompletionAction(2, this));
 	}
 }
