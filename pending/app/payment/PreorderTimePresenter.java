@@ -26,7 +26,6 @@ import app.session.ProcessorHolder;
 import sheet.SheetContract;
 import fares.FaresAction;
 import fares.FaresState;
-import util.TimeConverter;
 import util.TimeUtils;
 
 /**
@@ -142,7 +141,7 @@ public final class PreorderTimePresenter extends OrderActivity<BookingPresenter>
             long offset = nowMillis = TimeUtils.currentOffset();
             // When the time zone changes, the selection is converted with the new offset,
             // re-clamped, and the local-time hint is refreshed.
-            long preferredTime = TimeConverter.adjust(this.selectedTime, offset);
+            long preferredTime = TimeUtils.applyOffset(this.selectedTime, offset);
             if (selectedTime != preferredTime) {
                 this.selectedTime = preferredTime;
                 sendCommand(PreorderCommand.Type.SET_TIME, preferredTime);
