@@ -10,6 +10,7 @@ import fares.Order;
 
 import markers.DriverMarker;
 import markers.MapMarker;
+import markers.MarkerLayer;
 
 import mapobjects.MapObject;
 
@@ -22,10 +23,10 @@ import threading.MainHandler;
  * main handler, it keeps the order it shows, the waypoint markers the presenter rebuilds on each
  * refresh (the pickup, or the stops while transferring, one of them carrying the ETA label at
  * etaIndex, -1 while none does), the driver's marker and last location, the search pulse, the
- * pickup overlay and whether the pickup is shown, and the trip's stops (stopsState). The marker
- * style is set by the presenter from the map settings.
+ * pickup overlay and whether the pickup is shown (the overlay stands at the pickup anchor), and the
+ * trip's stops (stopsState). The marker style is set by the presenter from the map settings.
  */
-public class WaypointsLayer {
+public class WaypointsLayer extends MarkerLayer {
     public final MainHandler handler;
     public Order order;
     public MarkerStyle markerStyle;
@@ -37,6 +38,8 @@ public class WaypointsLayer {
     /** The pickup pin's overlay; no file hands one to the layer yet. */
     public OverlayPositionView overlay;
     public boolean pickupVisible;
+    /** Where the pickup overlay stands on the layer. */
+    public final MarkerLayer.Anchor pickupAnchor = MarkerLayer.Anchor.PICKUP;
     /** The trip's stops, as OrderScreenHandler kind 3 sets them from each trip change. */
     public final StopsState stopsState = new StopsState();
     /** The positions of the waypoint markers, as updateBounds last took them. */
@@ -59,6 +62,18 @@ public class WaypointsLayer {
         bounds.clear();
         for (MapMarker marker : waypointMarkers) {
             bounds.add(marker.position);
+        }
+    }
+
+    /**
+     * Shows each waypoint marker already on the map as its flag says, once the trip's stops have
+     * changed (OrderScreenHandler kind 3).
+     */
+    public void updateMarkers() {
+        for (MapMarker marker : waypointMarkers) {
+            if (marker.mapObject != null) {
+                marker.mapObject.setVisible(marker.visible);
+            }
         }
     }
 

@@ -138,6 +138,11 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         listeners.add(listener);
     }
 
+    /** A screen's listener, kept among the listeners (TripPresenter attaches its map presenter's view, the driver state listener). */
+    public final void attach(final Object listener) {
+        listeners.add(listener);
+    }
+
     public final void unregister(final Object listener) {
         listeners.remove(listener);
     }

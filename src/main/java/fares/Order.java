@@ -105,6 +105,14 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
     /** The signed-in user's info for this order's chat (ChartTransitionSupplier kind 0 reads its account); may hold none yet. */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<app.dispatch2.UserInfoProto> userInfo = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
 
+    /**
+     * The card accounts the order could be paid with, for the trip screen's hint to add a card
+     * (TripPresenter.updateAddCardInfo); no answer field fills it yet, so it stays null (none).
+     */
+    public ArrayList<Account> availableCards;
+    /** Set once the trip screen stops taking updates of the order (OrderScreenHandler kind 1, on leaving to edit the pickup). */
+    public boolean updatesStopped;
+
     public Order(TimeSyncer clock, SubscribeResponse response) {
         this.clock = clock;
     }
@@ -112,6 +120,14 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
     @Override
     public OrderStatus getStatus() {
         return this.status;
+    }
+
+    public ArrayList<Account> availableCards() {
+        return this.availableCards;
+    }
+
+    public void stopUpdates() {
+        this.updatesStopped = true;
     }
 
     public OrderStatus status() {

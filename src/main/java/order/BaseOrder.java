@@ -5,4 +5,11 @@ package order;
  * and fares.Order are ones).
  */
 public class BaseOrder {
+
+    /** Set when the trip screen sends the passenger back to edit the order (TripPresenter, EDIT_ORDER). */
+    public boolean editing;
+
+    public void prepareEdit() {
+        this.editing = true;
+    }
 }
