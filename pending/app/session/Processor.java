@@ -15,6 +15,7 @@ import app.sync.AddressListener;
 import app.sync.RefreshScheduler;
 import app.threading.AppSchedulers;
 
+import android.content.Context;
 import android.util.SparseArray;
 
 import java.util.ArrayList;
@@ -24,6 +25,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import contacts.ContactLauncher;
+import contacts.PhoneContactLauncher;
 
 import screen.ScreenManager;
 
@@ -55,6 +59,8 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
     public final SessionBase session;
     public final RefreshScheduler refreshScheduler;
     public final FallbackUrlLoader prefs;
+    /** The app's context, from the platform holder the services give. */
+    public final Context context;
     /** The processor's own thread; shut down when it stops. */
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final MainHandler handler = new MainHandler();
@@ -91,6 +97,7 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         refreshScheduler.listener = this;
         // The app's preferences are the platform holder's lazy value, shared with its permissions.
         this.prefs = (FallbackUrlLoader) ((ActivityHolder) services.context).lazyNearbyProvider.get();
+        this.context = ((ActivityHolder) services.context).context;
     }
 
     /** Registers the processor and attaches the plugins, in the order the factory gave them. */
@@ -162,6 +169,11 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
 
     public final void stopTracking(final Object tracker) {
         trackers.remove(tracker);
+    }
+
+    /** Reaches a phone number through the phone's apps (the trip screen calls or texts the driver, dials SOS). */
+    public final ContactLauncher contactLauncher() {
+        return new PhoneContactLauncher(context);
     }
 
     /** The clock of the actor, which the screens' state machines read time from. */
