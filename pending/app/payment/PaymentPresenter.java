@@ -334,6 +334,16 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         }
     }
 
+    /**
+     * Shows the trip's payment options and SOS button again when the trip is updated
+     * (FaresState.tripUpdates, FilterDispatcher kind 2): the steps onStart runs on the request,
+     * without its card lookup, so a card the user picked stays selected.
+     */
+    public final void refresh() {
+        updatePaymentOptions(this.request);
+        updateSosButton();
+    }
+
     public final void updateSosButton() {
         this.sosItems.update(this.request.getTripDetails(), (EmergencyConfig) ((FaresState) getState()).emergencyConfig);
         sendUpdate(PaymentView.Command.SHOW_SOS_BUTTON, !this.sosItems.numbers.isEmpty());
