@@ -28,6 +28,7 @@ import ef.FaresViewHolderCreator;
 import ef.FormatterFactory;
 import ef.LocalizatorFactory;
 import ef.LocalizatorSupplier;
+import ef.PaymentMethodFormatter;
 import ef.TextLocalizator;
 import ef.TimeLocalizator;
 
@@ -69,6 +70,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import app.session.Processor;
 import app.session.ServiceSupplier;
@@ -343,6 +345,16 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         // Localizers are created on first use and cached on the manager; later calls return the
         // same instance.
         return manager.textLocalizator = (TextLocalizator) SendQueue.getOrCreate(manager.textLocalizator, new LocalizatorFactory(manager, 0));
+    }
+
+    /** Gives the screen's number formatter (kind 2 of the manager's formatter factory) on get(). */
+    public final Supplier getFormatters() {
+        return new FormatterFactory(this.localizationManager, 2);
+    }
+
+    public final PaymentMethodFormatter getPaymentMethodFormatter() {
+        BaseLocalizationManager manager = this.localizationManager;
+        return manager.paymentMethodFormatter = (PaymentMethodFormatter) SendQueue.getOrCreate(manager.paymentMethodFormatter, new FormatterFactory(manager, 3));
     }
 
     public void bindView(PresenterView view) {

@@ -22,6 +22,7 @@ public abstract class BaseLocalizationManager {
     public DateLocalizator dateLocalizator;
     public TimeLocalizator timeLocalizator;
     public DistanceLocalizator distanceLocalizator;
+    public PaymentMethodFormatter paymentMethodFormatter;
 
     /** The system the kept distance localizator was made for. */
     public MeasurementSystem measurementSystem;

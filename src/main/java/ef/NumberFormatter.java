@@ -1,10 +1,15 @@
 package ef;
 
-/**
- * Writes a number as a text; vn.WalletPresenter takes its formatted zero as the label of a wallet
- * row that has no payment method.
- */
-public interface NumberFormatter {
+import java.text.NumberFormat;
 
-    String format(int value);
+/**
+ * Writes a whole number as a text in the device's locale; vn.WalletPresenter takes its formatted
+ * zero as the label of a wallet row that has no payment method (AbstractPresenter.getFormatters
+ * gives it).
+ */
+public final class NumberFormatter {
+
+    public String format(int value) {
+        return NumberFormat.getIntegerInstance().format(value);
+    }
 }
