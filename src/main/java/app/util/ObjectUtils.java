@@ -1,5 +1,8 @@
 package app.util;
 
+import app.billing.Balance;
+import app.dispatch7.Member;
+
 import domain.MapRegion;
 import domain.MapSize;
 
@@ -82,5 +85,16 @@ public final class ObjectUtils {
         size.width = span;
         size.height = span;
         return size;
+    }
+
+    /**
+     * The least amount a wallet top-up takes, from its account's balance config (WalletTopUpPresenter
+     * .minimumAmount): the config's amount in its currency; no config or no amount gives none.
+     */
+    public static Member fromBalance(Balance balance) {
+        if (balance == null || balance.minimumAmount == null) {
+            return null;
+        }
+        return new Member(balance.minimumAmount, balance.currency);
     }
 }
