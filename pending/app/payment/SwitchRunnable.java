@@ -4,8 +4,8 @@ import app.actions.ProgressAction;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Action that calls reload on the target for action 0, and hides the progress indicator for any
- * other value.
+ * Action that confirms the pickup again on the target for action 0 (the card added for the order
+ * is now there to check), and hides the progress indicator for any other value.
  */
 public final class SwitchRunnable implements Action {
     public final int action;
@@ -22,7 +22,7 @@ public final class SwitchRunnable implements Action {
         ServiceClassPresenter target = this.target;
         switch (action) {
             case 0:
-                target.reload();
+                target.confirmPickup();
                 return;
             default:
                 target.dispatch(ProgressAction.ProgressType.SHOW_PROGRESS, Boolean.FALSE);
