@@ -41,6 +41,8 @@ public final class CommunicationClient {
     public final CopyOnWriteArrayList<ClientListener> listeners = new CopyOnWriteArrayList<>();
     public final SessionBase session;
     public final ClientConnectionManager connectionManager;
+    /** The client's own thread; ProcessorHolder shuts it down when the processor stops. */
+    public final ClientWorker worker = new ClientWorker();
 
     public CommunicationClient(FallbackUrlLoader environment, NetworkState networkState, ConnectionConfig config,
             SocketFactory socketFactory, SessionBase session) {
