@@ -113,6 +113,6 @@ public final class RemoteSyncGateway implements BookingRepository {
 
     @Override // bookings.BookingRepository
     public final void markCompleted(@NotNull KeyedItem key) {
-        this.cacheProvider.get().markCompleted(key);
+        this.cacheProvider.get().replaceMessage(key);
     }
 }
