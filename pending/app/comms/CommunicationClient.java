@@ -55,6 +55,11 @@ public final class CommunicationClient {
         connectionManager.dispatcher = new CallbackDispatcher(20, this);
     }
 
+    /** Runs the job on the client's own thread (its worker), after the jobs given before it. */
+    public final void enqueue(Runnable job) {
+        worker.executor.execute(job);
+    }
+
     /**
      * Calling start again while started does nothing and notifies no listener; the callback is
      * stored only when the manager was not already running.
