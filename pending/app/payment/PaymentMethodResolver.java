@@ -184,7 +184,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                 walletPresenter.getClass();
                 // An empty list triggers a fetch of actions from the source; a non-empty list is
                 // emitted as is.
-                return list2.isEmpty() ? walletPresenter.actionsSource.fetch() : Observable.u(list2);
+                return list2.isEmpty() ? walletPresenter.walletList.walletList() : Observable.u(list2);
         }
     }
 

@@ -215,13 +215,13 @@ public final class WalletPresenter
         subscriptions[0] = Observable.c(subject.v(selector), subject.p(new WalletStateMapper(this, 3)),
                 trips.observeCards().v(new Mappers(18)), feeRateSource.observeFeeRates(),
                 new CheckoutStateCombiner2(this, 0)).subscribe(new PaymentMethodResolver(this, 1));
-        subscriptions[1] = Observable.d(paymentRepository.store.observe(),
+        subscriptions[1] = Observable.d(paymentRepository.paymentStore.observeFleet(),
                 paymentLoader.loadMethods().v(new TaskMapper(15)),
                 paymentLoader.loadBalance().v(new TaskTransform(14)),
                 new Mappers(19)).subscribe(new ActionConsumer(4, this));
         // This chain reads the payment store again; it filters, drops consecutive duplicates and
         // maps before the handler runs.
-        Observable source = paymentRepository.store.observe();
+        Observable source = paymentRepository.paymentStore.observeFleet();
         RxCallbacks filter = new RxCallbacks(25);
         io.reactivex.rxjava3.internal.operators.observable.s_2 filtered =
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(source, filter);
