@@ -23,7 +23,6 @@ import fares.FaresAction;
 import fares.FaresState;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
-import app.view.ViewEvents;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -81,8 +80,8 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
     public final void onStart() {
         super.onStart();
         Disposable[] subscriptions = new Disposable[2];
-        ViewEvents events = this.viewEvents;
-        Observable source = events.observe();
+        AddressView events = this.presenter;
+        Observable source = events.getIntents();
         EventFilter eventFilter = new EventFilter(1);
         // The first chain filters view events, and on each emission it shows progress, runs the
         // handler, then the callback, stores the place list, and delivers it to the handler. The
@@ -99,7 +98,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
                 new AddressResultConsumer(this, 1), noOpConsumer, noOpAction).subscribe(new PresenterBridge(this, 1));
         // The second chain subscribes to the same events separately, so both chains receive every
         // event independently.
-        Observable secondSource = events.observe();
+        Observable secondSource = events.getIntents();
         subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondSource, new EventMappers(26))
                 .v(new DispatchingFunction(4, this)).D(new PresenterBridge(this, 1)).subscribe(new PresenterBridge(this, 0));
         // Both subscriptions go into disposables, so they end along with the presenter's other
