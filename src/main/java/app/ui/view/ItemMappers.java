@@ -5,9 +5,9 @@ import java.util.function.Function;
 /**
  * Merged row mappers on a screen's presenter: kind 10 maps each PaymentAction.Section of the
  * wallet's menu to the summary row vn.WalletPresenter shows for it (actionsSubject's rows are
- * vn.SummaryItem). The formatters the row is made with are read from the presenter under names it
- * does not declare (getFormatters, getPaymentMethodFormatter), so no kind is written: each fails
- * like an unknown kind.
+ * vn.SummaryItem). The row is made with the presenter's strings, an ef.AmountFormatter for the tip
+ * and the presenter's getPaymentMethodFormatter(); no file makes an AmountFormatter, so no kind is
+ * written: each fails like an unknown kind.
  */
 public final class ItemMappers implements Function {
 
