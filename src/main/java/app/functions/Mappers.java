@@ -11,8 +11,9 @@ import j$.util.Optional;
  * account (the Optional the wallet's account subject holds) into a Maybe of it, empty when none is
  * selected, so the transactions history opens only for a selected account (CheckoutStateCombiner2
  * kind 2 takes the account). Kinds 18 (the cards, into the payments section's flag), 19 (the store,
- * methods and balance combined) and 20 (the store's filtered changes) are not written: no caller
- * shows what those sources emit.
+ * methods and balance combined) and 20 (the store's filtered changes: the store emits the wallet
+ * items, a Collection<ItemInfo>, and CheckoutStateCombiner2 kind 1 then tests one ItemInfo) are not
+ * written: no caller shows which item is taken, nor what the methods and balance sources emit.
  */
 public final class Mappers implements Function<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
