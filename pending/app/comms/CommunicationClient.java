@@ -41,6 +41,8 @@ public final class CommunicationClient {
     public final CopyOnWriteArrayList<ClientListener> listeners = new CopyOnWriteArrayList<>();
     public final SessionBase session;
     public final ClientConnectionManager connectionManager;
+    /** The client's own thread; ProcessorHolder shuts it down when the processor stops. */
+    public final ClientWorker worker = new ClientWorker();
 
     public CommunicationClient(FallbackUrlLoader environment, NetworkState networkState, ConnectionConfig config,
             SocketFactory socketFactory, SessionBase session) {
@@ -51,6 +53,11 @@ public final class CommunicationClient {
         // The dispatcher is attached after construction, so it is absent while the manager's
         // constructor runs.
         connectionManager.dispatcher = new CallbackDispatcher(20, this);
+    }
+
+    /** Runs the job on the client's own thread (its worker), after the jobs given before it. */
+    public final void enqueue(Runnable job) {
+        worker.executor.execute(job);
     }
 
     /**

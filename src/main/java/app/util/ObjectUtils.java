@@ -1,5 +1,6 @@
 package app.util;
 
+import app.billing.Balance;
 import app.dispatch7.Member;
 
 import catalog.CatalogEntry;
@@ -94,5 +95,16 @@ public final class ObjectUtils {
         member.driverInfo = entry.driverInfo;
         member.tariffKey = entry.tariffKey;
         return member;
+    }
+
+    /**
+     * The least amount a wallet top-up takes, from its account's balance config (WalletTopUpPresenter
+     * .minimumAmount): the config's amount in its currency; no config or no amount gives none.
+     */
+    public static Member fromBalance(Balance balance) {
+        if (balance == null || balance.minimumAmount == null) {
+            return null;
+        }
+        return new Member(balance.minimumAmount, balance.currency);
     }
 }
