@@ -75,7 +75,7 @@ public final class ActionRunnable implements Action {
                 OrderActivity step = statusManager.stepController;
                 // The snapshot is taken only while a step controller is set.
                 if (step != null) {
-                    statusManager.animation = step.snapshot();
+                    statusManager.animation = step.getAnimationType();
                 }
                 break;
             }
