@@ -4,6 +4,7 @@ import app.data.CurrentSource;
 import app.data.HistorySource;
 import app.dispatch7.Account;
 import app.dispatch7.DriverInfo;
+import app.dispatch7.Member;
 import app.payment.SwitchDispatcher;
 import app.payment.SwitchDispatcher2;
 import app.location.DispatchingFunction;
@@ -14,6 +15,7 @@ import app.session3.SessionKey;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -63,5 +65,11 @@ public final class StatusRepository implements StatusFacade {
     public Completable handleRequest(Account user) {
         // Requests go to the network source only.
         return current.handleRequest(user);
+    }
+
+    @Override
+    public Single<Object> create(Account user, Account holder, Member amount) {
+        // Like handleRequest, the request goes to the network source.
+        return current.create(user, holder, amount);
     }
 }

@@ -2,11 +2,13 @@ package app.ride.data;
 
 import app.dispatch7.Account;
 import app.dispatch7.DriverInfo;
+import app.dispatch7.Member;
 import app.session3.HistoryQuery;
 import app.session3.SessionKey;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Optional;
 
@@ -23,4 +25,7 @@ public interface StatusFacade {
     Observable<Optional<DriverInfo>> getCurrent();
 
     Completable handleRequest(Account user);
+
+    /** Creates a payment of the amount from the user's account to the holder's account (PaymentRepository's pipeline). */
+    Single<Object> create(Account user, Account holder, Member amount);
 }
