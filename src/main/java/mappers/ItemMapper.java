@@ -11,18 +11,29 @@ import java.util.function.Function;
  * The kinds whose result no caller shows are not written: 3 (AddressListSource's kind 23, which
  * nothing creates, maps a list's items into a set), 9 (ProfileScreen's picked row made into the
  * SELECT_PROFILE_ITEM intent).
+ * Made without a kind (app.location.DataProvider.itemStream: new ItemMapper()) it is the identity: it gives
+ * the value back as it is.
  */
 public final class ItemMapper implements Function {
 
     public final int kind;
 
+    /** The kind of a mapper made without one: the identity. */
+    public static final int IDENTITY = -1;
+
     public ItemMapper(int kind) {
         this.kind = kind;
+    }
+
+    public ItemMapper() {
+        this(IDENTITY);
     }
 
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case IDENTITY:
+                return value;
             case 8:
                 return ((ProfileNavigation) value).getRouter();
             default:
