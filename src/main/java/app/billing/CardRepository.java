@@ -73,4 +73,10 @@ public final class CardRepository implements PersistenceSource {
     public final Completable mapCards(@NotNull Mapper<Account, DeliveryInfo> mapper) {
         return Completable.q(new ParamAction(this, 16, mapper));
     }
+
+    /** The cards live in memory only, so there is nothing to bring in line: it completes at once. */
+    @Override
+    public final Completable sync() {
+        return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+    }
 }

@@ -31,6 +31,12 @@ public interface PersistenceSource {
 
     Completable mapCards(Mapper<Account, DeliveryInfo> mapper);
 
+    /**
+     * Brings the stored states in line with their source; SyncCoordinator starts it (ActionRunnable kind 16)
+     * when a ride's state is first observed.
+     */
+    Completable sync();
+
     default Observable<Account> observeAccounts() {
         return selectionSubject();
     }
