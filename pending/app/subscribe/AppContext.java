@@ -3,6 +3,7 @@ package app.subscribe;
 import app.config.ProfileConfig;
 import app.dispatch2.WalletSummary;
 import app.dispatch7.Option;
+import app.dispatch7.OrderInfo;
 import app.flow2.OrderStreamBase;
 import app.keys.ItemKey;
 import app.mapping2.TopUpDependencies;
@@ -114,6 +115,8 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
     public final ContextValue<List> pendingSelections = new ContextValue<>(new ArrayList());
     public final Status status = new Status();
     public final PickupSettings pickupSettings = new PickupSettings();
+    /** The order placed in this booking; null while there is none (no file places one into it yet). */
+    public OrderInfo order;
 
     /**
      * The parts no caller of the first commit makes: the order flow that opens a booking creates
@@ -138,6 +141,11 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
      */
     public final void reset() {
         stateSubject.refreshSubject.onNext(EmptyPlaces.INSTANCE);
+    }
+
+    /** The order placed in this booking, or null (ServiceClassPresenter's coupon list reads its coupon). */
+    public final OrderInfo currentOrder() {
+        return order;
     }
 
     /** Empties the coupon card ids (ServiceClassPresenter, before it sets new ones). */

@@ -5,4 +5,6 @@ package app.dispatch7;
  */
 public class OrderInfo {
 
+    /** The coupon applied to the order, or null (the coupon list shows it as the current one). */
+    public Object currentCoupon;
 }
