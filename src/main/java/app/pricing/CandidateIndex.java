@@ -124,6 +124,40 @@ public final class CandidateIndex
         return resultMap;
     }
 
+    /**
+     * Each item's demand pricing for the payment methods allowed (the service class screen's high demand,
+     * WalletStateConsumer kind 1): the multiplier of its cheapest option, picked as findBestCandidate picks
+     * it, and high demand when that multiplier is above 1.0 (as findBestCandidate marks a price dynamic).
+     * No price option carries a label or an availability, so those stay null. Items with no option for
+     * the methods are left out.
+     */
+    @NotNull
+    public final HashMap<ItemKey, ClassPricing> ratesFor(Set paymentMethods)
+    {
+        HashMap<ItemKey, ClassPricing> rates = new HashMap<>();
+        if (CollectionUtils.isEmpty(paymentMethods))
+        {
+            return rates;
+        }
+        for (Map.Entry<ItemKey, Map<PaymentMethodType, List<PriceOption>>> entry : this.candidatesByKey.entrySet())
+        {
+            Set<PriceOption> options = new HashSet<>();
+            for (Object method : paymentMethods)
+            {
+                options.addAll(CollectionUtils.orEmpty(entry.getValue().get(method)));
+            }
+            PriceOption best = Collection$_EL.stream(options).min(Comparator$_CC.comparingLong(new LongKeyFunction(1))).orElse(null);
+            if (best != null)
+            {
+                ClassPricing pricing = new ClassPricing();
+                pricing.multiplier = best.multiplier;
+                pricing.highDemand = best.multiplier != null && best.multiplier > 1.0;
+                rates.put(entry.getKey(), pricing);
+            }
+        }
+        return rates;
+    }
+
     public static final class Builder
     {
         public final HashMap index = new HashMap();
