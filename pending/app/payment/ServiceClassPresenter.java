@@ -54,6 +54,7 @@ import app.mapping2.ProductOptionsMapper;
 import app.mapping2.ServiceClassStore;
 import app.messaging.DispatchFunction;
 import app.notices.NoticeGroup;
+import app.place.PlaceItem;
 import app.order.steps.OrderSteps;
 import app.order2.OrderFlowFunction;
 import app.order3.OrderCallbacks;
@@ -147,6 +148,10 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public final HashMap priceDetails = new HashMap<>();
     /** Each class's availability (app.place.PlaceItem), rebuilt with highDemand from the class pricing (WalletStateConsumer kind 1). */
     public final HashMap availabilityByClass = new HashMap<>();
+    /** The selected class's availability (updateAvailability); null when it has none. */
+    public PlaceItem availability;
+    /** The id of the tariff picked for the booking (selectTariff); null when none is. */
+    public Long selectedTariffId;
     /** The service classes last received, by the checkout combiner's list mapping (CheckoutStateCombiner). */
     public final ServiceClassCache serviceClassCache = new ServiceClassCache();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject paymentSourceSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
@@ -817,6 +822,27 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         boolean canAddStop = itemCount < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !addStopBlocked;
         ServiceClassContract.Waypoints waypoints = new ServiceClassContract.Waypoints(first, last, middle, itemCount, canAddStop);
         dispatchWith(ServiceClassContract.Event.SHOW_WAYPOINTS, waypoints);
+    }
+
+    /**
+     * Works the booking's state out again (WalletStateConsumer kind 0, on a true flag): the session's
+     * refresh signal, which its start combines with the controller's states.
+     */
+    public final void refresh() {
+        orderSession.reset();
+    }
+
+    /**
+     * Takes the selected class's availability from availabilityByClass once it is rebuilt
+     * (WalletStateConsumer kind 1, after the classes and their high demand are shown).
+     */
+    public final void updateAvailability() {
+        availability = (PlaceItem) availabilityByClass.get(selectedServiceClass);
+    }
+
+    /** Keeps the tariff picked for the booking; null clears it (WalletStateConsumer kinds 3 and 6). */
+    public final void selectTariff(Long tariffId) {
+        selectedTariffId = tariffId;
     }
 
     public final void showHighDemand() {
