@@ -40,7 +40,7 @@ public final class PlacesStore implements CacheStore {
             try {
                 PlacesResponse response;
                 try {
-                    String key = logger.cachePrefix.toString().concat("_global_places");
+                    String key = logger.currentUser.toString().concat("_global_places");
                     response = (PlacesResponse) logger.readLocal(key);
                 } catch (Exception e) {
                     logger.logger.log(e);
@@ -77,7 +77,7 @@ public final class PlacesStore implements CacheStore {
         BaseSessionPresenter.SessionHolder holder = context.sessionHolder;
         BaseSessionPresenter presenter = context;
         // Must build the same key as getItems(), or removal misses the stored entry.
-        String str = presenter.cachePrefix.toString().concat("_global_places");
+        String str = presenter.currentUser.toString().concat("_global_places");
         presenter.localCache.remove(str);
         holder.ready = false;
         holder.stash = null;
