@@ -1,6 +1,7 @@
 package qd;
 
 import app.dispatch8.ErrorLogger;
+import app.util.AddressFormat;
 
 import app.dispatch4.EventFilter;
 
@@ -125,6 +126,12 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final Configuration configuration;
     public final Environment environment;
     public final TimeSyncer timeSyncer;
+    /**
+     * The address format the presenters hand on to make their place and route rows (PlacesPresenter's
+     * PlaceConverter kind 8 into PlaceItem, RouteViewModel's RouteLeg.estimate, PickupPresenter's merchant).
+     * No file implements AddressFormat or gives the presenters one yet, so it stays null.
+     */
+    public AddressFormat timeSource;
     public final ViewReference<TView> viewReference;
 
     public final TModel model;
