@@ -18,7 +18,7 @@ import app.events.PromosEvent;
 import app.format.PromoFormatter;
 import app.handlers.IndexedHandler;
 import app.intents.PromosIntent;
-import app.locale.LocalizationManager;
+import yi.LocalizationManager;
 import app.localization.ExpertStatusTexts;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
