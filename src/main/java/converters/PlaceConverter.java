@@ -5,9 +5,9 @@ import java.util.function.Function;
 /**
  * Merged converters with one argument: kind 8 turns each saved place of places.PlacesPresenter's
  * list (PlacesEvent ordinal 0) into the row the places list shows. The row,
- * PlacesPresenter.PlaceItem, is made from a places.Item and an app.util.AddressFormat, while the
- * presenter hands this converter a value it does not declare (timeSource), so no kind is written:
- * each fails like an unknown kind.
+ * PlacesPresenter.PlaceItem, is made from a places.Item and an app.util.AddressFormat, which the
+ * presenter hands this converter as its timeSource (qd.AbstractPresenter's AddressFormat); the row's
+ * class waits in pending/, so kind 8 is not written here yet: each kind fails like an unknown kind.
  */
 public final class PlaceConverter implements Function {
 
