@@ -4,6 +4,7 @@ import app.account.UserRepository;
 import app.config.ProfileConfig;
 import app.dispatch2.WalletSummary;
 import app.dispatch7.Option;
+import app.dispatch7.OrderInfo;
 import app.flow2.OrderStreamBase;
 import app.keys.ItemKey;
 import app.mapping2.TopUpDependencies;
@@ -135,6 +136,8 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
     public final Promotions promotions = new Promotions();
     /** The payment sources the booking may use (ServiceClassPresenter shows the payment type from their changes). */
     public final PaymentSources paymentSources = new PaymentSources();
+    /** The order placed in this booking; null while there is none (no file places one into it yet). */
+    public OrderInfo order;
 
     /**
      * The parts no caller of the first commit makes: the order flow that opens a booking creates
@@ -159,6 +162,11 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
      */
     public final void reset() {
         stateSubject.refreshSubject.onNext(EmptyPlaces.INSTANCE);
+    }
+
+    /** The order placed in this booking, or null (ServiceClassPresenter's coupon list reads its coupon). */
+    public final OrderInfo currentOrder() {
+        return order;
     }
 
     /** Empties the coupon card ids (ServiceClassPresenter, before it sets new ones). */
