@@ -75,7 +75,7 @@ final public class WalletStateMapper implements Function {
                 Optional optional = (Optional) obj;
                 WalletPresenter walletPresenter2 = this.host;
                 if (optional.isPresent()) {
-                    return new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(new t_2<>(walletPresenter2.walletMethodsResolver.accountMethods((Account) optional.get()), new TaskFunctions(23)).g(new ErrorLogger(walletPresenter2.logger, 4)).r().d(Collections.emptyList()), new PaymentMethodResolver(walletPresenter2, 3));
+                    return new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(new t_2<>(walletPresenter2.walletMethodsResolver.findWallet((Account) optional.get()), new TaskFunctions(23)).g(new ErrorLogger(walletPresenter2.logger, 4)).r().d(Collections.emptyList()), new PaymentMethodResolver(walletPresenter2, 3));
                 }
                 return walletPresenter2.walletList.walletList();
         }
