@@ -41,6 +41,11 @@ import java.util.Collection;
 public final class PromosPresenter extends AbstractPresenter {
     public String query;
     public String url;
+    /**
+     * The app config the summary's promo amounts are worked out with (app.ui.view.DispatchFunction
+     * kind 8 makes each PromoInfo with it). No file sets it yet.
+     */
+    public AppConfig settings;
 
     public PromosPresenter(PresenterDependencies screenContext) {
         super(screenContext);

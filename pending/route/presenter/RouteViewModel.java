@@ -52,6 +52,11 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
     public RouteMessage.PickupMode pickupMode;
     /** What the point is opened for; DELETE makes the result a deletion (SwitchDispatcher2 kind 23 reads it). */
     public app.args.RouteArgs.ActionType actionType;
+    /**
+     * The address format the route legs give their title and subtitle for (app.ui.view.DispatchFunction
+     * kind 7 makes each leg a RouteItem with it). No file sets it yet.
+     */
+    public app.util.AddressFormat timeSource;
 
     public RouteViewModel(PresenterDependencies viewContext) {
         super(viewContext);
