@@ -272,6 +272,11 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return this.localizationManager.getNavigator();
     }
 
+    /** The app's resources the presenter reads icons and texts from by name (app.ui.view.DispatchFunction kinds 9 and 10). */
+    public final IconResolver getResources() {
+        return this.resources;
+    }
+
     @Override
     public final void addViewListener(ViewListener<TView> viewListener) {
         this.viewSubscriber.addListener(viewListener);

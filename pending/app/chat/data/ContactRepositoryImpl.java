@@ -22,6 +22,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
+import tripmodel.TripItem;
+
 /**
  * Contact repository; most methods pass straight through to the contact store, while the
  * constructor keeps it synced from chat store events and connectivity.
@@ -128,5 +130,11 @@ public final class ContactRepositoryImpl implements ContactRepository {
         // Each account is handed to the chat store through SwitchCallback(18), and the result is a
         // Completable. An empty collection completes with no store calls.
         return Observable.t(collection).r(new SwitchCallback(18, this.localStore));
+    }
+
+    @Override
+    @NotNull
+    public final Collection<TripItem> tripsFor(String tripId) {
+        return this.contactStore.tripsFor(tripId);
     }
 }

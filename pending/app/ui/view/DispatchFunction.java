@@ -64,7 +64,7 @@ public final class DispatchFunction implements Function {
                 selection.getClass();
                 // Takes only the first element; an empty collection throws NoSuchElementException
                 // from next().
-                tripdata.TripItem firstTrip = (tripdata.TripItem) selectedItems.iterator().next();
+                tripmodel.TripItem firstTrip = (tripmodel.TripItem) selectedItems.iterator().next();
 
                 boolean canDelete = selection.tripMatcher.hasTripWith((List) selection.trips, firstTrip.getId());
 
@@ -72,7 +72,7 @@ public final class DispatchFunction implements Function {
                 // its negation, so an empty list means not detached.
                 boolean instanceDetached = ! selection.trips.isEmpty();
 
-                tripdata.TripItem trip = selection.tripMatcher.findTrip((List) selection.trips, firstTrip.getId());
+                tripmodel.TripItem trip = selection.tripMatcher.findTrip((List) selection.trips, firstTrip.getId());
 
                 // Deleted only when trips are known (list not empty) and no trip with this id is
                 // among them; with an empty list nothing is ever reported deleted.

@@ -30,6 +30,14 @@ public final class Member implements Message, Serializable {
 		this.currency = currency;
 	}
 
+	/**
+	 * The money a wallet transaction moved: its amount and currency (app.ui.view.DispatchFunction kinds
+	 * 11 and 12 make a history entry's amount of each transaction).
+	 */
+	public Member(api.Transaction transaction) {
+		this(transaction.amount, transaction.currency);
+	}
+
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
 		if (!(currentClass == null || currentClass.equals(Member.class))) {

@@ -9,6 +9,8 @@ import java.util.Collection;
 
 import triggers.ReloadTrigger;
 
+import tripmodel.TripItem;
+
 /**
  * The chat contacts kept on the device: read as they are now or followed as they change; it
  * reloads them when triggered.
@@ -41,4 +43,10 @@ public interface ContactStore extends ReloadTrigger {
 
     /** The selected contacts, each time the selection changes. */
     Observable<Object> observeSelection();
+
+    /**
+     * The bookings of a trip, one item per booking (app.trips.TripSelector reads them through the
+     * contact repository to find the accounts' trips).
+     */
+    Collection<TripItem> tripsFor(String tripId);
 }

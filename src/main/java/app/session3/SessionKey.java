@@ -1,6 +1,6 @@
 package app.session3;
 
-import app.dispatch2.Schedule;
+import api.TransactionCategory;
 
 import j$.util.Objects;
 
@@ -14,12 +14,12 @@ public final class SessionKey {
     public final Account source;
     public final Member primary;
     public final Member secondary;
-    public final Schedule schedule;
+    public final TransactionCategory schedule;
     public final HistoryQuery state;
     public final long expiresAt;
     public final String tag;
 
-    public SessionKey(Account fetcher, Member source, Member localization, HistoryQuery configuration, Schedule qos,
+    public SessionKey(Account fetcher, Member source, Member localization, HistoryQuery configuration, TransactionCategory qos,
                long expiration, String requestId) {
         this.source = fetcher;
         this.primary = source;

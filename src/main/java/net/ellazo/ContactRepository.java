@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
+import tripmodel.TripItem;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -43,4 +45,7 @@ public interface ContactRepository {
     Observable<ContactEntry> observeBlocked();
 
     Completable removeContacts(Collection<Account> accounts);
+
+    /** The bookings of a trip, one item per booking (app.trips.TripSelector's lookups). */
+    Collection<TripItem> tripsFor(String tripId);
 }
