@@ -42,6 +42,11 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
 
     public DeliveryDependencies cancellationLog;
 
+    /** The referral API and client the code's answer is followed up with (ReferralResultConsumer kind 0); unset until given. */
+    public app.ride.data.ReferralModule referralModule;
+
+    public app.ride.data.ReferralClient referralClient;
+
     public CodePresenter(ProcessorHolder<FaresState, FaresAction> holder) {
         super(holder);
         viewFactory = new SheetFactory(18);

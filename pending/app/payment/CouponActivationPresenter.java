@@ -39,6 +39,11 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
     public PaymentRepository couponRepository;
     /** Activates the validated code (SwitchDispatcher2 kind 0); nothing sets it yet. */
     public CouponInteractor interactor;
+    /**
+     * The way of paying picked on this screen, read as its result (SwitchingCallbacks kind 27, as
+     * TopUpPresenter.paymentChoice is for the default kind); nothing sets it yet.
+     */
+    public wallet.PaymentChoice couponChoice;
 
     public CouponActivationPresenter(final ProcessorHolder<FaresState, FaresAction> processorHolder,
                                      @NotNull final TopUpRequest couponInput) {
@@ -78,7 +83,7 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
                         RxUtils.toMaybe(input.pending).v(
                                 new io.reactivex.rxjava3.internal.operators.single.p<>(
                                         new io.reactivex.rxjava3.internal.operators.single.k_2<>(
-                                                this.couponRepository.paymentStore.check(input.account),
+                                                this.couponRepository.paymentStore.getRideDetails(input.account),
                                                 new WalletSetupConsumer(this, 1)),
                                         new DispatchFunction(20)).i(
                                         new ResultHandler(input, 0)));

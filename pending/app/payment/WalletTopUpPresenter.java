@@ -67,6 +67,11 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
     public Member maximumAmount;
     public Boolean confirmEnabled;
     public PaymentData discount;
+    /**
+     * The way of paying picked on this screen, read as its result (SwitchingCallbacks kind 26, as
+     * TopUpPresenter.paymentChoice is for the default kind); nothing sets it yet.
+     */
+    public wallet.PaymentChoice topUpChoice;
 
     /**
      * Logs the card top up choice on every construction, before the screen is bound.

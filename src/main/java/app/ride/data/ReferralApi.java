@@ -13,4 +13,11 @@ import io.reactivex.rxjava3.core.Single;
 public interface ReferralApi {
 
     Single<DeliveryDetailsLoader> joinWithReferrer(Account referrer);
+
+    /**
+     * Fetches the referral an answer names when it names no referrer (ReferralResultConsumer kind 0,
+     * through CodePresenter.referralClient); the screen shows the result as the referral having
+     * succeeded, as for joinWithReferrer.
+     */
+    Single<DeliveryDetailsLoader> fetchReferral(Account referral);
 }
