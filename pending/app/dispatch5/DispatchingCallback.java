@@ -176,20 +176,20 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 String summary = CandidateTexts.describe(
                         candidatePresenter.memberFormatter(),
                         candidatePresenter.numberFormatter(),
-                        product.candidate.primaryInfo,
-                        product.candidate.secondaryInfo);
+                        product.candidate.vehicle,
+                        product.candidate.distance);
                 Candidate bestMatchedCourier = product.candidate;
                 // The courier line is added after a newline only when a courier is assigned;
                 // otherwise only the summary is shown.
-                if (bestMatchedCourier.courier != null) {
-                    Member courier = bestMatchedCourier.courier;
+                if (bestMatchedCourier.stop != null) {
+                    Member courier = bestMatchedCourier.stop;
                     String courierDescription = androidx.activity.i_2.q(summary, "\n").append(candidatePresenter.strings().courierLine(candidatePresenter.memberFormatter().format(courier))).toString();
                     view.description().setValue(courierDescription);
                 } else {
                     view.description().setValue(summary);
                 }
 
-                view.note().setValue(bestMatchedCourier.note);
+                view.note().setValue(bestMatchedCourier.label);
                 view.selectButton().setVisible(product.selectable);
                 view.selectButton().setEnabled(product.enabled);
                 return;

@@ -35,4 +35,9 @@ public class ButtonField<V extends View> extends LabelledRowHolder<V> implements
         this.button = view;
         this.widget = view;
     }
+
+    /** Runs the action on each tap of the button (the wallet rows' select action, app.dispatch5.DispatchingCallback). */
+    public void setOnClick(Runnable action) {
+        button.setOnClickListener(v -> action.run());
+    }
 }
