@@ -40,6 +40,8 @@ import j$.util.Optional;
 public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
     public String selectedId;
     public TaskBuilderFactory useCase;
+    /** The component the menu was bound with (bindOrder); item 3 takes the content repository from its services. */
+    public LocalizedText appComponent;
 
     @Override
     public final void bindOrder(LocalizedText order) {
@@ -49,6 +51,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
         TaskBuilderFactory factory = order.taskComponent.taskBuilderFactory();
         Checks.checkNotNull(factory);
         this.useCase = factory;
+        this.appComponent = order;
     }
 
     public MenuPresenter(ProcessorHolder<FaresState, FaresAction> base) {
@@ -63,7 +66,7 @@ public final class MenuPresenter extends OrderActivity<MenuSelectFlow> {
         // The state subject is mapped, and an empty Optional is emitted if it completes without a
         // value, so the downstream always gets one item. Both subscriptions are held in
         // disposables and released with the presenter.
-        this.disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.single.r_2<>(((FaresState) getState()).stateSubject, new MappingFunction(15)).t().B(Optional.empty()).v(new DispatchingFunction(0, this)).subscribe(new DispatchConsumer(6, this)), state.changes.subscribe(new SelectionConsumer(1, this))});
+        this.disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.single.r_2<>(((FaresState) getState()).stateSubject.o(), new MappingFunction(15)).t().B(Optional.empty()).v(new DispatchingFunction(0, this)).subscribe(new DispatchConsumer(6, this)), state.changes.subscribe(new SelectionConsumer(1, this))});
     }
 
     @Override

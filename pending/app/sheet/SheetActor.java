@@ -71,6 +71,11 @@ public abstract class SheetActor<TState> implements handlers.RequestExecutor {
     public final io.reactivex.rxjava3.subjects.BehaviorSubject userState = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject walletSource = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
+    /**
+     * The actor's changes as app.payment.MenuPresenter follows them (SelectionConsumer kind 1); no file
+     * tells of a change yet, so nothing is passed on.
+     */
+    public final io.reactivex.rxjava3.subjects.d_2 changes = new io.reactivex.rxjava3.subjects.d_2<>();
     public DeliveryInfo deliveryInfo;
     /** The signed-in user's profile; null until one has arrived. */
     public UserProfile profile;

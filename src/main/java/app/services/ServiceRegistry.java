@@ -4,6 +4,7 @@ import app.cards.CardRepository;
 import app.cards.CardService;
 import util.Clock;
 import app.flow.RequestSource;
+import app.inject.Provider;
 
 /**
  * The services part of the app component: the passenger's saved cards, the card service, the
@@ -15,6 +16,12 @@ public final class ServiceRegistry {
     public final CardService cardOperations;
     public final RequestSource requests;
     public final Clock deviceClock;
+
+    /**
+     * Gives the content repository the menu loads recommended content from (app.payment.MenuPresenter,
+     * its item 3); no file makes a content repository yet, so it is unset until one is given.
+     */
+    public Provider<?> contentRepositoryProvider;
 
     public ServiceRegistry(CardRepository cards, CardService cardOperations, RequestSource requests,
                            Clock deviceClock) {
