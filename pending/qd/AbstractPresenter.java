@@ -27,6 +27,8 @@ import ef.DistanceLocalizator;
 import ef.FaresViewHolderCreator;
 import ef.FormatterFactory;
 import ef.LocalizatorFactory;
+import ef.LocaleProvider;
+import ef.PluralCategories;
 import ef.LocalizatorSupplier;
 import ef.TextLocalizator;
 import ef.TimeLocalizator;
@@ -385,6 +387,16 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final TimeLocalizator getTimeLocalizator() {
         BaseLocalizationManager manager = this.localizationManager;
         return manager.timeLocalizator = (TimeLocalizator) SendQueue.getOrCreate(manager.timeLocalizator, new LocalizatorSupplier(manager, 1));
+    }
+
+    public final LocaleProvider getLocaleProvider() {
+        BaseLocalizationManager manager = this.localizationManager;
+        return manager.localeProvider = (LocaleProvider) SendQueue.getOrCreate(manager.localeProvider, new LocalizatorFactory(manager, 2));
+    }
+
+    public final PluralCategories getGeoCache() {
+        BaseLocalizationManager manager = this.localizationManager;
+        return manager.pluralCategories = (PluralCategories) SendQueue.getOrCreate(manager.pluralCategories, new LocalizatorFactory(manager, 3));
     }
 
     @NotNull

@@ -28,6 +28,10 @@ public abstract class BaseLocalizationManager {
 
     public CurrencyFormatter currencyFormatter;
 
+    /** The locale's number writer and the plural categories of amounts, kept once made. */
+    public LocaleProvider localeProvider;
+    public PluralCategories pluralCategories;
+
     public abstract Navigator getNavigator();
 
     public abstract FaresViewHolderCreator getFaresViewHolderCreator();
