@@ -151,6 +151,8 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public final ServiceClassCache serviceClassCache = new ServiceClassCache();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject paymentSourceSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public final SelectionState selectionState = new SelectionState();
+    /** What the screen keeps of the wallet checkout: the top-up candidates (WalletEventConsumer sets them). */
+    public final State serviceClassState = new State();
     /**
      * Starts empty so that showServiceClasses can run before any estimates arrive.
      */
@@ -827,5 +829,14 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public final void showServiceClasses() {
         ServiceClassContract.ServiceClasses state = new ServiceClassContract.ServiceClasses(serviceClasses, highDemand, estimates, priceDetails, selectedServiceClass, showClassDetails, serviceDetails);
         dispatchWith(ServiceClassContract.Event.SHOW_SERVICE_CLASSES, state);
+    }
+
+    /**
+     * The wallet checkout's state: the top-up candidates the trip availability check offered
+     * (WalletEventConsumer's default kind keeps its options here), from which WalletActionHandler
+     * picks one when the funds run short; null until the check has answered.
+     */
+    public static final class State {
+        public List candidates;
     }
 }
