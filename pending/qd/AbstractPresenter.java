@@ -28,6 +28,8 @@ import ef.DistanceLocalizator;
 import ef.FaresViewHolderCreator;
 import ef.FormatterFactory;
 import ef.LocalizatorFactory;
+import ef.LocaleProvider;
+import ef.PluralCategories;
 import ef.LocalizatorSupplier;
 import ef.PaymentMethodFormatter;
 import ef.TextLocalizator;
@@ -282,6 +284,11 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return this.localizationManager.getNavigator();
     }
 
+    /** The app's resources the presenter reads icons and texts from by name (app.ui.view.DispatchFunction kinds 9 and 10). */
+    public final IconResolver getResources() {
+        return this.resources;
+    }
+
     @Override
     public final void addViewListener(ViewListener<TView> viewListener) {
         this.viewSubscriber.addListener(viewListener);
@@ -400,6 +407,16 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final TimeLocalizator getTimeLocalizator() {
         BaseLocalizationManager manager = this.localizationManager;
         return manager.timeLocalizator = (TimeLocalizator) SendQueue.getOrCreate(manager.timeLocalizator, new LocalizatorSupplier(manager, 1));
+    }
+
+    public final LocaleProvider getLocaleProvider() {
+        BaseLocalizationManager manager = this.localizationManager;
+        return manager.localeProvider = (LocaleProvider) SendQueue.getOrCreate(manager.localeProvider, new LocalizatorFactory(manager, 2));
+    }
+
+    public final PluralCategories getGeoCache() {
+        BaseLocalizationManager manager = this.localizationManager;
+        return manager.pluralCategories = (PluralCategories) SendQueue.getOrCreate(manager.pluralCategories, new LocalizatorFactory(manager, 3));
     }
 
     @NotNull

@@ -33,6 +33,10 @@ public abstract class BaseLocalizationManager {
 
     public PercentFormatter percentFormatter;
 
+    /** The locale's number writer and the plural categories of amounts, kept once made. */
+    public LocaleProvider localeProvider;
+    public PluralCategories pluralCategories;
+
     public abstract Navigator getNavigator();
 
     public abstract FaresViewHolderCreator getFaresViewHolderCreator();
