@@ -39,6 +39,8 @@ import app.messaging2.ViewIntent;
 
 import ff.CurrencyFormatter;
 
+import formats.Formatters;
+
 import gf.Navigator;
 
 import icons.IconResolver;
@@ -380,6 +382,11 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final TimeLocalizator getTimeLocalizator() {
         BaseLocalizationManager manager = this.localizationManager;
         return manager.timeLocalizator = (TimeLocalizator) SendQueue.getOrCreate(manager.timeLocalizator, new LocalizatorSupplier(manager, 1));
+    }
+
+    /** The formats of the device's locale (BookingPresenter writes the chosen time with its timeFormat). */
+    public final Formatters formatters() {
+        return new Formatters();
     }
 
     @NotNull

@@ -9,9 +9,6 @@ import cd.ViewBindingModel;
 
 import events.BookingEvent;
 
-import fields.RangeField;
-import fields.TimeField;
-
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
@@ -57,7 +54,7 @@ public final class BookingPresenter extends AbstractPresenter {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                RangeField rangeField = ((BookingViewModel) model).timeRelay;
+                                ViewBindingModel.TimeBinding rangeField = ((BookingViewModel) model).timeRelay;
                                 Integer step = (Integer) payload;
                                 rangeField.stepRelay.d(step);
                                 return;
@@ -80,7 +77,7 @@ public final class BookingPresenter extends AbstractPresenter {
                 viewModel.addressRelay.setText(text);
                 return;
             }
-            TimeField timeField = ((BookingViewModel) model).timeRelay;
+            ViewBindingModel.TimeBinding timeField = ((BookingViewModel) model).timeRelay;
             Long time = (Long) payload;
             timeField.setTime(time);
             ViewBindingModel.TimeBinding textField = ((BookingViewModel) model).timeRelay;
@@ -91,7 +88,7 @@ public final class BookingPresenter extends AbstractPresenter {
             return;
         } else {
             BookingAction.TimeWindow range = (BookingAction.TimeWindow) payload;
-            RangeField rangeField = ((BookingViewModel) model).timeRelay;
+            ViewBindingModel.TimeBinding rangeField = ((BookingViewModel) model).timeRelay;
             Long start = range.start;
             // The payload's start and end are sent as a pair to the range relay.
             Pair2 pair = new Pair2<>(start, range.end);

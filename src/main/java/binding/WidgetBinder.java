@@ -102,6 +102,14 @@ public class WidgetBinder<TBaseView, TWidget> {
             set(value);
         }
 
+        /**
+         * The same as {@link #set}: the shrunk relay name (accept) presenters write a view state
+         * under (BookingPresenter's timeRelay.stepRelay and rangeRelay).
+         */
+        public final void d(T value) {
+            set(value);
+        }
+
         void render() {
             TWidget widget = owner.view;
             if (widget != null) {

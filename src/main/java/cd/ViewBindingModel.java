@@ -1103,13 +1103,40 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
     }
 
-    /** A time picker: the times the user picks come on selections. */
+    /**
+     * A time picker: the times the user picks come on selections. BookingPresenter sets the time
+     * shown (setTime, drawn as hour and minute on the bound android TimePicker) and its text
+     * (showText), and the times it may be picked between (rangeRelay, a pair of start and end) and
+     * the minutes wheel's step (stepRelay); the picker widget has no bounds or step of its own, so
+     * those two are kept on the binding.
+     */
     public class TimeBinding extends ViewBinding {
 
         public final d_2 selections = new d_2<>();
+        public final Property<Object> rangeRelay = property((widget, value) -> {
+        });
+        public final Property<Integer> stepRelay = property((widget, value) -> {
+        });
+        public final Property<Long> time = property((widget, value) -> {
+            View view = viewOf(widget);
+            if (view instanceof android.widget.TimePicker && value != null) {
+                java.util.Calendar calendar = java.util.Calendar.getInstance();
+                calendar.setTimeInMillis(value);
+                ((android.widget.TimePicker) view).setHour(calendar.get(java.util.Calendar.HOUR_OF_DAY));
+                ((android.widget.TimePicker) view).setMinute(calendar.get(java.util.Calendar.MINUTE));
+            }
+        });
 
         public TimeBinding(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        public final void setTime(Long value) {
+            time.set(value);
+        }
+
+        public final void showText(String text) {
+            content.set(text);
         }
     }
 
