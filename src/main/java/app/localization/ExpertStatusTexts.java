@@ -4,7 +4,7 @@ package app.localization;
  * The full set of status texts a language class must supply. The numbered names follow declaration
  * order; renaming or removing one breaks every implementer.
  */
-public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.ProfileTexts
+public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.ProfileTexts, app.texts.OrderTexts
 {
     String getStatusText1();
 
