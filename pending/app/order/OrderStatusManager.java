@@ -39,6 +39,8 @@ import status.OrderStatuses;
 
 import app.util.CollectionUtils;
 
+import app.order.status.OrderStatusSource;
+
 /**
  * Keeps the list of tracked orders and derives the order flow state from the current one.
  */
@@ -70,6 +72,12 @@ public final class OrderStatusManager {
     public static final StatusComparator COMPARATOR = new StatusComparator();
 
     public OrderStatus lastStatus;
+
+    /**
+     * Where the statuses of the passenger's orders come from; the home screen (HomePresenter.onAttach)
+     * follows its stream for the side menu. No file sets it yet.
+     */
+    public OrderStatusSource statusSource;
 
     public OrderStatusManager(final OrderActivity<?> activity) {
         this.activity = activity;
