@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
- * Builds a source when subscribed; kind picks which (2: a connection handler's loop). Kind 3 is
- * app.config.ResultMapper kind 0's deferred read off the url preferences (a Maybe source); what it
- * reads there no caller shows, so it is not written.
+ * Builds a source when subscribed; kind picks which (2: a connection handler's loop; 3: the urls
+ * that came by push, as the url preferences keep them, for app.config.ResultMapper kind 0, whose
+ * chain resets the same key, callback.SwitchConsumer kind 14, when they can't be read).
  */
 public final class SwitchCallable implements Supplier {
     public final int kind;
@@ -41,6 +41,9 @@ public final class SwitchCallable implements Supplier {
                 // is reported.
                 return Observable.s(messages, pongs).r(loop -> loop).n(new ErrorMapper(handler, 1));
             }
+            case 3:
+                // Null (nothing stored) makes the read empty.
+                return ((app.storage.FallbackUrlLoader) this.target).getString("fallbackUrlsFromPush");
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

@@ -62,6 +62,8 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     public Runnable pendingAction;
     public final BehaviorSubject<Boolean> confirmEnabled = BehaviorSubject.createDefault(Boolean.FALSE);
     public LocationHolder delegate;
+    /** The served areas AvailabilityMapper2 looks the picked point up in; nothing in the app gives them yet. */
+    public ZoneRepository zoneRepository;
 
 
     public WaypointSelectPresenter(ProcessorHolder<FaresState, FaresAction> navigator, AppContext draft, int i) {

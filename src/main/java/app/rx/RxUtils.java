@@ -47,6 +47,14 @@ public final class RxUtils {
         return value == null ? Maybe.empty() : Maybe.just(value);
     }
 
+    /**
+     * The supplier's value as a Maybe, called for each subscriber: a value is the success, null is
+     * empty, a throw is the error (app.config.ResultMapper reads stored urls through it).
+     */
+    public static <T> Maybe<T> wrap(io.reactivex.rxjava3.functions.Supplier<T> supplier) {
+        return new io.reactivex.rxjava3.internal.operators.maybe.e<>(supplier);
+    }
+
     /** Subscribes on the io scheduler and delivers the result on the main thread. */
     public static <T> Maybe<T> applySchedulers(Maybe<T> maybe) {
         return new b0<>(new g0_2<>(maybe, Schedulers.b), AppSchedulers.scheduler);
