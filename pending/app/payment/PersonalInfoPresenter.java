@@ -125,6 +125,11 @@ public final class PersonalInfoPresenter extends ProfileEditor<FaresState, Fares
         this.save(true);
     }
 
+    /** Shows or hides the screen's progress, as the other screens send theirs (SHOW_PROGRESS with the flag). */
+    public final void showProgress(final boolean show) {
+        this.set(PersonalInfoCommand.Type.SHOW_PROGRESS, show);
+    }
+
     @Override
     public final void trackSave(final boolean b, final boolean b2) {
         final boolean d;

@@ -141,6 +141,8 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public boolean hasPaymentMethods;
     /** Set when the pickup region's settings hide the service classes (WalletEventConsumer kind 0). */
     public boolean serviceClassesHidden;
+    /** The pickup region's label (WalletEventConsumer kind 0); unchanged while no region is known. */
+    public String regionSetting;
     public final io.reactivex.rxjava3.subjects.d_2 events = new io.reactivex.rxjava3.subjects.d_2<>();
     public final HashMap highDemand = new HashMap<>();
     public final HashMap notices = new HashMap<>();
@@ -822,6 +824,11 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public final void showHighDemand() {
         ServiceClassContract.HighDemand info = (ServiceClassContract.HighDemand) highDemand.get(selectedServiceClass);
         dispatchWith(ServiceClassContract.Event.SHOW_HIGH_DEMAND, info != null && info.active);
+    }
+
+    /** Shows the service classes again once the pickup region's settings came (WalletEventConsumer kind 0). */
+    public final void applyRegion() {
+        showServiceClasses();
     }
 
     public final void showServiceClasses() {

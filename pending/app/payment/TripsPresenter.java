@@ -51,6 +51,8 @@ public final class TripsPresenter extends OrderActivity<TripsView> {
      */
     public final SortedList<Order> upcomingTrips = new SortedList<>(SortFactory.create(2));
     public final SortedList<Order> pastTrips = new SortedList<>(SortFactory.create(1));
+    /** Files an upcoming trip that ended without a ride with the past trips (OrderUpdateConsumer). */
+    public final TripCancelInteractor cancelInteractor = new TripCancelInteractor(pastTrips);
     public final Clock clock;
     public boolean refreshEnabled;
     /**

@@ -18,6 +18,8 @@ public final class PersonalInfoCommand extends Message<PersonalInfoCommand.Type>
         ALLOW_EDIT_PHONE,
         SET_BACK_BUTTON_AS_CROSS,
         ALLOW_EDIT_EMERGENCY_PHONE,
-        REQUEST_FOCUS_ON_EMAIL
+        REQUEST_FOCUS_ON_EMAIL,
+        /** Shows (true) or hides (false) the screen's progress: PersonalInfoPresenter.showProgress. */
+        SHOW_PROGRESS
     }
 }

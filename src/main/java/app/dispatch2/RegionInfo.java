@@ -65,6 +65,8 @@ public class RegionInfo {
         public PickupAvailability availability;
         /** Whether the region shows the service classes (WalletEventConsumer hides them when HIDDEN). */
         public app.api.Visibility serviceClassVisibility;
+        /** The region's label, which the service class screen keeps as its region setting (WalletEventConsumer kind 0). */
+        public String label;
     }
 
     /**
