@@ -77,7 +77,7 @@ public final class RouteUpdater extends LayerObserver {
             }
             Disposable locationSub = this.locationSubscription;
             if (locationSub == null || locationSub.e()) {
-                Observable locations = supplier.get().store.observeLocation();
+                Observable locations = supplier.get().store.observeAccounts();
                 this.locationSubscription = locations.subscribe(new DepsConsumer(21, deps));
             }
         } else {

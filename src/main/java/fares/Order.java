@@ -92,6 +92,8 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
     public Money amountDue;
     public Money cancellationFee;
     public String cancelReason;
+    /** Who cancelled the order; null while it is not cancelled or nobody said. */
+    public app.dispatch2.CancelSource cancelSource;
     public CancellationInfo cancellationInfo;
     public Price price;
     public PaymentMethodType paymentType;
@@ -302,6 +304,11 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
 
     public String cancelReason() {
         return this.cancelReason;
+    }
+
+    /** Who cancelled the order and the reason given (cancelSource, cancelReason). */
+    public model.CancelInfo getCancelInfo() {
+        return new model.CancelInfo(this.cancelSource, this.cancelReason);
     }
 
     public CancellationInfo getCancellationInfo() {

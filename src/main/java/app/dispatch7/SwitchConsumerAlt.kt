@@ -11,9 +11,8 @@ import common.ActionPresenter
 import common.CommonConsumer
 import diagnostics.DeviceReport
 import events.StateListener
-import events.StatusEvent
 import events.UpdateEvent
-import handlers.StatusHandler
+import app.map.layers.MapLayer
 import handlers.UpdateHandler
 import inputs.CodeInput
 import inputs.TextInput
@@ -32,6 +31,8 @@ import timing.TimeListener
 import views.OrderViewState
 import views.RegistrationView
 import viewstate.ViewStateHolder
+
+import mapview.MapLayerItem
 
 import java.util.function.Consumer
 
@@ -190,8 +191,10 @@ class SwitchConsumerAlt(
                     it.onChange(RegistrationView.Action.SET_PHONE_CODE, phoneCode)
                 }
             }
-            24 -> (target as StatusHandler).let {
-                it.handle(data as StatusEvent) 
+            24 -> (target as MapLayer).let {
+                // The pickup map's layer (PickupMapPresenter, its only maker) takes each marker item
+                // its route markers make (RouteMapDeps.onMarkersReady, MarkerFunction).
+                it.addChild(data as MapLayerItem)
             }
             25 ->	(target as UpdateHandler).let {
                 it.handle(data as UpdateEvent) 

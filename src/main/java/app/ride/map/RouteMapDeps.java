@@ -12,11 +12,11 @@ import mapview.MapLayerItem;
  */
 public final class RouteMapDeps {
     public final HashMap markerCache = new HashMap();
-    public final Consumer<MapLayerItem> onMarkersReady;
+    public final Consumer<? super MapLayerItem> onMarkersReady;
     public final Runnable onRefresh;
     public final MapResources mapResources;
 
-    public RouteMapDeps(Consumer<MapLayerItem> consumer, Runnable runnable, MapResources resources) {
+    public RouteMapDeps(Consumer<? super MapLayerItem> consumer, Runnable runnable, MapResources resources) {
         this.onMarkersReady = consumer;
         this.onRefresh = runnable;
         this.mapResources = resources;

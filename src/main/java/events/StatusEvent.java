@@ -1,5 +1,0 @@
-package events;
-
-/** An order status change, handed to a StatusHandler. */
-public class StatusEvent {
-}
