@@ -134,6 +134,11 @@ public abstract class ScreenManager<TState, TAction, TView> {
         processor.presenters.put(id, this);
     }
 
+    /** The screen's contract: the presenter itself (HomePresenter overrides it with the base's). */
+    public ScreenManager<?, ?, ?> getContract() {
+        return this;
+    }
+
     public final int getId() {
         return id;
     }

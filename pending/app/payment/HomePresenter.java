@@ -395,8 +395,8 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
                 .subscribe(new WalletCallback(this, 0));
         MenuDataSource menu = menuDataSource;
         io.reactivex.rxjava3.core.Observable menuChanges = io.reactivex.rxjava3.core.Observable.e(
-                menu.primarySource.changes(),
-                menu.secondarySource.changes(),
+                menu.menuSource.changes(),
+                menu.tripHistory.changes(),
                 new TransitFunctions(3));
         MenuFunctions menuMapper = new MenuFunctions(21, menu);
         subs[1] = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(menuChanges, menuMapper)
@@ -443,7 +443,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         // load have each produced at least one value.
         subs[11] = io.reactivex.rxjava3.core.Observable.e(
                         paymentRepository.loadOptions(),
-                        paymentLoader.load().v(new FlowMappers(14)),
+                        paymentLoader.loadAll().v(new FlowMappers(14)),
                         new ScheduleCombiners(22))
                 .subscribe(new WalletCallback(this, 2));
         subs[12] = paymentRepository.paymentStore.observeFleet()

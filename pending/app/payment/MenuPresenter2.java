@@ -78,6 +78,8 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
     public UserSource userSource;
     public RideSource rideSource;
     public final OrderActivity<?> router;
+    /** The home view's side menu while the home view is attached (HomePresenter sets it, and clears it with null). */
+    public app.sidemenu.MenuSection menu;
 
     /**
      * The router is stored because every navigation call in handleEvent passes it to the
@@ -213,6 +215,10 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
             subscribers[0] = navigator.navigate(router, new ScreenAction(navigator, 1), new ScreenFallback(navigator, 12)).subscribe();
             bag.addAll(subscribers);
         }
+    }
+
+    public final void setMenu(app.sidemenu.MenuSection menu) {
+        this.menu = menu;
     }
 
     @Override

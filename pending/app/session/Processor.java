@@ -75,6 +75,42 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
     /** The presenter of the main screen (controller id 0), if one is shown. */
     public ScreenManager current;
 
+    /*
+     * What the home screen (HomePresenter) reads off its processor; nothing gives these yet, so
+     * each is a plain holder. The map screens' location settings check (app.location.LocationSettings)
+     * is made from location, network and settings (WaypointViewModel asks the processor for the
+     * same check's three values as locationClient(), settingsClient() and clock()).
+     */
+    public Object location;
+    public Object network;
+    public Object settings;
+    /** The pickup the session follows; the home screen updates it. */
+    public final app.session.PickupTracker pickupTracker = new app.session.PickupTracker();
+    /** The address look-up the home screen's route editor is made with. */
+    public app.sync.DefaultAddressResolver routeStorage;
+    /** The resources the home screen's pickup map layer draws its markers with (map renderer state). */
+    public mapres.MapResources mapController;
+    /** The region the passenger is in now, for the home screen's delivery flows. */
+    public final app.region.RegionProvider regionProvider = new app.region.RegionProvider();
+    /** Location events the home screen's location policy check listens to; nothing emits them yet. */
+    public final io.reactivex.rxjava3.subjects.d_2 locationEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public final Object getLocation() {
+        return location;
+    }
+
+    public final Object getNetwork() {
+        return network;
+    }
+
+    public final Object getSettings() {
+        return settings;
+    }
+
+    public final mapres.MapResources getMapController() {
+        return mapController;
+    }
+
     public Processor(final ProcessorHolder holder, final ProcessorFactory<TActor, TChildManager> factory) {
         this.holder = holder;
         final ServiceLocator services = factory.getServiceLocator();

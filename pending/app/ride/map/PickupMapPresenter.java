@@ -47,6 +47,22 @@ public final class PickupMapPresenter extends MarkerLayer {
     public final RouteUpdater disposables;
     public final Clock clock;
     public final Consumer<Runnable> scheduler;
+    /** The map renderer's state of this layer's parts that the home screen sets (a plain state holder). */
+    public final Layers layers = new Layers();
+
+    /** The layer's parts as the renderer shows them: whether they are visible. */
+    public static final class Layers {
+        public final Visibility visibility = new Visibility();
+    }
+
+    /** Whether the layer's parts show; d is the relay accept name the home screen writes under. */
+    public static final class Visibility {
+        public Boolean visible;
+
+        public final void d(Boolean visible) {
+            this.visible = visible;
+        }
+    }
 
     public PickupMapPresenter(
                               MapResources backstackDispatcher,

@@ -5,4 +5,10 @@ package app.history;
  * source is built on it.
  */
 public interface TripHistory {
+
+    /**
+     * Each change of its data: the home screen's menu data source combines the menu source's and
+     * the trip history's changes and stores the result (HomePresenter.onAttach).
+     */
+    io.reactivex.rxjava3.core.Observable changes();
 }

@@ -11,8 +11,9 @@ import util.Clock;
  * The home screen's side menu data (HomePresenter.inject makes it from the menu cache, the menu
  * source, the trip history, the device clock and the app config; onAttach combines its two
  * sources' changes and stores each combined change with MenuFunctions 21 and
- * app.menu.ops.MenuOperations 28). It keeps the five parts it is made from; which of them are the
- * primary and secondary sources HomePresenter reads no caller shows, so those two are not written.
+ * app.menu.ops.MenuOperations 28). It keeps the five parts it is made from; the two sources whose
+ * changes are combined are the menu source and the trip history (the cache is where the combined
+ * changes go; the clock and the config give no stream).
  */
 public final class MenuDataSource {
 
