@@ -145,6 +145,15 @@ public final class RouteItem extends BaseItem {
 	}
 
 	/**
+	 * Whether the item's address line is told relative to the passenger (a point that stands for the
+	 * device location): the home screen redraws such items on each map change (EventConsumer kind 4).
+	 */
+	public final boolean isRelative() {
+		RoutePoint p = (RoutePoint)this.point;
+		return p != null && p.type == PointType.LOCATION;
+	}
+
+	/**
 	 * A running lookup counts as pending only while the point has an address; with no subscription
 	 * or a finished one this returns true.
 	 */

@@ -33,7 +33,8 @@ import messages.RouteMessage;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
-import places.Place;
+import app.route.RouteItem;
+import app.util.AddressFormat;
 
 import qd.AbstractPresenter;
 
@@ -52,6 +53,8 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
     public RouteMessage.PickupMode pickupMode;
     /** What the point is opened for; DELETE makes the result a deletion (SwitchDispatcher2 kind 23 reads it). */
     public app.args.RouteArgs.ActionType actionType;
+    /** The format the route items' address lines are written with; nothing gives the screen one yet. */
+    public AddressFormat addressFormat;
 
     public RouteViewModel(PresenterDependencies viewContext) {
         super(viewContext);
@@ -99,15 +102,15 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
     /**
      * A route point's title takes priority over the formatted address; a null place gives null.
      */
-    public final String pointText(Place place) {
+    public final String pointText(RouteItem place) {
         String text = null;
         if (place != null) {
-            RoutePoint routePoint = (RoutePoint) place.payload;
+            RoutePoint routePoint = (RoutePoint) place.point;
             if (routePoint != null) {
                 text = routePoint.title;
             }
             if (text == null) {
-                text = place.format(addressFormat, false).shortText;
+                text = place.buildRequest(addressFormat, false).title;
             }
         }
         return text;
@@ -162,7 +165,7 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
             return;
         }
         if (ordinal == 6) {
-            ((RoutePresenter) basePresenter2).pickupField.setText(pointText((Place) routeMessage.payload));
+            ((RoutePresenter) basePresenter2).pickupField.setText(pointText((RouteItem) routeMessage.payload));
             return;
         }
         if (ordinal == 7) {
@@ -179,7 +182,7 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
             return;
         }
         if (ordinal == 9) {
-            ((RoutePresenter) basePresenter2).destinationField.setText(pointText((Place) routeMessage.payload));
+            ((RoutePresenter) basePresenter2).destinationField.setText(pointText((RouteItem) routeMessage.payload));
             return;
         }
         if (ordinal != 10) {
@@ -207,14 +210,14 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
     }
 
     /**
-     * Accepts only null, a Place or a String; any other type throws.
+     * Accepts only null, a route item or a String; any other type throws.
      */
     public final String waypointText(Object obj) {
         if (obj == null) {
             return null;
         }
-        if (obj instanceof Place) {
-            return ((Place) obj).format(addressFormat, true).fullText();
+        if (obj instanceof RouteItem) {
+            return ((RouteItem) obj).buildRequest(addressFormat, true).text();
         }
         if (obj instanceof String) {
             return (String) obj;
