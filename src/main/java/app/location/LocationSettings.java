@@ -6,7 +6,8 @@ package app.location;
  * show so that the passenger turns the location services on (REQUEST_LOCATION_SERVICES), a Result
  * what came back from it (handed on as PROCESS_LOCATION_SERVICES_RESULT): the screen gives it to
  * apply, then runs the action it kept waiting for the check. What the three values are no caller
- * fixes (the processor members they come from are missing), so they are only kept.
+ * fixes (the home screen takes them from its processor's location, network and settings, which
+ * nothing gives yet), so they are only kept.
  */
 public final class LocationSettings {
 
