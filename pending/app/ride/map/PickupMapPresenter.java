@@ -47,6 +47,8 @@ public final class PickupMapPresenter extends MarkerLayer {
     public final RouteUpdater disposables;
     public final Clock clock;
     public final Consumer<Runnable> scheduler;
+    /** The route state the layer starts from, as the home screen hands it over (map renderer state, a plain holder). */
+    public Object routeSnapshot;
     /** The map renderer's state of this layer's parts that the home screen sets (a plain state holder). */
     public final Layers layers = new Layers();
 
