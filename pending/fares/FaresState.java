@@ -71,6 +71,10 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public final d_2 positionChanges = new d_2<>();
     public final d_2 cameraChanges = new d_2<>();
     public final d_2 mapUpdates = new d_2<>();
+    /** The route state the home screen's pickup map layer starts from (a plain holder of map state). */
+    public final RouteInfo routeInfo = new RouteInfo();
+    /** What the home screen observes for the profile restriction (HomePresenter, WalletCallback kind 1). */
+    public final RefreshTrigger refreshTrigger = new RefreshTrigger();
     public final d_2 routeUpdates = new d_2<>();
     public final d_2 pointsChanges = new d_2<>();
     public final d_2 pointEvents = new d_2<>();

@@ -92,6 +92,8 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
     public mapres.MapResources mapController;
     /** The region the passenger is in now, for the home screen's delivery flows. */
     public final app.region.RegionProvider regionProvider = new app.region.RegionProvider();
+    /** Texts the home screen shows: the location policy notification's text; nothing gives it yet (null). */
+    public final Resources resources = new Resources();
     /** Location events the home screen's location policy check listens to; nothing emits them yet. */
     public final io.reactivex.rxjava3.subjects.d_2 locationEvents = new io.reactivex.rxjava3.subjects.d_2<>();
 
@@ -109,6 +111,12 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
 
     public final mapres.MapResources getMapController() {
         return mapController;
+    }
+
+    /** The texts the processor's screens read off it (HomePresenter: locationPolicyText.get()). */
+    public static final class Resources {
+        public final java.util.concurrent.atomic.AtomicReference<String> locationPolicyText =
+                new java.util.concurrent.atomic.AtomicReference<>();
     }
 
     public Processor(final ProcessorHolder holder, final ProcessorFactory<TActor, TChildManager> factory) {

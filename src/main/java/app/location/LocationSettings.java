@@ -16,11 +16,21 @@ public final class LocationSettings {
     public final Object clock;
     /** The passenger's latest answer to a Request. */
     public Result result;
+    /** The request the check holds for the view now; null while none is pending (nothing makes one yet). */
+    public Request request;
 
     public LocationSettings(Object locationClient, Object settingsClient, Object clock) {
         this.locationClient = locationClient;
         this.settingsClient = settingsClient;
         this.clock = clock;
+    }
+
+    /**
+     * The check's current status: the pending request, if any (HomePresenter merges it with the
+     * location events it maps to requests, and shows each as REQUEST_LOCATION_SERVICES).
+     */
+    public final io.reactivex.rxjava3.core.Maybe<Request> currentStatus() {
+        return app.rx.RxUtils.toMaybe(request);
     }
 
     /** Takes the answer the view came back with. */
