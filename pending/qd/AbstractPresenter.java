@@ -44,6 +44,8 @@ import app.messaging2.ViewIntent;
 import ff.CurrencyFormatter;
 import formatters.PercentFormatter;
 
+import formats.Formatters;
+
 import gf.Navigator;
 
 import icons.IconResolver;
@@ -417,6 +419,11 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final PluralCategories getGeoCache() {
         BaseLocalizationManager manager = this.localizationManager;
         return manager.pluralCategories = (PluralCategories) SendQueue.getOrCreate(manager.pluralCategories, new LocalizatorFactory(manager, 3));
+    }
+
+    /** The formats of the device's locale (BookingPresenter writes the chosen time with its timeFormat). */
+    public final Formatters formatters() {
+        return new Formatters();
     }
 
     @NotNull

@@ -179,7 +179,7 @@ public final class DispatchFunction implements Function {
             case 7:
                 route.presenter.RouteViewModel routeViewModel = (route.presenter.RouteViewModel) target;
                 routes.RouteLeg item = (routes.RouteLeg) arg;
-                return new route.presenter.RouteItem(item, item.estimate(routeViewModel.timeSource));
+                return new route.presenter.RouteItem(item, item.estimate(routeViewModel.addressFormat));
 
             case 8:
                 app.promo.PromosPresenter p1 = (app.promo.PromosPresenter) target;

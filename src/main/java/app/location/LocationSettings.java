@@ -6,7 +6,8 @@ package app.location;
  * show so that the passenger turns the location services on (REQUEST_LOCATION_SERVICES), a Result
  * what came back from it (handed on as PROCESS_LOCATION_SERVICES_RESULT): the screen gives it to
  * apply, then runs the action it kept waiting for the check. What the three values are no caller
- * fixes (the processor members they come from are missing), so they are only kept.
+ * fixes (the home screen takes them from its processor's location, network and settings, which
+ * nothing gives yet), so they are only kept.
  */
 public final class LocationSettings {
 
@@ -15,11 +16,21 @@ public final class LocationSettings {
     public final Object clock;
     /** The passenger's latest answer to a Request. */
     public Result result;
+    /** The request the check holds for the view now; null while none is pending (nothing makes one yet). */
+    public Request request;
 
     public LocationSettings(Object locationClient, Object settingsClient, Object clock) {
         this.locationClient = locationClient;
         this.settingsClient = settingsClient;
         this.clock = clock;
+    }
+
+    /**
+     * The check's current status: the pending request, if any (HomePresenter merges it with the
+     * location events it maps to requests, and shows each as REQUEST_LOCATION_SERVICES).
+     */
+    public final io.reactivex.rxjava3.core.Maybe<Request> currentStatus() {
+        return app.rx.RxUtils.toMaybe(request);
     }
 
     /** Takes the answer the view came back with. */
