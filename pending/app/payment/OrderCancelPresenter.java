@@ -155,7 +155,7 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
                 }
                 break;
             case 4:
-                if (order != null) order.dismiss();
+                if (order != null) order.stopUpdates();
                 exitAction = OrderActivity.ExitAction.PICKUP_LOCATION;
                 close();
                 break;

@@ -163,7 +163,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
             case 6:
                 // Release the order before closing the screen.
                 if (this.order != null) {
-                    this.order.release();
+                    this.order.stopUpdates();
                 }
                 close();
                 return;
