@@ -25,6 +25,9 @@ import app.messaging.DispatchFunction;
 
 import app.dispatch7.Account;
 
+import app.cards.CardCache;
+import app.cards.model.PaymentCard;
+
 import localization.Localizer;
 
 import app.logging.Logger;
@@ -54,6 +57,12 @@ public final class TripRepository {
     public final StoreHolder reviewService;
     public final Localizer localizer;
     public TripBundle trips;
+    /**
+     * The passenger's saved cards, as the trip payment screen reads them through this repository
+     * (PaymentPresenter: the card paid with, card labels, card changes). Given by the repository's
+     * maker; none sets it yet.
+     */
+    public CardCache store;
 
     public TripRepository(TripFetcher fetcher,
                           TripProvider provider,
@@ -63,6 +72,19 @@ public final class TripRepository {
         this.provider = provider;
         this.reviewService = reviewService;
         this.localizer = localizer;
+    }
+
+    /**
+     * The first saved card that pays from one of the accounts (PaymentPresenter.onStart, with the
+     * trip's payment accounts), or null when none does.
+     */
+    public PaymentCard findCard(List<Account> accounts) {
+        for (PaymentCard card : store.all()) {
+            if (card.details != null && accounts.contains(card.details.account)) {
+                return card;
+            }
+        }
+        return null;
     }
 
     public Maybe<TripBundle> loadTrips(List<Account> accounts) {
