@@ -46,6 +46,7 @@ import app.localization.ExpertStatusTexts;
 import util.ListMapping;
 
 import widgets.HintField;
+import strings.TextProvider;
 import app.ui.view.DispatchFunction;
 
 public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPresenter, app.messaging2.ViewAction, RouteAction, yi.LocalizationManager> {
@@ -57,6 +58,12 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
      * kind 7 makes each leg a RouteItem with it). No file sets it yet.
      */
     public app.util.AddressFormat timeSource;
+    /**
+     * Texts by key: the waypoint rows' address type labels ("ADDRESS_FAVORITE" for a favourite
+     * place, "ADDRESS_DROPOFF" for a drop-off; app.payment.SwitchDispatcher kind 23). No file sets
+     * it yet.
+     */
+    public TextProvider texts;
 
     public RouteViewModel(PresenterDependencies viewContext) {
         super(viewContext);
