@@ -110,7 +110,11 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
      * (TripPresenter.updateAddCardInfo); no answer field fills it yet, so it stays null (none).
      */
     public ArrayList<Account> availableCards;
-    /** Set once the trip screen stops taking updates of the order (OrderScreenHandler kind 1, on leaving to edit the pickup). */
+    /**
+     * Set once a screen stops taking updates of the order as it leaves: the trip screen on leaving to edit the
+     * pickup (OrderScreenHandler kind 1), the order cancel screen on going to the pickup location, the order
+     * details screen on closing.
+     */
     public boolean updatesStopped;
 
     public Order(TimeSyncer clock, SubscribeResponse response) {
