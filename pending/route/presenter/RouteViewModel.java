@@ -47,6 +47,7 @@ import app.localization.ExpertStatusTexts;
 import util.ListMapping;
 
 import widgets.HintField;
+import strings.TextProvider;
 import app.ui.view.DispatchFunction;
 
 public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPresenter, app.messaging2.ViewAction, RouteAction, yi.LocalizationManager> {
@@ -55,6 +56,12 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
     public app.args.RouteArgs.ActionType actionType;
     /** The format the route items' address lines are written with; nothing gives the screen one yet. */
     public AddressFormat addressFormat;
+    /**
+     * Texts by key: the waypoint rows' address type labels ("ADDRESS_FAVORITE" for a favourite
+     * place, "ADDRESS_DROPOFF" for a drop-off; app.payment.SwitchDispatcher kind 23). No file sets
+     * it yet.
+     */
+    public TextProvider texts;
 
     public RouteViewModel(PresenterDependencies viewContext) {
         super(viewContext);
