@@ -19,8 +19,8 @@ import app.rx.RxUtils;
 import app.order.OrderActivity;
 import app.session.ProcessorHolder;
 import sheet.SheetContract;
-import sources.ApiMapper;
 import app.mapping2.DeliveryDependencies;
+import app.mapping2.PaymentAccountMapper;
 import fares.FaresAction;
 import fares.FaresState;
 import util.StringUtils;
@@ -67,7 +67,7 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
         Repository m = pro.repositoryProvider.get();
 
         ApiClient n = pro.apiClientProvider.get();
-        ApiMapper mapper = new ApiMapper(n);
+        PaymentAccountMapper mapper = new PaymentAccountMapper(n);
 
         io.reactivex.rxjava3.core.Scheduler p = pro.coreComponent.scheduler();
         Checks.checkNotNull(p);

@@ -1,20 +1,18 @@
 package app.mapping2;
 
-import app.repository.api.AccountSource;
-
 /**
- * Maps orders to the passenger's payment accounts, read from the account source it is built with;
- * the delivery order use case takes it.
+ * The source the delivery order use case looks a point's address up in (its addressSource). The
+ * first commit makes it under two names: HomePresenter over the passenger's account source (as
+ * PaymentAccountMapper, for the delivery order use case), CodePresenter over the API client (as
+ * sources.ApiMapper, for its DeliveryDependencies); both stand for the one shrunk class
+ * (app.mapping2.LocalizedText) these two take.
  */
 public final class PaymentAccountMapper {
 
-    public final AccountSource accountSource;
-
-    /** The same source, under the name the delivery order use case reads it by (its address lookup). */
+    /** The source it is built with, under the name the delivery order use case reads it by. */
     public final Object addressSource;
 
-    public PaymentAccountMapper(AccountSource accountSource) {
-        this.accountSource = accountSource;
-        this.addressSource = accountSource;
+    public PaymentAccountMapper(Object addressSource) {
+        this.addressSource = addressSource;
     }
 }
