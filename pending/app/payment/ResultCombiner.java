@@ -3,10 +3,11 @@ package app.payment;
 import java.util.function.BiFunction;
 
 import app.delivery.model.DeliveryLink;
+import app.dispatch7.CompanyInfo;
 import app.dispatch7.DeliveryInfo;
 import app.dispatch7.Place;
 import app.mapping2.DeliveryOrderUseCase;
-import app.profile.Profile;
+import clients.ClientInfo;
 
 /**
  * Combines delivery info with the profile into a delivery order from the current pickup location.
@@ -16,8 +17,8 @@ public final class ResultCombiner implements BiFunction {
     public final String label;
 
     @Override public final Object apply(Object o, Object o1) {
-        DeliveryInfo info = (DeliveryInfo) o;
-        Profile profile = (Profile) o1;
+        CompanyInfo info = (CompanyInfo) o;
+        ClientInfo profile = (ClientInfo) o1;
         HomePresenter presenter = this.presenter;
         DeliveryOrderUseCase walletUseCase = presenter.deliveryOrderUseCase;
         DeliveryInfo pickupLocation = presenter.pickupLocation;
