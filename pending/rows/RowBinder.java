@@ -1,6 +1,7 @@
 package rows;
 
 import app.dispatch7.CurrencyInfo;
+import app.model.Item;
 import app.localization.ExpertStatusTexts;
 import ff.CurrencyFormatter;
 import pricing.PriceTag;
@@ -47,13 +48,13 @@ public final class RowBinder {
         public final boolean visible;
         public final AbstractPresenter presenter;
         public final String text;
-        public final Object place;
+        public final Item place;
         public final boolean showSuffix;
         public final AlertModel.Notice notice;
         public final String serviceTypeText;
         public final PriceTag price;
 
-        public RowModel(boolean visible, AbstractPresenter presenter, String text, Object place, boolean showSuffix,
+        public RowModel(boolean visible, AbstractPresenter presenter, String text, Item place, boolean showSuffix,
                 AlertModel.Notice notice, String serviceTypeText, PriceTag price) {
             this.visible = visible;
             this.presenter = presenter;

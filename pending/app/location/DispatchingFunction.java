@@ -1,6 +1,6 @@
 package app.location;
 
-import address.AddressFormatter;
+import app.address.AddressFormatter;
 import app.keys.ItemKey;
 
 import api.ChargeRequest;
@@ -548,7 +548,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 		if (text != null) {
 			next = text;
 		} else {
-			next = AddressFormatter.format(rowModel.place, presenter.getNavigator());
+			next = AddressFormatter.formatAddress(rowModel.place, presenter.getNavigator());
 		}
 		final String displayName;
 		if (rowModel.showSuffix) {

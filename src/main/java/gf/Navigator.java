@@ -1,11 +1,15 @@
 package gf;
 
+import app.util.AddressFormat;
+
 /**
  * A screen's navigator as its localization manager gives it: prepared and then initialized once
  * before the presenter listens to its view. It also gives the screen's common texts the
  * presenters read through getNavigator(): toolbar descriptions, button labels, hints, error texts.
+ * It is the address format a service row's place is written with (app.location.DispatchingFunction's
+ * row binder hands it to app.address.AddressFormatter.formatAddress).
  */
-public interface Navigator {
+public interface Navigator extends AddressFormat {
 
     void prepare();
 
