@@ -11,7 +11,7 @@ import checks.Checks;
 
 import app.contracts.ChatContract;
 
-import app.di.AppComponent;
+import injection.BookingComponent;
 
 import app.dispatch6.TaskRunnable;
 
@@ -83,7 +83,7 @@ public final class ChatPresenter extends ScreenManager<SheetActor<ChatScreen>, P
 
     public ChatPresenter(ProcessorHolder processorHolder, Account chatId, Account recipient) {
         super(processorHolder);
-        AppComponent component = ((BaseScreenPresenter) getActor()).component;
+        BookingComponent component = ((BaseScreenPresenter) getActor()).component;
         this.chatManager = component.chatManager();
         Session session = component.baseComponent.session();
         Checks.checkNotNull(session);

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import app.bridge.ActivityHolder;
 import app.comms.CommunicationClient;
 import app.config.Config;
 import app.config.Settings;
@@ -51,6 +52,11 @@ public abstract class SheetActor<TState> implements handlers.RequestExecutor {
      */
     public LocalizedText dependencies;
     public final Clock clock = System::currentTimeMillis;
+    /**
+     * The app's platform components (the activity holder base.BaseApp makes first), which
+     * app.presenter.BaseScreenPresenter builds its booking component with; unset until the app gives it.
+     */
+    public ActivityHolder platform;
 
     /** The send queue of the open session; null while none is open. */
     public LayoutChangeListener channel;
