@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import values.ImageRef;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
-import orders.Payments;
+import no.PaymentStatus;
 import app.dispatch7.PaymentMethodType;
 
 import qd.AbstractPresenter;
@@ -53,7 +53,7 @@ public final class RateTripPresenter extends AbstractPresenter  {
         // is ignored.
         switch (((TripCompleteCommand.Type)event.type).ordinal()) {
             case 0: {
-                Payments.Info info = (Payments.Info)event.payload;
+                PaymentStatus.Params info = (PaymentStatus.Params)event.payload;
                 int type = info.paymentType;
                 PaymentMethodType method = PaymentMethodType.fromCode(info.methodType);
                 RateTripViewModel model = (RateTripViewModel)this.model;
@@ -104,8 +104,8 @@ public final class RateTripPresenter extends AbstractPresenter  {
         }
     }
     
-    private void preparePaymentInfo(RateTripViewModel model, Payments.Info info) {
-        String description = Payments.describe(info, new DispatchFunction(9, this), getNavigator(), getSpeedFormatter());
+    private void preparePaymentInfo(RateTripViewModel model, PaymentStatus.Params info) {
+        String description = PaymentStatus.describe(info, new DispatchFunction(9, this), getNavigator(), getSpeedFormatter());
         model.tipLabel.setText(description);
         // The tip label is hidden when describe returns null, and its text is still set to that
         // null.
