@@ -38,7 +38,7 @@ import app.dispatch6.SwitchConsumer;
 
 import marker.AddressMarker;
 import marker.FavoriteMarker;
-import app.data.Marker;
+import marker.Marker;
 import marker.PlaceMarker;
 
 import text.MessageFormatter;
@@ -227,7 +227,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
             placeSingle = placeSource.lookup(address.id, regionId).i(new SwitchConsumer(11, places));
           } else {
             PlaceMarker placeMarker = (PlaceMarker) item;
-            placeSingle = resolver.first.source.resolvePlace(placeMarker.id);
+            placeSingle = resolver.first.source.fetchQuote(placeMarker.id);
           }
           String title = item.getTitle();
           Maybe<DeliveryAddressResponse> placeMaybe = placeSingle.s();

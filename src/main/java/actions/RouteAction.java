@@ -1,6 +1,6 @@
 package actions;
 
-import app.data.Marker;
+import marker.Marker;
 import app.messaging2.Message;
 
 /**
