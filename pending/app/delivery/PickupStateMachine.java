@@ -21,7 +21,7 @@ import app.regioninfo.RegionInfoContainer;
 import regions.RegionInfos;
 import app.rules.DeliveryRules;
 import app.selectors.ContextSelectors;
-import app.service.Defaults;
+import app.rules.Defaults;
 import app.service.ItemKey;
 import app.state.StateSets;
 import app.rx.RxUtils;

@@ -65,9 +65,17 @@ public final class SwitchingCallbacks
         implements BiFunction, Function, BiPredicate, Predicate, io.reactivex.functions.Consumer {
 
     public final int kind;
+    /** The captured object of the kinds that take one (kind 5: the booking's AppContext). */
+    public final Object target;
 
     public SwitchingCallbacks(final int kind) {
         this.kind = kind;
+        this.target = null;
+    }
+
+    public SwitchingCallbacks(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -140,6 +148,11 @@ public final class SwitchingCallbacks
     @Override
     public Object apply(final Object o) {
         switch (this.kind) {
+            // The arrival time step waited on the state stream while the ETA was working
+            // (PickupStateMachine.etaSteps); with the next state set it decides again.
+            case 5: {
+                return app.delivery.PickupStateMachine.etaSteps((app.subscribe.AppContext) this.target);
+            }
             case 1: {
                 return ListUtils.find((List) o, new ProfileFunctions(16));
             }

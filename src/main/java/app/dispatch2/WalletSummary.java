@@ -29,6 +29,12 @@ public class WalletSummary extends TariffFare {
     public List<PaymentMethodType> allowedTypes;
     /** The push prompt of a started ride, if the offer has one (the trip screen's delayed refresh). */
     public PushPrompt pushPrompt;
+    /**
+     * What the offer's services ask and where it applies, compared by identity with an order's
+     * service set (app.rules.Defaults.matches); unset until the offer's maker gives them.
+     */
+    public Criteria criteria;
+    public Scope scope;
 
     /**
      * The route point at this index (the first is the pickup), or null when the route has no such
