@@ -147,7 +147,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
         // becomes SelectionState.EMPTY.
         if (item != null && (point = (RoutePoint) item.point) != null && item.isPending()) {
             io.reactivex.rxjava3.disposables.Disposable subscription;
-            selectionState = new StateItem(point.getKey(), !((subscription = item.subscription) == null || subscription.e()));
+            selectionState = new StateItem(point.getKey(), !((subscription = item.subscription) == null || subscription.e()), point.location);
         } else {
             selectionState = StateItem.EMPTY;
         }

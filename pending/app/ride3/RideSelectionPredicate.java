@@ -24,7 +24,7 @@ import ui.sorting.BaseSessionPresenter;
 import app.flow2.ObservableStateBase;
 import app.flow2.SinkSwitcher;
 
-import store.SelectionEvent;
+import app.regioninfo.StateItem;
 import app.regioninfo.BasicStateSource;
 
 import tasks.SwitchTask;
@@ -42,7 +42,7 @@ public final class RideSelectionPredicate extends ObservableStateBase
     public TripStore rideRepository;
     public DeliveryInfo selectedRide;
 
-    public RideSelectionPredicate(BasicStateSource<SelectionEvent> store, BaseSessionPresenter<?> presenter, SinkSwitcher handler)
+    public RideSelectionPredicate(BasicStateSource<StateItem> store, BaseSessionPresenter<?> presenter, SinkSwitcher handler)
     {
         TariffValue adapter = (TariffValue) store;
         this.initialize(adapter.values(), adapter.states(), handler);
@@ -53,7 +53,7 @@ public final class RideSelectionPredicate extends ObservableStateBase
     public final boolean accepts(Object selection)
     {
         boolean result = true;
-        SelectionEvent selectionEvent = (SelectionEvent) selection;
+        StateItem selectionEvent = (StateItem) selection;
 
         if (ObjectUtils.hasValue(selectionEvent))
         {
@@ -69,7 +69,7 @@ public final class RideSelectionPredicate extends ObservableStateBase
     public final Observable load(Object selection)
     {
         Observable result;
-        SelectionEvent selectionEvent = (SelectionEvent) selection;
+        StateItem selectionEvent = (StateItem) selection;
 
         if (!ObjectUtils.hasValue(selectionEvent))
         {
