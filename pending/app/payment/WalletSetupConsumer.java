@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.dispatch2.TopUpResult;
-import app.dispatch2.WalletSetupResult;
+import app.dispatch2.VehicleInfo;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -40,7 +40,7 @@ public final class WalletSetupConsumer implements Consumer<Object>{
 
             case 1:
 
-                acceptSetupResult((WalletSetupResult)o);
+                acceptSetupResult((VehicleInfo)o);
 
                 return;
 
@@ -56,7 +56,7 @@ public final class WalletSetupConsumer implements Consumer<Object>{
         owner.emitValue(app.commands.WalletCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
     }
 
-    private void acceptSetupResult(final WalletSetupResult setupResult) {
+    private void acceptSetupResult(final VehicleInfo setupResult) {
         if (setupResult.success) {
             final EntityId token = setupResult.walletId;
             // The wallet id is stored only on success; on failure the old value stays.
