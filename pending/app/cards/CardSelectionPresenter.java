@@ -121,7 +121,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
     /**
      * List row for a payment option; the type is also the row's view value.
      */
-    public static class PaymentOptionItem implements app.list.ItemBinder {
+    public static class PaymentOptionItem implements lists.ListItem {
         public final PaymentAccount account;
         public final PaymentOptionType type;
         public final boolean selected;
@@ -138,7 +138,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
          * Base content check compares only the selected flag; subclasses add their own fields.
          */
         @Override
-        public boolean isSameContent(app.list.ItemBinder other) {
+        public boolean isSameContent(lists.ListItem other) {
             return other instanceof PaymentOptionItem &&
                     this.selected == ((PaymentOptionItem) other).selected;
         }
@@ -146,7 +146,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
          * Rows are the same item when their accounts are equal, whatever their selection.
          */
         @Override
-        public boolean isSameItem(app.list.ItemBinder other) {
+        public boolean isSameItem(lists.ListItem other) {
             return other instanceof PaymentOptionItem
                     && Checks.areEqual(this.account, ((PaymentOptionItem) other).account);
         }
@@ -159,7 +159,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
             this.accountName = account.name;
         }
         @Override
-        public final boolean isSameContent(app.list.ItemBinder other) {
+        public final boolean isSameContent(lists.ListItem other) {
             return super.isSameContent(other)
                     && other instanceof CardSelectionPresenter.CorporateAccountItem
                     && StringUtils.areEqual(this.accountName, ((CorporateAccountItem) other).accountName);
@@ -189,7 +189,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
             this.expiring = expiring;
         }
         @Override
-        public final boolean isSameContent(app.list.ItemBinder other) {
+        public final boolean isSameContent(lists.ListItem other) {
             return super.isSameContent(other)
                     && other instanceof CardSelectionPresenter.CreditCardItem
                     && this.expired == ((CardSelectionPresenter.CreditCardItem) other).expired
@@ -200,7 +200,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
                     ;
         }
         @Override
-        public final boolean isSameItem(app.list.ItemBinder other) {
+        public final boolean isSameItem(lists.ListItem other) {
             // Credit card rows also need equal titles to count as the same item.
             return super.isSameItem(other)
                     && other instanceof CardSelectionPresenter.CreditCardItem
