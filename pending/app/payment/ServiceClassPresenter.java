@@ -63,6 +63,7 @@ import app.pricing.CandidateIndex;
 import app.payments.PaymentComponent;
 import app.paymentsource.CardsProvider;
 import app.mapping2.PaymentTypeProvider;
+import app.trips.TripSettingsProvider;
 import app.data.repository.AccountPreferences;
 import app.reactive.Values;
 import app.regioninfo.RegionInfoContainer;
@@ -662,7 +663,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                         } else {
                             AccountPreferences preferences = selector.walletStore;
                             OrderItem saved = preferences.load("paymentMethodTag");
-                            PaymentTypeProvider paymentTypes = selector.paymentTypes;
+                            TripSettingsProvider paymentTypes = selector.settingsProvider;
                             // The second saved tag is tried only when the first names a type that
                             // is not available.
                             if (saved != null && !byType.containsKey(saved.type)) {

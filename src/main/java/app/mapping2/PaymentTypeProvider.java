@@ -41,14 +41,4 @@ public final class PaymentTypeProvider {
     public final Observable<java.util.List<PaymentMethodType>> observe() {
         return Observable.just(Arrays.asList(paymentMethodTypes));
     }
-
-    /** Whether a credit card is among the supported payment method types. */
-    public final boolean isCreditCardAllowed() {
-        for (PaymentMethodType type : paymentMethodTypes) {
-            if (type == PaymentMethodType.CREDIT_CARD) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
