@@ -51,6 +51,7 @@ import app.logging.Logger;
 import app.mapping2.OrderStateMapper;
 import app.mapping2.PaymentRepository;
 import app.mapping2.ProductOptionsMapper;
+import app.store.ValueHolder;
 import app.mapping2.ServiceClassStore;
 import app.messaging.DispatchFunction;
 import app.notices.NoticeGroup;
@@ -130,6 +131,11 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public PaymentTypeProvider paymentMethodSelector;
     public ProtoWriter protoWriter;
     public OrderStateMapper orderStateMapper;
+    /**
+     * The waypoints the screen holds, as the checkout combiner reads them (CheckoutStateCombiner
+     * takes the ids of the WaypointStore it holds); nothing sets it yet.
+     */
+    public ValueHolder waypointsMapper;
     public TaskBuilderFactory taskBuilderFactory;
     public io.reactivex.rxjava3.disposables.Disposable disposable;
     public boolean addStopBlocked;
