@@ -51,6 +51,7 @@ import app.logging.Logger;
 import app.mapping2.OrderStateMapper;
 import app.mapping2.PaymentRepository;
 import app.mapping2.ProductOptionsMapper;
+import app.store.ValueHolder;
 import app.mapping2.ServiceClassStore;
 import app.messaging.DispatchFunction;
 import app.notices.NoticeGroup;
@@ -63,6 +64,7 @@ import app.pricing.CandidateIndex;
 import app.payments.PaymentComponent;
 import app.paymentsource.CardsProvider;
 import app.mapping2.PaymentTypeProvider;
+import app.trips.TripSettingsProvider;
 import app.data.repository.AccountPreferences;
 import app.reactive.Values;
 import app.regioninfo.RegionInfoContainer;
@@ -129,6 +131,11 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public PaymentTypeProvider paymentMethodSelector;
     public ProtoWriter protoWriter;
     public OrderStateMapper orderStateMapper;
+    /**
+     * The waypoints the screen holds, as the checkout combiner reads them (CheckoutStateCombiner
+     * takes the ids of the WaypointStore it holds); nothing sets it yet.
+     */
+    public ValueHolder waypointsMapper;
     public TaskBuilderFactory taskBuilderFactory;
     public io.reactivex.rxjava3.disposables.Disposable disposable;
     public boolean addStopBlocked;
@@ -664,7 +671,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                         } else {
                             AccountPreferences preferences = selector.walletStore;
                             OrderItem saved = preferences.load("paymentMethodTag");
-                            PaymentTypeProvider paymentTypes = selector.paymentTypes;
+                            TripSettingsProvider paymentTypes = selector.settingsProvider;
                             // The second saved tag is tried only when the first names a type that
                             // is not available.
                             if (saved != null && !byType.containsKey(saved.type)) {
