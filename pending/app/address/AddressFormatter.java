@@ -25,7 +25,7 @@ public final class AddressFormatter {
         }
 
         try {
-            DeliveryAddressResponse address = item.details.address;
+            DeliveryAddressResponse address = item.point.address;
             AddressText formatOptions = new AddressText();
             return addressFormat.format(formatOptions,
                     PointType.ADDRESS_POINT,
@@ -36,7 +36,7 @@ public final class AddressFormatter {
                     true).text();
         } catch (NullPointerException e) {
             LOG.error("Error on format address. " +
-                    "Address = " + item.details.address, e);
+                    "Address = " + item.point.address, e);
         }
         return null;
     }

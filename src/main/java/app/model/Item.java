@@ -16,6 +16,11 @@ public class Item {
      * in the route store gets the clock's time).
      */
     public long owner;
+    /**
+     * The address line the ride is shown with, when it has one; app.address.AddressFormatter
+     * returns it as is and formats the point's address only when it is empty. No maker gives one yet.
+     */
+    public String addressLine;
 
     public Item(int id, RoutePoint point, String key, long time) {
         this.id = id;
@@ -32,5 +37,10 @@ public class Item {
         this.id = id;
         this.point = point;
         this.owner = time;
+    }
+
+    /** The ride's own address line (null when it has none). */
+    public String getAddressLine() {
+        return addressLine;
     }
 }
