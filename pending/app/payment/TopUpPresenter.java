@@ -53,6 +53,8 @@ public final class TopUpPresenter
     public PaymentChoice paymentChoice;
     /** Whether a card was added here; the payment and trip screens then tell the view (OrderEventConsumer kind 0, OrderScreenConsumer kind 3). */
     public boolean cardAdded;
+    /** The card added here, whose name the trip screen shows when it tells the view (OrderScreenConsumer kind 3); set with cardAdded. */
+    public PaymentCard card;
 
     public TopUpPresenter(
             ProcessorHolder<FaresState, FaresAction> processorHolder,

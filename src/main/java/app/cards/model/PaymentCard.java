@@ -38,6 +38,11 @@ public final class PaymentCard implements PaymentChoice {
         return refreshNeeded;
     }
 
+    /** The name the card is shown by: its source card's label (the trip screen tells the view it was added, OrderScreenConsumer kind 3). */
+    public String displayName() {
+        return source.getLabel();
+    }
+
     /** A card is a choice with a card. */
     @Override
     public boolean hasCard() {
