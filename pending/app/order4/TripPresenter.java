@@ -101,7 +101,7 @@ import model.VehicleType;
 import app.dispatch2.WalletSummary;
 
 import app.messaging2.Message;
-import navigation.ScreenRouter;
+import app.messaging2.PresenterDependencies;
 
 import network.ApiHolder;
 
@@ -1060,7 +1060,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         // Each dependency is checked for null before it is stored, so a missing binding fails here
         // instead of at first use.
         CoreComponent coreComponent = component.coreComponent;
-        ScreenRouter router = coreComponent.router();
+        PresenterDependencies router = coreComponent.router();
         Checks.checkNotNull(router);
         MainHandler handler = coreComponent.handler();
         Checks.checkNotNull(handler);

@@ -27,8 +27,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import maps.MapController;
 
-import navigation.ScreenRouter;
-
 import threading.MainHandler;
 
 /**
@@ -40,7 +38,6 @@ import threading.MainHandler;
 public final class CoreComponent {
 
     public final PresenterDependencies views;
-    public final ScreenRouter screenRouter;
     public final MainHandler mainHandler;
     public final MapController maps;
     public final Scheduler workScheduler;
@@ -64,7 +61,7 @@ public final class CoreComponent {
     public final OrderHistory history;
     public final AccountStatus account;
 
-    public CoreComponent(PresenterDependencies views, ScreenRouter screenRouter, MainHandler mainHandler,
+    public CoreComponent(PresenterDependencies views, MainHandler mainHandler,
                          MapController maps, Scheduler workScheduler, Scheduler uiScheduler, EmailSender mail,
                          Preferences prefs, DeviceLocation location, ServiceClient services,
                          AddressResolver resolver, Analytics tracker, CardStore cardStore,
@@ -73,7 +70,6 @@ public final class CoreComponent {
                          MessageBus bus, SyncHelper syncs, OrderCache orders, OrderHistory history,
                          AccountStatus account) {
         this.views = views;
-        this.screenRouter = screenRouter;
         this.mainHandler = mainHandler;
         this.maps = maps;
         this.workScheduler = workScheduler;
@@ -130,8 +126,9 @@ public final class CoreComponent {
         return views;
     }
 
-    public ScreenRouter router() {
-        return screenRouter;
+    /** The views' dependencies under the name the trip screen asks for them (its TripNavigator is built with them). */
+    public PresenterDependencies router() {
+        return views;
     }
 
     public MainHandler handler() {
