@@ -9,9 +9,11 @@ import paymentaccounts.PaymentAccountRouter
 import app.location.CouponEventSource
 import paymentflow.PaymentResultRelay
 import paymentlist.CardAccountItem
-import paymentmethods.PaymentMethodsModel
-import paymentmethods.PaymentMethodsPresenter
-import paymentmethodsui.PaymentMethodsView
+import app.checkout.payment.CreditCardStep
+import fares.FaresAction
+import screen.ScreenManager
+import sheet.SheetContract
+import tracing.LogLevel
 import payments.BasicAccount
 import payments.BusinessAccount
 import payments.CardAccount
@@ -44,14 +46,15 @@ class ConsumerDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : 
             1 -> (target as FormattedSection).writeTo(t as ToStringWriter, defaultFormat)
             2 -> (target as FormattedBlock).writeTo(t as ToStringWriter, defaultFormat)
             3 -> {
-                val presenter = target as PaymentMethodsPresenter
-                // A null index is passed through unchanged to the log and to the view.
-                val index = t as Int?
-                val mode = (presenter.model as PaymentMethodsModel).cardPageMode
+                // The credit card step (its one maker) is told the id of the top-up screen its
+                // buildTask made; the page comes in from the right, as the steps' pages do.
+                val presenter = (target as CreditCardStep).presenter
+                val index = t as Int
+                val mode = SheetContract.AnimationType.RIGHT_TO_LEFT
                 // The action is logged before the page is shown, so the log entry exists even if
                 // showing the page throws.
-                presenter.logAction("showAddCreditCardPage", index, mode)
-                (presenter.screen() as PaymentMethodsView).showAddCreditCardPage(index, mode)
+                presenter.logger.log(LogLevel.TRACE, null, ScreenManager.formatCall("ChildManager", "showAddCreditCardPage", index, mode))
+                (presenter.processor.childManager as FaresAction).showAddCreditCardPage(index, mode)
             }
             4 -> {
                 val section = target as TitledSection

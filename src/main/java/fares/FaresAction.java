@@ -109,6 +109,11 @@ public class FaresAction implements SheetChildManager {
         push(id, AnimationType.RIGHT_TO_LEFT);
     }
 
+    /** The credit card step's top-up page (app.dispatch2.ConsumerDispatcher kind 3). */
+    public void showAddCreditCardPage(final int id, final AnimationType animation) {
+        push(id, animation);
+    }
+
     public void openDetail(final int id, final AnimationType animation) {
         push(id, animation);
     }
