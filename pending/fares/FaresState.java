@@ -105,6 +105,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public Object auth;
     public Object selection;
     public Object settings;
+    /** The session's map settings (the trip screen's waypoint marker style, TripPresenter). */
+    public final maps.MapSettings mapSettings = new maps.MapSettings();
     public Object screenState;
     public Object countryConfig;
     public Object emergencyConfig;

@@ -133,7 +133,7 @@ import app.rx.FinallySingle;
 
 import app.rx.RxUtils;
 
-import sharing.SendQueueItem;
+import app.util.ListPair;
 
 import sheet.SheetContract;
 
@@ -905,7 +905,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
             {
                 Disposable[] subscription = new Disposable[1];
                 TaskBuilderFactory actionHandler = tripActionHandler;
-                SendQueueItem shareItem = OrderMapper.toShareItem(trip);
+                ListPair shareItem = OrderMapper.toShareItem(trip);
                 subscription[0] = actionHandler.launchForResult(this, new ViewTransitionSupplier(actionHandler, shareItem, 0),
                         new IntegerEventConsumer(actionHandler, 1)).subscribe(new OrderScreenConsumer(this, 3));
                 subscriptions.addAll(subscription);
