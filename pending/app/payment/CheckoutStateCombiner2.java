@@ -12,7 +12,7 @@ import app.flow3.TransitionItemFactory;
 import app.itemdata.ItemInfo;
 import app.itemdata.TopUpRequest;
 import app.mapping2.WalletMethodsResolver;
-import app.options.PaymentOption;
+import paymentoptions.PaymentOption;
 import app.region2.CompositePredicate;
 import app.actions.PaymentAction;
 

@@ -29,4 +29,9 @@ public final class PaymentOption {
         this.accountsByKey = accountsByKey;
         this.details = details;
     }
+
+    /** The title the option is shown by (the wallet's payments section, app.payment.CheckoutStateCombiner2). */
+    public String getTitle() {
+        return title;
+    }
 }
