@@ -57,7 +57,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
         super(processorHolder);
         Processor<FaresState, FaresAction> processor = this.processor;
         this.retainer = new Retainer(24);
-        this.pointStateMachine = new LocationSettings(processor.locationClient(), processor.settingsClient(), processor.clock());
+        this.pointStateMachine = new LocationSettings(processor.getLocation(), processor.getSettings(), processor.clock());
         this.deliveryManager = new DriverRoutePresenter(new LayerTask(17, this));
         // A point without delivery data is replaced by a LOCATION point from the last known fix,
         // or null when no fix exists.

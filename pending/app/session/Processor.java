@@ -176,6 +176,19 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         return new PhoneContactLauncher(context);
     }
 
+    /**
+     * The device's location client and location settings client, which the map screens' location
+     * settings check is made with (app.location.LocationSettings: WaypointViewModel, HomePresenter).
+     * Play services' clients, stand-ins here, built on the app's context.
+     */
+    public final n6.e getLocation() {
+        return new n6.e(context, new n6.k_2());
+    }
+
+    public final com.google.android.gms.location.SettingsClient getSettings() {
+        return new com.google.android.gms.location.SettingsClient(context);
+    }
+
     /** The clock of the actor, which the screens' state machines read time from. */
     public final Clock clock() {
         return actor.clock;
