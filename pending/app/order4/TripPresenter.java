@@ -101,7 +101,7 @@ import model.VehicleType;
 import app.dispatch2.WalletSummary;
 
 import app.messaging2.Message;
-import navigation.ScreenRouter;
+import app.messaging2.PresenterDependencies;
 
 import network.ApiHolder;
 
@@ -133,7 +133,7 @@ import app.rx.FinallySingle;
 
 import app.rx.RxUtils;
 
-import sharing.SendQueueItem;
+import app.util.ListPair;
 
 import sheet.SheetContract;
 
@@ -905,7 +905,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
             {
                 Disposable[] subscription = new Disposable[1];
                 TaskBuilderFactory actionHandler = tripActionHandler;
-                SendQueueItem shareItem = OrderMapper.toShareItem(trip);
+                ListPair shareItem = OrderMapper.toShareItem(trip);
                 subscription[0] = actionHandler.launchForResult(this, new ViewTransitionSupplier(actionHandler, shareItem, 0),
                         new IntegerEventConsumer(actionHandler, 1)).subscribe(new OrderScreenConsumer(this, 3));
                 subscriptions.addAll(subscription);
@@ -1060,7 +1060,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         // Each dependency is checked for null before it is stored, so a missing binding fails here
         // instead of at first use.
         CoreComponent coreComponent = component.coreComponent;
-        ScreenRouter router = coreComponent.router();
+        PresenterDependencies router = coreComponent.router();
         Checks.checkNotNull(router);
         MainHandler handler = coreComponent.handler();
         Checks.checkNotNull(handler);
