@@ -57,7 +57,7 @@ import historygroup.TimestampExtractor;
 import historygroup.BucketState;
 import historygroup.GroupKey;
 
-import app.util.ObjectUtils;
+import app.common.NullableWrapper;
 
 import fares.Order;
 
@@ -172,7 +172,7 @@ public final class MappingFunction implements Function {
                 TopUpRequest request = new TopUpRequest();
                 request.id = product.id;
                 request.parentId = product.parentId;
-                request.extra = ObjectUtils.wrap(member.data);
+                request.extra = NullableWrapper.wrap(member.data);
                 return request;
             }
             case 8: {

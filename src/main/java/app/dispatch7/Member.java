@@ -21,6 +21,11 @@ public final class Member implements Message, Serializable {
 	public CurrencyInfo currency;
 	public DriverInfo driverInfo;
 	public Account tariffKey;
+	/**
+	 * A debt member's own data, which app.debugmenu.MappingFunction kind 7 wraps into the top-up request
+	 * it pays off (TopUpRequest.extra). No file makes that kind nor sets it; it is not on the wire.
+	 */
+	public Object data;
 
 	public Member() {
 	}
