@@ -44,7 +44,7 @@ import app.messaging2.ViewIntent;
 import ff.CurrencyFormatter;
 import formatters.PercentFormatter;
 
-import formats.Formatters;
+import app.format.Formatters;
 
 import gf.Navigator;
 

@@ -782,7 +782,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         String text;
         String unit;
         if (etaMillis != null) {
-            Formatters formatters = locale.formatters();
+            Formatters formatters = presenter.formatters();
             // The ETA is clamped to at least one minute and then rounded. For example, 20,000 ms
             // shows 1, and 150,000 ms becomes 2.5 and rounds to 3.
             double millis = Math.max(etaMillis.longValue(), 60000L);

@@ -12,7 +12,7 @@ import events.BookingEvent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
-import formats.Formatters;
+import app.format.Formatters;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.a_2;
