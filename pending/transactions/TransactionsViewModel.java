@@ -1,5 +1,7 @@
 package transactions;
 
+import app.binding.ViewToggle;
+
 import cd.ViewBindingModel;
 import cd.ModelDependencies;
 
@@ -26,6 +28,11 @@ public final class TransactionsViewModel extends StatefulPresenter<TransactionsC
      */
     public final ViewBindingModel<TransactionsContract, TransactionsContract>.SectionedListComponent<TransactionsPresenter.HeaderItem, TransactionsPresenter.TransactionItem, TransactionsContract.HeaderItem, TransactionsContract.TransactionItem, TransactionsContract.TransactionType> listState;
     public final ViewBindingModel<TransactionsContract, TransactionsContract>.TextComponent loadingState;
+    /**
+     * The progress indicator the presenter shows and hides on SHOW_PROGRESS. The screen has no progress
+     * widget (TransactionsContract names none) and no file sends SHOW_PROGRESS yet, so it stays unset.
+     */
+    public ViewToggle progress;
 
     public TransactionsViewModel(ModelDependencies<TransactionsContract> host) {
         super(host);
