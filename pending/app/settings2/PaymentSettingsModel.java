@@ -64,6 +64,8 @@ public final class PaymentSettingsModel extends StatefulPresenter<SettingsState>
     /** A flag that starts as false. */
     public final ViewBindingModel<SettingsState, SettingsState>.DefaultedProperty<Boolean> toggle =
             this.new DefaultedProperty<>(Boolean.FALSE, new ViewCallback(6, this));
+    /** The phone number form (see PhoneForm); nothing binds it to a widget yet. */
+    public final PhoneForm phoneForm = new PhoneForm();
 
     public PaymentSettingsModel(ModelDependencies<SettingsState> source) {
         super(source);
