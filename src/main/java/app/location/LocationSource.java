@@ -7,24 +7,28 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The device's location as the order and waypoint screens read it: the stream of its locations
- * (under each name its callers read it by) and the last one known.
+ * (under each name its callers read it by) and the last one known, and its tracker of location and
+ * provider changes (the side menu reads it as a field, so this is a class).
  */
-public interface LocationSource extends LocationService {
+public abstract class LocationSource implements LocationService {
 
-    Observable<DeliveryInfo> locations();
+    /** The changes of location and of the location provider (app.payment.MenuPresenter2). */
+    public final LocationTracker tracker = new LocationTracker();
+
+    public abstract Observable<DeliveryInfo> locations();
 
     /** The last location known; null while none is. */
     @Override
-    DeliveryInfo lastKnown();
+    public abstract DeliveryInfo lastKnown();
 
     /** The locations, under the name the waypoint screen reads them by. */
     @Override
-    default Observable<DeliveryInfo> updates() {
+    public Observable<DeliveryInfo> updates() {
         return locations();
     }
 
     /** The locations, under the name the side menu reads them by. */
-    default Observable<DeliveryInfo> observe() {
+    public Observable<DeliveryInfo> observe() {
         return locations();
     }
 }
