@@ -3,6 +3,8 @@ package app.config;
 import app.common.LazyProvider;
 import app.common.LazyValue;
 import app.bridge.ActivityHolder;
+import app.comms.CommunicationClient;
+import app.sync.RefreshScheduler;
 
 /**
  * Holds one instance of each dependency for the given context, created on first use.
@@ -13,6 +15,22 @@ public final class ServiceLocator {
 
     public ServiceLocator(ActivityHolder context) {
         this.context = context;
+    }
+
+    /*
+     * The session's communication client and refresh scheduler, which the session processor takes
+     * when it is made (app.session.Processor) and stops with it (ProcessorHolder). Which of the lazy
+     * dependencies below builds them no file shows, so nothing gives them yet: plain holders.
+     */
+    public CommunicationClient client;
+    public RefreshScheduler refreshScheduler;
+
+    public final CommunicationClient client() {
+        return client;
+    }
+
+    public final RefreshScheduler refreshScheduler() {
+        return refreshScheduler;
     }
 
     /**

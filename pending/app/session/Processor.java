@@ -84,12 +84,10 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
     /*
      * What the home screen (HomePresenter) reads off its processor; nothing gives these yet, so
      * each is a plain holder. The map screens' location settings check (app.location.LocationSettings)
-     * is made from location, network and settings (WaypointViewModel asks the processor for the
-     * same check's three values as locationClient(), settingsClient() and clock()).
+     * is made from the location client, network and settings client (getLocation() and getSettings()
+     * below give the two clients).
      */
-    public Object location;
     public Object network;
-    public Object settings;
     /** The pickup the session follows; the home screen updates it. */
     public final app.session.PickupTracker pickupTracker = new app.session.PickupTracker();
     /** The address look-up the home screen's route editor is made with. */
@@ -103,16 +101,29 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
     /** Location events the home screen's location policy check listens to; nothing emits them yet. */
     public final io.reactivex.rxjava3.subjects.d_2 locationEvents = new io.reactivex.rxjava3.subjects.d_2<>();
 
-    public final Object getLocation() {
-        return location;
-    }
-
     public final Object getNetwork() {
         return network;
     }
 
-    public final Object getSettings() {
-        return settings;
+    /*
+     * The three values the pick-a-point screen's camera tracker is made with (WaypointSelectPresenter:
+     * app.camera.SelectionTracker keeps them as given; no reader fixes their types). Nothing gives
+     * them yet, so each is a plain holder.
+     */
+    public Object host;
+    public Object scope;
+    public Object layout;
+
+    public final Object host() {
+        return host;
+    }
+
+    public final Object scope() {
+        return scope;
+    }
+
+    public final Object layout() {
+        return layout;
     }
 
     public final mapres.MapResources getMapController() {
