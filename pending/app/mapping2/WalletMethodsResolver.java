@@ -15,6 +15,7 @@ import app.task.SwitchMapper;
 import app.trips.TripStore;
 import app.events.storage.ItemUpdater;
 import app.billing.PaymentMethod;
+import app.cards.CardRepository;
 import app.dispatch2.SearchMode;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -43,6 +44,15 @@ public final class WalletMethodsResolver {
     public final ServiceConfigHolder configHolder;
     public final ApiConfigHolder apiHolder;
     public final Logger logger = Logger.forClass(WalletMethodsResolver.class);
+    /** The merchants a wallet can be created with (PaymentMethodResolver kind 0 reads them). */
+    public final SavedMerchants savedMethods = new SavedMerchants();
+    /**
+     * The passenger's saved cards, whose currencies a card top-up offers besides the request's own
+     * (PaymentMethodResolver kind 1): the services' card repository, the one the wallet screen reads
+     * its cards from (WalletPresenter.trips, ServiceRegistry.cardRepository()). The resolver's maker
+     * sets it; no file makes the resolver yet.
+     */
+    public CardRepository cards;
 
     public WalletMethodsResolver(PaymentLoader paymentLoader, PaymentRepository paymentRepository, TripStore settingsStore, ApplePayRepository cardHolder, WalletServiceHolder walletServiceHolder, ServiceConfigHolder serviceConfigHolder, ApiConfigHolder apiConfigHolder) {
         this.walletHolder = paymentLoader;
