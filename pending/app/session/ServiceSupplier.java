@@ -23,7 +23,6 @@ import app.history.HistoryScreen;
 import app.home.HomeScreen;
 import app.homemenu.HomeMenuModel;
 import qd.AbstractPresenter;
-import qd.ManagedPresenter;
 import app.topup.Merchant;
 import choices.ChoiceState;
 import app.options.DefaultChoice;
@@ -33,10 +32,10 @@ import app.ordersettings.DetailsInteractor;
 import app.parsing.Parsers;
 import app.payment.TopUpPresenter;
 import app.preference.PreferenceValue;
+import app.store.Store;
+import app.store.StoreHandle;
 import app.routeview.RoutePresenter;
-import app.screen.BaseInteractor;
 import sheet.SheetContract;
-import app.theme.ThemeStore;
 import app.updates.UpdateSource;
 import events.WalletEvent;
 import app.wiring.FlowModule;
@@ -66,10 +65,12 @@ public final class ServiceSupplier implements Supplier {
         return new ActorBinding(processor.actor);
       case 1:
 
-        AbstractPresenter presenter = (BaseInteractor) value;
-        // The theme state comes from the parent presenter's provider at call time, so each get may
-        // see a different state.
-        return new ThemeManager((ThemeStore.State) ((ManagedPresenter) presenter.parent).stateProvider.get());
+        // The interactor's handle on a state store of its own, made the first time its host asks
+        // (app.comms.ValueFactory kind 1, its one maker, hands the BaseInteractor, keeps the handle on
+        // it and follows the store's changes).
+        StoreHandle handle = new StoreHandle();
+        handle.store = new Store();
+        return handle;
       case 2:
 
         return ((ModuleRef) value).module.value;

@@ -2,7 +2,8 @@ package app.store;
 
 /**
  * An interactor's handle on its state store: app.comms.ValueFactory kind 1 creates it once per
- * interactor (app.screen.BaseInteractor.storeHandle keeps it) and observes its store's changes.
+ * interactor (app.session.ServiceSupplier kind 1 makes it, on a new store;
+ * app.screen.BaseInteractor.storeHandle keeps it) and observes its store's changes.
  */
 public final class StoreHandle {
 
