@@ -263,6 +263,15 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         handleAction(action);
     }
 
+    /**
+     * What the presenter's layout change listener builds with its third supplier (ServiceSupplier
+     * kind 5): the debug options showDebugOptions would offer. The release code shows none
+     * (showDebugOptions only logs), so there is nothing to build: null.
+     */
+    public final Object build() {
+        return null;
+    }
+
     @Override
     public final void showDebugOptions() {
         LayoutChangeListener layoutChangeListener = this.layoutChangeListener;
