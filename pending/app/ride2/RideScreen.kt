@@ -37,6 +37,12 @@ interface RideScreen : StatefulView, ImagePicker {
     fun onDocumentsUpdated(documents: DocumentsInfo)
 
     /**
+     * The screen's ride controller, which app.session.MappingFunction kind 9 reads (no file makes
+     * that kind). No screen gives one, so there is none.
+     */
+    fun rideController(): Any? = null
+
+    /**
      * These variants extend RideScreenBase, the item screen type used by the list field in the
      * view model.
      */
