@@ -44,5 +44,15 @@ public abstract class ChatController<TState, TAction, TView> extends ScreenManag
     /** The list of a presenter's steps. */
     public static final class Steps {
         public final ArrayList<Object> items = new ArrayList<>();
+
+        /**
+         * Starts the steps over: each shows again, in order (DispatchConsumer kind 25: the credit
+         * card presenter's state changed, so which steps are hidden may have changed).
+         */
+        public final void reset() {
+            for (Object item : items) {
+                ((SendQueueItem) item).show();
+            }
+        }
     }
 }

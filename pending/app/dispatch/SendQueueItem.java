@@ -32,4 +32,13 @@ public abstract class SendQueueItem<TPresenter extends ChatController<TState, TA
     public final boolean isActive() {
         return !isHidden();
     }
+
+    /**
+     * Shows the step again: it runs as it does when it starts, subscribing its events while it is
+     * active (DispatchConsumer kind 24: the credit card step, after its top-up screen ends with a
+     * result; a step whose card is now saved is hidden and does nothing).
+     */
+    public final void show() {
+        subscribeEvents();
+    }
 }

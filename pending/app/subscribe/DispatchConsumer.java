@@ -444,7 +444,7 @@ public final class DispatchConsumer implements Consumer {
                 CreditCardPresenter target225 = (CreditCardPresenter) target;
                 Boolean target226 = (Boolean) value;
                 // The boolean value is ignored; any emission resets the form.
-                target225.formController.reset();
+                target225.steps.reset();
                 break;
             }
             case 26: {
