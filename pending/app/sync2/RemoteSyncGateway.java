@@ -96,7 +96,7 @@ public final class RemoteSyncGateway implements BookingRepository {
 
     @Override // bookings.BookingRepository
     public final void cancelBooking(@NotNull KeyedItem key) {
-        this.cacheProvider.get().cancelBooking(key);
+        this.cacheProvider.get().addMessage(key);
     }
 
     @Override // bookings.BookingRepository
