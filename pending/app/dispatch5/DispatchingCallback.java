@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import messages.CodeMessage;
 import actions.PickupDetails;
-import app.cards.CardSelectionContract;
 import app.cards.CardSelectionPresenter;
 import app.cards.PaymentOptionType;
 import app.delivery.model.Candidate;
@@ -24,6 +23,7 @@ import app.settings2.LimitedInputView;
 import app.settings2.TextLengthLimiter;
 import app.ui.view.DispatchFunction;
 import brands.CardBrands;
+import cards.CardSelectionView;
 import callbacks.PairedCallback;
 import candidates.CandidateItem;
 import candidates.CandidateListContract;
@@ -196,7 +196,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
             case 3:
                 CardSelectionPresenter cardPresenter = (CardSelectionPresenter) target;
                 CardSelectionPresenter.PaymentOptionItem opt = (CardSelectionPresenter.PaymentOptionItem) value;
-                CardSelectionContract.OptionView viewer = (CardSelectionContract.OptionView) holder;
+                CardSelectionView.CardViewHolder viewer = (CardSelectionView.CardViewHolder) holder;
                 cardPresenter.getClass();
                 IconResolver icons = cardPresenter.preferences;
                 PaymentOptionType type = opt.type;

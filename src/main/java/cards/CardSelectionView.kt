@@ -7,6 +7,7 @@ import binders.IconBinder
 import binders.InfoBinder
 import binders.ProgressBinder
 import fields.ButtonField
+import fields.StyledTextHolder
 import ob.BaseView
 import recycler.FavouritePlacesRecycler
 
@@ -34,5 +35,19 @@ interface CardSelectionView : BaseView {
         fun expirationDate(): TextStyled
 
         fun nonActiveOption(): ButtonBinder
+
+        /*
+         * The same parts under the names the list binder gives them (app.dispatch5.DispatchingCallback,
+         * kind 3), by the row layout's ids: the icon is card_icon, the check mark card_tick_selected,
+         * the number (the second text, styled as an error on an expired card) card_expiration_date,
+         * whose holder is a styled text, and the badge card_non_active_option.
+         */
+        fun icon(): IconBinder = cardIcon()
+
+        fun number(): StyledTextHolder<*> = expirationDate() as StyledTextHolder<*>
+
+        fun badge(): ButtonBinder = nonActiveOption()
+
+        fun checkMark(): ProgressBinder = tickView()
     }
 }
