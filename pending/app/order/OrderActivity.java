@@ -2,6 +2,8 @@ package app.order;
 
 import app.core.CoreComponent;
 
+import app.format.LocaleResources;
+
 import binding.Bindable;
 
 import core.InputMode;
@@ -108,6 +110,12 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public final CoreComponent services = getViewState().localizedText != null ? getViewState().localizedText.core : null;
 
     public final CoreComponent component = services;
+
+    /**
+     * The locale's text formatters the screens write times with (the trip screen's driver wait in
+     * minutes); they need nothing from the component.
+     */
+    public final LocaleResources resources = new LocaleResources();
 
     /**
      * The key of the order the screen is about: the order cancel, trip completion and order details
