@@ -3,7 +3,7 @@ package no;
 import app.dispatch2.OrderStatus;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.Price;
-import fares.Order;
+import api.Order;
 import gf.Navigator;
 import ff.CurrencyFormatter;
 import java.util.function.Function;
@@ -43,6 +43,7 @@ public final class PaymentStatus {
         public final OrderStatus status;
         /** The method's code (PaymentMethodType.fromCode gives it back); -1 when no method is known. */
         public final int methodType;
+        /** The order the tip label describes (app.ui.view.DispatchFunction kind 9 reads it as an api.Order). */
         public final Order order;
 
         public Params(int paymentType, Price price, String route, OrderStatus status, PaymentMethodType method,
