@@ -54,6 +54,16 @@ public final class RoutePoint implements Message {
 		return copy;
 	}
 
+	/**
+	 * The point as a new route point of its own: a saved entry's point becomes the route item the
+	 * waypoint screen picks (app.waypoint.WaypointPresenter, which then sets the entry's title as the
+	 * new point's label, so the saved point is left as it was). No file makes a saved entry yet
+	 * (marker.FavoriteMarker).
+	 */
+	public final RoutePoint toRoutePoint() {
+		return copy();
+	}
+
 
 	public RoutePoint() {
 	}
