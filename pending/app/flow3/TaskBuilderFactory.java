@@ -2,9 +2,11 @@ package app.flow3;
 
 import app.payment.RxFunctions;
 import app.payment.HomePresenter;
+import app.payment.WalletPresenter;
 
 import app.dispatch3.ListController;
 import app.dispatch7.Account;
+import app.dispatch7.EntityId;
 import screen.ScreenManager;
 import app.order.OrderActivity;
 import app.subscribe.AppContext;
@@ -70,5 +72,14 @@ public final class TaskBuilderFactory extends FlowController<FaresState, FaresAc
     public final Maybe<Long> pickFromBookingSource(ScreenManager<?, ?, ?> controller, BookingSource bookingSource) {
         Maybe maybe = openForResult(controller, new IndexedFactory(this, 14, bookingSource), new IntegerDispatcher(this, 13));
         return new t_2<>(maybe, new OrderFlowFunction(20));
+    }
+
+    /**
+     * The wallet screen's step for a wallet given by its id (app.payment.ModeFunction's modes other
+     * than 0, which no file makes): no file shows a screen opened for it, so the step gives back the
+     * id it is handed.
+     */
+    public final Maybe<EntityId> runWithId(WalletPresenter controller, EntityId id) {
+        return Maybe.just(id);
     }
 }
