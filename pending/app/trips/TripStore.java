@@ -36,9 +36,40 @@ public final class TripStore {
     public final ApiService dao;
     public final ConfigPrefs prefs;
 
+    /**
+     * The changes the home screen shows its add-card message again on (HomePresenter merges both
+     * streams; EventConsumer kind 1 takes each value as the payment data). Nothing feeds them yet:
+     * the trips' and their statuses' changes should.
+     */
+    public final Source source = new Source();
+
+    /**
+     * Whether trip access is on: the home screen shows its add-card message only while it is off
+     * (HomePresenter, EventConsumer kind 1). Nothing turns it on yet.
+     */
+    public boolean enabled;
+
     public TripStore(ApiService dao, ConfigPrefs prefs) {
         this.dao = dao;
         this.prefs = prefs;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The two streams of {@link #source}. */
+    public static final class Source {
+        private final io.reactivex.rxjava3.subjects.d_2<Object> tripUpdates = new io.reactivex.rxjava3.subjects.d_2<>();
+        private final io.reactivex.rxjava3.subjects.d_2<Object> statusUpdates = new io.reactivex.rxjava3.subjects.d_2<>();
+
+        public Observable<Object> tripUpdates() {
+            return tripUpdates;
+        }
+
+        public Observable<Object> statusUpdates() {
+            return statusUpdates;
+        }
     }
 
     /**
