@@ -91,6 +91,14 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
         viewFactory = new ScreenFactory(20);
     }
 
+    /**
+     * The menu's binding (its settings source, kind 10), which HomePresenter attaches to the
+     * processor as the home screen attaches; null until the menu's interactor is made.
+     */
+    public final Binding getBinding() {
+        return dataSource;
+    }
+
     @Override
     public final void handleEvent(Message event) {
         // The event type's ordinal selects the branch. Ordinal 0 is an item click with a MenuItem
