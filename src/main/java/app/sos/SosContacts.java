@@ -2,6 +2,10 @@ package app.sos;
 
 import java.util.ArrayList;
 
+import data.Company;
+
+import model.CountryConfig;
+
 /**
  * The SOS phone numbers of the trip payment screen (app.payment.PaymentPresenter's sosItems) and of
  * the trip screen (app.order4.TripPresenter's sosContacts): one number is dialled at once, two or
@@ -10,4 +14,16 @@ import java.util.ArrayList;
 public final class SosContacts {
 
     public final ArrayList<String> numbers = new ArrayList<>();
+
+    /**
+     * The trip screen's SOS numbers for the trip's company in the passenger's country
+     * (TripPresenter.updateSosButton): the country's SOS numbers, in its order. The company (its name
+     * only) and the country may each be missing; without the country there are none.
+     */
+    public void load(Company company, CountryConfig country) {
+        numbers.clear();
+        if (country != null) {
+            numbers.addAll(country.sosNumbers);
+        }
+    }
 }
