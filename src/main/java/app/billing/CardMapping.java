@@ -12,4 +12,18 @@ import app.mapping.Mapper;
  */
 public final class CardMapping implements Marker {
     public Mapper<Order, OrderDetails> mapper;
+
+    /**
+     * The kind it was made with (OrderPresenter's constructor makes kind 24 for its screen's
+     * cardMapping); -1 when made without one. Nothing reads it yet.
+     */
+    public final int kind;
+
+    public CardMapping() {
+        this.kind = -1;
+    }
+
+    public CardMapping(int kind) {
+        this.kind = kind;
+    }
 }
