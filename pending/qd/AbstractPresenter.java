@@ -1,6 +1,7 @@
 package qd;
 
 import app.dispatch8.ErrorLogger;
+import app.util.AddressFormat;
 
 import app.dispatch4.EventFilter;
 
@@ -27,7 +28,10 @@ import ef.DistanceLocalizator;
 import ef.FaresViewHolderCreator;
 import ef.FormatterFactory;
 import ef.LocalizatorFactory;
+import ef.LocaleProvider;
+import ef.PluralCategories;
 import ef.LocalizatorSupplier;
+import ef.PaymentMethodFormatter;
 import ef.TextLocalizator;
 import ef.TimeLocalizator;
 
@@ -38,6 +42,7 @@ import app.messaging2.ViewAction;
 import app.messaging2.ViewIntent;
 
 import ff.CurrencyFormatter;
+import formatters.PercentFormatter;
 
 import gf.Navigator;
 
@@ -69,6 +74,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import app.session.Processor;
 import app.session.ServiceSupplier;
@@ -125,6 +131,12 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public final Configuration configuration;
     public final Environment environment;
     public final TimeSyncer timeSyncer;
+    /**
+     * The address format the presenters hand on to make their place and route rows (PlacesPresenter's
+     * PlaceConverter kind 8 into PlaceItem, RouteViewModel's RouteLeg.estimate, PickupPresenter's merchant).
+     * No file implements AddressFormat or gives the presenters one yet, so it stays null.
+     */
+    public AddressFormat timeSource;
     public final ViewReference<TView> viewReference;
 
     public final TModel model;
@@ -272,6 +284,11 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return this.localizationManager.getNavigator();
     }
 
+    /** The app's resources the presenter reads icons and texts from by name (app.ui.view.DispatchFunction kinds 9 and 10). */
+    public final IconResolver getResources() {
+        return this.resources;
+    }
+
     @Override
     public final void addViewListener(ViewListener<TView> viewListener) {
         this.viewSubscriber.addListener(viewListener);
@@ -345,6 +362,16 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return manager.textLocalizator = (TextLocalizator) SendQueue.getOrCreate(manager.textLocalizator, new LocalizatorFactory(manager, 0));
     }
 
+    /** Gives the screen's number formatter (kind 2 of the manager's formatter factory) on get(). */
+    public final Supplier getFormatters() {
+        return new FormatterFactory(this.localizationManager, 2);
+    }
+
+    public final PaymentMethodFormatter getPaymentMethodFormatter() {
+        BaseLocalizationManager manager = this.localizationManager;
+        return manager.paymentMethodFormatter = (PaymentMethodFormatter) SendQueue.getOrCreate(manager.paymentMethodFormatter, new FormatterFactory(manager, 3));
+    }
+
     public void bindView(PresenterView view) {
         setView((TView) view);
     }
@@ -382,10 +409,29 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return manager.timeLocalizator = (TimeLocalizator) SendQueue.getOrCreate(manager.timeLocalizator, new LocalizatorSupplier(manager, 1));
     }
 
+    public final LocaleProvider getLocaleProvider() {
+        BaseLocalizationManager manager = this.localizationManager;
+        return manager.localeProvider = (LocaleProvider) SendQueue.getOrCreate(manager.localeProvider, new LocalizatorFactory(manager, 2));
+    }
+
+    public final PluralCategories getGeoCache() {
+        BaseLocalizationManager manager = this.localizationManager;
+        return manager.pluralCategories = (PluralCategories) SendQueue.getOrCreate(manager.pluralCategories, new LocalizatorFactory(manager, 3));
+    }
+
     @NotNull
     public final CurrencyFormatter getSpeedFormatter() {
         BaseLocalizationManager manager = this.localizationManager;
         return manager.currencyFormatter = (CurrencyFormatter) SendQueue.getOrCreate(manager.currencyFormatter, new FormatterFactory(manager, 1));
+    }
+
+    /** The percentage formatter, made on first use and kept by the manager (the fare info rows' commission). */
+    public final PercentFormatter getPercentFormatter() {
+        BaseLocalizationManager manager = this.localizationManager;
+        if (manager.percentFormatter == null) {
+            manager.percentFormatter = new PercentFormatter();
+        }
+        return manager.percentFormatter;
     }
 
     public final TranslationProvider getTranslationProvider() {

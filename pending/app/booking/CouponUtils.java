@@ -5,6 +5,7 @@ import app.regioninfo.RegionInfoContainer;
 import app.subscribe.AppContext;
 import app.util.Pair2;
 import app.dispatch2.WalletEntry;
+import app.state.StateSnapshot;
 
 import j$.util.Optional;
 
@@ -62,5 +63,28 @@ public final class CouponUtils {
     public static LinkedList<WalletEntry> pendingEntries(AppContext context) {
         List selections = RxUtils.latest(context.pendingSelections);
         return selections != null ? new LinkedList<WalletEntry>(selections) : new LinkedList<>();
+    }
+
+    /**
+     * Whether third parties may serve the booking (the context's flag): a region or zone only third
+     * parties serve then counts for the pickup (AvailabilityMapper, WaypointSelectPresenter).
+     */
+    public static boolean isSupported(AppContext context) {
+        return Boolean.TRUE.equals(RxUtils.latest(context.thirdPartyAllowed));
+    }
+
+    /** The coupons the booking offers, as a new list; empty while none are set (AvailabilityMapper). */
+    public static ArrayList availableCoupons(AppContext context) {
+        List coupons = RxUtils.latest(context.availableCoupons);
+        return coupons != null ? new ArrayList<>(coupons) : new ArrayList<>();
+    }
+
+    /**
+     * The wallet entries a documents check is made against (app.mapping2.TagMatchChecker.checkAndSync):
+     * the snapshot is the booking in progress (AppContext, the one StateSnapshot; DocumentsStep and the
+     * documents settings screen hand it), and its entries are the pending ones.
+     */
+    public static LinkedList<WalletEntry> extract(StateSnapshot snapshot) {
+        return pendingEntries((AppContext) snapshot);
     }
 }

@@ -1,5 +1,7 @@
 package app.order;
 
+import app.core.CoreComponent;
+
 import binding.Bindable;
 
 import core.InputMode;
@@ -49,6 +51,12 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public enum ExitAction { NONE, BACK, EXIT, RECREATE_ORDER, PICKUP_LOCATION }
 
     /**
+     * Whether the screen is left by going back: the trip screen (app.order4.TripPresenter.getTransitionDirection)
+     * then slides right to left whatever animation was set. No file sets it yet, so it stays false.
+     */
+    public boolean backNavigation;
+
+    /**
      * Set by the screens in their constructors: what handles the back press (UrlPresenter's
      * and AddressPresenter's CloseHandler, ScreenOption) and what builds the screen's view state
      * (ViewCreator, DelayPolicy, ViewBuilder, ...; some screens name it reducer, viewFactory,
@@ -73,6 +81,9 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     /** What listens to the screen, set the same way (app.dispatch8 IndexedListener, IndexedHandler). */
     public Object listener;
 
+    /** What listens to the screen's taps, set when the screen is created (profile2's ProfilePresenter: listeners.ClickListener 26); not read here yet. */
+    public Object clickListener;
+
     /** How the screen's sheet is laid out (the service class screen's LayoutSpec); not read here yet. */
     public Object layoutSpec;
 
@@ -87,6 +98,27 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
 
     /** The screen's input mode, set by the trip screen when it is made (TripPresenter: new InputMode(28)); not read here yet. */
     public InputMode inputMode;
+
+    /**
+     * The core part of the app's component (the one the session state holds as its localizedText),
+     * as the screens read it while they are made, before bindOrder: the SOS screen takes its phone
+     * launcher and main handler from services, the trip payment screen its phone launcher, the order
+     * details screen its analytics from component. Null while the state holds no component.
+     */
+    public final CoreComponent services = getViewState().localizedText != null ? getViewState().localizedText.core : null;
+
+    public final CoreComponent component = services;
+
+    /**
+     * The key of the order the screen is about: the order cancel, trip completion and order details
+     * screens attach their order's key when they are made. Null for the other screens; nothing reads
+     * it yet.
+     */
+    public String orderKey;
+
+    public final void attachOrder(final String key) {
+        this.orderKey = key;
+    }
 
     /**
      * Only takes effect when the current view is Bindable; otherwise the binder is dropped without
@@ -107,7 +139,15 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public final Presenter<SheetContract, ? extends ViewAction, ? extends ViewIntent> createPresenter(final PresenterDependencies messenger) {
         final FaresState state = getViewState();
         bindOrder(state.localizedText);
+        onCreate();
         return presenter;
+    }
+
+    /**
+     * The screen's view is made, its component bound: what a screen sets up once it exists (its
+     * first view commands wait for the start, as all do).
+     */
+    public void onCreate() {
     }
 
     /**

@@ -49,6 +49,7 @@ import app.dispatch7.Currency;
 import app.dispatch7.Money;
 import model.PaymentProvider;
 import app.dispatch7.Place;
+import app.dispatch7.RoutePoint;
 import model.Receipt;
 import app.dispatch7.Tariff;
 import model.Transaction;
@@ -87,14 +88,14 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     public boolean loadingFlag;
     public CardFormatter cardFormatter;
     @NotNull
-    public final Analytics tracker = component.tracker();
+    public final Analytics tracker = component.analytics();
 
     public OrderDetailsPresenter(ProcessorHolder<FaresState, FaresAction> navigator, Order order) {
         super(navigator);
         this.order = order;
         // The view is attached and filled in the constructor, so injection must already have run
         // by the time this executes; showOrder reads cardFormatter for card payments.
-        attach(order.getCode());
+        attachOrder(order.getCode());
         showOrder();
         send(new OrderDetailsCommand(OrderDetailsCommand.Type.SHOW_BACK_AS_CROSS, Boolean.TRUE));
         FaresState controller = (FaresState) getController();
@@ -192,7 +193,7 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
      */
     public final void showOrder() {
         Order order = this.order;
-        Place pickup = order.getPickup();
+        RoutePoint pickup = order.getPickup();
         DeliveryAddressResponse pickupAddress = pickup == null ? null : pickup.address;
         Place destination = Places.destination(order.getRoute(), order.details().destination);
         boolean onlinePayment = order.isOnlinePayment();

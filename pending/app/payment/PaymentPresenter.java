@@ -34,13 +34,14 @@ import app.flow3.TaskBuilderFactory;
 import app.location.DispatchingFunction;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.Message;
-import app.model.TripSession;
 import app.order.OrderActivity;
 import app.paymentflow.PaymentFlow;
+import app.phone.PhoneLauncher;
 import app.util.ListPair;
 import places.LocalizedText;
 import app.requests.PaymentRequests;
 import app.cards.model.PaymentCard;
+import wallet.PaymentChoice;
 import app.ride.RideRequest;
 import app.rx.RxUtils;
 import app.session.ProcessorHolder;
@@ -80,7 +81,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
     public TripFetcher tripFetcher;
     public TripRepository tripRepository;
     @NotNull
-    public final TripSession tripSession;
+    public final PhoneLauncher tripSession;
     public final SosContacts sosItems;
     public boolean paymentProcessing;
     public boolean preAuthStarted;
@@ -91,7 +92,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         super(base);
         this.request = request;
         this.viewFactory = new PaymentViewFactory(25);
-        this.tripSession = this.appComponent.tripSession();
+        this.tripSession = this.services.phoneLauncher();
         this.sosItems = new SosContacts();
         setConfig(request.getScreenConfig());
     }
@@ -172,7 +173,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 // or more offer the first two as a choice; none does nothing but log.
                 if (numbers.size() == 1) {
                     Analytics.setFlushMode(FlushMode.INSTANTLY);
-                    this.tripSession.callNumber((String) numbers.get(0));
+                    this.tripSession.call((String) numbers.get(0));
                 } else if (numbers.size() > 1) {
                     TaskBuilderFactory factory = this.taskFactory;
                     disposables.addAll(new Disposable[]{factory.execute(this, new StringPairSupplier(factory, (String) numbers.get(0), (String) numbers.get(1), 1), new IntegerDispatcher(factory, 1)).subscribe()});
@@ -254,7 +255,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         // preAuthStarted makes this a once-per-presenter request; it stays set even if the request
         // fails, so no second pre-auth is issued.
         if (!this.preAuthStarted && !StatusChecks.isAuthorized(this.request.getStatus())) {
-            showLoading();
+            setProcessing(true);
             TaskBuilderFactory factory = this.taskFactory;
             this.disposables.addAll(new Disposable[]{factory.executeForResult(this, new ChartTransitionSupplier(factory, this.request, 2), new IntegerEventConsumer(factory, 6)).subscribe(new DispatchConsumer(this, 0))});
             this.preAuthStarted = true;
@@ -315,6 +316,17 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         updatePayWithCardAction();
     }
 
+    /**
+     * Takes the way of paying picked on the card screen (OrderEventConsumer kinds 0 and 2): a card
+     * becomes the card shown and paid with, as the same screen's result does for FilterDispatcher
+     * kind 0; a choice without a card leaves the card to the caller (kind 0 clears it).
+     */
+    public final void applyChoice(PaymentChoice choice) {
+        if (choice instanceof PaymentCard) {
+            setPaymentCard((PaymentCard) choice);
+        }
+    }
+
     public final void updatePaymentOptions(FaresRequest trip) {
         boolean enabled = true;
         if (!requestPreAuthIfNeeded()) {
@@ -332,6 +344,16 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
             updatePayWithCardAction();
             sendUpdate(PaymentView.Command.SHOW_PAY_WITH_CARD_ACTION, StatusChecks.allowsPayment(request.getStatus()) && request.getPaymentOptions().methods.contains(PaymentMethodType.CREDIT_CARD));
         }
+    }
+
+    /**
+     * Shows the trip's payment options and SOS button again when the trip is updated
+     * (FaresState.tripUpdates, FilterDispatcher kind 2): the steps onStart runs on the request,
+     * without its card lookup, so a card the user picked stays selected.
+     */
+    public final void refresh() {
+        updatePaymentOptions(this.request);
+        updateSosButton();
     }
 
     public final void updateSosButton() {

@@ -54,6 +54,7 @@ import app.mapping2.ProductOptionsMapper;
 import app.mapping2.ServiceClassStore;
 import app.messaging.DispatchFunction;
 import app.notices.NoticeGroup;
+import app.place.PlaceItem;
 import app.order.steps.OrderSteps;
 import app.order2.OrderFlowFunction;
 import app.order3.OrderCallbacks;
@@ -147,10 +148,16 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public final HashMap priceDetails = new HashMap<>();
     /** Each class's availability (app.place.PlaceItem), rebuilt with highDemand from the class pricing (WalletStateConsumer kind 1). */
     public final HashMap availabilityByClass = new HashMap<>();
+    /** The selected class's availability (updateAvailability); null when it has none. */
+    public PlaceItem availability;
+    /** The id of the tariff picked for the booking (selectTariff); null when none is. */
+    public Long selectedTariffId;
     /** The service classes last received, by the checkout combiner's list mapping (CheckoutStateCombiner). */
     public final ServiceClassCache serviceClassCache = new ServiceClassCache();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject paymentSourceSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
     public final SelectionState selectionState = new SelectionState();
+    /** What the screen keeps of the wallet checkout: the top-up candidates (WalletEventConsumer sets them). */
+    public final State serviceClassState = new State();
     /**
      * Starts empty so that showServiceClasses can run before any estimates arrive.
      */
@@ -298,7 +305,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 Analytics.trackEvent("Order_PreorderClickServiceType");
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 TaskBuilderFactory factory = taskBuilderFactory;
-                LinkedList slots = CouponUtils.bookingSlots(session);
+                LinkedList slots = CouponUtils.pendingEntries(session);
                 subscriptions[0] = factory.pickFromBookingSource(this, new BookingSourceImpl(session, slots)).subscribe(new WalletActionHandler(this, 0));
                 disposables.f(subscriptions);
                 return;
@@ -556,7 +563,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
      */
     public final boolean isPickupTimeExpired(Long pickupTime) {
         AppContext session = this.orderSession;
-        LinkedList slots = CouponUtils.bookingSlots(session);
+        LinkedList slots = CouponUtils.pendingEntries(session);
         BookingSourceImpl bookingSource = new BookingSourceImpl(session, slots);
         return new BookingWindow(bookingSource).isInWindow(pickupTime);
     }
@@ -819,6 +826,27 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         dispatchWith(ServiceClassContract.Event.SHOW_WAYPOINTS, waypoints);
     }
 
+    /**
+     * Works the booking's state out again (WalletStateConsumer kind 0, on a true flag): the session's
+     * refresh signal, which its start combines with the controller's states.
+     */
+    public final void refresh() {
+        orderSession.reset();
+    }
+
+    /**
+     * Takes the selected class's availability from availabilityByClass once it is rebuilt
+     * (WalletStateConsumer kind 1, after the classes and their high demand are shown).
+     */
+    public final void updateAvailability() {
+        availability = (PlaceItem) availabilityByClass.get(selectedServiceClass);
+    }
+
+    /** Keeps the tariff picked for the booking; null clears it (WalletStateConsumer kinds 3 and 6). */
+    public final void selectTariff(Long tariffId) {
+        selectedTariffId = tariffId;
+    }
+
     public final void showHighDemand() {
         ServiceClassContract.HighDemand info = (ServiceClassContract.HighDemand) highDemand.get(selectedServiceClass);
         dispatchWith(ServiceClassContract.Event.SHOW_HIGH_DEMAND, info != null && info.active);
@@ -827,5 +855,14 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     public final void showServiceClasses() {
         ServiceClassContract.ServiceClasses state = new ServiceClassContract.ServiceClasses(serviceClasses, highDemand, estimates, priceDetails, selectedServiceClass, showClassDetails, serviceDetails);
         dispatchWith(ServiceClassContract.Event.SHOW_SERVICE_CLASSES, state);
+    }
+
+    /**
+     * The wallet checkout's state: the top-up candidates the trip availability check offered
+     * (WalletEventConsumer's default kind keeps its options here), from which WalletActionHandler
+     * picks one when the funds run short; null until the check has answered.
+     */
+    public static final class State {
+        public List candidates;
     }
 }

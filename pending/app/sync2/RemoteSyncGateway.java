@@ -85,6 +85,11 @@ public final class RemoteSyncGateway implements BookingRepository {
     }
 
     @Override // bookings.BookingRepository
+    public final void storeBooking(@NotNull KeyedItem key) {
+        this.cacheProvider.get().addMessage(key);
+    }
+
+    @Override // bookings.BookingRepository
     public final void deleteBooking(@NotNull KeyedItem key) {
         this.cacheProvider.get().removeMessage(key);
     }
@@ -113,6 +118,6 @@ public final class RemoteSyncGateway implements BookingRepository {
 
     @Override // bookings.BookingRepository
     public final void markCompleted(@NotNull KeyedItem key) {
-        this.cacheProvider.get().markCompleted(key);
+        this.cacheProvider.get().replaceMessage(key);
     }
 }

@@ -8,6 +8,8 @@ import app.logging.Logger;
 
 import ff.CurrencyFormatter;
 
+import formatters.PercentFormatter;
+
 import gf.Navigator;
 
 /**
@@ -22,11 +24,18 @@ public abstract class BaseLocalizationManager {
     public DateLocalizator dateLocalizator;
     public TimeLocalizator timeLocalizator;
     public DistanceLocalizator distanceLocalizator;
+    public PaymentMethodFormatter paymentMethodFormatter;
 
     /** The system the kept distance localizator was made for. */
     public MeasurementSystem measurementSystem;
 
     public CurrencyFormatter currencyFormatter;
+
+    public PercentFormatter percentFormatter;
+
+    /** The locale's number writer and the plural categories of amounts, kept once made. */
+    public LocaleProvider localeProvider;
+    public PluralCategories pluralCategories;
 
     public abstract Navigator getNavigator();
 

@@ -1,5 +1,10 @@
 package app.util;
 
+import app.billing.Balance;
+import app.dispatch7.Member;
+
+import catalog.CatalogEntry;
+
 import domain.MapRegion;
 import domain.MapSize;
 
@@ -82,5 +87,24 @@ public final class ObjectUtils {
         size.width = span;
         size.height = span;
         return size;
+    }
+
+    /** The member a catalog entry stands for: its amount, currency, driver info and tariff key (FieldConverter kind 20). */
+    public static Member convert(CatalogEntry entry) {
+        Member member = new Member(entry.amount, entry.currency);
+        member.driverInfo = entry.driverInfo;
+        member.tariffKey = entry.tariffKey;
+        return member;
+    }
+
+    /**
+     * The least amount a wallet top-up takes, from its account's balance config (WalletTopUpPresenter
+     * .minimumAmount): the config's amount in its currency; no config or no amount gives none.
+     */
+    public static Member fromBalance(Balance balance) {
+        if (balance == null || balance.minimumAmount == null) {
+            return null;
+        }
+        return new Member(balance.minimumAmount, balance.currency);
     }
 }
