@@ -60,6 +60,6 @@ public final class InstructionPresenter extends OrderActivity<app.contactform.In
     public final void onStart() {
         super.onStart();
         // When no view is present nothing happens on start.
-        findView().ifPresent(new SwitchConsumer(27, this));
+        presenter.findView().ifPresent(new SwitchConsumer(27, this));
     }
 }

@@ -40,8 +40,8 @@ public final class OptionListView extends AbstractPresenter {
     }
 
     /**
-     * The sheet takes no command: SelectableItemPresenter hands its list over as
-     * render(OptionListModel), which no member of its bases takes yet.
+     * The sheet takes no command: SelectableItemPresenter.render(OptionListModel) sets its list on
+     * this presenter's state itself.
      */
     @Override
     public final void handleAction(Message command) {

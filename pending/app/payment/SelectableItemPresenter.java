@@ -10,6 +10,7 @@ import places.LocalizedText;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.session.ProcessorHolder;
+import app.optionsui.OptionListState;
 import app.optionsui.OptionListView;
 import app.order.OrderActivity;
 import app.regioninfo.Store;
@@ -81,6 +82,14 @@ public final class SelectableItemPresenter extends OrderActivity<OptionListView>
             ((SubjectStore) this.selectionStore).push(arrayList2);
         }
         close();
+    }
+
+    /**
+     * Shows the list as the model holds it: its items go to the sheet's options list (the state of
+     * the OptionListView that inject made), which draws each row selected or not.
+     */
+    public final void render(OptionListModel model) {
+        ((OptionListState) this.presenter.state).optionsList.setItems(model.items);
     }
 
     @Override

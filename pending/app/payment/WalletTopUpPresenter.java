@@ -278,6 +278,15 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         post(WalletCommand.Type.ENABLE_CONTINUE, enabled);
     }
 
+    /**
+     * Shows the screen's state again after a step reports it may go on (IndexedCallback kind 0, when
+     * its flag is absent or true): the continue button and the summary, as an amount change does.
+     */
+    public final void refresh() {
+        updateContinueButton();
+        loadSummary();
+    }
+
     public final void loadSummary() {
         disposables.addAll(summaryRepository.buildPayment(topUpAmount, discount, topUpParams)
                 .subscribe(new BalanceCallback(this, 2)));

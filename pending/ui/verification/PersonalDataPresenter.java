@@ -205,7 +205,7 @@ public final class PersonalDataPresenter extends AbstractPresenter {
         return new VerificationState(this);
     }
 
-    public static final class DocumentTypeItem extends ListItem {
+    public static final class DocumentTypeItem implements ListItem {
 
         public final boolean selected;
         public final DocumentType type;
@@ -215,17 +215,23 @@ public final class PersonalDataPresenter extends AbstractPresenter {
             this.selected = selected;
         }
 
+        /** The list has one kind of row: a document type, shown as the type it stands for. */
+        @Override
+        public final Object getType() {
+            return type;
+        }
+
         /**
          * Items are identified by type and compared by selection, so only the selection flag
          * triggers a content change.
          */
         @Override
-        public final boolean areItemsTheSame(ListItem other) {
+        public final boolean isSameItem(ListItem other) {
             return type == ((DocumentTypeItem) other).type;
         }
 
         @Override
-        public final boolean areContentsTheSame(ListItem other) {
+        public final boolean hasSameContent(ListItem other) {
             return selected == ((DocumentTypeItem) other).selected;
         }
     }

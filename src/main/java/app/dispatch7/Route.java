@@ -16,6 +16,11 @@ import java.io.IOException;
  */
 public final class Route implements Message {
 
+	/**
+	 * Where the route ends; the trips list takes it as a trip's destination (services.Routes). No
+	 * field of the message carries it, so it stays null until its maker sets it.
+	 */
+	public RoutePoint end;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
