@@ -72,7 +72,7 @@ import app.delivery.model.Candidate;
 import app.core.CoreComponent;
 import app.location.DispatchingFunction;
 import app.ride.map.DriverRoutePresenter;
-import app.events.OrderEvent;
+import app.events.PickupAction;
 import fares.FaresAction;
 import fares.FaresState;
 import app.filters.StopFilter;
@@ -216,7 +216,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         // this presenter.
         this.pooledOrder = CouponUtils.isPooled(context);
         this.stopPoints = CouponUtils.stopPoints(context);
-        this.walletEntries = CouponUtils.walletEntries(context);
+        this.walletEntries = CouponUtils.pendingEntries(context);
         this.routeController = new DriverRoutePresenter(new OrderActionConsumer(this, 1));
         SendEnvelope settings = (SendEnvelope) state.settings;
         Boolean showCost = settings.showCost;
@@ -226,10 +226,10 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
 
     @Override
     public final void handleMessage(Message message) {
-        Message event = (OrderEvent) message;
+        Message event = (PickupAction) message;
         // Dispatches on the event kind's ordinal, so reordering the enum constants changes which
         // branch each event takes. Kinds above 10 are ignored.
-        int ordinal = ((OrderEvent.Kind) event.type).ordinal();
+        int ordinal = ((PickupAction.Type) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

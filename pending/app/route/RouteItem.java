@@ -1,5 +1,7 @@
 package app.route;
 
+import app.places.MerchantInfo;
+
 import app.bridge.MultiplexedCallback;
 
 import app.dispatch6.TaskRunnable;
@@ -142,6 +144,18 @@ public final class RouteItem extends BaseItem {
 		boolean cahanged = this.changed;
 		// The last argument is true when no lookup was started or it has finished.
 		return geocodeService.fill(r, type, zdar, raw, inf, cahanged, this.subscription == null || this.subscription.e());
+	}
+
+	/**
+	 * The merchant at the item's point, as the pickup sheet shows it (PickupPresenter): the name and
+	 * the address of the text buildRequest makes, its title and its subtitle.
+	 */
+	public final MerchantInfo getMerchant(AddressFormat geocodeService, boolean returnIsCant) {
+		AddressText text = this.buildRequest(geocodeService, returnIsCant);
+		MerchantInfo merchant = new MerchantInfo();
+		merchant.name = text.title;
+		merchant.address = text.subtitle;
+		return merchant;
 	}
 
 	/**

@@ -24,6 +24,22 @@ public final class LocaleProvider implements Supplier<ValueFormatter> {
         return new WholeNumberFormatter();
     }
 
+    /**
+     * The formatter of durations: the pickup sheet (app.order.pickup.PickupPresenter) writes the
+     * whole minutes to the pickup with it, beside the minute unit it shows in its own label.
+     */
+    public final DurationFormatter getDurationFormatter() {
+        return new DurationFormatter();
+    }
+
+    /** Writes a number of minutes in the locale's number format (the unit is shown apart). */
+    public static final class DurationFormatter {
+
+        public String formatMinutes(long minutes) {
+            return NumberFormat.getIntegerInstance().format(minutes);
+        }
+    }
+
     /** Writes a whole amount in the locale's number format. */
     static final class WholeNumberFormatter implements ValueFormatter {
 

@@ -4,7 +4,9 @@ import app.messaging2.Message;
 
 /**
  * What the pickup sheet tells its presenter: leaving, showing the pickup's details, ordering,
- * cancelling, and the dialogs' answers to update the price or to pick the pickup time again.
+ * cancelling, and the dialogs' answers to update the price or to pick the pickup time again. The
+ * order screen (app.order2.OrderPresenter, whose presenter the pickup sheet is) takes them as its
+ * events.
  */
 public final class PickupAction extends Message<PickupAction.Type> {
 
@@ -16,12 +18,23 @@ public final class PickupAction extends Message<PickupAction.Type> {
         super(type, payload);
     }
 
+    /**
+     * In the order the order screen (app.order2.OrderPresenter.handleMessage) reads them by: the
+     * sheet's buttons first, then the dialogs' answers (the cancel confirmed, the pickup time to pick
+     * again, an option of the two offered, the stop point picked from the list the screen asked for,
+     * the price to update) and the map's camera move the screen waits for.
+     */
     public enum Type {
         EXIT,
         SHOW_PICKUP_DETAILS,
         ORDER,
         CANCEL,
-        UPDATE_PRICE,
-        PICKUP_TIME
+        CANCEL_CONFIRMED,
+        BACK,
+        PICKUP_TIME,
+        SELECT_OPTION,
+        CAMERA_MOVED,
+        STOP_POINT_SELECTED,
+        UPDATE_PRICE
     }
 }
