@@ -26,6 +26,11 @@ public final class DeleteOrderRequest implements Message {
 		this.orderId = orderId;
 	}
 
+	/** The order's id in its text form (the number alone, as requests keep ids); null stays null. */
+	public DeleteOrderRequest(app.dispatch7.Account orderId) {
+		this.orderId = orderId != null ? orderId.toString() : null;
+	}
+
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
 		if (!(currentClass == null || currentClass.equals(DeleteOrderRequest.class))) {

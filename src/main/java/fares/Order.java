@@ -20,6 +20,10 @@ import app.model.PreorderDetails;
 import app.timesync.TimeSyncer;
 import app.trips.Trip;
 
+import containers.SortableItem;
+
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.ArrayList;
 
 import model.CancellationInfo;
@@ -29,6 +33,8 @@ import model.Receipt;
 import model.StatusEvent;
 import model.Stops;
 import model.Transaction;
+
+import places.EmptyPlaces;
 
 import order.ActiveOrder;
 
@@ -44,7 +50,7 @@ import orders.OrderDetails;
  * server's subscribe answer with the time syncer that turns its server times into local ones; the
  * answer holds no fields yet, so only the clock is taken.
  */
-public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip {
+public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip, SortableItem {
 
     public OrderStatus status;
     public OrderData data;
@@ -154,10 +160,17 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
         return found;
     }
 
-    /** The order's id, under the names the presenters attach to it and the delete request sends. */
-    public String getId() {
-        return this.id;
+    /**
+     * The order's id as the server's id type (an Account stands for the ids of orders too): the
+     * trips list keeps its orders sorted by it (SortableItem), and the delete request sends it; null
+     * while the order has no numeric id.
+     */
+    @Override
+    public Account getId() {
+        return Account.fromId(this.id);
     }
+
+    /** The order's id, under the names the presenters attach to it. */
 
     public String getKey() {
         return this.id;
@@ -286,6 +299,43 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
 
     public long getSortKey() {
         return this.sortKey;
+    }
+
+    /**
+     * When the trips list places the order: an upcoming order at its scheduled time, any other at
+     * its creation time (the time its row shows).
+     */
+    @Override
+    public long getTimestamp() {
+        return this.upcoming ? this.scheduledTime : this.createdAt;
+    }
+
+    @Override
+    public Long getOrdinal() {
+        return Long.valueOf(this.sortKey);
+    }
+
+    @Override
+    public long getVersion() {
+        return this.updatedAt;
+    }
+
+    /** Every order the list holds is shown. */
+    @Override
+    public boolean isVisible() {
+        return true;
+    }
+
+    /** No order is pinned to the top of the list. */
+    @Override
+    public boolean isPinned() {
+        return false;
+    }
+
+    /** The order brings no stream of its own updates: the list takes a changed order as it is handed again. */
+    @Override
+    public Observable<EmptyPlaces> updates() {
+        return null;
     }
 
     public Long getActivationTime() {
