@@ -33,6 +33,8 @@ public abstract class BaseVerificationPresenter<TActor extends SheetActor, TChil
     public Disposable subscription;
     public boolean flipped;
     public AnimationType direction = AnimationType.LEFT_TO_RIGHT;
+    /** The screen's subscriptions by group (state, views, bindings), prepared while it is made. */
+    public final DisposableHolder disposableHolder = new DisposableHolder();
 
     public BaseVerificationPresenter(final ProcessorHolder processorHolder) {
         super(processorHolder);
@@ -42,6 +44,15 @@ public abstract class BaseVerificationPresenter<TActor extends SheetActor, TChil
         holder.prepareState();
         holder.prepareViews();
         holder.prepareBindings();
+    }
+
+    public final DisposableHolder getDisposableHolder() {
+        return disposableHolder;
+    }
+
+    /** What sends the credentials: the session of the screen's actor (the state it runs on). */
+    public final CredentialsService getService() {
+        return new CredentialsService(getViewState());
     }
 
     public abstract void onResult(final CompletionResult completionResult);
