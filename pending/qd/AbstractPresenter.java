@@ -48,6 +48,9 @@ import gf.Navigator;
 
 import icons.IconResolver;
 
+import app.format.TextResolver;
+import app.localization.LocalizedTextResolver;
+
 import app.payment.SwitchDispatcher2;
 
 import app.config.Configuration;
@@ -152,6 +155,9 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     /** The app's icons, under each name the presenters read them by. */
     public static final IconResolver Icons = new IconResolver();
     public final IconResolver icons = Icons, preferences = Icons, resources = Icons, iconProvider = Icons, keys = Icons;
+
+    /** Resolves the texts the server sends into the texts shown (the pickup sheet's tag options). */
+    public final TextResolver textResolver = new LocalizedTextResolver();
 
     /**
      * The logger is keyed on the runtime subclass, not on this base class.
