@@ -115,6 +115,7 @@ import app.factory.IndexedFactory;
 import app.factory.IndexedSupplier;
 import app.tracking.EventTracker;
 import app.billing.CardMapping;
+import app.options.Options;
 
 /**
  * Screen presenter for confirming an order: it wires the route editor, price and stop selection
@@ -168,6 +169,8 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
      */
     public final BehaviorSubject orderCreated = BehaviorSubject.createDefault(Boolean.FALSE);
     public final EventTracker eventTracker;
+    /** The screen's display options (OrderStateConsumer kind 0 reads whether the current item is suppressed). */
+    public final Options options = new Options();
     public final HashSet stopPoints;
     public final List<WalletEntry> walletEntries;
     public final DriverRoutePresenter routeController;
