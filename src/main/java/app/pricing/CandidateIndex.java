@@ -15,7 +15,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.contract.PointState;
+import app.currency.CurrencyMapper;
+import app.dispatch7.Member;
+import app.dispatch7.Money;
 import app.dispatch7.PaymentMethodType;
+import app.quotes.Quote;
 import model.Provider;
 
 import app.keys.ItemKey;
@@ -156,6 +161,34 @@ public final class CandidateIndex
             }
         }
         return rates;
+    }
+
+    /**
+     * Each item's quote for the payment methods allowed (the order screen's cost, by the selected
+     * service's key): the best candidate's price, as findAllBestCandidates picks it, shown as its
+     * estimate type says (a minimum as "from" the price, an estimate as approximate, a fixed
+     * estimate plainly). Items with no option for the methods are left out.
+     */
+    @NotNull
+    public final HashMap<ItemKey, Quote> quotesFor(Set paymentMethods)
+    {
+        HashMap<ItemKey, Quote> quotes = new HashMap<>();
+        HashMap<ItemKey, CandidateResult> best = this.findAllBestCandidates(paymentMethods);
+        for (Map.Entry<ItemKey, CandidateResult> entry : best.entrySet())
+        {
+            CandidateResult result = entry.getValue();
+            PointState.PriceKind kind;
+            if (result.estimateType == EstimateType.MINIMUM)
+                kind = PointState.PriceKind.EXACT;
+            else if (result.estimateType == EstimateType.ESTIMATED)
+                kind = PointState.PriceKind.APPROXIMATE;
+            else
+                kind = PointState.PriceKind.PLAIN;
+            Money price = result.price;
+            Member member = price != null ? new Member(price.amount, CurrencyMapper.toInfo(price.currency)) : null;
+            quotes.put(entry.getKey(), new Quote(kind, member));
+        }
+        return quotes;
     }
 
     public static final class Builder
