@@ -194,6 +194,24 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         return handler;
     }
 
+    /**
+     * The three sides of the session the order screen's camera tracker is made with
+     * (app.order2.OrderPresenter's EventTracker, which keeps them as given): the holder that hosts
+     * the processor, the processor itself as the session's scope, and its actor, whose state the
+     * screens work on.
+     */
+    public final ProcessorHolder getHost() {
+        return holder;
+    }
+
+    public final Processor<TActor, TChildManager> getScope() {
+        return this;
+    }
+
+    public final SheetActor getOwner() {
+        return actor;
+    }
+
     public final MainHandler mainHandler() {
         return handler;
     }
