@@ -1,5 +1,7 @@
 package cd;
 
+import app.bridge.IntValueKey;
+
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -33,6 +35,7 @@ import fields.ContainerField;
 
 import media.ImagePicker;
 
+import values.ImageRef;
 import values.ItemValue;
 
 import rendering.ImageTarget;
@@ -390,6 +393,14 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public final void set(ItemValue<?> value) {
             content.set(value);
+        }
+
+        /**
+         * An icon given by its key (a region's icon: ItemDetails.getState, which the personal data
+         * screen shows): the drawable the key stands for; null clears it.
+         */
+        public final void set(IntValueKey icon) {
+            content.set(icon != null ? new ImageRef(icon.value) : null);
         }
     }
 
