@@ -72,7 +72,7 @@ import app.delivery.model.Candidate;
 import app.core.CoreComponent;
 import app.location.DispatchingFunction;
 import app.ride.map.DriverRoutePresenter;
-import app.events.OrderEvent;
+import app.events.PickupAction;
 import fares.FaresAction;
 import fares.FaresState;
 import app.filters.StopFilter;
@@ -115,6 +115,7 @@ import app.factory.IndexedFactory;
 import app.factory.IndexedSupplier;
 import app.tracking.EventTracker;
 import app.billing.CardMapping;
+import app.options.Options;
 
 /**
  * Screen presenter for confirming an order: it wires the route editor, price and stop selection
@@ -168,6 +169,8 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
      */
     public final BehaviorSubject orderCreated = BehaviorSubject.createDefault(Boolean.FALSE);
     public final EventTracker eventTracker;
+    /** The screen's display options (OrderStateConsumer kind 0 reads whether the current item is suppressed). */
+    public final Options options = new Options();
     public final HashSet stopPoints;
     public final List<WalletEntry> walletEntries;
     public final DriverRoutePresenter routeController;
@@ -216,7 +219,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         // this presenter.
         this.pooledOrder = CouponUtils.isPooled(context);
         this.stopPoints = CouponUtils.stopPoints(context);
-        this.walletEntries = CouponUtils.walletEntries(context);
+        this.walletEntries = CouponUtils.pendingEntries(context);
         this.routeController = new DriverRoutePresenter(new OrderActionConsumer(this, 1));
         SendEnvelope settings = (SendEnvelope) state.settings;
         Boolean showCost = settings.showCost;
@@ -226,10 +229,10 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
 
     @Override
     public final void handleMessage(Message message) {
-        Message event = (OrderEvent) message;
+        Message event = (PickupAction) message;
         // Dispatches on the event kind's ordinal, so reordering the enum constants changes which
         // branch each event takes. Kinds above 10 are ignored.
-        int ordinal = ((OrderEvent.Kind) event.type).ordinal();
+        int ordinal = ((PickupAction.Type) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -1,5 +1,7 @@
 package app.route;
 
+import app.places.MerchantInfo;
+
 import app.bridge.MultiplexedCallback;
 
 import app.dispatch6.TaskRunnable;
@@ -151,6 +153,18 @@ public final class RouteItem extends BaseItem {
 	public final boolean isRelative() {
 		RoutePoint p = (RoutePoint)this.point;
 		return p != null && p.type == PointType.LOCATION;
+	}
+
+	/**
+	 * The merchant at the item's point, as the pickup sheet shows it (PickupPresenter): the name and
+	 * the address of the text buildRequest makes, its title and its subtitle.
+	 */
+	public final MerchantInfo getMerchant(AddressFormat geocodeService, boolean returnIsCant) {
+		AddressText text = this.buildRequest(geocodeService, returnIsCant);
+		MerchantInfo merchant = new MerchantInfo();
+		merchant.name = text.title;
+		merchant.address = text.subtitle;
+		return merchant;
 	}
 
 	/**
