@@ -419,4 +419,12 @@ public final class LocalizedText {
     public RideSource rideSource() {
         return rides;
     }
+
+    /**
+     * Readies the component for a screen that binds to it (WalletTopUpPresenter.bindOrder calls it
+     * before it reads the component's parts). Every part is handed to the component when it is
+     * built, so there is nothing left to set up.
+     */
+    public void initialize() {
+    }
 }

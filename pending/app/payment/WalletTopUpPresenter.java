@@ -125,14 +125,14 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         PaymentRepository cards = cardRepository;
         Account account = topUpParams.account;
         CurrencyInfo cardCurrency = CurrencyMapper.toInfo(topUpParams.currency);
-        balanceSubscriptions[0] = cards.dataSource.observe()
+        balanceSubscriptions[0] = cards.paymentStore.observeFleet()
                 .v(new AccountBalanceFunction(cards, account, cardCurrency, 10))
                 .v(new CardCallback(this, 0))
                 .subscribe(new BalanceCallback(this, 0));
         PaymentLoader wallet = walletRepository;
         Account walletAccount = topUpParams.walletAccount;
         CurrencyInfo walletCurrency = CurrencyMapper.toInfo(topUpParams.currency);
-        balanceSubscriptions[1] = wallet.load()
+        balanceSubscriptions[1] = wallet.loadAll()
                 .v(new AccountBalanceFunction(wallet, walletAccount, walletCurrency, 7))
                 .subscribe(new IndexedCallback(this, 1));
         // Both balance subscriptions go into one container, so they are disposed with the
