@@ -29,6 +29,7 @@ import mappers.ResultMapper;
 import messages.FareInfoMessage;
 
 import app.dispatch7.Account;
+import app.dispatch7.Currency;
 import app.dispatch7.DriverInfo;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.UnitSystem;
@@ -262,6 +263,12 @@ public final class FareInfoPresenter extends AbstractPresenter {
         public final DriverInfo paymentMethod;
         public final boolean expanded;
         public final boolean nested;
+        /**
+         * The currency the row's prices are in (SwitchDispatcher kind 25 makes each price a Money
+         * in it). The fare groups the rows are built from (handleMessage, the fare groups message)
+         * carry none, so it stays unset until their maker gives one.
+         */
+        public Currency currency;
 
         public FareInfoItem(FareInfo fareInfo, DriverInfo paymentMethod) {
             this.fareInfoType = fareInfo.fareInfoType;

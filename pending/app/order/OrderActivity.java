@@ -43,6 +43,14 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public TPresenter presenter = null;
 
     /**
+     * The presenter this screen shows now (bindOrder sets it; null before), which the order status
+     * manager keeps as its current step (OrderStatusManager.currentStep).
+     */
+    public final TPresenter current() {
+        return presenter;
+    }
+
+    /**
      * Read by status consumers when the screen is left; NONE, BACK and PICKUP_LOCATION all fall to
      * the default branch there.
      */

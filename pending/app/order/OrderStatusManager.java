@@ -40,6 +40,7 @@ import status.OrderStatuses;
 import app.util.CollectionUtils;
 
 import app.order.status.OrderStatusSource;
+import qd.AbstractPresenter;
 
 /**
  * Keeps the list of tracked orders and derives the order flow state from the current one.
@@ -66,6 +67,12 @@ public final class OrderStatusManager {
     public int state;
 
     public SheetContract.AnimationType animation;
+
+    /**
+     * The step controller's current step, as the manager keeps it (app.payment.SwitchDispatcher's
+     * two-value accept, which no file makes yet, takes it from stepController.current()).
+     */
+    public AbstractPresenter currentStep;
 
     public boolean attached;
 

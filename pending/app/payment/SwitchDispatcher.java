@@ -23,11 +23,11 @@ import app.dispatch2.Profile;
 import app.dispatch2.RideOption;
 import app.dispatch2.Route;
 import pricing.PeriodFare;
-import app.dispatch7.Tariff;
+import pricing.TariffFare;
 import app.dispatch7.Account;
-import app.dispatch7.Commission;
+import app.dispatch7.Session;
 import app.dispatch7.CommissionPart;
-import app.dispatch7.CommissionType;
+import app.dispatch7.Group;
 import app.dispatch7.Currency;
 import app.dispatch7.Coupon;
 import app.dispatch7.Money;
@@ -417,9 +417,9 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 // to be handled consistently in all three switches.
                 int titleType = EnumValues.ordinalOf(item.fareInfoType);
                 PeriodFare schedule = item.periodFare;
-                Commission commission = item.commission;
+                Session commission = item.extraFare;
                 FixedPriceFare fixedPrice = item.fixedPriceFare;
-                Tariff tariff = item.tariff;
+                TariffFare tariff = item.tariffFare;
                 Currency currency = item.currency;
                 UnitSystem unitSystem = serviceInfo.info;
                 FareInfoPresenter outer = presenter;
@@ -456,7 +456,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         String distanceText = outer.getSpeedFormatter().format(distancePrice) + " / "
                                 + outer.getUnitLabels(unitSystem).distanceShort;
                         String timeText = androidx.activity.i_2.q(outer.getSpeedFormatter()
-                                .format(new Money(Long.valueOf(tariff.timePrice / 60L), currency)), " / ")
+                                .format(new Money(Long.valueOf(tariff.hourlyPrice / 60L), currency)), " / ")
                                 .append(timeFormatter.strings.minuteUnit()).toString();
                         int priceOrder = item.taximeter.ordinal();
                         // Price order 0 joins the two prices as "and", 1 as "or"; any other order
@@ -469,7 +469,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         break;
                     }
                     case 7:
-                        title = CommissionTexts.typeName(commission.type, outer.getStrings());
+                        title = CommissionTexts.typeName(commission.group, outer.getStrings());
                         break;
                     case 8:
                         title = outer.getFareStrings().freeWaitingTitle();
@@ -571,7 +571,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                     } else {
                         subtitle = null;
                     }
-                } else if (commission.type.equals(CommissionType.TRANSACTIONAL)) {
+                } else if (commission.group.equals(Group.TRANSACTIONAL)) {
                     subtitle = subtitleOwner.getFareStrings().transactionalCommissionTitle();
                 } else {
                     subtitle = null;
@@ -589,7 +589,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 String value;
                 switch (valueType) {
                     case 1:
-                        value = valueOwner.getSpeedFormatter().format(new Money(Long.valueOf(tariff.timePrice), currency));
+                        value = valueOwner.getSpeedFormatter().format(new Money(Long.valueOf(tariff.hourlyPrice), currency));
                         break;
                     case 2:
                         value = valueOwner.getSpeedFormatter().format(fixedPrice.price);

@@ -2,10 +2,13 @@ package pricing;
 
 /**
  * The prices of a fare, in minor units: the minimum price, the price of an hour and of a minute
- * of waiting.
+ * of waiting, the base price and the price of a distance unit (a kilometre; the fare info rows,
+ * app.payment.SwitchDispatcher kind 25, show it per the selected unit).
  */
 public class TariffFare {
     public long minimumPrice;
     public long hourlyPrice;
     public long waitingPrice;
+    public long basePrice;
+    public long distancePrice;
 }

@@ -13,13 +13,17 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * A group of fees of a fare and its entries.
+ * A group of fees of a fare and its entries: its group (cancellation or transactional), its items,
+ * and, as the fare info row of the fee shows it (app.payment.SwitchDispatcher kind 25), the parts
+ * of its commission (a percentage and a fixed amount each) and the text that joins them.
  */
 public final class Session implements Message {
 
 	public Group group;
 	public ArrayList<FeeItem> items;
 	public ArrayList<Message> entries;
+	public ArrayList<CommissionPart> parts;
+	public String connector;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -47,6 +51,16 @@ public final class Session implements Message {
 					protoWriter.writeMessage(4, explicit, explicit ? Message.class : null, item);
 				}
 			}
+			ArrayList<CommissionPart> parts = this.parts;
+			if (parts != null) {
+				for (CommissionPart item : parts) {
+					protoWriter.writeMessage(5, explicit, explicit ? CommissionPart.class : null, item);
+				}
+			}
+			String connector = this.connector;
+			if (connector != null) {
+				protoWriter.writeString(6, connector);
+			}
 		}
 	}
 
@@ -67,6 +81,15 @@ public final class Session implements Message {
 					this.entries = new ArrayList<>();
 				}
 				this.entries.add((Message) protoReader.readMessage(fieldType));
+				return true;
+			case 5:
+				if (this.parts == null) {
+					this.parts = new ArrayList<>();
+				}
+				this.parts.add((CommissionPart) protoReader.readMessage(fieldType));
+				return true;
+			case 6:
+				this.connector = protoReader.readString();
 				return true;
 			default:
 				return false;
@@ -94,6 +117,8 @@ public final class Session implements Message {
 		fieldWriter.appendField(this.group, 2, "group");
 		fieldWriter.appendList(3, "items", this.items);
 		fieldWriter.appendList(4, "entries", this.entries);
+		fieldWriter.appendList(5, "parts", this.parts);
+		fieldWriter.appendString(6, "connector", this.connector);
 		jsonOutput.append("}");
 	}
 
