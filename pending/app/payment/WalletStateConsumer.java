@@ -27,7 +27,6 @@ import app.route.Route;
 import app.dispatch2.WalletEntry;
 import app.tariff.Tariff;
 import places.EmptyPlaces;
-import ui.sorting.MessageWrapper;
 import util.Pair;
 import app.serviceui.ServiceClassContract;
 import app.view.ServiceClassView;
@@ -179,7 +178,7 @@ public final class WalletStateConsumer implements io.reactivex.rxjava3.functions
             case 6:
                 Pair2 event = (Pair2) obj;
                 serviceClassPresenter.getClass();
-                OptionHolder holder = (MessageWrapper) event.first;
+                OptionHolder holder = (OptionHolder) event.first;
                 // With no tariff holder the selection is cleared with a null id.
                 serviceClassPresenter.selectTariff(holder != null ? Long.valueOf(((Tariff) holder.value).id) : noTariff);
                 return;

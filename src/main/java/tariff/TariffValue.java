@@ -3,6 +3,7 @@ package tariff;
 import app.flow2.SinkSwitcher;
 import app.regioninfo.BasicStateSource;
 import app.regioninfo.StateItem;
+import app.util.Pair2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -19,6 +20,13 @@ import java.util.Set;
  */
 public final class TariffValue implements BasicStateSource<StateItem> {
     public final BehaviorSubject<StateItem> subject = BehaviorSubject.G();
+    /**
+     * The tariff picked for the order, as the service class screen follows it
+     * (app.payment.WalletStateConsumer kind 6): a pair whose first value is the option holding the
+     * tariff (app.options.OptionHolder), or null when none is picked. Nothing feeds it yet: the
+     * order session should, when a tariff is picked for the order.
+     */
+    public final BehaviorSubject<Pair2> updates = BehaviorSubject.G();
 
     public TariffValue(SinkSwitcher sink) {
     }
