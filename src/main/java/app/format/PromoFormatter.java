@@ -2,13 +2,16 @@ package app.format;
 
 import java.text.NumberFormat;
 
+import app.config.AppConfig;
+import app.delivery.model.Candidate;
 import app.dispatch7.Member;
 import ff.CurrencyFormatter;
 
 /**
  * The discount a promo coupon gives, as text: app.promo.PromoTextConsumer puts it into the coupon share
  * text of a promo whose end rule (an app.dispatch2.Coupon) gives a fixed amount or, without one, a
- * percentage, and picks the amount or the percent wording by the same test.
+ * percentage, and picks the amount or the percent wording by the same test; and the amount a promo
+ * summary row shows for a candidate (app.promo.PromosPresenter.PromoInfo).
  */
 public final class PromoFormatter {
 
@@ -29,5 +32,16 @@ public final class PromoFormatter {
             return null;
         }
         return NumberFormat.getIntegerInstance().format(percentage.longValue()) + "%";
+    }
+
+    /**
+     * The amount a promo summary row shows for a candidate: the amount of the money the candidate
+     * carries first (its vehicle member, which the row also keeps), or none without one. The app
+     * config is taken as the row hands it; none of its settings changes the amount. No file sends
+     * the promos screen its summary yet (PromosEvent SHOW_SUMMARY).
+     */
+    public static Long computeAmount(Candidate candidate, AppConfig appConfig) {
+        Member money = candidate.vehicle;
+        return money != null ? money.amount : null;
     }
 }
