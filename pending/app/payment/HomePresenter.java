@@ -656,6 +656,19 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         showOrderSteps();
     }
 
+    /**
+     * Resets the home screen's route, as opening a search or a preorder does before it fills the
+     * route anew (openPreorder: "the route is still reset"): the current controller is stopped, the
+     * editor cleared, and a new controller started over it. DeliveryCallback kind 3 calls it on the
+     * session's status updates.
+     */
+    public final void resetState() {
+        routeController.stop();
+        routeEditor.clear();
+        routeController = new RouteController(routeEditor, (FaresState) getState());
+        routeController.start(null);
+    }
+
     public final void openPreorder(RouteItem pendingDestination) {
         routeController.stop();
         RouteEditor editor = routeEditor;
