@@ -15,7 +15,6 @@ import app.label.MatchFilter;
 import app.logging.Logger;
 import app.payment.ContextFunctions;
 import app.payment.RxFunctions;
-import app.payment.SwitchDispatcher;
 import app.payment.SwitchingCallbacks;
 import app.regioninfo.RegionInfoContainer;
 import regions.RegionInfos;
@@ -124,7 +123,7 @@ public final class PickupStateMachine {
             return Completable.p(new EtaErrors(2));
         } else if (states.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
             return context.stateSubject.tagsStream
-                .m(new SwitchDispatcher(24))
+                .m(new RxFunctions(24))
                 .o()
                 .l(new SwitchingCallbacks(5, context));
         } else {
