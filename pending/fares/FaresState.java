@@ -37,6 +37,11 @@ import processing.RequestProcessor;
 import app.proto.Message;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Action;
+
+import dispatch.ActionDispatcher;
+
+import orders.AccountAction;
 
 /**
  * The state of the app's session processor, which is also its actor (the app component makes it
@@ -44,7 +49,7 @@ import io.reactivex.rxjava3.core.Maybe;
  * streams: the orders and their changes, the trip's payment, driver and position, the route's
  * points, and the results of the sheets and dialogs it shows.
  */
-public class FaresState extends BaseSessionPresenter<LocaleManager> implements FaresService, RequestProcessor {
+public class FaresState extends BaseSessionPresenter<LocaleManager> implements FaresService, RequestProcessor, ActionDispatcher {
 
     /** The passenger's orders, as the session has them now. */
     public final ArrayList<Order> orders = new ArrayList<>();
@@ -127,6 +132,21 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     @Override
     public final Completable charge(ChargeRequest request) {
         return send(request);
+    }
+
+    /**
+     * Puts the action on the session's action stream (actions) for the screens that follow it; the
+     * Completable does so when it is run and completes at once (the wallet top-up's 3DS screen runs
+     * it when the page says to go on).
+     */
+    @Override
+    public final Completable dispatch(final AccountAction action) {
+        return Completable.q(new Action() {
+            @Override
+            public void run() {
+                actions.onNext(action);
+            }
+        });
     }
 
     /**

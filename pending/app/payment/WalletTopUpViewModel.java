@@ -271,7 +271,7 @@ public final class WalletTopUpViewModel extends OrderActivity<PinPresenter> {
         TopUpRequest topUpInput = this.topUpInput;
         Maybe amountCheck = AmountCheck.check(topUpInput.amount);
         Account account = topUpInput.account;
-        Single methods = pixRepo.api.getMethods(account);
+        Single methods = pixRepo.paymentStore.getRideDetails(account);
         io.reactivex.rxjava3.internal.operators.single.k_2 handledMethods =
                 new io.reactivex.rxjava3.internal.operators.single.k_2<>(methods, new DispatchConsumer(8, this));
         // The amount is checked first; methods are fetched and mapped into the request only after
