@@ -14,6 +14,7 @@ import app.trips.TripStore;
 import app.features.FeatureFlags;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collection;
 
@@ -39,6 +40,17 @@ public final class PaymentLoader {
         // A null flags object counts as disabled, so the groups are passed through
         // SwitchDispatcher.
         return (flags == null || !flags.isEnabled()) ? groupSource.observeGroups().v(new SwitchDispatcher(15, this)) : groupSource.observeGroups();
+    }
+
+    /**
+     * The wallet's balance, which the wallet screen combines with the store and the methods
+     * (WalletPresenter, TaskTransform kind 14). The loader has no balance source, so nothing feeds
+     * it yet: the wallet's balance request should, once one is written.
+     */
+    public final BehaviorSubject<Object> balance = BehaviorSubject.G();
+
+    public final Observable<Object> loadBalance() {
+        return this.balance;
     }
 
     public final Observable<Collection<ItemGroup>> loadAll() {

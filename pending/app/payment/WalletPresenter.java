@@ -216,7 +216,7 @@ public final class WalletPresenter
                 trips.observeCards().v(new Mappers(18)), feeRateSource.observeFeeRates(),
                 new CheckoutStateCombiner2(this, 0)).subscribe(new PaymentMethodResolver(this, 1));
         subscriptions[1] = Observable.d(paymentRepository.paymentStore.observeFleet(),
-                paymentLoader.loadMethods().v(new TaskMapper(15)),
+                paymentLoader.loadSource().v(new TaskMapper(15)),
                 paymentLoader.loadBalance().v(new TaskTransform(14)),
                 new Mappers(19)).subscribe(new ActionConsumer(4, this));
         // This chain reads the payment store again; it filters, drops consecutive duplicates and

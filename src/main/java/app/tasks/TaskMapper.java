@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A merged mapper of the wallet's loaded data, picked by kind: kind 15 maps WalletPresenter's
- * loaded payment methods (PaymentLoader.loadMethods) into the combined wallet
- * state (app.functions.Mappers kind 19). Not written: the loader's method is not written, so no
- * caller shows what it emits.
+ * loaded payment methods (PaymentLoader.loadSource, the payment options with their methods) into
+ * the combined wallet state (app.functions.Mappers kind 19). Not written: no caller shows which
+ * part of the options the wallet state takes.
  */
 public final class TaskMapper implements Function<Object, Object> {
     public final int kind;
