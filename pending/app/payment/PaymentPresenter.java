@@ -327,6 +327,16 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         }
     }
 
+    /**
+     * The way of paying picked apart from a card (FilterDispatcher kind 0 clears it once the card
+     * screen's result is shown as the card); nothing reads it yet.
+     */
+    public PaymentChoice selection;
+
+    public final void setSelection(PaymentChoice selection) {
+        this.selection = selection;
+    }
+
     public final void updatePaymentOptions(FaresRequest trip) {
         boolean enabled = true;
         if (!requestPreAuthIfNeeded()) {
