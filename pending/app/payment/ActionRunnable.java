@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.functions.Action;
 import app.order.OrderActivity;
 import app.dispatch2.OrderItem;
 import app.order2.OrderPresenter;
+import paymentselect.PaymentPresenter;
 import app.dispatch7.PaymentMethodType;
 import app.order4.TripPresenter;
 import app.data.repository.SyncCoordinator;
