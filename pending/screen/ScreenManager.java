@@ -5,6 +5,7 @@ import app.controller.ControllerCache;
 import app.logging.Logger;
 import app.session.Processor;
 import app.session.ProcessorHolder;
+import localization.Localizer;
 import app.sheet.SheetChildManager;
 import app.sheet.SheetController;
 
@@ -342,6 +343,11 @@ public abstract class ScreenManager<TState, TAction, TView> {
         while (isViewAttached() && !pendingCommands.isEmpty()) {
             ((AbstractPresenter) view).handleAction(pendingCommands.remove(0));
         }
+    }
+
+    /** The session actor's localizer, which puts a text into the user's language. */
+    public final Localizer localizer() {
+        return processor.actor.localizationManager;
     }
 
     /** The session's state, as the processor holds it. */

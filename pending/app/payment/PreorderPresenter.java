@@ -69,7 +69,7 @@ public final class PreorderPresenter
             CallbackHolder holder = callbackHolder;
             PreorderDetails details;
             CalendarEvent calendarEvent = new CalendarEvent(
-                    localizer().localize((String) application.settings.appName.get()), string,
+                    localizer().localize((String) processor.settings.appName.get()), string,
                     (details = order.getPreorder()) == null ? null : details.location,
                     Long.valueOf(order.getScheduledTime()));
             CalendarSink sink = (CalendarSink) holder.value;

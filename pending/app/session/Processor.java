@@ -89,7 +89,8 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
      */
     public Object location;
     public Object network;
-    public Object settings;
+    /** The app's settings the screens read off the processor (PreorderPresenter: appName). */
+    public final AppSettings settings = new AppSettings();
     /** The pickup the session follows; the home screen updates it. */
     public final app.session.PickupTracker pickupTracker = new app.session.PickupTracker();
     /** The address look-up the home screen's route editor is made with. */
@@ -125,6 +126,15 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
                 new java.util.concurrent.atomic.AtomicReference<>();
     }
 
+    /**
+     * The app's settings as the screens read them: its name (the preorder screen's calendar entry
+     * is titled with it), set from the app's label when the processor is made.
+     */
+    public static final class AppSettings {
+        public final java.util.concurrent.atomic.AtomicReference<String> appName =
+                new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
     public Processor(final ProcessorHolder holder, final ProcessorFactory<TActor, TChildManager> factory) {
         this.holder = holder;
         final ServiceLocator services = factory.getServiceLocator();
@@ -142,6 +152,9 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         // The app's preferences are the platform holder's lazy value, shared with its permissions.
         this.prefs = (FallbackUrlLoader) ((ActivityHolder) services.context).lazyNearbyProvider.get();
         this.context = ((ActivityHolder) services.context).context;
+        if (context != null) {
+            settings.appName.set(String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())));
+        }
     }
 
     /** Registers the processor and attaches the plugins, in the order the factory gave them. */

@@ -74,6 +74,8 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
     public ArrayList<RoutePoint> stopPoints;
     public String title;
     public PreorderDetails preorder;
+    /** The region the order is in (its time zone); nothing fills it from the server's answer yet. */
+    public app.region.Region region;
     public boolean preorderFlag;
     public boolean scheduled;
     public boolean upcoming;
@@ -247,6 +249,10 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
 
     public PreorderDetails getPreorder() {
         return this.preorder;
+    }
+
+    public app.region.Region getRegion() {
+        return this.region;
     }
 
     public boolean isPreorder() {

@@ -8,5 +8,8 @@ public interface Localizer {
 
     String localize(String text, String tripId);
 
+    /** The text in the user's language (the preorder screen's calendar entry title, the app's name). */
+    String localize(String text);
+
     String defaultLocale();
 }
