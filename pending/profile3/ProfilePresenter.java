@@ -13,6 +13,11 @@ import app.order.pickup.ActionSupplier;
 import errors.ErrorActions;
 
 import app.model.ItemDetails;
+import app.model.PhoneFormatter;
+
+import app.region.RegionProvider;
+
+import app.config.Settings;
 
 import app.delivery.model.Candidate;
 
@@ -80,6 +85,26 @@ import io.reactivex.rxjava3.internal.operators.observable.s_2;
  * model must be that type or each branch throws ClassCastException.
  */
 public final class ProfilePresenter extends ProfileScreen {
+    /**
+     * The phone formatter and the country provider the phone candidate dialog is made with (the
+     * CUSTOM event of kind SHOW_PHONE_CANDIDATE, which no file sends yet); nothing sets them yet.
+     */
+    public PhoneFormatter phoneFormatter;
+    public RegionProvider countryProvider;
+
+    public final PhoneFormatter getPhoneFormatter() {
+        return phoneFormatter;
+    }
+
+    public final RegionProvider getCountryProvider() {
+        return countryProvider;
+    }
+
+    /** The user's settings, the one instance the app keeps. */
+    public final Settings getUserSettings() {
+        return Settings.instance;
+    }
+
     @Override
     public final void onEvent(Message event) {
         // The cast fails with ClassCastException for any event that is not a ProfileEvent; only
@@ -106,7 +131,7 @@ public final class ProfilePresenter extends ProfileScreen {
             }
             if (ordinal == 1) {
                 Candidate candidate = (Candidate) commonPayload;
-                ((ProfileViewModel) viewModel).dialogs.show(PhoneDialogs.create(candidate, ((LocalizationManager) localization).getNavigator(), getPhoneFormatter(), getCountryProvider(), getUserSettings(), navigator, icons, new PhoneDialogCallbacks(9)));
+                ((ProfileViewModel) viewModel).dialogs.show(PhoneDialogs.create(candidate, ((LocalizationManager) localization).getNavigator(), getPhoneFormatter(), getCountryProvider(), getUserSettings(), getNavigator(), icons, new PhoneDialogCallbacks(9)));
                 return;
             }
             // Ordinals above 2 end here, so the message cast below runs only for ordinal 2.
@@ -401,7 +426,7 @@ public final class ProfilePresenter extends ProfileScreen {
         intentStreams.subscribeWithCallback(profileViewModel.locale, ProfileIntent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, new androidx.activity.h_2(25, this));
         intentStreams.addSubscription(new s_2<>(profileViewModel.locale.textChanges, new MappingFunctions(10)).v(new SwitchOperator(13)));
         intentStreams.subscribeWithDelay(profileViewModel.avatar, ProfileIntent.Type.DELETE_ACCOUNT);
-        intentStreams.subscribeWithDelay(profileViewModel.logoutButton, ProfileIntent.Type.LOGOUT_REQUESTED);
+        intentStreams.subscribeWithDelay(profileViewModel.saveButton, ProfileIntent.Type.LOGOUT_REQUESTED);
         // Image picker selections are mapped to SET_IMAGE, which completes the flow started by the
         // picker request in case 22.
         intentStreams.subscribeWithFunction(profileViewModel.errorBanner.selections, ProfileIntent.Type.SET_IMAGE, new MappingFunction(29));
