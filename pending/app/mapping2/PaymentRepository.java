@@ -145,6 +145,14 @@ public final class PaymentRepository {
         this.recordStore = recordStore;
     }
 
+    /**
+     * The PIX payment of a wallet top-up (WalletTopUpViewModel's PIX step): the amount in its
+     * currency for the wallet item, as a Single the PIX screen takes.
+     */
+    public final Single<PixPayment> createPix(Member amount, app.dispatch7.Currency currency, Member wallet) {
+        return Single.o(new PixPayment(amount, currency, wallet));
+    }
+
     public final Single<PaymentResult> lookupByPix(@NotNull Account account, @NotNull ItemGroup group, @NotNull Member payment) {
         SearchMode searchMode = SearchMode.BY_PIX;
         PaymentType value = ObjectUtils.toPaymentType(payment.driverInfo);

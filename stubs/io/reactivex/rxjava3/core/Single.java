@@ -89,6 +89,11 @@ public abstract class Single<T> implements SingleSource<T> {
         return new Rx.SingleVia<R>(Rx.<T>toObservable(this).v(mapper)) { };
     }
 
+    /** The value mapped by the function; shrunk name of map. */
+    public final <R> Single<R> p(Function<? super T, ? extends R> mapper) {
+        return map(mapper);
+    }
+
     /** Runs the action once this has ended or was disposed. */
     public final Single<T> doFinally(io.reactivex.rxjava3.functions.Action onFinally) {
         return new Rx.SingleVia<T>(new io.reactivex.rxjava3.internal.operators.observable.l_2<T>(
