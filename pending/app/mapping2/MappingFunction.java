@@ -18,7 +18,7 @@ import places.FavouritePlacesContract;
 import app.itemdata.ItemInfo;
 import app.list.ListItemId;
 import app.location.LocationSettings;
-import app.payments.PaymentType;
+import app.dispatch7.PaymentMethodType;
 import app.order.pickup.PickupView;
 import app.places.Item;
 import app.dispatch7.PlaceResult;
@@ -196,7 +196,7 @@ public final class MappingFunction implements Function {
             case 5:
                 // An unchecked cast: a ValueHolder holding a value that is not a PaymentType only
                 // fails later, where the result is used.
-                return (PaymentType) ((ValueHolder) obj).value;
+                return (PaymentMethodType) ((ValueHolder) obj).value;
             case 6:
                 return ((PickupView) obj).getCart();
             case 7:

@@ -1,7 +1,7 @@
 package app.mapping2;
 
 import app.payments.PaymentResult;
-import app.payments.PaymentType;
+import app.dispatch7.PaymentMethodType;
 import app.dispatch2.SearchMode;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -147,7 +147,7 @@ public final class PaymentRepository {
 
     public final Single<PaymentResult> lookupByPix(@NotNull Account account, @NotNull ItemGroup group, @NotNull Member payment) {
         SearchMode searchMode = SearchMode.BY_PIX;
-        PaymentType value = ObjectUtils.toPaymentType(payment.driverInfo);
+        PaymentMethodType value = ObjectUtils.toPaymentType(payment.driverInfo);
         // The lookup needs a payment type; a driverInfo that does not map to one throws here,
         // before any request is made.
         Objects.requireNonNull(value);

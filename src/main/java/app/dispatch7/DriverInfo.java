@@ -12,10 +12,13 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * The driver of a trip.
+ * The driver of a trip; on a payment (Member.driverInfo) and a wallet entry (WalletEntry.paymentMethod)
+ * it names the way the money is paid, whose type app.util.ObjectUtils.toPaymentType reads
+ * (PaymentRepository's Pix lookup, app.mapping2.MappingFunction kind 1).
  */
 public final class DriverInfo implements Message {
 
+	public PaymentMethodType type;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +30,19 @@ public final class DriverInfo implements Message {
 		}
 		protoWriter.writeUInt32(1, 1019);
 		if (currentClass == null) {
+			PaymentMethodType type = this.type;
+			if (type != null) {
+				protoWriter.writeInt32(2, type.code);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.type = PaymentMethodType.fromCode(protoReader.readInt32());
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +65,8 @@ public final class DriverInfo implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendField(this.type, 2, "type");
 		jsonOutput.append("}");
 	}
 

@@ -1,7 +1,9 @@
 package app.util;
 
 import app.billing.Balance;
+import app.dispatch7.DriverInfo;
 import app.dispatch7.Member;
+import app.dispatch7.PaymentMethodType;
 
 import catalog.CatalogEntry;
 
@@ -106,5 +108,13 @@ public final class ObjectUtils {
             return null;
         }
         return new Member(balance.minimumAmount, balance.currency);
+    }
+
+    /**
+     * The type of the way a payment is paid (PaymentRepository.lookupByPix, app.mapping2.MappingFunction
+     * kind 1): the driver info's type; no driver info gives none.
+     */
+    public static PaymentMethodType toPaymentType(DriverInfo info) {
+        return info == null ? null : info.type;
     }
 }

@@ -132,6 +132,14 @@ public abstract class Single<T> implements SingleSource<T> {
     }
 
     /**
+     * The value mapped to a Single, which is subscribed and whose value passes; shrunk name of flatMap
+     * (app.mapping2.PaymentRepository.lookupByPix: the Pix account, then its settings, then the request).
+     */
+    public final <R> Single<R> k(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return new io.reactivex.rxjava3.internal.operators.single.n_2<T, R>(this, mapper);
+    }
+
+    /**
      * Completes after this succeeds and the action has run, its value dropped; fails with its error
      * (CloseSessionFactory: the close-auth request, then a switch action on the same actor).
      */
