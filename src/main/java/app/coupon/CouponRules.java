@@ -20,7 +20,24 @@ public final class CouponRules {
     /** The rules' logger (IndexedFactory kind 11 reads it before it collects a region's pickup tags). */
     public static final Logger logger = Logger.forClass(CouponRules.class);
 
+    /** The point the rules are taken at ({@link #from}); none for the static checks. */
+    public Coupon point;
+
+    /** The region info the rules are read from ({@link #from}). */
+    public RegionInfo region;
+
     private CouponRules() {
+    }
+
+    /**
+     * The rules of a region's info at a point, holding both (app.comms.ValueFactory kind 13 takes
+     * them from a region info container; no file makes that kind yet).
+     */
+    public static CouponRules from(Coupon point, RegionInfo region) {
+        CouponRules rules = new CouponRules();
+        rules.point = point;
+        rules.region = region;
+        return rules;
     }
 
     /**
