@@ -36,6 +36,9 @@ interface RideScreen : StatefulView, ImagePicker {
     /** Takes the documents the screen shows when they change. */
     fun onDocumentsUpdated(documents: DocumentsInfo)
 
+    /** Takes the ride's status when its state holder's state changes (app.config.ConsumerDispatch kind 1). */
+    fun onStateChanged(state: RideStatus.Snapshot)
+
     /**
      * These variants extend RideScreenBase, the item screen type used by the list field in the
      * view model.

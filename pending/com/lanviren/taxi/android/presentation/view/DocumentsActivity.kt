@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseActivity
 import app.ride2.RideScreen
+import app.ride.RideStatus
 import app.dispatch8.SendEnvelope
 import binding.StringValueField
 import binding.ValueBinder
@@ -111,6 +112,8 @@ class DocumentsActivity :
     }
 
     override fun onDocumentsUpdated(documents: DocumentsInfo) { }
+
+    override fun onStateChanged(state: RideStatus.Snapshot) { }
 
     class TextItemViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView), RideScreen.RideScreenWithDialog {
