@@ -69,6 +69,12 @@ public abstract class ScreenManager<TState, TAction, TView> {
     public boolean destroyed;
     /** What the screen leaves with: the flow that opened it reads it once the presenter ends. */
     public Object result;
+    /**
+     * What the presenter shows now, handed to a processor listener that attaches while it is the
+     * processor's current presenter (app.dispatch4.TripTrackingPresenter's OrderListener); nothing
+     * sets it yet, so it stays null.
+     */
+    public Object value;
     /** Commands for the view sent while it is not attached, delivered in order when it is. */
     public final ArrayList<Message> pendingCommands = new ArrayList<>();
     /** How the screen comes and goes; the flow that makes the presenter may set it. */
