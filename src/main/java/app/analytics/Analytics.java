@@ -103,6 +103,14 @@ public final class Analytics {
         send(AnalyticsEventLogger.EventType.BUSINESS, name, params);
     }
 
+    /**
+     * Tracks that the passenger opened an order's receipt (app.payment.OrderDetailsPresenter), with the
+     * receipt's url; an order without a receipt still tracks it, with no url.
+     */
+    public static void openReceipt(String url) {
+        trackWith("Order_ReceiptOpen", builder -> builder.putString("url", url));
+    }
+
     /** Tracks that a screen was shown (a UX event, without params). */
     public static void logScreen(String name) {
         send(AnalyticsEventLogger.EventType.UX, name, DEFAULT_PARAMS);
