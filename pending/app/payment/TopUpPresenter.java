@@ -98,6 +98,11 @@ public final class TopUpPresenter
         request.subscribe(callback, new ErrorLogger(logger, 5));
     }
 
+    /** The card sync's query: the screen's accounts (null for all) and its card filter. */
+    public final CardService.Query buildQuery() {
+        return new CardService.Query(methodsList, filterState);
+    }
+
     @Override
     public final void onStart() {
         super.onStart();
