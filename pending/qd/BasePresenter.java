@@ -14,7 +14,6 @@ import ob.DialogView;
 import td.ListPresenter;
 
 import app.dispatch8.NavigationPresenter;
-import app.dispatch8.ThreeDSecurePresenter;
 
 import yi.LocalizationManager;
 
@@ -30,7 +29,7 @@ public abstract class BasePresenter<TView extends BaseView, TModel extends Manag
 
     public TView listView;
 
-    public BasePresenter(PresenterDependencies dependencies, ThreeDSecurePresenter threeDSecurePresenter) {
+    public BasePresenter(PresenterDependencies dependencies, DialogView.ListViewModel threeDSecurePresenter) {
         super(dependencies);
         this.listViewModel = threeDSecurePresenter;
         // The navigator is prepared and initialized before the list listener is registered, so the
