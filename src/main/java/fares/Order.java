@@ -113,6 +113,12 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
      */
     public ArrayList<Account> availableCards;
     /**
+     * The order's address type, as the order address screen compares it with the option picked
+     * (app.payment.AddressViewModel) and its updater sets it (addresses.AddressUpdater); no answer
+     * field fills it yet and no reader fixes its type, so it stays null until an option is picked.
+     */
+    public Object type;
+    /**
      * Set once a screen stops taking updates of the order as it leaves: the trip screen on leaving to edit the
      * pickup (OrderScreenHandler kind 1), the order cancel screen on going to the pickup location, the order
      * details screen on closing.
@@ -207,6 +213,10 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip 
 
     public Member getMember() {
         return this.member;
+    }
+
+    public Object getType() {
+        return this.type;
     }
 
     public ServiceType getServiceType() {
