@@ -11,6 +11,7 @@ import recycler.FavouritePlacesRecycler;
 import qd.StatefulView;
 import binding.StringValueField;
 import documents.DocumentsInfo;
+import app.ride.RideStatus;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 
