@@ -11,6 +11,7 @@ import recycler.FavouritePlacesRecycler;
 import qd.StatefulView;
 import binding.StringValueField;
 import documents.DocumentsInfo;
+import app.ride.RideStatus;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 
@@ -35,6 +36,9 @@ interface RideScreen : StatefulView, ImagePicker {
 
     /** Takes the documents the screen shows when they change. */
     fun onDocumentsUpdated(documents: DocumentsInfo)
+
+    /** Takes the ride's status when its state holder's state changes (app.config.ConsumerDispatch kind 1). */
+    fun onStateChanged(state: RideStatus.Snapshot)
 
     /**
      * The screen's ride controller, which app.session.MappingFunction kind 9 reads (no file makes
