@@ -73,17 +73,6 @@ public final class TripStore {
     }
 
     /**
-     * Whether trips are open to the passenger without adding a card (a card is saved): the home
-     * screen shows its add-card message only while this is off (HomePresenter, and EventConsumer
-     * kind 1 on each update). Nothing sets it yet, so it stays off.
-     */
-    public boolean enabled;
-
-    public final boolean isEnabled() {
-        return enabled;
-    }
-
-    /**
      * True when both deliveries match exactly the same request ids; duplicate ids count once, and
      * an empty list always yields true.
      */
