@@ -73,6 +73,11 @@ public final class CouponUtils {
         return Boolean.TRUE.equals(RxUtils.latest(context.thirdPartyAllowed));
     }
 
+    /** Whether the booking is a pooled ride (the context's flag; OrderPresenter reads it once). */
+    public static boolean isPooled(AppContext context) {
+        return Boolean.TRUE.equals(RxUtils.latest(context.pooled));
+    }
+
     /** The coupons the booking offers, as a new list; empty while none are set (AvailabilityMapper). */
     public static ArrayList availableCoupons(AppContext context) {
         List coupons = RxUtils.latest(context.availableCoupons);

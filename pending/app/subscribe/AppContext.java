@@ -126,6 +126,13 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
      * two-argument form, through CouponUtils.availableCoupons). Nothing sets it yet: empty until then.
      */
     public final ContextValue<List> availableCoupons = new ContextValue<>(new ArrayList());
+    /**
+     * Whether the booking is a pooled (shared) ride: the order screen reads it once when it is made
+     * (CouponUtils.isPooled) and then shows the pickup badge empty unless the map is dragged
+     * (ProgressStateCombiner's pool-ride input). Nothing sets it yet: it stays false until the
+     * booking's maker does.
+     */
+    public final ContextValue<Boolean> pooled = new ContextValue<>(Boolean.FALSE);
     public final Status status = new Status();
     public final PickupSettings pickupSettings = new PickupSettings();
     /** The user the booking is made for (ServiceClassPresenter hands it to the user screen); unset until its owner sets it. */
