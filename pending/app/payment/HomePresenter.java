@@ -737,6 +737,24 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         return wallet;
     }
 
+    /**
+     * Shows the home screen's pickup again once the order steps were left to change it
+     * (ConfirmPickupStep, the pickup-location exit): the session's pickup goes to the pickup tracker
+     * as onAttach puts it there, and the pickup layer is drawn again; the streams onAttach
+     * subscribed stay as they are.
+     */
+    public final void refresh() {
+        FaresState current = (FaresState) getState();
+        DeliveryInfo location = current.pickup;
+        if (location == null) {
+            location = ((SessionState) current.session).pickup;
+        }
+        if (location != null) {
+            processor.pickupTracker.update(location, true);
+        }
+        pickupMapPresenter.refresh(true);
+    }
+
     public final void checkLocationPolicy() {
         io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[1];
         io.reactivex.rxjava3.subjects.d_2 locationEvents = processor.locationEvents;
