@@ -33,7 +33,7 @@ public final class OrderActionConsumer implements Consumer<Object> {
                 // The action is stored before the settings check so it can still be run once the
                 // check completes.
                 orderPresenter2.pendingAction = runnable;
-                orderPresenter2.disposables.f(new Disposable[]{orderPresenter2.locationSettings.check().f(new TaskFunction(orderPresenter2, 13, runnable)).subscribe(new OrderLocationHandler(orderPresenter2, 7))});
+                orderPresenter2.disposables.f(new Disposable[]{orderPresenter2.locationSettings.currentStatus().f(new TaskFunction(orderPresenter2, 13, runnable)).subscribe(new OrderLocationHandler(orderPresenter2, 7))});
                 return;
         }
     }

@@ -116,6 +116,8 @@ import app.factory.IndexedSupplier;
 import app.tracking.EventTracker;
 import app.billing.CardMapping;
 import app.options.Options;
+import app.panel.ButtonPanel;
+import app.location.LocationSettings;
 
 /**
  * Screen presenter for confirming an order: it wires the route editor, price and stop selection
@@ -174,6 +176,20 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
     public final HashSet stopPoints;
     public final List<WalletEntry> walletEntries;
     public final DriverRoutePresenter routeController;
+    /**
+     * The location settings check an action waits for (OrderActionConsumer's other kinds: the
+     * action runs when the check ends, a request it gives is shown as REQUEST_LOCATION_SERVICES);
+     * made from the session processor's location and settings clients and clock, as the point
+     * screen's (WaypointViewModel).
+     */
+    public final LocationSettings locationSettings;
+    /** The sheet's button panel: enabled and shown while no order is created or cancelled (OrderStateConsumer kind 3). */
+    public final ButtonPanel panel = new ButtonPanel();
+    /**
+     * The id of the service class the booking goes with, as it was chosen when the screen started
+     * (onItemClicked); null before. Nothing reads it yet.
+     */
+    public String selectedItemId;
 
     public final class OrderWaitHelper {
         /** The presenter it waits for (ActionRunnable kind 6 hides its progress). */
@@ -214,6 +230,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         Processor<FaresState, FaresAction> nav = this.processor;
         this.cardMapping = new CardMapping(24);
         this.eventTracker = new EventTracker(nav.getHost(), nav.getScope(), nav.getOwner());
+        this.locationSettings = new LocationSettings(nav.getLocation(), nav.getSettings(), nav.clock());
         this.pointsList = context.routeEditor;
         // The pooled flag, stop points and wallet entries are read once here and stay fixed for
         // this presenter.
@@ -517,6 +534,23 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         TaskBuilderFactory factory = binding.flows.taskBuilderFactory();
         Checks.checkNotNull(factory);
         this.actionHandler = factory;
+    }
+
+    /**
+     * The service class with this id is the one chosen for the booking (onStart hands the id of the
+     * selection's class, OrderActionConsumer kind 0): it is kept as the selected item.
+     */
+    public final void onItemClicked(String id) {
+        this.selectedItemId = id;
+    }
+
+    /**
+     * Stores a flag of the passenger's under its name in the session processor's preferences (as the
+     * home screen's pickup layer reads its tutorial flag from them): cancelling an order being
+     * created sets cancelRequestingDriver.
+     */
+    public final void updateFlag(boolean value, String name) {
+        this.processor.prefs.putBoolean(name, value);
     }
 
     public final void recalculateRoute() {
