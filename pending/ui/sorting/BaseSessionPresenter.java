@@ -86,6 +86,11 @@ public abstract class BaseSessionPresenter<TLocalizationManager> extends SheetAc
     public Account currentUser;
     public final io.reactivex.rxjava3.subjects.d_2 textEvents = new io.reactivex.rxjava3.subjects.d_2<>();
     public final AddressHolder readyHolder = new AddressHolder();
+    /**
+     * The current locale's formatter (refreshLocale takes it from the locale manager on each locale or
+     * config change); null before the first. The order screen labels a chosen stop point with it.
+     */
+    public LocaleFormatter formatter;
     public final io.reactivex.rxjava3.subjects.d_2 readyEvents = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2 headerEvents = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2 messageEvents = new io.reactivex.rxjava3.subjects.d_2<>();
@@ -292,6 +297,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager> extends SheetAc
     public final void refreshLocale() {
         Localizer localization = localizationManager;
         LocaleFormatter formatter = ((LocaleManager) localization).getFormatter();
+        this.formatter = formatter;
         TextResources resources = ((LocaleManager) localization).getTextResources();
         AddressFormatter holder = new AddressFormatter(formatter, resources);
 
