@@ -132,14 +132,15 @@ public final class PickupStateMachine {
     }
 
     /**
-     * The candidate a booking takes: the first that filterServices keeps, or none.
+     * The candidate a booking takes: the first that filterServices keeps, or none. The payment types
+     * come as a set of any type: OrderPresenter.recalculateRoute hands a raw set (its stops' types).
      */
     @NotNull
     public static Optional<Candidate> choose(@NotNull final AppContext context,
-        @Nullable final Set<PaymentMethodType> paymentMethodList,
+        @Nullable final Set<?> paymentMethodList,
         @Nullable final Collection<Account> allowedScopes,
         @Nullable final Collection<Candidate> remoteServices) {
-        final List<Candidate> services = filterServices(context, paymentMethodList, allowedScopes, remoteServices);
+        final List<Candidate> services = filterServices(context, (Set<PaymentMethodType>) paymentMethodList, allowedScopes, remoteServices);
         return services.isEmpty() ? Optional.empty() : Optional.of(services.get(0));
     }
 
