@@ -7,7 +7,7 @@ import app.dispatch7.RoutePoint;
 import app.placecard.PlaceCard;
 import app.pickup.PickupEstimator;
 import app.util.GeoUtils;
-import app.waypoint.WaypointView;
+import app.waypointui.WaypointSelectView;
 import button.ActionButton;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -27,7 +27,7 @@ public final class ServiceStateHandler implements Consumer, Function {
         switch (mode) {
             case 0: {
                 Place place = (Place) o;
-                WaypointView view = presenter.view;
+                WaypointSelectView view = (WaypointSelectView) presenter.view;
                 view.place = place;
                 PlaceCard card = view.placeCard;
                 card.bind(place);

@@ -2,13 +2,16 @@ package app.payment;
 
 import app.dispatch7.RoutePoint;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * ServiceStateHandler's checks of a point on the waypoint screen, picked by kind, with the screen and
  * the point: kind 0 maps the pickup estimate for the point to its availability (the screen's pickup
- * check), kind 1 checks the address looked up for it. Not written: no caller shows what the estimate
- * or the lookup gives.
+ * check; not written: no caller shows what the estimate gives), kind 1 checks the address looked up for
+ * it (WaypointSelectPresenter.loadAddress gives the point back with the address found): the point goes on
+ * only when it has one, as the saved place screen enables its confirm only for a point with an address
+ * (WaypointViewModel.updateWaypoint).
  */
 public final class ValidationCallback implements Function<Object, Object> {
     public final WaypointSelectPresenter presenter;
@@ -24,6 +27,10 @@ public final class ValidationCallback implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 1: {
+                RoutePoint checked = (RoutePoint) value;
+                return checked.address != null ? Maybe.o(checked) : Maybe.j();
+            }
             default:
                 throw new IllegalStateException("No check of kind " + kind);
         }

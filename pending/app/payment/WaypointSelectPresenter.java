@@ -36,6 +36,9 @@ import app.transform.WaypointMappers;
 import app.subscribe.AppContext;
 import app.util.GeoUtils;
 import app.validation.PickupValidators;
+import app.sync.AddressResolver;
+import mappers.PlaceMappers;
+import queries.PlaceQueries;
 import app.waypointui.WaypointSelectView;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -64,6 +67,8 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     public LocationHolder delegate;
     /** The served areas AvailabilityMapper2 looks the picked point up in; nothing in the app gives them yet. */
     public ZoneRepository zoneRepository;
+    /** Looks up the address at a picked point (loadAddress); the core's resolver, set in inject. */
+    public AddressResolver addressResolver;
 
 
     public WaypointSelectPresenter(ProcessorHolder<FaresState, FaresAction> navigator, AppContext draft, int i) {
@@ -210,6 +215,21 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         io.reactivex.rxjava3.core.Scheduler providedScheduler = core.scheduler();
         Checks.requireValue(providedScheduler);
         this.scheduler = providedScheduler;
+        this.addressResolver = core.addressResolver();
+    }
+
+    /**
+     * The picked point with its address: a point that already has one is given as it is, else the
+     * address at its position is looked up and set on it (as the saved place screen's look-up does,
+     * app.bridge.MultiplexedCallback kind 27); the point comes back without one when none is found.
+     */
+    public final Single<RoutePoint> loadAddress(RoutePoint point) {
+        if (point.address != null) {
+            return Single.o(point);
+        }
+        Maybe resolved = new io.reactivex.rxjava3.internal.operators.maybe.a0_2(
+                this.addressResolver.resolve(PlaceQueries.forPlace(point)), new PlaceMappers(5, point));
+        return resolved.d(point);
     }
 
     public final Single<Boolean> validatePickup(RoutePoint waypoint) {

@@ -1,6 +1,10 @@
 package app.waypointui;
 
+import app.dispatch7.Place;
 import app.messaging2.PresenterDependencies;
+import app.placecard.PlaceCard;
+
+import io.reactivex.rxjava3.subjects.d_2;
 
 import qd.PlainPresenter;
 
@@ -10,7 +14,33 @@ import qd.PlainPresenter;
  */
 public final class WaypointSelectView extends PlainPresenter {
 
+    /** The place found at the picked point (app.payment.ServiceStateHandler kind 0 sets it); null when none. */
+    public Place place;
+
+    /** The card that shows the place (ServiceStateHandler kind 0 binds it and shows or hides it). */
+    public final PlaceCard placeCard = new PlaceCard();
+
+    /**
+     * The redraws asked for, each with whether it is animated (update). Nothing subscribes yet: the
+     * screen's view bindings, which should redraw the card, are not written (PlainPresenter).
+     */
+    public final d_2<Boolean> updates = new d_2<>();
+
+    /**
+     * The requests for the device's current location (requestCurrentLocation). Nothing subscribes
+     * yet: the screen's map view should move to the device location on each.
+     */
+    public final d_2<Boolean> locationRequests = new d_2<>();
+
     public WaypointSelectView(PresenterDependencies dependencies) {
         super(dependencies);
+    }
+
+    public final void update(boolean animated) {
+        updates.onNext(Boolean.valueOf(animated));
+    }
+
+    public final void requestCurrentLocation() {
+        locationRequests.onNext(Boolean.TRUE);
     }
 }
