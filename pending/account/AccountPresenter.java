@@ -223,4 +223,13 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
         }
         return false;
     }
+
+    /**
+     * The screen name of the user sheet this screen opens for its MTN info (case 1, the sheet's name as
+     * app.controller.SupplierSwitch index 0 passes it): "UserInfo", the name the user sheets are shown
+     * under (app.controller.UserInfoSupplier).
+     */
+    public final String getScope() {
+        return "UserInfo";
+    }
 }
