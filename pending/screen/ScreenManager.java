@@ -244,6 +244,18 @@ public abstract class ScreenManager<TState, TAction, TView> {
         sendCommand(command);
     }
 
+    /**
+     * Runs an action on the screen's view itself (the 3-D Secure screen enables its toolbar so:
+     * app.session.EventConsumer kind 2), as BaseVerificationPresenter.refreshControls sets its
+     * view's fields: at once when the presenter's view has its view, else not at all.
+     */
+    public final void send(final java.util.function.Consumer<? super TView> action) {
+        final Presenter<TView, ? extends ViewAction, ? extends ViewIntent> host = view;
+        if (host != null && host.getView() != null) {
+            action.accept(host.getView());
+        }
+    }
+
     public final void emit(final Message command) {
         sendCommand(command);
     }

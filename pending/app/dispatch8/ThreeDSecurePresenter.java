@@ -66,7 +66,7 @@ public final class ThreeDSecurePresenter<TActor extends SheetActor<?>, TChildMan
 
                 finished = true;
                 Analytics.logEvent("Card_3dSecure_Success");
-                invalidate();
+                finish();
                 break;
             case 2:
                 // The guard keeps a second subscription from starting while one is still running.
