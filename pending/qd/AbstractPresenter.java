@@ -158,6 +158,14 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     public static final IconResolver Icons = new IconResolver();
     public final IconResolver icons = Icons, preferences = Icons, resources = Icons, iconProvider = Icons, keys = Icons;
 
+    /**
+     * The app's features turned on for the screens, as the order screens read them off their
+     * state (app.dispatch2.FeatureFlags); promocode.PromoPresenter hands them to its referral code
+     * dialog. Nothing gives a presenter its flags yet (the dependencies hold none), so it is null
+     * until its owner sets it.
+     */
+    public app.dispatch2.FeatureFlags featureFlags;
+
     /** Resolves the texts the server sends into the texts shown (the pickup sheet's tag options). */
     public final TextResolver textResolver = new LocalizedTextResolver();
 

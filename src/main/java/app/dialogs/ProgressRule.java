@@ -1,15 +1,26 @@
 package app.dialogs;
 
+import java.util.function.Supplier;
+
 /**
- * What promocode.PromoPresenter builds its candidate dialog with (kind 24, the last argument of
- * app.candidates.CandidateActions.buildDialog). A merged class: the dialog builder is held by no
- * file, so nothing shows what the kind is handed as or does; it holds only its kind.
+ * Merged dialog button actions, as app.analytics.AnalyticsSink is: kind 24 is the button of
+ * promocode.PromoPresenter's accepted referral code dialog (app.candidates.CandidateActions.buildDialog
+ * hands it to DialogBuilder.Builder, which takes what pressing it gives). What it gives no caller
+ * shows, so no kind is written: each fails like an unknown kind.
  */
-public final class ProgressRule {
+public final class ProgressRule implements Supplier {
     /** Which of the merged rules this instance stands for; fixed at construction. */
     public final int kind;
 
     public ProgressRule(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No dialog action of kind " + kind);
+        }
     }
 }
