@@ -102,10 +102,12 @@ public final class OnboardingPresenter extends AbstractPresenter {
         // Out-of-range pages are ignored, which includes any page when the page list is empty.
         if (page >= 0 && page < pageCount) {
             // Day, title and state are only refreshed when moving to a different page whose step
-            // has ordinal 1.
+            // has ordinal 1. The wallet safety page's two lines are the texts' two wallet safety
+            // texts: "Safe and easy!" on the main line (the day row), "Using wallet means 100%
+            // safety" below it (the title row).
             if (currentPage != page && pages.get(page).ordinal() == 1) {
-                ((OnboardingViewModel) model).dayLiveData.set(getHost().getDay());
-                ((OnboardingViewModel) model).titleLiveData.set(getHost().getTitle());
+                ((OnboardingViewModel) model).dayLiveData.set(getStatusTexts().getStatusText271());
+                ((OnboardingViewModel) model).titleLiveData.set(getStatusTexts().getStatusText166());
                 ((OnboardingViewModel) model).stateLiveData.set(keys.of("ONBOARDING_WALLET_SAFETY"));
             }
             currentPage = page;
