@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.logging.Logger;
 
-import app.dispatch7.Account;
+import app.dispatch7.EntityId;
 
 import remote.GeocodeClient;
 
@@ -34,8 +34,8 @@ public final class RouteRequestUseCase implements RouteRequestPort {
 	}
 
 	public final io.reactivex.rxjava3.core.Completable submitRequest(
-			final Account units,
-			final Account expert,
+			final EntityId units,
+			final EntityId expert,
 			final double origin
 	) {
 		final RouteRequest request = new RouteRequest(units);

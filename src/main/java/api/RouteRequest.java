@@ -1,7 +1,7 @@
 package api;
 
 import app.codec.ProtoWriter;
-import app.dispatch7.Account;
+import app.dispatch7.EntityId;
 import app.dispatch7.FaresViewHolderCreator;
 import app.dispatch7.FieldWriter;
 import app.json.JsonOutput;
@@ -14,18 +14,19 @@ import app.registry.ToStringOptions;
 import java.io.IOException;
 
 /**
- * Asks the server for a route for an account, with a partner account and the distance to cover.
+ * Asks the server for a route under two ids (the trip screen sends its tip with the order's id and the
+ * ride's id, app.dispatch7.EntityId as the order gives them) and a distance (the tip amount there).
  */
 public final class RouteRequest implements Message {
 
-	public Account account;
-	public Account partner;
+	public EntityId account;
+	public EntityId partner;
 	public double distance;
 
 	public RouteRequest() {
 	}
 
-	public RouteRequest(Account account) {
+	public RouteRequest(EntityId account) {
 		this.account = account;
 	}
 
@@ -39,13 +40,13 @@ public final class RouteRequest implements Message {
 		}
 		protoWriter.writeUInt32(1, 1403);
 		if (currentClass == null) {
-			Account account = this.account;
+			EntityId account = this.account;
 			if (account != null) {
-				protoWriter.writeMessage(2, explicit, explicit ? Account.class : null, account);
+				protoWriter.writeMessage(2, explicit, explicit ? EntityId.class : null, account);
 			}
-			Account partner = this.partner;
+			EntityId partner = this.partner;
 			if (partner != null) {
-				protoWriter.writeMessage(3, explicit, explicit ? Account.class : null, partner);
+				protoWriter.writeMessage(3, explicit, explicit ? EntityId.class : null, partner);
 			}
 			protoWriter.writeDouble(4, this.distance);
 		}
@@ -55,10 +56,10 @@ public final class RouteRequest implements Message {
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
 			case 2:
-				this.account = (Account) protoReader.readMessage(fieldType);
+				this.account = (EntityId) protoReader.readMessage(fieldType);
 				return true;
 			case 3:
-				this.partner = (Account) protoReader.readMessage(fieldType);
+				this.partner = (EntityId) protoReader.readMessage(fieldType);
 				return true;
 			case 4:
 				this.distance = protoReader.readDouble();

@@ -1,16 +1,16 @@
 package sources;
 
-import app.dispatch7.Account;
+import app.dispatch7.EntityId;
 
 import io.reactivex.rxjava3.core.Completable;
 
 /**
- * Sends a route request for an account, with its partner and the distance from its origin. It is the
+ * Sends a route request under two ids (app.dispatch7.EntityId), with the distance from its origin. It is the
  * tips API's service (network.ApiHolder.service) that app.location.RouteRequestUseCase implements:
  * TripPresenter casts the service to it and sends a confirmed tip through it (the order's id, the
  * ride's id, the amount).
  */
 public interface RouteRequestPort {
 
-    Completable submitRequest(Account units, Account expert, double origin);
+    Completable submitRequest(EntityId units, EntityId expert, double origin);
 }
