@@ -118,7 +118,6 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public final maps.MapSettings mapSettings = new maps.MapSettings();
     public Object screenState;
     public Object countryConfig;
-    public Object emergencyConfig;
     public Object appInfo;
     public Object limits;
     public Object passengerInfo;

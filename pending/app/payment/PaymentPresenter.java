@@ -9,7 +9,7 @@ import app.config.CompletionAction;
 import app.data.DataComponent;
 import app.dispatch.SwitchCallback;
 import app.dispatch2.AccountState;
-import app.dispatch2.EmergencyConfig;
+import model.CountryConfig;
 import app.dispatch6.SwitchRunnable;
 import app.dispatch7.Account;
 import app.dispatch7.ErrorCode;
@@ -367,7 +367,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
     }
 
     public final void updateSosButton() {
-        this.sosItems.update(this.request.getTripDetails(), (EmergencyConfig) ((FaresState) getState()).emergencyConfig);
+        this.sosItems.load(this.request.company(), (CountryConfig) ((FaresState) getState()).countryConfig);
         sendUpdate(PaymentView.Command.SHOW_SOS_BUTTON, !this.sosItems.numbers.isEmpty());
     }
 

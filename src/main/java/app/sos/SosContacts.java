@@ -17,7 +17,7 @@ public final class SosContacts {
 
     /**
      * The trip screen's SOS numbers for the trip's company in the passenger's country
-     * (TripPresenter.updateSosButton): the country's SOS numbers, in its order. The company (its name
+     * (TripPresenter.updateSosButton; the trip payment screen's too, PaymentPresenter.updateSosButton): the country's SOS numbers, in its order. The company (its name
      * only) and the country may each be missing; without the country there are none.
      */
     public void load(Company company, CountryConfig country) {
