@@ -110,6 +110,24 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
     public InputMode inputMode;
 
     /**
+     * The screen mode of the order the screen shows, as the trip screen applies it when it is made
+     * (TripPresenter: applyScreenMode(trip.screenMode())), and the configuration the trip payment
+     * screen sets from its request (PaymentPresenter: setConfig(request.getScreenConfig())). Each is
+     * kept as given; nothing reads them yet.
+     */
+    public Object screenMode;
+
+    public Object screenConfig;
+
+    public final void applyScreenMode(final Object mode) {
+        this.screenMode = mode;
+    }
+
+    public final void setConfig(final Object config) {
+        this.screenConfig = config;
+    }
+
+    /**
      * The core part of the app's component (the one the session state holds as its localizedText),
      * as the screens read it while they are made, before bindOrder: the SOS screen takes its phone
      * launcher and main handler from services, the trip payment screen its phone launcher, the order

@@ -133,6 +133,13 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
      */
     public boolean updatesStopped;
 
+    /**
+     * How the trip screen is to show the order, which it applies to itself when it is made
+     * (TripPresenter: applyScreenMode(trip.screenMode())). No answer field fills it and no file reads
+     * what it holds, so it stays null.
+     */
+    public Object screenMode;
+
     public Order(TimeSyncer clock, SubscribeResponse response) {
         this.clock = clock;
     }
@@ -140,6 +147,10 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
     @Override
     public OrderStatus getStatus() {
         return this.status;
+    }
+
+    public Object screenMode() {
+        return this.screenMode;
     }
 
     public ArrayList<Account> availableCards() {

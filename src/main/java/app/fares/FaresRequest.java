@@ -35,6 +35,17 @@ public class FaresRequest extends Order implements RideRequest {
         super(clock, response);
     }
 
+    /**
+     * The configuration the trip payment screen sets on itself when it is made for this request
+     * (PaymentPresenter: setConfig(request.getScreenConfig())). Nothing fills it and no file reads
+     * what it holds, so it stays null.
+     */
+    public Object screenConfig;
+
+    public Object getScreenConfig() {
+        return this.screenConfig;
+    }
+
     public ArrayList<Account> getPaymentAccounts() {
         return this.paymentAccounts;
     }
