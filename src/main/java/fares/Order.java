@@ -140,6 +140,9 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
      */
     public Object screenMode;
 
+    /** The coupon applied to the order from the trip screen's coupon pick (usecase.TipUseCase.execute); null until one is. */
+    public app.delivery.model.Candidate appliedCoupon;
+
     public Order(TimeSyncer clock, SubscribeResponse response) {
         this.clock = clock;
     }
