@@ -132,6 +132,28 @@ public abstract class ScreenManager<TState, TAction, TView> {
         }
     };
 
+    /**
+     * The screen this one waits on before the order status manager runs a task it deferred
+     * (app.order.OrderStatusManager.runWhenReady); no file sets it, so it stays null and the tasks
+     * run at once.
+     */
+    public ScreenManager screenManager;
+
+    /** What a screen that others wait on emits on (OrderStatusManager.runWhenReady observes it). */
+    public final ScreenStream stream = new ScreenStream();
+
+    /** Set once connect is called, after the waiting task subscribed to the stream. */
+    public boolean connected;
+
+    public final ScreenManager getScreenManager() {
+        return screenManager;
+    }
+
+    /** The order status manager connects the screen after subscribing to its stream. */
+    public final void connect() {
+        connected = true;
+    }
+
     public ScreenManager(final ProcessorHolder processorHolder) {
         this.processorHolder = processorHolder;
         this.context = processorHolder;
