@@ -263,6 +263,13 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         return actor.clock;
     }
 
+    /** The screens waiting to be opened one after another (the trip screen opens the next, and prepares the push prompt). */
+    public final ScreenQueue screens = new ScreenQueue();
+
+    public final ScreenQueue screens() {
+        return screens;
+    }
+
     /** The queue controller when the actor has one, else null. */
     public final QueueController queueController() {
         return actor instanceof QueueController ? (QueueController) actor : null;
