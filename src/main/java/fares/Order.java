@@ -133,6 +133,16 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
      */
     public boolean updatesStopped;
 
+    /**
+     * How the trip screen is to show the order, which it applies to itself when it is made
+     * (TripPresenter: applyScreenMode(trip.screenMode())). No answer field fills it and no file reads
+     * what it holds, so it stays null.
+     */
+    public Object screenMode;
+
+    /** The coupon applied to the order from the trip screen's coupon pick (usecase.TipUseCase.execute); null until one is. */
+    public app.delivery.model.Candidate appliedCoupon;
+
     public Order(TimeSyncer clock, SubscribeResponse response) {
         this.clock = clock;
     }
@@ -140,6 +150,10 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
     @Override
     public OrderStatus getStatus() {
         return this.status;
+    }
+
+    public Object screenMode() {
+        return this.screenMode;
     }
 
     public ArrayList<Account> availableCards() {
