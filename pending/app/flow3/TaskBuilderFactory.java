@@ -36,6 +36,9 @@ import java.util.List;
  * Opens child controllers for fare flows and maps their results to typed Maybes or Completables.
  */
 public final class TaskBuilderFactory extends FlowController<FaresState, FaresAction> {
+    /** The settings its screens read (the side menu's appearance entry); see FlowSettings. */
+    public final FlowSettings settings = new FlowSettings();
+
     public TaskBuilderFactory(ControllerCache controllerCache, ProcessorHolder<FaresState, FaresAction> processorHolder, FaresAction initialAction) {
         super(controllerCache, processorHolder, initialAction);
     }
@@ -81,5 +84,9 @@ public final class TaskBuilderFactory extends FlowController<FaresState, FaresAc
      */
     public final Maybe<EntityId> runWithId(WalletPresenter controller, EntityId id) {
         return Maybe.just(id);
+    }
+
+    public final FlowSettings getSettings() {
+        return this.settings;
     }
 }
