@@ -254,6 +254,14 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
         return this.pickup;
     }
 
+    /**
+     * Where the order's trip ends, as the trips list takes a trip's destination (TripsPresenter,
+     * services.Routes): its route's end when known, else the last of its stops; null with neither.
+     */
+    public RoutePoint getDropoff() {
+        return services.Routes.destination(this.stopPoints, this.route != null ? this.route.end : null);
+    }
+
     public ArrayList<RoutePoint> routePoints() {
         return this.routePoints;
     }
