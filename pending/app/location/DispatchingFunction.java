@@ -472,7 +472,11 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				final ItemInfo config = (ItemInfo) ignored;
 				final Account consumerId = config.parentId;
 
-				result = configProvider.walletHolder.get().fetchAll().then(new SwitchTask(configProvider, 25, consumerId));
+				// The merchants a wallet is made with, first emission only (as PaymentMethodResolver
+				// kind 0 takes them); SwitchTask kind 25 picks the one with the item's parent id.
+				result = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
+						new io.reactivex.rxjava3.internal.operators.observable.p<>(configProvider.savedMethods.observeAll()),
+						new SwitchTask(configProvider, 25, consumerId));
 				break;
 			default:
 				final Member self = (Member) payload;

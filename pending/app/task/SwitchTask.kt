@@ -73,7 +73,9 @@ import app.list.ItemView
 import logging.Logging
 import tracing.LogLevel
 import mapping.StateMapper
-import merchants.MerchantFinder
+import app.mapping2.WalletMethodsResolver
+import app.dispatch7.Account
+import app.topup.Merchant
 import merchants.MerchantLookup
 import com.google.firebase.inappmessaging.model.InAppMessage
 import com.google.firebase.inappmessaging.model.Action as MessageAction
@@ -408,15 +410,15 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
             }
 
             25 -> {
-                val finder = this.target as MerchantFinder
-                val merchantId = this.payload as MerchantId
-                val collection = obj as Collection<MerchantEntry>
+                val finder = this.target as WalletMethodsResolver
+                val merchantId = this.payload as Account
+                val collection = obj as Collection<Merchant>
                 for (entry in collection) {
                     if (Objects.equals(merchantId, entry.id)) {
                         return Maybe.o(entry)
                     }
                 }
-                finder.log.warn("Can't find merchant by Id.")
+                finder.logger.warn("Can't find merchant by Id.")
                 Maybe.j<Any?>()
             }
 
