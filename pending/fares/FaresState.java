@@ -10,6 +10,9 @@ import util.Clock;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.core.Single;
+import app.api.TopUpOptions;
+import model.WalletEstimates;
 import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.ArrayList;
@@ -156,6 +159,22 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     @Override
     public final Maybe<Message> fetchFixedPrices(FixedPriceRequest request) {
         return requestOptional(request);
+    }
+
+    /**
+     * The answers to the wallet's trip availability check: the top-up options offered when the wallet
+     * can't pay the trip. Nothing feeds it yet: the session's answer to the wallet availability
+     * request should, once that request is written.
+     */
+    public final BehaviorSubject<TopUpOptions> walletAvailability = BehaviorSubject.G();
+
+    /**
+     * Checks whether the wallet can pay the trip for the wallet's estimates (ServiceClassPresenter's
+     * wallet order, WalletActionHandler's default kind): the next availability answer, whose top-up
+     * options the screen keeps as its candidates (WalletEventConsumer's default kind).
+     */
+    public final Single<TopUpOptions> checkAvailability(WalletEstimates estimates) {
+        return this.walletAvailability.o();
     }
 
     /** An order message of the session: the point it gives is where the passenger is picked up. */

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.analytics.Analytics;
-import app.api.TripAvailabilityParams;
+import model.WalletEstimates;
 import app.cards.CardResult;
 import app.core.CorePredicates;
 import app.factories.FundsTopUpSource;
@@ -137,9 +137,9 @@ final public class WalletActionHandler implements Consumer, Function {
                 }
                 break;
             default:
-                TripAvailabilityParams params = (TripAvailabilityParams) obj2;
+                WalletEstimates params = (WalletEstimates) obj2;
                 ServiceClassPresenter serviceClassPresenter2 = this.host;
-                List arrayList = params.entries;
+                List arrayList = params.items;
                 // Null entries count as empty, so both give the same error Single and no
                 // availability check is made.
                 if (arrayList == null) {
