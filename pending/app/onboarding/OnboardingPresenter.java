@@ -7,7 +7,7 @@ import app.dispatch4.DispatchingCallback;
 import app.events.Event;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
-import app.onboarding.model.OnboardingState;
+import app.actions.OnboardingAction;
 import qd.AbstractPresenter;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -32,7 +32,7 @@ public final class OnboardingPresenter extends AbstractPresenter {
      */
     public int                                     currentPage = -1;
     public int                                     pageCount;
-    public List<OnboardingState.Payload.Step>      pages;
+    public List<OnboardingAction.OnboardingInfo.InfoKind> pages;
     public AutoAdvanceTimer                        autoAdvance;
     public final CompositeDisposable               disposables = new CompositeDisposable();
     public final MainHandler                       timerHost;
@@ -75,10 +75,10 @@ public final class OnboardingPresenter extends AbstractPresenter {
 
     @Override
     public void onStateChanged(final Message local) {
-        final OnboardingState data = (OnboardingState) local;
+        final OnboardingAction data = (OnboardingAction) local;
         // Only the first state kind (ordinal 0) loads pages; all other kinds are ignored.
-        if (((OnboardingState.Kind) data.kind).ordinal() == 0) {
-            pages = ((OnboardingState.Payload) data.payload).steps;
+        if (((OnboardingAction.ActionType) data.type).ordinal() == 0) {
+            pages = ((OnboardingAction.OnboardingInfo) data.payload).kinds;
             pageCount = pages.size();
             // Reset before showPage(0) so that a page-0 reload still refreshes its content.
             currentPage = -1;

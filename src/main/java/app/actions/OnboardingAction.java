@@ -27,8 +27,9 @@ public final class OnboardingAction extends Message<OnboardingAction.ActionType>
             this.kinds = kinds;
         }
 
+        /** A page kind; the view shows the wallet safety texts on the page of ordinal 1, SAFETY. */
         public enum InfoKind {
-            SAFETY
+            INTRO, SAFETY
         }
     }
 }
