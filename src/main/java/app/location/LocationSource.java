@@ -7,8 +7,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The device's location as the order and waypoint screens read it: the stream of its locations
- * (under each name its callers read it by) and the last one known, and its tracker of location and
- * provider changes (the side menu reads it as a field, so this is a class).
+ * (under each name its callers read it by), the last one known and the places found there
+ * (updates(), LocationService's), and its tracker of location and provider changes (the side menu
+ * reads it as a field, so this is a class).
  */
 public abstract class LocationSource implements LocationService {
 
@@ -20,12 +21,6 @@ public abstract class LocationSource implements LocationService {
     /** The last location known; null while none is. */
     @Override
     public abstract DeliveryInfo lastKnown();
-
-    /** The locations, under the name the waypoint screen reads them by. */
-    @Override
-    public Observable<DeliveryInfo> updates() {
-        return locations();
-    }
 
     /** The locations, under the name the side menu reads them by. */
     public Observable<DeliveryInfo> observe() {
