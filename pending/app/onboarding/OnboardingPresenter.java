@@ -5,6 +5,7 @@ import app.dispatch2.TickCallback;
 import app.dispatch3.SwitchCallback;
 import app.dispatch4.DispatchingCallback;
 import app.events.Event;
+import app.screenevents.OnboardingEvent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.actions.OnboardingAction;
@@ -94,7 +95,7 @@ public final class OnboardingPresenter extends AbstractPresenter {
         if (nextPage < pageCount) {
             showPage(nextPage);
         } else {
-            subject.onNext(new Event());
+            subject.onNext(new OnboardingEvent(OnboardingEvent.OnboardingEventType.EXIT));
         }
     }
 

@@ -8,9 +8,4 @@ public class Event<TType extends Enum<?>> extends Message<TType> {
     public Event(TType type, Object payload) {
         super(type, payload);
     }
-
-    /** An event with neither type nor value (the onboarding presenter's end of the pages). */
-    public Event() {
-        super(null, null);
-    }
 }

@@ -1,11 +1,12 @@
 package app.screenevents;
 
-import app.messaging2.Message;
+import app.events.Event;
 
 /**
- * Event of the onboarding screen sent to its presenter; EXIT closes the screen.
+ * Event of the onboarding screen sent to its presenter; EXIT closes the screen (the view sends it past
+ * the last page).
  */
-public final class OnboardingEvent extends Message<OnboardingEvent.OnboardingEventType> {
+public final class OnboardingEvent extends Event<OnboardingEvent.OnboardingEventType> {
     public OnboardingEvent(OnboardingEventType type) {
         super(type, null);
     }
