@@ -410,11 +410,11 @@ public abstract class Observable<T> implements ObservableSource<T> {
     }
 
     /**
-     * Each value mapped to a source whose values are passed on, one source after another (concatMap); a mapper
-     * that returns a plain value passes that value on.
+     * Only the values the predicate passes (filter, as k): every caller hands it a predicate (DestinationState,
+     * FixedDestinationState, PickupStateMachine).
      */
-    public final <R> Observable<R> m(Function<? super T, ?> mapper) {
-        return new FlatMap<>(this, mapper, 1, false);
+    public final Observable<T> m(Predicate<? super T> predicate) {
+        return new s_2<>(this, predicate);
     }
 
     /** Each value mapped to a source; the values of all of them as they come (flatMap). */
