@@ -1,5 +1,6 @@
 package timing;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -12,8 +13,9 @@ import route.TimeEstimate;
 /**
  * The route's time estimates for the checkout screen (app.payment.CheckoutStateCombiner: from the
  * order session, the payment methods' set, the waypoint ids and the payment config, matched there
- * against each service class's candidates). Not written: no caller shows how an estimate is worked
- * out, so it fails.
+ * against each service class's candidates). None of these holds a duration or a distance yet (no
+ * file gives the session or the config an estimate), so the list is empty and every service class
+ * shows no ETA; whoever gives the checkout its route's estimates should add them here.
  */
 public final class TimeEstimates {
 
@@ -21,6 +23,6 @@ public final class TimeEstimates {
     }
 
     public static List<TimeEstimate> compute(AppContext session, Set methods, Collection<EntityId> waypointIds, Collection config) {
-        throw new IllegalStateException("Time estimates are not written");
+        return new ArrayList<>();
     }
 }
