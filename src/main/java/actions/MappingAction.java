@@ -2,11 +2,13 @@ package actions;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import mappers.ItemMapper;
+
 /**
  * A mapping run as an Rx Function, selected by kind, on the target it was made with:
  * app.location.DataProvider.itemStream makes kind 8 with a fresh mappers.ItemMapper and maps each item the event
- * hub's item stream emits through it into the wallet items (wallet.ItemInfos). What kind 8 does with the mapper
- * no caller shows (no file reads an ItemInfos or a member of that mapper for it), so it fails like an unknown kind.
+ * hub's item stream emits through it into the wallet items (wallet.ItemInfos): kind 8 hands each item to that
+ * mapper and passes on what it gives (a mapper made without a kind gives the item back as it is).
  */
 public final class MappingAction implements Function {
     public final int kind;
@@ -19,6 +21,11 @@ public final class MappingAction implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("Unknown mapping action kind " + kind);
+        switch (kind) {
+            case 8:
+                return ((ItemMapper) target).apply(value);
+            default:
+                throw new IllegalStateException("Unknown mapping action kind " + kind);
+        }
     }
 }
