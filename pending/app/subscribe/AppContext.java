@@ -133,6 +133,21 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
      * booking's maker does.
      */
     public final ContextValue<Boolean> pooled = new ContextValue<>(Boolean.FALSE);
+    /**
+     * Whether the booking's merchant works in several regions, so that a service in a region counts
+     * only where a wallet matches it strictly (PickupStateMachine.filterServices, through
+     * ContextSelectors.isMultiRegionMerchant). Nothing sets it yet: it stays false until the
+     * booking's maker does.
+     */
+    public final ContextValue<Boolean> multiRegionMerchant = new ContextValue<>(Boolean.FALSE);
+    /**
+     * The service set the booking asks for (its criteria and zone), which the pickup checks match the
+     * regions' wallets against (PickupStateMachine.filterServices, through
+     * ContextSelectors.getServiceKey). Not the service class key of presetServiceClass: another type.
+     * Nothing sets it yet: it stays empty (the checks then log it and offer nothing) until the
+     * booking's maker does.
+     */
+    public final ContextValue<Optional<app.service.ItemKey>> serviceKey = new ContextValue<>(Optional.empty());
     public final Status status = new Status();
     public final PickupSettings pickupSettings = new PickupSettings();
     /** The user the booking is made for (ServiceClassPresenter hands it to the user screen); unset until its owner sets it. */
