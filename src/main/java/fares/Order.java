@@ -199,7 +199,6 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
     }
 
     /** The order's id, under the names the presenters attach to it. */
-
     public String getKey() {
         return this.id;
     }
