@@ -88,7 +88,7 @@ import le.AppConfig;
 
 import app.dispatch6.SwitchConsumer;
 
-import app.dispatch7.MeasurementSystem;
+import app.dispatch7.UnitSystem;
 
 import ob.DialogView;
 import ob.PresenterView;
@@ -410,7 +410,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return manager.dateLocalizator = (DateLocalizator) SendQueue.getOrCreate(manager.dateLocalizator, new LocalizatorFactory(manager, 1));
     }
 
-    public final DistanceLocalizator getDistanceLocalizator(MeasurementSystem measurementSystem) {
+    public final DistanceLocalizator getDistanceLocalizator(UnitSystem measurementSystem) {
         BaseLocalizationManager manager = this.localizationManager;
         // A null measurement system is only logged with a stack trace, not rejected; the localizer
         // is still built for null.
@@ -419,14 +419,14 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
             w_2 stackTrace = new w_2();
             manager.logger.warn("Getting distance localizator with null measurement system", stackTrace);
         }
-        MeasurementSystem currentSystem = manager.measurementSystem;
+        UnitSystem currentSystem = manager.measurementSystem;
         // A change of measurement system drops the cached localizer so it is rebuilt for the new
         // system; the same system reuses it.
         if (currentSystem == null || !currentSystem.equals(measurementSystem)) {
             manager.distanceLocalizator = null;
             manager.measurementSystem = measurementSystem;
         }
-        return manager.distanceLocalizator = (DistanceLocalizator) SendQueue.getOrCreate(manager.distanceLocalizator, new IndexedProvider(manager, 9, measurementSystem));
+        return manager.distanceLocalizator = (DistanceLocalizator) SendQueue.getOrCreate(manager.distanceLocalizator, () -> new DistanceLocalizator(manager, measurementSystem));
     }
 
     public final TimeLocalizator getTimeLocalizator() {

@@ -1,5 +1,7 @@
 package app.cards;
 
+import app.localization.LocalizedStrings;
+
 import cd.BaseModel;
 
 import app.dispatch5.DispatchingCallback;
@@ -61,6 +63,11 @@ public final class CardSelectionPresenter extends AbstractPresenter {
         ((CardSelectionModel) model).doneTrigger.setLabel(getStatusTexts().getStatusText150());
         ((CardSelectionModel) model).cardList.setCallback(new DispatchingCallback(3, this));
     }
+    /** The texts of a card row's badge (DispatchingCallback kind 3): among the screen's strings. */
+    public final LocalizedStrings cardStrings() {
+        return getStrings();
+    }
+
     @Override
     public final void handleEvent(Message event) {
         final CardSelectionEvent selectionEvent = (CardSelectionEvent) event;

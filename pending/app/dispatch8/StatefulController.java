@@ -25,6 +25,16 @@ public abstract class StatefulController<TActor extends SheetActor, TChildManage
     /** The machine createStateMachine made; null until the screen is first shown. */
     public MessageHandler<TState, ?, ?> stateMachine;
 
+    /**
+     * The component the screen's dependencies come from (app.transaction.TransactionPresenter checks
+     * its dependency on construction); whoever makes the screen sets it. No file does yet.
+     */
+    public static Object screenComponent;
+
+    public final Object component() {
+        return screenComponent;
+    }
+
     public StatefulController(final ProcessorHolder<TActor, TChildManager> processorHolder) {
         super(processorHolder);
     }

@@ -566,7 +566,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         List list = (List) RxUtils.latest(context.stops);
         Set set = new HashSet<>(Collections2.map(list, new StopFilter(3)));
         Candidate candidate = Optionals.orNull(PickupStateMachine.choose(context, set, accounts, candidates));
-        Pair2 selection = candidate != null ? new Pair2<>(candidate.first, candidate.second) : new Pair2<>(null, null);
+        Pair2 selection = candidate != null ? new Pair2<>(candidate.serviceType, candidate.pickupType) : new Pair2<>(null, null);
         context.selection.set(selection);
     }
 

@@ -53,6 +53,11 @@ public final class DetailsInteractor extends BaseInteractor {
     detailsPresenter.price.requestFocus();
   }
 
+  /** The screen's texts, as ServiceSupplier kind 6 reads the one shown once the details are sent. */
+  public final OrderTexts component() {
+    return texts();
+  }
+
   @Override
   public final Observable<DetailsIntent> createIntentStream() {
     AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(new IntentMapper(5));

@@ -430,7 +430,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         // The distance price is converted to the selected unit system before it is
                         // formatted, so the label matches the unit printed after it.
                         price.amount = UnitConversions.perDistance(price.amount, unitSystem);
-                        title = outer.getSpeedFormatter().format(price) + " / " + outer.getUnitLabels(unitSystem).distanceShort;
+                        title = outer.getSpeedFormatter().format(price) + " / " + outer.getDistanceLocalizator(unitSystem).distanceShort;
                         break;
                     }
                     case 1:
@@ -454,7 +454,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         Money distancePrice = new Money(tariff.distancePrice, currency);
                         distancePrice.amount = UnitConversions.perDistance(distancePrice.amount, unitSystem);
                         String distanceText = outer.getSpeedFormatter().format(distancePrice) + " / "
-                                + outer.getUnitLabels(unitSystem).distanceShort;
+                                + outer.getDistanceLocalizator(unitSystem).distanceShort;
                         String timeText = androidx.activity.i_2.q(outer.getSpeedFormatter()
                                 .format(new Money(Long.valueOf(tariff.hourlyPrice / 60L), currency)), " / ")
                                 .append(timeFormatter.strings.minuteUnit()).toString();

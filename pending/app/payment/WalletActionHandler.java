@@ -121,7 +121,7 @@ final public class WalletActionHandler implements Consumer, Function {
                 // A pending card cannot be used yet, so it ends in an error Completable and the
                 // draft is left unchanged.
                 if (!cardResult.isPending()) {
-                    HashSet set = serviceClassPresenter.serviceClassRepository.idsFor(cardResult.card());
+                    HashSet set = serviceClassPresenter.cardsProvider.idsFor(cardResult.card());
                     ArrayList list = new ArrayList<>(set);
                     Logger logger = Loggers.main;
                     AppContext draft = serviceClassPresenter.orderSession;

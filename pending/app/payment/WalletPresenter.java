@@ -79,6 +79,10 @@ public final class WalletPresenter
     public ApiConfigHolder apiConfigHolder;
     public PaymentLoader paymentLoader;
     public WalletMethodsResolver walletMethodsResolver;
+    /** The option the payments section is titled by (CheckoutStateCombiner2). */
+    public final OptionFinder optionFinder = new OptionFinder(this);
+    /** Whether a top-up by card needs the card picker (WalletPredicate kind 0). */
+    public final BalanceRepository balanceRepository = new BalanceRepository();
 
     public WalletPresenter(ProcessorHolder<FaresState, FaresAction> processor,
                         boolean withDelay, Account account) {

@@ -1,6 +1,7 @@
 package app.chat.data;
 
 import app.dispatch7.Account;
+import app.dispatch7.EntityId;
 import app.region.AvatarStore;
 import app.region.ProfileStore;
 import app.regionpicker.SwitchTask;
@@ -28,5 +29,14 @@ public final class ProfileRepositoryImpl implements ProfileRepository {
         // SwitchTask(this, 6, account) only on that empty result.
         return this.profileStore.get(account).switchIfEmpty(
                 new io.reactivex.rxjava3.internal.operators.single.c_2(0, new SwitchTask(this, 6, account)));
+    }
+
+    /**
+     * A trip's share link is made by the server, which no file of the app asks for it: a plain
+     * stand-in that fails, so the trip screen's share command ends in its error path.
+     */
+    @Override
+    public final Single<String> load(EntityId orderId) {
+        return Single.error(new UnsupportedOperationException("No share link service for order " + orderId));
     }
 }

@@ -1,6 +1,6 @@
 package ef;
 
-import app.dispatch7.MeasurementSystem;
+import app.dispatch7.UnitSystem;
 import app.localization.ExpertStatusTexts;
 import app.localization.LocalizedStrings;
 import app.localization.LocalizedText;
@@ -27,7 +27,7 @@ public abstract class BaseLocalizationManager {
     public PaymentMethodFormatter paymentMethodFormatter;
 
     /** The system the kept distance localizator was made for. */
-    public MeasurementSystem measurementSystem;
+    public UnitSystem measurementSystem;
 
     public CurrencyFormatter currencyFormatter;
 

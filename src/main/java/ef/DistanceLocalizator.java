@@ -1,6 +1,6 @@
 package ef;
 
-import app.dispatch7.MeasurementSystem;
+import app.dispatch7.UnitSystem;
 
 /**
  * Localizes distances in one measurement system; the manager keeps it until the system changes.
@@ -8,10 +8,17 @@ import app.dispatch7.MeasurementSystem;
 public final class DistanceLocalizator {
 
     public final BaseLocalizationManager manager;
-    public final MeasurementSystem measurementSystem;
+    public final UnitSystem measurementSystem;
 
-    public DistanceLocalizator(BaseLocalizationManager manager, MeasurementSystem measurementSystem) {
+    /**
+     * The short name of the distance unit prices are given per (the fare info rows, app.payment.SwitchDispatcher
+     * kind 25): a mile in the imperial system, a kilometre otherwise.
+     */
+    public final String distanceShort;
+
+    public DistanceLocalizator(BaseLocalizationManager manager, UnitSystem measurementSystem) {
         this.manager = manager;
         this.measurementSystem = measurementSystem;
+        this.distanceShort = measurementSystem == UnitSystem.IMPERIAL ? "mi" : "km";
     }
 }

@@ -714,4 +714,7 @@ public interface ExpertStatusTexts extends app.strings.StatusTexts, texts.Profil
     String primaryStatus();
 
     String secondaryStatus();
+
+    /** A status text (app.comms.ValueFactory kind 18; no file makes that kind). */
+    String statusText();
 }

@@ -72,6 +72,11 @@ public interface LocalizedStrings extends app.strings.CommonStrings, strings.App
 
     String zeroAmountLabel();
 
+    /** The badge of a card row that is about to expire, and of the primary card (app.dispatch5.DispatchingCallback kind 3). */
+    String flaggedLabel();
+
+    String primaryLabel();
+
     String eighthStateText();
 
     String fifthStateText();

@@ -1,5 +1,7 @@
 package app.paymentsource;
 
+import java.util.HashSet;
+
 import app.cards.Card;
 
 import java.util.Collection;
@@ -15,6 +17,23 @@ public final class CardsProvider {
 
     public CardsProvider(Store store) {
         this.store = store;
+    }
+
+    /**
+     * The ids of the coupon-eligible cards kept, with the given card's when it is one and eligible
+     * (app.payment.WalletActionHandler, once a card is added), as ServiceClassPresenter collects them.
+     */
+    public HashSet idsFor(Object added) {
+        HashSet ids = new HashSet<>();
+        for (Card card : this.store.all()) {
+            if (card.isCouponEligible()) {
+                ids.add(card.details.id);
+            }
+        }
+        if (added instanceof Card && ((Card) added).isCouponEligible()) {
+            ids.add(((Card) added).details.id);
+        }
+        return ids;
     }
 
     /** Where the cards are kept, in groups. */

@@ -26,4 +26,7 @@ public interface OrderTexts {
     String likeDialogTitle();
 
     String likeDialogButton();
+
+    /** The text shown for a while once the details are sent (ServiceSupplier kind 6, DetailsInteractor). */
+    String detailsPresenter();
 }
