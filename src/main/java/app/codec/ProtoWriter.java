@@ -40,7 +40,7 @@ public final class ProtoWriter implements r3_2, n5.n_2, a7.e, tf.a_2, zo.m1_2 {
     public Object delegate;
 
     // The kind selects which delegate this instance wraps.
-    public ProtoWriter(int kind) throws NoSuchAlgorithmException {
+    public ProtoWriter(int kind) {
         this.kind = kind;
         if (kind == 10) {
             this.delegate = new cb.b_2();
