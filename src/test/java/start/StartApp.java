@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start: the host's part of running the app, as Android would from the manifest. Robolectric creates
@@ -37,6 +38,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = intent(app, System.getProperty("start.activity", ""));
         @SuppressWarnings("unchecked")

@@ -3,8 +3,7 @@ package app.events.storage
 import android.database.sqlite.SQLiteDatabase
 import transport.TransportContext
 
-// The event store's steps that run first-commit functions still in pending/ (ItemUpdater,
-// EncodedPayloadFunction); they come into the build with them.
+// The event store's steps that run the first-commit functions ItemUpdater and EncodedPayloadFunction.
 
 /** Up to [limit] events of this transport context, read back with their payloads. */
 fun EventStore.loadEvents(db: SQLiteDatabase, transportContext: TransportContext, limit: Int): MutableList<PersistedEvent> {

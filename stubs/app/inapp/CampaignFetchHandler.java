@@ -2,8 +2,8 @@
 // campaign selection for a triggering event), under the name app.dispatch4's files give it. Of the fetched
 // campaigns, those running now (or all on a test device) that the event triggers are ordered (test campaigns
 // first, then by priority); the first one that the three filters it is given let through (not impressed yet,
-// not rate limited, displayable) is triggered with its message. It waits in pending/ for the merged classes it
-// calls (app.dispatch4.DispatchingCallback, app.dispatch5.CallbackDispatcher); with them it goes to stubs/.
+// not rate limited, displayable) is triggered with its message. It calls the app's merged classes
+// app.dispatch4.DispatchingCallback and app.dispatch5.CallbackDispatcher.
 package app.inapp;
 
 import app.dispatch4.DispatchingCallback;

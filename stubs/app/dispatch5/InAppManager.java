@@ -1,7 +1,6 @@
 // Stands in for the Firebase In-App Messaging manager as app.dispatch5 names it: InAppManagerFactory builds one on
 // each get() from its message loader, analytics connector, trigger cache, data store, event tracker, clock,
-// scheduler and configuration. Nothing reads it, so it only keeps what it is built with. (It waits in pending/
-// beside MessageLoader, its first part.)
+// scheduler and configuration. Nothing reads it, so it only keeps what it is built with.
 package app.dispatch5;
 
 public final class InAppManager {

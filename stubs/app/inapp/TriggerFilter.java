@@ -1,8 +1,8 @@
 // Stands in for a shrunk Firebase In-App Messaging lambda of its campaign stream (InAppMessageStreamManager's
 // app-foreground rate limit filter), under the name app.dispatch4's files give it; kind 0 is the only one. A
 // campaign met on the app coming to the foreground passes while the foreground limit isn't used up (a failed
-// check lets it pass); a test campaign, or one met on another event, always passes. It waits in pending/ for the
-// merged classes it calls (app.payment.SwitchingCallbacks); with them it goes to stubs/.
+// check lets it pass); a test campaign, or one met on another event, always passes. It calls the app's merged
+// class app.payment.SwitchingCallbacks.
 package app.inapp;
 
 import app.payment.SwitchingCallbacks;
