@@ -1,0 +1,44 @@
+package com.lanviren.taxi.passenger.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.lanviren.taxi.android.presentation.BaseMapFragment;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import es.com.movers.app.barcelona.client.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's start as the manifest gives it: its Application, then its launcher screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherScreenOpensWithItsMapAndItsSideMenuButton() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof PassengerApp);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(PassengerMainActivity.class.getName(), launch.getComponent().getClassName());
+
+        PassengerMainActivity screen = Robolectric.buildActivity(PassengerMainActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment) instanceof BaseMapFragment);
+
+        View drawer = screen.findViewById(R.id.side_menu_drawer);
+        assertEquals(View.GONE, drawer.getVisibility());
+        screen.findViewById(R.id.main_open_side_menu).performClick();
+        assertEquals(View.VISIBLE, drawer.getVisibility());
+    }
+}
