@@ -95,7 +95,6 @@ import ob.PresenterView;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.factory.IndexedProvider;
 
 import q4.ResultLauncher;
 
