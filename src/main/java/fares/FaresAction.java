@@ -78,6 +78,13 @@ public class FaresAction implements SheetChildManager {
         onChanged();
     }
 
+    @Override
+    public void remove(final int id) {
+        if (children.removeIf(child -> child.id == id)) {
+            onChanged();
+        }
+    }
+
     public void onChanged() {
         changed = true;
         if (depth == 0) {

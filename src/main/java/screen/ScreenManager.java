@@ -115,6 +115,15 @@ public abstract class ScreenManager<TState, TAction, TView> {
         @Override
         public void attach(final SheetController controller) {
             if (!finished && !started) {
+                // The screen is the view of the presenter the controller makes once, with the
+                // dependencies of the app's component.
+                if (view == null) {
+                    view = createPresenter(processor.actor.dependencies.core.uiEventBus());
+                }
+                if (view != null) {
+                    ((Presenter) view).setView(controller);
+                    view.start();
+                }
                 onStart();
             }
         }
@@ -123,6 +132,10 @@ public abstract class ScreenManager<TState, TAction, TView> {
         public void detach(final SheetController controller) {
             if (started) {
                 onStop();
+            }
+            if (view != null) {
+                view.stop();
+                ((Presenter) view).setView(null);
             }
         }
 
@@ -556,6 +569,7 @@ public abstract class ScreenManager<TState, TAction, TView> {
         if (processor.presenters.get(id) == this) {
             processor.presenters.remove(id);
         }
+        ((SheetChildManager) processor.childManager).remove(id);
         final ArrayList<MaybeEmitter<ScreenManager<TState, TAction, TView>>> ends = new ArrayList<>(waiting);
         waiting.clear();
         for (final MaybeEmitter<ScreenManager<TState, TAction, TView>> end : ends) {

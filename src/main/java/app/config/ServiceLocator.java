@@ -19,18 +19,15 @@ public final class ServiceLocator {
 
     /*
      * The session's communication client and refresh scheduler, which the session processor takes
-     * when it is made (app.session.Processor) and stops with it (ProcessorHolder). Which of the lazy
-     * dependencies below builds them no file shows, so nothing gives them yet: plain holders.
+     * when it is made (app.session.Processor) and stops with it (ProcessorHolder): the lazy
+     * dependencies of ServiceFactory kind 0 and ComponentFactory kind 2.
      */
-    public CommunicationClient client;
-    public RefreshScheduler refreshScheduler;
-
     public final CommunicationClient client() {
-        return client;
+        return (CommunicationClient) lazyDependency9.get();
     }
 
     public final RefreshScheduler refreshScheduler() {
-        return refreshScheduler;
+        return (RefreshScheduler) lazyDependency16.get();
     }
 
     /**

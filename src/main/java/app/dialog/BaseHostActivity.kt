@@ -2,7 +2,10 @@ package app.dialog
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.sheet.SheetActor
+import app.sheet.SheetChildManager
 import app.sheet.SheetController
+import screen.ScreenManager
 
 /**
  * Root of the app's screens: an AppCompat activity, so screens reach supportFragmentManager.
@@ -17,19 +20,40 @@ abstract class BaseHostActivity<TState, TAction, TView> : AppCompatActivity(), S
 
     var callback: SheetController.Callback? = null
 
+    /** Binds the screen to its presenter by controller id (0 for the main screen). */
+    val dialogController = DialogController<SheetActor<*>, SheetChildManager, SheetController.Callback>(this)
+
     /** True between onStart and onStop, while the callback is attached. */
     var attached = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         callback = bindCallback(savedInstanceState)
+        // The screen leaves when its presenter is finished.
+        presenter()?.lifecycle?.subscribe { if (!isFinishing) finish() }
     }
 
+    /** The presenter bound to this screen, null while none is. */
+    fun presenter(): ScreenManager<*, *, *>? =
+        if (callback == null) null else dialogController.router?.getPresenter(dialogController.controllerId)
+
     /**
-     * The presenter side of this screen; null while none is bound. It may finish the activity
-     * when the screen can't be shown.
+     * The presenter side of this screen; null while none is bound. The launcher binds under
+     * controller id 0, another screen under the id its saved state carries, or its intent's extras
+     * where navigation starts it. A screen with no presenter under its id finishes.
      */
-    open fun bindCallback(savedInstanceState: Bundle?): SheetController.Callback? = null
+    open fun bindCallback(savedInstanceState: Bundle?): SheetController.Callback? {
+        if (!dialogController.initialize(this, savedInstanceState ?: intent.extras)) {
+            finish()
+            return null
+        }
+        return dialogController.callback
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("controller_id", dialogController.controllerId)
+    }
 
     override fun onStart() {
         super.onStart()
@@ -47,6 +71,8 @@ abstract class BaseHostActivity<TState, TAction, TView> : AppCompatActivity(), S
     }
 
     override fun onDestroy() {
+        // Leaving the screen for good (back) pops its controller.
+        if (isFinishing) presenter()?.finish()
         callback = null
         super.onDestroy()
     }

@@ -54,6 +54,8 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
     /** The actor under the name the address refreshes hand each address on to it by. */
     public final SheetActor delegate;
     public final TChildManager childManager;
+    /** What the screens are routed by: it follows the child stack once the processor starts. */
+    public final app.config.Router router;
     public final List plugins;
     public final CommunicationClient client;
     public final SessionBase session;
@@ -155,9 +157,12 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         this.actor = (SheetActor) state;
         this.delegate = actor;
         this.childManager = factory.getChildManager();
+        this.router = factory.getRouter();
         this.plugins = factory.getPlugins();
         this.client = services.client();
         this.session = client.session;
+        // The actor reads what the session receives and sends through it.
+        ((ClientSession) session).attach(actor);
         this.refreshScheduler = services.refreshScheduler();
         // The scheduler's listener is always the processor (RefreshScheduler casts it back).
         refreshScheduler.listener = this;
@@ -173,6 +178,9 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
     public final void start() {
         logger.logFormat("Processor({}) is starting...", new Object[]{this});
         registry.add(this);
+        router.follow(this);
+        // The main presenter is there before the plugins attach (they read what it shows).
+        getPresenter(0);
         for (Object plugin : plugins) {
             ((Actor<TActor, TChildManager>) plugin).attach(this);
         }
@@ -275,7 +283,17 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         return actor instanceof QueueController ? (QueueController) actor : null;
     }
 
+    /**
+     * The presenter under the controller id. The main screen's presenter, HomePresenter, is made
+     * under id 0 when the main screen asks for it and none is shown.
+     */
     public final ScreenManager getPresenter(final int controllerId) {
+        if (controllerId == 0) {
+            if (current == null) {
+                current = new app.payment.HomePresenter(holder);
+            }
+            return current;
+        }
         return presenters.get(controllerId);
     }
 
