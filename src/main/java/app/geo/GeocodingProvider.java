@@ -3,12 +3,22 @@ package app.geo;
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryAddressResponse;
 
+import app.sync.DefaultAddressResolver;
+import app.sync.SyncClient;
+
 import io.reactivex.rxjava3.core.Maybe;
 
 /**
- * The device's geocoder: the address at a point, empty when it knows none.
+ * The device's geocoder: the address at a point, empty when it knows none. It is the address look-up
+ * the app's component gives the home screen, its route editor and the waypoint screen under their
+ * names (AddressResolver, DefaultAddressResolver, SyncClient).
  */
-public interface GeocodingProvider {
+public interface GeocodingProvider extends SyncClient, DefaultAddressResolver {
 
     Maybe<DeliveryAddressResponse> geocode(Coupon place);
+
+    @Override
+    default Maybe<DeliveryAddressResponse> resolve(Coupon point) {
+        return geocode(point);
+    }
 }

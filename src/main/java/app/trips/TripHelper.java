@@ -13,8 +13,9 @@ import java.util.function.Supplier;
  * constructor): app.mapping2.WalletSupplierFunction hands it a wallet payment's answer, the items that answer
  * lists and the payment request deferred as a Supplier (PaymentRepository.updateWallet again); the request is sent
  * only if the service calls the supplier. Its Single is the payment's result, which updateWallet flat-maps to.
+ * The trips component gives it as its trips helper (the home screen keeps it).
  */
-public interface TripHelper {
+public interface TripHelper extends TripsHelper {
 
     Single<PaymentResult> resolve(List items, Supplier<Single<PaymentResult>> request, WalletResponse response);
 }

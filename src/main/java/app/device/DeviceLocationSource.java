@@ -1,0 +1,81 @@
+package app.device;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.Place;
+import app.location.LocationSource;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import positioning.LocationProvider;
+
+/**
+ * The device's location as the app's component gives it (the home screen's DeviceLocation, the side
+ * menu's and order screens' LocationSource, the stop searches' LocationProvider): each refresh reads
+ * the newest location the platform's enabled providers know, and a new one goes to the locations
+ * and the tracker. Without the location permission the platform answers nothing and no location
+ * is known.
+ */
+public final class DeviceLocationSource extends LocationSource implements DeviceLocation, LocationProvider {
+
+    public final Context context;
+    public final BehaviorSubject<DeliveryInfo> current = BehaviorSubject.G();
+    /** The places at the device's location; the server's answers are to give them, nothing does yet. */
+    public final d_2<Place> places = new d_2<>();
+
+    public DeviceLocationSource(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void refresh() {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location newest = null;
+        try {
+            for (String provider : manager.getProviders(true)) {
+                Location location = manager.getLastKnownLocation(provider);
+                if (location != null && (newest == null || location.getTime() > newest.getTime())) {
+                    newest = location;
+                }
+            }
+        } catch (SecurityException notPermitted) {
+            return;
+        }
+        if (newest != null) {
+            DeliveryInfo info = new DeliveryInfo();
+            info.latitude = newest.getLatitude();
+            info.longitude = newest.getLongitude();
+            info.radius = newest.getAccuracy();
+            info.bearing = newest.getBearing();
+            info.timestamp = newest.getTime();
+            current.onNext(info);
+            tracker.locations.onNext(info);
+        }
+    }
+
+    @Override
+    public Observable<DeliveryInfo> locations() {
+        return current;
+    }
+
+    @Override
+    public DeliveryInfo lastKnown() {
+        return current.getValue();
+    }
+
+    @Override
+    public Observable<Place> updates() {
+        return places;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Observable<Object> changes() {
+        return (Observable) tracker.providers;
+    }
+}
