@@ -13,6 +13,10 @@ public final class ServerConfig {
         return INSTANCE;
     }
 
+    public String[] getUrls() {
+        return urls.clone();
+    }
+
     public void setUrls(String[] urls) {
         this.urls = urls.clone();
     }

@@ -1,18 +1,8 @@
 package socket;
 
-import app.timesync.ConnectionListener;
-
-import io.reactivex.rxjava3.core.Completable;
-
 /**
- * Opens connections to a URL; start comes before connect, shutdown after the last one.
+ * Opens connections to a URL: the connection manager's app.socket.SocketFactory under the name
+ * app.websocket.WebSocketConnector implements it by.
  */
-public interface ClickListener {
-
-    /** Starts connecting to the URL; the listener gets the connection's events. */
-    Completable connect(String url, ConnectionListener listener);
-
-    void start();
-
-    void shutdown();
+public interface ClickListener extends app.socket.SocketFactory {
 }

@@ -1,0 +1,111 @@
+package app.comms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.dispatch6.LayoutChangeListener;
+import app.dispatch7.Account;
+import app.dispatch7.Coupon;
+import app.dispatch7.Member;
+import app.proto.Message;
+import app.storage.FallbackUrlLoader;
+import app.websocket.WebSocketConnector;
+import fares.FaresState;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.internal.schedulers.PoolScheduler;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import model.FixedPriceRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import taxiserver.TaxiServer;
+
+// The app's own client (CommunicationClient -> ClientConnectionManager -> WebSocketConnector) against the
+// taxi server stand-in on localhost, its address given by the server setting.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ServerConnectionTest {
+    TaxiServer server = new TaxiServer();
+    final List<Message> pushed = new CopyOnWriteArrayList<>();
+    final LayoutChangeListener session = new LayoutChangeListener(new PoolScheduler("session", 1), 4) {
+        @Override public Completable onMessage(Message message) { pushed.add(message); return Completable.complete(); }
+        @Override public Completable onText(String text) { return Completable.complete(); }
+        @Override public Completable onError(Throwable error) { return Completable.complete(); }
+        @Override public Completable onHeartbeat() { return Completable.complete(); }
+        @Override public Completable onLoop() { return Completable.complete(); }
+    };
+    CommunicationClient client;
+    int port;
+
+    @Before
+    public void connect() {
+        port = server.start(0);
+        FallbackUrlLoader environment = new FallbackUrlLoader(RuntimeEnvironment.getApplication());
+        environment.putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        client = new CommunicationClient(environment, new app.net.NetworkState() {}, new ConnectionConfig() {},
+                new WebSocketConnector(), session);
+        client.start(null);
+        await(session::isConnected);
+    }
+
+    @After
+    public void stop() {
+        client.stop();
+        server.stop();
+    }
+
+    static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void aFareRequestIsAnsweredToItsSender() {
+        FaresState actor = new FaresState(null);
+        actor.channel = session;
+        FixedPriceRequest request = new FixedPriceRequest();
+        request.pickup = point(41.38, 2.17);
+        request.destination = point(41.40, 2.17);
+        request.account = new Account(2L);
+        List<Message> answers = new CopyOnWriteArrayList<>();
+        actor.fetchFixedPrices(request).subscribe(answers::add);
+        await(() -> !answers.isEmpty());
+        Member fare = (Member) answers.get(0);
+        assertEquals(2L, fare.tariffKey.id);
+        assertEquals(server.state.fare(2.2239, request.account), (long) fare.amount);
+    }
+
+    @Test
+    public void theClientConnectsAgainWhenTheServerComesBack() {
+        server.stop();
+        await(() -> !session.isConnected());
+        server = new TaxiServer();
+        server.start(port);
+        await(session::isConnected);
+        await(() -> server.clients.size() == 1);
+    }
+
+    static Coupon point(double latitude, double longitude) {
+        Coupon point = new Coupon();
+        point.latitude = latitude;
+        point.longitude = longitude;
+        return point;
+    }
+}

@@ -1,0 +1,319 @@
+package taxiserver;
+
+import api.ChargeRequest;
+import api.DeleteOrderRequest;
+import api.PromoCodeRequest;
+import api.TripRatingMessage;
+import app.dispatch2.Order;
+import app.dispatch2.OrderCancelResult;
+import app.dispatch2.OrderStatus;
+import app.dispatch7.Account;
+import app.dispatch7.CancelOrderRequest;
+import app.dispatch7.ControlRequest;
+import app.dispatch7.Coupon;
+import app.dispatch7.CredentialsRequest;
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.Member;
+import app.dispatch7.Ping;
+import app.dispatch7.PingResponse;
+import app.dispatch7.RoutePoint;
+import app.dispatch7.StatusResponse;
+import app.dispatch7.Tariff;
+import app.dispatch7.VerificationResponse;
+import app.dispatch7.VerificationStatus;
+import app.proto.Message;
+import messages.OrderCancelRequest;
+import model.FixedPriceRequest;
+import model.LocationReport;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * What the taxi server stand-in (TaxiServer) knows of its passenger, kept in memory from what the
+ * app sends: sign-in, location, orders, cards, favourite addresses, coupons, wallet payments and
+ * ratings, and a per-km price for each service class. Each request is answered from the request
+ * and this state: a request class XRequest that has no answer of its own gets an empty XResponse
+ * of its package, as the protocol names them in pairs. A created order is accepted and then steps
+ * through the statuses every stepMillis (property taxiserver.step.ms, 5000 by default; 0: only
+ * when advance is called), each step pushed to the app.
+ */
+public final class TaxiState {
+    /** The statuses an accepted order goes through, in order. */
+    public static final OrderStatus[] STEPS = {OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED,
+            OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.FINISHED_PAID};
+
+    public final TaxiServer server;
+    public final long stepMillis = Long.getLong("taxiserver.step.ms", 5000L);
+    /** The price per km (in cents) of each service class, by the class's id; classDefault for any other. */
+    public final Map<Long, Tariff> tariffs = new LinkedHashMap<>();
+    public final Tariff classDefault = tariff(0L, 100L);
+    public final Map<Long, Order> orders = new LinkedHashMap<>();
+    public final Map<Long, ScheduledFuture<?>> steps = new LinkedHashMap<>();
+    public final List<Message> cards = new ArrayList<>();
+    public final List<Message> favourites = new ArrayList<>();
+    public final Map<String, app.dispatch2.Coupon> coupons = new LinkedHashMap<>();
+    public final List<ChargeRequest> payments = new ArrayList<>();
+    public final Map<Long, Integer> ratings = new LinkedHashMap<>();
+    public String phone;
+    public String email;
+    /** The code sent to the passenger by the last credentials request; null once signed out. */
+    public String verificationCode;
+    public DeliveryInfo location;
+    public long nextOrderId = 1L;
+    private final Random random = new Random();
+
+    public TaxiState(TaxiServer server) {
+        this.server = server;
+        tariffs.put(1L, tariff(1L, 100L));
+        tariffs.put(2L, tariff(2L, 150L));
+        tariffs.put(3L, tariff(3L, 220L));
+    }
+
+    private static Tariff tariff(long serviceClass, long pricePerKm) {
+        Tariff tariff = new Tariff();
+        tariff.account = new Account(serviceClass);
+        tariff.distancePrice = pricePerKm;
+        return tariff;
+    }
+
+    /** The answer to a message from the app, or null when it is not a request. */
+    public synchronized Message answer(Message message) {
+        if (message instanceof Ping) {
+            return new PingResponse();
+        } else if (message instanceof CredentialsRequest) {
+            return verify((CredentialsRequest) message);
+        } else if (message instanceof ControlRequest) {
+            ControlRequest control = (ControlRequest) message;
+            if (control.command == app.dispatch7.FixedPriceFaresResponse.CLOSE_AUTH) {
+                verificationCode = null;
+            }
+            StatusResponse status = new StatusResponse();
+            status.status = String.valueOf(control.command);
+            return status;
+        } else if (message instanceof Order) {
+            return create((Order) message);
+        } else if (message instanceof OrderCancelRequest) {
+            Account order = ((OrderCancelRequest) message).userId;
+            return cancel(order == null ? null : order.id);
+        } else if (message instanceof CancelOrderRequest) {
+            return cancel(null);
+        } else if (message instanceof DeleteOrderRequest) {
+            OrderCancelResult result = new OrderCancelResult();
+            String id = ((DeleteOrderRequest) message).orderId;
+            result.canceled = id != null && orders.values().removeIf(order -> id.equals(order.code));
+            return result;
+        } else if (message instanceof FixedPriceRequest) {
+            FixedPriceRequest request = (FixedPriceRequest) message;
+            List<Coupon> points = new ArrayList<>();
+            for (Coupon point : new Coupon[] {request.location, request.pickup, request.destination}) {
+                if (point != null && point.latitude != null && point.longitude != null) {
+                    points.add(point);
+                }
+            }
+            double km = 0;
+            for (int i = 1; i < points.size(); i++) {
+                km += km(points.get(i - 1).latitude, points.get(i - 1).longitude, points.get(i).latitude, points.get(i).longitude);
+            }
+            Member fare = new Member(fare(km, request.account), null);
+            fare.tariffKey = request.account;
+            return fare;
+        } else if (message instanceof PromoCodeRequest) {
+            return coupon(((PromoCodeRequest) message).code);
+        } else if (message instanceof ChargeRequest) {
+            payments.add((ChargeRequest) message);
+            return null;
+        } else if (message instanceof TripRatingMessage) {
+            TripRatingMessage rating = (TripRatingMessage) message;
+            ratings.put(rating.account == null ? 0L : rating.account.id, rating.rating);
+            return null;
+        } else if (message instanceof LocationReport) {
+            location = ((LocationReport) message).location;
+            return null;
+        } else if (message instanceof app.dispatch2.FavoriteAddress) {
+            favourites.add(message);
+            return null;
+        } else if (message instanceof app.dispatch7.AddCardRequest) {
+            cards.add(message);
+        }
+        return pairedResponse(message);
+    }
+
+    /** An empty XResponse for an XRequest, where its package has one; null otherwise. */
+    static Message pairedResponse(Message request) {
+        String name = request.getClass().getName();
+        if (!name.endsWith("Request")) {
+            return null;
+        }
+        try {
+            Class<?> response = Class.forName(name.substring(0, name.length() - "Request".length()) + "Response");
+            return (Message) response.getConstructor().newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return null;
+        }
+    }
+
+    private VerificationResponse verify(CredentialsRequest request) {
+        VerificationResponse response = new VerificationResponse();
+        boolean phoneGiven = request.phone != null && request.phone.replaceAll("[^0-9]", "").length() >= 6;
+        boolean emailGiven = request.email != null && request.email.contains("@");
+        if (!phoneGiven && !emailGiven) {
+            response.status = VerificationStatus.INVALID_PHONE_NUMBER;
+            return response;
+        }
+        response.status = verificationCode != null && (phoneGiven ? request.phone.equals(phone) : request.email.equals(email))
+                ? VerificationStatus.CODE_RESENT : VerificationStatus.CODE_SENT;
+        phone = phoneGiven ? request.phone : phone;
+        email = emailGiven ? request.email : email;
+        response.code = 1000 + random.nextInt(9000);
+        verificationCode = String.valueOf(response.code);
+        response.retryDelay = 30000L;
+        response.timeout = 300000L;
+        return response;
+    }
+
+    /** Accepts the order: its id, its fare over its route, ACTIVE; its steps start. */
+    private Order create(Order order) {
+        long id = nextOrderId++;
+        order.code = String.valueOf(id);
+        order.timestamp = order.timestamp == 0L ? System.currentTimeMillis() : order.timestamp;
+        order.status = OrderStatus.ACTIVE;
+        double km = 0;
+        List<RoutePoint> route = order.routes == null ? List.of() : order.routes;
+        DeliveryInfo previous = null;
+        for (RoutePoint point : route) {
+            DeliveryInfo at = point.location;
+            if (at == null || at.latitude == null || at.longitude == null) {
+                continue;
+            }
+            if (previous != null) {
+                km += km(previous.latitude, previous.longitude, at.latitude, at.longitude);
+            }
+            previous = at;
+        }
+        order.total = (int) fare(km, order.account);
+        orders.put(id, order);
+        if (stepMillis > 0) {
+            steps.put(id, server.timer.scheduleWithFixedDelay(() -> advance(id), stepMillis, stepMillis, TimeUnit.MILLISECONDS));
+        }
+        return order;
+    }
+
+    /** Moves the order to its next status and tells the app; false when it has none left. */
+    public synchronized boolean advance(long id) {
+        Order order = orders.get(id);
+        int next = order == null ? STEPS.length : List.of(STEPS).indexOf(order.status) + 1;
+        if (next >= STEPS.length || order.status == OrderStatus.CANCELLED_BY_DRIVER) {
+            ScheduledFuture<?> step = steps.remove(id);
+            if (step != null) {
+                step.cancel(false);
+            }
+            return false;
+        }
+        order.status = STEPS[next];
+        server.push(order);
+        return true;
+    }
+
+    /** Cancels the order with the id, or the passenger's latest open one; the result says whether one was. */
+    private OrderCancelResult cancel(Long id) {
+        OrderCancelResult result = new OrderCancelResult();
+        Long cancelled = id != null && steps.containsKey(id) ? id : null;
+        if (id == null) {
+            for (Long open : steps.keySet()) {
+                cancelled = open;
+            }
+        }
+        if (cancelled != null) {
+            steps.remove(cancelled).cancel(false);
+            orders.get(cancelled).status = OrderStatus.CANCELLED_BY_DRIVER;
+            result.canceled = true;
+        }
+        return result;
+    }
+
+    /** The coupon a promo code gives: its trailing number as a percentage (at most 100); none without one. */
+    private app.dispatch2.Coupon coupon(String code) {
+        app.dispatch2.Coupon coupon = new app.dispatch2.Coupon();
+        String digits = code == null ? "" : code.replaceAll("^.*?([0-9]*)$", "$1");
+        if (!digits.isEmpty() && digits.length() < 4 && Integer.parseInt(digits) <= 100) {
+            coupon.percentage = Integer.parseInt(digits);
+            coupons.put(code, coupon);
+        }
+        return coupon;
+    }
+
+    /** Distance × the service class's price per km, in cents. */
+    public long fare(double km, Account serviceClass) {
+        Tariff tariff = serviceClass == null ? null : tariffs.get(serviceClass.id);
+        return Math.round(km * (tariff == null ? classDefault : tariff).distancePrice);
+    }
+
+    /** The great-circle distance between two points, in km. */
+    static double km(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The orders not yet finished or cancelled, as the app is told of them when it connects. */
+    public synchronized List<Message> openOrders() {
+        List<Message> open = new ArrayList<>();
+        for (Long id : steps.keySet()) {
+            open.add(orders.get(id));
+        }
+        return open;
+    }
+
+    /** An HTTP request's answer (JSON) from the state, by its path's first part; null when none. */
+    public synchronized String http(String method, String uri, String body) {
+        String path = uri.replaceAll("[?#].*$", "").replaceAll("^/+|/+$", "");
+        try {
+            JSONObject answer = new JSONObject();
+            switch (path.split("/")[0]) {
+                case "passenger":
+                    answer.put("phone", phone).put("email", email).put("signedIn", verificationCode != null);
+                    if (location != null) {
+                        answer.put("latitude", location.latitude).put("longitude", location.longitude);
+                    }
+                    return answer.toString();
+                case "orders":
+                    JSONArray list = new JSONArray();
+                    for (Order order : orders.values()) {
+                        list.put(new JSONObject().put("id", order.code).put("status", String.valueOf(order.status))
+                                .put("total", order.total).put("points", order.routes == null ? 0 : order.routes.size()));
+                    }
+                    return answer.put("orders", list).toString();
+                case "tariffs":
+                    for (Tariff tariff : tariffs.values()) {
+                        answer.put(String.valueOf(tariff.account.id), tariff.distancePrice);
+                    }
+                    return new JSONObject().put("pricePerKm", answer).toString();
+                case "wallet":
+                    long paid = 0;
+                    for (ChargeRequest payment : payments) {
+                        paid += payment.target == null || payment.target.amount == null ? 0 : payment.target.amount;
+                    }
+                    return answer.put("payments", payments.size()).put("paid", paid).put("cards", cards.size())
+                            .put("coupons", new JSONArray(coupons.keySet())).toString();
+                case "places":
+                    return answer.put("favourites", favourites.size()).toString();
+                default:
+                    return null;
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
