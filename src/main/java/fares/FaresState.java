@@ -111,8 +111,9 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     /** The referral code the passenger gave, until it is sent. */
     public String referralCode;
 
-    public Object session;
-    public Object account;
+    /** The session's pickup (app.account.SessionState) and the passenger's account (app.account.AccountState): empty until the session fills them. */
+    public Object session = new app.account.SessionState();
+    public Object account = new app.account.AccountState();
     public Object accountState;
     public Object auth;
     public Object selection;

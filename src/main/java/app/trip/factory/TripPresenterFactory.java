@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Arrays;
 import java.util.List;
 import mappers.FaresMapper;
+import places.ComponentMaker;
 import app.order2.OrderFlowFunction;
 import app.config.Router;
 import app.dispatch4.FinishedOrdersCleaner;
@@ -46,7 +47,10 @@ public final class TripPresenterFactory extends ActorComponent<FaresState, Fares
 
     @Override
     public final FaresState createState(Scheduler actions) {
-        return new FaresState(actions);
+        FaresState state = new FaresState(actions);
+        // The app's component is made once, with the session state its repositories send through.
+        ComponentMaker.create(getServiceLocator(), state);
+        return state;
     }
     
     @Override
