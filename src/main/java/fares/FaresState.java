@@ -1,5 +1,9 @@
 package fares;
 
+import app.profile.ProfileHolder;
+
+import cache.OrderCache;
+
 import app.dispatch7.Account;
 import app.dispatch7.CompanyInfo;
 import app.dispatch7.DeliveryInfo;
@@ -50,9 +54,12 @@ import orders.AccountAction;
  * The state of the app's session processor, which is also its actor (the app component makes it
  * with createState). Its presenters read the session's data from its fields and subscribe to its
  * streams: the orders and their changes, the trip's payment, driver and position, the route's
- * points, and the results of the sheets and dialogs it shows.
+ * points, and the results of the sheets and dialogs it shows. It is the orders' cache the side menu's
+ * order list is made with (its orders) and the holder of the passenger's profile the app's component
+ * gives (its profile).
  */
-public class FaresState extends BaseSessionPresenter<LocaleManager> implements FaresService, RequestProcessor, ActionDispatcher {
+public class FaresState extends BaseSessionPresenter<LocaleManager> implements FaresService, RequestProcessor, ActionDispatcher,
+        OrderCache, ProfileHolder {
 
     /** The passenger's orders, as the session has them now. */
     public final ArrayList<Order> orders = new ArrayList<>();

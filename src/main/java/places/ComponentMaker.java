@@ -1,6 +1,34 @@
 package places;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.analytics.Analytics;
+import app.cards.CardCache;
+import app.cards.CardRepository;
+import app.cards.CardService;
+import app.chat.data.ProfileRepositoryImpl;
+import app.config.RemoteConfigFetcher;
+import app.core.ComponentRegistry;
+import app.data.DataComponent;
+import app.di.AppComponent;
+import app.model.EmailSender;
+import app.platform.PlatformRemoteConfig;
+import app.region2.StringStore;
+import app.remote.RideApi;
+import app.repository.RideRepository;
+import app.services.ServiceRegistry;
+import app.trips.RouteFormatter;
+import app.trips.StoreReviewLauncher;
+import app.trips.TripFetcher;
+import app.trips.TripRepository;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import payments.PaymentMethodsRepository;
+import payments.PaymentMethodsSource;
+
 
 import app.account.AccountState;
 import app.bridge.ActivityHolder;
@@ -100,9 +128,15 @@ public final class ComponentMaker {
         DeviceLocationSource location = new DeviceLocationSource(context);
         GeocoderService geocoder = new GeocoderService(context);
         RequestSource requests = new TimedRequester(new SessionRemoteSource(state), new TimedAnswers());
-        CoreComponent core = new CoreComponent(views, handler, null, Schedulers.b, AppSchedulers.scheduler, null,
-                preferences, location, requests, geocoder, null, null, null, null, null, platformPrefs,
-                new SyncService(), null, views, null, null, null, new AccountStatus());
+        // An email goes out through the device's mail app.
+        EmailSender mail = address -> context.startActivity(new Intent(Intent.ACTION_SENDTO,
+                Uri.fromParts("mailto", address, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        // The trips' history changes as the session's orders finish.
+        TripHistory history = () -> state.finishedOrderUpdates;
+        SyncService sync = new SyncService();
+        CoreComponent core = new CoreComponent(views, handler, null, Schedulers.b, AppSchedulers.scheduler, mail,
+                preferences, location, requests, geocoder, Analytics.INSTANCE, null, null, null, null, platformPrefs,
+                sync, null, views, sync, state, history, new AccountStatus());
 
         // No request for a region's info is known (nothing makes a RegionInfo): the look-up fails.
         RegionInfoSource regions = delivery -> Single.error(
@@ -114,8 +148,6 @@ public final class ComponentMaker {
                 () -> platformPrefs.changes.B(""));
         // The payment's card service sends the payment request it is handed.
         TripHelper cardService = (items, request, response) -> request.get();
-        // The trips' history changes as the session's orders finish.
-        TripHistory history = () -> state.finishedOrderUpdates;
         TripsComponent trips = new TripsComponent(tripStore, cardService, history, null);
 
         TaskBuilderFactory tasks = new TaskBuilderFactory(new ControllerCache(children), processors, children);
@@ -133,9 +165,41 @@ public final class ComponentMaker {
         MenuSource menuSource = () -> state.changes;
         PlacesStore placesCache = new PlacesStore(null, state);
 
+        // The passenger's saved cards, kept in memory: the card repository's and card service's store.
+        CardCache cardCache = new CardCache();
+        ServiceRegistry serviceRegistry = new ServiceRegistry(new CardRepository(cardCache), new CardService(cardCache),
+                requests, clock);
+        ComponentRegistry registry = new ComponentRegistry(views, handler, context, state, Schedulers.b);
+        StoreReviewLauncher reviews = new StoreReviewLauncher(null,
+                new RemoteConfigFetcher(new PlatformRemoteConfig(), platformPrefs), preferences);
+        // No file shows another form of a route's text than its id.
+        RouteFormatter routes = new RouteFormatter(routeId -> routeId);
+        AppComponent appComponent = new AppComponent(views, null, null, views, geocoder, routes, reviews, views, null,
+                null);
+        TripFetcher fetcher = new TripFetcher(new ApiClient(), state.localizationManager);
+        // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).
+        TripRepository tripRepository = new TripRepository(fetcher, null, null, state.localizationManager);
+        // The payment methods are the saved cards.
+        PaymentMethodsSource methods = new PaymentMethodsSource() {
+            public Observable<?> cardChanges() {
+                return cardCache.changes();
+            }
+
+            public Observable<?> methodChanges() {
+                return cardCache.changes();
+            }
+
+            public boolean hasCards() {
+                return !cardCache.all().isEmpty();
+            }
+        };
+        DataComponent dataComponent = new DataComponent(new ProfileRepositoryImpl(new StringStore(), null),
+                new PaymentMethodsRepository(methods), reviews, tripRepository, fetcher);
+
         LocalizedText component = new LocalizedText(
                 // the parts
-                core, null, null, trips, null, null, null, viewComponent, flows, null, locationComponent, null,
+                core, appComponent, dataComponent, trips, null, registry, null, viewComponent, flows,
+                serviceRegistry, locationComponent, null,
                 // the providers
                 null, () -> tasks, null, null, null, null, null, null, ApiClient::new, () -> accountSource,
                 () -> placesCache, () -> menuSource, () -> clock, () -> config, null, null, null, null, null, null,
@@ -144,7 +208,8 @@ public final class ComponentMaker {
                 null, null, null, null, null,
                 // the repositories and sources
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                null, null, null, null, null, null, null, null, null, null, null, null, null, new RideRepository(
+                        new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.
         state.localizedText = component;
         state.bindContext = component;

@@ -41,6 +41,9 @@ public final class Analytics {
 
     private static volatile FlushMode flushMode = FlushMode.IN_BACKGROUND;
 
+    /** The one instance, as the app's core component gives it to the screens that track through it. */
+    public static final Analytics INSTANCE = new Analytics();
+
     private Analytics() {
     }
 

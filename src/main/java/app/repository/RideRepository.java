@@ -13,4 +13,10 @@ public final class RideRepository implements RideSource {
     public RideRepository(RideApi api) {
         this.api = api;
     }
+
+    /** The ride states its API's client gives. */
+    @Override
+    public io.reactivex.rxjava3.core.Observable observe() {
+        return api.client.rideStates();
+    }
 }
