@@ -4,6 +4,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.accounts.AccountComponent;
+import app.data.repository.AccountPreferences;
+import app.location.LocationHolder;
+import app.mapping2.ApiConfigHolder;
+import app.mapping2.ApplePayRepository;
+import app.mapping2.PaymentLoader;
+import app.mapping2.PaymentRepository;
+import app.mapping2.PaymentTypeProvider;
+import app.mapping2.ServiceConfigHolder;
+import app.mapping2.WalletMethodsResolver;
+import app.mapping2.WalletServiceHolder;
+import app.payments.PaymentComponent;
+import app.paymentsource.CardsProvider;
+
+import api.PlacesApi;
+
+import cards.CardFormatter;
+
 import app.analytics.Analytics;
 import app.cards.CardCache;
 import app.cards.CardRepository;
@@ -196,20 +214,39 @@ public final class ComponentMaker {
         DataComponent dataComponent = new DataComponent(new ProfileRepositoryImpl(new StringStore(), null),
                 new PaymentMethodsRepository(methods), reviews, tripRepository, fetcher);
 
+        // The payments the home and wallet screens read. The server's sources they are made of (bookings,
+        // payment statuses, item groups, feature flags, chat repositories, links) have no implementer yet:
+        // null until the server's side is written (a null flags object counts as disabled).
+        PaymentLoader loader = new PaymentLoader(null, null, tripStore, null);
+        PaymentRepository payment = new PaymentRepository(null, tripStore, null, null, null, fetcher, cardService,
+                null, null, null, null);
+        ApplePayRepository applePay = new ApplePayRepository();
+        WalletServiceHolder walletServices = new WalletServiceHolder(null);
+        ApiConfigHolder apiConfig = new ApiConfigHolder(null);
+        WalletMethodsResolver walletMethods = new WalletMethodsResolver(loader, payment, tripStore, applePay,
+                walletServices, new ServiceConfigHolder(null), apiConfig);
+        // No setting of the server's that forbids paying by card is known: cards are allowed.
+        PaymentTypeProvider methodSelector = new PaymentTypeProvider(new AccountPreferences(preferences), () -> true);
+        // No file keeps the order screen's cards (app.paymentsource.Card) yet; a card's text is its id.
+        PaymentComponent payments = new PaymentComponent(methodSelector, new CardsProvider(Collections::emptyList),
+                new CardFormatter(cardId -> cardId));
+        AccountComponent accounts = new AccountComponent(tripRepository, null);
+
         LocalizedText component = new LocalizedText(
                 // the parts
-                core, appComponent, dataComponent, trips, null, registry, null, viewComponent, flows,
-                serviceRegistry, locationComponent, null,
+                core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
+                serviceRegistry, locationComponent, new LocalizerSource(null),
                 // the providers
-                null, () -> tasks, null, null, null, null, null, null, ApiClient::new, () -> accountSource,
-                () -> placesCache, () -> menuSource, () -> clock, () -> config, null, null, null, null, null, null,
-                null,
+                null, () -> tasks, null, () -> accountSource, null, null, null, null, ApiClient::new,
+                () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config, null, null, null,
+                null, null, null, null,
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, new RideRepository(
-                        new RideApi(new ApiClient())));
+                null, null, null, null, null, null, payment, methodSelector, null, walletMethods, loader, null,
+                walletServices, apiConfig, loader, payment, walletMethods, applePay, walletServices, apiConfig, payment,
+                walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, null, null,
+                new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.
         state.localizedText = component;
         state.bindContext = component;
