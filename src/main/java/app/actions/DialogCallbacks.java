@@ -1,14 +1,17 @@
 package app.actions;
 
+import app.events.PickupAction;
+
 import java.util.function.Supplier;
 
 /**
- * What a pickup sheet dialog's acting button answers (app.order.pickup.PickupPresenter): kind 22
- * the confirm option of the cancel dialog, 23 the first option of the dialog titled by text 129,
- * 24, 25 and 26 the OK of a message (text 15, an order error's text, text 208); kind 3 the
- * cancel button of vn.WalletPresenter's wallet provider list. Unlike
- * DialogHandlers' closing buttons, no caller shows what these answer, so no kind is written and
- * each fails like an unknown kind.
+ * What a dialog's acting button answers (app.order.pickup.PickupPresenter, whose answers go to
+ * app.order2.OrderPresenter as PickupActions): kind 22 the confirm option of the order cancel
+ * confirmation (CANCEL_CONFIRMED), 23 the first of the two options of the double pickup time dialog
+ * (SELECT_OPTION with FALSE: OrderPresenter picks the option at index 0 for it). Kinds 24, 25 and 26,
+ * the OK of a message (text 15, an order error's text, text 208), and kind 3, the cancel button of
+ * vn.WalletPresenter's wallet provider list, only close their dialog and answer nothing, as
+ * DialogHandlers' closing buttons do.
  */
 public final class DialogCallbacks implements Supplier {
 
@@ -21,6 +24,15 @@ public final class DialogCallbacks implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 22:
+                return new PickupAction(PickupAction.Type.CANCEL_CONFIRMED);
+            case 23:
+                return new PickupAction(PickupAction.Type.SELECT_OPTION, Boolean.FALSE);
+            case 3:
+            case 24:
+            case 25:
+            case 26:
+                return null;
             default:
                 throw new IllegalStateException("DialogCallbacks kind " + kind + " is not written");
         }

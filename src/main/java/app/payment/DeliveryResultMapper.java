@@ -1,11 +1,13 @@
 package app.payment;
 
 import app.dispatch7.DeliveryInfo;
+import app.util.ValuePair;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Merged mappers of a delivery's trip: kind 1 maps the stored or built trip of a delivery address
- * to the home screen's result (DeliveryCallback kind 0). No caller shows what the result is, so the kind is not written and fails like an unknown kind.
+ * Merged mappers of a delivery's trip: kind 1 pairs the region entries found for a delivery address
+ * (stored, or requested: MappingFunction 12) with the delivery, as DeliveryCallback kind 1 reads the
+ * home screen's result (the entries first, the delivery second).
  */
 public final class DeliveryResultMapper implements Function {
 
@@ -20,6 +22,8 @@ public final class DeliveryResultMapper implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 1:
+                return new ValuePair<>(value, deliveryInfo);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

@@ -1,10 +1,14 @@
 package app.payment;
 
+import app.dispatch7.DeliveryInfo;
+import app.util.GeoUtils;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Merged mappers of device locations: kind 3 maps the last known location to the waypoint screen's
- * first waypoint (WaypointSelectPresenter). No caller shows how the waypoint is made from it, so the kind is not written and fails like an unknown kind.
+ * first waypoint (WaypointSelectPresenter): a LOCATION route point there, as the screen makes its
+ * start location.
  */
 public final class LocationMappers implements Function {
 
@@ -17,6 +21,8 @@ public final class LocationMappers implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 3:
+                return GeoUtils.toWaypoint((DeliveryInfo) value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

@@ -7,8 +7,10 @@ import io.reactivex.rxjava3.functions.Function;
  * Merged mappers of the home and waypoint screens, by kind, some around a source: kind 21 maps the
  * side menu's order statuses through the manager's status source (HomePresenter), kind 29 maps the
  * distinct chosen waypoints and kind 28 combines the confirm flag with the selector's readiness
- * (WaypointSelectPresenter, whose ConfirmStateConsumer takes the result). No caller shows what they
- * map to, so no kind is written: each fails like an unknown kind.
+ * (WaypointSelectPresenter, whose ConfirmStateConsumer takes the result). Kind 28: confirming is
+ * allowed while the selector is ready and no address lookup runs (the flag is set TRUE when the
+ * lookup is subscribed, ServiceStateHandler's default kind, and FALSE when it ends, ActionRunnable
+ * kind 2). What kinds 21 and 29 map to no caller shows, so they fail like an unknown kind.
  */
 public final class OrderFunctions implements Function, BiFunction {
 
@@ -35,6 +37,8 @@ public final class OrderFunctions implements Function, BiFunction {
     @Override
     public final Object apply(Object first, Object second) {
         switch (kind) {
+            case 28:
+                return !((Boolean) first) && (Boolean) second;
             default:
                 throw new IllegalStateException("No combiner of kind " + kind);
         }
