@@ -5,7 +5,10 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * A merged filter of a payment provider's set-up result, picked by kind (WalletTopUpPresenter, when the
  * top-up's method is changed): kind 23 for PIX, 24 for MTN; what passes goes on to load that
- * provider's options again. Not written: no caller shows what the set-up gives.
+ * provider's options again. Kind 24 takes the account confirmation's answer
+ * (TaskBuilderFactory.confirmForAccount: the confirm screen's submitted flag) and passes it when the
+ * account was confirmed. Kind 23 is not written: the PIX set-up screen (AccountTaskFactory kind 2) and
+ * what TaskResultMapper 7 makes of it no caller shows.
  */
 public final class ConfigCheck implements Predicate<Object> {
     public final int kind;
@@ -17,6 +20,8 @@ public final class ConfigCheck implements Predicate<Object> {
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 24:
+                return (Boolean) value;
             default:
                 throw new IllegalStateException("No check of kind " + kind);
         }

@@ -2,11 +2,15 @@ package app.dispatch8;
 
 import java.util.function.Supplier;
 
+import app.ride.map.PickupMapPresenter;
+
 import qd.AbstractPresenter;
 
 /**
  * Suppliers that read a presenter, chosen by kind: 7 gives the presenter's current view (null
- * while none is attached).
+ * while none is attached); 11 the services the pickup map layer's route updater reads from (the
+ * layer's CompanyDependencies as it is at the time of the call, as suppliers.DepsSupplier gives a
+ * route map presenter's).
  */
 public final class PresenterCallback implements Supplier {
 
@@ -23,6 +27,8 @@ public final class PresenterCallback implements Supplier {
         switch (this.kind) {
             case 7:
                 return ((AbstractPresenter) this.target).getView();
+            case 11:
+                return ((PickupMapPresenter) this.target).marker;
             default:
                 throw new IllegalStateException("No supplier of kind " + this.kind);
         }

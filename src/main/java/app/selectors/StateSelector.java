@@ -5,8 +5,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * Merged filters of a presenter's state stream, by kind: kind 8 picks which of the checkout actor's
  * states the credit card presenter hands on (app.checkout.payment.CreditCardPresenter.subscribeStreams,
- * before DispatchConsumer kind 25). No caller shows which states pass, so no kind is written: each
- * fails like an unknown kind.
+ * before DispatchConsumer kind 25, which takes a Boolean and resets the card form): the TRUE ones.
  */
 public final class StateSelector implements Predicate<Object> {
 
@@ -19,6 +18,8 @@ public final class StateSelector implements Predicate<Object> {
     @Override
     public final boolean test(Object state) {
         switch (kind) {
+            case 8:
+                return (Boolean) state;
             default:
                 throw new IllegalStateException("No state selector of kind " + kind);
         }
