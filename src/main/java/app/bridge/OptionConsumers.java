@@ -1,11 +1,14 @@
 package app.bridge;
 
 import app.payment.SelectableItemPresenter;
+import app.screens.OptionListModel;
 import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.List;
 
 /**
  * Merged consumers of option lists: kind 15 takes the selection store's lists, the stored one first
- * (SelectableItemPresenter.onAttach). No caller shows how the screen shows them, so the kind is not written and fails like an unknown kind.
+ * (SelectableItemPresenter.onAttach): each row is selected when the list holds its option, and the list is drawn.
  */
 public final class OptionConsumers implements Consumer {
 
@@ -20,6 +23,14 @@ public final class OptionConsumers implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 15: {
+                List stored = (List) value;
+                for (Object item : presenter.items) {
+                    ((OptionListModel.Item) item).selected = stored.contains(((OptionListModel.Item) item).option);
+                }
+                presenter.render(new OptionListModel(presenter.items));
+                return;
+            }
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -1,11 +1,14 @@
 package app.callback;
 
+import app.checkout.payment.CreditCardPresenter;
+import app.checkout.payment.CreditCardStep;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumers picked by [kind], each with an owner. CreditCardStep makes kind 22 with itself for the errors of
- * its combined stream; CreditCardPresenter makes kind 23 with itself for its state's actions. What either does
- * no caller shows, so neither is written and both fail like an unknown kind.
+ * its top-up screen's result (logged by the step's presenter); CreditCardPresenter makes kind 23 with itself for
+ * the session's account actions (a top-up's redirect came back, so a card may now be stored: its steps are
+ * checked again).
  */
 public final class IndexedConsumer implements Consumer<Object> {
     public final int kind;
@@ -19,6 +22,12 @@ public final class IndexedConsumer implements Consumer<Object> {
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 22:
+                ((CreditCardStep) owner).presenter.logger.error((Throwable) value);
+                return;
+            case 23:
+                ((CreditCardPresenter) owner).steps.reset();
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

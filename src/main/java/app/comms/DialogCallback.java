@@ -1,11 +1,13 @@
 package app.comms;
 
+import app.intents.FormIntent;
+
 import java.util.function.Supplier;
 
 /**
  * What a dialog's button answers, by kind: kind 10 is the order form's error dialog dismiss button
- * (app.order5.OrderFormPresenter; its answer joins the form's intents). No caller shows which
- * intent it answers, so no kind is written: each fails like an unknown kind.
+ * (app.order5.OrderFormPresenter; its answer joins the form's intents): the form that failed is
+ * left (EXIT, the one intent of the form that is not a row's).
  */
 public final class DialogCallback implements Supplier {
 
@@ -18,6 +20,8 @@ public final class DialogCallback implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 10:
+                return new FormIntent(FormIntent.Type.EXIT, null);
             default:
                 throw new IllegalStateException("No dialog answer of kind " + kind);
         }

@@ -1,5 +1,7 @@
 package app.dispatch7;
 
+import java.util.ArrayList;
+
 /**
  * Colours of a debug theme.
  */
@@ -7,4 +9,6 @@ public class ColorScheme {
 
 	public int onAccent;
 	public int accent;
+	/** The dark neutral colours, in the order the theme gives them (app.handlers.SwitchConsumer kind 27). */
+	public final ArrayList<Integer> neutralsDark = new ArrayList<>();
 }

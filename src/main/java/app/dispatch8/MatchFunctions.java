@@ -1,12 +1,15 @@
 package app.dispatch8;
 
+import app.dispatch2.WalletSummary;
+
+import java.util.Objects;
 import java.util.function.BiPredicate;
 
 /**
  * The shrinker's one class for two-item matches: app.mapping2.TagMatchChecker.checkAndSync makes kind 29 the
  * matcher of util.ListUtils.sameItems over the session's wallet entries and the ones it last synced (equal
- * lists skip the rebuild). Which parts of two entries make them match no caller shows, so no kind is
- * written.
+ * lists skip the rebuild): two entries match when their wallet items, all the rebuild reads of them, are
+ * equal.
  */
 public final class MatchFunctions implements BiPredicate {
     public final int kind;
@@ -18,6 +21,8 @@ public final class MatchFunctions implements BiPredicate {
     @Override
     public final boolean test(Object first, Object second) {
         switch (kind) {
+            case 29:
+                return Objects.equals(((WalletSummary) first).items, ((WalletSummary) second).items);
             default:
                 throw new IllegalStateException("MatchFunctions kind " + kind + " is not written");
         }

@@ -1,11 +1,14 @@
 package app.dispatch8;
 
+import app.events.PickupAction;
+
 import java.util.function.Supplier;
 
 /**
  * Merged option answers of the sheets' option dialogs: kind 14 is what picking one of the pickup
- * point's tags gives (app.order.pickup.PickupPresenter adds one option per tag, with the tag). No
- * caller shows what the pick gives, so no kind is written: each fails like an unknown kind.
+ * point's tags gives (app.order.pickup.PickupPresenter adds one option per entry of its
+ * REQUEST_SELECT_STOP_POINT list, with the entry): the stop point picked, which the order screen
+ * takes as STOP_POINT_SELECTED.
  */
 public final class SelectionHandlers implements Supplier {
 
@@ -20,6 +23,8 @@ public final class SelectionHandlers implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 14:
+                return new PickupAction(PickupAction.Type.STOP_POINT_SELECTED, value);
             default:
                 throw new IllegalStateException("No option answer of kind " + kind);
         }

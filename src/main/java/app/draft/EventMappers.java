@@ -1,11 +1,13 @@
 package app.draft;
 
+import indexed.IndexedItem;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
- * Merged steps over the address screen's view events: kind 25 maps the filtered events, kind 26
- * filters the events of the second chain (AddressPresenter). No caller shows which events or values they are, so the kinds are not written and fails like an unknown kind.
+ * Merged steps over the address screen's view events (AddressPresenter): kind 25 maps the search
+ * events (the address field's text) to the text searched for, kind 26 lets through the second chain's
+ * rows picked by index (DispatchingFunction kind 4 reads the picked place by it).
  */
 public final class EventMappers implements Function, Predicate {
 
@@ -18,6 +20,8 @@ public final class EventMappers implements Function, Predicate {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 25:
+                return value.toString();
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }
@@ -26,6 +30,8 @@ public final class EventMappers implements Function, Predicate {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 26:
+                return value instanceof IndexedItem;
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }

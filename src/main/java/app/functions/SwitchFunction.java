@@ -1,11 +1,14 @@
 package app.functions;
 
+import app.dispatch7.CompletionResult;
+
 /**
  * Mappers picked by [kind]. DetailsPresenter makes kind 11 for its price input (createInputField, a view
  * converter); BaseVerificationPresenter makes kind 23 as the fallback of the credentials request (a Maybe's
- * error resume), ActionConsumer kind 27 for the child screen's result (a Maybe turned into a Completable). The
- * view state kind 11 reads from is not written yet, and what 23 and 27 give no caller shows, so none of them is
- * written and each fails like an unknown kind.
+ * error resume): a request that failed ends as FAILURE, which the screen's ResultConsumer kind 1 hands to
+ * onResult; ActionConsumer kind 27 for the child screen's result (a Maybe turned into a Completable). The
+ * view state kind 11 reads from declares no widget yet, and what 27 makes of the ended code delivery screen
+ * no caller shows, so neither is written and each fails like an unknown kind.
  */
 public final class SwitchFunction implements java.util.function.Function,
         io.reactivex.rxjava3.functions.Function<Object, Object> {
@@ -18,6 +21,8 @@ public final class SwitchFunction implements java.util.function.Function,
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 23:
+                return CompletionResult.FAILURE;
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }

@@ -1,12 +1,13 @@
 package app.handlers;
 
+import app.dispatch7.ColorScheme;
+
 import java.util.function.Consumer;
 
 /**
  * Consumers picked by [kind], each with an owner. ThemeManager.createScheme makes kind 27 with the colour
- * scheme and feeds it each int of the dark neutrals (as IndexedConsumer kind 22 the light ones); the scheme
- * holds no field for them, so where they go no caller shows, and it is not written and fails like an unknown
- * kind.
+ * scheme and feeds it each int of the dark neutrals (as IndexedConsumer kind 22 the light ones): each is added
+ * to the scheme's dark neutrals, in order.
  */
 public final class SwitchConsumer implements Consumer<Object> {
     public final int kind;
@@ -20,6 +21,9 @@ public final class SwitchConsumer implements Consumer<Object> {
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 27:
+                ((ColorScheme) owner).neutralsDark.add((Integer) value);
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

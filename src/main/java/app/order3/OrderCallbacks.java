@@ -1,14 +1,27 @@
 package app.order3;
 
+import app.dispatch2.RegionInfo;
 import app.flow2.TimestampSyncNode;
 import app.logging.Logger;
+import app.regioninfo.StateItem;
+import app.util.GeoUtils;
 import app.util.Pair2;
 
 import containers.SortableItem;
 
 import functions.TriFunction;
 
+import j$.util.Optional;
+
+import tripmodel.DeliveryRegion;
+import tripmodel.TripItem;
+
 import util.Pair;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
 
 /**
  * One class serves many small callbacks of the order, trip and payment streams, chosen by kind;
@@ -75,23 +88,69 @@ public final class OrderCallbacks
 
     @Override
     public final Object apply(Object input) {
-        throw new IllegalStateException("No function of kind " + this.kind);
+        switch (this.kind) {
+            case 22: {
+                // WalletListSource: the accounts of the region the trip settings found, none without one.
+                ArrayList accounts = new ArrayList();
+                Optional found = (Optional) input;
+                if (found.isPresent() && ((DeliveryRegion) found.get()).region.regions != null) {
+                    for (RegionInfo.Entry entry : ((DeliveryRegion) found.get()).region.regions) {
+                        accounts.add(entry.account);
+                    }
+                }
+                return accounts;
+            }
+            default: {
+                throw new IllegalStateException("No function of kind " + this.kind);
+            }
+        }
     }
 
+    /** Kind 7 (OrderStreamBase): the state names of the order engine's nine sources, all in one set. */
     @Override
     public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8,
                               Object t9) {
-        throw new IllegalStateException("No combiner of kind " + this.kind);
+        switch (this.kind) {
+            case 7: {
+                Set names = new HashSet();
+                for (Object states : new Object[]{t1, t2, t3, t4, t5, t6, t7, t8, t9}) {
+                    names.addAll((Set) states);
+                }
+                return names;
+            }
+            default: {
+                throw new IllegalStateException("No combiner of kind " + this.kind);
+            }
+        }
     }
 
+    /** Kind 18 (TripSelector.submitReviewsFor): only confirmed trips are reviewed (as hasTripWith counts them). */
     @Override
     public final boolean test(Object value) {
-        throw new IllegalStateException("No predicate of kind " + this.kind);
+        switch (this.kind) {
+            case 18: {
+                return ((TripItem) value).isConfirmed();
+            }
+            default: {
+                throw new IllegalStateException("No predicate of kind " + this.kind);
+            }
+        }
     }
 
+    /** Kind 11 (OrderStreamBase): the first point's selection is unchanged when all it holds is the same. */
     @Override
     public final boolean test(Object first, Object second) {
-        throw new IllegalStateException("No comparer of kind " + this.kind);
+        switch (this.kind) {
+            case 11: {
+                StateItem a = (StateItem) first;
+                StateItem b = (StateItem) second;
+                return Objects.equals(a.key, b.key) && a.loading == b.loading
+                        && GeoUtils.isSamePosition(a.selection.ride, b.selection.ride, true);
+            }
+            default: {
+                throw new IllegalStateException("No comparer of kind " + this.kind);
+            }
+        }
     }
 
     /** Kind 3 (MessageLoader): the address resolution's error, seen before the fallback takes over. */
