@@ -2,11 +2,13 @@ package app.payment;
 
 import io.reactivex.rxjava3.functions.BiPredicate;
 
+import transactions.TransactionsPresenter;
+
 /**
  * Merged comparers of successive values: kind 29 tells whether a filter selection of the
  * transactions screen (transactions.TransactionsPresenter's transactionState selections) repeats
- * the one before, so a repeat does not become a SET_FILTER intent again. How two selections
- * compare no caller shows, so no kind is written: each fails like an unknown kind.
+ * the one before, so a repeat does not become a SET_FILTER intent again: it does when it is the same
+ * filter (its type, the intent's payload).
  */
 public final class SwitchSelector implements BiPredicate {
 
@@ -19,6 +21,8 @@ public final class SwitchSelector implements BiPredicate {
     @Override
     public final boolean test(Object previous, Object next) {
         switch (kind) {
+            case 29:
+                return ((TransactionsPresenter.FilterItem) previous).isSameItem((TransactionsPresenter.FilterItem) next);
             default:
                 throw new IllegalStateException("No selection comparer of kind " + kind);
         }

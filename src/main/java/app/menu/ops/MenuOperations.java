@@ -1,11 +1,13 @@
 package app.menu.ops;
 
+import app.logging.Logger;
+import app.menu.MenuDataSource;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Merged error handlers of the side menu's data source (HomePresenter kind 28: the error of storing
- * the combined menu changes, before the store is completed regardless). No caller shows what the
- * kind does with the error, so it is not written and fails like an unknown kind.
+ * the combined menu changes, before the store is completed regardless): the error is logged under the
+ * menu data source.
  */
 public final class MenuOperations implements Consumer {
 
@@ -20,6 +22,9 @@ public final class MenuOperations implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 28:
+                Logger.forClass(MenuDataSource.class).error((Throwable) value);
+                return;
             default:
                 throw new IllegalStateException("No menu operation of kind " + kind);
         }
