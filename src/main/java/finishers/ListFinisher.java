@@ -4,8 +4,8 @@ import java.util.function.Function;
 
 /**
  * A merged finisher of a collected list, picked by kind: app.ui.view.DispatchFunction kind 15 finishes a
- * session's entry list with kind 5 (Collectors.collectingAndThen). No file makes that kind and no caller
- * shows what the list becomes, so no kind is written and each fails like an unknown kind.
+ * session's entry list with kind 5 (Collectors.collectingAndThen): the collected list, as it is handed on, can't
+ * be changed (collectingAndThen's usual finisher, Collections.unmodifiableList; the caller returns it as is).
  */
 public final class ListFinisher implements Function {
     public final int kind;
@@ -17,6 +17,8 @@ public final class ListFinisher implements Function {
     @Override
     public Object apply(Object list) {
         switch (kind) {
+            case 5:
+                return java.util.Collections.unmodifiableList((java.util.List) list);
             default:
                 throw new IllegalStateException("No list finisher of kind " + kind);
         }

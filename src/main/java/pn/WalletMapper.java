@@ -1,5 +1,7 @@
 package pn;
 
+import j$.util.Optional;
+
 import java.util.function.Function;
 
 import vn.WalletContract;
@@ -9,8 +11,8 @@ import vn.WalletContract;
  * wallet list's widget from the view for the wallet rows (WalletListItem rows typed by
  * WalletContract.WalletType): the screen (CustomerWalletActivity) gives that list, the one built
  * on the WalletType holders, as availableBalance. Kind 26 turns a selected wallet into the
- * SELECT_WALLET intent's value; what it makes of it no caller shows, so it fails like an unknown
- * kind.
+ * SELECT_WALLET intent's value: the picked row's account as DispatchFunctions kind 9 gives it (an
+ * Optional, empty for a row that is not a wallet), which the wallet screen reads as it is.
  */
 public final class WalletMapper implements Function {
 
@@ -25,6 +27,8 @@ public final class WalletMapper implements Function {
         switch (kind) {
             case 25:
                 return ((WalletContract) value).getAvailableBalance();
+            case 26:
+                return (Optional) value;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

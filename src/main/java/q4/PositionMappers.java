@@ -1,12 +1,14 @@
 package q4;
 
+import app.list.ItemPosition;
+import cd.ViewBindingModel;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Merged mappers of list clicks on their list binding: kind 20 maps a click of vn.WalletPresenter's
  * wallet list (walletItems) to the row that DispatchFunctions kind 9 then reads as a
- * WalletPresenter.WalletListItem. What a click carries no caller shows, so no kind is written: each
- * fails like an unknown kind.
+ * WalletPresenter.WalletListItem: the click's position (an ItemPosition, as the list adapter's clicks
+ * carry it) is the row of the binding's items there.
  */
 public final class PositionMappers implements Function {
 
@@ -21,6 +23,8 @@ public final class PositionMappers implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 20:
+                return ((ViewBindingModel.ListBinding) binding).listAdapter.items.get(((ItemPosition) value).position);
             default:
                 throw new IllegalStateException("No position mapper of kind " + kind);
         }

@@ -8,8 +8,8 @@ import vn.WalletContract;
  * Merged mappers of the wallet screen (vn.WalletViewModel, vn.WalletPresenter). Kind 12 picks the
  * title widget from the view for the wallets channel, whose text the presenter sets to the wallet
  * title: the screen (CustomerWalletActivity) gives its title row as state. Kind 13 turns a
- * filtered wallet list click into the CREATE_WALLET intent's value; what it makes of it no caller
- * shows, so it fails like an unknown kind.
+ * filtered wallet list click (the add row) into the CREATE_WALLET intent's value: none, as the add
+ * row holds nothing and the wallet screen starts a new wallet from a blank request.
  */
 public final class ListMapper implements Function {
 
@@ -24,6 +24,8 @@ public final class ListMapper implements Function {
         switch (kind) {
             case 12:
                 return ((WalletContract) value).getState();
+            case 13:
+                return null;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

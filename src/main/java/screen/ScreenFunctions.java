@@ -1,14 +1,17 @@
 package screen;
 
+import app.order.steps.BaseStep;
+
 import java.util.function.Supplier;
 
 /**
  * The order steps' merged suppliers: kind 9 works out, once per region info container, whether
  * place search is on there (app.order.steps.SetWaypointsStep.shouldSkip and
  * app.delivery.PickupStateMachine cache it in RegionInfoContainer.placesSearchEnabled); kind 13
- * is what BaseStep hands the child host when it shows its page. No caller shows how the flag
- * follows from the region info or what kind 13 gives, so no kind is written: each fails like an
- * unknown kind.
+ * is what BaseStep hands the child host when it shows its page: the step's child screen, made by
+ * the step (createChildController) and kept as its childManager, which later steps show theirs
+ * under. How the flag of kind 9 follows from the region info no caller shows (the region info
+ * holds no such setting), so kind 9 is not written and fails like an unknown kind.
  */
 public final class ScreenFunctions implements Supplier {
 
@@ -23,6 +26,11 @@ public final class ScreenFunctions implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 13: {
+                BaseStep step = (BaseStep) target;
+                step.childManager = step.createChildController();
+                return step.childManager;
+            }
             default:
                 throw new IllegalStateException("No supplier of kind " + kind);
         }

@@ -4,7 +4,8 @@ import io.reactivex.rxjava3.functions.Action;
 
 /**
  * A merged action run when a flow the home screen opened ends, picked by kind: kind 2 is the end of
- * the in-app web page EventConsumer opens for a link. Not written: no caller shows what follows it.
+ * the in-app web page EventConsumer opens for a link: it is made with nothing (no screen, no value), so the
+ * page's end hands nothing on; the home screen is shown again by the flow itself.
  */
 public final class IndexedSubscriber implements Action {
     public final int kind;
@@ -16,6 +17,8 @@ public final class IndexedSubscriber implements Action {
     @Override
     public void run() {
         switch (kind) {
+            case 2:
+                return;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }
