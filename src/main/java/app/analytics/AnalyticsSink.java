@@ -1,11 +1,13 @@
 package app.analytics;
 
+import app.intents.PromoIntent;
+
 import java.util.function.Supplier;
 
 /**
  * Merged dialog button actions: kind 20 is the button of promocode.PromoPresenter's promo-added
- * dialog (DialogBuilder.Builder takes what pressing it gives). What it gives no caller shows, so
- * no kind is written: each fails like an unknown kind.
+ * dialog (DialogBuilder.Builder takes what pressing it gives, and the sheet's dialog events join its
+ * intents): the code took, so the press closes the sheet (EXIT).
  */
 public final class AnalyticsSink implements Supplier {
 
@@ -18,6 +20,8 @@ public final class AnalyticsSink implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 20:
+                return new PromoIntent(PromoIntent.Kind.EXIT);
             default:
                 throw new IllegalStateException("No dialog action of kind " + kind);
         }

@@ -1,11 +1,13 @@
 package app.callbacks;
 
+import app.payment.HomePresenter;
+import app.commands.HomeScreen;
+
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Merged finally actions (HomePresenter kind 25: when the delivery flow's single ends, its comment
- * says, the progress shown before it is meant to be hidden). The command that hides it is not named
- * by any caller, so the kind is not written and fails like an unknown kind.
+ * Merged finally actions: kind 25 ends HomePresenter's delivery flow, hiding the progress that
+ * runDeliveryFlow showed before it (SHOW_PROGRESS, now false).
  */
 public final class FinallyActions implements Action {
 
@@ -20,6 +22,9 @@ public final class FinallyActions implements Action {
     @Override
     public final void run() {
         switch (kind) {
+            case 25:
+                ((HomePresenter) target).dispatch(HomeScreen.Command.SHOW_PROGRESS, Boolean.FALSE);
+                return;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }

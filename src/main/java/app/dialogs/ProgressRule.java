@@ -1,12 +1,14 @@
 package app.dialogs;
 
+import app.intents.PromoIntent;
+
 import java.util.function.Supplier;
 
 /**
  * Merged dialog button actions, as app.analytics.AnalyticsSink is: kind 24 is the button of
  * promocode.PromoPresenter's accepted referral code dialog (app.candidates.CandidateActions.buildDialog
- * hands it to DialogBuilder.Builder, which takes what pressing it gives). What it gives no caller
- * shows, so no kind is written: each fails like an unknown kind.
+ * hands it to DialogBuilder.Builder, which takes what pressing it gives, and the sheet's dialog
+ * events join its intents): as the promo-added one, the press closes the sheet (EXIT).
  */
 public final class ProgressRule implements Supplier {
     /** Which of the merged rules this instance stands for; fixed at construction. */
@@ -19,6 +21,8 @@ public final class ProgressRule implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 24:
+                return new PromoIntent(PromoIntent.Kind.EXIT);
             default:
                 throw new IllegalStateException("No dialog action of kind " + kind);
         }

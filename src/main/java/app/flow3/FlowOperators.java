@@ -4,9 +4,10 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
- * The home screen's merged filters and mappers (HomePresenter): kind 25 filters the side menu's
- * order statuses, kind 20 maps the wallet updates. No caller shows either, so no kind is written:
- * each fails like an unknown kind.
+ * The home screen's merged filters and mappers (HomePresenter): kind 20 maps the wallet store's
+ * items to the one in debt (as PairOperators kind 20: the first holding a member with a negative
+ * amount), whose debt EventConsumer kind 3 shows. Kind 25 (a filter of the side menu's order
+ * statuses, which nothing yet emits) is not written: no caller shows what it keeps.
  */
 public final class FlowOperators implements Predicate, Function {
 
@@ -27,6 +28,8 @@ public final class FlowOperators implements Predicate, Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 20:
+                return new PairOperators(20).apply(value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * The cancel order screen's merged filter over the orders API's changed and removed orders, made
- * with the screen's order (OrderCancelPresenter, kind 26 on both streams). No caller shows what an
- * emitted item is or what it is tested on, so no kind is written: each fails like an unknown kind.
+ * with the screen's order (OrderCancelPresenter, kind 26 on both streams): it lets through the
+ * screen's own order, tested as app.location.DispatchingFunction kind 6 tests the details screen's.
  */
 public final class OrderFilter implements Predicate {
 
@@ -23,6 +23,8 @@ public final class OrderFilter implements Predicate {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 26:
+                return value == order;
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }

@@ -7,8 +7,12 @@ import java.util.function.Function;
 import app.dispatch2.OrderItem;
 import app.dispatch7.Account;
 import app.dispatch7.BookingDetails;
+import app.itemdata.ItemGroup;
 import app.json.JsonMap;
+import app.keys.ItemKey;
+import app.markers.RouteMarker;
 import app.region2.RegionCache;
+import app.util.GeoUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.subjects.h_2;
@@ -27,8 +31,11 @@ import util.Pair;
  * 10 gives the region of a region cache's entry, as the Maybe the cache answers with;
  * 18 gives a payment method's type, the key its items are grouped by (DispatchFunction 28 gathers
  * the types of an order's payment methods into a set);
+ * 21 gives a ride marker's position, the drivers the pickup map's circle is drawn around (PickupMapPresenter);
+ * 23 gives a service class key's id, the ids ItemSyncer saves and matches its fetched keys by;
+ * 25 gives a payment group's key, matched against the wallet items' ids (PairOperators 15);
  * 26 gives a pair's first, the key the wallet options are looked up by (DispatchingFunction 3).
- * The kinds whose input no caller shows (21, 22, 23, 25, 27, 28, 29) are not written.
+ * The kinds whose input no caller shows (22, 27, 28, 29) are not written.
  */
 public final class KeyExtractor implements Function {
 
@@ -77,6 +84,12 @@ public final class KeyExtractor implements Function {
                 return Maybe.o(((RegionCache.Entry) value).region);
             case 18:
                 return ((OrderItem) value).type;
+            case 21:
+                return GeoUtils.toPosition(((RouteMarker) value).location);
+            case 23:
+                return ((ItemKey) value).id;
+            case 25:
+                return ((ItemGroup) value).key;
             case 26:
                 return ((Pair) value).first;
             default:

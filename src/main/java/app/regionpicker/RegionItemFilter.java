@@ -1,14 +1,17 @@
 package app.regionpicker;
 
+import app.dispatch7.WalletItem;
+
 import java.util.function.Predicate;
 
 /**
  * Filters picked by kind, handed to collection filters and removeIf. Kind 8 (PromosPresenter): keeps
  * the non-null parts of a promo's place and city, so a missing part is left out of the description.
- * Kind 1 (PickupSlotLoader, the entry items a self-service order must hold), kind 2
- * (NotificationsHandler, the cleared notifications dropped before saving), kind 5 (PickupSlotLoader's
- * order filter) and kind 6 (SelectionFunctions, the payment groups) test something no caller shows,
- * so they are not written and fail like an unknown kind.
+ * Kind 1 (PickupSlotLoader): the entry's document fields a self-service order must hold, those not
+ * optional. Kind 2 (NotificationsHandler, the cleared notifications dropped before saving), kind 5
+ * (PickupSlotLoader's order filter: failing it marks the order's details not valid) and kind 6
+ * (SelectionFunctions, the payment groups) test something no caller shows, so they are not written
+ * and fail like an unknown kind.
  */
 public final class RegionItemFilter implements Predicate {
 
@@ -21,6 +24,8 @@ public final class RegionItemFilter implements Predicate {
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 1:
+                return !((WalletItem) value).optional;
             case 8:
                 return value != null;
             default:
