@@ -2,10 +2,12 @@ package repository;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import j$.util.Optional;
+
 /**
  * The side menu's preference flag mapper (MenuPresenter2, kind 1: the ONBOARDING_WALLET_KEY
- * preference's changes). No caller shows what it makes of the stored value, so the kind is not
- * written: it fails like an unknown kind.
+ * preference's changes, an Optional of the stored text): whether the wallet onboarding was seen,
+ * that is whether a value is stored, as HomePresenter and MenuPresenter2 read the same key.
  */
 public final class FlagMapper implements Function {
 
@@ -18,6 +20,8 @@ public final class FlagMapper implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 1:
+                return ((Optional) value).isPresent();
             default:
                 throw new IllegalStateException("No flag mapper of kind " + kind);
         }

@@ -2,14 +2,19 @@ package app.steps;
 
 import app.data.CacheStore;
 
+import screen.ScreenManager;
+
+import search.AbstractSearchSource;
+
 import io.reactivex.rxjava3.functions.Action;
 
 /**
  * A step run once the steps before it completed, by kind: 3 clears the cache store whose entries
  * the ride repository has just written to its local store. Kind 4 (the order presenter's step
  * after a price refresh, on the top-up dependencies) is not written yet: its caller does not show
- * what it inserts. Kinds 1 (OrderScreenSubscriber's subscribe action) and 5 (search.NearbySearchSource,
- * when its place query ends) are not written either: no caller shows their work on this side.
+ * what it inserts. Kind 1 leaves the trip screen once the preorder screen opened for its resubmitted
+ * order ends (OrderScreenSubscriber, as OrderCompletionAction 1 leaves the order screen); kind 5 ends
+ * search.NearbySearchSource's loading when its place query ends (as SourceAction 3 does).
  */
 public final class InsertStep implements Action {
     public final int kind;
@@ -23,8 +28,14 @@ public final class InsertStep implements Action {
     @Override
     public final void run() {
         switch (kind) {
+            case 1:
+                ((ScreenManager) owner).exit();
+                return;
             case 3:
                 ((CacheStore) owner).clear();
+                return;
+            case 5:
+                ((AbstractSearchSource) owner).subject.onNext(Boolean.FALSE);
                 return;
             default:
                 throw new IllegalStateException("InsertStep kind " + kind + " is not written");
