@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Tests picked by [kind], each with an owner. OrderStreamBase makes kind 17 with its sink to filter the
- * combined controller states before the recent orders are loaded; what it lets through no caller shows, so it
- * is not written and fails like an unknown kind.
+ * combined controller states before the recent orders are loaded: they pass while the sink is not
+ * suspended (SinkSwitcher.suspendSink holds its signals back until the last resume).
  */
 public final class SelectorFunction implements Predicate<Object> {
     public final int kind;
@@ -19,6 +19,9 @@ public final class SelectorFunction implements Predicate<Object> {
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 17:
+                // OrderStreamBase: the states go on only while no node holds the sink suspended.
+                return ((app.flow2.SinkSwitcher) owner).suspendCount == 0;
             default:
                 throw new IllegalStateException("No selector of kind " + kind);
         }

@@ -82,6 +82,11 @@ public final class MappingFunction implements Function<Object, Object>, BiFuncti
     @Override
     public Object apply(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
+            case 0:
+                // OrderStreamBase: the order engine's state names, joined as OrderCallbacks kind 7
+                // joins the nine others'.
+                return SetUtils.union(SetUtils.union((Set<?>) first, (Set<?>) second),
+                        SetUtils.union((Set<?>) third, (Set<?>) fourth));
             default:
                 throw new IllegalStateException("No combiner of four of kind " + kind);
         }

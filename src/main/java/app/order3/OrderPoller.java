@@ -2,18 +2,32 @@ package app.order3;
 
 import android.view.View;
 
+import actors.Actor;
+
+import app.session.Processor;
+
 /**
  * The order poller that ActorComponent adds to every session's plugins. Only what its reload
  * (bottombar.DispatchRunnable kind 1) reads is declared: whether it is attached, the presenter
  * whose order model and tracker it refreshes, the view it shows the order state on, and the map
- * view it reposts its reload task on.
+ * view it reposts its reload task on. It is attached while the processor runs.
  */
-public final class OrderPoller {
+public final class OrderPoller implements Actor {
     public boolean attached;
     public Presenter presenter;
     public StateView view;
     public View mapView;
     public Runnable reloadTask;
+
+    @Override
+    public void attach(Processor processor) {
+        attached = true;
+    }
+
+    @Override
+    public void detach(Processor processor) {
+        attached = false;
+    }
 
     /** The presenter the poller refreshes: its order model and its tracker. */
     public interface Presenter {
