@@ -2,7 +2,7 @@ package ef;
 
 import app.dispatch7.UnitSystem;
 import app.localization.ExpertStatusTexts;
-import app.localization.LocalizedStrings;
+import app.localization.ScreenStrings;
 import app.localization.LocalizedText;
 import app.logging.Logger;
 
@@ -44,7 +44,7 @@ public abstract class BaseLocalizationManager {
     /** The texts of the screen's language; LanguageStrings and its siblings give all three sets. */
     public abstract ExpertStatusTexts getTexts();
 
-    public abstract LocalizedStrings getStrings();
+    public abstract ScreenStrings getStrings();
 
     public abstract LocalizedText getLocalization();
 }

@@ -2,7 +2,7 @@ package ef;
 
 import app.dispatch7.PaymentMethod;
 import app.dispatch7.PaymentMethodType;
-import app.localization.LocalizedStrings;
+import app.localization.ScreenStrings;
 
 /**
  * Writes a payment method as the wallet screen shows it: the wallet rows' payment label
@@ -13,9 +13,9 @@ import app.localization.LocalizedStrings;
  */
 public final class PaymentMethodFormatter {
 
-    public final LocalizedStrings strings;
+    public final ScreenStrings strings;
 
-    public PaymentMethodFormatter(LocalizedStrings strings) {
+    public PaymentMethodFormatter(ScreenStrings strings) {
         this.strings = strings;
     }
 

@@ -58,7 +58,7 @@ import app.payment.SwitchDispatcher2;
 import app.config.Configuration;
 
 import app.localization.ExpertStatusTexts;
-import app.localization.LocalizedStrings;
+import app.localization.ScreenStrings;
 import app.localization.LocalizedText;
 import app.logging.Logger;
 
@@ -362,16 +362,16 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         return getTexts();
     }
 
-    public final LocalizedStrings getStrings() {
+    public final ScreenStrings getStrings() {
         return this.localizationManager.getStrings();
     }
 
-    public final LocalizedStrings strings() {
+    public final ScreenStrings strings() {
         return getStrings();
     }
 
     /** The fare titles are among the screen's strings. */
-    public final LocalizedStrings getFareStrings() {
+    public final ScreenStrings getFareStrings() {
         return getStrings();
     }
 

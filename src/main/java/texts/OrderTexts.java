@@ -1,7 +1,7 @@
 package texts;
 
 import app.dispatch2.OrderDetails;
-import app.localization.LocalizedStrings;
+import app.localization.ScreenStrings;
 
 /**
  * The text of a cancel reason's row (app.payment.SwitchDispatcher kind 22, the cancel order screen):
@@ -13,7 +13,7 @@ public final class OrderTexts {
     private OrderTexts() {
     }
 
-    public static String describe(OrderDetails details, String comment, LocalizedStrings strings) {
+    public static String describe(OrderDetails details, String comment, ScreenStrings strings) {
         String text = details.text;
         return comment == null || comment.isEmpty() ? text : text + ": " + comment;
     }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.localization.LocalizedStrings;
+import app.localization.ScreenStrings;
 
 import cd.BaseModel;
 
@@ -64,7 +64,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
         ((CardSelectionModel) model).cardList.setCallback(new DispatchingCallback(3, this));
     }
     /** The texts of a card row's badge (DispatchingCallback kind 3): among the screen's strings. */
-    public final LocalizedStrings cardStrings() {
+    public final ScreenStrings cardStrings() {
         return getStrings();
     }
 

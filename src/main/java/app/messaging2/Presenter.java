@@ -1,6 +1,6 @@
 package app.messaging2;
 
-import app.localization.LocalizedStrings;
+import app.localization.ScreenStrings;
 import app.session.Processor;
 
 import cc.LocationFeaturesCallback;
@@ -30,7 +30,7 @@ public interface Presenter<TView, TAction, TIntent> extends ModelDependencies<TV
     TView getView();
 
     /** The screen's texts (the status rows' labels are read through it). */
-    LocalizedStrings strings();
+    ScreenStrings strings();
 
     void setView(TView view);
 

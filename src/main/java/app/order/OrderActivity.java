@@ -26,7 +26,7 @@ import model.OrderBinder;
 
 import places.LocalizedText;
 
-import app.localization.LocalizedStrings;
+import app.localization.ScreenStrings;
 
 import qd.AbstractPresenter;
 
@@ -201,7 +201,7 @@ public abstract class OrderActivity<TPresenter extends AbstractPresenter>
      * The screen's texts, its presenter's (ServiceClassPresenter reads the minutes unit so,
      * OrderCancelPresenter the phone texts).
      */
-    public final LocalizedStrings getStrings() {
+    public final ScreenStrings getStrings() {
         return presenter.getStrings();
     }
 

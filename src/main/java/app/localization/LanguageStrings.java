@@ -3,7 +3,7 @@ package app.localization;
 import text.MessageFormatter;
 import androidx.activity.i_2;
 
-public class LanguageStrings implements ExpertStatusTexts, LocalizedText, LocalizedStrings {
+public class LanguageStrings extends EnglishTexts implements ExpertStatusTexts, LocalizedText, ScreenStrings {
 
 
     /**

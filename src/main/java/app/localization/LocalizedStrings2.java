@@ -4,7 +4,7 @@ import text.MessageFormatter;
 
 // Supplies localized texts for a set of language variants; each getter picks its wording from
 // the variant field.
-public class LocalizedStrings2 implements LocalizedText, ExpertStatusTexts {
+public class LocalizedStrings2 extends EnglishTexts implements LocalizedText, ExpertStatusTexts, ScreenStrings {
 
     public final int variant;
 
