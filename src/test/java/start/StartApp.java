@@ -22,17 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.inject.Injector;
 
 /**
  * The start: the host's part of running the app, as Android would from the manifest. Robolectric creates
  * the Application that the manifest names; this opens the launcher activity (or the one that
  * -Dstart.activity names, with -Dstart.extras=key=value,key=value), runs the main looper and writes a PNG
- * of the screen, printing its path. Not part of the test run: the README's start command runs it alone.
+ * of the screen, printing its path. -Dstart.locale=de (any locale qualifier: fr, pt-rPT …) sets the device's
+ * locale before the app is created. Not part of the test run: the README's start command runs it alone.
  */
 @RunWith(StartApp.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = "+w360dp-h740dp-xhdpi")
 public class StartApp {
     static final String APPLICATION = "com.lanviren.taxi.passenger.application.PassengerApp";
 
@@ -40,6 +43,7 @@ public class StartApp {
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Locale: " + app.getResources().getConfiguration().getLocales().get(0));
         Intent intent = intent(app, System.getProperty("start.activity", ""));
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -64,12 +68,22 @@ public class StartApp {
     /** Says so, rather than failing inside Robolectric, while the Application class is not in the build. */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> test) throws InitializationError {
-            super(test);
+            super(test, injector(System.getProperty("start.locale", "")));
             try {
                 Class.forName(APPLICATION);
             } catch (ClassNotFoundException e) {
                 throw new InitializationError(APPLICATION + " is still in pending/ (it does not compile yet), so the app can't start");
             }
+        }
+
+        /** The device's locale from -Dstart.locale, as the global config's qualifiers the class's screen qualifiers are added to. */
+        static Injector injector(String locale) {
+            Injector.Builder injector = defaultInjector();
+            if (!locale.isEmpty()) {
+                Config config = new Config.Builder().setQualifiers(locale).build();
+                injector.bind(GlobalConfigProvider.class, () -> config);
+            }
+            return injector.build();
         }
     }
 
