@@ -3,7 +3,7 @@
 // standard campaign, 2 an experiment, 0 none), that payload, whether it is a test campaign, the conditions
 // that trigger it, its priority (the lowest value is shown first) and its content, kept as the message it decodes
 // to (null: none), with which message that is (1 a banner, 2 a modal, 3 an image only, 4 a card, 0 none). The
-// fetch isn't rebuilt, so no campaign is ever made from the server's answer.
+// fetch isn't rebuilt: the campaign service's stand-in (app.inapp.CallbackTask) answers with campaigns made by of().
 package campaign;
 
 import app.triggers.TriggerCondition;
@@ -20,6 +20,19 @@ public final class CampaignContent {
     private final ProtoList<TriggerCondition> triggeringConditions = new ProtoList<>();
     private int priority;
     private InAppMessage content;
+
+    /** A standard campaign (payload case 1) running from start to end, showing content; without trigger conditions. */
+    public static CampaignContent of(String campaignId, long startMillis, long endMillis, boolean testCampaign,
+            InAppMessage content) {
+        CampaignContent campaign = new CampaignContent();
+        campaign.payloadCase = 1;
+        campaign.payload.campaignId = campaignId;
+        campaign.payload.campaignStartTimeMillis = startMillis;
+        campaign.payload.campaignEndTimeMillis = endMillis;
+        campaign.isTestCampaign = testCampaign;
+        campaign.content = content;
+        return campaign;
+    }
 
     public int getPayloadCase() {
         return payloadCase;

@@ -26,6 +26,11 @@ public final class ProtoList<E> extends AbstractList<E> implements x_2.c_2<E> {
     }
 
     @Override
+    public void add(int index, E element) {
+        items.add(index, element);
+    }
+
+    @Override
     public int size() {
         return items.size();
     }

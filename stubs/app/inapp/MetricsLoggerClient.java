@@ -58,4 +58,9 @@ public class MetricsLoggerClient {
             loggedEvents.add("_ln fiam:" + campaignId);
         }
     }
+
+    /** The analytics events logged so far, oldest first: the event's name and the campaign id. */
+    public synchronized List<String> getLoggedEvents() {
+        return new ArrayList<>(loggedEvents);
+    }
 }

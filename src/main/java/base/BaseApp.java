@@ -2,16 +2,20 @@ package base;
 
 import android.app.Application;
 
+import app.analytics.Analytics;
 import app.bridge.ActivityHolder;
+import app.bridge.AnalyticsTracker;
 import app.processing.ProcessorComponent;
 import app.session.ProcessorHolder;
 import app.sheet.ProcessorFactory;
 import app.sheet.SheetActor;
 import app.sheet.SheetChildManager;
+import messaging.InAppMessagingController;
 
 /**
- * Base of the application: on create it makes the platform components, then from them the app's
- * components, which are the factory of the session processor that its screens share.
+ * Base of the application: on create it hands the analytics facade its tracker (the app's bridge to the
+ * analytics services), starts in-app messaging, makes the platform components, then from them the
+ * app's components, which are the factory of the session processor that its screens share.
  */
 public abstract class BaseApp<TActor extends SheetActor, TChildManager extends SheetChildManager> extends Application
         implements ProcessorComponent<TActor, TChildManager> {
@@ -25,6 +29,8 @@ public abstract class BaseApp<TActor extends SheetActor, TChildManager extends S
     @Override
     public void onCreate() {
         super.onCreate();
+        Analytics.setTracker(new AnalyticsTracker(this));
+        InAppMessagingController.getInstance(this);
         processorHolder = new ProcessorHolder<>(createAppComponents(createPlatformComponents()));
     }
 

@@ -1,7 +1,7 @@
 package app.dialog
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import inapp.MessagingActivity
 import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import app.sheet.SheetController
@@ -16,7 +16,7 @@ import screen.ScreenManager
  * the callback is dropped. When bindCallback finds that the screen can't be shown, it finishes
  * the activity; subclasses check isFinishing after super.onCreate.
  */
-abstract class BaseHostActivity<TState, TAction, TView> : AppCompatActivity(), SheetController {
+abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), SheetController {
 
     var callback: SheetController.Callback? = null
 

@@ -30,7 +30,8 @@ object InAppMessagesChecker {
     @JvmField
     val pendingMessages: MutableMap<Long, Pair<InAppMessage, n_2>> = ConcurrentHashMap()
 
-    // Shows the message's title and body in a dialog; its action, if it has a url, opens it.
+    // Shows the message's title and body in a dialog and tells the callbacks it was seen; its action, if it has a
+    // url, is told as clicked and opens it; a dialog cancelled (back, or a touch outside) is told as dismissed.
     @JvmStatic
     fun showMessage(activity: Activity, callbacks: n_2, message: InAppMessage) {
         val title: Text?
@@ -53,12 +54,15 @@ object InAppMessagesChecker {
         if (!actionUrl.isNullOrBlank()) {
             val label = action.button?.text?.text
             val onClick = { _: android.content.DialogInterface, _: Int ->
+                callbacks.messageClicked(action)
                 activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(actionUrl)))
             }
             if (label.isNullOrBlank()) builder.setPositiveButton(android.R.string.ok, onClick)
             else builder.setPositiveButton(label, onClick)
         }
+        builder.setOnCancelListener { callbacks.messageDismissed(n_2.a_2.CLICK) }
         builder.show()
+        callbacks.impressionDetected()
     }
 
     // A message that is not shown: the reason, its campaign and its key are logged, and it waits no longer.
