@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,8 +9,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Pair;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +31,7 @@ public class MessagingServiceTest {
     @Test
     public void notificationMessageIsShownUnderItsTag() {
         Application app = RuntimeEnvironment.getApplication();
+        int loggedBefore = FirebaseAnalytics.getInstance(app).getLoggedEvents().size();
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("gcm.n.title", "Your taxi is here")
                 .putExtra("gcm.n.body", "White car, 1234 ABC")
@@ -37,6 +43,7 @@ public class MessagingServiceTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getNotification("order-7", 0);
         assertEquals("Your taxi is here", shown.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("DEV_FCM_Received", FirebaseAnalytics.getInstance(app).getLoggedEvents().get(0).first);
+        List<Pair<String, Bundle>> logged = FirebaseAnalytics.getInstance(app).getLoggedEvents();
+        assertTrue(logged.subList(loggedBefore, logged.size()).stream().anyMatch(e -> e.first.equals("DEV_FCM_Received")));
     }
 }
