@@ -3,20 +3,30 @@ package app.geo;
 import app.dispatch7.Coupon;
 import app.dispatch7.DeliveryAddressResponse;
 
+import app.sync.DefaultAddressResolver;
+import app.sync.SyncClient;
+
 import io.reactivex.rxjava3.core.Maybe;
 
 import products.ProductFetcher;
 
 /**
  * The device's geocoder: the address at a point, empty when it knows none. It is the fetcher the
- * refresh scheduler asks for the address of the latest location.
+ * refresh scheduler asks for the address of the latest location, and the address look-up the
+ * app's component gives the home screen, its route editor and the waypoint screen under their
+ * names (AddressResolver, DefaultAddressResolver, SyncClient).
  */
-public interface GeocodingProvider extends ProductFetcher {
+public interface GeocodingProvider extends ProductFetcher, SyncClient, DefaultAddressResolver {
 
     Maybe<DeliveryAddressResponse> geocode(Coupon place);
 
     @Override
     default Maybe<DeliveryAddressResponse> fetch(Coupon place) {
         return geocode(place);
+    }
+
+    @Override
+    default Maybe<DeliveryAddressResponse> resolve(Coupon point) {
+        return geocode(point);
     }
 }
