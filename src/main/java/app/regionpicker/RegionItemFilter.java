@@ -1,12 +1,15 @@
 package app.regionpicker;
 
+import java.util.Map;
 import java.util.function.Predicate;
 
 /**
  * Filters picked by kind, handed to collection filters and removeIf. Kind 8 (PromosPresenter): keeps
  * the non-null parts of a promo's place and city, so a missing part is left out of the description.
- * Kind 1 (PickupSlotLoader, the entry items a self-service order must hold), kind 2
- * (NotificationsHandler, the cleared notifications dropped before saving), kind 5 (PickupSlotLoader's
+ * Kind 2 (NotificationsHandler, the cleared notifications dropped before saving): an entry (order id,
+ * time its notification was cleared) older than one day, the age after which FinishedOrdersCleaner
+ * drops the finished orders' entries of the same shape.
+ * Kind 1 (PickupSlotLoader, the entry items a self-service order must hold), kind 5 (PickupSlotLoader's
  * order filter) and kind 6 (SelectionFunctions, the payment groups) test something no caller shows,
  * so they are not written and fail like an unknown kind.
  */
@@ -23,6 +26,9 @@ public final class RegionItemFilter implements Predicate {
         switch (kind) {
             case 8:
                 return value != null;
+            case 2:
+                return ((Number) ((Map.Entry) value).getValue()).longValue()
+                        < System.currentTimeMillis() - 1000 * 60 * 60 * 24;
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }
