@@ -2,16 +2,18 @@ package app.regionpicker;
 
 import app.dispatch7.WalletItem;
 
+import java.util.Map;
 import java.util.function.Predicate;
 
 /**
  * Filters picked by kind, handed to collection filters and removeIf. Kind 8 (PromosPresenter): keeps
  * the non-null parts of a promo's place and city, so a missing part is left out of the description.
  * Kind 1 (PickupSlotLoader): the entry's document fields a self-service order must hold, those not
- * optional. Kind 2 (NotificationsHandler, the cleared notifications dropped before saving), kind 5
- * (PickupSlotLoader's order filter: failing it marks the order's details not valid) and kind 6
- * (SelectionFunctions, the payment groups) test something no caller shows, so they are not written
- * and fail like an unknown kind.
+ * optional. Kind 2 (NotificationsHandler, the cleared notifications dropped before saving): an entry
+ * (order id, time its notification was cleared) older than one day, the age after which
+ * FinishedOrdersCleaner drops the finished orders' entries of the same shape. Kind 5
+ * (PickupSlotLoader's order filter) and kind 6 (SelectionFunctions, the payment groups) test
+ * something no caller shows, so they are not written and fail like an unknown kind.
  */
 public final class RegionItemFilter implements Predicate {
 
@@ -28,6 +30,9 @@ public final class RegionItemFilter implements Predicate {
                 return !((WalletItem) value).optional;
             case 8:
                 return value != null;
+            case 2:
+                return ((Number) ((Map.Entry) value).getValue()).longValue()
+                        < System.currentTimeMillis() - 1000 * 60 * 60 * 24;
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }
