@@ -90,6 +90,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Collections;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.places.PlacesStore;
@@ -106,6 +107,8 @@ import util.Clock;
 
 import yi.LocalizationManager;
 
+import app.localizationimpl.DefaultLocalizationManager;
+
 /**
  * Makes the app's component (the session state's localizedText) once, when the session processor
  * makes its state: each part from the first commit's classes, on the platform the service locator
@@ -120,14 +123,6 @@ public final class ComponentMaker {
     private ComponentMaker() {
     }
 
-    /**
-     * The localization manager every presenter is built with (PresenterDependencies): the one place
-     * it is given. The concrete manager is being written (issue 33); until it lands none is given, and
-     * a presenter made without one fails at its construction (AbstractPresenter asks it for its
-     * navigator).
-     */
-    public static LocalizationManager localizationManager;
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static LocalizedText create(ServiceLocator services, FaresState state) {
         ActivityHolder platform = (ActivityHolder) services.context;
@@ -136,7 +131,9 @@ public final class ComponentMaker {
         ProcessorHolder<FaresState, FaresAction> processors = ProcessorComponent.from(context).processors();
         FaresAction children = (FaresAction) processors.factory.getChildManager();
 
-        // One set of view dependencies for every name the presenters ask for it by.
+        // One set of view dependencies for every name the presenters ask for it by, with the
+        // localization manager of the device's language.
+        LocalizationManager localizationManager = new DefaultLocalizationManager(Locale.getDefault());
         MessageBus views = new MessageBus(localizationManager, null, null, new TimeSyncer(),
                 AppSchedulers.scheduler);
         MainHandler handler = new MainHandler();
