@@ -6,9 +6,10 @@ import app.dispatch7.CompletionResult;
  * Mappers picked by [kind]. DetailsPresenter makes kind 11 for its price input (createInputField, a view
  * converter); BaseVerificationPresenter makes kind 23 as the fallback of the credentials request (a Maybe's
  * error resume): a request that failed ends as FAILURE, which the screen's ResultConsumer kind 1 hands to
- * onResult; ActionConsumer kind 27 for the child screen's result (a Maybe turned into a Completable). The
- * view state kind 11 reads from declares no widget yet, and what 27 makes of the ended code delivery screen
- * no caller shows, so neither is written and each fails like an unknown kind.
+ * onResult; ActionConsumer kind 27 for the child screen's result (a Maybe turned into a Completable): the
+ * code delivery screen, once ended, completes it (as app.controller.ActorFactoryBase.createCompletable turns
+ * a child's Maybe into its Completable). The view state kind 11 reads from declares no widget yet, so it is
+ * not written and fails like an unknown kind.
  */
 public final class SwitchFunction implements java.util.function.Function,
         io.reactivex.rxjava3.functions.Function<Object, Object> {
@@ -23,6 +24,8 @@ public final class SwitchFunction implements java.util.function.Function,
         switch (kind) {
             case 23:
                 return CompletionResult.FAILURE;
+            case 27:
+                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }
