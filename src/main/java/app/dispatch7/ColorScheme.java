@@ -11,4 +11,6 @@ public class ColorScheme {
 	public int accent;
 	/** The dark neutral colours, in the order the theme gives them (app.handlers.SwitchConsumer kind 27). */
 	public final ArrayList<Integer> neutralsDark = new ArrayList<>();
+	/** The light neutral colours, in the order the theme gives them (app.handlers.IndexedConsumer kind 22). */
+	public final ArrayList<Integer> neutralsLight = new ArrayList<>();
 }

@@ -4,9 +4,9 @@ import java.util.function.Supplier;
 
 /**
  * What a wallet sheet dialog's button answers (vn.WalletPresenter), by kind: 9 the cancel button of
- * the wallet actions list, 10 the one button of the no-providers message. As for the provider
- * list's cancel (app.actions.DialogCallbacks kind 3), no caller shows what these answer, so no kind
- * is written and each fails like an unknown kind.
+ * the wallet actions list, 10 the one button of the no-providers message (its cancel text). As the
+ * provider list's cancel of the same sheet (app.actions.DialogCallbacks kind 3) and DialogHandlers'
+ * closing buttons, each only closes its dialog and answers nothing.
  */
 public final class SheetCallbacks implements Supplier {
 
@@ -19,6 +19,9 @@ public final class SheetCallbacks implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 9:
+            case 10:
+                return null;
             default:
                 throw new IllegalStateException("SheetCallbacks kind " + kind + " is not written");
         }
