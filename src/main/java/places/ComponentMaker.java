@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.accounts.AccountComponent;
+import app.billing.PaymentOptionStore;
+import app.data.repository.ItemSyncer;
+import app.region2.KeyedListStore;
+import app.ride.data.SessionDataStore;
+import app.storage.ProfileDocuments;
 import app.data.repository.AccountPreferences;
 import app.location.LocationHolder;
 import app.mapping2.ApiConfigHolder;
@@ -192,8 +197,9 @@ public final class ComponentMaker {
                 new RemoteConfigFetcher(new PlatformRemoteConfig(), platformPrefs), preferences);
         // No file shows another form of a route's text than its id.
         RouteFormatter routes = new RouteFormatter(routeId -> routeId);
-        AppComponent appComponent = new AppComponent(views, null, null, views, geocoder, routes, reviews, views, null,
-                null);
+        ProfileDocuments documents = new ProfileDocuments();
+        AppComponent appComponent = new AppComponent(views, null, null, views, geocoder, routes, reviews, views,
+                documents, new KeyedListStore());
         TripFetcher fetcher = new TripFetcher(new ApiClient(), state.localizationManager);
         // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).
         TripRepository tripRepository = new TripRepository(fetcher, null, null, state.localizationManager);
@@ -232,14 +238,22 @@ public final class ComponentMaker {
                 new CardFormatter(cardId -> cardId));
         AccountComponent accounts = new AccountComponent(tripRepository, null);
 
+        // The session data kept on the device changes with the app's preferences.
+        SessionDataStore sessionData = () -> platformPrefs.changes;
+        // The product options and fixed prices are synced with the saved payment options; the favourites'
+        // server look-up (app.data.SelectionRepository) has no implementer yet.
+        ItemSyncer options = new ItemSyncer(null, new PaymentOptionStore());
+
         LocalizedText component = new LocalizedText(
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
-                serviceRegistry, locationComponent, new LocalizerSource(null),
+                serviceRegistry, locationComponent, new LocalizerSource(documents),
                 // the providers
-                null, () -> tasks, null, () -> accountSource, null, null, null, null, ApiClient::new,
-                () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config, null, null, null,
-                null, null, null, null,
+                // (the version info and the promo code's repository are kept by their screens and read by none:
+                // none is given)
+                null, () -> tasks, null, () -> accountSource, null, null, () -> options, () -> null, ApiClient::new,
+                () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config, null, () -> null,
+                () -> sessionData, null, null, () -> options, null,
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources

@@ -1,5 +1,7 @@
 package app.region;
 
+import app.accounts.AccountSettings;
+
 import app.dispatch7.Account;
 import app.items.Record;
 import app.entity.SettingsRecord;
@@ -8,9 +10,10 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
 /**
- * Records kept per account, newest first.
+ * Records kept per account, newest first: the account's settings the app component gives
+ * (AccountSettings).
  */
-public interface SettingsStore {
+public interface SettingsStore extends AccountSettings {
 
     Completable add(Record record);
 
