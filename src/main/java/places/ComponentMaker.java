@@ -20,6 +20,10 @@ import app.mapping2.PaymentTypeProvider;
 import app.mapping2.ServiceConfigHolder;
 import app.mapping2.WalletMethodsResolver;
 import app.mapping2.WalletServiceHolder;
+import app.mapping2.WalletListSource;
+import app.data.repository.ItemRepositoryWrapper;
+import app.location.ServiceHolder;
+import app.dispatch7.Profile;
 import app.payments.PaymentComponent;
 import app.paymentsource.CardsProvider;
 
@@ -88,12 +92,20 @@ import contracts.Preferences;
 
 import data.TimedAnswers;
 
+import hub.SessionHub;
+
+import sources.AccountsSource;
+import sources.UserSource;
+
+import j$.util.Optional;
+
 import fares.FaresAction;
 import fares.FaresState;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -244,6 +256,21 @@ public final class ComponentMaker {
         // server look-up (app.data.SelectionRepository) has no implementer yet.
         ItemSyncer options = new ItemSyncer(null, new PaymentOptionStore());
 
+        SessionHub hub = new SessionHub(state);
+        WalletListSource walletList = new WalletListSource(new ItemRepositoryWrapper(new ServiceHolder(hub)), tripStore);
+        // The side menu's user and accounts as the session has them now (nothing tells of a change yet): a user
+        // is signed in once the session has its account; no file gives the user's profile (Profile).
+        UserSource users = new UserSource() {
+            public Observable<Boolean> isLoggedIn() {
+                return Observable.u(state.currentUser != null);
+            }
+
+            public Observable<Optional<Profile>> profile() {
+                return Observable.u(Optional.empty());
+            }
+        };
+        AccountsSource accountsSource = () -> Observable.u(new ArrayList<>(accountSource.accounts()));
+
         LocalizedText component = new LocalizedText(
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
@@ -252,14 +279,14 @@ public final class ComponentMaker {
                 // (the version info and the promo code's repository are kept by their screens and read by none:
                 // none is given)
                 null, () -> tasks, null, () -> accountSource, null, null, () -> options, () -> null, ApiClient::new,
-                () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config, null, () -> null,
+                () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config, () -> hub, () -> null,
                 () -> sessionData, null, null, () -> options, null,
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources
-                null, null, null, null, null, null, payment, methodSelector, null, walletMethods, loader, null,
+                null, null, null, null, null, null, payment, methodSelector, null, walletMethods, loader, walletList,
                 walletServices, apiConfig, loader, payment, walletMethods, applePay, walletServices, apiConfig, payment,
-                walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, null, null,
+                walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.
         state.localizedText = component;
