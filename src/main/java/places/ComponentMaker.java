@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.accounts.AccountComponent;
+import app.billing.PaymentOptionStore;
+import app.data.repository.ItemSyncer;
+import app.region2.KeyedListStore;
+import app.ride.data.SessionDataStore;
+import app.storage.ProfileDocuments;
 import app.data.repository.AccountPreferences;
 import app.location.LocationHolder;
 import app.mapping2.ApiConfigHolder;
@@ -15,6 +20,10 @@ import app.mapping2.PaymentTypeProvider;
 import app.mapping2.ServiceConfigHolder;
 import app.mapping2.WalletMethodsResolver;
 import app.mapping2.WalletServiceHolder;
+import app.mapping2.WalletListSource;
+import app.data.repository.ItemRepositoryWrapper;
+import app.location.ServiceHolder;
+import app.dispatch7.Profile;
 import app.payments.PaymentComponent;
 import app.paymentsource.CardsProvider;
 
@@ -83,12 +92,20 @@ import contracts.Preferences;
 
 import data.TimedAnswers;
 
+import hub.SessionHub;
+
+import sources.AccountsSource;
+import sources.UserSource;
+
+import j$.util.Optional;
+
 import fares.FaresAction;
 import fares.FaresState;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -189,8 +206,9 @@ public final class ComponentMaker {
                 new RemoteConfigFetcher(new PlatformRemoteConfig(), platformPrefs), preferences);
         // No file shows another form of a route's text than its id.
         RouteFormatter routes = new RouteFormatter(routeId -> routeId);
-        AppComponent appComponent = new AppComponent(views, null, null, views, geocoder, routes, reviews, views, null,
-                null);
+        ProfileDocuments documents = new ProfileDocuments();
+        AppComponent appComponent = new AppComponent(views, null, null, views, geocoder, routes, reviews, views,
+                documents, new KeyedListStore());
         TripFetcher fetcher = new TripFetcher(new ApiClient(), state.localizationManager);
         // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).
         TripRepository tripRepository = new TripRepository(fetcher, null, null, state.localizationManager);
@@ -229,20 +247,43 @@ public final class ComponentMaker {
                 new CardFormatter(cardId -> cardId));
         AccountComponent accounts = new AccountComponent(tripRepository, null);
 
+        // The session data kept on the device changes with the app's preferences.
+        SessionDataStore sessionData = () -> platformPrefs.changes;
+        // The product options and fixed prices are synced with the saved payment options; the favourites'
+        // server look-up (app.data.SelectionRepository) has no implementer yet.
+        ItemSyncer options = new ItemSyncer(null, new PaymentOptionStore());
+
+        SessionHub hub = new SessionHub(state);
+        WalletListSource walletList = new WalletListSource(new ItemRepositoryWrapper(new ServiceHolder(hub)), tripStore);
+        // The side menu's user and accounts as the session has them now (nothing tells of a change yet): a user
+        // is signed in once the session has its account; no file gives the user's profile (Profile).
+        UserSource users = new UserSource() {
+            public Observable<Boolean> isLoggedIn() {
+                return Observable.u(state.currentUser != null);
+            }
+
+            public Observable<Optional<Profile>> profile() {
+                return Observable.u(Optional.empty());
+            }
+        };
+        AccountsSource accountsSource = () -> Observable.u(new ArrayList<>(accountSource.accounts()));
+
         LocalizedText component = new LocalizedText(
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
-                serviceRegistry, locationComponent, new LocalizerSource(null),
+                serviceRegistry, locationComponent, new LocalizerSource(documents),
                 // the providers
-                null, () -> tasks, null, () -> accountSource, null, null, null, null, ApiClient::new,
-                () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config, null, null, null,
-                null, null, null, null,
+                // (the version info and the promo code's repository are kept by their screens and read by none:
+                // none is given)
+                null, () -> tasks, null, () -> accountSource, null, null, () -> options, () -> null, ApiClient::new,
+                () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config, () -> hub, () -> null,
+                () -> sessionData, null, null, () -> options, null,
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources
-                null, null, null, null, null, null, payment, methodSelector, null, walletMethods, loader, null,
+                null, null, null, null, null, null, payment, methodSelector, null, walletMethods, loader, walletList,
                 walletServices, apiConfig, loader, payment, walletMethods, applePay, walletServices, apiConfig, payment,
-                walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, null, null,
+                walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.
         state.localizedText = component;
