@@ -2,11 +2,15 @@ package functions;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import java.util.Map;
+
 /**
  * Merged stream mappers: kind 17 the wallet options fetched for one point's key
- * (tariff.list.TariffListPresenter, with the key), kind 23 the route screen's pending-action
- * clicks (route.presenter.RouteViewModel, with the screen). No caller shows what either makes of
- * its value, so no kind is written: each fails like an unknown kind.
+ * (tariff.list.TariffListPresenter, with the key): the fetch (SyncFacade.syncItems) answers a map
+ * from each key asked for to its options (ItemSyncer.matchEntries), and the key's entry is the
+ * options, as the tariffs' shared options are otherwise. Kind 23, the route screen's pending-action
+ * clicks (route.presenter.RouteViewModel, with the screen), is not written: no caller shows which
+ * intent a click on the pickup mode's label gives.
  */
 public final class MapFunctions implements Function {
 
@@ -21,6 +25,8 @@ public final class MapFunctions implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 17:
+                return ((Map) value).get(target);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

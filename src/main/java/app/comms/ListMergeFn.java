@@ -1,14 +1,16 @@
 package app.comms;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.function.Predicate;
 
 /**
  * Tests items against a held collection, by kind: 2 passes the items the collection lacks (the
  * stored items absent from a new set), 3 and 4 pass the items the collection holds (account
- * filters among the given ones; the stored list filtered against the incoming list). Kind 1, the
- * currency list merged with the stored cards' currencies as a mapping, is not written yet: its
- * caller does not show the merge.
+ * filters among the given ones; the stored list filtered against the incoming list). Kind 1 maps
+ * the stored cards' currencies to the currencies a card top-up is offered in merged with them (the
+ * offered ones first, then the cards' others, each once; PaymentMethodResolver kind 1).
  */
 public final class ListMergeFn implements Predicate, io.reactivex.rxjava3.functions.Function {
 
@@ -35,6 +37,14 @@ public final class ListMergeFn implements Predicate, io.reactivex.rxjava3.functi
 
     @Override
     public final Object apply(Object value) {
-        throw new IllegalStateException("ListMergeFn kind " + kind + " is not written");
+        switch (kind) {
+            case 1: {
+                LinkedHashSet merged = new LinkedHashSet(values);
+                merged.addAll((Collection) value);
+                return new ArrayList(merged);
+            }
+            default:
+                throw new IllegalStateException("ListMergeFn kind " + kind + " is not written");
+        }
     }
 }

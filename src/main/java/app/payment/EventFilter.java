@@ -4,7 +4,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Merged filters of view events: kind 1 picks the address screen's events that start a search
- * (AddressPresenter). No caller shows which events those are, so the kind is not written and fails like an unknown kind.
+ * (AddressPresenter, whose chain goes on to query the text: PresenterBridge kind 0): the address
+ * field's text changes, the test the first commit's RxFunctions kind 1 makes of an address event.
  */
 public final class EventFilter implements Predicate {
 
@@ -17,6 +18,8 @@ public final class EventFilter implements Predicate {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 1:
+                return new RxFunctions(1).test(value);
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }

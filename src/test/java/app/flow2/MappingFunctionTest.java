@@ -1,0 +1,33 @@
+package app.flow2;
+
+import static org.junit.Assert.assertEquals;
+
+import app.dispatch2.OrderItem;
+import app.dispatch7.Coupon;
+import app.dispatch7.PaymentMethodType;
+import app.dispatch7.PointType;
+import app.dispatch7.RoutePoint;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+
+import org.junit.Test;
+
+public class MappingFunctionTest {
+
+    /** Kind 23 gives the payment types prices are looked up by; 27 the device's point as a LOCATION waypoint. */
+    @Test
+    public void paymentTypesAndLocationWaypoint() {
+        Object types = new MappingFunction(23).apply(Arrays.asList(new OrderItem(PaymentMethodType.CASH),
+                new OrderItem(PaymentMethodType.CREDIT_CARD), new OrderItem(PaymentMethodType.CASH)));
+        assertEquals(EnumSet.of(PaymentMethodType.CASH, PaymentMethodType.CREDIT_CARD), types);
+
+        Coupon point = new Coupon();
+        point.latitude = 41.38;
+        point.longitude = 2.17;
+        RoutePoint waypoint = (RoutePoint) new MappingFunction(27).apply(point);
+        assertEquals(PointType.LOCATION, waypoint.type);
+        assertEquals(41.38, waypoint.location.latitude, 0.0);
+        assertEquals(2.17, waypoint.location.longitude, 0.0);
+    }
+}
