@@ -1,5 +1,7 @@
 package accessors;
 
+import actions.PinAction;
+
 import app.pin.PinView;
 
 import java.util.function.Function;
@@ -7,8 +9,10 @@ import java.util.function.Function;
 /**
  * Reaches into a view for a binding or a dialog's answer, chosen by kind: 12 the PIN view's row
  * that PinState's phoneText shows (the amount; the view's one row that neither the title (pickup
- * point) nor another binding takes: its drop-off point slot). Kind 13 (PinPresenter's PIN input
- * dialog: the text typed into its answer) is not written: no caller shows what the answer is.
+ * point) nor another binding takes: its drop-off point slot). Kind 13 turns the PIN typed into
+ * PinPresenter's PIN input dialog into its answer, the screen's CONFIRM intent with the PIN (as the
+ * cancel flow's reason dialog answers its text as CANCEL_ORDER_WITH_TEXT, cancelorder.MappingFunction
+ * kind 0).
  */
 public final class ViewAccessor implements Function {
     public final int kind;
@@ -22,6 +26,8 @@ public final class ViewAccessor implements Function {
         switch (kind) {
             case 12:
                 return ((PinView) view).getDropoffPoint();
+            case 13:
+                return new PinAction(PinAction.Type.CONFIRM, view);
             default:
                 throw new IllegalStateException("ViewAccessor kind " + kind + " is not written");
         }

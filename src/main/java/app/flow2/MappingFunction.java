@@ -7,6 +7,8 @@ import app.util.GeoUtils;
 import app.util.Pair2;
 import app.util.SetUtils;
 
+import events.TransactionsEvent;
+
 import tripmodel.DeliveryRegion;
 
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -16,6 +18,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import j$.util.Optional;
 
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -30,11 +33,13 @@ import java.util.Set;
  * of a matched DeliveryRegion (TripStore.findTrips answers a RegionInfo); kind 23 the payment method
  * types of the order's payment items (CandidateIndex.ratesFor keys on them, as DispatchFunction 28
  * does on the same stream); kind 27 the waypoint of the location layer's point (a LOCATION route
- * point, as GeoUtils.toWaypoint makes of the device location). The other kinds callers make (0, 7, 9,
- * 10, 17) are not written: no caller shows what they make (kind 0 joins the order engine's four
- * change streams, whose values nothing defines; 9 and 10 a stored region snapshot, which holds no
- * region info; 7 filters the trips whose reviews are sent, 17 joins FilterPresenter's two history
- * streams for a consumer that has no command to show them), so they fail like an unknown kind.
+ * point, as GeoUtils.toWaypoint makes of the device location); kind 17 joins FilterPresenter's two
+ * history streams (the filtered months, and all of them) into the history its screen shows
+ * (TransactionsEvent SET_HISTORY: the filtered months, and whether there is any history at all, which
+ * keeps the filters shown). The other kinds callers make (0, 7, 9, 10) are not written: no caller
+ * shows what they make (kind 0 joins the order engine's four change streams, whose values nothing
+ * defines; 9 and 10 a stored region snapshot, which holds no region info; 7 filters the trips whose
+ * reviews are sent), so they fail like an unknown kind.
  */
 public final class MappingFunction implements Function<Object, Object>, BiFunction<Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Predicate<Object> {
@@ -74,6 +79,8 @@ public final class MappingFunction implements Function<Object, Object>, BiFuncti
                 return SetUtils.union((Set<?>) first, (Set<?>) second);
             case 5:
                 return new Pair2<>(first, second);
+            case 17:
+                return new TransactionsEvent.History((Map) first, !((Map) second).isEmpty());
             default:
                 throw new IllegalStateException("No combiner of kind " + kind);
         }

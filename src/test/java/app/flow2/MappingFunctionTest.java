@@ -8,14 +8,21 @@ import app.dispatch7.PaymentMethodType;
 import app.dispatch7.PointType;
 import app.dispatch7.RoutePoint;
 
+import events.TransactionsEvent;
+
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.EnumSet;
+import java.util.Map;
 
 import org.junit.Test;
 
 public class MappingFunctionTest {
 
-    /** Kind 23 gives the payment types prices are looked up by; 27 the device's point as a LOCATION waypoint. */
+    /**
+     * Kind 23 gives the payment types prices are looked up by; 27 the device's point as a LOCATION
+     * waypoint; 17 the filtered history, with items while any history exists.
+     */
     @Test
     public void paymentTypesAndLocationWaypoint() {
         Object types = new MappingFunction(23).apply(Arrays.asList(new OrderItem(PaymentMethodType.CASH),
@@ -29,5 +36,11 @@ public class MappingFunctionTest {
         assertEquals(PointType.LOCATION, waypoint.type);
         assertEquals(41.38, waypoint.location.latitude, 0.0);
         assertEquals(2.17, waypoint.location.longitude, 0.0);
+
+        Map<Long, Object> all = Collections.singletonMap(3L, Collections.emptyList());
+        TransactionsEvent.History history = (TransactionsEvent.History) new MappingFunction(17).apply(Collections.emptyMap(), all);
+        assertEquals(Collections.emptyMap(), history.byMonth);
+        assertEquals(true, history.hasItems);
+        assertEquals(false, ((TransactionsEvent.History) new MappingFunction(17).apply(all, Collections.emptyMap())).hasItems);
     }
 }
