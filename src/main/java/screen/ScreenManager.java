@@ -125,6 +125,10 @@ public abstract class ScreenManager<TState, TAction, TView> {
                     view.start();
                 }
                 onStart();
+                // What the view side makes of the screen's input (its intents) are the screen's events.
+                if (view != null) {
+                    disposables.b(view.getIntents().subscribe(ScreenManager.this::onEvent));
+                }
             }
         }
 
