@@ -3,17 +3,70 @@ package start;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import account.InstructionPresenter;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import app.chat.ChatPresenter;
+import app.chat.ThemeSettingsPresenter;
+import app.dispatch7.Account;
+import app.dispatch7.RoutePoint;
+import app.order4.TripPresenter;
+import app.payment.AddressPresenter;
+import app.payment.CodePresenter;
+import app.payment.CouponActivationPresenter;
+import app.payment.ExitFlowPresenter;
+import app.payment.FilterPresenter;
+import app.payment.HomePresenter;
+import app.payment.MenuPresenter;
+import app.payment.NoteEditPresenter;
+import app.payment.OnboardingPresenter;
+import app.payment.OrderDetailsPresenter;
+import app.payment.PaymentPresenter;
+import app.payment.PaymentStatusPresenter;
+import app.payment.PlaceEditPresenter;
+import app.payment.PlacesViewModel;
+import app.payment.PreorderPresenter;
+import app.payment.PreorderTimePresenter;
+import app.payment.PriceInputPresenter;
+import app.payment.SelectableItemPresenter;
+import app.payment.ServiceClassPresenter;
+import app.payment.SosPresenter;
+import app.payment.StopsPresenter;
+import app.payment.TopUpMethodsPresenter;
+import app.payment.TopUpPresenter;
+import app.payment.TripCompletePresenter;
+import app.payment.TripsPresenter;
+import app.payment.UrlPresenter;
+import app.payment.WalletPresenter;
+import app.payment.WalletTopUpPresenter;
+import app.payment.WalletTopUpViewModel;
+import app.payment.WaypointViewModel;
+import app.processing.ProcessorComponent;
+import app.profile.ProfileDeleteHandler;
+import app.regionpicker.RegionPickerPresenter;
+import app.screens.UserSheetController;
+import app.session.Processor;
+import app.session.ProcessorHolder;
+import app.subscribe.AppContext;
+import app.waypoint.WaypointPresenter;
+import app.web.WebPage;
+import controllers.CodeController;
+import fares.FaresAction;
+import fares.Order;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
@@ -23,12 +76,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
+import presenters.TopicsPresenter;
+import screen.ScreenManager;
+import tariff.list.TariffListPresenter;
+import wallet.CardsListPresenter;
 
 /**
  * The start: the host's part of running the app, as Android would from the manifest. Robolectric creates
- * the Application that the manifest names; this opens the launcher activity (or the one that
- * -Dstart.activity names, with -Dstart.extras=key=value,key=value), runs the main looper and writes a PNG
- * of the screen, printing its path. Not part of the test run: the README's start command runs it alone.
+ * the Application that the manifest names; this opens the launcher activity, runs the main looper and
+ * writes a PNG of the screen, printing its path. Another screen (-Dstart.activity, with
+ * -Dstart.extras=key=value,key=value) opens as the app's navigation opens it: after the launcher, its
+ * presenter is made as the flows make it (PRESENTERS) and pushed on the processor's child stack, and the
+ * activity TripNavigator starts for it is the one drawn; a screen with no known presenter opens from its
+ * intent alone. Not part of the test run: the README's start command runs it alone.
  */
 @RunWith(StartApp.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,11 +100,31 @@ public class StartApp {
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = intent(app, System.getProperty("start.activity", ""));
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        String name = System.getProperty("start.activity", "");
+        Function<Flow, ScreenManager<?, ?, ?>> maker = PRESENTERS.get(name.substring(name.lastIndexOf('.') + 1));
+        Activity activity;
+        if (maker == null) {
+            Intent intent = intent(app, name);
+            boolean launcher = intent.getComponent().equals(intent(app, "").getComponent());
+            System.out.println(launcher ? "Start: the launcher, bound to the main presenter (controller 0)"
+                    : "Start: no presenter is known for " + name + ": opened from its intent alone");
+            activity = open(intent);
+        } else {
+            // The launcher starts first and makes the processor; the presenter is then opened as
+            // the flows open it, and TripNavigator starts its screen.
+            open(intent(app, ""));
+            Processor processor = ProcessorComponent.from(app).processors().processor;
+            shadowOf(app).clearNextStartedActivities();
+            ScreenManager<?, ?, ?> presenter = maker.apply(new Flow(processor, intent(app, name).getExtras()));
+            ((FaresAction) processor.childManager).push(presenter.id);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertNotNull("TripNavigator started no screen for " + presenter.getClass().getName(), started);
+            System.out.println("Start: " + presenter.getClass().getName() + " (controller " + presenter.id
+                    + ") pushed on the child stack; TripNavigator started " + started.getComponent().getClassName());
+            activity = open(started);
+        }
+        Class<?> type = activity.getClass();
 
         DisplayMetrics metrics = app.getResources().getDisplayMetrics();
         View screen = activity.getWindow().getDecorView();
@@ -61,6 +141,96 @@ public class StartApp {
         System.out.println("Screen of " + type.getName() + ": " + png);
     }
 
+    /**
+     * How the app's flows make the presenter of each screen, by the screen's activity (the one
+     * TripNavigator.SCREENS gives for it): with the session's holder and what the flow hands on
+     * from earlier screens. An order is a plain one (start.extras' order_id), the order session is
+     * the main presenter's (as the order steps take it), strings come from start.extras; what a flow
+     * leaves out when it has none is null.
+     */
+    static final Map<String, Function<Flow, ScreenManager<?, ?, ?>>> PRESENTERS = new HashMap<>();
+
+    static {
+        // Ordering.
+        PRESENTERS.put("PassengerSelectAddressActivity", f -> new AddressPresenter(f.holder, null));
+        PRESENTERS.put("PassengerEditWaypointsActivity", f -> new WaypointPresenter(f.holder, f.session(), new WaypointPresenter.Options(4)));
+        PRESENTERS.put("PassengerSelectOnMapActivity", f -> new WaypointViewModel(f.holder, null));
+        PRESENTERS.put("PassengerEditStopsActivity", f -> new StopsPresenter(f.holder, f.session()));
+        PRESENTERS.put("PassengerOrderSummaryActivity", f -> new ServiceClassPresenter(f.holder, f.session()));
+        PRESENTERS.put("PassengerPickupDetailsActivity", f -> new NoteEditPresenter(f.holder, f.session()));
+        PRESENTERS.put("PassengerPickupTimeActivity", f -> new PreorderTimePresenter(f.holder, null, null));
+        PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, null));
+        PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, null, null, null, null, null));
+        PRESENTERS.put("PassengerSelectPaymentActivity", f -> new TopUpPresenter(f.holder, (List<Account>) null, true));
+        PRESENTERS.put("PassengerDefaultTipActivity", f -> new PriceInputPresenter(f.holder));
+        PRESENTERS.put("DocumentsActivity", f -> new app.ui.presenter.ProfilePresenter(f.holder));
+        PRESENTERS.put("CustomerPreorderCreatedActivity", f -> new PreorderPresenter(f.holder, f.order()));
+        // The trip and its history.
+        PRESENTERS.put("PassengerTripActivity", f -> new TripPresenter(f.holder, f.order()));
+        PRESENTERS.put("PassengerEmergencyActivity", f -> new SosPresenter(f.holder, f.extra("phone"), f.extra("phone2")));
+        PRESENTERS.put("ChatActivity", f -> new ChatPresenter(f.holder, null, null));
+        PRESENTERS.put("PassengerTripTotalActivity", f -> new PaymentPresenter(f.holder, null));
+        PRESENTERS.put("PassengerRateTripActivity", f -> new TripCompletePresenter(f.holder, f.order()));
+        PRESENTERS.put("PassengerTripsActivity", f -> new TripsPresenter(f.holder));
+        PRESENTERS.put("PassengerTripInfoActivity", f -> new OrderDetailsPresenter(f.holder, f.order()));
+        // Cards, wallet and promos.
+        PRESENTERS.put("CreditCardsActivity", f -> new CardsListPresenter(f.holder));
+        PRESENTERS.put("CustomerWalletActivity", f -> new WalletPresenter(f.holder, false, null));
+        PRESENTERS.put("CustomerAboutWalletActivity", f -> new ExitFlowPresenter(f.holder));
+        PRESENTERS.put("CustomerTransactionsActivity", f -> new FilterPresenter(f.holder, null));
+        PRESENTERS.put("CustomerSelectTopUpMethodActivity", f -> new TopUpMethodsPresenter(f.holder, null));
+        PRESENTERS.put("CustomerTopUpActivity", f -> new WalletTopUpPresenter(f.holder, null));
+        PRESENTERS.put("CustomerTopUpConfirmationActivity", f -> new WalletTopUpViewModel(f.holder, null, null, null));
+        PRESENTERS.put("CustomerTopUpByCouponActivity", f -> new CouponActivationPresenter(f.holder, null));
+        PRESENTERS.put("CustomerTopUpStatusActivity", f -> new PaymentStatusPresenter(f.holder, null, null, null));
+        PRESENTERS.put("CustomerMtnDetailsActivity", f -> new account.AccountPresenter(f.holder, null));
+        PRESENTERS.put("CustomerMtnPaymentActivity", f -> new InstructionPresenter(f.holder, f.extra("instruction"), null));
+        PRESENTERS.put("CustomerPixPaymentActivity", f -> new app.account.AccountPresenter(f.holder, f.extra("key"), null, null));
+        PRESENTERS.put("PassengerAddPromoActivity", f -> new CodePresenter(f.holder));
+        // Profile, places, settings and sign-in.
+        PRESENTERS.put("PassengerProfileActivity", f -> new profile2.ProfilePresenter(f.holder));
+        PRESENTERS.put("ProfileDeletionConfirmationActivity", f -> new ProfileDeleteHandler(f.holder));
+        PRESENTERS.put("UserInfoActivity", f -> new UserSheetController(f.holder, f.extra("user_id"), null, "UserInfo"));
+        PRESENTERS.put("PassengerFavouritePlacesActivity", f -> new PlacesViewModel(f.holder));
+        PRESENTERS.put("PassengerEditPlaceActivity", f -> new PlaceEditPresenter(f.holder, (RoutePoint) null, true));
+        PRESENTERS.put("CustomerSettingsActivity", f -> new MenuPresenter(f.holder));
+        PRESENTERS.put("AppearanceActivity", f -> new ThemeSettingsPresenter(f.holder));
+        PRESENTERS.put("CustomerOnboardingActivity", f -> new OnboardingPresenter(f.holder));
+        PRESENTERS.put("PassengerWebBrowserActivity", f -> new UrlPresenter(f.holder, new WebPage(f.extra("url"), f.extra("title"))));
+        PRESENTERS.put("RegionPickerActivity", f -> new RegionPickerPresenter(f.holder));
+        PRESENTERS.put("FeedbackTopicsActivity", f -> new TopicsPresenter(f.holder));
+        PRESENTERS.put("IdentityCodeActivity", f -> new CodeController(f.holder));
+    }
+
+    /** What a flow opening a screen has at hand: the session's holder, the main presenter, the start's extras. */
+    static final class Flow {
+        final ProcessorHolder holder;
+        final HomePresenter home;
+        final Bundle extras;
+
+        Flow(Processor processor, Bundle extras) {
+            this.holder = processor.holder;
+            this.home = (HomePresenter) processor.getPresenter(0);
+            this.extras = extras != null ? extras : new Bundle();
+        }
+
+        String extra(String key) {
+            return extras.getString(key);
+        }
+
+        /** The order session the order steps take from the main presenter. */
+        AppContext session() {
+            return home.bookingController;
+        }
+
+        /** A plain order, with the id start.extras give it. */
+        Order order() {
+            Order order = new Order(null, null);
+            order.id = extra("order_id");
+            return order;
+        }
+    }
+
     /** Says so, rather than failing inside Robolectric, while the Application class is not in the build. */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> test) throws InitializationError {
@@ -71,6 +241,15 @@ public class StartApp {
                 throw new InitializationError(APPLICATION + " is still in pending/ (it does not compile yet), so the app can't start");
             }
         }
+    }
+
+    /** The activity of the intent, created, started and resumed, once the main looper has run. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     static Intent intent(Application app, String activity) {
