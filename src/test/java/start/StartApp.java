@@ -184,8 +184,8 @@ public class StartApp {
         PRESENTERS.put("CustomerTopUpByCouponActivity", f -> new CouponActivationPresenter(f.holder, null));
         PRESENTERS.put("CustomerTopUpStatusActivity", f -> new PaymentStatusPresenter(f.holder, null, null, null));
         PRESENTERS.put("CustomerMtnDetailsActivity", f -> new account.AccountPresenter(f.holder, null));
-        PRESENTERS.put("CustomerMtnPaymentActivity", f -> new InstructionPresenter(f.holder, f.extra("instruction"), null));
-        PRESENTERS.put("CustomerPixPaymentActivity", f -> new app.account.AccountPresenter(f.holder, f.extra("key"), null, null));
+        PRESENTERS.put("CustomerMtnPaymentActivity", f -> new InstructionPresenter(f.holder, f.extra("phone"), null));
+        PRESENTERS.put("CustomerPixPaymentActivity", f -> new app.account.AccountPresenter(f.holder, f.extra("pix_key"), null, null));
         PRESENTERS.put("PassengerAddPromoActivity", f -> new CodePresenter(f.holder));
         // Profile, places, settings and sign-in.
         PRESENTERS.put("PassengerProfileActivity", f -> new profile2.ProfilePresenter(f.holder));
