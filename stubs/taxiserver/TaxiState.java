@@ -40,8 +40,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * What the taxi server stand-in (TaxiServer) knows of its passenger, kept in memory from what the
- * app sends: sign-in, location, orders, cards, favourite addresses, coupons, wallet payments and
- * ratings, and a per-km price for each service class. Each request is answered from the request
+ * app sends: sign-in, location, orders, cards, favourite addresses, coupons and promos, the wallet
+ * (balance, transactions, top-ups), ratings and feedback, and a per-km price for each service class. Each request is answered from the request
  * and this state: a request class XRequest that has no answer of its own gets an empty XResponse
  * of its package, as the protocol names them in pairs. A created order is accepted and then steps
  * through the statuses every stepMillis (property taxiserver.step.ms, 5000 by default; 0: only
@@ -61,8 +61,15 @@ public final class TaxiState {
     public final Map<Long, ScheduledFuture<?>> steps = new LinkedHashMap<>();
     public final List<Message> cards = new ArrayList<>();
     public final List<Message> favourites = new ArrayList<>();
+    /** The coupons the stand-in holds, by promo code; promos the codes the passenger has added. */
     public final Map<String, app.dispatch2.Coupon> coupons = new LinkedHashMap<>();
+    public final List<String> promos = new ArrayList<>();
+    /** The wallet: its balance (cents), transactions (top-ups paid, charges as negative amounts) and pending top-ups. */
+    public long balance;
+    public final List<Member> transactions = new ArrayList<>();
+    public final List<Member> topUps = new ArrayList<>();
     public final List<ChargeRequest> payments = new ArrayList<>();
+    public final List<Message> feedback = new ArrayList<>();
     public final Map<Long, Integer> ratings = new LinkedHashMap<>();
     public String phone;
     public String email;
@@ -130,8 +137,15 @@ public final class TaxiState {
         } else if (message instanceof PromoCodeRequest) {
             return coupon(((PromoCodeRequest) message).code);
         } else if (message instanceof ChargeRequest) {
-            payments.add((ChargeRequest) message);
+            ChargeRequest charge = (ChargeRequest) message;
+            payments.add(charge);
+            if (charge.target != null && charge.target.amount != null) {
+                balance -= charge.target.amount;
+                transactions.add(new Member(-charge.target.amount, charge.target.currency));
+            }
             return null;
+        } else if (message instanceof app.dispatch7.AddAppFeedbackRequest) {
+            feedback.add(message);
         } else if (message instanceof TripRatingMessage) {
             TripRatingMessage rating = (TripRatingMessage) message;
             ratings.put(rating.account == null ? 0L : rating.account.id, rating.rating);
@@ -241,15 +255,34 @@ public final class TaxiState {
         return result;
     }
 
-    /** The coupon a promo code gives: its trailing number as a percentage (at most 100); none without one. */
+    /**
+     * The coupon a promo code gives: one the stand-in holds (a test gives it: coupons.put) is
+     * accepted and joins the passenger's promos; any other code is refused with an empty coupon.
+     */
     private app.dispatch2.Coupon coupon(String code) {
-        app.dispatch2.Coupon coupon = new app.dispatch2.Coupon();
-        String digits = code == null ? "" : code.replaceAll("^.*?([0-9]*)$", "$1");
-        if (!digits.isEmpty() && digits.length() < 4 && Integer.parseInt(digits) <= 100) {
-            coupon.percentage = Integer.parseInt(digits);
-            coupons.put(code, coupon);
+        app.dispatch2.Coupon held = coupons.get(code);
+        if (held == null) {
+            return new app.dispatch2.Coupon();
         }
-        return coupon;
+        if (!promos.contains(code)) {
+            promos.add(code);
+        }
+        return held;
+    }
+
+    /** A top-up of the wallet by the amount (in cents): pending, as the payment services answer unpaid. */
+    public synchronized int topUp(long amount) {
+        topUps.add(new Member(amount, null));
+        return topUps.size() - 1;
+    }
+
+    /** A test's own call: the pending top-up is paid, so the balance rises and it joins the transactions. */
+    public synchronized void markPaid(int topUp) {
+        Member paid = topUps.set(topUp, null);
+        if (paid != null) {
+            balance += paid.amount;
+            transactions.add(paid);
+        }
     }
 
     /** Distance × the service class's price per km, in cents. */
@@ -301,12 +334,13 @@ public final class TaxiState {
                     }
                     return new JSONObject().put("pricePerKm", answer).toString();
                 case "wallet":
-                    long paid = 0;
-                    for (ChargeRequest payment : payments) {
-                        paid += payment.target == null || payment.target.amount == null ? 0 : payment.target.amount;
+                    JSONArray moves = new JSONArray();
+                    for (Member move : transactions) {
+                        moves.put(move.amount);
                     }
-                    return answer.put("payments", payments.size()).put("paid", paid).put("cards", cards.size())
-                            .put("coupons", new JSONArray(coupons.keySet())).toString();
+                    return answer.put("balance", balance).put("transactions", moves).put("cards", cards.size())
+                            .put("pendingTopUps", topUps.stream().filter(java.util.Objects::nonNull).count())
+                            .put("promos", new JSONArray(promos)).toString();
                 case "places":
                     return answer.put("favourites", favourites.size()).toString();
                 default:

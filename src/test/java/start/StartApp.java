@@ -23,12 +23,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
+import app.comms.ClientConnectionManager;
+import app.storage.FallbackUrlLoader;
+import taxiserver.TaxiServer;
 
 /**
  * The start: the host's part of running the app, as Android would from the manifest. Robolectric creates
  * the Application that the manifest names; this opens the launcher activity (or the one that
  * -Dstart.activity names, with -Dstart.extras=key=value,key=value), runs the main looper and writes a PNG
- * of the screen, printing its path. Not part of the test run: the README's start command runs it alone.
+ * of the screen, printing its path. Before the app's screen, it launches the taxi server stand-in on
+ * localhost (port -Dtaxiserver.port, any free one by default) and points the app's server setting at it.
+ * Not part of the test run: the README's start command runs it alone.
  */
 @RunWith(StartApp.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +45,17 @@ public class StartApp {
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
+        TaxiServer server = new TaxiServer();
+        int port = server.start(Integer.getInteger("taxiserver.port", 0));
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        try {
+            open(app);
+        } finally {
+            server.stop();
+        }
+    }
+
+    static void open(Application app) throws Exception {
         Intent intent = intent(app, System.getProperty("start.activity", ""));
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

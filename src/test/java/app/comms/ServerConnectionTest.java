@@ -6,15 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.dispatch6.LayoutChangeListener;
 import app.dispatch7.Account;
 import app.dispatch7.Coupon;
 import app.dispatch7.Member;
 import app.proto.Message;
+import app.session.ClientSession;
 import app.storage.FallbackUrlLoader;
 import app.websocket.WebSocketConnector;
 import fares.FaresState;
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.schedulers.PoolScheduler;
 import java.time.Duration;
 import java.util.List;
@@ -36,14 +35,7 @@ import taxiserver.TaxiServer;
 @Config(application = android.app.Application.class)
 public class ServerConnectionTest {
     TaxiServer server = new TaxiServer();
-    final List<Message> pushed = new CopyOnWriteArrayList<>();
-    final LayoutChangeListener session = new LayoutChangeListener(new PoolScheduler("session", 1), 4) {
-        @Override public Completable onMessage(Message message) { pushed.add(message); return Completable.complete(); }
-        @Override public Completable onText(String text) { return Completable.complete(); }
-        @Override public Completable onError(Throwable error) { return Completable.complete(); }
-        @Override public Completable onHeartbeat() { return Completable.complete(); }
-        @Override public Completable onLoop() { return Completable.complete(); }
-    };
+    final ClientSession session = new ClientSession(new PoolScheduler("session", 1));
     CommunicationClient client;
     int port;
 
@@ -79,7 +71,7 @@ public class ServerConnectionTest {
     @Test
     public void aFareRequestIsAnsweredToItsSender() {
         FaresState actor = new FaresState(null);
-        actor.channel = session;
+        session.attach(actor);
         FixedPriceRequest request = new FixedPriceRequest();
         request.pickup = point(41.38, 2.17);
         request.destination = point(41.40, 2.17);
