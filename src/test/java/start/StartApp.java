@@ -51,6 +51,12 @@ public class StartApp {
         try {
             open(app);
         } finally {
+            // The main looper runs a while longer (-Dstart.run.ms, 3000 by default), so the app's client connects to the
+            // stand-in and its session's first messages are exchanged (the log shows them).
+            for (long end = System.currentTimeMillis() + Long.getLong("start.run.ms", 3000L); System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
             server.stop();
         }
     }

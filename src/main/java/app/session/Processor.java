@@ -179,6 +179,8 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         logger.logFormat("Processor({}) is starting...", new Object[]{this});
         registry.add(this);
         router.follow(this);
+        // The session's client connects to the server while the processor runs (ProcessorHolder stops it).
+        client.start(null);
         // The main presenter is there before the plugins attach (they read what it shows).
         getPresenter(0);
         for (Object plugin : plugins) {
