@@ -59,6 +59,8 @@ public final class TaxiState {
     public final Tariff classDefault = tariff(0L, 100L);
     public final Map<Long, Order> orders = new LinkedHashMap<>();
     public final Map<Long, ScheduledFuture<?>> steps = new LinkedHashMap<>();
+    /** The cancelled orders, with the reason and comment they were cancelled with. */
+    public final Map<Long, String> cancellations = new LinkedHashMap<>();
     public final List<Message> cards = new ArrayList<>();
     public final List<Message> favourites = new ArrayList<>();
     /** The coupons the stand-in holds, by promo code; promos the codes the passenger has added. */
@@ -110,10 +112,10 @@ public final class TaxiState {
         } else if (message instanceof Order) {
             return create((Order) message);
         } else if (message instanceof OrderCancelRequest) {
-            Account order = ((OrderCancelRequest) message).userId;
-            return cancel(order == null ? null : order.id);
+            OrderCancelRequest request = (OrderCancelRequest) message;
+            return cancel(request.userId == null ? null : request.userId.id, request.reason + " " + request.comment);
         } else if (message instanceof CancelOrderRequest) {
-            return cancel(null);
+            return cancel(null, null);
         } else if (message instanceof DeleteOrderRequest) {
             OrderCancelResult result = new OrderCancelResult();
             String id = ((DeleteOrderRequest) message).orderId;
@@ -226,7 +228,7 @@ public final class TaxiState {
     public synchronized boolean advance(long id) {
         Order order = orders.get(id);
         int next = order == null ? STEPS.length : List.of(STEPS).indexOf(order.status) + 1;
-        if (next >= STEPS.length || order.status == OrderStatus.CANCELLED_BY_DRIVER) {
+        if (next >= STEPS.length || cancellations.containsKey(id)) {
             ScheduledFuture<?> step = steps.remove(id);
             if (step != null) {
                 step.cancel(false);
@@ -238,8 +240,11 @@ public final class TaxiState {
         return true;
     }
 
-    /** Cancels the order with the id, or the passenger's latest open one; the result says whether one was. */
-    private OrderCancelResult cancel(Long id) {
+    /**
+     * Cancels the order with the id, or the passenger's latest open one: its steps stop and it is held
+     * as cancelled, with the reason given; the result says whether one was.
+     */
+    private OrderCancelResult cancel(Long id, String reason) {
         OrderCancelResult result = new OrderCancelResult();
         Long cancelled = id != null && steps.containsKey(id) ? id : null;
         if (id == null) {
@@ -249,7 +254,7 @@ public final class TaxiState {
         }
         if (cancelled != null) {
             steps.remove(cancelled).cancel(false);
-            orders.get(cancelled).status = OrderStatus.CANCELLED_BY_DRIVER;
+            cancellations.put(cancelled, String.valueOf(reason));
             result.canceled = true;
         }
         return result;
@@ -323,8 +328,10 @@ public final class TaxiState {
                     return answer.toString();
                 case "orders":
                     JSONArray list = new JSONArray();
-                    for (Order order : orders.values()) {
+                    for (Map.Entry<Long, Order> entry : orders.entrySet()) {
+                        Order order = entry.getValue();
                         list.put(new JSONObject().put("id", order.code).put("status", String.valueOf(order.status))
+                                .put("cancelled", cancellations.get(entry.getKey()))
                                 .put("total", order.total).put("points", order.routes == null ? 0 : order.routes.size()));
                     }
                     return answer.put("orders", list).toString();
