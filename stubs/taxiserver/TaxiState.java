@@ -77,6 +77,8 @@ public final class TaxiState {
     public String email;
     /** The code sent to the passenger by the last credentials request; null once signed out. */
     public String verificationCode;
+    /** Whether the passenger has signed in with that code. */
+    public boolean signedIn;
     public DeliveryInfo location;
     public long nextOrderId = 1L;
     private final Random random = new Random();
@@ -101,10 +103,14 @@ public final class TaxiState {
             return new PingResponse();
         } else if (message instanceof CredentialsRequest) {
             return verify((CredentialsRequest) message);
+        } else if (message instanceof app.dispatch7.ValidateCodeRequest) {
+            // The request holds no code yet (its class has no field for it), so no code matches.
+            return checkCode(null);
         } else if (message instanceof ControlRequest) {
             ControlRequest control = (ControlRequest) message;
             if (control.command == app.dispatch7.FixedPriceFaresResponse.CLOSE_AUTH) {
                 verificationCode = null;
+                signedIn = false;
             }
             StatusResponse status = new StatusResponse();
             status.status = String.valueOf(control.command);
@@ -192,9 +198,26 @@ public final class TaxiState {
         email = emailGiven ? request.email : email;
         response.code = 1000 + random.nextInt(9000);
         verificationCode = String.valueOf(response.code);
+        TaxiServer.log.info("Verification code for {}: {}", phoneGiven ? phone : email, verificationCode);
         response.retryDelay = 30000L;
         response.timeout = 300000L;
         return response;
+    }
+
+    /**
+     * A code check's answer (app.dispatch7.ConnectionResult, whose OK value the app keeps): OK with a
+     * session value when the code is the one sent last, which signs the passenger in; else
+     * CODE_DOES_NOT_MATCH.
+     */
+    public synchronized app.dispatch7.ConnectionResult checkCode(String code) {
+        app.dispatch7.ConnectionResult result = new app.dispatch7.ConnectionResult();
+        boolean matches = code != null && code.equals(verificationCode);
+        result.status = matches ? app.dispatch7.ConnectionState.OK : app.dispatch7.ConnectionState.CODE_DOES_NOT_MATCH;
+        if (matches) {
+            signedIn = true;
+            result.value = Long.toHexString(random.nextLong());
+        }
+        return result;
     }
 
     /** Accepts the order: its id, its fare over its route, ACTIVE; its steps start. */
@@ -321,7 +344,7 @@ public final class TaxiState {
             JSONObject answer = new JSONObject();
             switch (path.split("/")[0]) {
                 case "passenger":
-                    answer.put("phone", phone).put("email", email).put("signedIn", verificationCode != null);
+                    answer.put("phone", phone).put("email", email).put("signedIn", signedIn);
                     if (location != null) {
                         answer.put("latitude", location.latitude).put("longitude", location.longitude);
                     }
