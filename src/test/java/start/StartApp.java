@@ -82,6 +82,9 @@ import presenters.TopicsPresenter;
 import screen.ScreenManager;
 import tariff.list.TariffListPresenter;
 import wallet.CardsListPresenter;
+import app.comms.ClientConnectionManager;
+import app.storage.FallbackUrlLoader;
+import taxiserver.TaxiServer;
 
 /**
  * The start: the host's part of running the app, as Android would from the manifest. Robolectric creates
@@ -91,7 +94,9 @@ import wallet.CardsListPresenter;
  * presenter is made as the flows make it (PRESENTERS) and pushed on the processor's child stack, and the
  * activity TripNavigator starts for it is the one drawn; a screen with no known presenter opens from its
  * intent alone. -Dstart.locale=de (any locale qualifier: fr, pt-rPT …) sets the device's locale before the
- * app is created. Not part of the test run: the README's start command runs it alone.
+ * app is created. Before the app's screen, it launches the taxi server stand-in on localhost (port
+ * -Dtaxiserver.port, any free one by default) and points the app's server setting at it. Not part of the
+ * test run: the README's start command runs it alone.
  */
 @RunWith(StartApp.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,6 +108,23 @@ public class StartApp {
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
+        TaxiServer server = new TaxiServer();
+        int port = server.start(Integer.getInteger("taxiserver.port", 0));
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        try {
+            open(app);
+        } finally {
+            // The main looper runs a while longer (-Dstart.run.ms, 3000 by default), so the app's client connects to the
+            // stand-in and its session's first messages are exchanged (the log shows them).
+            for (long end = System.currentTimeMillis() + Long.getLong("start.run.ms", 3000L); System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+            server.stop();
+        }
+    }
+
+    static void open(Application app) throws Exception {
         System.out.println("Locale: " + app.getResources().getConfiguration().getLocales().get(0));
         String name = System.getProperty("start.activity", "");
         Function<Flow, ScreenManager<?, ?, ?>> maker = PRESENTERS.get(name.substring(name.lastIndexOf('.') + 1));
