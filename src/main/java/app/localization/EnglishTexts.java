@@ -1,13 +1,15 @@
 package app.localization;
 
+import app.strings.AppearanceStrings;
+
 /**
- * What every language class (LanguageStrings, LocalizedStrings2, LocalizedStrings) is: the three
- * text sets the localization manager gives the screens. The language classes translate their
+ * What every language class (LanguageStrings, LocalizedStrings2, LocalizedStrings) is: the text
+ * sets the localization manager gives the screens. The language classes translate their
  * status texts; the other texts the screens read, which no language class holds, are here: one
  * plain English text each, written once for all languages. A language class that gets its own
  * translation of one of them overrides it.
  */
-public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, ScreenStrings {
+public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, ScreenStrings, AppearanceStrings {
 
     // app.localization.Localization
 
@@ -803,5 +805,19 @@ public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, 
 
     public String supportText() {
         return "Contact support";
+    }
+
+    // app.strings.AppearanceStrings (the appearance screen's modes: the device's setting, light, dark)
+
+    public String firstModeLabel() {
+        return "System default";
+    }
+
+    public String secondModeLabel() {
+        return "Light";
+    }
+
+    public String thirdModeLabel() {
+        return "Dark";
     }
 }

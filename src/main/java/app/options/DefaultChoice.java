@@ -5,9 +5,9 @@ import choices.ChoiceState;
 /**
  * The choice app.session.ServiceSupplier kind 14 falls back to when neither the stored setting nor
  * its fallback parses: new DefaultChoice(3), kept as the menu's choice state (MenuSelectFlow).
- * Which option number 3 is, and so its label, no caller shows, and no language class
- * (app.localization) holds an appearance-mode text (app.strings.AppearanceStrings, the appearance
- * screen's mode labels, has no implementer): selectedLabel fails like an unknown kind.
+ * Which option number 3 is, and so its label, no caller shows (app.strings.AppearanceStrings, the
+ * appearance screen's mode labels, has three, for ordinals 0 to 2): selectedLabel fails like an
+ * unknown kind.
  */
 public final class DefaultChoice implements ChoiceState {
 
