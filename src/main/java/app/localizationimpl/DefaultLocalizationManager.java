@@ -11,12 +11,13 @@ import app.strings.AppearanceStrings;
 
 import ef.FaresViewHolderCreator;
 
+import flowcontext.FlowContext;
+
 import gf.Navigator;
 
 import java.util.Locale;
 
 import yi.Language;
-import yi.LocalizationManager;
 
 /**
  * The localization manager the presenters are given: it picks, for the device's locale, the
@@ -26,9 +27,10 @@ import yi.LocalizationManager;
  * subclasses (Arrived/Delivered, Expert/Specialist, CourierOrTechnician/Provider) are not picked:
  * no caller shows which of them applies (the service and order types name no kind), so the
  * language's base class gives the texts. The manager also keeps the appearance mode labels
- * (app.debugmenu.MappingFunction kind 3 casts ThemeViewBinder's localizationManager to it).
+ * (app.debugmenu.MappingFunction kind 3 casts ThemeViewBinder's localizationManager to it); it is
+ * the order flow's FlowContext and the theme's ThemeSource too, as other screens cast it to those.
  */
-public class DefaultLocalizationManager extends LocalizationManager {
+public class DefaultLocalizationManager extends FlowContext {
 
     /** LocalizedStrings' English variant: the texts where the locale's language is not held. */
     static final int ENGLISH = 3;
