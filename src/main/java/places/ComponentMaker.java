@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.accounts.AccountComponent;
+import app.data.repository.LegacyTipMigrator;
+import app.mapping2.FeeRateSource;
+import app.storage.MemoryAccountStorage;
 import app.billing.PaymentOptionStore;
 import app.data.repository.ItemSyncer;
 import app.region2.KeyedListStore;
@@ -198,7 +201,6 @@ public final class ComponentMaker {
         };
         // The menu follows the session actor's changes.
         MenuSource menuSource = () -> state.changes;
-        PlacesStore placesCache = new PlacesStore(null, state);
 
         // The passenger's saved cards, kept in memory: the card repository's and card service's store.
         CardCache cardCache = new CardCache();
@@ -232,6 +234,7 @@ public final class ComponentMaker {
         DataComponent dataComponent = new DataComponent(new ProfileRepositoryImpl(new StringStore(), null),
                 new PaymentMethodsRepository(methods), reviews, tripRepository, fetcher);
 
+        PlacesStore placesCache = new PlacesStore(null, state);
         // The payments the home and wallet screens read. The server's sources they are made of (bookings,
         // payment statuses, item groups, feature flags, chat repositories, links) have no implementer yet:
         // null until the server's side is written (a null flags object counts as disabled).
@@ -248,7 +251,11 @@ public final class ComponentMaker {
         // No file keeps the order screen's cards (app.paymentsource.Card) yet; a card's text is its id.
         PaymentComponent payments = new PaymentComponent(methodSelector, new CardsProvider(Collections::emptyList),
                 new CardFormatter(cardId -> cardId));
-        AccountComponent accounts = new AccountComponent(tripRepository, null);
+        // The signed-in account's storage, kept in memory: the account part's store, and the tips' service
+        // of the fee rates.
+        MemoryAccountStorage accountStorage = new MemoryAccountStorage();
+        AccountComponent accounts = new AccountComponent(tripRepository, accountStorage);
+        FeeRateSource feeRates = new FeeRateSource(new LegacyTipMigrator(preferences, accountStorage));
 
         // The session data kept on the device changes with the app's preferences.
         SessionDataStore sessionData = () -> platformPrefs.changes;
@@ -284,7 +291,7 @@ public final class ComponentMaker {
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources
-                null, null, null, null, null, null, payment, methodSelector, null, walletMethods, loader, walletList,
+                null, feeRates, null, null, null, null, payment, methodSelector, null, walletMethods, loader, walletList,
                 walletServices, apiConfig, loader, payment, walletMethods, applePay, walletServices, apiConfig, payment,
                 walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
