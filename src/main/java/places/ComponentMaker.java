@@ -113,6 +113,7 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import app.places.PlaceRepository;
 import app.places.PlacesStore;
 
 import sync.SyncService;
@@ -124,6 +125,8 @@ import app.history.TripHistory;
 import threading.MainHandler;
 
 import util.Clock;
+
+import transit.stops.NearbyStopsSource;
 
 import yi.LocalizationManager;
 
@@ -161,6 +164,8 @@ public final class ComponentMaker {
         AppConfig config = new AppConfig(CACHE_TTL);
         Preferences preferences = new SharedPrefsStore(platformPrefs);
         DeviceLocationSource location = new DeviceLocationSource(context);
+        // The passenger's places, the stops the nearby searches read, at the device's location.
+        NearbyStopsSource nearby = new NearbyStopsSource(new PlaceRepository(), location);
         GeocoderService geocoder = new GeocoderService(context);
         RequestSource requests = new TimedRequester(new SessionRemoteSource(state), new TimedAnswers());
         // An email goes out through the device's mail app.
@@ -288,7 +293,7 @@ public final class ComponentMaker {
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources
-                null, feeRates, null, null, null, null, payment, methodSelector, null, walletMethods, loader, walletList,
+                null, feeRates, nearby, nearby, nearby, null, payment, methodSelector, null, walletMethods, loader, walletList,
                 walletServices, apiConfig, loader, payment, walletMethods, applePay, walletServices, apiConfig, payment,
                 walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
