@@ -1,6 +1,6 @@
 // Stands in for Firebase Auth's FirebaseAuth, with the fields the app's code reads under their shrunk names:
-// a the app, g the settings, i the language code, k the tenant id, e_3 its API client. Sign-in isn't rebuilt: nobody is
-// signed in, and signing in with a credential fails.
+// a the app, g the settings, i the language code, k the tenant id, e_3 its API client. Nobody is signed in until a sign-in
+// with a credential holding the code its phone verification made (FirebaseAuthApi); another code fails as invalid.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -17,6 +17,7 @@ public class FirebaseAuth {
     public final FirebaseAuthApi e_3 = new FirebaseAuthApi();
     public String i;
     public String k;
+    private FirebaseUser user;
 
     FirebaseAuth(r8.f_2 app) {
         this.a = app;
@@ -30,12 +31,17 @@ public class FirebaseAuth {
     }
 
     public FirebaseUser getCurrentUser() {
-        return null;
+        return user;
     }
 
     public Task<AuthResult> signInWithCredential(PhoneAuthCredential credential) {
         a7.j_2<AuthResult> source = new a7.j_2<>();
-        source.setException(new r8.g_2("Phone sign-in is not available."));
+        if (e_3.matches(credential)) {
+            user = new FirebaseUser(java.util.UUID.randomUUID().toString());
+            source.d(new AuthResult() {});
+        } else {
+            source.setException(new y8.i_2("The SMS verification code used to create the phone auth credential is invalid."));
+        }
         return source.a;
     }
 
