@@ -4,6 +4,7 @@ import android.os.Bundle
 import inapp.MessagingActivity
 import app.sheet.SheetActor
 import app.sheet.SheetChildManager
+import app.sheet.SheetComponent
 import app.sheet.SheetController
 import ob.PresenterView
 import screen.ScreenManager
@@ -12,12 +13,12 @@ import screen.ScreenManager
  * Root of the app's screens: an AppCompat activity, so screens reach supportFragmentManager.
  * The type parameters name the screen's state, its actions and the view it shows.
  *
- * A screen is a SheetController, and the view its presenter's view side drives (PresenterView): the presenter bound to it in onCreate (its callback) is attached
+ * A screen is a SheetController, a SheetComponent, and the view its presenter's view side drives (PresenterView): the presenter bound to it in onCreate (its callback) is attached
  * while the screen is started and detached when it stops; when the screen is destroyed for good
  * the callback is dropped. When bindCallback finds that the screen can't be shown, it finishes
  * the activity; subclasses check isFinishing after super.onCreate.
  */
-abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), SheetController, PresenterView {
+abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), SheetController, PresenterView, SheetComponent {
 
     var callback: SheetController.Callback? = null
 
@@ -33,6 +34,9 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
         // The screen leaves when its presenter is finished.
         presenter()?.lifecycle?.subscribe { if (!isFinishing) finish() }
     }
+
+    /** What this screen's sheets are routed by (a view model's dialogs binding reads it): its processor's router. */
+    override fun sheetRouter(): app.config.Router? = dialogController.router?.router
 
     /** The presenter bound to this screen, null while none is. */
     fun presenter(): ScreenManager<*, *, *>? =
