@@ -34,6 +34,8 @@ public class PhoneSignInTest {
     public void aWrongCodeFailsAndTheCodeTheSmsBroughtSignsIn() {
         r8.f_2.initializeApp(RuntimeEnvironment.getApplication());
         FirebaseAuthProvider provider = new FirebaseAuthProvider();
+        Object[] empty = run(Single.create(new SwitchingCallback(provider, "", null, 0)));
+        assertEquals("Given String is empty or null", ((Throwable) empty[1]).getMessage());
         Object[] sent = run(Single.create(new SwitchingCallback(provider, "+34600111222", null, 0)));
         String verificationId = ((AuthProvider.AuthResult) sent[0]).verificationId;
         List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("FirebaseAuth");
