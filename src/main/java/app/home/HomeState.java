@@ -64,7 +64,7 @@ public final class HomeState extends AbstractPresenter {
         Object value = command.payload;
         switch ((HomeScreen.Command) command.type) {
             case SHOW_DEMO_VIEW:
-                screen.demoView().setVisible((Boolean) value);
+                screen.demoView().setVisible(Boolean.TRUE.equals(value));
                 return;
             case SHOW_LOCATION_POLICY_NOTIFICATION:
                 screen.infoCard().setValue(value);
@@ -73,16 +73,16 @@ public final class HomeState extends AbstractPresenter {
                 screen.walletButton().setValue(value == null ? null : value.toString());
                 return;
             case SHOW_WALLET_TOP_UP:
-                screen.walletButton().setVisible((Boolean) value);
+                screen.walletButton().setVisible(Boolean.TRUE.equals(value));
                 return;
             case SHOW_WALLET_DEBT:
-                walletDebt = (Boolean) value;
+                walletDebt = Boolean.TRUE.equals(value);
                 return;
             case ENABLE_DELIVERY_ORDERS:
-                screen.deliveryButton().setVisible((Boolean) value);
+                screen.deliveryButton().setVisible(Boolean.TRUE.equals(value));
                 return;
             case SET_ONLY_PREORDERS:
-                screen.dropoffButton().setEnabled(!(Boolean) value);
+                screen.dropoffButton().setEnabled(!Boolean.TRUE.equals(value));
                 return;
             case OPEN_EXTERNAL_BROWSER:
                 screen.openUrl((String) value);

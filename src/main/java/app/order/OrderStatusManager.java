@@ -82,13 +82,14 @@ public final class OrderStatusManager {
 
     /**
      * Where the statuses of the passenger's orders come from; the home screen (HomePresenter.onAttach)
-     * follows its stream for the side menu. No file sets it yet.
+     * follows its stream for the side menu: the session's order changes.
      */
     public OrderStatusSource statusSource;
 
     public OrderStatusManager(final OrderActivity<?> activity) {
         this.activity = activity;
         this.cart = activity.getViewState().localizedText.create();
+        this.statusSource = () -> activity.getViewState().orderChanges;
     }
 
     public final void updateOrder(final Order order) {

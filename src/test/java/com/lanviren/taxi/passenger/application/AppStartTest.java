@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import app.payment.HomePresenter;
 
 import com.lanviren.taxi.android.presentation.BaseMapFragment;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -26,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStartTest {
 
     @Test
-    public void launcherScreenOpensWithItsMapAndItsSideMenuButton() {
+    public void launcherScreenOpensBoundToTheMainPresenter() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof PassengerApp);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -35,6 +38,13 @@ public class AppStartTest {
         PassengerMainActivity screen = Robolectric.buildActivity(PassengerMainActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment) instanceof BaseMapFragment);
+
+        // Bound: the main presenter under controller id 0, started, its view side showing this screen.
+        assertTrue(screen.presenter() instanceof HomePresenter);
+        HomePresenter home = (HomePresenter) screen.presenter();
+        assertTrue(home.isResumed());
+        assertSame(screen, home.presenter.getView());
+        assertEquals(View.GONE, screen.findViewById(R.id.main_demo_view).getVisibility());
 
         View drawer = screen.findViewById(R.id.side_menu_drawer);
         assertEquals(View.GONE, drawer.getVisibility());
