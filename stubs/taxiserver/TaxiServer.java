@@ -68,7 +68,11 @@ public final class TaxiServer {
     /** The id of the next envelope the stand-in sends. */
     public final AtomicLong nextEnvelopeId = new AtomicLong(1L);
     /** Runs the orders' status steps. */
-    public final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
+    public final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "taxiserver-steps");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final TaxiMessageTypes messageTypes = new TaxiMessageTypes();
     public NioEventLoopGroup group;
     public Channel serverChannel;
@@ -99,6 +103,7 @@ public final class TaxiServer {
             serverChannel.close().syncUninterruptibly();
             clients.close().syncUninterruptibly();
             group.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
+            timer.shutdownNow();
             serverChannel = null;
             log.info("Taxi server stand-in stopped");
         }
