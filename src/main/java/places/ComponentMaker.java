@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.accounts.AccountComponent;
+import app.data.repository.PriceStore;
+import app.location.RouteRequestUseCase;
+import app.mapping2.PriceInteractor;
+
+import network.ApiHolder;
 import app.data.repository.LegacyTipMigrator;
 import app.mapping2.FeeRateSource;
 import app.storage.MemoryAccountStorage;
@@ -264,6 +269,9 @@ public final class ComponentMaker {
         ItemSyncer options = new ItemSyncer(null, new PaymentOptionStore());
 
         SessionHub hub = new SessionHub(state);
+        // The tips API's service: the route requests over the hub and the geocoder.
+        ApiHolder tips = new ApiHolder();
+        tips.service = new RouteRequestUseCase(hub, geocoder, Schedulers.b);
         WalletListSource walletList = new WalletListSource(new ItemRepositoryWrapper(new ServiceHolder(hub)), tripStore);
         // The side menu's user and accounts as the session has them now (nothing tells of a change yet): a user
         // is signed in once the session has its account; no file gives the user's profile (Profile).
@@ -291,7 +299,7 @@ public final class ComponentMaker {
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources
-                null, feeRates, null, null, null, null, payment, methodSelector, null, walletMethods, loader, walletList,
+                tips, feeRates, null, null, null, null, payment, methodSelector, new PriceInteractor(new PriceStore()), walletMethods, loader, walletList,
                 walletServices, apiConfig, loader, payment, walletMethods, applePay, walletServices, apiConfig, payment,
                 walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));

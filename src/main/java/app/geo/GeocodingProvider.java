@@ -8,13 +8,17 @@ import app.sync.SyncClient;
 
 import io.reactivex.rxjava3.core.Maybe;
 
+import remote.GeocodeClient;
+
 /**
  * The device's geocoder: the address at a point, empty when it knows none. It is the address look-up
  * the app's component gives the home screen, its route editor and the waypoint screen under their
- * names (AddressResolver, DefaultAddressResolver, SyncClient).
+ * names (AddressResolver, DefaultAddressResolver, SyncClient), and the route requests' geocoder
+ * (remote.GeocodeClient).
  */
-public interface GeocodingProvider extends SyncClient, DefaultAddressResolver {
+public interface GeocodingProvider extends SyncClient, DefaultAddressResolver, GeocodeClient {
 
+    @Override
     Maybe<DeliveryAddressResponse> geocode(Coupon place);
 
     @Override
