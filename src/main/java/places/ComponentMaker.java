@@ -209,8 +209,8 @@ public final class ComponentMaker {
 
         // The passenger's saved cards, kept in memory: the card repository's and card service's store.
         CardCache cardCache = new CardCache();
-        ServiceRegistry serviceRegistry = new ServiceRegistry(new CardRepository(cardCache), new CardService(cardCache),
-                requests, clock);
+        ServiceRegistry serviceRegistry = new ServiceRegistry(new CardRepository(cardCache),
+                new CardService(cardCache), requests, clock);
         ComponentRegistry registry = new ComponentRegistry(views, handler, context, state, Schedulers.b);
         StoreReviewLauncher reviews = new StoreReviewLauncher(null,
                 new RemoteConfigFetcher(new PlatformRemoteConfig(), platformPrefs), preferences);
@@ -272,7 +272,8 @@ public final class ComponentMaker {
         // The tips API's service: the route requests over the hub and the geocoder.
         ApiHolder tips = new ApiHolder();
         tips.service = new RouteRequestUseCase(hub, geocoder, Schedulers.b);
-        WalletListSource walletList = new WalletListSource(new ItemRepositoryWrapper(new ServiceHolder(hub)), tripStore);
+        WalletListSource walletList = new WalletListSource(new ItemRepositoryWrapper(new ServiceHolder(hub)),
+                tripStore);
         // The side menu's user and accounts as the session has them now (nothing tells of a change yet): a user
         // is signed in once the session has its account; no file gives the user's profile (Profile).
         UserSource users = new UserSource() {
@@ -290,18 +291,18 @@ public final class ComponentMaker {
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
                 serviceRegistry, locationComponent, new LocalizerSource(documents),
-                // the providers
-                // (the version info and the promo code's repository are kept by their screens and read by none:
-                // none is given)
-                null, () -> tasks, null, () -> accountSource, null, null, () -> options, () -> null, ApiClient::new,
-                () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config, () -> hub, () -> null,
-                () -> sessionData, null, null, () -> options, null,
+                // the providers (the service class source, the promo code's repository and the version info are
+                // kept by their screens and read by none: none is given)
+                null, () -> tasks, null, () -> accountSource, null, () -> null, () -> options, () -> null,
+                ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
+                () -> hub, () -> null, () -> sessionData, null, null, () -> options, null,
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources
-                tips, feeRates, null, null, null, null, payment, methodSelector, new PriceInteractor(new PriceStore()), walletMethods, loader, walletList,
-                walletServices, apiConfig, loader, payment, walletMethods, applePay, walletServices, apiConfig, payment,
-                walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, accountsSource, users,
+                tips, feeRates, null, null, null, null, payment, methodSelector, new PriceInteractor(new PriceStore()),
+                walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
+                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, null,
+                new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.
         state.localizedText = component;
