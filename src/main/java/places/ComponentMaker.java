@@ -39,7 +39,13 @@ import api.PlacesApi;
 
 import cards.CardFormatter;
 
+import address.Address;
+
 import app.analytics.Analytics;
+import app.phone.PhoneLauncher;
+
+import contacts.PhoneContactLauncher;
+
 import app.cards.CardCache;
 import app.cards.CardRepository;
 import app.cards.CardService;
@@ -177,8 +183,19 @@ public final class ComponentMaker {
         // The trips' history changes as the session's orders finish.
         TripHistory history = () -> state.finishedOrderUpdates;
         SyncService sync = new SyncService();
+        // A call goes out through the phone's dialer; no entry is known for a number (no file keeps any).
+        PhoneContactLauncher dialer = new PhoneContactLauncher(context);
+        PhoneLauncher phone = new PhoneLauncher() {
+            public void call(String number) {
+                dialer.dial(number);
+            }
+
+            public Address find(String text) {
+                return null;
+            }
+        };
         CoreComponent core = new CoreComponent(views, handler, null, Schedulers.b, AppSchedulers.scheduler, mail,
-                preferences, location, requests, geocoder, Analytics.INSTANCE, null, null, null, null, platformPrefs,
+                preferences, location, requests, geocoder, Analytics.INSTANCE, null, null, phone, null, platformPrefs,
                 sync, null, views, sync, state, history, new AccountStatus());
 
         // No request for a region's info is known (nothing makes a RegionInfo): the look-up fails.
