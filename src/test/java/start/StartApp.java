@@ -15,8 +15,10 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import app.chat.ChatPresenter;
 import app.chat.ThemeSettingsPresenter;
+import app.common.CommonValues;
 import app.dispatch7.Account;
 import app.dispatch7.RoutePoint;
+import app.fares.FaresRequest;
 import app.order4.TripPresenter;
 import app.payment.AddressPresenter;
 import app.payment.CodePresenter;
@@ -52,6 +54,7 @@ import app.processing.ProcessorComponent;
 import app.profile.ProfileDeleteHandler;
 import app.regionpicker.RegionPickerPresenter;
 import app.screens.UserSheetController;
+import app.session.EventConsumer;
 import app.session.Processor;
 import app.session.ProcessorHolder;
 import app.subscribe.AppContext;
@@ -63,10 +66,12 @@ import fares.Order;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import model.Stops;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
@@ -144,9 +149,9 @@ public class StartApp {
     /**
      * How the app's flows make the presenter of each screen, by the screen's activity (the one
      * TripNavigator.SCREENS gives for it): with the session's holder and what the flow hands on
-     * from earlier screens. An order is a plain one (start.extras' order_id), the order session is
-     * the main presenter's (as the order steps take it), strings come from start.extras; what a flow
-     * leaves out when it has none is null.
+     * from earlier screens. An order is a plain one (start.extras' order_id), a route point or list an
+     * empty one, the order session is the main presenter's (as the order steps take it), strings come
+     * from start.extras; what a flow leaves out when it has none is null.
      */
     static final Map<String, Function<Flow, ScreenManager<?, ?, ?>>> PRESENTERS = new HashMap<>();
 
@@ -158,7 +163,7 @@ public class StartApp {
         PRESENTERS.put("PassengerEditStopsActivity", f -> new StopsPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerOrderSummaryActivity", f -> new ServiceClassPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerPickupDetailsActivity", f -> new NoteEditPresenter(f.holder, f.session()));
-        PRESENTERS.put("PassengerPickupTimeActivity", f -> new PreorderTimePresenter(f.holder, null, null));
+        PRESENTERS.put("PassengerPickupTimeActivity", f -> new PreorderTimePresenter(f.holder, new CommonValues(), new EventConsumer(6)));
         PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, null));
         PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, null, null, null, null, null));
         PRESENTERS.put("PassengerSelectPaymentActivity", f -> new TopUpPresenter(f.holder, (List<Account>) null, true));
@@ -169,7 +174,7 @@ public class StartApp {
         PRESENTERS.put("PassengerTripActivity", f -> new TripPresenter(f.holder, f.order()));
         PRESENTERS.put("PassengerEmergencyActivity", f -> new SosPresenter(f.holder, f.extra("phone"), f.extra("phone2")));
         PRESENTERS.put("ChatActivity", f -> new ChatPresenter(f.holder, null, null));
-        PRESENTERS.put("PassengerTripTotalActivity", f -> new PaymentPresenter(f.holder, null));
+        PRESENTERS.put("PassengerTripTotalActivity", f -> new PaymentPresenter(f.holder, f.plain(new FaresRequest(null, null))));
         PRESENTERS.put("PassengerRateTripActivity", f -> new TripCompletePresenter(f.holder, f.order()));
         PRESENTERS.put("PassengerTripsActivity", f -> new TripsPresenter(f.holder));
         PRESENTERS.put("PassengerTripInfoActivity", f -> new OrderDetailsPresenter(f.holder, f.order()));
@@ -178,7 +183,7 @@ public class StartApp {
         PRESENTERS.put("CustomerWalletActivity", f -> new WalletPresenter(f.holder, false, null));
         PRESENTERS.put("CustomerAboutWalletActivity", f -> new ExitFlowPresenter(f.holder));
         PRESENTERS.put("CustomerTransactionsActivity", f -> new FilterPresenter(f.holder, null));
-        PRESENTERS.put("CustomerSelectTopUpMethodActivity", f -> new TopUpMethodsPresenter(f.holder, null));
+        PRESENTERS.put("CustomerSelectTopUpMethodActivity", f -> new TopUpMethodsPresenter(f.holder, Collections.emptyList()));
         PRESENTERS.put("CustomerTopUpActivity", f -> new WalletTopUpPresenter(f.holder, null));
         PRESENTERS.put("CustomerTopUpConfirmationActivity", f -> new WalletTopUpViewModel(f.holder, null, null, null));
         PRESENTERS.put("CustomerTopUpByCouponActivity", f -> new CouponActivationPresenter(f.holder, null));
@@ -192,7 +197,7 @@ public class StartApp {
         PRESENTERS.put("ProfileDeletionConfirmationActivity", f -> new ProfileDeleteHandler(f.holder));
         PRESENTERS.put("UserInfoActivity", f -> new UserSheetController(f.holder, f.extra("user_id"), null, "UserInfo"));
         PRESENTERS.put("PassengerFavouritePlacesActivity", f -> new PlacesViewModel(f.holder));
-        PRESENTERS.put("PassengerEditPlaceActivity", f -> new PlaceEditPresenter(f.holder, (RoutePoint) null, true));
+        PRESENTERS.put("PassengerEditPlaceActivity", f -> new PlaceEditPresenter(f.holder, new RoutePoint(), true));
         PRESENTERS.put("CustomerSettingsActivity", f -> new MenuPresenter(f.holder));
         PRESENTERS.put("AppearanceActivity", f -> new ThemeSettingsPresenter(f.holder));
         PRESENTERS.put("CustomerOnboardingActivity", f -> new OnboardingPresenter(f.holder));
@@ -223,10 +228,14 @@ public class StartApp {
             return home.bookingController;
         }
 
-        /** A plain order, with the id start.extras give it. */
         Order order() {
-            Order order = new Order(null, null);
+            return plain(new Order(null, null));
+        }
+
+        /** A plain order: the id start.extras give it, and empty details. */
+        <T extends Order> T plain(T order) {
             order.id = extra("order_id");
+            order.stops = new Stops();
             return order;
         }
     }
