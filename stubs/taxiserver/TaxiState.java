@@ -40,8 +40,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * What the taxi server stand-in (TaxiServer) knows of its passenger, kept in memory from what the
- * app sends: sign-in, location, orders, cards, favourite addresses, coupons, wallet payments and
- * ratings, and a per-km price for each service class. Each request is answered from the request
+ * app sends: sign-in, location, orders, cards, favourite addresses, coupons and promos, the wallet
+ * (balance, transactions, top-ups), ratings and feedback, and a per-km price for each service class. Each request is answered from the request
  * and this state: a request class XRequest that has no answer of its own gets an empty XResponse
  * of its package, as the protocol names them in pairs. A created order is accepted and then steps
  * through the statuses every stepMillis (property taxiserver.step.ms, 5000 by default; 0: only
@@ -59,15 +59,26 @@ public final class TaxiState {
     public final Tariff classDefault = tariff(0L, 100L);
     public final Map<Long, Order> orders = new LinkedHashMap<>();
     public final Map<Long, ScheduledFuture<?>> steps = new LinkedHashMap<>();
+    /** The cancelled orders, with the reason and comment they were cancelled with. */
+    public final Map<Long, String> cancellations = new LinkedHashMap<>();
     public final List<Message> cards = new ArrayList<>();
     public final List<Message> favourites = new ArrayList<>();
+    /** The coupons the stand-in holds, by promo code; promos the codes the passenger has added. */
     public final Map<String, app.dispatch2.Coupon> coupons = new LinkedHashMap<>();
+    public final List<String> promos = new ArrayList<>();
+    /** The wallet: its balance (cents), transactions (top-ups paid, charges as negative amounts) and pending top-ups. */
+    public long balance;
+    public final List<Member> transactions = new ArrayList<>();
+    public final List<Member> topUps = new ArrayList<>();
     public final List<ChargeRequest> payments = new ArrayList<>();
+    public final List<Message> feedback = new ArrayList<>();
     public final Map<Long, Integer> ratings = new LinkedHashMap<>();
     public String phone;
     public String email;
     /** The code sent to the passenger by the last credentials request; null once signed out. */
     public String verificationCode;
+    /** Whether the passenger has signed in with that code. */
+    public boolean signedIn;
     public DeliveryInfo location;
     public long nextOrderId = 1L;
     private final Random random = new Random();
@@ -92,10 +103,14 @@ public final class TaxiState {
             return new PingResponse();
         } else if (message instanceof CredentialsRequest) {
             return verify((CredentialsRequest) message);
+        } else if (message instanceof app.dispatch7.ValidateCodeRequest) {
+            // The request holds no code yet (its class has no field for it), so no code matches.
+            return checkCode(null);
         } else if (message instanceof ControlRequest) {
             ControlRequest control = (ControlRequest) message;
             if (control.command == app.dispatch7.FixedPriceFaresResponse.CLOSE_AUTH) {
                 verificationCode = null;
+                signedIn = false;
             }
             StatusResponse status = new StatusResponse();
             status.status = String.valueOf(control.command);
@@ -103,10 +118,10 @@ public final class TaxiState {
         } else if (message instanceof Order) {
             return create((Order) message);
         } else if (message instanceof OrderCancelRequest) {
-            Account order = ((OrderCancelRequest) message).userId;
-            return cancel(order == null ? null : order.id);
+            OrderCancelRequest request = (OrderCancelRequest) message;
+            return cancel(request.userId == null ? null : request.userId.id, request.reason + " " + request.comment);
         } else if (message instanceof CancelOrderRequest) {
-            return cancel(null);
+            return cancel(null, null);
         } else if (message instanceof DeleteOrderRequest) {
             OrderCancelResult result = new OrderCancelResult();
             String id = ((DeleteOrderRequest) message).orderId;
@@ -130,8 +145,15 @@ public final class TaxiState {
         } else if (message instanceof PromoCodeRequest) {
             return coupon(((PromoCodeRequest) message).code);
         } else if (message instanceof ChargeRequest) {
-            payments.add((ChargeRequest) message);
+            ChargeRequest charge = (ChargeRequest) message;
+            payments.add(charge);
+            if (charge.target != null && charge.target.amount != null) {
+                balance -= charge.target.amount;
+                transactions.add(new Member(-charge.target.amount, charge.target.currency));
+            }
             return null;
+        } else if (message instanceof app.dispatch7.AddAppFeedbackRequest) {
+            feedback.add(message);
         } else if (message instanceof TripRatingMessage) {
             TripRatingMessage rating = (TripRatingMessage) message;
             ratings.put(rating.account == null ? 0L : rating.account.id, rating.rating);
@@ -176,9 +198,26 @@ public final class TaxiState {
         email = emailGiven ? request.email : email;
         response.code = 1000 + random.nextInt(9000);
         verificationCode = String.valueOf(response.code);
+        TaxiServer.log.info("Verification code for {}: {}", phoneGiven ? phone : email, verificationCode);
         response.retryDelay = 30000L;
         response.timeout = 300000L;
         return response;
+    }
+
+    /**
+     * A code check's answer (app.dispatch7.ConnectionResult, whose OK value the app keeps): OK with a
+     * session value when the code is the one sent last, which signs the passenger in; else
+     * CODE_DOES_NOT_MATCH.
+     */
+    public synchronized app.dispatch7.ConnectionResult checkCode(String code) {
+        app.dispatch7.ConnectionResult result = new app.dispatch7.ConnectionResult();
+        boolean matches = code != null && code.equals(verificationCode);
+        result.status = matches ? app.dispatch7.ConnectionState.OK : app.dispatch7.ConnectionState.CODE_DOES_NOT_MATCH;
+        if (matches) {
+            signedIn = true;
+            result.value = Long.toHexString(random.nextLong());
+        }
+        return result;
     }
 
     /** Accepts the order: its id, its fare over its route, ACTIVE; its steps start. */
@@ -212,7 +251,7 @@ public final class TaxiState {
     public synchronized boolean advance(long id) {
         Order order = orders.get(id);
         int next = order == null ? STEPS.length : List.of(STEPS).indexOf(order.status) + 1;
-        if (next >= STEPS.length || order.status == OrderStatus.CANCELLED_BY_DRIVER) {
+        if (next >= STEPS.length || cancellations.containsKey(id)) {
             ScheduledFuture<?> step = steps.remove(id);
             if (step != null) {
                 step.cancel(false);
@@ -224,8 +263,11 @@ public final class TaxiState {
         return true;
     }
 
-    /** Cancels the order with the id, or the passenger's latest open one; the result says whether one was. */
-    private OrderCancelResult cancel(Long id) {
+    /**
+     * Cancels the order with the id, or the passenger's latest open one: its steps stop and it is held
+     * as cancelled, with the reason given; the result says whether one was.
+     */
+    private OrderCancelResult cancel(Long id, String reason) {
         OrderCancelResult result = new OrderCancelResult();
         Long cancelled = id != null && steps.containsKey(id) ? id : null;
         if (id == null) {
@@ -235,21 +277,40 @@ public final class TaxiState {
         }
         if (cancelled != null) {
             steps.remove(cancelled).cancel(false);
-            orders.get(cancelled).status = OrderStatus.CANCELLED_BY_DRIVER;
+            cancellations.put(cancelled, String.valueOf(reason));
             result.canceled = true;
         }
         return result;
     }
 
-    /** The coupon a promo code gives: its trailing number as a percentage (at most 100); none without one. */
+    /**
+     * The coupon a promo code gives: one the stand-in holds (a test gives it: coupons.put) is
+     * accepted and joins the passenger's promos; any other code is refused with an empty coupon.
+     */
     private app.dispatch2.Coupon coupon(String code) {
-        app.dispatch2.Coupon coupon = new app.dispatch2.Coupon();
-        String digits = code == null ? "" : code.replaceAll("^.*?([0-9]*)$", "$1");
-        if (!digits.isEmpty() && digits.length() < 4 && Integer.parseInt(digits) <= 100) {
-            coupon.percentage = Integer.parseInt(digits);
-            coupons.put(code, coupon);
+        app.dispatch2.Coupon held = coupons.get(code);
+        if (held == null) {
+            return new app.dispatch2.Coupon();
         }
-        return coupon;
+        if (!promos.contains(code)) {
+            promos.add(code);
+        }
+        return held;
+    }
+
+    /** A top-up of the wallet by the amount (in cents): pending, as the payment services answer unpaid. */
+    public synchronized int topUp(long amount) {
+        topUps.add(new Member(amount, null));
+        return topUps.size() - 1;
+    }
+
+    /** A test's own call: the pending top-up is paid, so the balance rises and it joins the transactions. */
+    public synchronized void markPaid(int topUp) {
+        Member paid = topUps.set(topUp, null);
+        if (paid != null) {
+            balance += paid.amount;
+            transactions.add(paid);
+        }
     }
 
     /** Distance × the service class's price per km, in cents. */
@@ -283,15 +344,17 @@ public final class TaxiState {
             JSONObject answer = new JSONObject();
             switch (path.split("/")[0]) {
                 case "passenger":
-                    answer.put("phone", phone).put("email", email).put("signedIn", verificationCode != null);
+                    answer.put("phone", phone).put("email", email).put("signedIn", signedIn);
                     if (location != null) {
                         answer.put("latitude", location.latitude).put("longitude", location.longitude);
                     }
                     return answer.toString();
                 case "orders":
                     JSONArray list = new JSONArray();
-                    for (Order order : orders.values()) {
+                    for (Map.Entry<Long, Order> entry : orders.entrySet()) {
+                        Order order = entry.getValue();
                         list.put(new JSONObject().put("id", order.code).put("status", String.valueOf(order.status))
+                                .put("cancelled", cancellations.get(entry.getKey()))
                                 .put("total", order.total).put("points", order.routes == null ? 0 : order.routes.size()));
                     }
                     return answer.put("orders", list).toString();
@@ -301,12 +364,13 @@ public final class TaxiState {
                     }
                     return new JSONObject().put("pricePerKm", answer).toString();
                 case "wallet":
-                    long paid = 0;
-                    for (ChargeRequest payment : payments) {
-                        paid += payment.target == null || payment.target.amount == null ? 0 : payment.target.amount;
+                    JSONArray moves = new JSONArray();
+                    for (Member move : transactions) {
+                        moves.put(move.amount);
                     }
-                    return answer.put("payments", payments.size()).put("paid", paid).put("cards", cards.size())
-                            .put("coupons", new JSONArray(coupons.keySet())).toString();
+                    return answer.put("balance", balance).put("transactions", moves).put("cards", cards.size())
+                            .put("pendingTopUps", topUps.stream().filter(java.util.Objects::nonNull).count())
+                            .put("promos", new JSONArray(promos)).toString();
                 case "places":
                     return answer.put("favourites", favourites.size()).toString();
                 default:
