@@ -9,12 +9,17 @@ import lists.ItemAdapter
 import maps.MapController
 import places.EmptyPlaces
 import sidemenu.SideMenu
+import app.home.HomeView
+import app.sidemenu.MenuSection
 
 /**
  * The main screen as its view model drives it: the side menu and its button, the wallet, time,
  * dropoff and delivery buttons, the info card, the list of favourite places and the map.
  */
-interface PassengerMainView {
+interface PassengerMainView : HomeView {
+
+    /** The side menu, as the home screen's presenter hands it to its menu presenter. */
+    override fun getSideMenu(): MenuSection = sideMenu()
 
     fun openSideMenuButton(): ContainerField<*>
 

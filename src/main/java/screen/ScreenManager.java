@@ -120,13 +120,14 @@ public abstract class ScreenManager<TState, TAction, TView> {
                 if (view == null) {
                     view = createPresenter(processor.actor.dependencies.core.uiEventBus());
                 }
+                // The presenter starts first, so the view listeners it adds hear the screen attach;
+                // the commands it sends meanwhile wait for the screen.
+                onStart();
                 if (view != null) {
                     ((Presenter) view).setView(controller);
                     view.start();
-                }
-                onStart();
-                // What the view side makes of the screen's input (its intents) are the screen's events.
-                if (view != null) {
+                    deliverPendingCommands();
+                    // What the view side makes of the screen's input (its intents) are the screen's events.
                     disposables.b(view.getIntents().subscribe(ScreenManager.this::onEvent));
                 }
             }
@@ -230,7 +231,7 @@ public abstract class ScreenManager<TState, TAction, TView> {
 
     /** The view is attached while the screen is shown and the controller has its view. */
     public final boolean isViewAttached() {
-        return started && view != null;
+        return started && view != null && view.getView() != null;
     }
 
     /**

@@ -2,14 +2,44 @@ package sidemenu
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.sidemenu.MenuSection
 import es.com.movers.app.barcelona.client.R
+import java.util.function.Consumer
+import menu.MenuItem
 
-/** The main screen's side menu: its drawer (side_menu_drawer) is shown when the menu is opened. */
-class SideMenu(activity: Activity) {
+/**
+ * The main screen's side menu: its drawer (side_menu_drawer) is shown when the menu is opened, and
+ * lists one entry per menu item; a tap closes the drawer and tells the menu presenter the item.
+ */
+class SideMenu(activity: Activity) : MenuSection {
 
     val drawer: View = activity.findViewById(R.id.side_menu_drawer)
 
+    private var listener: Consumer<MenuItem>? = null
+
+    init {
+        val entries = drawer as ViewGroup
+        for (item in MenuItem.values()) {
+            entries.addView(TextView(activity).apply {
+                tag = item
+                text = item.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+                val padding = activity.resources.getDimensionPixelSize(R.dimen.size_M)
+                setPadding(padding, padding, padding, padding)
+                setOnClickListener {
+                    drawer.visibility = View.GONE
+                    listener?.accept(item)
+                }
+            })
+        }
+    }
+
     fun open() {
         drawer.visibility = View.VISIBLE
+    }
+
+    override fun setOnItemClick(listener: Consumer<MenuItem>) {
+        this.listener = listener
     }
 }

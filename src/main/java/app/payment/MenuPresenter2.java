@@ -227,6 +227,10 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
 
     public final void setMenu(app.sidemenu.MenuSection menu) {
         this.menu = menu;
+        // A tapped entry is the menu's item click.
+        if (menu != null) {
+            menu.setOnItemClick(item -> handleEvent(new MenuEvent(MenuEvent.Type.ITEM_CLICK, item)));
+        }
     }
 
     @Override
