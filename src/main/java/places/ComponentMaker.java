@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.accounts.AccountComponent;
+import app.data.repository.PriceStore;
+import app.location.RouteRequestUseCase;
+import app.mapping2.PriceInteractor;
+
+import network.ApiHolder;
 import app.data.repository.LegacyTipMigrator;
 import app.mapping2.FeeRateSource;
 import app.storage.MemoryAccountStorage;
@@ -34,7 +39,13 @@ import api.PlacesApi;
 
 import cards.CardFormatter;
 
+import address.Address;
+
 import app.analytics.Analytics;
+import app.phone.PhoneLauncher;
+
+import contacts.PhoneContactLauncher;
+
 import app.cards.CardCache;
 import app.cards.CardRepository;
 import app.cards.CardService;
@@ -174,8 +185,19 @@ public final class ComponentMaker {
         // The trips' history changes as the session's orders finish.
         TripHistory history = () -> state.finishedOrderUpdates;
         SyncService sync = new SyncService();
+        // A call goes out through the phone's dialer; no entry is known for a number (no file keeps any).
+        PhoneContactLauncher dialer = new PhoneContactLauncher(context);
+        PhoneLauncher phone = new PhoneLauncher() {
+            public void call(String number) {
+                dialer.dial(number);
+            }
+
+            public Address find(String text) {
+                return null;
+            }
+        };
         CoreComponent core = new CoreComponent(views, handler, null, Schedulers.b, AppSchedulers.scheduler, mail,
-                preferences, location, requests, geocoder, Analytics.INSTANCE, null, null, null, null, platformPrefs,
+                preferences, location, requests, geocoder, Analytics.INSTANCE, null, null, phone, null, platformPrefs,
                 sync, null, views, sync, state, history, new AccountStatus());
 
         // No request for a region's info is known (nothing makes a RegionInfo): the look-up fails.
@@ -206,8 +228,8 @@ public final class ComponentMaker {
 
         // The passenger's saved cards, kept in memory: the card repository's and card service's store.
         CardCache cardCache = new CardCache();
-        ServiceRegistry serviceRegistry = new ServiceRegistry(new CardRepository(cardCache), new CardService(cardCache),
-                requests, clock);
+        ServiceRegistry serviceRegistry = new ServiceRegistry(new CardRepository(cardCache),
+                new CardService(cardCache), requests, clock);
         ComponentRegistry registry = new ComponentRegistry(views, handler, context, state, Schedulers.b);
         StoreReviewLauncher reviews = new StoreReviewLauncher(null,
                 new RemoteConfigFetcher(new PlatformRemoteConfig(), platformPrefs), preferences);
@@ -266,7 +288,11 @@ public final class ComponentMaker {
         ItemSyncer options = new ItemSyncer(null, new PaymentOptionStore());
 
         SessionHub hub = new SessionHub(state);
-        WalletListSource walletList = new WalletListSource(new ItemRepositoryWrapper(new ServiceHolder(hub)), tripStore);
+        // The tips API's service: the route requests over the hub and the geocoder.
+        ApiHolder tips = new ApiHolder();
+        tips.service = new RouteRequestUseCase(hub, geocoder, Schedulers.b);
+        WalletListSource walletList = new WalletListSource(new ItemRepositoryWrapper(new ServiceHolder(hub)),
+                tripStore);
         // The side menu's user and accounts as the session has them now (nothing tells of a change yet): a user
         // is signed in once the session has its account; no file gives the user's profile (Profile).
         UserSource users = new UserSource() {
@@ -284,18 +310,18 @@ public final class ComponentMaker {
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
                 serviceRegistry, locationComponent, new LocalizerSource(documents),
-                // the providers
-                // (the version info and the promo code's repository are kept by their screens and read by none:
-                // none is given)
-                null, () -> tasks, null, () -> accountSource, null, null, () -> options, () -> null, ApiClient::new,
-                () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config, () -> hub, () -> null,
-                () -> sessionData, null, null, () -> options, null,
+                // the providers (the service class source, the promo code's repository and the version info are
+                // kept by their screens and read by none: none is given)
+                null, () -> tasks, null, () -> accountSource, null, () -> null, () -> options, () -> null,
+                ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
+                () -> hub, () -> null, () -> sessionData, null, null, () -> options, null,
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources
-                null, feeRates, nearby, nearby, nearby, null, payment, methodSelector, null, walletMethods, loader, walletList,
-                walletServices, apiConfig, loader, payment, walletMethods, applePay, walletServices, apiConfig, payment,
-                walletMethods, new PlacesApi(), null, null, null, new LocationHolder(location), null, accountsSource, users,
+                tips, feeRates, nearby, nearby, nearby, null, payment, methodSelector, new PriceInteractor(new PriceStore()),
+                walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
+                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, null,
+                new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.
         state.localizedText = component;
