@@ -1,13 +1,15 @@
 package navigation;
 
+import app.payment.CodePresenter;
+
 import app.flow3.TaskBuilderFactory;
 
 import java.util.function.Supplier;
 
 /**
- * The side menu's merged page makers (MenuPresenter2, through its navigator): kinds 1 and 0, opened
- * by the fourth and fifth entries. No caller shows which pages these are, so no kind is written:
- * each fails like an unknown kind.
+ * The side menu's merged page makers (MenuPresenter2, through its navigator): kind 1, opened by the
+ * promo code entry, is the add-promo screen; kind 0, opened by the fifth entry, no caller shows, so
+ * it fails like an unknown kind.
  */
 public final class PageAction implements Supplier {
 
@@ -22,6 +24,8 @@ public final class PageAction implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 1:
+                return new CodePresenter(host.actorFactory);
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
         }

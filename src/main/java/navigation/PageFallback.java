@@ -1,14 +1,14 @@
 package navigation;
 
+import fares.FaresAction;
+
 import app.flow3.TaskBuilderFactory;
 
 import java.util.function.Consumer;
 
 /**
  * The side menu's merged callbacks that put a newly made child page, by its id, on the navigator's
- * child manager (MenuPresenter2, with FareAction and PageAction): kinds 12, 14 and 11. No caller
- * shows how those pages are put on the stack, so no kind is written: each fails like an unknown
- * kind.
+ * child manager (MenuPresenter2, with FareAction and PageAction): kinds 12, 14 and 11, each on top.
  */
 public final class PageFallback implements Consumer {
 
@@ -23,6 +23,11 @@ public final class PageFallback implements Consumer {
     @Override
     public final void accept(Object id) {
         switch (kind) {
+            case 12:
+            case 14:
+            case 11:
+                ((FaresAction) host.childManager).push((Integer) id);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

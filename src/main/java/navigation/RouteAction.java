@@ -1,13 +1,16 @@
 package navigation;
 
+import wallet.CardsListPresenter;
+
+import app.payment.WalletPresenter;
+
 import app.flow3.TaskBuilderFactory;
 
 import java.util.function.Supplier;
 
 /**
- * The side menu's merged route screen makers (MenuPresenter2, through its navigator): kind 4 the
- * wallet (after its onboarding, or at once), kind 3 the third entry's screen. No caller shows
- * which screens these are, so no kind is written: each fails like an unknown kind.
+ * The side menu's merged route makers (MenuPresenter2, through its navigator): kind 4 the wallet,
+ * kind 3 the payment methods (the passenger's cards).
  */
 public final class RouteAction implements Supplier {
 
@@ -22,6 +25,10 @@ public final class RouteAction implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 3:
+                return new CardsListPresenter(host.actorFactory);
+            case 4:
+                return new WalletPresenter(host.actorFactory, false, null);
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
         }

@@ -1,13 +1,14 @@
 package navigation;
 
+import fares.FaresAction;
+
 import app.flow3.TaskBuilderFactory;
 
 import java.util.function.Consumer;
 
 /**
  * The side menu's merged callbacks that put a newly made route screen, by its id, on the
- * navigator's child manager (MenuPresenter2, with RouteAction): kinds 17 and 15. No caller shows how
- * those screens are put on the stack, so no kind is written: each fails like an unknown kind.
+ * navigator's child manager (MenuPresenter2, with RouteAction): kinds 17 and 15, each on top.
  */
 public final class RouteFallback implements Consumer {
 
@@ -22,6 +23,10 @@ public final class RouteFallback implements Consumer {
     @Override
     public final void accept(Object id) {
         switch (kind) {
+            case 17:
+            case 15:
+                ((FaresAction) host.childManager).push((Integer) id);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

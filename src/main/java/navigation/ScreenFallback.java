@@ -1,14 +1,14 @@
 package navigation;
 
+import fares.FaresAction;
+
 import app.flow3.TaskBuilderFactory;
 
 import java.util.function.Consumer;
 
 /**
  * The side menu's merged callbacks that put a newly made child screen, by its id, on the
- * navigator's child manager (MenuPresenter2, with ScreenAction): kinds 13, 15 and 12. No caller
- * shows how those screens are put on the stack, so no kind is written: each fails like an unknown
- * kind.
+ * navigator's child manager (MenuPresenter2, with ScreenAction): kinds 13, 15 and 12, each on top.
  */
 public final class ScreenFallback implements Consumer {
 
@@ -23,6 +23,11 @@ public final class ScreenFallback implements Consumer {
     @Override
     public final void accept(Object id) {
         switch (kind) {
+            case 13:
+            case 15:
+            case 12:
+                ((FaresAction) host.childManager).push((Integer) id);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -227,8 +227,12 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
 
     public final void setMenu(app.sidemenu.MenuSection menu) {
         this.menu = menu;
-        // A tapped entry is the menu's item click.
+        // The menu's view side is made, with what it navigates by, once the home view hands it
+        // its menu; a tapped entry is the menu's item click.
         if (menu != null) {
+            if (view == null) {
+                view = createPresenter(((FaresState) getState()).component.core.uiEventBus());
+            }
             menu.setOnItemClick(item -> handleEvent(new MenuEvent(MenuEvent.Type.ITEM_CLICK, item)));
         }
     }

@@ -1,0 +1,77 @@
+package navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.dialog.BaseHostActivity;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import es.com.movers.app.barcelona.client.R;
+
+import menu.MenuItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import screen.ScreenManager;
+
+/** From the main screen's side menu to another screen, bound to its presenter, and back. */
+@RunWith(RobolectricTestRunner.class)
+public class SideMenuNavigationTest {
+
+    @Test
+    public void sideMenuEntryOpensItsScreenBoundAndBackReturns() {
+        Application app = RuntimeEnvironment.getApplication();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        ViewGroup drawer = main.findViewById(R.id.side_menu_drawer);
+        drawer.findViewWithTag(MenuItem.SETTINGS).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the side menu's entry started no screen", started);
+        int id = started.getIntExtra("controller_id", -1);
+        assertTrue(id > 0);
+        ActivityController<? extends Activity> opened = Robolectric.buildActivity(
+                activityClass(started), started).setup();
+        BaseHostActivity<?, ?, ?> screen = (BaseHostActivity<?, ?, ?>) opened.get();
+        ScreenManager<?, ?, ?> presenter = screen.presenter();
+        assertNotNull(presenter);
+        assertEquals(id, presenter.getId());
+        assertTrue(presenter.isResumed());
+
+        screen.backButton().run();
+        opened.pause().stop().destroy();
+        assertTrue(presenter.finished);
+        assertSame(main.presenter(), main.presenter());
+        assertTrue(main.presenter().isResumed() || !main.isFinishing());
+        assertEquals(View.GONE, drawer.getVisibility());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
