@@ -68,6 +68,8 @@ public final class TaxiState {
     public final List<String> promos = new ArrayList<>();
     /** The wallet: its balance (cents), transactions (top-ups paid, charges as negative amounts) and pending top-ups. */
     public long balance;
+    /** The account of the passenger's one wallet. */
+    public static final long WALLET_ID = 1L;
     public final List<Member> transactions = new ArrayList<>();
     public final List<Member> topUps = new ArrayList<>();
     public final List<ChargeRequest> payments = new ArrayList<>();
@@ -151,7 +153,9 @@ public final class TaxiState {
                 balance -= charge.target.amount;
                 transactions.add(new Member(-charge.target.amount, charge.target.currency));
             }
-            return null;
+            return wallet();
+        } else if (message instanceof app.dispatch7.WalletRequest) {
+            return wallet();
         } else if (message instanceof app.dispatch7.AddAppFeedbackRequest) {
             feedback.add(message);
         } else if (message instanceof TripRatingMessage) {
@@ -296,6 +300,13 @@ public final class TaxiState {
             promos.add(code);
         }
         return held;
+    }
+
+    /** The wallet as the app asks for it: its balance, under the wallet's account (tariffKey). */
+    public synchronized Member wallet() {
+        Member wallet = new Member(balance, null);
+        wallet.tariffKey = new Account(WALLET_ID);
+        return wallet;
     }
 
     /** A top-up of the wallet by the amount (in cents): pending, as the payment services answer unpaid. */

@@ -7,6 +7,12 @@ import android.net.Uri;
 import app.accounts.AccountComponent;
 import app.data.repository.LegacyTipMigrator;
 import app.mapping2.FeeRateSource;
+import app.data.SessionPayments;
+import app.data.SessionRideApi;
+import app.data.SessionWallets;
+import app.data.repository.RouteRepository;
+import app.data.repository.StatusRepository;
+import historygroup.TransactionRepository;
 import app.storage.MemoryAccountStorage;
 import app.billing.PaymentOptionStore;
 import app.data.repository.ItemSyncer;
@@ -237,12 +243,17 @@ public final class ComponentMaker {
                 new PaymentMethodsRepository(methods), reviews, tripRepository, fetcher);
 
         PlacesStore placesCache = new PlacesStore(null, state);
-        // The payments the home and wallet screens read. The server's sources they are made of (bookings,
-        // payment statuses, item groups, feature flags, chat repositories, links) have no implementer yet:
-        // null until the server's side is written (a null flags object counts as disabled).
-        PaymentLoader loader = new PaymentLoader(null, null, tripStore, null);
-        PaymentRepository payment = new PaymentRepository(null, tripStore, null, null, null, fetcher, cardService,
-                null, null, null, null);
+        // The payments the home and wallet screens read: the wallets and payments the server holds, asked
+        // through the session actor. Their other sources (feature flags, chat repositories, links) have no
+        // implementer yet: null until the server's side is written (a null flags object counts as disabled).
+        SessionWallets wallets = new SessionWallets(state);
+        NetworkMonitor network = new NetworkMonitor(context);
+        RouteRepository bookings = new RouteRepository(new SessionRideApi(), wallets, network);
+        StatusRepository statuses = new StatusRepository(new SessionPayments(state), new TransactionRepository(),
+                network);
+        PaymentLoader loader = new PaymentLoader(wallets, bookings, tripStore, null);
+        PaymentRepository payment = new PaymentRepository(bookings, tripStore, statuses, null, null, fetcher,
+                cardService, null, null, null, null);
         ApplePayRepository applePay = new ApplePayRepository();
         WalletServiceHolder walletServices = new WalletServiceHolder(null);
         ApiConfigHolder apiConfig = new ApiConfigHolder(null);

@@ -76,7 +76,8 @@ public final class HomeState extends AbstractPresenter {
                 screen.walletButton().setVisible((Boolean) value);
                 return;
             case SHOW_WALLET_DEBT:
-                walletDebt = (Boolean) value;
+                // HomePresenter posts the debt (the wallet member below zero), or null when there is none.
+                walletDebt = value != null;
                 return;
             case ENABLE_DELIVERY_ORDERS:
                 screen.deliveryButton().setVisible((Boolean) value);

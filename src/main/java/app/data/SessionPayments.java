@@ -1,0 +1,54 @@
+package app.data;
+
+import api.ChargeRequest;
+import app.dispatch7.Account;
+import app.dispatch7.Member;
+import app.dispatch7.Request;
+import app.sheet.SheetActor;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.Collections;
+
+/**
+ * The network side of the payment status (the status repository's current source), through the
+ * session actor: a payment is a ChargeRequest of the amount from the user's account to the holder's,
+ * answered with the wallet's balance after it; an account's status is asked with a Request for the
+ * account. The server pushes no payloads or statuses the app is known to read: none come.
+ */
+public final class SessionPayments implements CurrentSource {
+
+    public final SheetActor<?> actor;
+
+    public SessionPayments(SheetActor<?> actor) {
+        this.actor = actor;
+    }
+
+    @Override
+    public Observable observePayloads() {
+        return Observable.t(Collections.emptyList());
+    }
+
+    @Override
+    public Observable observeStatus() {
+        return Observable.t(Collections.emptyList());
+    }
+
+    @Override
+    public Completable handleRequest(Account user) {
+        Request request = new Request();
+        request.account = user;
+        return actor.send(request);
+    }
+
+    @Override
+    public Single<Object> create(Account user, Account holder, Member amount) {
+        ChargeRequest charge = new ChargeRequest();
+        charge.owner = user;
+        charge.account = holder;
+        charge.target = amount;
+        return actor.<Member>request(charge).p(balance -> balance);
+    }
+}

@@ -1,0 +1,71 @@
+package app.data;
+
+import app.dispatch2.PlaceInfo;
+import app.dispatch2.VehicleInfo;
+import app.dispatch7.Account;
+import app.dispatch7.Member;
+
+import entities.RouteEntry;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.Collections;
+
+/**
+ * The booking repository's ride api. Only the wallet's path reaches it (the repository subscribes
+ * to its routes when made), and the server streams no saved routes to the app: none come. No
+ * request of the protocol is known for the ride calls, so each fails, as the component's region
+ * look-up does.
+ */
+public final class SessionRideApi implements RideApi {
+
+    static Single unknown(String call) {
+        return Single.error(new UnsupportedOperationException("No request for " + call + " is known"));
+    }
+
+    @Override
+    public Observable<RouteEntry> observeRoutes() {
+        return Observable.t(Collections.emptyList());
+    }
+
+    @Override
+    public Single<VehicleInfo> fetchDetails(Account token) {
+        return unknown("a ride's details");
+    }
+
+    @Override
+    public Single<PlaceInfo> fetchStatus(Account token, String latLng) {
+        return unknown("a ride's status");
+    }
+
+    @Override
+    public Single cancelRoute(Member token, Account rideId, Account memberId, String reason) {
+        return unknown("cancelling a route");
+    }
+
+    @Override
+    public Single submitRoute(Member token, Account memberId, Account routeId, String payload) {
+        return unknown("submitting a route");
+    }
+
+    @Override
+    public Single updateRoute(Member token, Account routeId, Account planJson) {
+        return unknown("updating a route");
+    }
+
+    @Override
+    public Single requestQuote(Account token, Account memberId, Member planJson) {
+        return unknown("a quote");
+    }
+
+    @Override
+    public Single requestRoute(Member token, Account routeId, Account ownerId) {
+        return unknown("a route");
+    }
+
+    @Override
+    public Single saveRoute(Member token, Account planJson, Account memberId, String payload) {
+        return unknown("saving a route");
+    }
+}
