@@ -10,14 +10,18 @@ import io.reactivex.rxjava3.core.Maybe;
 
 import products.ProductFetcher;
 
+import remote.GeocodeClient;
+
 /**
  * The device's geocoder: the address at a point, empty when it knows none. It is the fetcher the
- * refresh scheduler asks for the address of the latest location, and the address look-up the
- * app's component gives the home screen, its route editor and the waypoint screen under their
- * names (AddressResolver, DefaultAddressResolver, SyncClient).
+ * refresh scheduler asks for the address of the latest location, the address look-up the app's
+ * component gives the home screen, its route editor and the waypoint screen under their names
+ * (AddressResolver, DefaultAddressResolver, SyncClient), and the route requests' geocoder
+ * (remote.GeocodeClient).
  */
-public interface GeocodingProvider extends ProductFetcher, SyncClient, DefaultAddressResolver {
+public interface GeocodingProvider extends ProductFetcher, SyncClient, DefaultAddressResolver, GeocodeClient {
 
+    @Override
     Maybe<DeliveryAddressResponse> geocode(Coupon place);
 
     @Override
