@@ -1,10 +1,15 @@
 package app.comms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import api.PromoCodeRequest;
+import app.data.SessionWallets;
+import app.itemdata.ItemInfo;
 
 import app.dispatch7.Account;
 import app.dispatch7.Coupon;
@@ -16,6 +21,7 @@ import app.websocket.WebSocketConnector;
 import fares.FaresState;
 import io.reactivex.rxjava3.internal.schedulers.PoolScheduler;
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -92,6 +98,42 @@ public class ServerConnectionTest {
         server.start(port);
         await(session::isConnected);
         await(() -> server.clients.size() == 1);
+    }
+
+    // The wallet the app reads (SessionWallets' WalletRequest): a top-up stays pending, as the payment
+    // services answer unpaid, until the test marks it paid; the wallet asked again then holds it.
+    @Test
+    public void aTopUpMarkedPaidRaisesTheWallet() {
+        FaresState actor = new FaresState(null);
+        session.attach(actor);
+        SessionWallets wallets = new SessionWallets(actor);
+        int topUp = server.state.topUp(500L);
+        List<Collection<ItemInfo>> seen = new CopyOnWriteArrayList<>();
+        wallets.observeItems().subscribe(seen::add);
+        await(() -> seen.size() == 1);
+        assertEquals(0L, (long) seen.get(0).iterator().next().items.get(0).amount);
+        server.state.markPaid(topUp);
+        wallets.clearEntries().subscribe();
+        await(() -> seen.size() == 2);
+        assertEquals(500L, (long) seen.get(1).iterator().next().items.get(0).amount);
+    }
+
+    // The promo code request the add-promo screen sends (CodePresenter.requestCode): a code the server
+    // holds is accepted with its coupon, any other refused.
+    @Test
+    public void aHeldPromoCodeIsAcceptedAndAnUnknownOneRefused() {
+        FaresState actor = new FaresState(null);
+        session.attach(actor);
+        app.dispatch2.Coupon held = new app.dispatch2.Coupon();
+        held.percentage = 15;
+        server.state.coupons.put("SPRING", held);
+        List<Message> answers = new CopyOnWriteArrayList<>();
+        actor.request(new PromoCodeRequest("SPRING")).subscribe(answers::add);
+        actor.request(new PromoCodeRequest("NOPE")).subscribe(answers::add);
+        await(() -> answers.size() == 2);
+        assertEquals(Integer.valueOf(15), ((app.dispatch2.Coupon) answers.get(0)).percentage);
+        assertNull(((app.dispatch2.Coupon) answers.get(1)).percentage);
+        assertEquals(List.of("SPRING"), server.state.promos);
     }
 
     static Coupon point(double latitude, double longitude) {
