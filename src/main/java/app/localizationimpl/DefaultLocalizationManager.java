@@ -37,7 +37,7 @@ public class DefaultLocalizationManager extends FlowContext {
 
     public AppearanceStrings strings;
 
-    /** The screen's navigator and the fares list's view holder maker, set by whoever makes the manager. */
+    /** The screens' navigator, made from the language texts; the fares list's view holder maker, set by whoever makes the manager. */
     public Navigator navigator;
     public FaresViewHolderCreator faresViewHolderCreator;
 
@@ -48,6 +48,7 @@ public class DefaultLocalizationManager extends FlowContext {
         EnglishTexts held = pick(locale);
         languageTexts = held != null ? held : new LocalizedStrings(ENGLISH);
         language = new Language(held != null ? locale.getLanguage() : "en");
+        navigator = new LanguageNavigator(languageTexts);
     }
 
     /** The language class and variant that hold the locale's language, or null where none does. */
