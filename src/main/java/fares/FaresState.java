@@ -104,7 +104,7 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public CompanyInfo company;
     public Organization organization;
     public OrderInfo fare;
-    public FaresDetails details;
+    public FaresDetails details = new FaresDetails();
     /**
      * The app's component, which its presenters read under the name they give it: localizedText,
      * bindContext, component or the actor's dependencies; whatever builds the app is to set the

@@ -6,19 +6,19 @@ import app.sheet.SheetActor
 import app.sheet.SheetChildManager
 import app.sheet.SheetComponent
 import app.sheet.SheetController
-import ob.PresenterView
+import ob.BaseView
 import screen.ScreenManager
 
 /**
  * Root of the app's screens: an AppCompat activity, so screens reach supportFragmentManager.
  * The type parameters name the screen's state, its actions and the view it shows.
  *
- * A screen is a SheetController, a SheetComponent, and the view its presenter's view side drives (PresenterView): the presenter bound to it in onCreate (its callback) is attached
+ * A screen is a SheetController, a SheetComponent, and the view its presenter's view side drives and binds its widgets to (BaseView): the presenter bound to it in onCreate (its callback) is attached
  * while the screen is started and detached when it stops; when the screen is destroyed for good
  * the callback is dropped. When bindCallback finds that the screen can't be shown, it finishes
  * the activity; subclasses check isFinishing after super.onCreate.
  */
-abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), SheetController, PresenterView, SheetComponent {
+abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), SheetController, BaseView, SheetComponent {
 
     var callback: SheetController.Callback? = null
 
