@@ -1,13 +1,26 @@
 package app.dialog
 
 import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.Toast
 import inapp.MessagingActivity
 import app.sheet.SheetActor
+import es.com.movers.app.barcelona.client.R
+import fields.ButtonField
+import fields.ContainerField
 import app.sheet.SheetChildManager
 import app.sheet.SheetComponent
 import app.sheet.SheetController
 import ob.PresenterView
 import screen.ScreenManager
+import widgets.LabelWidget
+import widgets.RichTextWidget
 
 /**
  * Root of the app's screens: an AppCompat activity, so screens reach supportFragmentManager.
@@ -37,6 +50,52 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
 
     /** What this screen's sheets are routed by (a view model's dialogs binding reads it): its processor's router. */
     override fun sheetRouter(): app.config.Router? = dialogController.router?.router
+
+    /**
+     * The screen's message label (qd.ManagedPresenter's modelHolder, app.comms.StateMapper 5): a line at the foot of
+     * the screen, shown while it has a text.
+     */
+    val messageLabel: LabelWidget by lazy {
+        val label = overlay(TextView(this), Gravity.BOTTOM)
+        object : LabelWidget {
+            override fun setText(text: CharSequence?) {
+                label.text = text
+                label.visibility = if (text == null) View.GONE else View.VISIBLE
+            }
+
+            override fun setEnabled(enabled: Boolean) {
+                label.isEnabled = enabled
+            }
+        }
+    }
+
+    /**
+     * The toolbar of the screens whose views declare none (qd.StatefulPresenter's bindings): the back or close
+     * button (app.dispatch8.ValueMapper 4), the text button at its right (app.comms.StateMapper 7) and the progress
+     * shown while work runs (StateMapper 8).
+     */
+    val screenBackButton by lazy {
+        ContainerField(overlay(ImageButton(this).apply { setImageResource(R.drawable.abc_ic_ab_back_material) }, Gravity.TOP or Gravity.START))
+    }
+    val screenRightButton by lazy { ButtonField(overlay(TextView(this), Gravity.TOP or Gravity.END)) }
+    val screenProgress by lazy { ContainerField(overlay(ProgressBar(this), Gravity.CENTER).apply { visibility = View.GONE }) }
+
+    /** Adds the view over the screen's content, at the gravity's side. */
+    private fun <V : View> overlay(view: V, gravity: Int): V {
+        findViewById<ViewGroup>(android.R.id.content).addView(view,
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity))
+        return view
+    }
+
+    /** The screen's timed text (ManagedPresenter's stateStore, app.dispatch8.ValueMapper 3): each text shown a while, as a toast. */
+    val timedText = object : RichTextWidget {
+        override fun setText(text: CharSequence?) {
+            if (text != null) Toast.makeText(this@BaseHostActivity, text, Toast.LENGTH_LONG).show()
+        }
+
+        override fun setEnabled(enabled: Boolean) {
+        }
+    }
 
     /** The presenter bound to this screen, null while none is. */
     fun presenter(): ScreenManager<*, *, *>? =

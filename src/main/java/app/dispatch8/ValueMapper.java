@@ -5,15 +5,16 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.function.Function;
 
+import app.dialog.BaseHostActivity;
 import providers.RichTextProvider;
 
 /**
  * The shrinker's one class for several small value mappers, chosen by kind: stored values read back (kind 1
  * the Optional text of SharedPrefsStore.observeDouble parsed to a Double, kind 9 the text values of stored
  * maps) and kind 21 the value of a map entry (SwitchDispatcher's Collectors.toMap). It is also the view
- * selector that ManagedPresenter (3), StatefulPresenter (4), FormViewModel (10) and DetailsPresenter (15)
- * hand to their bindings, and AddressListSource's Optional mapper (14): no caller shows what those read, so
- * they throw.
+ * selector that ManagedPresenter (3: the screen's timed text), StatefulPresenter (4: the toolbar's back button), FormViewModel (10) and DetailsPresenter (15)
+ * hand to their bindings, and AddressListSource's Optional mapper (14): no caller shows what the others read,
+ * so they throw.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ValueMapper implements Function, io.reactivex.rxjava3.functions.Function, RichTextProvider {
@@ -29,6 +30,12 @@ public final class ValueMapper implements Function, io.reactivex.rxjava3.functio
             case 1:
                 // putDouble writes String.valueOf, so "1.5" reads back as 1.5 and "NaN" as NaN
                 return ((Optional<String>) value).map(Double::valueOf);
+            case 3:
+                // the screen's timed text, which the base activity holds (the screens' views declare none)
+                return ((BaseHostActivity<?, ?, ?>) value).getTimedText();
+            case 4:
+                // the toolbar's back or close button, which the base activity holds
+                return ((BaseHostActivity<?, ?, ?>) value).getScreenBackButton();
             case 9:
                 // text values, such as the "true" kept for each requested permission
                 return (String) value;
