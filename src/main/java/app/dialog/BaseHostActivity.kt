@@ -10,6 +10,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import inapp.MessagingActivity
+import app.managed.PresenterComponent
 import app.sheet.SheetActor
 import es.com.movers.app.barcelona.client.R
 import fields.ButtonField
@@ -31,7 +32,8 @@ import widgets.RichTextWidget
  * the callback is dropped. When bindCallback finds that the screen can't be shown, it finishes
  * the activity; subclasses check isFinishing after super.onCreate.
  */
-abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), SheetController, PresenterView, SheetComponent {
+abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), SheetController, PresenterView, SheetComponent,
+    PresenterComponent {
 
     var callback: SheetController.Callback? = null
 
@@ -79,6 +81,12 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
     }
     val screenRightButton by lazy { ButtonField(overlay(TextView(this), Gravity.TOP or Gravity.END)) }
     val screenProgress by lazy { ContainerField(overlay(ProgressBar(this), Gravity.CENTER).apply { visibility = View.GONE }) }
+
+    /**
+     * The list of the screens whose views declare none (qd.StatefulPresenter's list binding, app.session.MappingFunction
+     * 4): no presenter fills that binding, so the screen gives no list widget.
+     */
+    override fun presenterFactory(): Any? = null
 
     /** Adds the view over the screen's content, at the gravity's side. */
     private fun <V : View> overlay(view: V, gravity: Int): V {
