@@ -19,6 +19,7 @@ import app.sheet.SheetChildManager
 import app.sheet.SheetComponent
 import app.sheet.SheetController
 import ob.BaseView
+import app.notice.NoticeView
 import screen.ScreenManager
 import widgets.LabelWidget
 import widgets.RichTextWidget
@@ -33,7 +34,7 @@ import widgets.RichTextWidget
  * the activity; subclasses check isFinishing after super.onCreate.
  */
 abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), SheetController, BaseView, SheetComponent,
-    PresenterComponent {
+    PresenterComponent, NoticeView {
 
     var callback: SheetController.Callback? = null
 
@@ -80,6 +81,11 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
         ContainerField(overlay(ImageButton(this).apply { setImageResource(R.drawable.abc_ic_ab_back_material) }, Gravity.TOP or Gravity.START))
     }
     val screenRightButton by lazy { ButtonField(overlay(TextView(this), Gravity.TOP or Gravity.END)) }
+    /** The notice of the screens whose views declare none (app.menuselect.MenuSelectState's flag, SwitchFunction 15). */
+    private val notice by lazy { overlay(TextView(this), Gravity.TOP).apply { visibility = View.GONE } }
+
+    override fun getNotice(): Any = notice
+
     val screenProgress by lazy { ContainerField(overlay(ProgressBar(this), Gravity.CENTER).apply { visibility = View.GONE }) }
 
     /**
