@@ -1,0 +1,54 @@
+package cardlist;
+
+import app.cards.model.PaymentCard;
+import app.messaging2.Message;
+import app.messaging2.PresenterDependencies;
+
+import cd.BaseModel;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+import qd.AbstractPresenter;
+
+import screens.CardsListScreen;
+
+/**
+ * The saved cards screen as wallet.CardsListPresenter drives it, over the CardsView contract
+ * (CreditCardsActivity): SHOW_CARDS puts the cards in the list, each row showing its card's name,
+ * and shows the placeholder when there are none.
+ */
+public final class CardsListView extends AbstractPresenter {
+
+    public CardsListView(PresenterDependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        return new BaseModel<>(this);
+    }
+
+    /** The screen's contract gives no input to bind: its rows are filled, not clicked. */
+    @Override
+    public final Observable createIntentStream() {
+        return Observable.t(List.of());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void handleAction(Message command) {
+        if (command.type != CardsListScreen.Event.SHOW_CARDS || getView() == null) {
+            return;
+        }
+        CardsView view = (CardsView) getView();
+        List<PaymentCard> cards = (List<PaymentCard>) command.payload;
+        view.getCardList().getAdapter().setBinder((card, row) -> {
+            ((CardsView.CardItem) row).getNumberText().setValue(((PaymentCard) card).displayName());
+            return kotlin.Unit.INSTANCE;
+        });
+        view.getCardList().update((List) cards);
+        view.getPlaceholderView().setVisible(cards.isEmpty());
+    }
+}
