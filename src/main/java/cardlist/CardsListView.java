@@ -16,7 +16,7 @@ import screens.CardsListScreen;
 
 /**
  * The saved cards screen as wallet.CardsListPresenter drives it, over the CardsView contract
- * (CreditCardsActivity): SHOW_CARDS puts the cards in the list, each row showing its card's name,
+ * (CreditCardsActivity): SHOW_CARDS titles the screen ("Payment methods"), puts the cards in the list, each row showing its card's name,
  * and shows the placeholder when there are none.
  */
 public final class CardsListView extends AbstractPresenter {
@@ -43,6 +43,7 @@ public final class CardsListView extends AbstractPresenter {
             return;
         }
         CardsView view = (CardsView) getView();
+        view.getTitleView().setValue(getTexts().getStatusText174());
         List<PaymentCard> cards = (List<PaymentCard>) command.payload;
         view.getCardList().getAdapter().setBinder((card, row) -> {
             ((CardsView.CardItem) row).getNumberText().setValue(((PaymentCard) card).displayName());
