@@ -43,7 +43,7 @@ public class SideMenuNavigationTest {
 
         main.findViewById(R.id.main_open_side_menu).performClick();
         ViewGroup drawer = main.findViewById(R.id.side_menu_drawer);
-        drawer.findViewWithTag(MenuItem.SETTINGS).performClick();
+        drawer.findViewWithTag(MenuItem.PAYMENT_METHODS).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(app).getNextStartedActivity();
