@@ -1281,7 +1281,12 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      */
     public class Field extends EventBinding {
 
-        public final d_2 subject = clicks;
+        /** What the user types, as the optional texts observe() gives (PromoPresenter reads its code field so). */
+        public final d_2 subject = new d_2<>();
+
+        {
+            observe().subscribe(subject::onNext);
+        }
 
         public Field(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);

@@ -4,6 +4,7 @@ import fields.TextFieldHolder;
 import fields.ButtonField;
 
 import qd.StatefulView;
+import android.widget.TextView;
 
 interface PromoView : StatefulView {
 
@@ -16,4 +17,7 @@ interface PromoView : StatefulView {
      * Trigger behind the activate button binding: the promo code field, whose text it activates.
      */
     val activateAction: TextFieldHolder
+
+    /** The promo code's input as a text view, where an error on the code is shown (cleared as the code is typed). */
+    val status: TextView
 }

@@ -77,7 +77,7 @@ import app.prefs.Paths
 import app.prefs.PreferenceJson as PrefMaps
 import app.messaging2.Presenter
 import promocode.PromoPresenter
-import app.promo.PromoView
+import promocode.PromoView
 import app.protocol.OrderEvent
 import app.protocol.OrderEventBatch
 import app.protocol.OrderState

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import app.dialog.BaseActivity
 import sheet.SheetContract
 import es.com.movers.app.barcelona.client.R
@@ -21,6 +22,9 @@ class PassengerAddPromoActivity : BaseActivity<FaresState, FaresAction, SheetCon
         get() = activateButton
     override val activateAction: TextFieldHolder
         get() = promoCodeField
+
+    override val status: TextView
+        get() = findViewById(R.id.add_promo_promo_code)
 
     /**
      * Lazy lookups need the layout to be set in onCreate before either property is read.
