@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.couponlist.state.StateKey;
+import commands.CodeCommand;
 import app.delivery.model.Candidate;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -20,7 +20,7 @@ public final class StateConsumer implements Consumer {
         switch (mode) {
             case 0:
                 {
-                    presenter.setState(StateKey.SHOW_PROGRESS, Boolean.TRUE);
+                    presenter.setState(CodeCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
                     return;
                 }
             default:
@@ -28,7 +28,7 @@ public final class StateConsumer implements Consumer {
                     // The candidate is stored on the presenter before the view state is set, so it
                     // is already in place when the success state is shown.
                     Candidate candidate = presenter.codeStore = (Candidate) obj;
-                    presenter.setState(StateKey.SHOW_COUPON_SUCCEEDED, candidate);
+                    presenter.setState(CodeCommand.Type.SHOW_REFERRAL_CODE_SUCCESS, candidate);
                     return;
                 }
         }
