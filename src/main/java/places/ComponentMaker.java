@@ -130,6 +130,7 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import app.location.DataProvider;
 import app.places.PlaceRepository;
 import app.places.PlacesStore;
 
@@ -325,7 +326,7 @@ public final class ComponentMaker {
                 // kept by their screens and read by none: none is given)
                 null, () -> tasks, null, () -> accountSource, null, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
-                () -> hub, () -> null, () -> sessionData, null, null, () -> options, null,
+                () -> hub, () -> null, () -> sessionData, null, null, () -> options, () -> new DataProvider(hub),
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources

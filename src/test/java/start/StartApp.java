@@ -251,7 +251,7 @@ public class StartApp {
 
         /** The order session the order steps take from the main presenter. */
         AppContext session() {
-            return home.bookingController;
+            return home.routeController;
         }
 
         Order order() {

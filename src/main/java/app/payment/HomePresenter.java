@@ -144,8 +144,6 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
     public RideHolder rideHolder;
     public Holder serviceHolder;
     public TaskBuilderFactory taskBuilderFactory;
-    /** The booking in progress, which the order steps read from their host (BaseStep.getPresenter). */
-    public AppContext bookingController;
     public MenuDataSource menuDataSource;
     public DeliveryOrderUseCase deliveryOrderUseCase;
     public AddressResolver addressResolver;

@@ -101,7 +101,7 @@ public abstract class BaseStep extends Step {
      * Assumes the host is a HomePresenter; any other host throws ClassCastException.
      */
     public final AppContext getPresenter() {
-        return ((HomePresenter) host).bookingController;
+        return ((HomePresenter) host).routeController;
     }
 
 }
