@@ -39,15 +39,8 @@ public class SideMenuNavigationTest {
         Application app = RuntimeEnvironment.getApplication();
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        main.findViewById(R.id.main_open_side_menu).performClick();
+        Intent started = openFromSideMenu(main, MenuItem.SETTINGS);
         ViewGroup drawer = main.findViewById(R.id.side_menu_drawer);
-        drawer.findViewWithTag(MenuItem.SETTINGS).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertNotNull("the side menu's entry started no screen", started);
         int id = started.getIntExtra("controller_id", -1);
         assertTrue(id > 0);
         ActivityController<? extends Activity> opened = Robolectric.buildActivity(
@@ -64,6 +57,17 @@ public class SideMenuNavigationTest {
         assertSame(main.presenter(), main.presenter());
         assertTrue(main.presenter().isResumed() || !main.isFinishing());
         assertEquals(View.GONE, drawer.getVisibility());
+    }
+
+    /** Taps the side menu's entry on the main screen (just set up) and gives the intent of the screen it starts. */
+    public static Intent openFromSideMenu(PassengerMainActivity main, MenuItem item) {
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        main.findViewById(R.id.side_menu_drawer).findViewWithTag(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertNotNull("the side menu's entry started no screen", started);
+        return started;
     }
 
     @SuppressWarnings("unchecked")
