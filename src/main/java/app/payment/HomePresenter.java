@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.subscribe.AppContext;
 import app.account.AccountState;
 import app.account.AccountType;
 import app.account.SessionState;
