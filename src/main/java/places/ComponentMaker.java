@@ -149,6 +149,12 @@ import transit.stops.NearbyStopsSource;
 import yi.LocalizationManager;
 
 import app.localizationimpl.DefaultLocalizationManager;
+import app.bridge.NearbyPlacesProvider;
+import app.bridge.PermissionManager;
+import app.data.AddressMemory;
+import place.GeocoderPlaces;
+import app.data.repository.RatedItemRepository;
+import app.location.AutocompleteRepository;
 
 /**
  * Makes the app's component (the session state's localizedText) once, when the session processor
@@ -219,6 +225,10 @@ public final class ComponentMaker {
         TripHelper cardService = (items, request, response) -> request.get();
         TripsComponent trips = new TripsComponent(tripStore, cardService, history, null);
 
+        // The fares and places near a point: the device's place look-up (app.bridge.NearbyPlacesProvider),
+        // first asked of the session's address memory.
+        RatedItemRepository fares = new RatedItemRepository(new AutocompleteRepository(new NearbyPlacesProvider(
+                context, new PermissionManager(context, platformPrefs))), new AddressMemory());
         TaskBuilderFactory tasks = new TaskBuilderFactory(new ControllerCache(children), processors, children);
         FlowComponent flows = new FlowComponent(tasks);
         ViewComponent viewComponent = new ViewComponent(views);
@@ -243,7 +253,7 @@ public final class ComponentMaker {
         // No file shows another form of a route's text than its id.
         RouteFormatter routes = new RouteFormatter(routeId -> routeId);
         ProfileDocuments documents = new ProfileDocuments();
-        AppComponent appComponent = new AppComponent(views, null, null, views, geocoder, routes, reviews, views,
+        AppComponent appComponent = new AppComponent(views, location, new GeocoderPlaces(context), views, geocoder, routes, reviews, views,
                 documents, new KeyedListStore());
         TripFetcher fetcher = new TripFetcher(new ApiClient(), state.localizationManager);
         // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).
@@ -324,7 +334,7 @@ public final class ComponentMaker {
                 serviceRegistry, locationComponent, new LocalizerSource(documents),
                 // the providers (the service class source, the promo code's repository and the version info are
                 // kept by their screens and read by none: none is given)
-                null, () -> tasks, null, () -> accountSource, null, () -> null, () -> options, () -> null,
+                null, () -> tasks, () -> fares, () -> accountSource, null, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
                 () -> hub, () -> null, () -> sessionData, null, null, () -> options, () -> new DataProvider(hub),
                 // the writers

@@ -5,11 +5,24 @@ import fields.ImageViewHolder
 import fields.TextFieldHolder
 import hints.HintsList
 
+import route.presenter.RouteView
+
 /**
  * The edit waypoints screen as its view model drives it: the two address fields being typed in and
  * the list of address hints, one [AddressItem] a hint.
  */
-interface WaypointsView {
+interface WaypointsView : RouteView {
+
+    /** The route screen's fields, as the waypoint screen's route model binds them: the first address is the pickup. */
+    override fun getPickupField(): Any = firstAddressField
+
+    override fun getDestinationField(): Any = secondAddressField
+
+    /** The screen has no map-point button of its own (its hints' select-on-map rows stand for it). */
+    override fun getMapPointField(): Any? = null
+
+    /** The route's places are listed as the hints. */
+    override fun getWaypointsField(): Any = hintsAdapter
 
     val firstAddressField: TextFieldHolder
 

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.d_2;
 
+import lookup.Details;
 import positioning.LocationProvider;
 
 /**
@@ -21,7 +22,7 @@ import positioning.LocationProvider;
  * and the tracker. Without the location permission the platform answers nothing and no location
  * is known.
  */
-public final class DeviceLocationSource extends LocationSource implements DeviceLocation, LocationProvider {
+public final class DeviceLocationSource extends LocationSource implements DeviceLocation, LocationProvider, Details {
 
     public final Context context;
     public final BehaviorSubject<DeliveryInfo> current = BehaviorSubject.G();
