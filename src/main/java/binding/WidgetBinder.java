@@ -25,11 +25,13 @@ public class WidgetBinder<TBaseView, TWidget> {
         host.addBinder(this);
     }
 
-    /** Takes the widget and draws every property's value on it. */
+    /** Takes the widget and draws every property's value on it; a property with no value yet draws nothing. */
     public void bind(TWidget view) {
         this.view = view;
         for (Property<?> property : properties) {
-            property.render();
+            if (property.value != null) {
+                property.render();
+            }
         }
     }
 

@@ -33,6 +33,12 @@ public abstract class LabelledRowBase<V extends View> extends ContainerField<V> 
         this.textView = view;
     }
 
+    /** A row's label is the text it shows. */
+    @Override
+    public void setLabel(String text) {
+        setValue(text);
+    }
+
     /** Shows the value as text; null empties the row. */
     @Override
     public void setValue(Object value) {

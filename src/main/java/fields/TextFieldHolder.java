@@ -68,6 +68,15 @@ public class TextFieldHolder extends ContainerField<View> implements TextField, 
     }
 
     /** The text view the user types into: the field's view itself, or the first one inside it. */
+    /** The field's hint: its label, shown in the text view while the field is empty. */
+    @Override
+    public void setHint(String text) {
+        TextView textView = findTextView(view);
+        if (textView != null) {
+            textView.setHint(text);
+        }
+    }
+
     private static TextView findTextView(View view) {
         if (view instanceof TextView) {
             return (TextView) view;

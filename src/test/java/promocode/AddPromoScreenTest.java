@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -37,6 +38,9 @@ public class AddPromoScreenTest {
         Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.PROMO_CODE);
         PassengerAddPromoActivity screen = Robolectric.buildActivity(PassengerAddPromoActivity.class, started).setup().get();
         EditText code = screen.findViewById(R.id.add_promo_promo_code);
+        // The presenter's texts reach the bound widgets: the field's label as its hint, the button's as its text.
+        assertEquals("Enter your code", code.getHint().toString());
+        assertEquals("Activate", ((TextView) screen.findViewById(R.id.add_promo_activate)).getText().toString());
         code.setText("welcome 10");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.findViewById(R.id.add_promo_activate).performClick();
