@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import lists.ItemAdapter
+import app.list.ItemBinder
+import app.list.ItemView
+import app.list.ListAdapter
+import binders.AdapterBinder
 import binding.RecyclerBinder
 import controls.ListControl
 
@@ -24,6 +28,9 @@ import controls.ListControl
  * told hasFastScroll: a RecyclerView shows a fast scroller only when its layout enables one
  * (fastScrollEnabled with its drawables), so false, what the trip info screen passes, is the list
  * as the layout made it.
+ *
+ * A view model's list binding (cd.ViewBindingModel.ListBinding) fills it through the adapter it
+ * hands over ([bindListAdapter]): its items are shown, each row filled by the binding's row binder.
  */
 open class FavouritePlacesRecycler<VH>(
     val recyclerView: RecyclerView,
@@ -36,7 +43,7 @@ open class FavouritePlacesRecycler<VH>(
     animateChanges: Boolean = true,
     /** Rows of a horizontal list are widened to share the list's width when they are narrower. */
     val fitContentHorizontally: Boolean = false
-) : ListControl<Any?>, RecyclerBinder<Any?> {
+) : ListControl<Any?>, RecyclerBinder<Any?>, AdapterBinder<ListAdapter<Any?>> {
 
     constructor(
         host: Activity,
@@ -147,6 +154,20 @@ open class FavouritePlacesRecycler<VH>(
                 }
             }
         }
+    }
+
+    /** The view model's rows, once a list binding hands them over. */
+    private var listAdapter: ListAdapter<Any?>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun bindListAdapter(adapter: ListAdapter<Any?>) {
+        listAdapter = adapter
+        this.adapter.binder = { item, row -> (adapter.binder as? ItemBinder<Any?, ItemView>)?.bind(item, row as ItemView) }
+        renderImages()
+    }
+
+    override fun renderImages() {
+        listAdapter?.let { update(it.items) }
     }
 
     open fun setVisible(visible: Boolean) {

@@ -113,7 +113,8 @@ public final class WalletPresenter extends AbstractPresenter {
             ScrollState scrollState = this.listState;
             ((Map) scrollState.positions).clear();
             scrollState.count = 0;
-            // A wallet without payment methods is labelled with the formatted number 0.
+            // A wallet without payment methods is labelled with its balance (the formatted number 0
+            // when the server gave none).
             String defaultLabel = ((NumberFormatter) getFormatters().get()).format(0);
             Iterator<Wallet> iterator = walletsData.wallets.iterator();
             while (iterator.hasNext()) {
@@ -124,7 +125,7 @@ public final class WalletPresenter extends AbstractPresenter {
                 // A wallet with no payment methods still gets one row, so it stays visible and
                 // scrollable.
                 if (paymentMethods.isEmpty()) {
-                    list.add(new WalletRow(walletId, wallet.name, null, selected, getPaymentMethodFormatter(), defaultLabel));
+                    list.add(new WalletRow(walletId, wallet.name, null, selected, getPaymentMethodFormatter(), wallet.balance == null ? defaultLabel : getSpeedFormatter().format(wallet.balance)));
                     ((Map) scrollState.positions).put(walletId, scrollState.count++);
                 }
                 for (PaymentMethod paymentMethod : paymentMethods) {

@@ -13,7 +13,6 @@ import app.events.UpdateEvent
 import app.model.ItemDetails
 import app.json.JsonMap
 import app.list.BindableItem
-import app.list.BindableView
 import app.list.ItemBinder
 import app.list.ItemView
 import app.list.ItemViewBinder
@@ -51,7 +50,7 @@ import java.util.concurrent.ScheduledExecutorService
  * instance is only valid for the interfaces whose branch matches its kind.
  */
 class SwitchCallback(val kind: Int) : Function<Any, Any?>, BiPredicate<Any, Any>, Predicate<Any>,
-    ItemViewBinder, ItemBinder<Any, BindableView>, g_2<Any, Any, Any, Any>,
+    ItemViewBinder, ItemBinder<Any, ItemView>, g_2<Any, Any, Any, Any>,
     Consumer<Any>, c9.e<Any> {
     override fun test(value: Any): Boolean {
         return when (kind) {
@@ -168,7 +167,7 @@ class SwitchCallback(val kind: Int) : Function<Any, Any?>, BiPredicate<Any, Any>
         (view as CounterAdapter.Row).countValue().setValue(countItem.count.toString())
     }
 
-    override fun bind(item: Any, view: BindableView) {
+    override fun bind(item: Any, view: ItemView) {
         val namedItem = item as NamedItem
         (view as NamedItemAdapter.ViewHolder).name().setValue(namedItem.name)
     }

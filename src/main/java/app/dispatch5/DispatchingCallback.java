@@ -14,7 +14,7 @@ import app.util.Collections2;
 import util.StringUtils;
 import app.form.FormPresenter;
 import app.form.FormViewModel;
-import app.list.BindableView;
+import app.list.ItemView;
 import app.list.ItemBinder;
 import app.menuselect.MenuItemDescriptor;
 import app.menuselect.MenuSelectModel;
@@ -56,7 +56,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 // One callback object for several call sites; kind selects what each interface method does.
-public final class DispatchingCallback implements io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ItemBinder<Object, BindableView> {
+public final class DispatchingCallback implements io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ItemBinder<Object, ItemView> {
     /**
      * Picks the branch in each interface method. A kind number means different things in accept,
      * apply and bind, so target must have the type the chosen branch casts to.
@@ -163,7 +163,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
     }
 
     @Override
-    public void bind(Object value, BindableView holder) {
+    public void bind(Object value, ItemView holder) {
         int kind = this.kind;
         Object target = this.target;
         // Kinds 2 to 6 bind specific rows; any other kind falls through to the wallet row binding

@@ -1,6 +1,11 @@
 package app.functions;
 
+import app.actions.PaymentAction;
 import app.cards.model.PaymentCard;
+import app.dispatch7.Account;
+import app.dispatch7.Member;
+import app.itemdata.ItemInfo;
+import app.itemdata.Wallet;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
@@ -8,7 +13,11 @@ import io.reactivex.rxjava3.functions.Function3;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The wallet screen's merged mappers, picked by kind (WalletPresenter): kind 21 turns the selected
@@ -18,8 +27,10 @@ import java.util.Collection;
  * that shows the payments section even without methods: a card there, not one removed. Kind 20 takes
  * the wallet the store's items (a Collection<ItemInfo>, let through by RxCallbacks kind 25) stand
  * for: the first, which CheckoutStateCombiner2 kind 1 then tests against the pending one. Kind 19
- * (the store, methods and balance combined) is not written: no caller shows what the methods and
- * balance sources emit, nor what ActionConsumer kind 4 reads of the result.
+ * combines the store's wallets (ItemInfos), whether a wallet can be added (TaskMapper kind 15) and
+ * the balances by account (TaskTransform kind 14) into the wallets' data ActionConsumer kind 4 shows:
+ * each wallet under its account and name, with its balance; no payment method is known of a wallet
+ * item, and none is selected until the user picks one.
  */
 public final class Mappers implements Function<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -47,6 +58,19 @@ public final class Mappers implements Function<Object, Object>, Function3<Object
     @Override
     public Object apply(Object first, Object second, Object third) {
         switch (kind) {
+            case 19: {
+                List<Wallet> wallets = new ArrayList<>();
+                for (ItemInfo item : (Collection<ItemInfo>) first) {
+                    Wallet wallet = new Wallet();
+                    wallet.id = item.id;
+                    wallet.key = item.id;
+                    wallet.name = item.name;
+                    wallet.paymentMethods = Collections.emptyList();
+                    wallet.balance = ((Map<Account, Member>) third).get(item.id);
+                    wallets.add(wallet);
+                }
+                return new PaymentAction.WalletsData(wallets, Collections.emptyList(), (Boolean) second);
+            }
             default:
                 throw new IllegalStateException("No combiner of kind " + kind);
         }

@@ -6,6 +6,7 @@ import app.flow3.PairOperators;
 import app.flow3.SelectionFunctions;
 
 import app.itemdata.ItemGroup;
+import app.itemdata.ItemInfo;
 
 import app.ride.data.GroupSource;
 import app.ride.data.BookingRepository;
@@ -14,7 +15,6 @@ import app.trips.TripStore;
 import app.features.FeatureFlags;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collection;
 
@@ -43,14 +43,12 @@ public final class PaymentLoader {
     }
 
     /**
-     * The wallet's balance, which the wallet screen combines with the store and the methods
-     * (WalletPresenter, TaskTransform kind 14). The loader has no balance source, so nothing feeds
-     * it yet: the wallet's balance request should, once one is written.
+     * The wallets' balances, which the wallet screen combines with the store and the methods
+     * (WalletPresenter, TaskTransform kind 14): the wallets the store holds, each answered by the
+     * server with its balance as its item, again after each change.
      */
-    public final BehaviorSubject<Object> balance = BehaviorSubject.G();
-
-    public final Observable<Object> loadBalance() {
-        return this.balance;
+    public final Observable<Collection<ItemInfo>> loadBalance() {
+        return this.paymentStore.observeFleet();
     }
 
     public final Observable<Collection<ItemGroup>> loadAll() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.list.BindableView;
+import app.list.ItemView;
 import binding.StringValueField;
 
 /**
@@ -12,7 +12,7 @@ public final class NamedItemAdapter {
     }
 
     /** One row: the text of its name. */
-    public interface ViewHolder extends BindableView {
+    public interface ViewHolder extends ItemView {
         StringValueField name();
     }
 }
