@@ -3,10 +3,12 @@ package taxiserver;
 import api.ChargeRequest;
 import api.DeleteOrderRequest;
 import api.PromoCodeRequest;
+import api.ReferralStatus;
 import api.TripRatingMessage;
 import app.dispatch2.Order;
 import app.dispatch2.OrderCancelResult;
 import app.dispatch2.OrderStatus;
+import app.dispatch2.PlaceInfo;
 import app.dispatch7.Account;
 import app.dispatch7.CancelOrderRequest;
 import app.dispatch7.ControlRequest;
@@ -288,18 +290,21 @@ public final class TaxiState {
     }
 
     /**
-     * The coupon a promo code gives: one the stand-in holds (a test gives it: coupons.put) is
-     * accepted and joins the passenger's promos; any other code is refused with an empty coupon.
+     * The answer to a promo code (app.dispatch2.PlaceInfo): one the stand-in holds (a test gives it:
+     * coupons.put) is accepted (SUCCEEDED) and joins the passenger's promos, one already added is
+     * ALREADY_USED; any other code is refused as INVALID.
      */
-    private app.dispatch2.Coupon coupon(String code) {
-        app.dispatch2.Coupon held = coupons.get(code);
-        if (held == null) {
-            return new app.dispatch2.Coupon();
-        }
-        if (!promos.contains(code)) {
+    private PlaceInfo coupon(String code) {
+        PlaceInfo answer = new PlaceInfo();
+        if (!coupons.containsKey(code)) {
+            answer.status = ReferralStatus.INVALID;
+        } else if (promos.contains(code)) {
+            answer.status = ReferralStatus.ALREADY_USED;
+        } else {
             promos.add(code);
+            answer.status = ReferralStatus.SUCCEEDED;
         }
-        return held;
+        return answer;
     }
 
     /** The wallet as the app asks for it: its balance, under the wallet's account (tariffKey). */

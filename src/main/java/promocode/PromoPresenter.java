@@ -2,7 +2,7 @@ package promocode;
 
 import app.delivery.model.Candidate;
 import app.delivery.model.DeliveryDetailsLoader;
-import app.dispatch2.ReferralError;
+import api.ReferralStatus;
 import app.dispatch2.RideQuote;
 import app.dispatch4.DispatchingCallback;
 import app.localization.ExpertStatusTexts;
@@ -66,7 +66,7 @@ public final class PromoPresenter extends AbstractPresenter {
                 model.activateButton.setEnabled(editable);
                 break;
             case 2:
-                final ReferralError error = (ReferralError) action.payload;
+                final ReferralStatus error = (ReferralStatus) action.payload;
 
                 final Field field = ((PromoCodeViewModel) this.model).codeEntry;
                 final String statusText99;

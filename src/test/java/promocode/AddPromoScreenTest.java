@@ -1,12 +1,17 @@
 package promocode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+
+import app.comms.ClientConnectionManager;
+import app.localization.LanguageStrings;
+import app.storage.FallbackUrlLoader;
 
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -19,30 +24,75 @@ import menu.MenuItem;
 
 import navigator.SideMenuNavigationTest;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The add-promo screen, opened from the side menu, binds its model and activates a typed code. */
+import taxiserver.TaxiServer;
+
+import java.util.List;
+
+/**
+ * The add-promo screen, opened from the side menu, binds its model and activates a typed code with the
+ * server stand-in, which holds a coupon for WELCOME10 only.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddPromoScreenTest {
+    final TaxiServer server = new TaxiServer();
+
+    @Before
+    public void serve() {
+        int port = server.start(0);
+        new FallbackUrlLoader(RuntimeEnvironment.getApplication()).putString(ClientConnectionManager.SERVER_URL_KEY,
+                "ws://127.0.0.1:" + port + "/");
+        server.state.coupons.put("WELCOME10", new app.dispatch2.Coupon());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
 
     @Test
-    public void typedCodeIsActivated() {
+    public void typedCodeIsActivated() throws InterruptedException {
+        EditText code = activate("welcome 10");
+
+        // The code activated is the typed one, normalized (CodePresenter keeps it in its state before asking the server).
+        assertEquals("WELCOME10", ((FaresState) screen.presenter().getState()).promoCode);
+        assertEquals(List.of("WELCOME10"), server.state.promos);
+        assertNull(code.getError());
+    }
+
+    @Test
+    public void unknownCodeIsRefusedWithTheScreensMessage() throws InterruptedException {
+        EditText code = activate("spring");
+
+        assertEquals(new LanguageStrings(8).getStatusText140(), String.valueOf(code.getError()));
+        assertEquals(List.of(), server.state.promos);
+    }
+
+    PassengerAddPromoActivity screen;
+
+    /** Types the code on the add-promo screen opened from the side menu, activates it and waits for the answer. */
+    EditText activate(String typed) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.PROMO_CODE);
-        PassengerAddPromoActivity screen = Robolectric.buildActivity(PassengerAddPromoActivity.class, started).setup().get();
+        screen = Robolectric.buildActivity(PassengerAddPromoActivity.class, started).setup().get();
         EditText code = screen.findViewById(R.id.add_promo_promo_code);
-        code.setText("welcome 10");
+        code.setText(typed);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.findViewById(R.id.add_promo_activate).performClick();
+        for (int i = 0; i < 80 && server.state.promos.isEmpty() && code.getError() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-
-        // The code activated is the typed one, normalized (CodePresenter keeps it in its state before asking the server).
-        assertEquals("WELCOME10", ((FaresState) screen.presenter().getState()).promoCode);
+        return code;
     }
 }

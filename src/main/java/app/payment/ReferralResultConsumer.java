@@ -5,7 +5,7 @@ import app.dispatch2.PlaceInfo;
 import api.ReferralStatus;
 import app.dispatch7.Account;
 import app.ride.data.ReferralApi;
-import app.views.ReferralView;
+import commands.CodeCommand;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -25,7 +25,7 @@ public final class ReferralResultConsumer implements Consumer {
                 // Ordinal 0 is the only status handled as success; any other status is shown as an
                 // error.
                 if (status.ordinal() != 0) {
-                    owner.sendUpdate(ReferralView.Command.SHOW_ERROR, status);
+                    owner.sendUpdate(CodeCommand.Type.SHOW_ERROR, status);
                 } else {
                     Account referrer = response.referrerAccount;
                     CompositeDisposable disposables = owner.disposables;
@@ -50,7 +50,7 @@ public final class ReferralResultConsumer implements Consumer {
             }
             default:
                 // Every kind other than 0 expects a DeliveryDetailsLoader result.
-                owner.sendUpdate(ReferralView.Command.SHOW_REFERRAL_SUCCEEDED, (DeliveryDetailsLoader) obj);
+                owner.sendUpdate(CodeCommand.Type.SHOW_PROMO_ADDED, (DeliveryDetailsLoader) obj);
                 return;
         }
     }

@@ -20,6 +20,7 @@ import app.dispatch2.FixedPriceFaresResponse;
 import app.dispatch2.FoundPassenger;
 import app.dispatch2.Order;
 import app.dispatch2.OrderCancelResult;
+import app.dispatch2.PlaceInfo;
 import app.dispatch2.OrderItem;
 import app.dispatch2.OrderMetadataMessage;
 import app.dispatch2.Passenger;
@@ -262,6 +263,7 @@ public final class ServerMessageTypes implements FieldType
         add(new FoundPassenger.Builder());
         add(new Order.Builder());
         add(new OrderCancelResult.Builder());
+        add(new PlaceInfo.Builder());
         add(new OrderItem.Builder());
         add(new OrderMetadataMessage.Builder());
         add(new Passenger.Builder());

@@ -1,13 +1,11 @@
 package app.comms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import api.PromoCodeRequest;
 import app.data.SessionWallets;
 import app.itemdata.ItemInfo;
 
@@ -116,24 +114,6 @@ public class ServerConnectionTest {
         wallets.clearEntries().subscribe();
         await(() -> seen.size() == 2);
         assertEquals(500L, (long) seen.get(1).iterator().next().items.get(0).amount);
-    }
-
-    // The promo code request the add-promo screen sends (CodePresenter.requestCode): a code the server
-    // holds is accepted with its coupon, any other refused.
-    @Test
-    public void aHeldPromoCodeIsAcceptedAndAnUnknownOneRefused() {
-        FaresState actor = new FaresState(null);
-        session.attach(actor);
-        app.dispatch2.Coupon held = new app.dispatch2.Coupon();
-        held.percentage = 15;
-        server.state.coupons.put("SPRING", held);
-        List<Message> answers = new CopyOnWriteArrayList<>();
-        actor.request(new PromoCodeRequest("SPRING")).subscribe(answers::add);
-        actor.request(new PromoCodeRequest("NOPE")).subscribe(answers::add);
-        await(() -> answers.size() == 2);
-        assertEquals(Integer.valueOf(15), ((app.dispatch2.Coupon) answers.get(0)).percentage);
-        assertNull(((app.dispatch2.Coupon) answers.get(1)).percentage);
-        assertEquals(List.of("SPRING"), server.state.promos);
     }
 
     static Coupon point(double latitude, double longitude) {
