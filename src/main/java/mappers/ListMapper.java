@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import app.localization.ExpertStatusTexts;
 import app.menuselect.MenuItemDescriptor;
-import app.util.Pair2;
+import util.Pair;
 import choices.ChoiceState;
 
 /**
@@ -29,7 +29,7 @@ public final class ListMapper implements Function {
     public final Object apply(Object entry) {
         switch (kind) {
             case 1:
-                return new MenuItemDescriptor((Pair2) entry, texts, (ChoiceState) value);
+                return new MenuItemDescriptor((Pair) entry, texts, (ChoiceState) value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

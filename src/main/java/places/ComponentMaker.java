@@ -149,6 +149,9 @@ import transit.stops.NearbyStopsSource;
 import yi.LocalizationManager;
 
 import app.localizationimpl.DefaultLocalizationManager;
+import app.config.NightModeManager;
+import app.platform.NightModeController;
+import app.preference.PreferenceValue;
 
 /**
  * Makes the app's component (the session state's localizedText) once, when the session processor
@@ -174,7 +177,14 @@ public final class ComponentMaker {
 
         // One set of view dependencies for every name the presenters ask for it by, with the
         // localization manager of the device's language.
-        LocalizationManager localizationManager = new DefaultLocalizationManager(Locale.getDefault());
+        DefaultLocalizationManager localizationManager = new DefaultLocalizationManager(Locale.getDefault());
+        // The night mode the appearance screen keeps; the settings menu shows it as its platform number.
+        NightModeManager nightModes = new NightModeManager(new NightModeController(), platformPrefs);
+        localizationManager.preference = new PreferenceValue() {
+            public String current() {
+                return String.valueOf(NightModeController.number(nightModes.getNightModeState()));
+            }
+        };
         MessageBus views = new MessageBus(localizationManager, null, null, new TimeSyncer(),
                 AppSchedulers.scheduler);
         MainHandler handler = new MainHandler();
@@ -220,6 +230,8 @@ public final class ComponentMaker {
         TripsComponent trips = new TripsComponent(tripStore, cardService, history, null);
 
         TaskBuilderFactory tasks = new TaskBuilderFactory(new ControllerCache(children), processors, children);
+        // The settings menu offers its appearance entry: the app has the appearance screen.
+        tasks.settings.features.enabled = true;
         FlowComponent flows = new FlowComponent(tasks);
         ViewComponent viewComponent = new ViewComponent(views);
         LocationComponent locationComponent = new LocationComponent(location);

@@ -12,6 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import lists.ItemAdapter
 import binding.RecyclerBinder
+import binders.AdapterBinder
+import app.list.ItemBinder
+import app.list.ItemPosition
+import app.list.ItemView
+import app.list.ListAdapter
 import controls.ListControl
 
 /**
@@ -36,7 +41,7 @@ open class FavouritePlacesRecycler<VH>(
     animateChanges: Boolean = true,
     /** Rows of a horizontal list are widened to share the list's width when they are narrower. */
     val fitContentHorizontally: Boolean = false
-) : ListControl<Any?>, RecyclerBinder<Any?> {
+) : ListControl<Any?>, RecyclerBinder<Any?>, AdapterBinder<ListAdapter<Any?>> {
 
     constructor(
         host: Activity,
@@ -108,6 +113,32 @@ open class FavouritePlacesRecycler<VH>(
 
     /** Hears the adapter position of a row swiped away; without it the row comes back. */
     var onItemSwiped: ((Int) -> Unit)? = null
+
+    /** The rows a view model's list binding hands it (bindListAdapter); null for a list filled by [update]. */
+    private var listAdapter: ListAdapter<Any?>? = null
+
+    /**
+     * Shows the items of a view model's list: each row filled by the adapter's binder, a tap on a
+     * row told to the adapter as a click on its item.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun bindListAdapter(adapter: ListAdapter<Any?>) {
+        listAdapter = adapter
+        this.adapter.binder = { item, row ->
+            (adapter.binder as? ItemBinder<Any?, ItemView>)?.bind(item, row as ItemView)
+            val holder = row as RecyclerView.ViewHolder
+            holder.itemView.setOnClickListener { adapter.onItemClick(ItemPosition(0, holder.bindingAdapterPosition)) }
+        }
+        renderImages()
+    }
+
+    /** Shows the adapter's items again, each row refilled (its binder may have changed). */
+    override fun renderImages() {
+        listAdapter?.let {
+            update(ArrayList(it.items))
+            adapter.notifyDataSetChanged()
+        }
+    }
 
     init {
         recyclerView.layoutManager = layoutManager

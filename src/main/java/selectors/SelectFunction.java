@@ -1,9 +1,10 @@
 package selectors;
 
 import app.menuselect.MenuItemDescriptor;
-import app.menuselect.MenuSelectModel;
 
 import java.util.function.Function;
+
+import settings.MenuView;
 
 /**
  * Picks a value of its argument by kind: 5, the menu select screen's list of items (from its
@@ -19,7 +20,7 @@ public final class SelectFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         if (this.kind == 5) {
-            return ((MenuSelectModel) obj).getItems();
+            return ((MenuView) obj).getMenuList();
         }
         return ((MenuItemDescriptor) obj).type;
     }

@@ -17,7 +17,7 @@ import app.form.FormViewModel;
 import app.list.BindableView;
 import app.list.ItemBinder;
 import app.menuselect.MenuItemDescriptor;
-import app.menuselect.MenuSelectModel;
+import settings.MenuView;
 import app.menuselect.MenuSelectFlow;
 import app.settings2.LimitedInputView;
 import app.settings2.TextLengthLimiter;
@@ -249,10 +249,10 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
             case 4:
                 MenuSelectFlow menuFlow = (MenuSelectFlow) target;
                 MenuItemDescriptor menuItem = (MenuItemDescriptor) value;
-                MenuSelectModel.Entry menuView = (MenuSelectModel.Entry) holder;
+                MenuView.MenuItemView menuView = (MenuView.MenuItemView) holder;
                 menuFlow.getClass();
-                menuView.icon().setValue(menuFlow.preferences.resolve(menuItem.iconName));
-                menuView.label().setValue(menuItem.label);
+                menuView.getIcon().setValue(menuFlow.preferences.resolve(menuItem.iconName));
+                menuView.getName().setValue(menuItem.label);
                 return;
             case 5:
                 TransactionsPresenter transactionsPresenter = (TransactionsPresenter) target;

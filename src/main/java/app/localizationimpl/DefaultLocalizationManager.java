@@ -49,6 +49,7 @@ public class DefaultLocalizationManager extends FlowContext {
         languageTexts = held != null ? held : new LocalizedStrings(ENGLISH);
         language = new Language(held != null ? locale.getLanguage() : "en");
         navigator = new LanguageNavigator(languageTexts);
+        strings = languageTexts;
     }
 
     /** The language class and variant that hold the locale's language, or null where none does. */

@@ -2,7 +2,7 @@ package app.menuselect;
 
 import choices.ChoiceState;
 
-import app.util.Pair2;
+import util.Pair;
 
 import events.MenuSelectEvent;
 
@@ -21,7 +21,7 @@ public final class MenuItemDescriptor extends ItemData {
     public final String iconName;
     public final String label;
 
-    public MenuItemDescriptor(Pair2<MenuSelectEvent.MenuItem, Object> pair, ExpertStatusTexts statusTexts, ChoiceState choiceState) {
+    public MenuItemDescriptor(Pair<MenuSelectEvent.MenuItem, Object> pair, ExpertStatusTexts statusTexts, ChoiceState choiceState) {
         String str;
         this.type = pair.first;
         int ordinal = this.type.ordinal();

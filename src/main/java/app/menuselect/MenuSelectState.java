@@ -2,6 +2,8 @@ package app.menuselect;
 
 import cd.ViewBindingModel;
 
+import settings.MenuView;
+
 import cd.ModelDependencies;
 
 import places.EmptyPlaces;
@@ -16,16 +18,16 @@ import app.promo.SwitchFunction;
  * Presenter state for the menu screen, holding a header flag and a grouped list of menu item
  * descriptors.
  */
-public final class MenuSelectState extends StatefulPresenter<MenuSelectModel> {
+public final class MenuSelectState extends StatefulPresenter<MenuView> {
 
-    public final ViewBindingModel<MenuSelectModel, MenuSelectModel>.FlagBinding flag = new ViewBindingModel.FlagBinding(this, new SwitchFunction(15));
+    public final ViewBindingModel<MenuView, MenuView>.FlagBinding flag = new ViewBindingModel.FlagBinding(this, new SwitchFunction(15));
 
     /**
      * Selections made in this group are mapped into SELECT_MENU_ITEM actions by MenuSelectFlow.
      */
-    public final ViewBindingModel<MenuSelectModel, MenuSelectModel>.GroupBinding<MenuItemDescriptor, MenuSelectModel.Entry, EmptyPlaces> items = new GroupBinding<>(this, new SelectFunction(5));
+    public final ViewBindingModel<MenuView, MenuView>.GroupBinding<MenuItemDescriptor, MenuView.MenuItemView, EmptyPlaces> items = new GroupBinding<>(this, new SelectFunction(5));
 
-    public MenuSelectState(ModelDependencies<MenuSelectModel> host) {
+    public MenuSelectState(ModelDependencies<MenuView> host) {
         super(host);
     }
 }
