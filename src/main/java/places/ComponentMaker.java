@@ -155,6 +155,9 @@ import app.data.AddressMemory;
 import place.GeocoderPlaces;
 import app.data.repository.RatedItemRepository;
 import app.location.AutocompleteRepository;
+import app.config.NightModeManager;
+import app.platform.NightModeController;
+import app.preference.PreferenceValue;
 
 /**
  * Makes the app's component (the session state's localizedText) once, when the session processor
@@ -180,7 +183,14 @@ public final class ComponentMaker {
 
         // One set of view dependencies for every name the presenters ask for it by, with the
         // localization manager of the device's language.
-        LocalizationManager localizationManager = new DefaultLocalizationManager(Locale.getDefault());
+        DefaultLocalizationManager localizationManager = new DefaultLocalizationManager(Locale.getDefault());
+        // The night mode the appearance screen keeps; the settings menu shows it as its platform number.
+        NightModeManager nightModes = new NightModeManager(new NightModeController(), platformPrefs);
+        localizationManager.preference = new PreferenceValue() {
+            public String current() {
+                return String.valueOf(NightModeController.number(nightModes.getNightModeState()));
+            }
+        };
         MessageBus views = new MessageBus(localizationManager, null, null, new TimeSyncer(),
                 AppSchedulers.scheduler);
         MainHandler handler = new MainHandler();
@@ -230,6 +240,8 @@ public final class ComponentMaker {
         RatedItemRepository fares = new RatedItemRepository(new AutocompleteRepository(new NearbyPlacesProvider(
                 context, new PermissionManager(context, platformPrefs))), new AddressMemory());
         TaskBuilderFactory tasks = new TaskBuilderFactory(new ControllerCache(children), processors, children);
+        // The settings menu offers its appearance entry: the app has the appearance screen.
+        tasks.settings.features.enabled = true;
         FlowComponent flows = new FlowComponent(tasks);
         ViewComponent viewComponent = new ViewComponent(views);
         LocationComponent locationComponent = new LocationComponent(location);

@@ -11,11 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import lists.ItemAdapter
+import binding.RecyclerBinder
+import binders.AdapterBinder
 import app.list.ItemBinder
+import app.list.ItemPosition
 import app.list.ItemView
 import app.list.ListAdapter
-import binders.AdapterBinder
-import binding.RecyclerBinder
 import controls.ListControl
 
 /**
@@ -116,6 +117,32 @@ open class FavouritePlacesRecycler<VH>(
     /** Hears the adapter position of a row swiped away; without it the row comes back. */
     var onItemSwiped: ((Int) -> Unit)? = null
 
+    /** The rows a view model's list binding hands it (bindListAdapter); null for a list filled by [update]. */
+    private var listAdapter: ListAdapter<Any?>? = null
+
+    /**
+     * Shows the items of a view model's list: each row filled by the adapter's binder, a tap on a
+     * row told to the adapter as a click on its item.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun bindListAdapter(adapter: ListAdapter<Any?>) {
+        listAdapter = adapter
+        this.adapter.binder = { item, row ->
+            (adapter.binder as? ItemBinder<Any?, ItemView>)?.bind(item, row as ItemView)
+            val holder = row as RecyclerView.ViewHolder
+            holder.itemView.setOnClickListener { adapter.onItemClick(ItemPosition(0, holder.bindingAdapterPosition)) }
+        }
+        renderImages()
+    }
+
+    /** Shows the adapter's items again, each row refilled (its binder may have changed). */
+    override fun renderImages() {
+        listAdapter?.let {
+            update(ArrayList(it.items))
+            adapter.notifyDataSetChanged()
+        }
+    }
+
     init {
         recyclerView.layoutManager = layoutManager
         recyclerView.setHasFixedSize(hasFixedSize)
@@ -154,20 +181,6 @@ open class FavouritePlacesRecycler<VH>(
                 }
             }
         }
-    }
-
-    /** The view model's rows, once a list binding hands them over. */
-    private var listAdapter: ListAdapter<Any?>? = null
-
-    @Suppress("UNCHECKED_CAST")
-    override fun bindListAdapter(adapter: ListAdapter<Any?>) {
-        listAdapter = adapter
-        this.adapter.binder = { item, row -> (adapter.binder as? ItemBinder<Any?, ItemView>)?.bind(item, row as ItemView) }
-        renderImages()
-    }
-
-    override fun renderImages() {
-        listAdapter?.let { update(it.items) }
     }
 
     open fun setVisible(visible: Boolean) {
