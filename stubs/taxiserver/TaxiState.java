@@ -82,6 +82,9 @@ public final class TaxiState {
     /** Whether the passenger has signed in with that code. */
     public boolean signedIn;
     public DeliveryInfo location;
+    /** The drivers the stand-in assigns to orders in turn, each with the car: name, car model, plate. */
+    public final List<String[]> drivers = new ArrayList<>(List.of(new String[] {"Jordi Puig", "Seat Leon", "1234 KLM"},
+            new String[] {"Ana Ruiz", "Toyota Prius", "5678 BCD"}));
     public long nextOrderId = 1L;
     private final Random random = new Random();
 
@@ -263,6 +266,12 @@ public final class TaxiState {
             return false;
         }
         order.status = STEPS[next];
+        if (order.status == OrderStatus.ASSIGNED) {
+            String[] driver = drivers.get((int) ((id - 1) % drivers.size()));
+            order.driverName = driver[0];
+            order.carModel = driver[1];
+            order.carNumber = driver[2];
+        }
         server.push(order);
         return true;
     }

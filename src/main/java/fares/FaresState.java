@@ -189,4 +189,50 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public void onMessageReceived(Account account, DeliveryInfo deliveryInfo) {
         pickup = deliveryInfo;
     }
+
+    /** An order the server tells of (its status steps) is the session's order of that id: see onOrder. */
+    @Override
+    public boolean handleMessage(app.proto.Message message) {
+        if (message instanceof app.dispatch2.Order) {
+            onOrder((app.dispatch2.Order) message);
+            return true;
+        }
+        return super.handleMessage(message);
+    }
+
+    /**
+     * The session's order of the told order's id (made and kept in orders at first word of it) takes its
+     * status, route and the driver and car assigned, and goes to the screens following the trip
+     * (paymentChanges, the trip screen's order updates).
+     */
+    public final Order onOrder(app.dispatch2.Order told) {
+        Order order = null;
+        for (Order known : orders) {
+            if (known.id != null && known.id.equals(told.code)) {
+                order = known;
+            }
+        }
+        if (order == null) {
+            order = new Order(null, null);
+            order.id = told.code;
+            order.features = new model.OrderFeatures();
+            order.walletSummary = new app.dispatch2.WalletSummary();
+            order.stops = new model.Stops();
+            orders.add(order);
+        }
+        order.status = told.status;
+        if (told.routes != null && !told.routes.isEmpty()) {
+            order.stops.waypoints = new java.util.ArrayList<>(told.routes);
+            order.pickup = told.routes.get(0);
+        }
+        if (told.driverName != null) {
+            order.driver = new order.DriverInfo();
+            order.driver.name = told.driverName;
+            order.driver.vehicle = new model.Vehicle();
+            order.driver.vehicle.model = told.carModel;
+            order.driver.vehicle.number = told.carNumber;
+        }
+        paymentChanges.onNext(order);
+        return order;
+    }
 }

@@ -11,6 +11,8 @@ import model.Vehicle;
 public class DriverInfo extends PersonInfo {
     public Vehicle vehicle;
     public DriverContact contact;
+    /** The driver's name, as the trip screen shows it. */
+    public String name;
 
     public Vehicle vehicle() {
         return this.vehicle;

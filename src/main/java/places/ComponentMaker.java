@@ -1,5 +1,7 @@
 package places;
 
+import account.AccountUseCase;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -203,7 +205,10 @@ public final class ComponentMaker {
                 return null;
             }
         };
-        CoreComponent core = new CoreComponent(views, handler, null, Schedulers.b, AppSchedulers.scheduler, mail,
+        // Maps are a device service not rebuilt here: the screens' map controller drives a plain view.
+        maps.MapController maps = new maps.MapController() {
+        };
+        CoreComponent core = new CoreComponent(views, handler, maps, Schedulers.b, AppSchedulers.scheduler, mail,
                 preferences, location, requests, geocoder, Analytics.INSTANCE, null, null, phone, null, platformPrefs,
                 sync, null, views, sync, state, history, new AccountStatus());
 
@@ -318,13 +323,15 @@ public final class ComponentMaker {
         };
         AccountsSource accountsSource = () -> Observable.u(new ArrayList<>(accountSource.accounts()));
 
+        // The trip screen's watch of its order's unread chat messages: the chat keeps none, so none is unread.
+        AccountUseCase tripChat = new AccountUseCase(orderId -> Observable.u(Boolean.FALSE));
         LocalizedText component = new LocalizedText(
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
                 serviceRegistry, locationComponent, new LocalizerSource(documents),
                 // the providers (the service class source, the promo code's repository and the version info are
                 // kept by their screens and read by none: none is given)
-                null, () -> tasks, null, () -> accountSource, null, () -> null, () -> options, () -> null,
+                () -> tripChat, () -> tasks, null, () -> accountSource, null, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
                 () -> hub, () -> null, () -> sessionData, null, null, () -> options, () -> new DataProvider(hub),
                 // the writers

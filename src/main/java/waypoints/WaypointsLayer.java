@@ -35,8 +35,12 @@ public class WaypointsLayer extends MarkerLayer {
     public DeliveryInfo driverLocation;
     public final DriverMarker driverMarker = new DriverMarker();
     public final SearchPulse searchIndicator = new SearchPulse();
-    /** The pickup pin's overlay; no file hands one to the layer yet. */
-    public OverlayPositionView overlay;
+    /**
+     * The pickup pin's overlay, which keeps the pin's state (enabled, visible); the map is a plain view, so no
+     * pinned view binds to it (a host that keeps no binder, no converter).
+     */
+    public OverlayPositionView overlay = new OverlayPositionView(binder -> {
+    }, null);
     public boolean pickupVisible;
     /** Where the pickup overlay stands on the layer. */
     public final MarkerLayer.Anchor pickupAnchor = MarkerLayer.Anchor.PICKUP;

@@ -108,16 +108,19 @@ import taxiserver.TaxiServer;
 @Config(qualifiers = "+w360dp-h740dp-xhdpi")
 public class StartApp {
     static final String APPLICATION = "com.lanviren.taxi.passenger.application.PassengerApp";
+    /** The taxi server stand-in the app is pointed at. */
+    static TaxiServer server;
 
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
-        TaxiServer server = new TaxiServer();
+        server = new TaxiServer();
         int port = server.start(Integer.getInteger("taxiserver.port", 0));
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        Activity activity;
         try {
-            open(app);
+            activity = open(app);
         } finally {
             // The main looper runs a while longer (-Dstart.run.ms, 3000 by default), so the app's client connects to the
             // stand-in and its session's first messages are exchanged (the log shows them).
@@ -127,9 +130,11 @@ public class StartApp {
             }
             server.stop();
         }
+        // The screen again, as it is after the run (an order's steps shown).
+        png(activity);
     }
 
-    static void open(Application app) throws Exception {
+    static Activity open(Application app) throws Exception {
         System.out.println("Locale: " + app.getResources().getConfiguration().getLocales().get(0));
         String name = System.getProperty("start.activity", "");
         Function<Flow, ScreenManager<?, ?, ?>> maker = PRESENTERS.get(name.substring(name.lastIndexOf('.') + 1));
@@ -155,6 +160,13 @@ public class StartApp {
                     + ") pushed on the child stack; TripNavigator started " + started.getComponent().getClassName());
             activity = open(started);
         }
+        png(activity);
+        return activity;
+    }
+
+    /** Draws the activity's screen to target/start/<its class>.png and prints its path. */
+    static void png(Activity activity) throws Exception {
+        Application app = activity.getApplication();
         Class<?> type = activity.getClass();
 
         DisplayMetrics metrics = app.getResources().getDisplayMetrics();
@@ -236,11 +248,13 @@ public class StartApp {
     /** What a flow opening a screen has at hand: the session's holder, the main presenter, the start's extras. */
     static final class Flow {
         final ProcessorHolder holder;
+        final fares.FaresState state;
         final HomePresenter home;
         final Bundle extras;
 
         Flow(Processor processor, Bundle extras) {
             this.holder = processor.holder;
+            this.state = (fares.FaresState) processor.actor;
             this.home = (HomePresenter) processor.getPresenter(0);
             this.extras = extras != null ? extras : new Bundle();
         }
@@ -254,8 +268,22 @@ public class StartApp {
             return home.routeController;
         }
 
+        /**
+         * An order made at the stand-in as the app's order request makes it (a route of two points), which then
+         * steps through its statuses; the session's order of its id, as the session follows it.
+         */
         Order order() {
-            return plain(new Order(null, null));
+            app.dispatch2.Order request = new app.dispatch2.Order();
+            request.routes = new java.util.ArrayList<>(List.of(point(41.3870, 2.1701), point(41.4036, 2.1744)));
+            return state.onOrder((app.dispatch2.Order) server.state.answer(request));
+        }
+
+        static RoutePoint point(double latitude, double longitude) {
+            RoutePoint point = new RoutePoint();
+            point.location = new app.dispatch7.DeliveryInfo();
+            point.location.latitude = latitude;
+            point.location.longitude = longitude;
+            return point;
         }
 
         /** A plain order: the id start.extras give it, and empty details. */
@@ -302,9 +330,10 @@ public class StartApp {
         if (activity.isEmpty()) {
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             assertNotNull("the manifest names no launcher activity", intent);
-        } else {
-            intent = new Intent().setClassName(app, activity);
+            // The launcher takes no extras: a bundle without a controller id leaves its screen unbound.
+            return intent;
         }
+        intent = new Intent().setClassName(app, activity);
         for (String extra : System.getProperty("start.extras", "").split(",")) {
             int equals = extra.indexOf('=');
             if (equals > 0) {

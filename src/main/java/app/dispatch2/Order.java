@@ -48,6 +48,10 @@ public final class Order implements Message {
     public int total;
     public int used;
     public String code;
+    /** The driver the server assigned, and the car: model and plate (the trip screen shows them); null while none is. */
+    public String driverName;
+    public String carModel;
+    public String carNumber;
 
     /**
      * A copy whose lists are new lists holding the same elements, so clearing or replacing a field of
@@ -166,6 +170,15 @@ public final class Order implements Message {
         if (this.code != null) {
             protoWriter.writeString(24, this.code);
         }
+        if (this.driverName != null) {
+            protoWriter.writeString(25, this.driverName);
+        }
+        if (this.carModel != null) {
+            protoWriter.writeString(26, this.carModel);
+        }
+        if (this.carNumber != null) {
+            protoWriter.writeString(27, this.carNumber);
+        }
     }
 
     @Override
@@ -258,6 +271,15 @@ public final class Order implements Message {
             case 24:
                 this.code = protoReader.readString();
                 return true;
+            case 25:
+                this.driverName = protoReader.readString();
+                return true;
+            case 26:
+                this.carModel = protoReader.readString();
+                return true;
+            case 27:
+                this.carNumber = protoReader.readString();
+                return true;
             default:
                 return false;
         }
@@ -309,6 +331,9 @@ public final class Order implements Message {
         fieldWriter.appendField(this.total, 22, "total");
         fieldWriter.appendField(this.used, 23, "used");
         fieldWriter.appendField(this.code, 24, "code");
+        fieldWriter.appendField(this.driverName, 25, "driverName");
+        fieldWriter.appendField(this.carModel, 26, "carModel");
+        fieldWriter.appendField(this.carNumber, 27, "carNumber");
         jsonOutput.append("}");
     }
 

@@ -203,6 +203,8 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
     public TripPresenter(ProcessorHolder<FaresState, FaresAction> processorHolder, Order trip)
     {
         super(processorHolder);
+        // The constructor reads what the component gives (payment methods, accounts, coupons), so it is bound first.
+        bindOrder(((FaresState) state()).localizedText);
         tripSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
         refreshTask = new RefreshTask();
         pushRequestTask = new PushRequestTask();
