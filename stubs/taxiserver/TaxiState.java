@@ -108,6 +108,8 @@ public final class TaxiState {
         } else if (message instanceof app.dispatch7.ValidateCodeRequest) {
             // The request holds no code yet (its class has no field for it), so no code matches.
             return checkCode(null);
+        } else if (message instanceof app.dispatch7.AuthRequest) {
+            return signIn((app.dispatch7.AuthRequest) message);
         } else if (message instanceof ControlRequest) {
             ControlRequest control = (ControlRequest) message;
             if (control.command == app.dispatch7.FixedPriceFaresResponse.CLOSE_AUTH) {
@@ -214,10 +216,23 @@ public final class TaxiState {
      * CODE_DOES_NOT_MATCH.
      */
     public synchronized app.dispatch7.ConnectionResult checkCode(String code) {
+        return session(code != null && code.equals(verificationCode));
+    }
+
+    /**
+     * A sign-in (app.dispatch7.AuthRequest: the phone and the sign-in service's token for it) answered as a
+     * code check: OK with a session value when both are given, the passenger of that phone signed in.
+     */
+    private app.dispatch7.ConnectionResult signIn(app.dispatch7.AuthRequest request) {
+        boolean given = request.phone != null && !request.phone.isEmpty() && request.token != null && !request.token.isEmpty();
+        phone = given ? request.phone : phone;
+        return session(given);
+    }
+
+    private app.dispatch7.ConnectionResult session(boolean accepted) {
         app.dispatch7.ConnectionResult result = new app.dispatch7.ConnectionResult();
-        boolean matches = code != null && code.equals(verificationCode);
-        result.status = matches ? app.dispatch7.ConnectionState.OK : app.dispatch7.ConnectionState.CODE_DOES_NOT_MATCH;
-        if (matches) {
+        result.status = accepted ? app.dispatch7.ConnectionState.OK : app.dispatch7.ConnectionState.CODE_DOES_NOT_MATCH;
+        if (accepted) {
             signedIn = true;
             result.value = Long.toHexString(random.nextLong());
         }

@@ -1,11 +1,52 @@
 package controllers
 
+import app.bridge.FirebaseAuthProvider
+import app.config.AuthProvider
+import app.dispatch6.SwitchConsumer
+import app.dispatch9.SwitchingCallback
+import app.messaging2.Presenter
+import app.messaging2.PresenterDependencies
+import app.messaging2.ViewAction
+import app.messaging2.ViewIntent
 import app.session.ProcessorHolder
+import fares.FaresAction
+import io.reactivex.rxjava3.core.Single
 import screen.ScreenManager
+import signin.SignInStepView
 
-// The sign-in step; detached once its view is gone, after which late callbacks send nothing.
+/**
+ * The sign-in step (the phone number screen, AuthActivity), which the session's start opens for a new user
+ * (app.session.Processor.start). The number typed is verified by the sign-in service (SwitchingCallback kind 0:
+ * its own check refuses an empty number; the code is sent by SMS), then the code step (CodeController) opens for
+ * the verification; a refused number is shown as the screen's error (dispatch6.SwitchConsumer kind 9). Detached
+ * once its view is gone, after which late callbacks send nothing.
+ */
 class LoginController(processorHolder: ProcessorHolder<*, *>) : ScreenManager<Any?, Any?, Any?>(processorHolder) {
     var detached = false
+
+    /** The sign-in service, made at the first number typed (Firebase sets its app up at the app's start). */
+    val auth by lazy {
+        r8.f_2.initializeApp(processor.context)
+        FirebaseAuthProvider()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createPresenter(dependencies: PresenterDependencies): Presenter<Any?, out ViewAction, out ViewIntent> =
+        SignInStepView(dependencies) as Presenter<Any?, out ViewAction, out ViewIntent>
+
+    /** The phone number the screen sends. */
+    override fun onEvent(event: Any?) {
+        val phone = event as String
+        subscriptions.b(Single.create(SwitchingCallback(auth, phone, null, 0)).subscribe({ result ->
+            val code = CodeController(processorHolder, phone, (result as AuthProvider.AuthResult).verificationId, auth, this)
+            (processor.childManager as FaresAction).push(code.id)
+        }, SwitchConsumer(9, Callback())))
+    }
+
+    override fun onDestroy() {
+        detached = true
+        super.onDestroy()
+    }
 
     inner class Callback {
         val `this$0`: LoginController

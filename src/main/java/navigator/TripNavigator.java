@@ -52,6 +52,7 @@ import app.ui.presenter.SettingsPresenter;
 import app.waypoint.WaypointPresenter;
 
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
@@ -100,6 +101,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
 import controllers.CodeController;
+import controllers.LoginController;
 
 import fares.FaresAction;
 
@@ -196,6 +198,7 @@ public final class TripNavigator implements Router {
         SCREENS.put(RegionPickerPresenter.class, RegionPickerActivity.class);
         SCREENS.put(TopicsPresenter.class, FeedbackTopicsActivity.class);
         SCREENS.put(CodeController.class, IdentityCodeActivity.class);
+        SCREENS.put(LoginController.class, AuthActivity.class);
     }
 
     @Override

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.callback.ConnectionManager;
+import app.storage.FallbackUrlLoader;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -37,6 +40,8 @@ public class SideMenuNavigationTest {
     @Test
     public void sideMenuEntryOpensItsScreenBoundAndBackReturns() {
         Application app = RuntimeEnvironment.getApplication();
+        // A signed-in passenger: the session key a sign-in keeps (a new user is led to sign in first).
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         Intent started = openFromSideMenu(main, MenuItem.PAYMENT_METHODS);

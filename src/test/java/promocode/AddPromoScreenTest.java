@@ -3,6 +3,9 @@ package promocode;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.callback.ConnectionManager;
+import app.storage.FallbackUrlLoader;
+
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,6 +35,8 @@ public class AddPromoScreenTest {
     @Test
     public void typedCodeIsActivated() {
         Application app = RuntimeEnvironment.getApplication();
+        // A signed-in passenger: the session key a sign-in keeps (a new user is led to sign in first).
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.PROMO_CODE);

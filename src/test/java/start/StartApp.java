@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import app.callback.ConnectionManager;
 import app.chat.ChatPresenter;
 import app.chat.ThemeSettingsPresenter;
 import app.common.CommonValues;
@@ -61,6 +62,7 @@ import app.subscribe.AppContext;
 import app.waypoint.WaypointPresenter;
 import app.web.WebPage;
 import controllers.CodeController;
+import controllers.LoginController;
 import fares.FaresAction;
 import fares.Order;
 import java.io.File;
@@ -116,6 +118,10 @@ public class StartApp {
         TaxiServer server = new TaxiServer();
         int port = server.start(Integer.getInteger("taxiserver.port", 0));
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        // A signed-in passenger, as a sign-in keeps the session, unless the start is a new user's (-Dstart.user=new).
+        if (!"new".equals(System.getProperty("start.user"))) {
+            new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "start");
+        }
         try {
             open(app);
         } finally {
@@ -140,6 +146,11 @@ public class StartApp {
             System.out.println(launcher ? "Start: the launcher, bound to the main presenter (controller 0)"
                     : "Start: no presenter is known for " + name + ": opened from its intent alone");
             activity = open(intent);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (launcher && started != null) {
+                System.out.println("Start: TripNavigator started " + started.getComponent().getClassName() + " over it");
+                activity = open(started);
+            }
         } else {
             // The launcher starts first and makes the processor; the presenter is then opened as
             // the flows open it, and TripNavigator starts its screen.
@@ -230,7 +241,8 @@ public class StartApp {
         PRESENTERS.put("PassengerWebBrowserActivity", f -> new UrlPresenter(f.holder, new WebPage(f.extra("url"), f.extra("title"))));
         PRESENTERS.put("RegionPickerActivity", f -> new RegionPickerPresenter(f.holder));
         PRESENTERS.put("FeedbackTopicsActivity", f -> new TopicsPresenter(f.holder));
-        PRESENTERS.put("IdentityCodeActivity", f -> new CodeController(f.holder));
+        PRESENTERS.put("IdentityCodeActivity", f -> new CodeController(f.holder, f.extra("phone"), f.extra("verification_id"), null, null));
+        PRESENTERS.put("AuthActivity", f -> new LoginController(f.holder));
     }
 
     /** What a flow opening a screen has at hand: the session's holder, the main presenter, the start's extras. */

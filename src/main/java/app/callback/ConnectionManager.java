@@ -47,6 +47,9 @@ public final class ConnectionManager {
     /** The value of the last code check the server accepted (SwitchDispatcher2 kind 1). */
     public String lastValue;
 
+    /** Where the session key is kept: a passenger is signed in while the preferences hold one. */
+    public static final String SESSION_KEY = "sessionKey";
+
     public ConnectionManager(FallbackUrlLoader preferences) {
         this.preferences = preferences;
     }
@@ -76,9 +79,11 @@ public final class ConnectionManager {
 
     /**
      * Called once a code check was accepted and its value kept in lastValue (SwitchDispatcher2
-     * kind 1). No caller shows what it renews, so it is not written yet.
+     * kind 1): the value is the signed-in passenger's session key, kept in the preferences (which
+     * a logout clears, SessionResetTask kind 2).
      */
     public void refresh() {
-        throw new IllegalStateException("ConnectionManager.refresh is not written");
+        sessionKey = lastValue;
+        preferences.putString(SESSION_KEY, sessionKey);
     }
 }

@@ -12,10 +12,21 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Sign-in request.
+ * Sign-in request: the phone number signed in with and the sign-in service's token for it
+ * (controllers.CodeController); the server answers with a ConnectionResult.
  */
 public final class AuthRequest implements Message {
 
+	public String phone;
+	public String token;
+
+	public AuthRequest() {
+	}
+
+	public AuthRequest(String phone, String token) {
+		this.phone = phone;
+		this.token = token;
+	}
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +38,24 @@ public final class AuthRequest implements Message {
 		}
 		protoWriter.writeUInt32(1, 1095);
 		if (currentClass == null) {
+			if (phone != null) {
+				protoWriter.writeString(2, phone);
+			}
+			if (token != null) {
+				protoWriter.writeString(3, token);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.phone = protoReader.readString();
+				return true;
+			case 3:
+				this.token = protoReader.readString();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +78,9 @@ public final class AuthRequest implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendString(2, "phone", this.phone);
+		fieldWriter.appendString(3, "token", this.token);
 		jsonOutput.append("}");
 	}
 

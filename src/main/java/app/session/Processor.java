@@ -186,6 +186,10 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         for (Object plugin : plugins) {
             ((Actor<TActor, TChildManager>) plugin).attach(this);
         }
+        // A new user (no session key kept by a sign-in, app.callback.ConnectionManager) signs in first.
+        if (prefs.getString(app.callback.ConnectionManager.SESSION_KEY) == null) {
+            ((fares.FaresAction) childManager).push(new controllers.LoginController(holder).id);
+        }
     }
 
     /** Detaches the plugins in reverse order of attaching. */

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.callback.ConnectionManager;
+import app.storage.FallbackUrlLoader;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -31,6 +34,8 @@ public class AppStartTest {
     @Test
     public void launcherScreenOpensBoundToTheMainPresenter() {
         Application app = RuntimeEnvironment.getApplication();
+        // A signed-in passenger: the session key a sign-in keeps (a new user is led to sign in first).
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
         assertTrue(app instanceof PassengerApp);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(PassengerMainActivity.class.getName(), launch.getComponent().getClassName());

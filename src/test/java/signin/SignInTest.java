@@ -1,0 +1,107 @@
+package signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.callback.ConnectionManager;
+import app.comms.ClientConnectionManager;
+import app.storage.FallbackUrlLoader;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import es.com.movers.app.barcelona.client.R;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import screen.ScreenManager;
+
+import taxiserver.TaxiServer;
+
+/**
+ * A new user (no session kept) starts the app: the start leads to the phone number screen, the code the SMS
+ * brought signs in after a wrong one was refused, and the session key the server gave is kept. Its own sandbox
+ * (graphics mode), as the sign-in service's stand-in keeps its signed-in user for the rest of the process.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SignInTest {
+
+    @Test
+    public void aNewUserSignsInWithTheCodeSentAfterAWrongOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        TaxiServer server = new TaxiServer();
+        FallbackUrlLoader prefs = new FallbackUrlLoader(app);
+        prefs.putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.start(0) + "/");
+        try {
+            Robolectric.buildActivity(PassengerMainActivity.class,
+                    app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+            AuthActivity phone = (AuthActivity) next(app);
+            ScreenManager<?, ?, ?> login = phone.presenter();
+            assertEquals(app.getString(R.string.sign_in_number_refused), send(phone, ""));
+
+            send(phone, "+34600111222");
+            IdentityCodeActivity codeScreen = (IdentityCodeActivity) next(app);
+            List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("FirebaseAuth");
+            String text = sms.get(sms.size() - 1).msg;
+            String code = text.substring(text.length() - 6);
+            assertEquals(app.getString(R.string.sign_in_wrong_code), send(codeScreen, code.equals("000000") ? "111111" : "000000"));
+
+            ScreenManager<?, ?, ?> step = codeScreen.presenter();
+            send(codeScreen, code);
+            for (int i = 0; i < 400 && !step.finished; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+                Thread.sleep(25);
+            }
+            assertTrue(step.finished && login.finished);
+            assertNotNull(prefs.getString(ConnectionManager.SESSION_KEY));
+            assertEquals("+34600111222", server.state.phone);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The screen TripNavigator started last, set up. */
+    static Activity next(Application app) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        try {
+            return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Types the text in the step's field and taps its button; the error shown then, if any. */
+    static String send(Activity screen, String text) {
+        ((EditText) screen.findViewById(R.id.sign_in_step_input)).setText(text);
+        screen.findViewById(R.id.sign_in_step_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView error = screen.findViewById(R.id.sign_in_step_error);
+        return error.getVisibility() == View.VISIBLE ? error.getText().toString() : null;
+    }
+}
