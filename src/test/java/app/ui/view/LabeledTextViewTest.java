@@ -35,11 +35,11 @@ public class LabeledTextViewTest {
 
         binder.setText(() -> "one", 7);
         binder.setText(() -> "other", 7);
-        assertEquals(java.util.Arrays.asList(null, "one"), label.texts);
+        assertEquals(java.util.Collections.singletonList("one"), label.texts);
 
         binder.clearText();
         assertEquals(7, (int) binder.cache.value.hash);
-        assertNull(label.texts.get(2));
+        assertNull(label.texts.get(1));
 
         binder.unbind(label);
         assertNull(binder.cache.value);
