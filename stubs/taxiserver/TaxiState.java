@@ -68,6 +68,8 @@ public final class TaxiState {
     /** The coupons the stand-in holds, by promo code; promos the codes the passenger has added. */
     public final Map<String, app.dispatch2.Coupon> coupons = new LinkedHashMap<>();
     public final List<String> promos = new ArrayList<>();
+    /** The push token the app sent last (PushTokenUpdate). */
+    public volatile String pushToken;
     /** The wallet: its balance (cents), transactions (top-ups paid, charges as negative amounts) and pending top-ups. */
     public long balance;
     /** The account of the passenger's one wallet. */
@@ -168,6 +170,9 @@ public final class TaxiState {
         } else if (message instanceof TripRatingMessage) {
             TripRatingMessage rating = (TripRatingMessage) message;
             ratings.put(rating.account == null ? 0L : rating.account.id, rating.rating);
+            return null;
+        } else if (message instanceof app.types.PushTokenUpdate) {
+            pushToken = ((app.types.PushTokenUpdate) message).token;
             return null;
         } else if (message instanceof LocationReport) {
             location = ((LocationReport) message).location;

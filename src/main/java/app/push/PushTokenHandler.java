@@ -1,6 +1,11 @@
 package app.push;
 
+import app.dispatch.SwitchOperator;
+import app.dispatch4.DispatchingCallback;
 import app.logging.Logger;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.BiConsumer;
 import app.messages.OutgoingMessage;
 
 /**
@@ -32,5 +37,16 @@ public final class PushTokenHandler {
 
     public PushTokenHandler(Connection connection) {
         this.connection = connection;
+    }
+
+    /**
+     * Asks Firebase Messaging for the device's token (app.dispatch.SwitchOperator's token task); its
+     * answer or failure comes to this handler's callback (app.dispatch4.DispatchingCallback's two-value
+     * accept), which sends it while connected.
+     */
+    public void requestToken() {
+        BiConsumer<Object, Object> callback = new DispatchingCallback(0, this);
+        Single.<Object>create(new SwitchOperator(0)).subscribe(token -> callback.accept(token, null),
+                error -> callback.accept(null, error));
     }
 }

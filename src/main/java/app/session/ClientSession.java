@@ -1,7 +1,9 @@
 package app.session;
 
 import app.dispatch6.LayoutChangeListener;
+import app.messages.OutgoingMessage;
 import app.proto.Message;
+import app.push.PushTokenHandler;
 import app.sheet.SheetActor;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -15,12 +17,17 @@ import java.util.concurrent.TimeUnit;
  * messages go to the session actor on the session's scheduler. The processor gives it its actor
  * when it is made; the actor then sends through it as its channel.
  */
-public final class ClientSession extends LayoutChangeListener {
+public final class ClientSession extends LayoutChangeListener
+        implements PushTokenHandler.Connection, PushTokenHandler.Session {
 
     /** Envelopes that may wait for their acknowledgement at a time. */
     public static final int MAX_PENDING = 10;
 
     public SheetActor actor;
+
+    /** Sends the device's push token once connected (the token this session sent is kept in pushToken). */
+    public final PushTokenHandler pushTokens = new PushTokenHandler(this);
+    public String pushToken;
 
     public ClientSession(Scheduler scheduler) {
         super(scheduler, MAX_PENDING);
@@ -30,6 +37,52 @@ public final class ClientSession extends LayoutChangeListener {
     public void attach(SheetActor actor) {
         this.actor = actor;
         actor.channel = this;
+    }
+
+    /** Connected: the queue sends what it holds, and the push token is asked for until one has come. */
+    @Override
+    public Completable onConnect() {
+        return super.onConnect().andThen(Completable.q(() -> {
+            if (!pushTokens.tokenReceived) {
+                pushTokens.requestToken();
+            }
+        }));
+    }
+
+    @Override
+    public boolean getConnected() {
+        return isConnected();
+    }
+
+    @Override
+    public PushTokenHandler.Session session() {
+        return this;
+    }
+
+    @Override
+    public String getPushToken() {
+        return pushToken;
+    }
+
+    @Override
+    public void setPushToken(String pushToken) {
+        this.pushToken = pushToken;
+    }
+
+    /** Sends the message through the actor; its acknowledgement or failure is told to whom the message names. */
+    @Override
+    public void send(OutgoingMessage outgoing) {
+        actor.send(outgoing.message).subscribe(() -> {
+            if (outgoing.onAnswer != null) {
+                outgoing.onAnswer.accept(null);
+            }
+        }, error -> {
+            if (outgoing.onFailure != null) {
+                outgoing.onFailure.accept(error);
+            } else {
+                log.warn("Not sent: " + outgoing.message + ": " + error);
+            }
+        });
     }
 
     @Override
