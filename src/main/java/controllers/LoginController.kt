@@ -8,17 +8,20 @@ import app.messaging2.Presenter
 import app.messaging2.PresenterDependencies
 import app.messaging2.ViewAction
 import app.messaging2.ViewIntent
+import app.regionpicker.RegionPickerPresenter
 import app.session.ProcessorHolder
 import fares.FaresAction
 import io.reactivex.rxjava3.core.Single
 import screen.ScreenManager
+import java.util.Locale
+import signin.SignInStep
 import signin.SignInStepView
 
 /**
  * The sign-in step (the phone number screen, AuthActivity), which the session's start opens for a new user
- * (app.session.Processor.start). The number typed is verified by the sign-in service (SwitchingCallback kind 0:
- * its own check refuses an empty number; the code is sent by SMS), then the code step (CodeController) opens for
- * the verification; a refused number is shown as the screen's error (dispatch6.SwitchConsumer kind 9). Detached
+ * (app.session.Processor.start). The number typed, in the region picked (RegionPickerPresenter), is verified by the
+ * sign-in service (SwitchingCallback kind 0: its own check refuses an empty number; the code is sent by SMS), then
+ * the code step (CodeController) opens for the verification; a refused number is shown as the screen's error (dispatch6.SwitchConsumer kind 9). Detached
  * once its view is gone, after which late callbacks send nothing.
  */
 class LoginController(processorHolder: ProcessorHolder<*, *>) : ScreenManager<Any?, Any?, Any?>(processorHolder) {
@@ -34,9 +37,27 @@ class LoginController(processorHolder: ProcessorHolder<*, *>) : ScreenManager<An
     override fun createPresenter(dependencies: PresenterDependencies): Presenter<Any?, out ViewAction, out ViewIntent> =
         SignInStepView(dependencies) as Presenter<Any?, out ViewAction, out ViewIntent>
 
-    /** The phone number the screen sends. */
+    /** The phone number's region: the device's until another is picked. */
+    var region = RegionPickerPresenter.REGIONS.find { it.code == Locale.getDefault().country }
+
+    override fun onStart() {
+        super.onStart()
+        region?.let { sendEvent(SignInStep.Event.SHOW_REGION, it) }
+    }
+
+    /**
+     * The screen asks for another region (the region picker opens: the region it ends with is the number's), or
+     * sends the number typed: a number not given in full (+ and its calling code) is one of the region's.
+     */
     override fun onEvent(event: Any?) {
-        val phone = event as String
+        if (event == SignInStep.Event.PICK_REGION) {
+            val picker = RegionPickerPresenter(processorHolder, region?.code)
+            subscriptions.b(picker.lifecycle.subscribe { (it.result as? RegionPickerPresenter.Region)?.let { picked -> region = picked; sendEvent(SignInStep.Event.SHOW_REGION, picked) } })
+            (processor.childManager as FaresAction).push(picker.id)
+            return
+        }
+        val typed = event as String
+        val phone = if (typed.isEmpty() || typed.startsWith("+") || region == null) typed else "+${region!!.callingCode}$typed"
         subscriptions.b(Single.create(SwitchingCallback(auth, phone, null, 0)).subscribe({ result ->
             val code = CodeController(processorHolder, phone, (result as AuthProvider.AuthResult).verificationId, auth, this)
             (processor.childManager as FaresAction).push(code.id)

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.callback.ConnectionManager;
 import app.comms.ClientConnectionManager;
 import app.storage.FallbackUrlLoader;
@@ -39,8 +41,8 @@ import screen.ScreenManager;
 import taxiserver.TaxiServer;
 
 /**
- * A new user (no session kept) starts the app: the start leads to the phone number screen, the code the SMS
- * brought signs in after a wrong one was refused, and the session key the server gave is kept. Its own sandbox
+ * A new user (no session kept) starts the app: the start leads to the phone number screen, where the number's
+ * region is picked, the code the SMS brought signs in after a wrong one was refused, and the session key the server gave is kept. Its own sandbox
  * (graphics mode), as the sign-in service's stand-in keeps its signed-in user for the rest of the process.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +62,23 @@ public class SignInTest {
             ScreenManager<?, ?, ?> login = phone.presenter();
             assertEquals(app.getString(R.string.sign_in_number_refused), send(phone, ""));
 
-            send(phone, "+34600111222");
+            // The number's region: the device's (en_US), then Spain picked from the region picker.
+            TextView region = phone.findViewById(R.id.sign_in_step_region);
+            assertEquals("United States +1", region.getText().toString());
+            region.performClick();
+            Activity picker = next(app);
+            ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("spain");
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView regions = picker.findViewById(R.id.region_picker_list);
+            regions.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            regions.layout(0, 0, 720, 1280);
+            regions.findViewHolderForAdapterPosition(1).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(picker.isFinishing());
+            assertEquals("Spain +34", region.getText().toString());
+
+            send(phone, "600111222");
             IdentityCodeActivity codeScreen = (IdentityCodeActivity) next(app);
             List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("FirebaseAuth");
             String text = sms.get(sms.size() - 1).msg;

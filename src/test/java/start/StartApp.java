@@ -239,7 +239,7 @@ public class StartApp {
         PRESENTERS.put("AppearanceActivity", f -> new ThemeSettingsPresenter(f.holder));
         PRESENTERS.put("CustomerOnboardingActivity", f -> new OnboardingPresenter(f.holder));
         PRESENTERS.put("PassengerWebBrowserActivity", f -> new UrlPresenter(f.holder, new WebPage(f.extra("url"), f.extra("title"))));
-        PRESENTERS.put("RegionPickerActivity", f -> new RegionPickerPresenter(f.holder));
+        PRESENTERS.put("RegionPickerActivity", f -> new RegionPickerPresenter(f.holder, f.extra("region")));
         PRESENTERS.put("FeedbackTopicsActivity", f -> new TopicsPresenter(f.holder));
         PRESENTERS.put("IdentityCodeActivity", f -> new CodeController(f.holder, f.extra("phone"), f.extra("verification_id"), null, null));
         PRESENTERS.put("AuthActivity", f -> new LoginController(f.holder));
@@ -317,7 +317,8 @@ public class StartApp {
         } else {
             intent = new Intent().setClassName(app, activity);
         }
-        for (String extra : System.getProperty("start.extras", "").split(",")) {
+        // The launcher goes without them: a screen started with extras but no controller id binds no presenter.
+        for (String extra : activity.isEmpty() ? new String[0] : System.getProperty("start.extras", "").split(",")) {
             int equals = extra.indexOf('=');
             if (equals > 0) {
                 intent.putExtra(extra.substring(0, equals), extra.substring(equals + 1));
