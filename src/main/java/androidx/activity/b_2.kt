@@ -222,7 +222,7 @@ class b_2(@JvmField val m: Int, @JvmField val n: Any?) : Runnable {
             26 -> (n as WaypointPresenter).finishStep()
             27 -> (n as RouteMapPresenter).refresh(true)
             28 -> (n as EmergencyPresenter.Countdown).tick()
-            29 -> (n as app.comms.ClientConnectionManager).connectStep()
+            30 -> (n as app.comms.ClientConnectionManager).connectStep()
             else -> (n as OnboardingPresenter.AutoAdvanceTimer).tick()
         }
     }

@@ -60,7 +60,7 @@ public final class ClientConnectionManager {
     /** Connect attempts since the last start or the last connection made. */
     public int attempt;
     /** The connect step scheduleConnect posts (connectStep). */
-    public b_2 reconnectTask = new b_2(29, this);
+    public b_2 reconnectTask = new b_2(30, this);
     /** Whether the socket factory has been started (once, before its first connect). */
     public boolean socketsStarted;
 

@@ -3,16 +3,16 @@ package app.onboarding;
 import app.binding.ValueExtractor;
 import cd.ModelDependencies;
 import cd.ViewBindingModel;
-import app.cancelorder.MappingFunction;
 import app.contactform.FieldExtractor;
-import app.debugmenu.TypedBiConsumer;
 import app.progress.ProgressCallbacks;
 import util.Pair;
 import qd.ManagedPresenter;
+import values.ItemValue;
 
 /**
  * Binders for the onboarding screen state. The page binder starts at 1 and the progress binder at
- * page 0 with progress 0.
+ * page 0 with progress 0. Each binds the OnboardingView widget its name gives: the page's day and
+ * title rows, its picture (the state, an image key), the next and back buttons.
  */
 public final class OnboardingViewModel extends ManagedPresenter<OnboardingView> {
 
@@ -26,11 +26,11 @@ public final class OnboardingViewModel extends ManagedPresenter<OnboardingView> 
 
     public OnboardingViewModel(final ModelDependencies<OnboardingView> view) {
         super(view);
-        dayLiveData = new TextBinder(new MappingFunction(7));
-        titleLiveData = new TextBinder(new FieldExtractor(28));
-        stateLiveData = new StateBinder(new TypedBiConsumer(1));
-        nextLiveData = new ButtonBinder(new MappingFunction(8));
-        backLiveData = new ButtonBinder(new FieldExtractor(29));
+        dayLiveData = new TextBinder(OnboardingView::getDayModel);
+        titleLiveData = new TextBinder(OnboardingView::getTitleModel);
+        stateLiveData = new StateBinder((screen, image) -> ((OnboardingView) screen).getTimeSelectionModel().setValue((ItemValue<?>) image));
+        nextLiveData = new ButtonBinder(new FieldExtractor(8));
+        backLiveData = new ButtonBinder(new FieldExtractor(7));
         pageLiveData = new ValueBinder<>(1, new ValueExtractor(9));
         progressLiveData = new ValueBinder<>(new Pair<>(0, 0.0f), new ProgressCallbacks(7));
     }
