@@ -251,7 +251,7 @@ public class StartApp {
         PRESENTERS.put("AppearanceActivity", f -> new ThemeSettingsPresenter(f.holder));
         PRESENTERS.put("CustomerOnboardingActivity", f -> new OnboardingPresenter(f.holder));
         PRESENTERS.put("PassengerWebBrowserActivity", f -> new UrlPresenter(f.holder, new WebPage(f.extra("url"), f.extra("title"))));
-        PRESENTERS.put("RegionPickerActivity", f -> new RegionPickerPresenter(f.holder));
+        PRESENTERS.put("RegionPickerActivity", f -> new RegionPickerPresenter(f.holder, f.extra("region")));
         PRESENTERS.put("FeedbackTopicsActivity", f -> new TopicsPresenter(f.holder));
         PRESENTERS.put("IdentityCodeActivity", f -> new CodeController(f.holder, f.extra("phone"), f.extra("verification_id"), null, null));
         PRESENTERS.put("AuthActivity", f -> new LoginController(f.holder));
