@@ -282,14 +282,17 @@ public final class TaxiState {
      */
     private OrderCancelResult cancel(Long id, String reason) {
         OrderCancelResult result = new OrderCancelResult();
-        Long cancelled = id != null && steps.containsKey(id) ? id : null;
+        Long cancelled = id != null && open(id) ? id : null;
         if (id == null) {
-            for (Long open : steps.keySet()) {
-                cancelled = open;
+            for (Long open : orders.keySet()) {
+                cancelled = open(open) ? open : cancelled;
             }
         }
         if (cancelled != null) {
-            steps.remove(cancelled).cancel(false);
+            ScheduledFuture<?> step = steps.remove(cancelled);
+            if (step != null) {
+                step.cancel(false);
+            }
             cancellations.put(cancelled, String.valueOf(reason));
             result.canceled = true;
         }
@@ -351,10 +354,18 @@ public final class TaxiState {
     /** The orders not yet finished or cancelled, as the app is told of them when it connects. */
     public synchronized List<Message> openOrders() {
         List<Message> open = new ArrayList<>();
-        for (Long id : steps.keySet()) {
-            open.add(orders.get(id));
+        for (Long id : orders.keySet()) {
+            if (open(id)) {
+                open.add(orders.get(id));
+            }
         }
         return open;
+    }
+
+    /** Whether the order is held, and neither finished nor cancelled. */
+    public synchronized boolean open(long id) {
+        Order order = orders.get(id);
+        return order != null && !cancellations.containsKey(id) && order.status != STEPS[STEPS.length - 1];
     }
 
     /** An HTTP request's answer (JSON) from the state, by its path's first part; null when none. */

@@ -14,6 +14,7 @@ import util.Clock;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import app.api.TopUpOptions;
 import model.WalletEstimates;
@@ -59,7 +60,7 @@ import orders.AccountAction;
  * gives (its profile).
  */
 public class FaresState extends BaseSessionPresenter<LocaleManager> implements FaresService, RequestProcessor, ActionDispatcher,
-        OrderCache, ProfileHolder {
+        OrderCache, ProfileHolder, zn.OrdersApi {
 
     /** The passenger's orders, as the session has them now. */
     public final ArrayList<Order> orders = new ArrayList<>();
@@ -215,6 +216,7 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
         if (order == null) {
             order = new Order(null, null);
             order.id = told.code;
+            order.orderId = new app.dispatch7.EntityId();
             order.features = new model.OrderFeatures();
             order.walletSummary = new app.dispatch2.WalletSummary();
             order.stops = new model.Stops();
@@ -234,5 +236,35 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
         }
         paymentChanges.onNext(order);
         return order;
+    }
+
+    /** The orders API over the session (the cancel screen's): an order's changes are the session's order updates. */
+    @Override
+    public Observable orderChanges() {
+        return paymentChanges;
+    }
+
+    @Override
+    public Observable orderRemovals() {
+        return orderRemovals;
+    }
+
+    /**
+     * Cancels the session's order of the id (its id is the server's) with the request's reason and comment:
+     * the server's answer (OrderCancelResult), as the session's cancel (loadMessages) sends it.
+     */
+    @Override
+    public Single cancelOrder(app.dispatch7.EntityId orderId, app.dispatch2.OrderStatus status, app.cancel.OrderCancelRequest request,
+            app.dispatch7.Tariff tariff, String accountId, String deviceId) {
+        String id = null;
+        for (Order known : orders) {
+            if (known.orderId == orderId) {
+                id = known.id;
+            }
+        }
+        // The stage the ride goes to follows the reason, as the cancel's ride event gives it.
+        containers.RequestParams params = new app.cancel.DriverCancelledRideEvent(request.reason);
+        params.comment = request.comment;
+        return loadMessages(Account.fromId(id), params, null);
     }
 }

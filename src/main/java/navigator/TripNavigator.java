@@ -94,6 +94,8 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import app.payment.OrderCancelPresenter;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
@@ -160,6 +162,7 @@ public final class TripNavigator implements Router {
         // The trip and its history.
         SCREENS.put(TripPresenter.class, PassengerTripActivity.class);
         SCREENS.put(SosPresenter.class, PassengerEmergencyActivity.class);
+        SCREENS.put(OrderCancelPresenter.class, PassengerCancelOrderActivity.class);
         SCREENS.put(ChatPresenter.class, ChatActivity.class);
         SCREENS.put(PaymentPresenter.class, PassengerTripTotalActivity.class);
         SCREENS.put(TripCompletePresenter.class, PassengerRateTripActivity.class);

@@ -1,5 +1,11 @@
 package places;
 
+import api.CancelReasonsResponse;
+import app.dispatch2.CancelReason;
+import app.location.CancelReasonsRepository;
+import app.location.OrdersRepository;
+import holders.Holder;
+
 import account.AccountUseCase;
 
 import android.content.Context;
@@ -325,19 +331,25 @@ public final class ComponentMaker {
 
         // The trip screen's watch of its order's unread chat messages: the chat keeps none, so none is unread.
         AccountUseCase tripChat = new AccountUseCase(orderId -> Observable.u(Boolean.FALSE));
+        // An order's cancel reasons: those the app knows (no request of the protocol answers with reasons).
+        CancelReasonsRepository.CancelApi cancelReasons = request -> {
+            CancelReasonsResponse reasons = new CancelReasonsResponse();
+            reasons.reasons = java.util.Arrays.asList(CancelReason.values());
+            return Single.o(reasons);
+        };
         LocalizedText component = new LocalizedText(
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
                 serviceRegistry, locationComponent, new LocalizerSource(documents),
                 // the providers (the service class source, the promo code's repository and the version info are
                 // kept by their screens and read by none: none is given)
-                () -> tripChat, () -> tasks, null, () -> accountSource, null, () -> null, () -> options, () -> null,
+                () -> tripChat, () -> tasks, null, () -> accountSource, () -> cancelReasons, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
                 () -> hub, () -> null, () -> sessionData, null, null, () -> options, () -> new DataProvider(hub),
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources
-                tips, feeRates, nearby, nearby, nearby, null, payment, methodSelector, new PriceInteractor(new PriceStore()),
+                tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
                 walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, null,
                 new LocationHolder(location), null, accountsSource, users,

@@ -29,6 +29,7 @@ import app.payment.HomePresenter;
 import app.payment.MenuPresenter;
 import app.payment.NoteEditPresenter;
 import app.payment.OnboardingPresenter;
+import app.payment.OrderCancelPresenter;
 import app.payment.OrderDetailsPresenter;
 import app.payment.PaymentPresenter;
 import app.payment.PaymentStatusPresenter;
@@ -210,6 +211,7 @@ public class StartApp {
         PRESENTERS.put("CustomerPreorderCreatedActivity", f -> new PreorderPresenter(f.holder, f.order()));
         // The trip and its history.
         PRESENTERS.put("PassengerTripActivity", f -> new TripPresenter(f.holder, f.order()));
+        PRESENTERS.put("PassengerCancelOrderActivity", f -> new OrderCancelPresenter(f.holder, f.order()));
         PRESENTERS.put("PassengerEmergencyActivity", f -> new SosPresenter(f.holder, f.extra("phone"), f.extra("phone2")));
         PRESENTERS.put("ChatActivity", f -> new ChatPresenter(f.holder, null, null));
         PRESENTERS.put("PassengerTripTotalActivity", f -> new PaymentPresenter(f.holder, f.plain(new FaresRequest(null, null))));

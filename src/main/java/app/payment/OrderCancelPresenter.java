@@ -33,6 +33,8 @@ public final class OrderCancelPresenter extends OrderActivity<app.cancelorder.Or
     public OrderCancelPresenter(ProcessorHolder<FaresState, FaresAction> processor,
             Order order) {
         super(processor);
+        // The constructor reads the interactors inject sets (see below), so the component is bound first.
+        inject(((FaresState) state()).localizedText);
         this.order = order;
         // The status at open time is kept separately from the order, whose status can change
         // later.

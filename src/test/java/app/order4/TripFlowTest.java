@@ -1,0 +1,134 @@
+package app.order4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static app.comms.ServerConnectionTest.await;
+import static org.robolectric.Shadows.shadowOf;
+
+import actions.TripAction;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.comms.ClientConnectionManager;
+import app.dialog.BaseHostActivity;
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.RoutePoint;
+import app.processing.ProcessorComponent;
+import app.session.Processor;
+import app.storage.FallbackUrlLoader;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import es.com.movers.app.barcelona.client.R;
+import fares.FaresAction;
+import fares.FaresState;
+import fares.Order;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import screen.ScreenManager;
+import taxiserver.TaxiServer;
+
+/**
+ * A trip through the app's own presenters, against the taxi server stand-in (its orders stepped by the
+ * test): the trip screen follows the statuses the stand-in pushes, and a cancel with a reason is held by it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripFlowTest {
+    TaxiServer server;
+    Application app;
+    Processor processor;
+    FaresState state;
+
+    @Before
+    public void connect() {
+        System.setProperty("taxiserver.step.ms", "0");
+        server = new TaxiServer();
+        int port = server.start(0);
+        app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        processor = ProcessorComponent.from(app).processors().processor;
+        state = (FaresState) processor.actor;
+        await(() -> server.clients.size() == 1);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("taxiserver.step.ms");
+    }
+
+    /** An order made at the stand-in as the app's order request makes it, stepped to its first status. */
+    Order order() {
+        app.dispatch2.Order request = new app.dispatch2.Order();
+        request.routes = new ArrayList<>(List.of(point(41.3870, 2.1701), point(41.4036, 2.1744)));
+        long id = Long.parseLong(((app.dispatch2.Order) server.state.answer(request)).code);
+        server.state.advance(id);
+        await(() -> !state.orders.isEmpty() && state.orders.get(0).status != null);
+        return state.orders.get(0);
+    }
+
+    static RoutePoint point(double latitude, double longitude) {
+        RoutePoint point = new RoutePoint();
+        point.location = new DeliveryInfo();
+        point.location.latitude = latitude;
+        point.location.longitude = longitude;
+        return point;
+    }
+
+    /** Pushes the presenter on the session's child stack and opens the screen TripNavigator starts for it. */
+    BaseHostActivity<?, ?, ?> open(ScreenManager<?, ?, ?> presenter) {
+        shadowOf(app).clearNextStartedActivities();
+        ((FaresAction) processor.childManager).push(presenter.id);
+        return started();
+    }
+
+    /** The screen the app started last, created and shown. */
+    BaseHostActivity<?, ?, ?> started() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return (BaseHostActivity<?, ?, ?>) Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static String text(Activity screen, int id) {
+        return String.valueOf(((TextView) screen.findViewById(id)).getText());
+    }
+
+    @Test
+    public void aCancelWithAReasonIsHeldByTheServer() {
+        Order order = order();
+        TripPresenter trip = new TripPresenter(processor.holder, order);
+        BaseHostActivity<?, ?, ?> tripScreen = open(trip);
+        assertEquals("Looking for a driver", text(tripScreen, R.id.trip_status_title));
+
+        // The trip screen's cancel opens the cancel screen; its first reason is picked.
+        trip.onViewEvent(new TripAction(TripAction.Type.CANCEL_TRIP, null));
+        BaseHostActivity<?, ?, ?> cancelScreen = started();
+        RecyclerView reasons = cancelScreen.findViewById(R.id.cancel_order_reasons_items_list);
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 1000);
+        reasons.getChildAt(0).performClick();
+
+        await(() -> server.state.cancellations.containsKey(Long.parseLong(order.id)));
+        assertTrue(server.state.cancellations.get(Long.parseLong(order.id)).startsWith("DRIVER_DIDNT_SHOW_UP"));
+        // The cancelled trip goes back to the pickup: both screens' presenters are finished.
+        await(() -> trip.finished);
+    }
+}
