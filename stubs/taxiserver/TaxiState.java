@@ -75,6 +75,8 @@ public final class TaxiState {
     public final List<ChargeRequest> payments = new ArrayList<>();
     public final List<Message> feedback = new ArrayList<>();
     public final Map<Long, Integer> ratings = new LinkedHashMap<>();
+    /** The comment each rating came with, by the rated order's id. */
+    public final Map<Long, String> ratingComments = new LinkedHashMap<>();
     public String phone;
     public String email;
     /** The code sent to the passenger by the last credentials request; null once signed out. */
@@ -164,6 +166,7 @@ public final class TaxiState {
         } else if (message instanceof TripRatingMessage) {
             TripRatingMessage rating = (TripRatingMessage) message;
             ratings.put(rating.account == null ? 0L : rating.account.id, rating.rating);
+            ratingComments.put(rating.account == null ? 0L : rating.account.id, rating.comment);
             return null;
         } else if (message instanceof LocationReport) {
             location = ((LocationReport) message).location;

@@ -217,6 +217,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
             order = new Order(null, null);
             order.id = told.code;
             order.orderId = new app.dispatch7.EntityId();
+            // The order's account is its id as the server's id type (its rating is sent under it).
+            order.account = order.getId();
             order.features = new model.OrderFeatures();
             order.walletSummary = new app.dispatch2.WalletSummary();
             order.stops = new model.Stops();

@@ -15,7 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.comms.ClientConnectionManager;
 import app.dialog.BaseHostActivity;
+import app.dispatch2.OrderStatus;
 import app.dispatch7.DeliveryInfo;
+import app.payment.TripCompletePresenter;
+import dm.TripCompleteAction;
 import app.dispatch7.RoutePoint;
 import app.processing.ProcessorComponent;
 import app.session.Processor;
@@ -130,5 +133,33 @@ public class TripFlowTest {
         assertTrue(server.state.cancellations.get(Long.parseLong(order.id)).startsWith("DRIVER_DIDNT_SHOW_UP"));
         // The cancelled trip goes back to the pickup: both screens' presenters are finished.
         await(() -> trip.finished);
+    }
+
+    @Test
+    public void aTripFollowsItsStatusesToItsRating() {
+        Order order = order();
+        long id = Long.parseLong(order.id);
+        BaseHostActivity<?, ?, ?> tripScreen = open(new TripPresenter(processor.holder, order));
+        List<String> shown = new ArrayList<>(List.of(text(tripScreen, R.id.trip_status_title)));
+        while (server.state.advance(id)) {
+            OrderStatus status = server.state.orders.get(id).status;
+            await(() -> order.status == status);
+            shown.add(text(tripScreen, R.id.trip_status_title));
+        }
+        // SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, FINISHED_PAID (which leaves the last state shown).
+        assertEquals(List.of("Looking for a driver", "Driver is on the way", "Driver is on the way", "Driver has arrived",
+                "On a ride", "On a ride"), shown);
+        assertEquals("Jordi Puig", text(tripScreen, R.id.trip_driver_name));
+        assertEquals("Seat Leon  1234 KLM", text(tripScreen, R.id.trip_driver_car));
+
+        // The finished trip is rated 3 with a comment, which a rating under 4 waits for before it is saved.
+        TripCompletePresenter rating = new TripCompletePresenter(processor.holder, order);
+        open(rating);
+        rating.onViewEvent(new TripCompleteAction(TripCompleteAction.Type.RATE, 3));
+        rating.onViewEvent(new TripCompleteAction(TripCompleteAction.Type.REVIEW_TEXT, "Nice driver"));
+        rating.onViewEvent(new TripCompleteAction(TripCompleteAction.Type.SAVE_RATING));
+        await(() -> server.state.ratings.containsKey(id));
+        assertEquals(3, (int) server.state.ratings.get(id));
+        assertEquals("Nice driver", server.state.ratingComments.get(id));
     }
 }
