@@ -79,6 +79,8 @@ public final class TaxiState {
     public final List<ChargeRequest> payments = new ArrayList<>();
     public final List<Message> feedback = new ArrayList<>();
     public final Map<Long, Integer> ratings = new LinkedHashMap<>();
+    /** The comment each rating came with, by the rated order's id. */
+    public final Map<Long, String> ratingComments = new LinkedHashMap<>();
     public String phone;
     public String email;
     /** The code sent to the passenger by the last credentials request; null once signed out. */
@@ -170,6 +172,7 @@ public final class TaxiState {
         } else if (message instanceof TripRatingMessage) {
             TripRatingMessage rating = (TripRatingMessage) message;
             ratings.put(rating.account == null ? 0L : rating.account.id, rating.rating);
+            ratingComments.put(rating.account == null ? 0L : rating.account.id, rating.comment);
             return null;
         } else if (message instanceof app.types.PushTokenUpdate) {
             pushToken = ((app.types.PushTokenUpdate) message).token;
@@ -304,14 +307,17 @@ public final class TaxiState {
      */
     private OrderCancelResult cancel(Long id, String reason) {
         OrderCancelResult result = new OrderCancelResult();
-        Long cancelled = id != null && steps.containsKey(id) ? id : null;
+        Long cancelled = id != null && open(id) ? id : null;
         if (id == null) {
-            for (Long open : steps.keySet()) {
-                cancelled = open;
+            for (Long open : orders.keySet()) {
+                cancelled = open(open) ? open : cancelled;
             }
         }
         if (cancelled != null) {
-            steps.remove(cancelled).cancel(false);
+            ScheduledFuture<?> step = steps.remove(cancelled);
+            if (step != null) {
+                step.cancel(false);
+            }
             cancellations.put(cancelled, String.valueOf(reason));
             result.canceled = true;
         }
@@ -376,10 +382,18 @@ public final class TaxiState {
     /** The orders not yet finished or cancelled, as the app is told of them when it connects. */
     public synchronized List<Message> openOrders() {
         List<Message> open = new ArrayList<>();
-        for (Long id : steps.keySet()) {
-            open.add(orders.get(id));
+        for (Long id : orders.keySet()) {
+            if (open(id)) {
+                open.add(orders.get(id));
+            }
         }
         return open;
+    }
+
+    /** Whether the order is held, and neither finished nor cancelled. */
+    public synchronized boolean open(long id) {
+        Order order = orders.get(id);
+        return order != null && !cancellations.containsKey(id) && order.status != STEPS[STEPS.length - 1];
     }
 
     /** An HTTP request's answer (JSON) from the state, by its path's first part; null when none. */
