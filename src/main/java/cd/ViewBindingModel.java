@@ -1459,11 +1459,27 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     public class ListComponent<TItem, TRow, TType> extends ListProperty<TItem, TRow, TType> {
 
         public final d_2 swipeDemoShown = new d_2<>();
+        /** The position of each row swiped away. */
         public final d_2 swipes = new d_2<>();
         public final d_2 moves = new d_2<>();
+        /** A tapped row, as its position in the list (PlacesPresenter opens the place at that index). */
+        public final d_2 itemClicks = new d_2<>();
 
         public ListComponent(Function<TBaseView, Object> converter) {
             super(converter);
+            listAdapter.itemClicks.subscribe(item -> itemClicks.onNext(new ListItemId(0, listAdapter.items.indexOf(item))));
+        }
+
+        /** A swipe of a row of the bound list comes on swipes. */
+        @Override
+        public void bind(Object widget) {
+            if (widget instanceof recycler.FavouritePlacesRecycler) {
+                ((recycler.FavouritePlacesRecycler<?>) widget).setOnItemSwiped(position -> {
+                    swipes.onNext(position);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            super.bind(widget);
         }
 
         /** Draws every value on the bound widget again. */

@@ -1,12 +1,19 @@
 package filters;
 
+import app.util.Pair2;
+
+import favourites.FavouritePlaces;
+
+import places.PlacesPresenter;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Merged tests on a list component: kind 0 is the step between places.PlacesPresenter's mapped
- * swipes and its DELETE_PLACE intents (handed to the stream's map). Which swipes go on no caller
- * shows, so no kind is written: each fails like an unknown kind.
+ * swipes (the place row swiped away) and its DELETE_PLACE intents (handed to the stream's map): the
+ * row paired with the favourite place it stands for, the place's id (what PlacesViewModel deletes),
+ * as app.cancelorder.MappingFunction kind 20 reads it.
  */
 public final class ComponentPredicate implements Predicate, Function {
 
@@ -25,6 +32,9 @@ public final class ComponentPredicate implements Predicate, Function {
 
     @Override
     public final Object apply(Object value) {
+        if (kind == 0) {
+            return new Pair2<>(new FavouritePlaces.Place(((PlacesPresenter.PlaceItem) value).type), value);
+        }
         throw new IllegalStateException("No component predicate of kind " + kind);
     }
 }

@@ -1,13 +1,17 @@
 package flows;
 
+import app.payment.AddressPresenter;
+
 import app.flow3.TaskBuilderFactory;
 
 import java.util.function.Supplier;
 
 /**
  * A merged maker of the screens the address screens open, picked by kind, with the flow: kind 0 is
- * AddressViewModel's address pick, kind 6 PlacesViewModel's new place. Not written: no caller shows
- * which screen each opens (the flow3 suppliers' kinds 0 build other screens).
+ * AddressViewModel's address pick, kind 6 PlacesViewModel's new place: the address screen with no
+ * address filled in (as the place edit screen's address pick opens it, app.flow3.SourceTaskSupplier
+ * kind 0, with its point), whose result is the new place's point. Kind 0: no caller shows which
+ * screen it opens.
  */
 public final class IntentFactory implements Supplier {
     public final TaskBuilderFactory flow;
@@ -21,6 +25,8 @@ public final class IntentFactory implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 6:
+                return new AddressPresenter(flow.actorFactory, null);
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
         }

@@ -1,6 +1,6 @@
 package marker;
 
-import model.SavedPlace;
+import places.Item;
 
 /**
  * A saved entry of the waypoint screen's place list (type FAVORITE or RECENT): the waypoint presenter
@@ -10,9 +10,9 @@ import model.SavedPlace;
 public final class FavoriteMarker implements Marker {
     public final Type type;
     public final String title;
-    public final SavedPlace entry;
+    public final Item entry;
 
-    public FavoriteMarker(Type type, String title, SavedPlace entry) {
+    public FavoriteMarker(Type type, String title, Item entry) {
         this.type = type;
         this.title = title;
         this.entry = entry;

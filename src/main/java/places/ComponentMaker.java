@@ -149,6 +149,7 @@ import transit.stops.NearbyStopsSource;
 import yi.LocalizationManager;
 
 import app.localizationimpl.DefaultLocalizationManager;
+import placesdata.PlacesInteractor;
 import app.config.NightModeManager;
 import app.platform.NightModeController;
 import app.preference.PreferenceValue;
@@ -193,7 +194,8 @@ public final class ComponentMaker {
         Preferences preferences = new SharedPrefsStore(platformPrefs);
         DeviceLocationSource location = new DeviceLocationSource(context);
         // The passenger's places, the stops the nearby searches read, at the device's location.
-        NearbyStopsSource nearby = new NearbyStopsSource(new PlaceRepository(), location);
+        PlaceRepository savedPlaces = new PlaceRepository();
+        NearbyStopsSource nearby = new NearbyStopsSource(savedPlaces, location);
         GeocoderService geocoder = new GeocoderService(context);
         RequestSource requests = new TimedRequester(new SessionRemoteSource(state), new TimedAnswers());
         // An email goes out through the device's mail app.
@@ -344,7 +346,7 @@ public final class ComponentMaker {
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, null, payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
-                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, null,
+                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, new PlacesInteractor(savedPlaces),
                 new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.

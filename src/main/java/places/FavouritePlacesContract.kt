@@ -1,5 +1,6 @@
 package places;
 
+import app.list.ItemView
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,8 +39,8 @@ interface FavouritePlacesContract : StatefulView {
         FAVORITE
     }
 
-    /** A row of the list. */
-    interface ViewItem {
+    /** A row of the list (the row its binder, app.data.repository.FunctionAdapter kind 20, fills). */
+    interface ViewItem : ItemView {
     }
 
     /** The row of a saved place: its two lines of address. */

@@ -5,7 +5,7 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
-import model.SavedPlace;
+import places.Item;
 import sorting.PlacePosition;
 
 /**
@@ -14,7 +14,7 @@ import sorting.PlacePosition;
  */
 public interface PlacesRepository {
 
-    Observable<List<SavedPlace>> observe();
+    Observable<List<Item>> observe();
 
     Completable saveOrder(List<PlacePosition> positions);
 

@@ -138,7 +138,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     /**
      * The address format the presenters hand on to make their place and route rows (PlacesPresenter's
      * PlaceConverter kind 8 into PlaceItem, RouteViewModel's RouteLeg.estimate, PickupPresenter's merchant).
-     * No file implements AddressFormat or gives the presenters one yet, so it stays null.
+     * It is the screens' navigator (gf.Navigator is the AddressFormat the texts give).
      */
     public AddressFormat timeSource;
     public final ViewReference<TView> viewReference;
@@ -207,6 +207,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         this.intents = new n0_2<>(published);
         // The navigator comes from the localization manager, which must already be assigned above.
         this.layoutChangeListener = new LayoutChangeListener(getNavigator(), new PresenterCallback(7, this), new ServiceSupplier(5, this));
+        this.timeSource = getNavigator();
     }
 
     @Override

@@ -4,9 +4,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Merged mappers of a list component's row gestures, on the component: kind 1 maps a swipe of
- * places.PlacesPresenter's places list (selectionState.swipes) before it becomes a DELETE_PLACE
- * intent. What a swipe carries no caller shows, so no kind is written: each fails like an unknown
- * kind.
+ * places.PlacesPresenter's places list (selectionState.swipes: the position of the row swiped away)
+ * to the row's item, before it becomes a DELETE_PLACE intent.
  */
 public final class ComponentFunction implements Function {
 
@@ -21,6 +20,8 @@ public final class ComponentFunction implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 1:
+                return ((cd.ViewBindingModel<?, ?>.ListBinding<?, ?, ?>) component).listAdapter.items.get((Integer) value);
             default:
                 throw new IllegalStateException("No component function of kind " + kind);
         }

@@ -1,5 +1,7 @@
 package tasks;
 
+import app.payment.PlaceEditPresenter;
+
 import app.dispatch7.RoutePoint;
 import app.flow3.TaskBuilderFactory;
 
@@ -10,8 +12,8 @@ import java.util.function.Supplier;
 /**
  * Makes the child screen a flow opens for a route point (the creator that TaskBuilderFactory.build
  * takes), by kind: app.location.DispatchingFunction kind 2 opens it for the places' chosen point
- * with kind 1. The kind is not written: no caller shows which screen it makes, so it fails like
- * an unknown kind.
+ * with kind 1: the edit screen of a new place at that point (as app.flow3.SourceTaskSupplier makes
+ * it for a point), where the passenger names it and saves it.
  */
 public final class PointCallback implements Supplier<ScreenManager<?, ?, ?>> {
     public final TaskBuilderFactory host;
@@ -26,6 +28,9 @@ public final class PointCallback implements Supplier<ScreenManager<?, ?, ?>> {
 
     @Override
     public final ScreenManager<?, ?, ?> get() {
+        if (kind == 1) {
+            return new PlaceEditPresenter(host.actorFactory, point, true);
+        }
         throw new IllegalStateException("No child screen of kind " + kind);
     }
 }

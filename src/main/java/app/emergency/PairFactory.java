@@ -2,7 +2,7 @@ package app.emergency;
 
 import actions.EmergencyAction;
 import actions.HistoryAction;
-import actions.LoginAction;
+import intents.PlacesIntent;
 import actions.PaymentAction;
 import actions.ProfileAction;
 import actions.PromoAction;
@@ -44,7 +44,7 @@ public final class PairFactory implements BiFunction {
             case 0:
                 return new EmergencyAction((EmergencyAction.Type) obj, obj2);
             case 1:
-                return new LoginAction((LoginAction.Type) obj, obj2);
+                return new PlacesIntent((PlacesIntent.Type) obj, obj2);
             case 3:
                 return new ProfileAction((ProfileAction.Type) obj, obj2);
             case 4:

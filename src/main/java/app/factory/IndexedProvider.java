@@ -28,7 +28,7 @@ import values.ItemValue;
 import app.payment.PlaceEditPresenter;
 import app.payment.TopUpPresenter;
 import app.payment.UrlPresenter;
-import model.SavedPlace;
+import places.Item;
 import app.prompt.ConnectivityPrompt;
 import app.session.ProcessorHolder;
 import sheet.SheetContract;
@@ -181,7 +181,7 @@ public final class IndexedProvider implements Supplier {
             }
             default: {
                 final TaskBuilderFactory taskBuilderFactory5 = (TaskBuilderFactory) target;
-                final SavedPlace item = (SavedPlace) arg;
+                final Item item = (Item) arg;
                 ProcessorHolder actorFactory = taskBuilderFactory5.actorFactory;
                 final PlaceEditPresenter placeEditPresenter = new PlaceEditPresenter(actorFactory, item);
                 placeEditPresenter.animation = toBottom;

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.jetbrains.annotations.NotNull;
-import model.SavedPlace;
+import places.Item;
 import placeedit.PlaceEditView;
 import transit.stops.NearbyStopsSource;
 
@@ -62,8 +62,8 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
      * delete.
      */
     public PlaceEditPresenter(final ProcessorHolder<FaresState, FaresAction> processorHolder,
-                              @NotNull final SavedPlace place) {
-        this(processorHolder, place.point, false);
+                              @NotNull final Item place) {
+        this(processorHolder, place.waypoint, false);
         this.placeId = place.id;
         this.placeName = place.name;
         final DeliveryAddressResponse address = this.place.address;

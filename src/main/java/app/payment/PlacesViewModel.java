@@ -22,7 +22,7 @@ import checks.Checks;
 import app.factory.IndexedProvider;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import model.SavedPlace;
+import places.Item;
 import mvp.PlacesStateReducer;
 import places.PlacesPresenter;
 import placesdata.PlaceMapper;
@@ -42,7 +42,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesPresenter> {
 
     public TaskBuilderFactory paymentFlow;
 
-    public List<SavedPlace> placeItems;
+    public List<Item> placeItems;
 
     public PlacesInteractor placeStore;
 
@@ -89,7 +89,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesPresenter> {
                 // The payload is an index into placeItems, which must match the list the view
                 // shows or the wrong place is opened.
                 int placeIndexEd = (Integer) placesEvent.payload;
-                SavedPlace placeItemEd = placeItems.get(placeIndexEd);
+                Item placeItemEd = placeItems.get(placeIndexEd);
                 disposables.f(paymentFlow.start(this, new IndexedProvider(paymentFlow, 14, placeItemEd),
                         new IntegerEventConsumer(paymentFlow, 19))
                         .subscribe());
@@ -102,7 +102,7 @@ public final class PlacesViewModel extends OrderActivity<PlacesPresenter> {
                 int newIndex = (Integer) placePair.second;
                 // The move works on a copy, so placeItems keeps the old order until the repository
                 // emits the saved one.
-                List<SavedPlace> list = new ArrayList<>(placeItems);
+                List<Item> list = new ArrayList<>(placeItems);
                 ListUtils.move(placeIndexMv, newIndex, list);
                 // positions are stored starting at 1
                 List<PlacePosition> savedItems = new ArrayList<>(list.size());

@@ -13,17 +13,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import placesdata.PlacesRepository;
+
 import ride.RideRepository;
+
+import sorting.PlacePosition;
 
 /**
  * The places the passenger keeps (ride.RideRepository, as the app's component gives it to the
- * nearby stops source and the place edit screen): each place is a stop of the nearby-stops
- * searches, under the id it was added with; the list goes out again on each change.
+ * nearby stops source and the place edit screen; placesdata.PlacesRepository, as the places list
+ * reads them): each place is a stop of the nearby-stops searches, under the id it was added with;
+ * the lists go out again on each change.
  */
-public final class PlaceRepository implements RideRepository {
+public final class PlaceRepository implements RideRepository, PlacesRepository {
 
-    public final Map<Integer, Item> places = new LinkedHashMap<>();
+    public final Map<Integer, places.Item> places = new LinkedHashMap<>();
     public final BehaviorSubject<List<Item>> stops = BehaviorSubject.H(new ArrayList<>());
+    public final BehaviorSubject<List<places.Item>> saved = BehaviorSubject.H(new ArrayList<>());
     public int nextId = 1;
 
     @Override
@@ -51,17 +57,53 @@ public final class PlaceRepository implements RideRepository {
     public Completable delete(Integer id) {
         return Completable.q(() -> {
             places.remove(id);
-            stops.onNext(new ArrayList<>(places.values()));
+            changed();
         });
     }
 
+    @Override
+    public Observable<List<places.Item>> observe() {
+        return saved;
+    }
+
+    /** Each place keeps its position (priorityIndex), the order the list shows them in. */
+    @Override
+    public Completable saveOrder(List<PlacePosition> positions) {
+        return Completable.q(() -> {
+            for (PlacePosition position : positions) {
+                places.Item place = places.get(position.id);
+                if (place != null) {
+                    place.priorityIndex = position.position;
+                }
+            }
+            changed();
+        });
+    }
+
+    @Override
+    public Completable delete(int id) {
+        return delete(Integer.valueOf(id));
+    }
+
     private void put(Integer id, RoutePoint point, String name) {
-        Item place = new Item();
-        place.name = name;
-        place.location = new Item.Location();
-        place.location.point = point.location;
-        place.active = true;
+        places.Item old = places.get(id);
+        places.Item place = new places.Item(id, point, name, System.currentTimeMillis());
+        place.priorityIndex = old != null ? old.priorityIndex : id;
         places.put(id, place);
-        stops.onNext(new ArrayList<>(places.values()));
+        changed();
+    }
+
+    private void changed() {
+        List<Item> stopList = new ArrayList<>();
+        for (places.Item place : places.values()) {
+            Item stop = new Item();
+            stop.name = place.name;
+            stop.location = new Item.Location();
+            stop.location.point = place.waypoint.location;
+            stop.active = true;
+            stopList.add(stop);
+        }
+        stops.onNext(stopList);
+        saved.onNext(new ArrayList<>(places.values()));
     }
 }

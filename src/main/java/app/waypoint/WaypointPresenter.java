@@ -213,7 +213,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
         // label only when it differs from the place name, so duplicate text is not shown twice.
         if (markerOrdinal == 0 || markerOrdinal == 1) {
           FavoriteMarker savedItem = (FavoriteMarker) item;
-          RoutePoint sourcePlace = savedItem.entry.point.toRoutePoint();
+          RoutePoint sourcePlace = savedItem.entry.waypoint.toRoutePoint();
           String markerName = savedItem.getTitle();
           sourcePlace.label = !StringUtils.areEqual(markerName, sourcePlace.name) ? markerName : null;
           route = waypoints.createItem(sourcePlace);

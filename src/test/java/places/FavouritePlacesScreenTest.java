@@ -1,0 +1,101 @@
+package places;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch7.Coupon;
+import app.dispatch7.DeliveryAddressResponse;
+import app.dispatch7.RoutePoint;
+import app.places.PlaceRepository;
+
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import es.com.movers.app.barcelona.client.R;
+
+import fares.FaresState;
+
+import java.time.Duration;
+
+import menu.MenuItem;
+
+import navigator.SideMenuNavigationTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import recycler.FavouritePlacesRecycler;
+
+/** The saved places, opened from the settings screen: a place kept is listed, renamed on its edit screen and swiped away. */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritePlacesScreenTest {
+
+    @Test
+    public void placeIsListedRenamedAndRemoved() {
+        Application app = RuntimeEnvironment.getApplication();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class,
+                SideMenuNavigationTest.openFromSideMenu(main, MenuItem.SETTINGS)).setup().get();
+        RecyclerView menu = laidOut(settings.getMenuList().getRecyclerView());
+        menu.getChildAt(0).performClick();
+        PassengerFavouritePlacesActivity places = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class,
+                started(app)).setup().get();
+
+        // A place kept as the edit screen keeps a new one.
+        PlaceRepository repository = (PlaceRepository)
+                ((FaresState) places.presenter().getState()).localizedText.placesInteractor().repository;
+        RoutePoint point = new RoutePoint();
+        Coupon at = new Coupon();
+        at.latitude = 41.40;
+        at.longitude = 2.17;
+        point.address = new DeliveryAddressResponse(at);
+        point.address.address = "Carrer de Mallorca 401";
+        repository.add(point, "Home").subscribe();
+        RecyclerView rows = laidOut(places.findViewById(R.id.favourite_places_recycler));
+        assertEquals("Home", line(rows, R.id.address_cell_first_address_line));
+        assertEquals("Carrer de Mallorca 401", line(rows, R.id.address_cell_second_address_line));
+
+        rows.getChildAt(0).performClick();
+        PassengerEditPlaceActivity edit = Robolectric.buildActivity(PassengerEditPlaceActivity.class, started(app)).setup().get();
+        ((EditText) edit.findViewById(R.id.edit_place_name)).setText("Work");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        edit.findViewById(R.id.edit_place_save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Work", line(laidOut(rows), R.id.address_cell_first_address_line));
+
+        ((FavouritePlacesRecycler<?>) places.getRecyclerView()).getOnItemSwiped().invoke(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, repository.places.size());
+        assertEquals(0, laidOut(rows).getChildCount());
+    }
+
+    private static Intent started(Application app) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    private static String line(RecyclerView rows, int id) {
+        return ((TextView) rows.getChildAt(0).findViewById(id)).getText().toString();
+    }
+}
