@@ -163,6 +163,7 @@ import app.data.AddressMemory;
 import place.GeocoderPlaces;
 import app.data.repository.RatedItemRepository;
 import app.location.AutocompleteRepository;
+import placesdata.PlacesInteractor;
 import app.config.NightModeManager;
 import app.platform.NightModeController;
 import app.preference.PreferenceValue;
@@ -207,7 +208,8 @@ public final class ComponentMaker {
         Preferences preferences = new SharedPrefsStore(platformPrefs);
         DeviceLocationSource location = new DeviceLocationSource(context);
         // The passenger's places, the stops the nearby searches read, at the device's location.
-        NearbyStopsSource nearby = new NearbyStopsSource(new PlaceRepository(), location);
+        PlaceRepository savedPlaces = new PlaceRepository();
+        NearbyStopsSource nearby = new NearbyStopsSource(savedPlaces, location);
         GeocoderService geocoder = new GeocoderService(context);
         RequestSource requests = new TimedRequester(new SessionRemoteSource(state), new TimedAnswers());
         // An email goes out through the device's mail app.
@@ -373,7 +375,7 @@ public final class ComponentMaker {
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
-                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, null,
+                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, new PlacesInteractor(savedPlaces),
                 new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.
