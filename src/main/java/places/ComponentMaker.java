@@ -326,7 +326,7 @@ public final class ComponentMaker {
                 // kept by their screens and read by none: none is given)
                 null, () -> tasks, null, () -> accountSource, null, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
-                () -> hub, () -> null, () -> sessionData, null, null, () -> options, () -> new DataProvider(hub),
+                () -> hub, () -> null, () -> sessionData, () -> statuses, null, () -> options, () -> new DataProvider(hub),
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources

@@ -62,7 +62,7 @@ import app.route.RouteItem;
 
 import app.sync.RefreshScheduler;
 
-import app.commands.FilterCommand;
+import events.TransactionsEvent;
 
 import app.onboarding.OnboardingStorage;
 
@@ -261,7 +261,7 @@ public final class TaskRunnable implements Action {
                 return;
             }
             case 25: {
-                ((FilterPresenter) this.target).updateState(FilterCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
+                ((FilterPresenter) this.target).updateState(TransactionsEvent.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             }
             case 26: {

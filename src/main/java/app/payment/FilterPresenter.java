@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.callbacks.SubscribeCallback;
-import app.commands.FilterCommand;
+import events.TransactionsEvent;
 import checks.Checks;
 import app.dispatch3.SwitchCallback;
 import app.dispatch6.TaskRunnable;
@@ -109,8 +109,8 @@ public final class FilterPresenter extends OrderActivity<TransactionsPresenter> 
      * is ever active.
      */
     public final void applyFilter(HistoryQuery queryType) {
-        post(FilterCommand.Type.SET_FILTER,
-                new FilterCommand.Args(filterTypes, queryType));
+        post(TransactionsEvent.Type.SET_FILTER,
+                new TransactionsEvent.Filters(filterTypes, queryType));
         RxUtils.dispose(filterSubscription);
         final io.reactivex.rxjava3.core.Observable listSource = ((StatusFacade) filterRepository.value)
                 .getHistory(topUpParams, queryType);

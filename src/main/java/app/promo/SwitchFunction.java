@@ -3,7 +3,7 @@ package app.promo;
 import app.catalog.Item;
 import app.delivery.model.DeliveryDetailsLoader;
 import app.dispatch2.OrderItem;
-import app.driver.DriverView;
+import transactions.TransactionsContract;
 import app.events.PaymentMethodsEvent;
 import app.fare.FareConfig;
 import app.feedback.FeedbackView;
@@ -296,7 +296,7 @@ public final class SwitchFunction implements Function {
                                         return ((RouteView) obj).getStops();
                                     }
                                     if (variant == 25) {
-                                        return ((DriverView) obj).getDriver();
+                                        return ((TransactionsContract) obj).transactionsList();
                                     }
                                     if (variant == 26) {
                                         return ((OrderView) obj).getOrder();
