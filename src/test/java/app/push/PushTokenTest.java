@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 
 import app.callback.ConnectionManager;
 import app.comms.ClientConnectionManager;
 import app.storage.FallbackUrlLoader;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.Metadata;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -38,8 +38,8 @@ public class PushTokenTest {
         Application app = RuntimeEnvironment.getApplication();
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.start(0) + "/");
         new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
-        // The token Firebase Messaging keeps for the app (its stand-in fetches none: it gives the stored one).
-        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+        // The token Firebase Messaging keeps for the app in its token store (its stand-in fetches none: it gives the stored one).
+        FirebaseMessaging.c(app).a.edit()
                 .putString("|T|" + new Metadata(app).a() + "|*", "{\"token\":\"device-token-1\"}").commit();
 
         Robolectric.buildActivity(PassengerMainActivity.class,
