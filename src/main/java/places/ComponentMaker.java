@@ -55,6 +55,8 @@ import contacts.PhoneContactLauncher;
 import app.cards.CardCache;
 import app.cards.CardRepository;
 import app.cards.CardService;
+import app.cards.model.PaymentCard;
+import app.cardmodel.StoredCard;
 import app.chat.data.ProfileRepositoryImpl;
 import app.config.RemoteConfigFetcher;
 import app.core.ComponentRegistry;
@@ -66,6 +68,7 @@ import app.region2.StringStore;
 import app.remote.RideApi;
 import app.repository.RideRepository;
 import app.services.ServiceRegistry;
+import app.trips.CardStore;
 import app.trips.RouteFormatter;
 import app.trips.StoreReviewLauncher;
 import app.trips.TripFetcher;
@@ -126,6 +129,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -203,8 +207,26 @@ public final class ComponentMaker {
                 return null;
             }
         };
+        // The passenger's saved cards, kept in memory: the card repository's and card service's store, and the core's
+        // stored cards (those not removed; no balance config of their accounts is known).
+        CardCache cardCache = new CardCache();
+        CardStore.Repository storedCards = new CardStore.Repository() {
+            public Collection<StoredCard> getCards() {
+                ArrayList<StoredCard> stored = new ArrayList<>();
+                for (PaymentCard card : cardCache.all()) {
+                    if (!card.isRemoved()) {
+                        stored.add(new StoredCard(card.details, card.source, null));
+                    }
+                }
+                return stored;
+            }
+
+            public Observable<Collection<StoredCard>> observeCards() {
+                return cardCache.changes().<Collection<StoredCard>>v(changed -> getCards()).B(getCards());
+            }
+        };
         CoreComponent core = new CoreComponent(views, handler, null, Schedulers.b, AppSchedulers.scheduler, mail,
-                preferences, location, requests, geocoder, Analytics.INSTANCE, null, null, phone, null, platformPrefs,
+                preferences, location, requests, geocoder, Analytics.INSTANCE, new CardStore(storedCards), null, phone, null, platformPrefs,
                 sync, null, views, sync, state, history, new AccountStatus());
 
         // No request for a region's info is known (nothing makes a RegionInfo): the look-up fails.
@@ -233,8 +255,6 @@ public final class ComponentMaker {
         // The menu follows the session actor's changes.
         MenuSource menuSource = () -> state.changes;
 
-        // The passenger's saved cards, kept in memory: the card repository's and card service's store.
-        CardCache cardCache = new CardCache();
         ServiceRegistry serviceRegistry = new ServiceRegistry(new CardRepository(cardCache),
                 new CardService(cardCache), requests, clock);
         ComponentRegistry registry = new ComponentRegistry(views, handler, context, state, Schedulers.b);
