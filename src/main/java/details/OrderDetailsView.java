@@ -1,14 +1,28 @@
 package details;
 
 import app.analytics.Analytics;
+import app.dispatch7.DeliveryAddressResponse;
+import app.dispatch7.Money;
+import app.dispatch7.RoutePoint;
+import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 import qd.PlainPresenter;
+
+import tripinfo.TripInfoView;
+
+import viewstate.OrderDetailsCommand;
 
 /**
  * The order details screen's presenter (app.payment.OrderDetailsPresenter makes it from the core's
  * UI context and analytics; the screen sends it OrderDetailsCommand: the order, its flags and
- * progress).
+ * progress). Over the trip info screen (TripInfoView) it lists the route of SHOW_ORDER_INFO, the
+ * pickup's address and where the route ends, and shows SHOW_COST as the cost (in the currency's
+ * hundredths, as the server gives amounts).
  */
 public final class OrderDetailsView extends PlainPresenter {
     public final Analytics analytics;
@@ -16,5 +30,35 @@ public final class OrderDetailsView extends PlainPresenter {
     public OrderDetailsView(PresenterDependencies dependencies, Analytics analytics) {
         super(dependencies);
         this.analytics = analytics;
+    }
+
+    @Override
+    public final void handleAction(Message command) {
+        if (getView() == null) {
+            return;
+        }
+        TripInfoView view = (TripInfoView) getView();
+        if (command.type == OrderDetailsCommand.Type.SHOW_ORDER_INFO) {
+            OrderDetailsCommand.Info info = (OrderDetailsCommand.Info) command.payload;
+            List<String> route = new ArrayList<>();
+            route.add(text(info.pickupAddress));
+            if (info.route != null && info.route.end != null) {
+                route.add(text(info.route.end.address));
+            }
+            view.getWaypointListView().getAdapter().setBinder((point, row) -> {
+                ((TripInfoView.WaypointViewHolderContract) row).getWaypointFirstLine().setValue(point);
+                return kotlin.Unit.INSTANCE;
+            });
+            view.getWaypointListView().update((List) route);
+        } else if (command.type == OrderDetailsCommand.Type.SHOW_COST) {
+            Money cost = (Money) command.payload;
+            view.getHeaderBinder().setValue(cost == null || cost.amount == null ? null
+                    : String.format(Locale.ROOT, "%.2f", cost.amount / 100.0) + (cost.currency == null ? "" : " " + cost.currency));
+        }
+    }
+
+    /** An address's words: its address line, else its name. */
+    static String text(DeliveryAddressResponse address) {
+        return address == null ? null : address.address != null ? address.address : address.name;
     }
 }

@@ -225,9 +225,12 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
             orders.add(order);
         }
         order.status = told.status;
+        order.estimatedCost = new app.dispatch7.Money((long) told.total, null);
         if (told.routes != null && !told.routes.isEmpty()) {
             order.stops.waypoints = new java.util.ArrayList<>(told.routes);
             order.pickup = told.routes.get(0);
+            order.route = new app.dispatch7.Route();
+            order.route.end = told.routes.get(told.routes.size() - 1);
         }
         if (told.driverName != null) {
             order.driver = new order.DriverInfo();

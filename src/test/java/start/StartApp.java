@@ -276,12 +276,15 @@ public class StartApp {
          */
         Order order() {
             app.dispatch2.Order request = new app.dispatch2.Order();
-            request.routes = new java.util.ArrayList<>(List.of(point(41.3870, 2.1701), point(41.4036, 2.1744)));
+            request.routes = new java.util.ArrayList<>(List.of(point(41.3870, 2.1701, "Plaça de Catalunya"),
+                    point(41.4036, 2.1744, "Sagrada Família")));
             return state.onOrder((app.dispatch2.Order) server.state.answer(request));
         }
 
-        static RoutePoint point(double latitude, double longitude) {
+        static RoutePoint point(double latitude, double longitude, String address) {
             RoutePoint point = new RoutePoint();
+            point.address = new app.dispatch7.DeliveryAddressResponse();
+            point.address.address = address;
             point.location = new app.dispatch7.DeliveryInfo();
             point.location.latitude = latitude;
             point.location.longitude = longitude;
