@@ -52,9 +52,14 @@ public final class OrderDetailsView extends PlainPresenter {
             view.getWaypointListView().update((List) route);
         } else if (command.type == OrderDetailsCommand.Type.SHOW_COST) {
             Money cost = (Money) command.payload;
-            view.getHeaderBinder().setValue(cost == null || cost.amount == null ? null
-                    : String.format(Locale.ROOT, "%.2f", cost.amount / 100.0) + (cost.currency == null ? "" : " " + cost.currency));
+            view.getHeaderBinder().setValue(cost == null ? null : amount(cost.amount, cost.currency));
         }
+    }
+
+    /** An amount in hundredths of its currency, with the currency where one is given; null for none. */
+    public static String amount(Long hundredths, Object currency) {
+        return hundredths == null ? null
+                : String.format(Locale.ROOT, "%.2f", hundredths / 100.0) + (currency == null ? "" : " " + currency);
     }
 
     /** An address's words: its address line, else its name. */

@@ -214,7 +214,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
             }
         }
         if (order == null) {
-            order = new Order(null, null);
+            // A ride request, with the payments its trip payment screen reads.
+            order = new app.fares.FaresRequest(null, null);
             order.id = told.code;
             order.orderId = new app.dispatch7.EntityId();
             // The order's account is its id as the server's id type (its rating is sent under it).
@@ -226,6 +227,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
         }
         order.status = told.status;
         order.estimatedCost = new app.dispatch7.Money((long) told.total, null);
+        // What the trip costs is what is to be paid.
+        ((app.fares.FaresRequest) order).intendedPayee = new app.dispatch7.Member((long) told.total, null);
         if (told.routes != null && !told.routes.isEmpty()) {
             order.stops.waypoints = new java.util.ArrayList<>(told.routes);
             order.pickup = told.routes.get(0);

@@ -259,6 +259,8 @@ public final class ComponentMaker {
         TripFetcher fetcher = new TripFetcher(new ApiClient(), state.localizationManager);
         // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).
         TripRepository tripRepository = new TripRepository(fetcher, null, null, state.localizationManager);
+        // The trip payment screen reads the saved cards through it.
+        tripRepository.store = cardCache;
         // The payment methods are the saved cards.
         PaymentMethodsSource methods = new PaymentMethodsSource() {
             public Observable<?> cardChanges() {

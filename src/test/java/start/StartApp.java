@@ -214,8 +214,8 @@ public class StartApp {
         PRESENTERS.put("PassengerCancelOrderActivity", f -> new OrderCancelPresenter(f.holder, f.order()));
         PRESENTERS.put("PassengerEmergencyActivity", f -> new SosPresenter(f.holder, f.extra("phone"), f.extra("phone2")));
         PRESENTERS.put("ChatActivity", f -> new ChatPresenter(f.holder, null, null));
-        PRESENTERS.put("PassengerTripTotalActivity", f -> new PaymentPresenter(f.holder, f.plain(new FaresRequest(null, null))));
-        PRESENTERS.put("PassengerRateTripActivity", f -> new TripCompletePresenter(f.holder, f.order()));
+        PRESENTERS.put("PassengerTripTotalActivity", f -> new PaymentPresenter(f.holder, (FaresRequest) f.finishedOrder()));
+        PRESENTERS.put("PassengerRateTripActivity", f -> new TripCompletePresenter(f.holder, f.finishedOrder()));
         PRESENTERS.put("PassengerTripsActivity", f -> new TripsPresenter(f.holder));
         PRESENTERS.put("PassengerTripInfoActivity", f -> new OrderDetailsPresenter(f.holder, f.order()));
         // Cards, wallet and promos.
@@ -281,6 +281,15 @@ public class StartApp {
             return state.onOrder((app.dispatch2.Order) server.state.answer(request));
         }
 
+        /** Such an order, stepped by the stand-in to its end (the trip total and rating screens show a finished trip). */
+        Order finishedOrder() {
+            Order order = order();
+            while (server.state.advance(Long.parseLong(order.id))) {
+                state.onOrder(server.state.orders.get(Long.parseLong(order.id)));
+            }
+            return order;
+        }
+
         static RoutePoint point(double latitude, double longitude, String address) {
             RoutePoint point = new RoutePoint();
             point.address = new app.dispatch7.DeliveryAddressResponse();
@@ -291,12 +300,6 @@ public class StartApp {
             return point;
         }
 
-        /** A plain order: the id start.extras give it, and empty details. */
-        <T extends Order> T plain(T order) {
-            order.id = extra("order_id");
-            order.stops = new Stops();
-            return order;
-        }
     }
 
     /** Says so, rather than failing inside Robolectric, while the Application class is not in the build. */

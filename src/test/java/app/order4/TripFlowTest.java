@@ -17,6 +17,8 @@ import app.comms.ClientConnectionManager;
 import app.dialog.BaseHostActivity;
 import app.dispatch2.OrderStatus;
 import app.dispatch7.DeliveryInfo;
+import app.fares.FaresRequest;
+import app.payment.PaymentPresenter;
 import app.payment.TripCompletePresenter;
 import dm.TripCompleteAction;
 import app.dispatch7.RoutePoint;
@@ -151,6 +153,11 @@ public class TripFlowTest {
                 "On a ride", "On a ride"), shown);
         assertEquals("Jordi Puig", text(tripScreen, R.id.trip_driver_name));
         assertEquals("Seat Leon  1234 KLM", text(tripScreen, R.id.trip_driver_car));
+
+        // The finished trip's total: what the stand-in charges for it.
+        BaseHostActivity<?, ?, ?> total = open(new PaymentPresenter(processor.holder, (FaresRequest) order));
+        assertEquals(String.format(java.util.Locale.ROOT, "%.2f", server.state.orders.get(id).total / 100.0),
+                text(total, R.id.trip_total_cost));
 
         // The finished trip is rated 3 with a comment, which a rating under 4 waits for before it is saved.
         TripCompletePresenter rating = new TripCompletePresenter(processor.holder, order);
