@@ -14,10 +14,19 @@ import java.util.function.BiFunction;
 
 import qd.AbstractPresenter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import recycler.FavouritePlacesRecycler;
+
+import tips.TipsContract;
+
 /**
  * The default tip screen (the wallet's "Wallet_DefaultTip" opens it) as
  * app.payment.PriceInputPresenter drives it: SHOW_TIPS_INFO (DispatchConsumer kind 9's TipsInfo)
- * puts the tip rates offered in the list. A click of the cancel button comes as CLOSE, of a row as
+ * puts the tip rates offered in the list, each row its rate as a percentage, the kept one shown
+ * selected (the screen's list widget takes its rows and their binder directly). A click of the cancel button comes as CLOSE, of a row as
  * SELECT_PRICE with the row's rate (the Double the presenter stores).
  */
 public final class PriceInputViewModel extends AbstractPresenter {
@@ -46,6 +55,17 @@ public final class PriceInputViewModel extends AbstractPresenter {
         if (command.type == PriceInputContract.Command.SHOW_TIPS_INFO) {
             PriceInputContract.TipsInfo info = (PriceInputContract.TipsInfo) command.payload;
             viewState.tipsList.setItems(info.rates);
+            if (getView() != null) {
+                FavouritePlacesRecycler list = (FavouritePlacesRecycler) ((TipsContract) getView()).getTipsAdapter();
+                list.getAdapter().setBinder((rate, row) -> {
+                    TipsContract.Item tip = (TipsContract.Item) row;
+                    tip.getTipText().setValue(Math.round((Double) rate * 100) + "%");
+                    tip.getTipClickHandler().setVisible(((Double) rate).doubleValue() == info.price);
+                    ((RecyclerView.ViewHolder) row).itemView.setOnClickListener(tap -> viewState.tipsList.itemClicks.onNext(rate));
+                    return kotlin.Unit.INSTANCE;
+                });
+                list.update((List) info.rates);
+            }
         }
     }
 }

@@ -18,9 +18,9 @@ public final class PriceInteractor {
         this.priceSource = priceSource;
     }
 
-    /** The kept price, or nothing while none was typed. */
+    /** The kept price, or none (0: no tip, the first rate offered) while none was picked. */
     public Observable<Double> observePrice() {
         Double price = priceSource.price;
-        return Observable.t(price == null ? Collections.<Double>emptyList() : Collections.singletonList(price));
+        return Observable.t(Collections.singletonList(price == null ? 0.0 : price));
     }
 }

@@ -19,6 +19,7 @@ import app.dispatch2.OrderStatus;
 import app.dispatch7.DeliveryInfo;
 import app.fares.FaresRequest;
 import app.payment.PaymentPresenter;
+import app.payment.PriceInputPresenter;
 import app.payment.TripCompletePresenter;
 import dm.TripCompleteAction;
 import app.dispatch7.RoutePoint;
@@ -112,6 +113,14 @@ public class TripFlowTest {
         }
     }
 
+    /** The list's rows, laid out. */
+    static RecyclerView rows(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        return list;
+    }
+
     static String text(Activity screen, int id) {
         return String.valueOf(((TextView) screen.findViewById(id)).getText());
     }
@@ -126,10 +135,7 @@ public class TripFlowTest {
         // The trip screen's cancel opens the cancel screen; its first reason is picked.
         trip.onViewEvent(new TripAction(TripAction.Type.CANCEL_TRIP, null));
         BaseHostActivity<?, ?, ?> cancelScreen = started();
-        RecyclerView reasons = cancelScreen.findViewById(R.id.cancel_order_reasons_items_list);
-        reasons.measure(0, 0);
-        reasons.layout(0, 0, 1000, 1000);
-        reasons.getChildAt(0).performClick();
+        rows(cancelScreen, R.id.cancel_order_reasons_items_list).getChildAt(0).performClick();
 
         await(() -> server.state.cancellations.containsKey(Long.parseLong(order.id)));
         assertTrue(server.state.cancellations.get(Long.parseLong(order.id)).startsWith("DRIVER_DIDNT_SHOW_UP"));
@@ -168,5 +174,10 @@ public class TripFlowTest {
         await(() -> server.state.ratings.containsKey(id));
         assertEquals(3, (int) server.state.ratings.get(id));
         assertEquals("Nice driver", server.state.ratingComments.get(id));
+
+        // A default tip of 10% (the third rate) is saved, and shown picked the next time.
+        rows(open(new PriceInputPresenter(processor.holder)), R.id.default_tip_tips_list).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rows(open(new PriceInputPresenter(processor.holder)), R.id.default_tip_tips_list).getChildAt(2).isSelected());
     }
 }
