@@ -131,6 +131,10 @@ public class StartApp {
             }
             server.stop();
         }
+        // What the screen started meanwhile (a call's dialer, another screen).
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("Started during the run: " + started);
+        }
         // The screen again, as it is after the run (an order's steps shown).
         png(activity);
     }
