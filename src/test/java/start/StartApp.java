@@ -137,6 +137,10 @@ public class StartApp {
             }
             server.stop();
         }
+        // What the screen started meanwhile (a call's dialer, another screen).
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("Started during the run: " + started);
+        }
         // The screen again, as it is after the run (an order's steps shown).
         png(activity);
     }
@@ -225,8 +229,8 @@ public class StartApp {
         PRESENTERS.put("PassengerCancelOrderActivity", f -> new OrderCancelPresenter(f.holder, f.order()));
         PRESENTERS.put("PassengerEmergencyActivity", f -> new SosPresenter(f.holder, f.extra("phone"), f.extra("phone2")));
         PRESENTERS.put("ChatActivity", f -> new ChatPresenter(f.holder, null, null));
-        PRESENTERS.put("PassengerTripTotalActivity", f -> new PaymentPresenter(f.holder, f.plain(new FaresRequest(null, null))));
-        PRESENTERS.put("PassengerRateTripActivity", f -> new TripCompletePresenter(f.holder, f.order()));
+        PRESENTERS.put("PassengerTripTotalActivity", f -> new PaymentPresenter(f.holder, (FaresRequest) f.finishedOrder()));
+        PRESENTERS.put("PassengerRateTripActivity", f -> new TripCompletePresenter(f.holder, f.finishedOrder()));
         PRESENTERS.put("PassengerTripsActivity", f -> new TripsPresenter(f.holder));
         PRESENTERS.put("PassengerTripInfoActivity", f -> new OrderDetailsPresenter(f.holder, f.order()));
         // Cards, wallet and promos.
@@ -288,24 +292,30 @@ public class StartApp {
          */
         Order order() {
             app.dispatch2.Order request = new app.dispatch2.Order();
-            request.routes = new java.util.ArrayList<>(List.of(point(41.3870, 2.1701), point(41.4036, 2.1744)));
+            request.routes = new java.util.ArrayList<>(List.of(point(41.3870, 2.1701, "Plaça de Catalunya"),
+                    point(41.4036, 2.1744, "Sagrada Família")));
             return state.onOrder((app.dispatch2.Order) server.state.answer(request));
         }
 
-        static RoutePoint point(double latitude, double longitude) {
+        /** Such an order, stepped by the stand-in to its end (the trip total and rating screens show a finished trip). */
+        Order finishedOrder() {
+            Order order = order();
+            while (server.state.advance(Long.parseLong(order.id))) {
+                state.onOrder(server.state.orders.get(Long.parseLong(order.id)));
+            }
+            return order;
+        }
+
+        static RoutePoint point(double latitude, double longitude, String address) {
             RoutePoint point = new RoutePoint();
+            point.address = new app.dispatch7.DeliveryAddressResponse();
+            point.address.address = address;
             point.location = new app.dispatch7.DeliveryInfo();
             point.location.latitude = latitude;
             point.location.longitude = longitude;
             return point;
         }
 
-        /** A plain order: the id start.extras give it, and empty details. */
-        <T extends Order> T plain(T order) {
-            order.id = extra("order_id");
-            order.stops = new Stops();
-            return order;
-        }
     }
 
     /** Says so, rather than failing inside Robolectric, while the Application class is not in the build. */
