@@ -49,7 +49,7 @@ public final class ProcessorFactory implements BiFunction {
             case 4:
             return new CardsIntent((CardsIntent.Type) presenter, state);
             case 5:
-            return new ProfileIntent((ProfileIntent.Type) presenter, state);
+            return new profile2.ProfileIntent((profile2.ProfileIntent.Type) presenter, state);
             case 6:
             return new PromoIntent((PromoIntent.Type) presenter, state);
             case 7:

@@ -3,9 +3,8 @@ package intents;
 import app.messaging2.Message;
 
 /**
- * What the profile screen asks its presenter for: the type and the value that goes with it. The
- * profile menu (app.profile2.ProfileScreen, fare.ProcessorFactory kind 5) sends EXIT and
- * SELECT_PROFILE_ITEM (the picked row) in it too.
+ * What the profile screen asks its presenter for: the type and the value that goes with it (the
+ * profile menu's are profile2.ProfileIntent).
  */
 public final class ProfileIntent extends Message<ProfileIntent.Type> {
 
@@ -21,8 +20,7 @@ public final class ProfileIntent extends Message<ProfileIntent.Type> {
         EMERGENCY_NATIONAL_NUMBER_CHANGED,
         DELETE_ACCOUNT,
         LOGOUT_REQUESTED,
-        SET_IMAGE,
-        SELECT_PROFILE_ITEM
+        SET_IMAGE
     }
 
     public ProfileIntent(Type type, Object payload) {

@@ -8,9 +8,10 @@ import java.util.function.Function;
  * Merged function of the profile screen and the address lists, chosen by kind:
  * 8 is the profile list's converter (ProfileViewModel's ItemList): it gives the profile view's
  * holder of the item list, getRouter().
- * The kinds whose result no caller shows are not written: 3 (AddressListSource's kind 23, which
- * nothing creates, maps a list's items into a set), 9 (ProfileScreen's picked row made into the
- * SELECT_PROFILE_ITEM intent).
+ * 9 is ProfileScreen's picked row made into the SELECT_PROFILE_ITEM intent: the row's section (the
+ * list's items are the ProfileSections ProfilePresenter posts, and it reads the payload as one).
+ * The kind whose result no caller shows is not written: 3 (AddressListSource's kind 23, which
+ * nothing creates, maps a list's items into a set).
  * Made without a kind (app.location.DataProvider.itemStream: new ItemMapper()) it is the identity: it gives
  * the value back as it is.
  */
@@ -33,6 +34,7 @@ public final class ItemMapper implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case IDENTITY:
+            case 9:
                 return value;
             case 8:
                 return ((ProfileNavigation) value).getRouter();

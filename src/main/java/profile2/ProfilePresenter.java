@@ -11,7 +11,6 @@ import app.flow3.IntegerEventConsumer;
 import app.flow3.OperatorSupplier;
 import app.flow3.TaskBuilderFactory;
 
-import intents.ProfileIntent;
 
 import listeners.ClickListener;
 

@@ -143,7 +143,7 @@ public class StartApp {
         } else {
             // The launcher starts first and makes the processor; the presenter is then opened as
             // the flows open it, and TripNavigator starts its screen.
-            open(intent(app, ""));
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             Processor processor = ProcessorComponent.from(app).processors().processor;
             shadowOf(app).clearNextStartedActivities();
             ScreenManager<?, ?, ?> presenter = maker.apply(new Flow(processor, intent(app, name).getExtras()));

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import intents.ProfileIntent;
+import profile2.ProfileIntent;
 
 import app.messaging2.PresenterDependencies;
 
