@@ -1,5 +1,7 @@
 package app.attachment;
 
+import app.messaging2.Presenter;
+import app.messaging2.PresenterDependencies;
 import app.ride2.RideDetailsPresenter;
 import app.session.ProcessorHolder;
 import app.view.ViewState;
@@ -42,6 +44,17 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
         // The options are loaded before the start hands the view what waited for it.
         loadOptions();
         super.onStart();
+    }
+
+    /**
+     * The screen's view side is the details presenter its options load (loaded here first: the
+     * screen binds its view side before the presenter starts).
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Presenter createPresenter(final PresenterDependencies dependencies) {
+        loadOptions();
+        return detailsPresenter;
     }
 
     /** The screen enters save mode; a subclass may set the mode again after this. */
