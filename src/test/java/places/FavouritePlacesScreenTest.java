@@ -71,7 +71,9 @@ public class FavouritePlacesScreenTest {
 
         rows.getChildAt(0).performClick();
         PassengerEditPlaceActivity edit = Robolectric.buildActivity(PassengerEditPlaceActivity.class, started(app)).setup().get();
-        ((EditText) edit.findViewById(R.id.edit_place_name)).setText("Work");
+        EditText name = edit.findViewById(R.id.edit_place_name);
+        assertEquals("Home", name.getText().toString());
+        name.setText("Work");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         edit.findViewById(R.id.edit_place_save_button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
