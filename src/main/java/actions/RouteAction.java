@@ -1,14 +1,14 @@
 package actions;
 
 import marker.Marker;
-import app.messaging2.Message;
+import app.events.Event;
 
 /**
  * What the route screen asks its presenter for. The waypoint presenter branches on the type's
  * ordinal (back, skip, delete, the point picked on the map, an entry picked from the list); the
  * field changes in between go to its step controller.
  */
-public final class RouteAction extends Message<RouteAction.Type> {
+public final class RouteAction extends Event<RouteAction.Type> {
 
     public enum Type {
         EXIT,

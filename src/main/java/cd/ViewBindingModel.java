@@ -1255,8 +1255,16 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      */
     public class ListProperty<TItem, TRow, TType> extends ListBinding<TItem, TRow, TType> {
 
-        /** The acts on a row's own controls, which the rows' binders pass on. */
+        /**
+         * Where each row picked stands (its ListItemId), told after the item itself comes on
+         * itemClicks (the route screen zips the two into its pick).
+         */
         public final d_2 itemActions = new d_2<>();
+
+        {
+            listAdapter.itemClicks.subscribe(item -> itemActions.onNext(
+                    new ListItemId(0, listAdapter.items.indexOf(item))));
+        }
 
         public ListProperty(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);

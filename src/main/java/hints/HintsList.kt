@@ -1,6 +1,9 @@
 package hints
 
 import android.app.Activity
+import app.list.ItemPosition
+import app.list.ListAdapter
+import binders.AdapterBinder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -74,10 +77,29 @@ open class HintsList(activity: Activity, id: Int, val viewCallbacks: ViewCallbac
 
     /**
      * The rows of the list: [count] rows, each bound by [binder] (the presenter fills the row's
-     * holder for its position).
+     * holder for its position). A view model's list binding fills it through the adapter it hands
+     * over ([bindListAdapter]): its items shown, each row filled by its row binder, a tap told as a
+     * click on the row's item.
      */
     class HintsAdapter(private val viewCallbacks: ViewCallbacks, private val itemCallbacks: ItemCallbacks) :
-        RecyclerView.Adapter<RecyclerView.ViewHolder>(), AddressHintsList.AddressHintsListState {
+        RecyclerView.Adapter<RecyclerView.ViewHolder>(), AddressHintsList.AddressHintsListState,
+        AdapterBinder<ListAdapter<Any?>> {
+
+        private var listAdapter: ListAdapter<Any?>? = null
+
+        override fun bindListAdapter(adapter: ListAdapter<Any?>) {
+            listAdapter = adapter
+            binder = { holder, position -> adapter.bind(position, holder) }
+            itemCallbacks.onClick = { position -> adapter.onItemClick(ItemPosition(0, position)) }
+            renderImages()
+        }
+
+        override fun renderImages() {
+            listAdapter?.let {
+                count = it.itemCount
+                notifyDataSetChanged()
+            }
+        }
 
         var count = 0
 

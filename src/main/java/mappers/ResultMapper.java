@@ -6,12 +6,16 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.flow3.SelectionFunctions;
+
 /**
  * Merged mapper of the search, menu, address and fare screens, chosen by kind:
  * 14 and 15 join the two suggestion lists FavoriteSearchSource combines (the name matches, then
  * the provider's or the remote query's results) into the one list it emits.
+ * 12 makes NearbySearchSource's stops its suggestion entries, as SelectionFunctions 26 does
+ * FavoriteSearchSource's.
  * The kinds whose result no caller shows are not written: 8 (MenuPresenter2's location flag),
- * 11, 12 (NearbySearchSource's stop results), 13 (FavoriteSearchSource's provider results),
+ * 11 (NearbySearchSource's stop results), 13 (FavoriteSearchSource's provider results),
  * 17 (AddressPresenter's resolved address), 19 (FareInfoPresenter's fare type rows).
  */
 public final class ResultMapper implements Function, BiFunction {
@@ -24,6 +28,9 @@ public final class ResultMapper implements Function, BiFunction {
 
     @Override
     public final Object apply(Object value) {
+        if (kind == 12) {
+            return new SelectionFunctions(26).apply(value);
+        }
         throw new IllegalStateException("ResultMapper kind " + kind + " is not written");
     }
 

@@ -138,7 +138,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
     /**
      * The address format the presenters hand on to make their place and route rows (PlacesPresenter's
      * PlaceConverter kind 8 into PlaceItem, RouteViewModel's RouteLeg.estimate, PickupPresenter's merchant).
-     * No file implements AddressFormat or gives the presenters one yet, so it stays null.
+     * It is the localization manager's navigator (gf.Navigator is an AddressFormat).
      */
     public AddressFormat timeSource;
     public final ViewReference<TView> viewReference;
@@ -183,6 +183,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
      */
     public AbstractPresenter(PresenterDependencies dependencies) {
         this.localizationManager = (TLocalizationManager) dependencies.localizationManager;
+        this.timeSource = getNavigator();
         this.configuration = dependencies.configuration;
         this.environment = dependencies.environment;
         this.timeSyncer = dependencies.timeSyncer;

@@ -45,19 +45,20 @@ public abstract class AbstractSearchSource {
     }
 
     /**
-     * Looks a place up by the number typed (SwitchDispatcher2 kind 20, for a numeric query). No
-     * caller shows which lookup it is, so it is not written yet.
+     * Looks a place up by the number typed (SwitchDispatcher2 kind 20, for a numeric query): the
+     * source's place search, whose stop filters match the number (reading taken: a number names a
+     * kept place, the place search is the one that filters by it).
      */
     public Observable<?> findById(String id) {
-        throw new IllegalStateException("findById is not written");
+        return searchPlaces(id);
     }
 
     /**
-     * Searches for the text typed (SwitchDispatcher2 kind 20, for a query that is not a number). No
-     * caller shows which of the two searches it is, so it is not written yet.
+     * Searches for the text typed (SwitchDispatcher2 kind 20, for a query that is not a number): the
+     * source's search that queries the places client with the term.
      */
     public Observable<?> search(String text) {
-        throw new IllegalStateException("search is not written");
+        return searchNearby(text);
     }
 
 }

@@ -1,6 +1,6 @@
 package waypoints
 
-import binders.InfoBinder
+import fields.TextField
 import fields.ImageViewHolder
 import fields.TextFieldHolder
 import hints.HintsList
@@ -32,13 +32,21 @@ interface WaypointsView : RouteView {
 
     val hintsItemCallbacks: HintsList.ItemCallbacks
 
-    /** One address hint: its icon and its two lines. */
-    interface AddressItem {
+    /** One address hint: its icon, its type label and its two lines (the route list's row: label, subtitle). */
+    interface AddressItem : RouteView.WaypointRow {
 
         val icon: ImageViewHolder<*>
 
-        val firstAddressLine: InfoBinder
+        val typeLine: TextField
 
-        val secondAddressLine: InfoBinder
+        val firstAddressLine: TextField
+
+        val secondAddressLine: TextField
+
+        override fun addressType() = typeLine
+
+        override fun label() = firstAddressLine
+
+        override fun subtitle() = secondAddressLine
     }
 }

@@ -385,7 +385,7 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // The error is swallowed and replaced by an empty Optional, so one failed address
                 // does not end the stream.
                 resolver.log.warn("Error on obtaining address for routeItem.", throwable)
-                return Optional.empty<Any>()
+                return `j$`.util.Optional.empty<Any>()
             }
             25 -> {
                 val mapper = target as WalletEstimatesMapper

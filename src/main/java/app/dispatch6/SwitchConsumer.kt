@@ -11,7 +11,7 @@ import `j$`.util.Optional
 import io.reactivex.rxjava3.functions.Consumer
 import json.JsonSerializer
 import model.CompanyId
-import app.dispatch7.Place
+import app.dispatch7.DeliveryAddressResponse
 import model.SwitchOptionalConsumer
 import model.ThemeConfig
 import network.ServerConfig
@@ -183,7 +183,7 @@ class SwitchConsumer(
             }
             11 -> {
                 val search = target as places.PlacesSearch
-                val place = value as Place
+                val place = value as DeliveryAddressResponse
                 val sessionToken = java.util.UUID.randomUUID().toString()
                 search.sessionToken = sessionToken
                 search.editor.putString("autocompleteSession", sessionToken)

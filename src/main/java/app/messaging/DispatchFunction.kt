@@ -148,7 +148,8 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
             }
 
             18 -> {
-                return Optional.of(o as DeliveryAddressResponse)
+                // The route item reads the desugared Optional (app.route.RouteItem, DispatchConsumer 5).
+                return `j$`.util.Optional.of(o as DeliveryAddressResponse)
             }
 
             20 -> {

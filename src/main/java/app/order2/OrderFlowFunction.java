@@ -4,11 +4,11 @@ import account.AccountPresenter;
 
 import app.common.ResultHolder;
 import app.contract.PointState;
-import app.delivery.model.StopType;
+import app.delivery.model.Delivery;
 import app.dispatch7.Account;
 import app.estimates.EtaResult;
 import app.eta.EtaState;
-import app.fields.FieldEvents;
+import actions.RouteAction;
 import app.mapping.KeyExtractor;
 import app.messaging2.Message;
 import app.model.AccountRequest;
@@ -94,7 +94,7 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.F
             case 0:
                 return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
             case 7:
-                return StopType.PICKUP;
+                return Delivery.PICKUP;
             case 9:
                 return (String) ((Message) obj).payload;
             case 10:
@@ -154,11 +154,11 @@ public final class OrderFlowFunction implements io.reactivex.rxjava3.functions.F
             case 3:
                 return ((Boolean) ((Message) obj).payload).booleanValue();
             case 4:
-                return ((Message) obj).type == FieldEvents.Kind.DESTINATION_VALUE_CHANGED;
+                return ((Message) obj).type == RouteAction.Type.DESTINATION_VALUE_CHANGED;
             case 5:
-                return ((Message) obj).type == FieldEvents.Kind.PICKUP_VALUE_CHANGED;
+                return ((Message) obj).type == RouteAction.Type.PICKUP_VALUE_CHANGED;
             case 6:
-                return ((Message) obj).type == FieldEvents.Kind.PICKUP_FOCUS_CHANGED;
+                return ((Message) obj).type == RouteAction.Type.PICKUP_FOCUS_CHANGED;
             default:
                 // Ids with no case here, including 0, read the payload as a Boolean like case 3.
                 return ((Boolean) ((Message) obj).payload).booleanValue();

@@ -24,12 +24,13 @@ import model.OrderData;
 import app.dispatch2.OrderStatus;
 import app.reactive.RxMaybes;
 import app.orderlog.OrderLogger;
-import app.points.PointRole;
+import app.delivery.model.Delivery;
 import app.pricing.CandidateIndex;
 import app.screenevents.AddressEvent;
 import util.StringUtils;
 import app.dispatch8.ThreeDSecurePresenter;
 import app.util.GeoUtils;
+import app.util.Pair2;
 import util.Pair;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -47,7 +48,7 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
 
     @Override
     public final Object apply(Object obj) {
-        PointRole type = PointRole.DESTINATION;
+        Delivery type = Delivery.DESTINATION;
         switch (kind) {
             case 0:
                 // get() throws on an empty Optional, so upstream has to filter out empty values
@@ -87,12 +88,12 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
             case 11:
                 {
                     Event event = (Event) obj;
-                    return new Pair<>((String) event.payload, type);
+                    return new Pair2<>((String) event.payload, type);
                 }
             case 12:
                 {
                     Event event = (Event) obj;
-                    return new Pair<>((String) event.payload, PointRole.PICKUP);
+                    return new Pair2<>((String) event.payload, Delivery.PICKUP);
                 }
             case 14:
                 return ((Pair) obj).first != null;
@@ -101,7 +102,7 @@ public final class RxFunctions implements Function, Predicate, BiFunction, BiPre
             case 16:
                 return new Pair<>((String) obj, type);
             case 17:
-                return new Pair<>("", (PointRole) obj);
+                return new Pair<>("", (Delivery) obj);
             case 19:
                 return ((ItemWrapper) obj).value;
             case 22:

@@ -76,7 +76,7 @@ import app.messaging.DispatchFunction
 import app.messaging.SchedulingUtils
 import app.network.NetworkErrors
 import app.order.OrderSnapshot
-import app.order.TripType
+import app.delivery.model.Delivery
 import app.paging.PageRequest
 import app.data.repository.PagedRepository
 import wallet.PaymentMethodsPresenter
@@ -521,8 +521,8 @@ class SwitchDispatcher2(
             }
             20 -> {
                 val self = target as SearchContext
-                val pair = t as Pair2<*, *>
-                val isPickup = (pair.second as TripType) == TripType.PICKUP
+                val pair = t as util.Pair<*, *>
+                val isPickup = (pair.second as Delivery) == Delivery.PICKUP
                 val query = pair.first as String?
                 val source = if (isPickup) self.pickupSource else self.dropoffSource
                 // Loading is flagged before the lookup starts.

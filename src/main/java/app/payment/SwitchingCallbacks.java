@@ -1,6 +1,6 @@
 package app.payment;
 
-import actions.DestinationEvent;
+import actions.RouteAction;
 
 import android.util.Log;
 
@@ -44,7 +44,7 @@ import status.OrderStatuses;
 
 import profile.ProfileFunctions;
 
-import route.EstimateTarget;
+import app.delivery.model.Delivery;
 
 import source.SourceItem;
 
@@ -179,7 +179,7 @@ public final class SwitchingCallbacks
             }
 
             case 15: {
-                return EstimateTarget.DESTINATION;
+                return Delivery.DESTINATION;
             }
 
             case 20: {
@@ -220,7 +220,7 @@ public final class SwitchingCallbacks
 
     @Override
     public boolean test(final Object o) {
-        final DestinationEvent.Type focusChanged = DestinationEvent.Type.DESTINATION_FOCUS_CHANGED;
+        final RouteAction.Type focusChanged = RouteAction.Type.DESTINATION_FOCUS_CHANGED;
         switch (this.kind) {
             case 8: {
                 return OrderStatuses.isDone(((Order) o).getStatus());
@@ -246,7 +246,7 @@ public final class SwitchingCallbacks
 
             case 18: {
                 Event event = (Event) o;
-                return event.type == DestinationEvent.Type.DESTINATION_VALUE_CHANGED;
+                return event.type == RouteAction.Type.DESTINATION_VALUE_CHANGED;
             }
 
             case 19: {

@@ -1,11 +1,18 @@
 package app.waypoint;
 
+import app.ui.UiCommand;
+import app.util.ListPair;
+
 import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The waypoint screen's merged state callbacks (WaypointPresenter): kind 0 takes what a field's
- * search gives, kind 1 the two search sources' loading flags combined with the status flag. No caller
- * shows what the screen does with either, so no kind is written: each fails like an unknown kind.
+ * search gives and shows it as the screen's list (a source's two lists, ListPair, one after the
+ * other); kind 1 the two search sources' loading flags combined with the status flag, shown as the
+ * screen's progress.
  */
 public final class StateConsumer implements Consumer {
 
@@ -19,7 +26,22 @@ public final class StateConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
+        WaypointPresenter screen = (WaypointPresenter) presenter;
         switch (kind) {
+            case 0: {
+                List<Object> rows = new ArrayList<>();
+                if (value instanceof ListPair) {
+                    rows.addAll(((ListPair<?, ?>) value).first);
+                    rows.addAll(((ListPair<?, ?>) value).second);
+                } else {
+                    rows.addAll((List<?>) value);
+                }
+                screen.sendCommand(UiCommand.Kind.SET_WAYPOINTS, rows);
+                return;
+            }
+            case 1:
+                screen.sendCommand(UiCommand.Kind.SHOW_PROGRESS, value);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -60,7 +60,7 @@ import app.route.RouteItem;
 
 import app.payment.ActionRunnable;
 import app.payment.RxFunctions;
-import rxutil.SearchFunction;
+import app.payment.SwitchDispatcher2;
 
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
@@ -279,7 +279,7 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
     // two search sources' loading flags.
     disposables.addAll(Observable.s(new ObservableSource[]{textChanges, focusChanges, initialField})
             .q(a_2.a, 3)
-            .D(new SearchFunction(20, context)).subscribe(new StateConsumer(this, 0)),
+            .D(new SwitchDispatcher2(20, context)).subscribe(new StateConsumer(this, 0)),
         Observable.e(this.host.status.changes.v(new OrderFlowFunction(10)).B(true),
             Observable.w(context.placeSource.subject, context.searchSource.subject), new RxFunctions(18))
             .subscribe(new StateConsumer(this, 1)));

@@ -1,5 +1,7 @@
 package route.presenter;
 
+import app.list.ItemView;
+
 import fields.TextField;
 
 import qd.StatefulView;
@@ -22,7 +24,7 @@ public interface RouteView extends StatefulView {
      * One waypoint row of the route list: SwitchDispatcher kind 23 binds a RouteItem into it (the address type label,
      * the item's label and subtitle).
      */
-    interface WaypointRow {
+    interface WaypointRow extends ItemView {
         TextField addressType();
 
         TextField label();

@@ -28,7 +28,7 @@ import j$.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
 
-import messages.RouteMessage;
+import app.ui.UiCommand;
 
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
@@ -51,11 +51,11 @@ import strings.TextProvider;
 import app.ui.view.DispatchFunction;
 
 public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPresenter, app.messaging2.ViewAction, RouteAction, yi.LocalizationManager> {
-    public RouteMessage.PickupMode pickupMode;
+    public UiCommand.PickupMode pickupMode;
     /** What the point is opened for; DELETE makes the result a deletion (SwitchDispatcher2 kind 23 reads it). */
     public app.args.RouteArgs.ActionType actionType;
-    /** The format the route items' address lines are written with; nothing gives the screen one yet. */
-    public AddressFormat addressFormat;
+    /** The format the route items' address lines are written with: the presenters' address format. */
+    public AddressFormat addressFormat = timeSource;
     /**
      * Texts by key: the waypoint rows' address type labels ("ADDRESS_FAVORITE" for a favourite
      * place, "ADDRESS_DROPOFF" for a drop-off; app.payment.SwitchDispatcher kind 23). No file sets
@@ -125,10 +125,10 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
 
     @Override
     public final void onEvent(Message message) {
-        RouteMessage routeMessage = (RouteMessage) message;
-        int ordinal = ((RouteMessage.Type) routeMessage.type).ordinal();
+        UiCommand routeMessage = (UiCommand) message;
+        int ordinal = ((UiCommand.Kind) routeMessage.type).ordinal();
         if (ordinal == 0) {
-            this.pickupMode = (RouteMessage.PickupMode) routeMessage.payload;
+            this.pickupMode = (UiCommand.PickupMode) routeMessage.payload;
             int modeOrdinal = this.pickupMode.ordinal();
             String text = null;
             // Only the first two pickup modes have a label; any other mode hides the pending
@@ -159,7 +159,7 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
         }
         ManagedPresenter basePresenter2 = this.presenter;
         if (ordinal == 4) {
-            RouteMessage.FocusState focusState = (RouteMessage.FocusState) routeMessage.payload;
+            UiCommand.ToolbarState focusState = (UiCommand.ToolbarState) routeMessage.payload;
             ((RoutePresenter) basePresenter2).pickupField.setEnabled(focusState.enabled);
             if (focusState.focus) {
                 ((RoutePresenter) basePresenter2).pickupField.requestFocus();
@@ -176,7 +176,7 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
             return;
         }
         if (ordinal == 7) {
-            RouteMessage.FocusState focusState2 = (RouteMessage.FocusState) routeMessage.payload;
+            UiCommand.ToolbarState focusState2 = (UiCommand.ToolbarState) routeMessage.payload;
             ((RoutePresenter) basePresenter2).destinationField.setEnabled(focusState2.enabled);
             if (focusState2.focus) {
                 ((RoutePresenter) basePresenter2).destinationField.requestFocus();

@@ -2,7 +2,7 @@ package app.order.steps;
 
 import app.subscribe.AppContext;
 
-import config.WaypointsScreenConfig;
+import app.ui.UiCommand;
 
 import fares.FaresAction;
 
@@ -70,7 +70,7 @@ public final class SetWaypointsStep extends BaseStep {
                 }
             }
         };
-        setWaypointsPresenter.sendCommand(WaypointsScreenConfig.Option.SET_CLOSE_BUTTON_AS_CROSS, isPickup);
+        setWaypointsPresenter.sendCommand(UiCommand.Kind.SET_CLOSE_BUTTON_AS_CROSS, isPickup);
         return setWaypointsPresenter;
     }
 

@@ -57,6 +57,7 @@ class PassengerEditWaypointsActivity : BaseActivity<FaresState, FaresAction, She
 
     class AddressViewHolder(view: View) : RecyclerView.ViewHolder(view), WaypointsView.AddressItem {
         override val icon = ImageViewHolder<ImageView>(view, R.id.address_cell_image)
+        override val typeLine = LabelledRowHolder<TextView>(view, R.id.address_cell_type)
         override val firstAddressLine = LabelledRowHolder<TextView>(view, R.id.address_cell_first_address_line)
         override val secondAddressLine = LabelledRowHolder<TextView>(view, R.id.address_cell_second_address_line)
     }

@@ -1,6 +1,0 @@
-package app.delivery.model;
-
-/** Which stop of the order a point is: the pickup. */
-public enum StopType {
-    PICKUP
-}
