@@ -754,9 +754,17 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             set(hint);
         }
 
+        /** The model's own text drawn on the field is no input: the field's watcher doesn't tell it. */
         public final void setValue(Object value) {
-            content.set(value);
+            drawing = true;
+            try {
+                content.set(value);
+            } finally {
+                drawing = false;
+            }
         }
+
+        private boolean drawing;
 
         /** The same as {@link #setValue}. */
         public final void emit(Object value) {
@@ -810,7 +818,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
                     @Override
                     public void afterTextChanged(android.text.Editable text) {
-                        clicks.onNext(text.toString());
+                        if (!drawing) {
+                            clicks.onNext(text.toString());
+                        }
                     }
                 };
                 ((TextView) view).addTextChangedListener(watcher);

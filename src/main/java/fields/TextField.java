@@ -1,12 +1,10 @@
 package fields;
 
-import binders.ProgressBinder;
+import binders.InfoBinder;
 
 /**
- * An input field of the profile screen as its view model drives it: shown or hidden, enabled.
+ * An input field as its view model drives it: shown or hidden, enabled, its text set (a null value
+ * empties it). It is a widget showing one value (binders.InfoBinder), as the bound models draw it.
  */
-public interface TextField extends ProgressBinder {
-
-    /** Sets the field's text; a null value empties it. */
-    void setValue(Object value);
+public interface TextField extends InfoBinder {
 }

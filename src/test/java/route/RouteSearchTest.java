@@ -1,0 +1,97 @@
+package route;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Address;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callback.ConnectionManager;
+import app.dialog.BaseHostActivity;
+import app.dispatch7.RoutePoint;
+import app.route.RouteEditor;
+import app.storage.FallbackUrlLoader;
+import app.waypoint.WaypointPresenter;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import es.com.movers.app.barcelona.client.R;
+
+import fares.FaresState;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowGeocoder;
+
+import place.GeocoderPlaces;
+
+/**
+ * From the main screen's Where-to: the pickup and the destination searched by text, the geocoder's
+ * addresses listed, and the rows picked set the route's two points.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouteSearchTest {
+
+    @Test
+    public void typedAddressesAreListedAndPickedRowsSetPickupAndDestination() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Activity screen = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(
+                started.getComponent().getClassName()), started).setup().get();
+        WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
+        ShadowGeocoder geocoder = Shadow.extract(((GeocoderPlaces) ((FaresState) presenter.getViewState())
+                .localizedText.appComponent.places()).geocoder);
+        geocoder.setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744),
+                address("Carrer de Mallorca 10", 41.39, 2.15)));
+        RecyclerView hints = screen.findViewById(R.id.edit_waypoints_hints_list);
+
+        int[] fields = {R.id.edit_waypoints_first_address, R.id.edit_waypoints_second_address};
+        for (int field = 0; field < 2; field++) {
+            EditText text = screen.findViewById(fields[field]);
+            text.requestFocus();
+            text.setText("Mallorca");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, hints.getAdapter().getItemCount());
+            hints.measure(0, 0);
+            hints.layout(0, 0, 1000, 1000);
+            hints.getChildAt(field).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        RouteEditor route = presenter.waypoints;
+        assertEquals(2, route.getItemCount());
+        assertEquals("Carrer de Mallorca 401", ((RoutePoint) route.getItem(0).point).address.name);
+        assertEquals(41.39, ((RoutePoint) route.getItem(1).point).address.point.latitude, 1e-9);
+        assertEquals("Carrer de Mallorca 10",
+                ((EditText) screen.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
+    }
+
+    private static Address address(String line, double latitude, double longitude) {
+        Address address = new Address(Locale.US);
+        address.setFeatureName(line);
+        address.setAddressLine(0, line + ", Barcelona");
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        return address;
+    }
+}
