@@ -17,23 +17,28 @@ public final class PreorderCommand extends Message<PreorderCommand.Type> {
         super(type, payload);
     }
 
+    /**
+     * In the order the booking screen's presenter (app.booking.vm.BookingPresenter) reads them: the
+     * time bounds, the time, the pickup's address, the book button's flag, book-now's, the
+     * minutes wheel's step.
+     */
     public enum Type {
-        ENABLE_BOOK,
-        SET_MINUTES_WHEEL_STEP,
-        SET_TIME,
         SET_TIME_BOUNDS,
+        SET_TIME,
         SET_LOCAL_TIME_HINT,
-        SHOW_BOOK_NOW
+        ENABLE_BOOK,
+        SHOW_BOOK_NOW,
+        SET_MINUTES_WHEEL_STEP
     }
 
     /** The earliest and the latest time the picker shows. */
     public static final class Bounds {
-        public final long earliest;
-        public final long latest;
+        public final Long start;
+        public final Long end;
 
-        public Bounds(long earliest, long latest) {
-            this.earliest = earliest;
-            this.latest = latest;
+        public Bounds(Long start, Long end) {
+            this.start = start;
+            this.end = end;
         }
     }
 }

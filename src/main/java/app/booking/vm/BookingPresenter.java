@@ -1,6 +1,6 @@
 package app.booking.vm;
 
-import actions.BookingAction;
+import commands.PreorderCommand;
 
 import app.dispatch8.ConsumerAdapter;
 
@@ -36,16 +36,16 @@ import app.util.Pair2;
 import util.StringUtils;
 
 /**
- * Presenter for the booking screen. It maps BookingAction types to view model updates and merges
+ * Presenter for the booking screen. It maps PreorderCommand types to view model updates and merges
  * button and time events into one BookingEvent stream.
  */
 public final class BookingPresenter extends AbstractPresenter {
     @Override
     public final void handleAction(Message action) {
-        // Dispatch follows the declaration order of BookingAction.Type: 0 range, 1 time, 2
+        // Dispatch follows the declaration order of PreorderCommand.Type: 0 range, 1 time, 2
         // address, 3 book loading, 4 book-now enabled, 5 step. Reordering the enum changes what
         // each branch receives.
-        int ordinal = ((BookingAction.Type) action.type).ordinal();
+        int ordinal = ((PreorderCommand.Type) action.type).ordinal();
         BaseModel model = this.model;
         Object payload = action.payload;
         if (ordinal != 0) {
@@ -87,7 +87,7 @@ public final class BookingPresenter extends AbstractPresenter {
             textField.showText(formatters.timeFormat.format(Long.valueOf(longValue)));
             return;
         } else {
-            BookingAction.TimeWindow range = (BookingAction.TimeWindow) payload;
+            PreorderCommand.Bounds range = (PreorderCommand.Bounds) payload;
             ViewBindingModel.TimeBinding rangeField = ((BookingViewModel) model).timeRelay;
             Long start = range.start;
             // The payload's start and end are sent as a pair to the range relay.
