@@ -754,9 +754,17 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             set(hint);
         }
 
+        /** The model's own text drawn on the field is no input: the field's watcher doesn't tell it. */
         public final void setValue(Object value) {
-            content.set(value);
+            drawing = true;
+            try {
+                content.set(value);
+            } finally {
+                drawing = false;
+            }
         }
+
+        private boolean drawing;
 
         /** The same as {@link #setValue}. */
         public final void emit(Object value) {
@@ -810,7 +818,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
                     @Override
                     public void afterTextChanged(android.text.Editable text) {
-                        clicks.onNext(text.toString());
+                        if (!drawing) {
+                            clicks.onNext(text.toString());
+                        }
                     }
                 };
                 ((TextView) view).addTextChangedListener(watcher);
@@ -1255,8 +1265,16 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      */
     public class ListProperty<TItem, TRow, TType> extends ListBinding<TItem, TRow, TType> {
 
-        /** The acts on a row's own controls, which the rows' binders pass on. */
+        /**
+         * Where each row picked stands (its ListItemId), told after the item itself comes on
+         * itemClicks (the route screen zips the two into its pick).
+         */
         public final d_2 itemActions = new d_2<>();
+
+        {
+            listAdapter.itemClicks.subscribe(item -> itemActions.onNext(
+                    new ListItemId(0, listAdapter.items.indexOf(item))));
+        }
 
         public ListProperty(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);

@@ -183,6 +183,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
      */
     public AbstractPresenter(PresenterDependencies dependencies) {
         this.localizationManager = (TLocalizationManager) dependencies.localizationManager;
+        this.timeSource = getNavigator();
         this.configuration = dependencies.configuration;
         this.environment = dependencies.environment;
         this.timeSyncer = dependencies.timeSyncer;
