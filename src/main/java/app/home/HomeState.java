@@ -37,6 +37,8 @@ public final class HomeState extends AbstractPresenter {
                         walletDebt ? ClickEvent.Type.WALLET_DEBT_TOP_UP : ClickEvent.Type.WALLET_BALANCE)));
                 screen.chooseTimeButton().setOnClick(() -> clicks.onNext(new ClickEvent(ClickEvent.Type.PREORDER)));
                 screen.dropoffButton().setOnClick(() -> clicks.onNext(new ClickEvent(ClickEvent.Type.WHERE_TO)));
+                // The set-destination button asks what the route screen's destination field asks (RouteViewModel).
+                screen.dropoffButton().setLabel(getStatusTexts().getStatusText192());
                 screen.deliveryButton().setOnClick(() -> clicks.onNext(new ClickEvent(ClickEvent.Type.DELIVERY)));
             }
 

@@ -50,6 +50,8 @@ public class AppStartTest {
         assertTrue(home.isResumed());
         assertSame(screen, home.presenter.getView());
         assertEquals(View.GONE, screen.findViewById(R.id.main_demo_view).getVisibility());
+        // The set-destination button in the device's language (English here).
+        assertEquals("Where are you going?", ((android.widget.TextView) screen.findViewById(R.id.main_set_dropoff_button)).getText().toString());
 
         View drawer = screen.findViewById(R.id.side_menu_drawer);
         assertEquals(View.GONE, drawer.getVisibility());
