@@ -125,7 +125,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public Object accountState;
     public Object auth;
     public Object selection;
-    public Object settings;
+    /** The order screens' settings (app.dispatch2.SendEnvelope, as the tariff list and the order screen read it): all unset, as the server sends none. */
+    public Object settings = new app.dispatch2.SendEnvelope();
     /** The session's map settings (the trip screen's waypoint marker style, TripPresenter). */
     public final maps.MapSettings mapSettings = new maps.MapSettings();
     public Object screenState;

@@ -215,7 +215,8 @@ public class StartApp {
         PRESENTERS.put("PassengerPickupDetailsActivity", f -> new NoteEditPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerPickupTimeActivity", f -> new PreorderTimePresenter(f.holder, new CommonValues(), new EventConsumer(6)));
         PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, null));
-        PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, null, null, null, null, null));
+        PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, new app.keys.ItemKey("1"), f.tariffs(),
+                io.reactivex.rxjava3.core.Observable.u(j$.util.Optional.empty()), app.dispatch7.UnitSystem.METRIC, f.coupon(41.3870, 2.1701)));
         PRESENTERS.put("PassengerSelectPaymentActivity", f -> new TopUpPresenter(f.holder, (List<Account>) null, true));
         PRESENTERS.put("PassengerDefaultTipActivity", f -> new PriceInputPresenter(f.holder));
         PRESENTERS.put("DocumentsActivity", f -> new app.ui.presenter.ProfilePresenter(f.holder));
@@ -298,6 +299,33 @@ public class StartApp {
             point.location.latitude = latitude;
             point.location.longitude = longitude;
             return point;
+        }
+
+        /**
+         * The tariffs of a service class as the order summary hands them to the fares screen: the stand-in's
+         * (its class, per-km and minimum price), each with a fixed price to ask for, paid in cash or by card.
+         */
+        List<app.dispatch2.WalletEntry> tariffs() {
+            List<app.dispatch2.WalletEntry> tariffs = new java.util.ArrayList<>();
+            for (app.dispatch7.Tariff held : server.state.tariffs.values()) {
+                app.dispatch2.WalletEntry tariff = new app.dispatch2.WalletEntry();
+                tariff.account = held.account;
+                tariff.distancePrice = held.distancePrice;
+                tariff.minimumPrice = held.distancePrice * 3;
+                tariff.fixedPriceAvailable = true;
+                tariff.optionsCode = "standard";
+                tariff.taximeterMode = pricing.TaximeterMode.TIME_HOURLY;
+                tariff.methods = List.of(app.dispatch7.PaymentMethodType.CASH, app.dispatch7.PaymentMethodType.CREDIT_CARD);
+                tariffs.add(tariff);
+            }
+            return tariffs;
+        }
+
+        app.dispatch7.Coupon coupon(double latitude, double longitude) {
+            app.dispatch7.Coupon coupon = new app.dispatch7.Coupon();
+            coupon.latitude = latitude;
+            coupon.longitude = longitude;
+            return coupon;
         }
 
         /** A plain order: the id start.extras give it, and empty details. */

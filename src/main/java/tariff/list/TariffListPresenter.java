@@ -65,7 +65,7 @@ import app.messaging2.PresenterDependencies;
 import pricing.FixedPriceFare;
 import model.FixedPriceRequest;
 import pricing.PeriodFare;
-import model.SendEnvelope;
+import app.dispatch2.SendEnvelope;
 import pricing.TariffFare;
 import pricing.TaximeterMode;
 import app.dispatch2.WalletEntry;

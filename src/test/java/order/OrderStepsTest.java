@@ -1,0 +1,87 @@
+package order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.callback.ConnectionManager;
+import app.comms.ClientConnectionManager;
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.PointType;
+import app.dispatch7.RoutePoint;
+import app.payment.HomePresenter;
+import app.route.RouteEditor;
+import app.storage.FallbackUrlLoader;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import taxiserver.TaxiServer;
+
+/** The order steps from a route the main screen holds (pickup and destination, as the waypoint page's pick sets them). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderStepsTest {
+    final TaxiServer server = new TaxiServer();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static RoutePoint point(double latitude, double longitude, String name) {
+        RoutePoint point = new RoutePoint(PointType.ADDRESS_POINT);
+        point.location = new DeliveryInfo();
+        point.location.latitude = latitude;
+        point.location.longitude = longitude;
+        point.name = name;
+        return point;
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    // The steps start on the waypoints page; its done leads to the order summary step, whose presenter reads the
+    // session's order settings (FaresState.settings, null before: its constructor failed).
+    @Test
+    public void aRouteWithADestinationGoesFromTheWaypointsPageToTheOrderSummary() throws Exception {
+        int port = server.start(0);
+        Application application = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(application).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        new FallbackUrlLoader(application).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup().get();
+        HomePresenter home = (HomePresenter) main.presenter();
+        RouteEditor editor = home.routeEditor;
+        editor.clear();
+        editor.addItem(editor.createItem(point(41.3870, 2.1701, "Placa Catalunya")));
+        editor.addItem(editor.createItem(point(41.4036, 2.1744, "Sagrada Familia")));
+        home.showOrderSteps();
+        run(300);
+        app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
+        assertTrue(top(processor) instanceof app.waypoint.WaypointPresenter);
+        ((app.waypoint.WaypointPresenter) top(processor)).finishStep();
+        run(300);
+        app.order2.OrderPresenter summary = (app.order2.OrderPresenter) top(processor);
+        assertEquals(2, summary.pointsList.getItemCount());
+        assertFalse(summary.costEnabled);
+    }
+
+    static Object top(app.session.Processor processor) {
+        fares.FaresAction stack = (fares.FaresAction) processor.childManager;
+        return processor.getPresenter(stack.children.get(stack.children.size() - 1).id);
+    }
+}
