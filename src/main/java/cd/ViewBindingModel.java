@@ -648,7 +648,10 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             super(converter);
             listAdapter.binder = (ItemBinder<Object, ItemView>) (row, rowView) -> {
                 Object mapper = headers.contains(row) ? headerMapper : itemMapper;
-                if (mapper instanceof ItemBinder) {
+                // A header mapper that binds headers (list.HeaderBinder) fills the header's view so.
+                if (mapper == headerMapper && mapper instanceof list.HeaderBinder) {
+                    ((list.HeaderBinder) mapper).bindHeader((lists.ListItem) row, (list.Host) rowView);
+                } else if (mapper instanceof ItemBinder) {
                     ((ItemBinder<Object, ItemView>) mapper).bind(row, rowView);
                 }
             };

@@ -11,19 +11,29 @@ import pricing.TariffInfo;
 import pricing.TaximeterMode;
 
 /**
- * What the fare info screen's presenter is told, by type (in declaration order: the service, the
- * tariff, the payment methods, the taximeter's price, the fare groups, the fare).
+ * What the fare info screen's presenter is told, by type (in declaration order: the measure system, the
+ * service, the payment methods, the taximeter's price, the fare groups, the fare's options): the tariff
+ * list (tariff.list.TariffListPresenter) sends it.
  */
 public final class FareInfoMessage extends Message<FareInfoMessage.Type> {
 
     public enum Type {
+        SET_MEASURE,
+        SHOW_SERVICE_INFO,
+        SHOW_PAYMENT_INFO,
+        SHOW_PRICE,
+        SHOW_TARIFFS,
+        SHOW_OPTIONS
     }
 
     public FareInfoMessage(Type type, Object payload) {
         super(type, payload);
     }
 
-    /** The tariff shown, the amount of its fixed price, and whether its own title replaces the one made from it. */
+    /**
+     * The service the tariff list shows (its first tariff), whether its own title replaces the one made from
+     * it (the list's tariffs are of several kinds), and the amount shown with it (the tariffs' lowest rank).
+     */
     public static final class TariffUpdate {
         public final TariffInfo tariff;
         public final boolean useCustomTitle;

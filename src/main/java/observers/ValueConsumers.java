@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Merged value consumers of presenters' streams, by kind: kind 15 takes the tariff list's optional
- * candidate index stream (tariff.list.TariffListPresenter.onStart). What the screen does with each
- * value no caller shows, so the kind is not written and fails like an unknown kind.
+ * candidate index stream (tariff.list.TariffListPresenter.onStart): the screen's taximeter price
+ * (FareInfoMessage SHOW_PRICE), the best price of its location for its payment methods, counted as its
+ * first tariff counts, high in demand when dynamic; none while no index or price is known.
  */
 public final class ValueConsumers implements Consumer<Object> {
 
@@ -20,6 +21,14 @@ public final class ValueConsumers implements Consumer<Object> {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 15: {
+                tariff.list.TariffListPresenter list = (tariff.list.TariffListPresenter) target;
+                app.pricing.CandidateIndex index = (app.pricing.CandidateIndex) ((j$.util.Optional) value).orElse(null);
+                app.pricing.CandidateResult best = index == null ? null : index.findBestCandidate(list.location, list.payments);
+                list.send(messages.FareInfoMessage.Type.SHOW_PRICE, best == null || best.price == null ? null
+                        : new messages.FareInfoMessage.PriceUpdate(list.tariffs.get(0).taximeterMode, best.price.amount, best.dynamic));
+                return;
+            }
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

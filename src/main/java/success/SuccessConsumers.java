@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Merged success consumers of presenters' requests, by kind: kind 19 takes the tariff list's
  * payment options (tariff.list.TariffListPresenter.onStart: the options shared by all its tariffs,
- * or the ones fetched for its location). What the screen does with them no caller shows, so the
- * kind is not written and fails like an unknown kind.
+ * or the ones fetched for its location), which the screen shows as its fare's options
+ * (FareInfoMessage SHOW_OPTIONS, FareInfoPresenter's fare value).
  */
 public final class SuccessConsumers implements Consumer<Object> {
 
@@ -21,6 +21,9 @@ public final class SuccessConsumers implements Consumer<Object> {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 19:
+                ((screen.ScreenManager) target).send(messages.FareInfoMessage.Type.SHOW_OPTIONS, value);
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

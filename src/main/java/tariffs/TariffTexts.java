@@ -17,11 +17,12 @@ public final class TariffTexts {
 
     /**
      * The title and subtitle of the tariff. The tariff's details and fare mode
-     * (pricing.TariffDetails, pricing.FareMode) carry no field or constant in this code, so there is
-     * nothing to write them from: the description is left unanswered rather than given made-up text.
+     * (pricing.TariffDetails, pricing.FareMode) carry no field or constant in this code, so the lines
+     * made from them are empty (no made-up text): the screen shows no title but the tariff's own, where
+     * the presenter puts it, and hides the empty subtitle's row.
      */
     public static Lines describe(TariffDetails details, FareMode mode, Navigator navigator) {
-        throw new UnsupportedOperationException("the tariff details carry nothing to describe");
+        return new Lines(null, null);
     }
 
     /** A title line and the subtitle under it (the presenter hides the subtitle's row when it is empty). */

@@ -8,8 +8,8 @@ import tariff.list.TariffListPresenter;
 
 /**
  * The tariff list's mappers, one per kind: kind 19 gives a tariff's payment methods (to gather the
- * methods of all tariffs); kind 20 gives a tariff section as the list shows it, a {@link Pair} of
- * its header (the tariff) and its rows (its fare infos).
+ * methods of all tariffs); kind 20 gives a tariff section as the list shows it, the fare group of
+ * its tariff and its rows (its fare infos), as FareInfoPresenter reads SHOW_TARIFFS.
  */
 public final class Mappers implements Function {
 
@@ -26,7 +26,7 @@ public final class Mappers implements Function {
                 return ((WalletEntry) obj).methods;
             default:
                 TariffListPresenter.TariffSection section = (TariffListPresenter.TariffSection) obj;
-                return new Pair<>(section.tariff, section.fareInfos);
+                return new messages.FareInfoMessage.FareGroup(section.tariff, section.fareInfos);
         }
     }
 }

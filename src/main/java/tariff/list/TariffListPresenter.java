@@ -57,7 +57,7 @@ import locations.TariffChecks;
 
 import app.mapping2.ProductOptionsMapper;
 
-import messages.TariffsMessage;
+import messages.FareInfoMessage;
 
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
@@ -245,8 +245,8 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
         // Collects the distinct payment method types across all tariffs.
         this.payments = (Collection) Collection$_EL.stream(list).map(new Mappers(19)).flatMap(new FlatMappers(17)).collect(Collectors.toSet());
         this.actionHandler = new Handlers(25);
-        send(TariffsMessage.Type.SET_MEASURE, measureSystem);
-        send(TariffsMessage.Type.SHOW_PAYMENT_INFO, this.payments);
+        send(FareInfoMessage.Type.SET_MEASURE, measureSystem);
+        send(FareInfoMessage.Type.SHOW_PAYMENT_INFO, this.payments);
         // The list must not be empty; the first entry supplies the service info together with the
         // lowest rank found.
         WalletEntry walletEntry = list.get(0);
@@ -258,7 +258,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
                 minRank = rank;
             }
         }
-        send(TariffsMessage.Type.SHOW_SERVICE_INFO, new TariffsMessage.ServiceInfo(walletEntry, mixed, minRank));
+        send(FareInfoMessage.Type.SHOW_SERVICE_INFO, new FareInfoMessage.TariffUpdate(walletEntry, mixed, minRank));
         this.sections = new ArrayList(list.size());
         for (int i4 = 0; i4 < list.size(); i4++) {
             this.sections.add(new TariffSection(list.get(i4)));
@@ -267,7 +267,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
     }
 
     public final void refreshTariffs() {
-        send(TariffsMessage.Type.SHOW_TARIFFS, ListMapping.map(this.sections, new Mappers(20)));
+        send(FareInfoMessage.Type.SHOW_TARIFFS, ListMapping.map(this.sections, new Mappers(20)));
     }
 
     @Override
