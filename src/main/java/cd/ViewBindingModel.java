@@ -613,7 +613,7 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     /**
      * A list in sections (each a {@link Pair} of its header and its items): a header row for each
      * section, then its item rows, drawn through a {@link ListAdapter} by headerMapper and
-     * itemMapper; the items of the rows clicked come on clicks (itemClicks), and the clicks on
+     * itemMapper; the places of the rows clicked (ListItemId) come on clicks (itemClicks), and the clicks on
      * the placeholder shown while the list is empty on placeholderEvents.
      */
     public class SectionListBinding<THeader, TItem, TAction, TState, TType> extends ViewBinding {
@@ -655,9 +655,19 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
                     ((ItemBinder<Object, ItemView>) mapper).bind(row, rowView);
                 }
             };
+            // A row's click is its place (app.list.ListItemId): its section and its index in the section.
             listAdapter.itemClicks.subscribe(row -> {
+                int section = -1;
+                int index = 0;
+                for (Object item : listAdapter.items) {
+                    if (item == row) {
+                        break;
+                    }
+                    section += headers.contains(item) ? 1 : 0;
+                    index = headers.contains(item) ? 0 : index + 1;
+                }
                 if (!headers.contains(row)) {
-                    clicks.onNext(row);
+                    clicks.onNext(new app.list.ListItemId(section, index));
                 }
             });
         }

@@ -32,7 +32,9 @@ open class ItemAdapter<V, T>(val holders: ViewHolderFactory<V>) : RecyclerView.A
             override fun areItemsTheSame(oldPosition: Int, newPosition: Int): Boolean {
                 val before = old[oldPosition]
                 val after = new[newPosition]
-                return if (before is ListItem && after is ListItem) before.isSameItem(after) else before == after
+                // Items of two kinds (a section's header and its rows) are never the same item.
+                return if (before is ListItem && after is ListItem) before.javaClass == after.javaClass && before.isSameItem(after)
+                else before == after
             }
 
             override fun areContentsTheSame(oldPosition: Int, newPosition: Int): Boolean {

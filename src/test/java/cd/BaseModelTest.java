@@ -113,7 +113,7 @@ public class BaseModelTest {
     }
 
     @Test
-    public void sectionListDrawsHeadersThenItemsAndPassesClickedItemsOnly() {
+    public void sectionListDrawsHeadersThenItemsAndPassesClickedItemsPlacesOnly() {
         List<ViewListener<Object>> listeners = new ArrayList<>();
         BaseModel<Object> model = new BaseModel<>(listeners::add);
         ViewBindingModel<Object, Object>.SectionListBinding<String, String, Object, Object, Object> list = model.new SectionListBinding<>(view -> view);
@@ -140,7 +140,7 @@ public class BaseModelTest {
         list.listAdapter.onItemClick(new ItemPosition(0, 2));
 
         assertEquals(Arrays.asList("H", "a", "b"), drawn.get(drawn.size() - 1));
-        assertEquals(Arrays.asList("b"), clicks);
+        assertEquals(Arrays.asList(new app.list.ListItemId(0, 1)), clicks);
     }
 
     @Test

@@ -47,7 +47,7 @@ public class OrderStepsTest {
         return point;
     }
 
-    static void run(long millis) throws InterruptedException {
+    public static void run(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
@@ -58,12 +58,8 @@ public class OrderStepsTest {
     // session's order settings (FaresState.settings, null before: its constructor failed).
     @Test
     public void aRouteWithADestinationGoesFromTheWaypointsPageToTheOrderSummary() throws Exception {
-        int port = server.start(0);
-        Application application = RuntimeEnvironment.getApplication();
-        new FallbackUrlLoader(application).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
-        new FallbackUrlLoader(application).putString(ConnectionManager.SESSION_KEY, "signed-in");
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup().get();
+        PassengerMainActivity main = signedIn(server);
+        Application application = main.getApplication();
         HomePresenter home = (HomePresenter) main.presenter();
         RouteEditor editor = home.routeEditor;
         editor.clear();
@@ -78,6 +74,16 @@ public class OrderStepsTest {
         app.order2.OrderPresenter summary = (app.order2.OrderPresenter) top(processor);
         assertEquals(2, summary.pointsList.getItemCount());
         assertFalse(summary.costEnabled);
+    }
+
+    /** The app's start as a signed-in passenger's (the session key a sign-in keeps), pointed at the stand-in. */
+    public static PassengerMainActivity signedIn(TaxiServer server) {
+        int port = server.start(0);
+        Application application = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(application).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        new FallbackUrlLoader(application).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        return Robolectric.buildActivity(PassengerMainActivity.class,
+                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup().get();
     }
 
     static Object top(app.session.Processor processor) {

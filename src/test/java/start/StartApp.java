@@ -177,7 +177,7 @@ public class StartApp {
     }
 
     /** Draws the activity's screen to target/start/<its class>.png and prints its path. */
-    static void png(Activity activity) throws Exception {
+    public static void png(Activity activity) throws Exception {
         Application app = activity.getApplication();
         Class<?> type = activity.getClass();
 
@@ -215,7 +215,7 @@ public class StartApp {
         PRESENTERS.put("PassengerPickupDetailsActivity", f -> new NoteEditPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerPickupTimeActivity", f -> new PreorderTimePresenter(f.holder, new CommonValues(), new EventConsumer(6)));
         PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, null));
-        PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, new app.keys.ItemKey("1"), f.tariffs(),
+        PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, new app.keys.ItemKey("1"), tariffs(server.state),
                 io.reactivex.rxjava3.core.Observable.u(j$.util.Optional.empty()), app.dispatch7.UnitSystem.METRIC, f.coupon(41.3870, 2.1701)));
         PRESENTERS.put("PassengerSelectPaymentActivity", f -> new TopUpPresenter(f.holder, (List<Account>) null, true));
         PRESENTERS.put("PassengerDefaultTipActivity", f -> new PriceInputPresenter(f.holder));
@@ -260,6 +260,26 @@ public class StartApp {
         PRESENTERS.put("AuthActivity", f -> new LoginController(f.holder));
     }
 
+    /**
+     * The tariffs of a service class as the order summary hands them to the fares screen: the stand-in's
+     * (its class, per-km and minimum price), each with a fixed price to ask for, paid in cash or by card.
+     */
+    public static List<app.dispatch2.WalletEntry> tariffs(taxiserver.TaxiState state) {
+        List<app.dispatch2.WalletEntry> tariffs = new java.util.ArrayList<>();
+        for (app.dispatch7.Tariff held : state.tariffs.values()) {
+            app.dispatch2.WalletEntry tariff = new app.dispatch2.WalletEntry();
+            tariff.account = held.account;
+            tariff.distancePrice = held.distancePrice;
+            tariff.minimumPrice = held.distancePrice * 3;
+            tariff.fixedPriceAvailable = true;
+            tariff.optionsCode = "standard";
+            tariff.taximeterMode = pricing.TaximeterMode.TIME_HOURLY;
+            tariff.methods = List.of(app.dispatch7.PaymentMethodType.CASH, app.dispatch7.PaymentMethodType.CREDIT_CARD);
+            tariffs.add(tariff);
+        }
+        return tariffs;
+    }
+
     /** What a flow opening a screen has at hand: the session's holder, the main presenter, the start's extras. */
     static final class Flow {
         final ProcessorHolder holder;
@@ -299,26 +319,6 @@ public class StartApp {
             point.location.latitude = latitude;
             point.location.longitude = longitude;
             return point;
-        }
-
-        /**
-         * The tariffs of a service class as the order summary hands them to the fares screen: the stand-in's
-         * (its class, per-km and minimum price), each with a fixed price to ask for, paid in cash or by card.
-         */
-        List<app.dispatch2.WalletEntry> tariffs() {
-            List<app.dispatch2.WalletEntry> tariffs = new java.util.ArrayList<>();
-            for (app.dispatch7.Tariff held : server.state.tariffs.values()) {
-                app.dispatch2.WalletEntry tariff = new app.dispatch2.WalletEntry();
-                tariff.account = held.account;
-                tariff.distancePrice = held.distancePrice;
-                tariff.minimumPrice = held.distancePrice * 3;
-                tariff.fixedPriceAvailable = true;
-                tariff.optionsCode = "standard";
-                tariff.taximeterMode = pricing.TaximeterMode.TIME_HOURLY;
-                tariff.methods = List.of(app.dispatch7.PaymentMethodType.CASH, app.dispatch7.PaymentMethodType.CREDIT_CARD);
-                tariffs.add(tariff);
-            }
-            return tariffs;
         }
 
         app.dispatch7.Coupon coupon(double latitude, double longitude) {

@@ -1,6 +1,6 @@
 package tariff.list;
 
-import actions.TariffsAction;
+import intents.FareInfoIntent;
 
 import callbacks.Handlers;
 
@@ -280,8 +280,8 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
 
     @Override
     public final void onAction(Message action) {
-        TariffsAction tariffsAction = (TariffsAction) action;
-        int ordinal = ((TariffsAction.Type) tariffsAction.type).ordinal();
+        FareInfoIntent tariffsAction = (FareInfoIntent) action;
+        int ordinal = ((FareInfoIntent.Type) tariffsAction.type).ordinal();
         ArrayList arrayList = this.sections;
         if (ordinal != 0) {
             if (ordinal == 1) {
