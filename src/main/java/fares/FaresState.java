@@ -223,6 +223,12 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
             order.features = new model.OrderFeatures();
             order.walletSummary = new app.dispatch2.WalletSummary();
             order.stops = new model.Stops();
+            // A scheduled order is a pre-order for its time, in the passenger's region; no region comes with an
+            // order, so it is the device's time zone (as the pre-order screen reads the region's).
+            order.preorderFlag = told.scheduled;
+            order.scheduledTime = told.timestamp;
+            order.region = new app.region.Region();
+            order.region.timeZone = java.util.TimeZone.getDefault().getID();
             orders.add(order);
         }
         order.status = told.status;

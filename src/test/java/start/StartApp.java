@@ -220,7 +220,7 @@ public class StartApp {
         PRESENTERS.put("PassengerSelectPaymentActivity", f -> new TopUpPresenter(f.holder, (List<Account>) null, true));
         PRESENTERS.put("PassengerDefaultTipActivity", f -> new PriceInputPresenter(f.holder));
         PRESENTERS.put("DocumentsActivity", f -> new app.ui.presenter.ProfilePresenter(f.holder));
-        PRESENTERS.put("CustomerPreorderCreatedActivity", f -> new PreorderPresenter(f.holder, f.order()));
+        PRESENTERS.put("CustomerPreorderCreatedActivity", f -> new PreorderPresenter(f.holder, f.order(System.currentTimeMillis() + 7200000L)));
         // The trip and its history.
         PRESENTERS.put("PassengerTripActivity", f -> new TripPresenter(f.holder, f.order()));
         PRESENTERS.put("PassengerCancelOrderActivity", f -> new OrderCancelPresenter(f.holder, f.order()));
@@ -308,7 +308,14 @@ public class StartApp {
          * steps through its statuses; the session's order of its id, as the session follows it.
          */
         Order order() {
+            return order(0L);
+        }
+
+        /** The same, scheduled for the time given (a pre-order) when it is not 0. */
+        Order order(long scheduledTime) {
             app.dispatch2.Order request = new app.dispatch2.Order();
+            request.scheduled = scheduledTime != 0L;
+            request.timestamp = scheduledTime;
             request.routes = new java.util.ArrayList<>(List.of(point(41.3870, 2.1701), point(41.4036, 2.1744)));
             return state.onOrder((app.dispatch2.Order) server.state.answer(request));
         }
