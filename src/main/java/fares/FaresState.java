@@ -125,7 +125,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public Object accountState;
     public Object auth;
     public Object selection;
-    public Object settings;
+    /** The order screens' settings (app.dispatch2.SendEnvelope, as the tariff list and the order screen read it): all unset, as the server sends none. */
+    public Object settings = new app.dispatch2.SendEnvelope();
     /** The session's map settings (the trip screen's waypoint marker style, TripPresenter). */
     public final maps.MapSettings mapSettings = new maps.MapSettings();
     public Object screenState;
@@ -223,6 +224,12 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
             order.features = new model.OrderFeatures();
             order.walletSummary = new app.dispatch2.WalletSummary();
             order.stops = new model.Stops();
+            // A scheduled order is a pre-order for its time, in the passenger's region; no region comes with an
+            // order, so it is the device's time zone (as the pre-order screen reads the region's).
+            order.preorderFlag = told.scheduled;
+            order.scheduledTime = told.timestamp;
+            order.region = new app.region.Region();
+            order.region.timeZone = java.util.TimeZone.getDefault().getID();
             orders.add(order);
         }
         order.status = told.status;

@@ -181,7 +181,7 @@ public class StartApp {
     }
 
     /** Draws the activity's screen to target/start/<its class>.png and prints its path. */
-    static void png(Activity activity) throws Exception {
+    public static void png(Activity activity) throws Exception {
         Application app = activity.getApplication();
         Class<?> type = activity.getClass();
 
@@ -219,11 +219,12 @@ public class StartApp {
         PRESENTERS.put("PassengerPickupDetailsActivity", f -> new NoteEditPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerPickupTimeActivity", f -> new PreorderTimePresenter(f.holder, new CommonValues(), new EventConsumer(6)));
         PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, null));
-        PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, null, null, null, null, null));
+        PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, new app.keys.ItemKey("1"), tariffs(server.state),
+                io.reactivex.rxjava3.core.Observable.u(j$.util.Optional.empty()), app.dispatch7.UnitSystem.METRIC, f.coupon(41.3870, 2.1701)));
         PRESENTERS.put("PassengerSelectPaymentActivity", f -> new TopUpPresenter(f.holder, (List<Account>) null, true));
         PRESENTERS.put("PassengerDefaultTipActivity", f -> new PriceInputPresenter(f.holder));
         PRESENTERS.put("DocumentsActivity", f -> new app.ui.presenter.ProfilePresenter(f.holder));
-        PRESENTERS.put("CustomerPreorderCreatedActivity", f -> new PreorderPresenter(f.holder, f.order()));
+        PRESENTERS.put("CustomerPreorderCreatedActivity", f -> new PreorderPresenter(f.holder, f.order(System.currentTimeMillis() + 7200000L)));
         // The trip and its history.
         PRESENTERS.put("PassengerTripActivity", f -> new TripPresenter(f.holder, f.order()));
         PRESENTERS.put("PassengerCancelOrderActivity", f -> new OrderCancelPresenter(f.holder, f.order()));
@@ -263,6 +264,26 @@ public class StartApp {
         PRESENTERS.put("AuthActivity", f -> new LoginController(f.holder));
     }
 
+    /**
+     * The tariffs of a service class as the order summary hands them to the fares screen: the stand-in's
+     * (its class, per-km and minimum price), each with a fixed price to ask for, paid in cash or by card.
+     */
+    public static List<app.dispatch2.WalletEntry> tariffs(taxiserver.TaxiState state) {
+        List<app.dispatch2.WalletEntry> tariffs = new java.util.ArrayList<>();
+        for (app.dispatch7.Tariff held : state.tariffs.values()) {
+            app.dispatch2.WalletEntry tariff = new app.dispatch2.WalletEntry();
+            tariff.account = held.account;
+            tariff.distancePrice = held.distancePrice;
+            tariff.minimumPrice = held.distancePrice * 3;
+            tariff.fixedPriceAvailable = true;
+            tariff.optionsCode = "standard";
+            tariff.taximeterMode = pricing.TaximeterMode.TIME_HOURLY;
+            tariff.methods = List.of(app.dispatch7.PaymentMethodType.CASH, app.dispatch7.PaymentMethodType.CREDIT_CARD);
+            tariffs.add(tariff);
+        }
+        return tariffs;
+    }
+
     /** What a flow opening a screen has at hand: the session's holder, the main presenter, the start's extras. */
     static final class Flow {
         final ProcessorHolder holder;
@@ -291,7 +312,14 @@ public class StartApp {
          * steps through its statuses; the session's order of its id, as the session follows it.
          */
         Order order() {
+            return order(0L);
+        }
+
+        /** The same, scheduled for the time given (a pre-order) when it is not 0. */
+        Order order(long scheduledTime) {
             app.dispatch2.Order request = new app.dispatch2.Order();
+            request.scheduled = scheduledTime != 0L;
+            request.timestamp = scheduledTime;
             request.routes = new java.util.ArrayList<>(List.of(point(41.3870, 2.1701, "Plaça de Catalunya"),
                     point(41.4036, 2.1744, "Sagrada Família")));
             return state.onOrder((app.dispatch2.Order) server.state.answer(request));
@@ -316,6 +344,12 @@ public class StartApp {
             return point;
         }
 
+        app.dispatch7.Coupon coupon(double latitude, double longitude) {
+            app.dispatch7.Coupon coupon = new app.dispatch7.Coupon();
+            coupon.latitude = latitude;
+            coupon.longitude = longitude;
+            return coupon;
+        }
     }
 
     /** Says so, rather than failing inside Robolectric, while the Application class is not in the build. */

@@ -1,6 +1,6 @@
 package tariff.list;
 
-import actions.TariffsAction;
+import intents.FareInfoIntent;
 
 import callbacks.Handlers;
 
@@ -57,7 +57,7 @@ import locations.TariffChecks;
 
 import app.mapping2.ProductOptionsMapper;
 
-import messages.TariffsMessage;
+import messages.FareInfoMessage;
 
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
@@ -65,7 +65,7 @@ import app.messaging2.PresenterDependencies;
 import pricing.FixedPriceFare;
 import model.FixedPriceRequest;
 import pricing.PeriodFare;
-import model.SendEnvelope;
+import app.dispatch2.SendEnvelope;
 import pricing.TariffFare;
 import pricing.TaximeterMode;
 import app.dispatch2.WalletEntry;
@@ -245,8 +245,8 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
         // Collects the distinct payment method types across all tariffs.
         this.payments = (Collection) Collection$_EL.stream(list).map(new Mappers(19)).flatMap(new FlatMappers(17)).collect(Collectors.toSet());
         this.actionHandler = new Handlers(25);
-        send(TariffsMessage.Type.SET_MEASURE, measureSystem);
-        send(TariffsMessage.Type.SHOW_PAYMENT_INFO, this.payments);
+        send(FareInfoMessage.Type.SET_MEASURE, measureSystem);
+        send(FareInfoMessage.Type.SHOW_PAYMENT_INFO, this.payments);
         // The list must not be empty; the first entry supplies the service info together with the
         // lowest rank found.
         WalletEntry walletEntry = list.get(0);
@@ -258,7 +258,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
                 minRank = rank;
             }
         }
-        send(TariffsMessage.Type.SHOW_SERVICE_INFO, new TariffsMessage.ServiceInfo(walletEntry, mixed, minRank));
+        send(FareInfoMessage.Type.SHOW_SERVICE_INFO, new FareInfoMessage.TariffUpdate(walletEntry, mixed, minRank));
         this.sections = new ArrayList(list.size());
         for (int i4 = 0; i4 < list.size(); i4++) {
             this.sections.add(new TariffSection(list.get(i4)));
@@ -267,7 +267,7 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
     }
 
     public final void refreshTariffs() {
-        send(TariffsMessage.Type.SHOW_TARIFFS, ListMapping.map(this.sections, new Mappers(20)));
+        send(FareInfoMessage.Type.SHOW_TARIFFS, ListMapping.map(this.sections, new Mappers(20)));
     }
 
     @Override
@@ -280,8 +280,8 @@ public final class TariffListPresenter extends OrderActivity<FareInfoPresenter> 
 
     @Override
     public final void onAction(Message action) {
-        TariffsAction tariffsAction = (TariffsAction) action;
-        int ordinal = ((TariffsAction.Type) tariffsAction.type).ordinal();
+        FareInfoIntent tariffsAction = (FareInfoIntent) action;
+        int ordinal = ((FareInfoIntent.Type) tariffsAction.type).ordinal();
         ArrayList arrayList = this.sections;
         if (ordinal != 0) {
             if (ordinal == 1) {
