@@ -183,6 +183,8 @@ public final class TaxiState {
         } else if (message instanceof app.dispatch2.FavoriteAddress) {
             favourites.add(message);
             return null;
+        } else if (message instanceof app.dispatch2.TripsRequest) {
+            return trips(((app.dispatch2.TripsRequest) message).from);
         } else if (message instanceof app.dispatch7.AddCardRequest) {
             cards.add(message);
         }
@@ -277,6 +279,19 @@ public final class TaxiState {
             steps.put(id, server.timer.scheduleWithFixedDelay(() -> advance(id), stepMillis, stepMillis, TimeUnit.MILLISECONDS));
         }
         return order;
+    }
+
+    /** The orders held (made before the time given, when one is: a later page), newest first. */
+    private app.dispatch2.TripsResponse trips(Long before) {
+        app.dispatch2.TripsResponse trips = new app.dispatch2.TripsResponse();
+        trips.items = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (before == null || before < 0 || order.timestamp <= before) {
+                trips.items.add(0, order);
+            }
+        }
+        trips.items.sort((a, b) -> Long.compare(b.timestamp, a.timestamp));
+        return trips;
     }
 
     /** Moves the order to its next status and tells the app; false when it has none left. */

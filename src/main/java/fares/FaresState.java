@@ -214,27 +214,10 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
             }
         }
         if (order == null) {
-            order = new Order(null, null);
-            order.id = told.code;
-            order.orderId = new app.dispatch7.EntityId();
-            // The order's account is its id as the server's id type (its rating is sent under it).
-            order.account = order.getId();
-            order.features = new model.OrderFeatures();
-            order.walletSummary = new app.dispatch2.WalletSummary();
-            order.stops = new model.Stops();
+            order = new Order(null, told);
             orders.add(order);
-        }
-        order.status = told.status;
-        if (told.routes != null && !told.routes.isEmpty()) {
-            order.stops.waypoints = new java.util.ArrayList<>(told.routes);
-            order.pickup = told.routes.get(0);
-        }
-        if (told.driverName != null) {
-            order.driver = new order.DriverInfo();
-            order.driver.name = told.driverName;
-            order.driver.vehicle = new model.Vehicle();
-            order.driver.vehicle.model = told.carModel;
-            order.driver.vehicle.number = told.carNumber;
+        } else {
+            order.take(told);
         }
         paymentChanges.onNext(order);
         return order;

@@ -47,8 +47,8 @@ import orders.OrderDetails;
  * details, cancel and preorder screens, the status manager): its status and the statuses it went
  * through, who placed it and for whom, its route and pickup, service, company account, times,
  * costs and payment, receipt and transactions, and its details. MappingFunction makes one from the
- * server's subscribe answer with the time syncer that turns its server times into local ones; the
- * answer holds no fields yet, so only the clock is taken.
+ * server's subscribe answer (the order as the server tells of it) with the time syncer that turns its
+ * server times into local ones.
  */
 public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip, SortableItem {
 
@@ -143,8 +143,42 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
     /** The coupon applied to the order from the trip screen's coupon pick (usecase.TipUseCase.execute); null until one is. */
     public app.delivery.model.Candidate appliedCoupon;
 
+    /** An order as the server tells of it (an app.dispatch2.Order, the order as it stands) under its id; none: an empty one. */
     public Order(TimeSyncer clock, SubscribeResponse response) {
         this.clock = clock;
+        if (response instanceof app.dispatch2.Order) {
+            app.dispatch2.Order told = (app.dispatch2.Order) response;
+            id = told.code;
+            orderId = new EntityId();
+            // The order's account is its id as the server's id type (its rating is sent under it).
+            account = getId();
+            features = new OrderFeatures();
+            walletSummary = new app.dispatch2.WalletSummary();
+            stops = new Stops();
+            route = new Route();
+            createdAt = told.timestamp;
+            // Known by its server time: the trips screen pages before the last one's.
+            data = new OrderData();
+            data.reference = told.timestamp;
+            take(told);
+        }
+    }
+
+    /** Takes the told order's status, route (its last point the route's end) and the driver and car assigned. */
+    public final void take(app.dispatch2.Order told) {
+        status = told.status;
+        if (told.routes != null && !told.routes.isEmpty()) {
+            stops.waypoints = new ArrayList<>(told.routes);
+            pickup = told.routes.get(0);
+            route.end = told.routes.size() > 1 ? told.routes.get(told.routes.size() - 1) : null;
+        }
+        if (told.driverName != null) {
+            driver = new DriverInfo();
+            driver.name = told.driverName;
+            driver.vehicle = new model.Vehicle();
+            driver.vehicle.model = told.carModel;
+            driver.vehicle.number = told.carNumber;
+        }
     }
 
     @Override

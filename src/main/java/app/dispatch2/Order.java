@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * the wallet items it carries, a coupon, the least duration a tariff must offer, the slot picked for it,
  * its time, rating, balance and extra amount, and, for a promo order, its status, code and use limit.
  */
-public final class Order implements Message {
+public final class Order extends SubscribeResponse implements Message {
 
     public ArrayList<RoutePoint> routes;
     public ArrayList<OrderItem> items;

@@ -311,6 +311,9 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
         // The order store is built from both the cache and the history, and each is null-checked
         // first.
         orderStore = new OrderStore(orderScreen, tracker);
+        // Its active orders: the session's orders in progress, again at each order the session is told of.
+        FaresState session = (FaresState) getState();
+        disposables.addAll(session.paymentChanges.B(session).subscribe(told -> orderStore.push(session.orders)));
 
         LocationSource locations = component.locationComponent.locationSource();
         Checks.checkNotNull(locations);

@@ -223,9 +223,10 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                 return RouteSteps.from((RouteInfo) this.target);
             }
             case 6: {
-                SessionBase session = (SessionBase) this.target;
-                Order order = (Order) o;
-                TimeSyncer timeSyncer = session.timeSyncer;
+                // The requester is the session's state (TripsPresenter), its time syncer its views'.
+                fares.FaresState session = (fares.FaresState) this.target;
+                app.dispatch2.TripsResponse order = (app.dispatch2.TripsResponse) o;
+                TimeSyncer timeSyncer = session.component.views.viewContext().timeSyncer;
                 ArrayList items = order.items;
                 // A missing item list maps to an empty result instead of failing.
                 return Lists.map(items == null ? new ArrayList<>() : items, new ItemMapper(9, timeSyncer));

@@ -81,7 +81,7 @@ public class TripFlowTest {
         return state.orders.get(0);
     }
 
-    static RoutePoint point(double latitude, double longitude) {
+    public static RoutePoint point(double latitude, double longitude) {
         RoutePoint point = new RoutePoint();
         point.location = new DeliveryInfo();
         point.location.latitude = latitude;

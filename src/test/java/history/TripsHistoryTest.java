@@ -1,0 +1,88 @@
+package history;
+
+import static app.comms.ServerConnectionTest.await;
+import static app.order4.TripFlowTest.point;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callback.ConnectionManager;
+import app.comms.ClientConnectionManager;
+import app.dispatch2.Order;
+import app.payment.TripsPresenter;
+import app.storage.FallbackUrlLoader;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import es.com.movers.app.barcelona.client.R;
+
+import menu.MenuItem;
+
+import navigator.SideMenuNavigationTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import taxiserver.TaxiServer;
+
+/** The trips screen, opened from the side menu, lists the orders the server stand-in holds, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class TripsHistoryTest {
+    TaxiServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("taxiserver.step.ms");
+    }
+
+    @Test
+    public void twoFinishedOrdersAreListedNewestFirst() {
+        System.setProperty("taxiserver.step.ms", "0");
+        server = new TaxiServer();
+        int port = server.start(0);
+        finished(1000L);
+        finished(2000L);
+        // An order in progress: the side menu's orders entry opens the orders screen while there is one.
+        server.state.answer(order(3000L));
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        await(() -> !((fares.FaresState) main.presenter().getState()).orders.isEmpty());
+        Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.MY_ORDERS);
+        PassengerTripsActivity screen = Robolectric.buildActivity(PassengerTripsActivity.class, started).setup().get();
+        TripsPresenter trips = (TripsPresenter) screen.presenter();
+        await(() -> trips.pastTrips.size() == 2);
+        assertEquals("2", trips.pastTrips.get(0).id);
+        assertEquals("1", trips.pastTrips.get(1).id);
+        // The past trips' section: its header and the two trips' cards.
+        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.trips_trips_list)).getAdapter().getItemCount());
+    }
+
+    /** An order made at the stand-in at the time given and stepped to its end. */
+    void finished(long time) {
+        long id = Long.parseLong(((Order) server.state.answer(order(time))).code);
+        while (server.state.advance(id)) {
+        }
+    }
+
+    static Order order(long time) {
+        Order order = new Order();
+        order.timestamp = time;
+        order.routes = new ArrayList<>(List.of(point(41.3870, 2.1701), point(41.4036, 2.1744)));
+        return order;
+    }
+}
