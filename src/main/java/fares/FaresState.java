@@ -216,14 +216,7 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
         }
         if (order == null) {
             // A ride request, with the payments its trip payment screen reads.
-            order = new app.fares.FaresRequest(null, null);
-            order.id = told.code;
-            order.orderId = new app.dispatch7.EntityId();
-            // The order's account is its id as the server's id type (its rating is sent under it).
-            order.account = order.getId();
-            order.features = new model.OrderFeatures();
-            order.walletSummary = new app.dispatch2.WalletSummary();
-            order.stops = new model.Stops();
+            order = new app.fares.FaresRequest(null, told);
             // A scheduled order is a pre-order for its time, in the passenger's region; no region comes with an
             // order, so it is the device's time zone (as the pre-order screen reads the region's).
             order.preorderFlag = told.scheduled;
@@ -231,24 +224,12 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
             order.region = new app.region.Region();
             order.region.timeZone = java.util.TimeZone.getDefault().getID();
             orders.add(order);
+        } else {
+            order.take(told);
         }
-        order.status = told.status;
         order.estimatedCost = new app.dispatch7.Money((long) told.total, null);
         // What the trip costs is what is to be paid.
         ((app.fares.FaresRequest) order).intendedPayee = new app.dispatch7.Member((long) told.total, null);
-        if (told.routes != null && !told.routes.isEmpty()) {
-            order.stops.waypoints = new java.util.ArrayList<>(told.routes);
-            order.pickup = told.routes.get(0);
-            order.route = new app.dispatch7.Route();
-            order.route.end = told.routes.get(told.routes.size() - 1);
-        }
-        if (told.driverName != null) {
-            order.driver = new order.DriverInfo();
-            order.driver.name = told.driverName;
-            order.driver.vehicle = new model.Vehicle();
-            order.driver.vehicle.model = told.carModel;
-            order.driver.vehicle.number = told.carNumber;
-        }
         paymentChanges.onNext(order);
         return order;
     }
