@@ -167,6 +167,13 @@ public final class TaxiState {
             return wallet();
         } else if (message instanceof app.dispatch7.WalletRequest) {
             return wallet();
+        } else if (message instanceof app.dispatch2.UpdateTopUpPaymentMessage) {
+            // A top-up the app confirmed: held pending, as the payment services answer unpaid, under its id.
+            app.dispatch7.TopUpPayment payment = ((app.dispatch2.UpdateTopUpPaymentMessage) message).payment;
+            app.dispatch7.TopUpPayment held = new app.dispatch7.TopUpPayment();
+            held.amount = payment.amount;
+            held.account = new Account(topUp(payment.amount == null ? 0L : payment.amount.amount));
+            return held;
         } else if (message instanceof app.dispatch7.AddAppFeedbackRequest) {
             feedback.add(message);
         } else if (message instanceof TripRatingMessage) {

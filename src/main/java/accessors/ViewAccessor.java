@@ -27,7 +27,7 @@ public final class ViewAccessor implements Function {
             case 12:
                 return ((PinView) view).getDropoffPoint();
             case 13:
-                return new PinAction(PinAction.Type.CONFIRM, view);
+                return new PinAction(PinAction.Type.CONFIRM_WITH_CODE, view);
             default:
                 throw new IllegalStateException("ViewAccessor kind " + kind + " is not written");
         }

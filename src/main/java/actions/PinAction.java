@@ -3,14 +3,11 @@ package actions;
 import app.messaging2.Message;
 
 /**
- * Intent of the PIN payment view: EXIT and CONFIRM.
+ * Intent of the PIN payment view, as the wallet top-up's confirm screen (WalletTopUpViewModel) reads it:
+ * EXIT, CONFIRM_WITH_CODE (payload: the card code typed in the PIN dialog), CONFIRM (the confirm button),
+ * GOPAY_CODE_ENTERED (payload: the code) and GOPAY_DIALOG_CLOSED.
  */
 public final class PinAction extends Message<PinAction.Type> {
-    /** An action of no type: what the PIN screen's confirm dialog sends when dismissed (app.pin.PinFactory kind 0). */
-    public PinAction() {
-        super(null, null);
-    }
-
     public PinAction(Type type) {
         super(type, null);
     }
@@ -21,6 +18,9 @@ public final class PinAction extends Message<PinAction.Type> {
 
     public enum Type {
         EXIT,
-        CONFIRM
+        CONFIRM_WITH_CODE,
+        CONFIRM,
+        GOPAY_CODE_ENTERED,
+        GOPAY_DIALOG_CLOSED
     }
 }

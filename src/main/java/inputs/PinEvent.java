@@ -6,8 +6,10 @@ import app.billing.PaymentMethod;
 import cards.Card;
 
 /**
- * Command to the PIN payment view: the payment shown, confirm enabled, the PIN asked, the text
- * shown or cleared, an info dialog, the delayed step and the confirmation asked.
+ * Command to the PIN payment view, what the wallet top-up's confirm screen (WalletTopUpViewModel) tells
+ * it: the payment shown, confirm enabled, the card's code (PIN) asked, the progress text shown or
+ * cleared, the top-up's error as an info dialog, the wallet's creation error as the delayed step, and
+ * the GoPay link's confirmation asked.
  */
 public final class PinEvent extends Message<PinEvent.Type> {
     public PinEvent(Type type) {
@@ -19,13 +21,13 @@ public final class PinEvent extends Message<PinEvent.Type> {
     }
 
     public enum Type {
-        SET_PAYMENT_INFO,
+        SHOW_PAYMENT_INFO,
         ENABLE_CONFIRM,
-        REQUEST_PIN,
-        SET_TEXT,
-        SHOW_INFO,
-        SCHEDULE_TASK,
-        REQUEST_CONFIRMATION
+        REQUEST_CARD_CVV,
+        SHOW_PROGRESS,
+        SHOW_ERROR_ON_TOP_UP,
+        NOTIFY_ERROR_ON_CREATE_WALLET,
+        SHOW_GOPAY_DIALOG
     }
 
     /** The payment shown: its amount, an extra amount (or null), its method and card (or null). */

@@ -22,6 +22,7 @@ import app.data.repository.LegacyTipMigrator;
 import app.mapping2.FeeRateSource;
 import app.data.SessionPayments;
 import app.data.SessionRideApi;
+import otp.PaymentOtpService;
 import app.data.SessionWallets;
 import app.data.repository.RouteRepository;
 import app.data.repository.StatusRepository;
@@ -328,7 +329,7 @@ public final class ComponentMaker {
         // implementer yet: null until the server's side is written (a null flags object counts as disabled).
         SessionWallets wallets = new SessionWallets(state);
         NetworkMonitor network = new NetworkMonitor(context);
-        RouteRepository bookings = new RouteRepository(new SessionRideApi(), wallets, network);
+        RouteRepository bookings = new RouteRepository(new SessionRideApi(state), wallets, network);
         StatusRepository statuses = new StatusRepository(new SessionPayments(state), new TransactionRepository(),
                 network);
         PaymentLoader loader = new PaymentLoader(wallets, bookings, tripStore, null);
@@ -383,6 +384,8 @@ public final class ComponentMaker {
             reasons.reasons = java.util.Arrays.asList(CancelReason.values());
             return Single.o(reasons);
         };
+        // The wallet top-up's one-time password check: the payment service's stand-in.
+        PaymentOtpService otp = new PaymentOtpService();
         LocalizedText component = new LocalizedText(
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
@@ -391,7 +394,7 @@ public final class ComponentMaker {
                 // kept by their screens and read by none: none is given)
                 () -> tripChat, () -> tasks, () -> fares, () -> accountSource, () -> cancelReasons, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
-                () -> hub, () -> null, () -> sessionData, () -> statuses, null, () -> options, () -> new DataProvider(hub),
+                () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, () -> new DataProvider(hub),
                 // the writers
                 null, null, null, null, null,
                 // the repositories and sources

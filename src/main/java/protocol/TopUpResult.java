@@ -1,8 +1,8 @@
 package protocol;
 
 /**
- * The answer to a wallet top-up: the two accounts the top-up step reads (their type is not shown by
- * any use; util.MemberFactory, which makes the step's amount from them, is not written).
+ * The answer to a wallet top-up: the two values the top-up step makes its amount of (util.MemberFactory):
+ * the amount in cents and its currency, as the top-up the server holds gives them (binders.ArgBinder 25).
  */
 public final class TopUpResult {
     public Object sourceAccount;

@@ -4,6 +4,8 @@ import app.dispatch2.PlaceInfo;
 import app.dispatch2.VehicleInfo;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
+import app.dispatch7.WalletRequest;
+import app.sheet.SheetActor;
 
 import entities.RouteEntry;
 
@@ -14,11 +16,18 @@ import java.util.Collections;
 
 /**
  * The booking repository's ride api. Only the wallet's path reaches it (the repository subscribes
- * to its routes when made), and the server streams no saved routes to the app: none come. No
+ * to its routes when made), and the server streams no saved routes to the app: none come. The wallet
+ * check (fetchDetails, the top-up's) asks the server for the wallet through the session actor. No
  * request of the protocol is known for the ride calls, so each fails, as the component's region
  * look-up does.
  */
 public final class SessionRideApi implements RideApi {
+
+    public final SheetActor<?> actor;
+
+    public SessionRideApi(SheetActor<?> actor) {
+        this.actor = actor;
+    }
 
     static Single unknown(String call) {
         return Single.error(new UnsupportedOperationException("No request for " + call + " is known"));
@@ -31,7 +40,13 @@ public final class SessionRideApi implements RideApi {
 
     @Override
     public Single<VehicleInfo> fetchDetails(Account token) {
-        return unknown("a ride's details");
+        // The wallet the server holds is the one topped up: its account, as its answer gives it.
+        return actor.<Member>request(new WalletRequest()).p(wallet -> {
+            VehicleInfo info = new VehicleInfo();
+            info.success = wallet.tariffKey != null;
+            info.account = wallet.tariffKey;
+            return info;
+        });
     }
 
     @Override

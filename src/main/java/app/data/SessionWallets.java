@@ -24,9 +24,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * The passenger's wallets as the server holds them (the booking repository's place store): a
  * WalletRequest sent through the session actor is answered with the wallet's balance (a Member, its
- * tariffKey the wallet's account), kept as the one wallet item. Asked when observed while none has
- * come, and again on each clear (the repository clears on each connectivity change); nothing until
- * the first answer. Also the payment loader's group source: no request for the payment
+ * tariffKey the wallet's account), kept as the one wallet item. Asked each time it is observed (a
+ * screen that shows it opens: a top-up paid meanwhile shows there), and again on each clear (the
+ * repository clears on each connectivity change); the last answer meanwhile, nothing until the first. Also the payment loader's group source: no request for the payment
  * groups is known, so it gives none.
  */
 public final class SessionWallets implements PlaceStore, GroupSource {
@@ -43,9 +43,7 @@ public final class SessionWallets implements PlaceStore, GroupSource {
 
     @Override
     public Observable<Collection<ItemInfo>> observeItems() {
-        if (wallets.getValue() == null) {
-            load();
-        }
+        load();
         return wallets;
     }
 

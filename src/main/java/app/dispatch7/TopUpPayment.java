@@ -12,10 +12,15 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * A payment that tops up a wallet.
+ * A payment that tops up a wallet: the wallet's account, the amount and the card's security code (none
+ * when none was asked). The app sends it in UpdateTopUpPaymentMessage (WalletTopUpViewModel's confirm,
+ * binders.ArgBinder kind 25); the server answers with the top-up it holds, its id as the account.
  */
 public final class TopUpPayment implements Message {
 
+	public Account account;
+	public Member amount;
+	public String code;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +32,30 @@ public final class TopUpPayment implements Message {
 		}
 		protoWriter.writeUInt32(1, 1054);
 		if (currentClass == null) {
+			if (account != null) {
+				protoWriter.writeMessage(2, explicit, explicit ? Account.class : null, account);
+			}
+			if (amount != null) {
+				protoWriter.writeMessage(3, explicit, explicit ? Member.class : null, amount);
+			}
+			if (code != null) {
+				protoWriter.writeString(4, code);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.account = (Account) protoReader.readMessage(fieldType);
+				return true;
+			case 3:
+				this.amount = (Member) protoReader.readMessage(fieldType);
+				return true;
+			case 4:
+				this.code = protoReader.readString();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +78,10 @@ public final class TopUpPayment implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendField(this.account, 2, "account");
+		fieldWriter.appendField(this.amount, 3, "amount");
+		fieldWriter.appendString(4, "code", this.code);
 		jsonOutput.append("}");
 	}
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.analytics.Analytics;
 import app.billing.PaymentMethod;
-import app.command.WalletTopUpCommand;
+import inputs.PinEvent;
 import app.dispatch7.Member;
 import paymentorders.PaymentOrder;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -32,9 +32,10 @@ public final class PaymentInfoConsumer implements Consumer {
                 // pendingTopUp is assigned before the info is built, so the stored record and the
                 // displayed one are the same.
                 Member pendingOrder = this.owner.pendingTopUp = (Member)pendingOrderOpt.orElse(null);
-                WalletTopUpCommand.Type paymentState = WalletTopUpCommand.Type.SHOW_PAYMENT_INFO;
+                PinEvent.Type paymentState = PinEvent.Type.SHOW_PAYMENT_INFO;
                 PaymentMethod paymentType = this.owner.topUpInput.method;
-                WalletTopUpCommand.PaymentInfo paymentInfoData = new WalletTopUpCommand.PaymentInfo(this.owner.walletItem, pendingOrder, this.owner.cardInfo, paymentType);
+                PinEvent.PaymentInfo paymentInfoData = new PinEvent.PaymentInfo(this.owner.walletItem, pendingOrder, paymentType,
+                        this.owner.cardInfo == null ? null : this.owner.cardInfo.card);
                 this.owner.setState(paymentState, paymentInfoData);
                 return;
             }

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.analytics.Analytics;
 import app.billing.PaymentMethod;
-import app.command.WalletTopUpCommand;
+import inputs.PinEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -20,9 +20,9 @@ public final class TopUpResultConsumer implements Consumer {
             case 0: {
                 Disposable disposable = (Disposable)object;
                 this.owner.pending = true;
-                this.owner.setState(WalletTopUpCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+                this.owner.setState(PinEvent.Type.SHOW_PROGRESS, Boolean.TRUE);
                 // Confirm is enabled only while no top-up is pending; here that is always false.
-                this.owner.setState(WalletTopUpCommand.Type.ENABLE_CONFIRM, this.owner.pending == false);
+                this.owner.setState(PinEvent.Type.ENABLE_CONFIRM, this.owner.pending == false);
                 return;
             }
             default: {
@@ -30,7 +30,7 @@ public final class TopUpResultConsumer implements Consumer {
                 PaymentMethod paymentType = this.owner.topUpInput.method;
                 this.owner.log.errorWithArgs("Error on topUp wallet by {}", throwable, new Object[]{paymentType});
                 Analytics.track("Wallet_CardTopupFailure");
-                this.owner.emit(WalletTopUpCommand.Type.SHOW_ERROR_ON_TOP_UP);
+                this.owner.emit(PinEvent.Type.SHOW_ERROR_ON_TOP_UP);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.billing.PaymentMethod;
-import app.command.WalletTopUpCommand;
+import inputs.PinEvent;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -17,8 +17,8 @@ public final class WalletActionRunnable implements Action {
         switch (this.kind) {
             case 0: {
                 this.owner.pending = false;
-                this.owner.setState(WalletTopUpCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
-                this.owner.setState(WalletTopUpCommand.Type.ENABLE_CONFIRM, this.owner.pending == false);
+                this.owner.setState(PinEvent.Type.SHOW_PROGRESS, Boolean.FALSE);
+                this.owner.setState(PinEvent.Type.ENABLE_CONFIRM, this.owner.pending == false);
                 return;
             }
             default: {

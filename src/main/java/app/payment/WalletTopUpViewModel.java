@@ -3,7 +3,7 @@ package app.payment;
 import app.order.OrderActivity;
 import binders.ArgBinder;
 import app.model.PaymentData;
-import commands.TopUpCommand;
+import inputs.PinEvent;
 import app.location.DispatchingFunction;
 import converters.IndexedConverter;
 import places.LocalizedText;
@@ -42,10 +42,10 @@ import app.mapping2.PaymentRepository;
 import app.mapping2.WalletMethodsResolver;
 import rxutil.MaybeWrapper;
 import app.session.ProcessorHolder;
+import actions.PinAction;
 import app.pin.PinPresenter;
 import app.analytics.Analytics;
 import trip.AmountCheck;
-import uievents.TopUpEvent;
 import app.dispatch9.SwitchingCallback;
 import util.Strings;
 import app.itemdata.TopUpRequest;
@@ -98,9 +98,9 @@ public final class WalletTopUpViewModel extends OrderActivity<PinPresenter> {
 
     @Override
     public final void handleEvent(Message event) {
-        Message topUpEvent = (TopUpEvent) event;
+        Message topUpEvent = (PinAction) event;
 
-        switch (((TopUpEvent.Type) topUpEvent.type).ordinal()) {
+        switch (((PinAction.Type) topUpEvent.type).ordinal()) {
             case 0:
                 loading = Boolean.FALSE;
                 close();
@@ -136,7 +136,7 @@ public final class WalletTopUpViewModel extends OrderActivity<PinPresenter> {
     public final void onAttach() {
         super.onAttach();
 
-        post(TopUpCommand.Type.ENABLE_CONFIRM, !pending);
+        post(PinEvent.Type.ENABLE_CONFIRM, !pending);
 
         disposables.f(cardRepo.buildPayment(walletItem, cardInfo, topUpInput)
                 .subscribe(new PaymentInfoConsumer(this, 1)));
@@ -186,7 +186,7 @@ public final class WalletTopUpViewModel extends OrderActivity<PinPresenter> {
             GoPayOrder goPayOrder = (GoPayOrder) topUpOrder;
             String secret = goPayOrder.token;
 
-            post(TopUpCommand.Type.SHOW_GOPAY_DIALOG, secret);
+            post(PinEvent.Type.SHOW_GOPAY_DIALOG, secret);
             result = topUpResults;
         } else
             switch (topUpOrder.status.ordinal()) {
@@ -264,7 +264,7 @@ public final class WalletTopUpViewModel extends OrderActivity<PinPresenter> {
         PaymentData cardInfo = this.cardInfo;
         // A card that needs a CVV asks for one first; the call comes back with the code.
         if (cardInfo != null && cardInfo.card.cvvRequired && code == null) {
-            signal(TopUpCommand.Type.REQUEST_CARD_CVV);
+            signal(PinEvent.Type.REQUEST_CARD_CVV);
             return;
         }
 

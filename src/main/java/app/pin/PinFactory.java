@@ -8,7 +8,7 @@ import app.document.Outcome;
 import java.util.function.Supplier;
 
 /**
- * Supplies the action for a kind: 0 gives a new PinAction and 2 gives a CUSTOM outcome. Every
+ * Supplies the action for a kind: 0 gives the GoPay dialog's dismissal (GOPAY_DIALOG_CLOSED) and 2 gives a CUSTOM outcome. Every
  * other kind returns null, so callers must accept null.
  */
 public final class PinFactory implements Supplier {
@@ -23,7 +23,7 @@ public final class PinFactory implements Supplier {
         int i = this.kind;
         switch (i) {
             case 0:
-                return new PinAction();
+                return new PinAction(PinAction.Type.GOPAY_DIALOG_CLOSED);
             case 2:
                 return new Outcome(Outcome.Kind.CUSTOM, new CustomAction());
             default:

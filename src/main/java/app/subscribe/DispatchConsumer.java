@@ -42,7 +42,7 @@ import commands.PlaceEditCommand;
 import events.PlacesEvent;
 import commands.PreorderCommand;
 import app.contract.PriceInputContract;
-import app.command.WalletTopUpCommand;
+import inputs.PinEvent;
 import app.ui.presenter.SettingsPresenter;
 import app.waypoint.BasePickupState;
 import app.waypoint.PickupState;
@@ -219,7 +219,7 @@ public final class DispatchConsumer implements Consumer {
                 } else {
                     int code = Analytics.level;
                     Analytics.track("Wallet_SetupError");
-                    target8.emit(WalletTopUpCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
+                    target8.emit(PinEvent.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
                     break;
                 }
             }

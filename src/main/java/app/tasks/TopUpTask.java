@@ -30,6 +30,8 @@ public final class TopUpTask implements Supplier {
 
     @Override
     public final Object get() {
+        // The amount confirmed is the request's, which the top-up's check and request read.
+        request.amount = amount;
         return new WalletTopUpViewModel(executor.actorFactory, request, cardInfo, amount);
     }
 }
