@@ -49,27 +49,12 @@ public class WalletScreenTest {
 
     // Top-ups stay pending, as the payment services answer unpaid, until the test marks one paid: only that
     // one reaches the balance the wallet shows. The paid one is a Pix top-up of 12.50 confirmed on the app's
-    // confirm screen, opened as the top-up flow opens it.
+    // confirm screen.
     @Test
     public void aTopUpMarkedPaidIsInTheBalanceShown() throws InterruptedException {
-        int port = server.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
-        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        server.start(0);
         server.state.topUp(500L);
-
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        Processor processor = ProcessorComponent.from(app).processors().processor;
-        TopUpRequest topUp = new TopUpRequest();
-        topUp.method = PaymentMethod.BY_PIX;
-        topUp.amount = new Member(1250L, null);
-        WalletTopUpViewModel confirm = new WalletTopUpViewModel(processor.holder, topUp, null, topUp.amount);
-        ((fares.FaresAction) processor.childManager).push(confirm.id);
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Activity confirmScreen = Robolectric.buildActivity(CustomerTopUpConfirmationActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        confirmScreen.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        PassengerMainActivity main = confirmTopUp(1250L);
         for (int i = 0; i < 80 && server.state.topUps.size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
@@ -86,5 +71,39 @@ public class WalletScreenTest {
             balance = screen.findViewById(R.id.wallet_item_balance);
         }
         assertEquals(new ff.CurrencyFormatter(null).format(new app.dispatch7.Member(1250L, null)), balance.getText().toString());
+    }
+
+    // A zero amount is refused before anything is sent (the top-up's own amount check).
+    @Test
+    public void aZeroTopUpIsNotSent() throws InterruptedException {
+        server.start(0);
+        confirmTopUp(0L);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(0, server.state.topUps.size());
+    }
+
+    /**
+     * Opens the app on the stand-in as a signed-in passenger, then a Pix top-up's confirm screen for the amount
+     * (cents), as the amount screen opens it (app.tasks.TopUpTask), and taps its confirm button.
+     */
+    PassengerMainActivity confirmTopUp(long cents) {
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.port() + "/");
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        Processor processor = ProcessorComponent.from(app).processors().processor;
+        TopUpRequest topUp = new TopUpRequest();
+        topUp.method = PaymentMethod.BY_PIX;
+        topUp.amount = new Member(cents, null);
+        WalletTopUpViewModel confirm = new WalletTopUpViewModel(processor.holder, topUp, null, topUp.amount);
+        ((fares.FaresAction) processor.childManager).push(confirm.id);
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(CustomerTopUpConfirmationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        return main;
     }
 }
