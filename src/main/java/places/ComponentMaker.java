@@ -2,6 +2,8 @@ package places;
 
 import api.CancelReasonsResponse;
 import app.dispatch2.CancelReason;
+import app.dispatch2.RegionInfo;
+import app.dispatch2.Requirement;
 import app.location.CancelReasonsRepository;
 import app.location.OrdersRepository;
 import holders.Holder;
@@ -258,9 +260,17 @@ public final class ComponentMaker {
                 preferences, location, requests, geocoder, Analytics.INSTANCE, new CardStore(storedCards), null, phone, null, platformPrefs,
                 sync, null, views, sync, state, history, new AccountStatus());
 
-        // No request for a region's info is known (nothing makes a RegionInfo): the look-up fails.
-        RegionInfoSource regions = delivery -> Single.error(
-                new UnsupportedOperationException("No request for a region's info is known"));
+        // No request for a region's info is known and the app holds no regions, so the region info at
+        // a point is made here: a region with no known areas, asking a drop-off and the first stop as
+        // optional, its settings with no pickup restriction.
+        RegionInfoSource regions = delivery -> {
+            RegionInfo region = new RegionInfo();
+            region.config = new RegionInfo.Config();
+            region.config.requirement = Requirement.OPTIONAL;
+            region.config.firstStopPolicy = Requirement.OPTIONAL;
+            region.settings = new RegionInfo.Settings();
+            return Single.just(region);
+        };
         RegionCache regionCache = new RegionCache(config, clock);
         // The trips follow the app's settings: the settings now, then on each change.
         TripStore tripStore = new TripStore(

@@ -4,12 +4,11 @@ import app.websocket.WebSocketConnector;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Optional;
 
 /**
  * Small task on a captured owner; kind picks which (9: a connect thread started for its subscriber,
- * which completes it once the connect is started; 19: a loaded ride's data as the present value of
- * the selection stream).
+ * which completes it once the connect is started; 19: a loaded ride's region, already the present
+ * Optional DispatchFunction 13 made, handed on as the selection stream's value).
  */
 public final class SwitchTask implements CompletableOnSubscribe, Function {
     public final int kind;
@@ -30,7 +29,7 @@ public final class SwitchTask implements CompletableOnSubscribe, Function {
 
     @Override
     public final Object apply(Object value) {
-        // The reset emission before it is Optional.empty(); loaded data follows as a present value.
-        return Optional.ofNullable(value);
+        // The reset emission before it is Optional.empty(); the loaded region follows as it came.
+        return value;
     }
 }

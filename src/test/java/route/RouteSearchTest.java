@@ -84,6 +84,8 @@ public class RouteSearchTest {
         assertEquals(41.39, ((RoutePoint) route.getItem(1).point).address.point.latitude, 1e-9);
         assertEquals("Carrer de Mallorca 10",
                 ((EditText) screen.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
+        // The region info at the pickup (what the pickup step waits for) is looked up at the picked pickup.
+        assertEquals(41.4036, presenter.host.availability.getValue().point.latitude, 1e-9);
     }
 
     private static Address address(String line, double latitude, double longitude) {

@@ -340,6 +340,9 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             // stream.
             io.reactivex.rxjava3.disposables.Disposable subscription = host.stateSubject.tagsStream.subscribe(new SwitchConsumer(26, host));
             host.disposables.b(subscription);
+            // The region info at the pickup (AppContext.availability, which the route steps read) is
+            // the options stream's: the pickup's selection with the region info loaded for it.
+            host.disposables.b(host.optionsStream.subscribe(host.availability::onNext));
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import app.util.Collections2
-import util.ListUtils
+import app.util.GeoUtils
 import app.util.Pair2
 import app.util.SetUtils
 import ui.sorting.LogHolder
@@ -32,7 +32,7 @@ import app.dispatch2.VehicleInfo
 import places.EmptyPlaces
 import app.prompts.PromptModule
 import app.regioninfo.RegionInfoContainer
-import app.regioninfo.RegionQuery
+import app.regioninfo.StateItem
 import app.sets.SetOps
 import app.tasks.PlaceItem
 import app.tracking.TrackedEvent
@@ -117,14 +117,16 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
 
             12 -> {
                 val pair = o as Pair2<*, *>
-                val query = pair.first as RegionQuery
+                // The query is the pickup's selection (OrderStreamBase.start pairs the pickup's
+                // StateItem with the region info RideSelectionPredicate loaded for its location).
+                val query = pair.first as StateItem
 
                 // A region is paired with the query ids only when the query is usable and a region
                 // is present; otherwise the shared empty container is emitted.
                 if (ObjectUtils.hasValue(query)) {
                     val region = (pair.second as Optional<*>).orElse(null) as RegionInfo?
                     if (region != null) {
-                        return Observable.u(RegionInfoContainer(ListUtils.toList(query.ids()), region))
+                        return Observable.u(RegionInfoContainer(GeoUtils.couponOf(query.selection.ride), region))
                     }
                 }
                 return Observable.u(RegionInfoContainer.EMPTY)

@@ -31,12 +31,6 @@ public final class RegionInfoContainer {
         this.regionInfoResponse = regionInfo;
     }
 
-    /** The region info of a query for region ids (DispatchFunction 12): no point, the ids kept as the regions. */
-    public RegionInfoContainer(List<Account> regions, RegionInfo regionInfo) {
-        this((Coupon) null, regionInfo);
-        this.regions = regions;
-    }
-
     public final boolean equals(Object obj) {
         boolean z = true;
         if (this == obj) {

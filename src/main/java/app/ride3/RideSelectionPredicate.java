@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch7.DeliveryInfo;
 
