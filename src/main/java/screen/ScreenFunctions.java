@@ -10,8 +10,9 @@ import java.util.function.Supplier;
  * app.delivery.PickupStateMachine cache it in RegionInfoContainer.placesSearchEnabled); kind 13
  * is what BaseStep hands the child host when it shows its page: the step's child screen, made by
  * the step (createChildController) and kept as its childManager, which later steps show theirs
- * under. How the flag of kind 9 follows from the region info no caller shows (the region info
- * holds no such setting), so kind 9 is not written and fails like an unknown kind.
+ * under. The region info holds no setting of its own for kind 9's flag: place search is taken to be on
+ * where the region info names regions to search in (PickupStateMachine.filterServices then looks the
+ * services up in them; with none it has none to offer).
  */
 public final class ScreenFunctions implements Supplier {
 
@@ -26,6 +27,11 @@ public final class ScreenFunctions implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 9: {
+                app.regioninfo.RegionInfoContainer info = (app.regioninfo.RegionInfoContainer) target;
+                return info.regionInfoResponse != null && info.regionInfoResponse.regions != null
+                        && !info.regionInfoResponse.regions.isEmpty();
+            }
             case 13: {
                 BaseStep step = (BaseStep) target;
                 step.childManager = step.createChildController();
