@@ -255,8 +255,10 @@ public final class ComponentMaker {
                 return cardCache.changes().<Collection<StoredCard>>v(changed -> getCards()).B(getCards());
             }
         };
+        // The app's remote config: the store review's and the wallet top-up's (its GoPay holder's) repository.
+        RemoteConfigFetcher remoteConfig = new RemoteConfigFetcher(new PlatformRemoteConfig(), platformPrefs);
         CoreComponent core = new CoreComponent(views, handler, maps, Schedulers.b, AppSchedulers.scheduler, mail,
-                preferences, location, requests, geocoder, Analytics.INSTANCE, new CardStore(storedCards), null, phone, null, platformPrefs,
+                preferences, location, requests, geocoder, Analytics.INSTANCE, new CardStore(storedCards), remoteConfig, phone, null, platformPrefs,
                 sync, null, views, sync, state, history, new AccountStatus());
 
         // No request for a region's info is known (nothing makes a RegionInfo): the look-up fails.
@@ -295,7 +297,7 @@ public final class ComponentMaker {
                 new CardService(cardCache), requests, clock);
         ComponentRegistry registry = new ComponentRegistry(views, handler, context, state, Schedulers.b);
         StoreReviewLauncher reviews = new StoreReviewLauncher(null,
-                new RemoteConfigFetcher(new PlatformRemoteConfig(), platformPrefs), preferences);
+                remoteConfig, preferences);
         // No file shows another form of a route's text than its id.
         RouteFormatter routes = new RouteFormatter(routeId -> routeId);
         ProfileDocuments documents = new ProfileDocuments();

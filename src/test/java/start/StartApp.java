@@ -51,6 +51,7 @@ import app.payment.UrlPresenter;
 import app.payment.WalletPresenter;
 import app.payment.WalletTopUpPresenter;
 import app.payment.WalletTopUpViewModel;
+import app.itemdata.TopUpRequest;
 import app.payment.WaypointViewModel;
 import app.processing.ProcessorComponent;
 import app.profile.ProfileDeleteHandler;
@@ -239,8 +240,11 @@ public class StartApp {
         PRESENTERS.put("CustomerAboutWalletActivity", f -> new ExitFlowPresenter(f.holder));
         PRESENTERS.put("CustomerTransactionsActivity", f -> new FilterPresenter(f.holder, null));
         PRESENTERS.put("CustomerSelectTopUpMethodActivity", f -> new TopUpMethodsPresenter(f.holder, Collections.emptyList()));
-        PRESENTERS.put("CustomerTopUpActivity", f -> new WalletTopUpPresenter(f.holder, null));
-        PRESENTERS.put("CustomerTopUpConfirmationActivity", f -> new WalletTopUpViewModel(f.holder, null, null, null));
+        PRESENTERS.put("CustomerTopUpActivity", f -> new WalletTopUpPresenter(f.holder, f.topUp()));
+        PRESENTERS.put("CustomerTopUpConfirmationActivity", f -> {
+            TopUpRequest topUp = f.topUp();
+            return new WalletTopUpViewModel(f.holder, topUp, null, topUp.amount);
+        });
         PRESENTERS.put("CustomerTopUpByCouponActivity", f -> new CouponActivationPresenter(f.holder, null));
         PRESENTERS.put("CustomerTopUpStatusActivity", f -> new PaymentStatusPresenter(f.holder, null, null, null));
         PRESENTERS.put("CustomerMtnDetailsActivity", f -> new account.AccountPresenter(f.holder, null));
@@ -279,6 +283,14 @@ public class StartApp {
 
         String extra(String key) {
             return extras.getString(key);
+        }
+
+        /** A Pix top-up of the extra amount (cents, 1250 by default), as the top-up's screens hand it on. */
+        TopUpRequest topUp() {
+            TopUpRequest topUp = new TopUpRequest();
+            topUp.method = app.billing.PaymentMethod.BY_PIX;
+            topUp.amount = new app.dispatch7.Member(Long.parseLong(extras.getString("amount", "1250")), null);
+            return topUp;
         }
 
         /** The order session the order steps take from the main presenter. */

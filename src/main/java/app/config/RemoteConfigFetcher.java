@@ -1,6 +1,8 @@
 package app.config;
 
 import app.callback.SwitchConsumer;
+import app.dispatch7.Account;
+import app.entity.GroupEntity;
 import app.dispatch6.TaskRunnable;
 import app.platform.RemoteConfigSource;
 import app.rx.CompletableFinally;
@@ -9,9 +11,10 @@ import app.storage.FallbackUrlLoader;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Decides when remote config may be refetched and shares one fetch among concurrent callers.
+ * Decides when remote config may be refetched and shares one fetch among concurrent callers. It is the
+ * app's remote config repository (the wallet top-up screen builds its GoPay holder from it).
  */
-public final class RemoteConfigFetcher {
+public final class RemoteConfigFetcher implements RemoteConfigRepository {
 
     public final LoggingRemoteConfig remoteConfig;
 
@@ -87,5 +90,15 @@ public final class RemoteConfigFetcher {
         }
         // Emits the config once the fetch, or the no-op, has completed.
         return fetch.<RemoteConfig>u(config).s();
+    }
+
+    /**
+     * A payment service's settings for the account, once the config is fetched (GroupEntity holds none of
+     * them yet: no reader takes one); no config fetched fails.
+     */
+    @Override
+    public final io.reactivex.rxjava3.core.Single<GroupEntity> observeGroup(Account account) {
+        return fetchConfig().<GroupEntity>p(config -> new GroupEntity())
+                .w(io.reactivex.rxjava3.core.Single.error(new IllegalStateException("No remote config fetched")));
     }
 }
