@@ -82,6 +82,8 @@ public final class TaxiState {
     /** The comment each rating came with, by the rated order's id. */
     public final Map<Long, String> ratingComments = new LinkedHashMap<>();
     public String phone;
+    /** The passenger's name and e-mail as the app last sent them (UpdateAccountRequest). */
+    public String name;
     public String email;
     /** The code sent to the passenger by the last credentials request; null once signed out. */
     public String verificationCode;
@@ -167,6 +169,9 @@ public final class TaxiState {
             return wallet();
         } else if (message instanceof app.dispatch7.WalletRequest) {
             return wallet();
+        } else if (message instanceof app.dispatch7.UpdateAccountRequest) {
+            name = ((app.dispatch7.UpdateAccountRequest) message).name;
+            email = ((app.dispatch7.UpdateAccountRequest) message).email;
         } else if (message instanceof app.dispatch7.AddAppFeedbackRequest) {
             feedback.add(message);
         } else if (message instanceof TripRatingMessage) {

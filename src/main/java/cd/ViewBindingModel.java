@@ -1510,11 +1510,12 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
     /**
      * An input field: its text set is its hint, its value is shown in it; what the user types
-     * comes on textChanges.
+     * comes on clicks, and textChanges is its focus (false when the field is left: the profile
+     * screen's views read a left field as its input completed).
      */
     public class InputBinding extends EventBinding {
 
-        public final d_2 textChanges = clicks;
+        public final d_2 textChanges = focus;
 
         public InputBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);

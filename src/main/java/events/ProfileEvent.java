@@ -10,27 +10,29 @@ import values.ItemValue;
 /**
  * What the profile presenters are told: the type and the value that goes with it. The constants are
  * in the order profile3's presenter handles them; SHOW_PROFILE_ITEMS (profile2: the profile items to
- * show, a list) comes last.
+ * show, a list) comes last. The personal info presenter (app.payment.PersonalInfoPresenter) sends them
+ * under the names its onStart gives (the delete button, the title, the phone and emergency phone
+ * fields allowed, the back button as a cross, the e-mail focused).
  */
 public final class ProfileEvent extends Message<ProfileEvent.Type> {
 
     public enum Type {
         SHOW_EXIT_BUTTON,
-        SET_CLOSABLE,
-        SHOW_BACK_LABEL,
+        SET_BACK_BUTTON_AS_CROSS,
+        SHOW_TITLE,
         SHOW_PROFILE,
         SHOW_VALIDATION_ERROR,
         SHOW_GENERIC_ERROR,
         SET_EMAIL_ENABLED,
-        SET_PHONE_ENABLED,
+        ALLOW_EDIT_PHONE,
         SHOW_EMAIL,
-        FOCUS_EMAIL,
+        REQUEST_FOCUS_ON_EMAIL,
         SHOW_REGION,
         SHOW_NATIONAL_NUMBER,
         SHOW_PHONE,
         SHOW_EMERGENCY_REGION,
         SHOW_EMERGENCY_NATIONAL_NUMBER,
-        SHOW_EMERGENCY_CONTACT,
+        ALLOW_EDIT_EMERGENCY_PHONE,
         SHOW_INVALID_NAME,
         SHOW_INVALID_PHONE_NUMBER,
         SHOW_INVALID_EMAIL,
@@ -40,7 +42,7 @@ public final class ProfileEvent extends Message<ProfileEvent.Type> {
         PICK_IMAGE,
         SHOW_PERMISSION_REQUIRED,
         SHOW_FAILURE,
-        SHOW_DELETE_ACCOUNT,
+        ALLOW_DELETE_PROFILE,
         SHOW_PROGRESS,
         CUSTOM,
         SHOW_PROFILE_ITEMS

@@ -123,7 +123,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public Object session = new app.account.SessionState();
     public Object account = new app.account.AccountState();
     public Object accountState;
-    public Object auth;
+    /** Whether the passenger is signed in (app.dispatch2.AuthState): the processor sets it as it starts. */
+    public Object auth = new app.dispatch2.AuthState();
     public Object selection;
     public Object settings;
     /** The session's map settings (the trip screen's waypoint marker style, TripPresenter). */

@@ -192,6 +192,7 @@ public final class TripNavigator implements Router {
         SCREENS.put(app.ui.presenter.ProfilePresenter.class, DocumentsActivity.class);
         SCREENS.put(ProfileDeleteHandler.class, ProfileDeletionConfirmationActivity.class);
         SCREENS.put(UserSheetController.class, UserInfoActivity.class);
+        SCREENS.put(app.payment.PersonalInfoPresenter.class, UserInfoActivity.class);
         SCREENS.put(PlacesViewModel.class, PassengerFavouritePlacesActivity.class);
         SCREENS.put(PlaceEditPresenter.class, PassengerEditPlaceActivity.class);
         SCREENS.put(MenuPresenter.class, CustomerSettingsActivity.class);

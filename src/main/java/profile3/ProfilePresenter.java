@@ -45,7 +45,7 @@ import values.ItemValue;
 import cd.ViewBindingModel;
 import cd.BaseModel;
 
-import common.CommonEvent;
+import commands.ReferralCommand;
 
 import referral.ReferralIntent;
 
@@ -113,17 +113,17 @@ public final class ProfilePresenter extends ProfileScreen {
         Enum type = profileEvent.type;
         Object payload = profileEvent.payload;
         BaseModel viewModel = this.model;
-        // CUSTOM events carry a CommonEvent whose own type ordinal selects the branch: 0 banner, 1
+        // CUSTOM events carry a ReferralCommand whose own type ordinal selects the branch: 0 banner, 1
         // phone candidate dialog, 2 error message dialog; any other ordinal is ignored.
         if (type == ProfileEvent.Type.CUSTOM) {
-            CommonEvent commonEvent = (CommonEvent) payload;
-            int ordinal = ((CommonEvent.Type) commonEvent.type).ordinal();
+            ReferralCommand commonEvent = (ReferralCommand) payload;
+            int ordinal = ((ReferralCommand.Type) commonEvent.type).ordinal();
             Object commonPayload = commonEvent.payload;
             BaseLocalizationManager localization = this.localizationManager;
             // The banner updates the referral code input named loading, whose hint is set in the
             // constructor and whose text changes feed REFERRAL_CODE_CHANGED.
             if (ordinal == 0) {
-                CommonEvent.Banner banner = (CommonEvent.Banner) commonPayload;
+                ReferralCommand.ReferralState banner = (ReferralCommand.ReferralState) commonPayload;
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
                 profileViewModel.loading.setText(banner.text);
                 profileViewModel.loading.setVisible(banner.visible);

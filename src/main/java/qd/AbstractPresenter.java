@@ -611,7 +611,9 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         }
 
         public final void subscribeWithCallback(ViewBindingModel.ToggleBinding binding, Enum intentType, Runnable runnable) {
-            io.reactivex.rxjava3.subjects.d_2 clicks = binding.clicks;
+            // An input field's texts come as optional texts (its observe()), which the intent reads.
+            io.reactivex.rxjava3.core.Observable clicks = binding instanceof ViewBindingModel.EventBinding
+                    ? ((ViewBindingModel.EventBinding) binding).observe() : binding.clicks;
             // The callback runs on every click before the click is mapped to an intent.
             SwitchConsumer onClick = new SwitchConsumer(14, runnable);
             a_2.i_2 emptyConsumer = a_2.d;
@@ -621,7 +623,8 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
 
         /** A text input's changes as intents with the text, as subscribeWithCallback maps them, with no callback. */
         public final void addTextChanges(ViewBindingModel.ToggleBinding binding, Enum intentType) {
-            addSubscription(binding.clicks.v(new BooleanIntentFunction(this, intentType, 0)));
+            addSubscription((binding instanceof ViewBindingModel.EventBinding ? ((ViewBindingModel.EventBinding) binding).observe()
+                    : binding.clicks).v(new BooleanIntentFunction(this, intentType, 0)));
         }
 
         public final void subscribeWithDelay(DelayedSource source, Enum intentType) {

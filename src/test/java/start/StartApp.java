@@ -55,7 +55,6 @@ import app.payment.WaypointViewModel;
 import app.processing.ProcessorComponent;
 import app.profile.ProfileDeleteHandler;
 import app.regionpicker.RegionPickerPresenter;
-import app.screens.UserSheetController;
 import app.session.EventConsumer;
 import app.session.Processor;
 import app.session.ProcessorHolder;
@@ -65,6 +64,8 @@ import app.web.WebPage;
 import controllers.CodeController;
 import controllers.LoginController;
 import fares.FaresAction;
+
+import sheet.SheetContract;
 import fares.Order;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -249,8 +250,9 @@ public class StartApp {
         PRESENTERS.put("PassengerAddPromoActivity", f -> new CodePresenter(f.holder));
         // Profile, places, settings and sign-in.
         PRESENTERS.put("PassengerProfileActivity", f -> new profile2.ProfilePresenter(f.holder));
+        PRESENTERS.put("UserInfoActivity", f -> new app.payment.PersonalInfoPresenter(f.holder, SheetContract.AnimationType.DEFAULT_SYSTEM,
+                SheetContract.AnimationType.DEFAULT_SYSTEM, f.state.company, true, true, true));
         PRESENTERS.put("ProfileDeletionConfirmationActivity", f -> new ProfileDeleteHandler(f.holder));
-        PRESENTERS.put("UserInfoActivity", f -> new UserSheetController(f.holder, f.extra("user_id"), null, "UserInfo"));
         PRESENTERS.put("PassengerFavouritePlacesActivity", f -> new PlacesViewModel(f.holder));
         PRESENTERS.put("PassengerEditPlaceActivity", f -> new PlaceEditPresenter(f.holder, new RoutePoint(), true));
         PRESENTERS.put("CustomerSettingsActivity", f -> new MenuPresenter(f.holder));

@@ -7,7 +7,7 @@ import app.config.Configuration
 import app.counter.CountItem
 import app.counter.CounterAdapter
 import app.system.StandbyBuckets
-import app.events.InputEvent
+import intents.ProfileIntent as InputEvent
 import app.events.NavigationEvent
 import app.events.UpdateEvent
 import app.model.ItemDetails

@@ -9,7 +9,7 @@ import app.dispatch2.PlaceInfo
 import app.api.SuccessResult
 import app.check.AvailabilityChecker
 import app.system.StandbyBuckets
-import app.events.InputEvent
+import intents.ProfileIntent as InputEvent
 import app.events.NavigationEvent
 import app.events.ProfileEvent
 import app.filter.SwitchPredicate

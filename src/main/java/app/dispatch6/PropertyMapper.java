@@ -1,5 +1,7 @@
 package app.dispatch6;
 
+import app.profile.UserProfile;
+
 import java.util.function.Function;
 
 /**
@@ -20,6 +22,16 @@ public final class PropertyMapper implements Function {
     @Override
     public Object apply(Object view) {
         switch (kind) {
+            case 24:
+                return ((UserProfile) view).getLastSeen();
+            case 25:
+                return ((UserProfile) view).getAvatarUrl();
+            case 26:
+                return ((UserProfile) view).getId();
+            case 27:
+                return ((UserProfile) view).getLocale();
+            case 28:
+                return ((UserProfile) view).getName();
             default:
                 throw new IllegalStateException("Unknown property mapper " + kind);
         }

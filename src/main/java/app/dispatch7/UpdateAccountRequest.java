@@ -12,10 +12,21 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Asks to change the account.
+ * Asks to change the account: the passenger's name and e-mail (app.dispatch8.ProfileEditor's save);
+ * either may be none.
  */
 public final class UpdateAccountRequest implements Message {
 
+	public String name;
+	public String email;
+
+	public UpdateAccountRequest() {
+	}
+
+	public UpdateAccountRequest(String name, String email) {
+		this.name = name;
+		this.email = email;
+	}
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +38,24 @@ public final class UpdateAccountRequest implements Message {
 		}
 		protoWriter.writeUInt32(1, 1081);
 		if (currentClass == null) {
+			if (this.name != null) {
+				protoWriter.writeString(1, this.name);
+			}
+			if (this.email != null) {
+				protoWriter.writeString(2, this.email);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 1:
+				this.name = protoReader.readString();
+				return true;
+			case 2:
+				this.email = protoReader.readString();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +78,9 @@ public final class UpdateAccountRequest implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendString(1, "name", this.name);
+		fieldWriter.appendString(2, "email", this.email);
 		jsonOutput.append("}");
 	}
 

@@ -2,11 +2,20 @@ package app.dispatch8;
 
 import app.core.ComponentRegistry;
 import app.dispatch7.CompanyInfo;
+import app.dispatch7.UpdateAccountRequest;
+import app.messaging2.Message;
+import app.messaging2.Presenter;
+import app.messaging2.PresenterDependencies;
 import app.session.ProcessorHolder;
+import app.validation.EmailValidator;
+
+import events.ProfileEvent;
 
 import fares.FaresState;
 
 import holders.Holder;
+
+import intents.ProfileIntent;
 
 import screen.ScreenManager;
 
@@ -16,8 +25,10 @@ import sheet.SheetContract;
  * The profile editing screen's base (PersonalInfoPresenter): the screen's animations, the company
  * and whether the profile is new or the first field takes the focus, the main-thread handler its
  * submit posts to, and the save steps its events run. Submitting and tracking a save are the
- * subclass's. What a save, a refresh and a validation of the fields do no caller shows, so they
- * are not written yet; nothing sets the city lookup (a holder of an app.lookup.Lookup that
+ * subclass's. Its view side is profile3.ProfilePresenter (UserInfoActivity's). The name and the
+ * e-mail typed are kept here; a save sends them to the server (UpdateAccountRequest) unless the
+ * e-mail is not one (app.validation.EmailValidator, as the account screen checks it), which the
+ * view is told instead. Nothing sets the city lookup (a holder of an app.lookup.Lookup that
  * SwitchDispatcher2 kind 3 asks for a place's account) yet.
  */
 public abstract class ProfileEditor<TState, TAction> extends ScreenManager<TState, TAction, SheetContract> {
@@ -30,6 +41,11 @@ public abstract class ProfileEditor<TState, TAction> extends ScreenManager<TStat
     /** The app's main-thread handler, as the screens' components give it. */
     public final ComponentRegistry mainThread;
     public Holder cityLookup;
+    /** The name and the e-mail as the view last gave them (null until then). */
+    public String name;
+    public String email;
+    /** Whether the fields passed their last check (validateFields). */
+    public boolean valid = true;
 
     public ProfileEditor(final ProcessorHolder processorHolder,
                          final SheetContract.AnimationType animationType,
@@ -54,15 +70,64 @@ public abstract class ProfileEditor<TState, TAction> extends ScreenManager<TStat
 
     public abstract void trackSave(boolean b, boolean b2);
 
+    @Override
+    public Presenter createPresenter(final PresenterDependencies dependencies) {
+        return new profile3.ProfilePresenter(dependencies);
+    }
+
+    /** The view's intents this base handles; the subclass handles the others after it. */
+    @Override
+    public void onEvent(final Message event) {
+        switch ((ProfileIntent.Type) event.type) {
+            case EXIT:
+                close();
+                return;
+            case SAVE:
+                submit();
+                return;
+            case NAME_CHANGED:
+                name = event.payload == null ? null : event.payload.toString();
+                return;
+            case EMAIL_CHANGED:
+                email = event.payload == null ? null : event.payload.toString().trim();
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Sends the name and the e-mail once the fields pass their check, showing the progress while the
+     * server answers; the screen closes when it has. b: the save the passenger asked for (tracked
+     * with the result).
+     */
     public void save(final boolean b) {
-        throw new IllegalStateException("ProfileEditor.save is not written");
+        validateFields();
+        if (!valid) {
+            return;
+        }
+        sendCommand(ProfileEvent.Type.SHOW_PROGRESS, true);
+        disposables.b(((FaresState) getState()).request(new UpdateAccountRequest(name, email)).subscribe(answer -> {
+            sendCommand(ProfileEvent.Type.SHOW_PROGRESS, false);
+            trackSave(true, b);
+            close();
+        }, error -> {
+            sendCommand(ProfileEvent.Type.SHOW_PROGRESS, false);
+            trackSave(false, b);
+            sendCommand(ProfileEvent.Type.SHOW_GENERIC_ERROR, null);
+        }));
     }
 
+    /** Shows the name and the e-mail kept (no avatar is held). */
     public void refreshFields() {
-        throw new IllegalStateException("ProfileEditor.refreshFields is not written");
+        sendCommand(ProfileEvent.Type.SHOW_PROFILE, new ProfileEvent.Profile(name, email, null));
     }
 
+    /** An e-mail given must be one; the view marks it when it is not. */
     public void validateFields() {
-        throw new IllegalStateException("ProfileEditor.validateFields is not written");
+        valid = email == null || email.isEmpty() || EmailValidator.isValid(email);
+        if (!valid) {
+            sendCommand(ProfileEvent.Type.SHOW_INVALID_EMAIL, null);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.delivery.model.Candidate;
 import commands.ReferralCommand;
-import profile.PersonalInfoCommand;
+import events.ProfileEvent;
 
 public final class PersonalInfoConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
@@ -20,7 +20,7 @@ public final class PersonalInfoConsumer implements io.reactivex.rxjava3.function
             }
 
             default: {
-                this.presenter.set(PersonalInfoCommand.Type.CUSTOM,
+                this.presenter.set(ProfileEvent.Type.CUSTOM,
                         new ReferralCommand(ReferralCommand.Type.SHOW_REFERRAL_CODE_SUCCESS, (Candidate) obj));
                 return;
             }

@@ -19,8 +19,8 @@ import events.ReferralEvent;
 import fares.FaresAction;
 import fares.FaresState;
 import io.reactivex.rxjava3.disposables.Disposable;
-import profile.PersonalInfoCommand;
-import profileevents.ProfileEvent;
+import events.ProfileEvent;
+import intents.ProfileIntent;
 import sheet.SheetContract;
 import tasks.IndexedRunnable;
 import util.StringUtils;
@@ -51,8 +51,8 @@ public final class PersonalInfoPresenter extends ProfileEditor<FaresState, Fares
     public final void onEvent(final Message event) {
         // The base editor handles the event first; the branches below add to that handling.
         super.onEvent(event);
-        final Message profileEvent = (ProfileEvent) event;
-        switch (((ProfileEvent.Type) profileEvent.type).ordinal()) {
+        final Message profileEvent = (ProfileIntent) event;
+        switch (((ProfileIntent.Type) profileEvent.type).ordinal()) {
 
             case 13: {
                 this.refreshFields();
@@ -102,13 +102,13 @@ public final class PersonalInfoPresenter extends ProfileEditor<FaresState, Fares
         final boolean authorized = ((AuthState) faresState.auth).authorized;
         this.referralCode = faresState.referralCode;
         // Referral code entry is editable only when the user is not authorized.
-        this.set(PersonalInfoCommand.Type.CUSTOM, new ReferralCommand(ReferralCommand.Type.SET_REFERRAL_CODE, new ReferralCommand.ReferralState(this.referralCode, true ^ authorized)));
-        this.set(PersonalInfoCommand.Type.ALLOW_DELETE_PROFILE, authorized);
-        this.set(PersonalInfoCommand.Type.SHOW_TITLE, true ^ authorized);
-        this.set(PersonalInfoCommand.Type.ALLOW_EDIT_PHONE, authorized);
-        this.set(PersonalInfoCommand.Type.SET_BACK_BUTTON_AS_CROSS, this.backAsCross);
-        this.set(PersonalInfoCommand.Type.ALLOW_EDIT_EMERGENCY_PHONE, authorized);
-        if (this.focusEmail) this.trigger(PersonalInfoCommand.Type.REQUEST_FOCUS_ON_EMAIL);
+        this.set(ProfileEvent.Type.CUSTOM, new ReferralCommand(ReferralCommand.Type.SET_REFERRAL_CODE, new ReferralCommand.ReferralState(this.referralCode, true ^ authorized)));
+        this.set(ProfileEvent.Type.ALLOW_DELETE_PROFILE, authorized);
+        this.set(ProfileEvent.Type.SHOW_TITLE, true ^ authorized);
+        this.set(ProfileEvent.Type.ALLOW_EDIT_PHONE, authorized);
+        this.set(ProfileEvent.Type.SET_BACK_BUTTON_AS_CROSS, this.backAsCross);
+        this.set(ProfileEvent.Type.ALLOW_EDIT_EMERGENCY_PHONE, authorized);
+        if (this.focusEmail) this.trigger(ProfileEvent.Type.REQUEST_FOCUS_ON_EMAIL);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class PersonalInfoPresenter extends ProfileEditor<FaresState, Fares
 
     /** Shows or hides the screen's progress, as the other screens send theirs (SHOW_PROGRESS with the flag). */
     public final void showProgress(final boolean show) {
-        this.set(PersonalInfoCommand.Type.SHOW_PROGRESS, show);
+        this.set(ProfileEvent.Type.SHOW_PROGRESS, show);
     }
 
     @Override

@@ -187,7 +187,9 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
             ((Actor<TActor, TChildManager>) plugin).attach(this);
         }
         // A new user (no session key kept by a sign-in, app.callback.ConnectionManager) signs in first.
-        if (prefs.getString(app.callback.ConnectionManager.SESSION_KEY) == null) {
+        boolean signedIn = prefs.getString(app.callback.ConnectionManager.SESSION_KEY) != null;
+        ((app.dispatch2.AuthState) ((fares.FaresState) actor).auth).authorized = signedIn;
+        if (!signedIn) {
             ((fares.FaresAction) childManager).push(new controllers.LoginController(holder).id);
         }
     }

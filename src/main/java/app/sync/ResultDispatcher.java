@@ -12,7 +12,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 
-import profile.PersonalInfoCommand;
+import events.ProfileEvent;
 
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.DeliveryInfo;
@@ -143,7 +143,7 @@ public final class ResultDispatcher implements Consumer {
             default : {
                 PersonalInfoPresenter personalInfoPresenter = (PersonalInfoPresenter) target;
                 String str = (String) payload;
-                personalInfoPresenter.set(PersonalInfoCommand.Type.CUSTOM, new ReferralCommand(ReferralCommand.Type.SHOW_REFERRAL_CODE_ERROR, str));
+                personalInfoPresenter.set(ProfileEvent.Type.CUSTOM, new ReferralCommand(ReferralCommand.Type.SHOW_REFERRAL_CODE_ERROR, str));
                 return;
             }
         }

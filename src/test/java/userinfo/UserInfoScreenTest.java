@@ -1,0 +1,105 @@
+package userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.comms.ClientConnectionManager;
+import app.callback.ConnectionManager;
+import app.processing.ProcessorComponent;
+import app.session.Processor;
+import app.storage.FallbackUrlLoader;
+
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+
+import es.com.movers.app.barcelona.client.R;
+
+import fares.FaresAction;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import taxiserver.TaxiServer;
+
+/**
+ * The personal information screen, opened from the profile menu: the name and e-mail typed are sent
+ * and the server stand-in holds them; an e-mail that is not one is marked on its field and not sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoScreenTest {
+    final TaxiServer server = new TaxiServer();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void nameAndEmailAreSentAndABadEmailIsRefused() throws InterruptedException {
+        int port = server.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        FallbackUrlLoader preferences = new FallbackUrlLoader(app);
+        preferences.putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        // A signed-in passenger: the session key a sign-in keeps.
+        preferences.putString(ConnectionManager.SESSION_KEY, "signed-in");
+        Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        // The profile menu, as a flow opens it on the session's child stack.
+        Processor processor = ProcessorComponent.from(app).processors().processor;
+        shadowOf(app).clearNextStartedActivities();
+        profile2.ProfilePresenter menu = new profile2.ProfilePresenter(processor.holder);
+        ((FaresAction) processor.childManager).push(menu.id);
+        PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class, started(app)).setup().get();
+        RecyclerView rows = profile.findViewById(R.id.profile_items_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class, started(app)).setup().get();
+
+        EditText name = info.findViewById(R.id.user_info_name);
+        EditText email = info.findViewById(R.id.user_info_email);
+        name.setText("Marta Soler");
+        email.setText("marta.soler@");
+        save(info);
+        assertEquals("Invalid email", ((TextView) info.findViewById(R.id.user_info_email)).getError());
+        assertNull(server.state.email);
+
+        email.setText("marta.soler@example.com");
+        save(info);
+        for (int i = 0; i < 80 && server.state.email == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals("Marta Soler", server.state.name);
+        assertEquals("marta.soler@example.com", server.state.email);
+    }
+
+    private static void save(UserInfoActivity info) throws InterruptedException {
+        // Taps closer than the screen's tap window (300 ms of real time) count once.
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        info.findViewById(R.id.user_info_logout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static Intent started(Application app) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
+    }
+}
