@@ -123,7 +123,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public Object session = new app.account.SessionState();
     public Object account = new app.account.AccountState();
     public Object accountState;
-    public Object auth;
+    /** Whether the passenger is signed in (app.dispatch2.AuthState): the processor sets it as it starts. */
+    public Object auth = new app.dispatch2.AuthState();
     public Object selection;
     /** The order screens' settings (app.dispatch2.SendEnvelope, as the tariff list and the order screen read it): all unset, as the server sends none. */
     public Object settings = new app.dispatch2.SendEnvelope();
