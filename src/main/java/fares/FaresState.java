@@ -138,6 +138,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
 
     public FaresState(Scheduler scheduler) {
         super(scheduler, null);
+        // The session's feature flags (the order summary reads them): all off, as the server sends none.
+        flags = new app.dispatch2.FeatureFlags();
     }
 
     /** Sends the ride's charge (the payment screen's, DispatchingFunction kind 7); completes when the server has it. */
