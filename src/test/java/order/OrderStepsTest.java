@@ -76,6 +76,28 @@ public class OrderStepsTest {
         assertFalse(summary.costEnabled);
     }
 
+    // An order for later that the server accepted (as its pushes tell the session) ends on the pre-order
+    // created screen, which shows when the pickup is.
+    @Test
+    public void aLaterOrderShowsThePreorderCreatedScreenWithItsTime() throws Exception {
+        Application application = signedIn(server).getApplication();
+        app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
+        app.dispatch2.Order later = new app.dispatch2.Order();
+        later.routes = new java.util.ArrayList<>(java.util.List.of(point(41.3870, 2.1701, "Placa Catalunya"), point(41.4036, 2.1744, "Sagrada Familia")));
+        later.scheduled = true;
+        later.timestamp = System.currentTimeMillis() + 7200000L;
+        fares.Order order = ((fares.FaresState) processor.actor).onOrder((app.dispatch2.Order) server.state.answer(later));
+        app.payment.PreorderPresenter created = new app.payment.PreorderPresenter(processor.holder, order);
+        shadowOf(application).clearNextStartedActivities();
+        ((fares.FaresAction) processor.childManager).push(created.id);
+        run(200);
+        android.app.Activity screen = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class,
+                shadowOf(application).getNextStartedActivity()).setup().get();
+        android.widget.TextView time = screen.findViewById(es.com.movers.app.barcelona.client.R.id.preorder_created_time_text);
+        assertEquals(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(later.timestamp)),
+                time.getText().toString());
+    }
+
     /** The app's start as a signed-in passenger's (the session key a sign-in keeps), pointed at the stand-in. */
     public static PassengerMainActivity signedIn(TaxiServer server) {
         int port = server.start(0);

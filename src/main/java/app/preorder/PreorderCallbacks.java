@@ -52,6 +52,11 @@ public final class PreorderCallbacks extends AbstractPresenter {
                 PreorderAction.PreorderInfo info = (PreorderAction.PreorderInfo) preorderAction.payload;
                 description = info.description;
                 viewState.title.setText(info.title);
+                // The pickup's date and time in the device's formats; its region's time zone only where it is not the device's.
+                java.util.Date pickup = new java.util.Date(info.scheduledTime);
+                viewState.date.setText(java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(pickup));
+                viewState.time.setText(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(pickup));
+                viewState.timeZone.setText(info.inLocalTimeZone ? null : info.description);
                 return;
             }
             default:
