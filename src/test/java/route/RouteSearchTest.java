@@ -1,6 +1,8 @@
 package route;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.ConnectionManager;
 import app.dialog.BaseHostActivity;
 import app.dispatch7.RoutePoint;
+import app.payment.PreorderTimePresenter;
 import app.route.RouteEditor;
 import app.storage.FallbackUrlLoader;
 import app.waypoint.WaypointPresenter;
@@ -22,6 +25,8 @@ import app.waypoint.WaypointPresenter;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import es.com.movers.app.barcelona.client.R;
+
+import events.PreorderEvent;
 
 import fares.FaresState;
 
@@ -40,24 +45,15 @@ import place.GeocoderPlaces;
 
 /**
  * From the main screen's Where-to: the pickup and the destination searched by text, the geocoder's
- * addresses listed, and the rows picked set the route's two points.
+ * addresses listed, and the rows picked set the route's two points. From its choose-time button: a
+ * pickup time past the booking window is refused, a later one within it taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSearchTest {
 
     @Test
     public void typedAddressesAreListedAndPickedRowsSetPickupAndDestination() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.main_set_dropoff_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        @SuppressWarnings("unchecked")
-        Activity screen = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(
-                started.getComponent().getClassName()), started).setup().get();
+        Activity screen = openFromMainScreen(R.id.main_set_dropoff_button);
         WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
         ShadowGeocoder geocoder = Shadow.extract(((GeocoderPlaces) ((FaresState) presenter.getViewState())
                 .localizedText.appComponent.places()).geocoder);
@@ -86,6 +82,40 @@ public class RouteSearchTest {
                 ((EditText) screen.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
         // The region info at the pickup (what the pickup step waits for) is looked up at the picked pickup.
         assertEquals(41.4036, presenter.host.availability.getValue().point.latitude, 1e-9);
+    }
+
+    @Test
+    public void aPickupTimeOutsideTheBookingWindowIsRefused() throws Exception {
+        Activity screen = openFromMainScreen(R.id.main_choose_time);
+        PreorderTimePresenter presenter = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
+        long now = System.currentTimeMillis();
+
+        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, now + 30L * 24 * 3600 * 1000));
+        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
+        assertFalse(presenter.bookEnabled);
+        assertFalse(presenter.confirmed);
+
+        long later = now + 2L * 3600 * 1000;
+        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, later));
+        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(presenter.confirmed);
+        assertEquals(later, presenter.preorderTime.longValue());
+    }
+
+    /** The screen the main screen's button opens, started from the app's launcher as signed in. */
+    private static Activity openFromMainScreen(int button) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     private static Address address(String line, double latitude, double longitude) {
