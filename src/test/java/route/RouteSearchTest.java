@@ -22,6 +22,7 @@ import app.route.RouteEditor;
 import app.storage.FallbackUrlLoader;
 import app.waypoint.WaypointPresenter;
 
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import es.com.movers.app.barcelona.client.R;
@@ -101,6 +102,10 @@ public class RouteSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(presenter.confirmed);
         assertEquals(later, presenter.preorderTime.longValue());
+        // The time screen closes and the booking goes on to its route.
+        assertTrue(screen.isFinishing());
+        assertEquals(PassengerEditWaypointsActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The screen the main screen's button opens, started from the app's launcher as signed in. */
