@@ -38,13 +38,23 @@ public final class TripsView extends AbstractPresenter {
     }
 
     /**
-     * No TripsEvent is bound: the contract's list gives the clicked row, while TRIP_CLICK carries
-     * the row's ListItemId, and CLOSE, LOAD_MORE and CALL have no member on the contract outside the
-     * rows.
+     * A tapped trip is TRIP_CLICK with its row's ListItemId (its section and place in it, as the
+     * presenter picks the trip); CLOSE, LOAD_MORE and CALL have no member on the contract outside the rows.
      */
     @Override
     public final Observable<TripsEvent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<TripsEvent.Type, Object, TripsEvent>) TripsEvent::new);
+        TripsViewState viewState = (TripsViewState) viewModel;
+        streams.subscribeWithFunction(viewState.tripsList.itemClicks, TripsEvent.Type.TRIP_CLICK, trip -> {
+            List<?> sections = viewState.tripsList.sections.value;
+            for (int section = 0; section < sections.size(); section++) {
+                int index = ((List<?>) ((app.util.Pair2) sections.get(section)).second).indexOf(trip);
+                if (index >= 0) {
+                    return new app.list.ListItemId(section, index);
+                }
+            }
+            return null;
+        });
         return streams.getIntents();
     }
 

@@ -3,6 +3,7 @@ package history;
 import static app.comms.ServerConnectionTest.await;
 import static app.order4.TripFlowTest.point;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import app.payment.TripsPresenter;
 import app.storage.FallbackUrlLoader;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import es.com.movers.app.barcelona.client.R;
@@ -30,13 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import taxiserver.TaxiServer;
 
-/** The trips screen, opened from the side menu, lists the orders the server stand-in holds, newest first. */
+/** The trips screen, opened from the side menu, lists the orders the server stand-in holds, newest first; a row opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsHistoryTest {
     TaxiServer server;
@@ -48,7 +51,7 @@ public class TripsHistoryTest {
     }
 
     @Test
-    public void twoFinishedOrdersAreListedNewestFirst() {
+    public void twoFinishedOrdersAreListedNewestFirstAndOneOpens() {
         System.setProperty("taxiserver.step.ms", "0");
         server = new TaxiServer();
         int port = server.start(0);
@@ -69,7 +72,15 @@ public class TripsHistoryTest {
         assertEquals("2", trips.pastTrips.get(0).id);
         assertEquals("1", trips.pastTrips.get(1).id);
         // The past trips' section: its header and the two trips' cards.
-        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.trips_trips_list)).getAdapter().getItemCount());
+        RecyclerView list = screen.findViewById(R.id.trips_trips_list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent details = shadowOf(app).getNextStartedActivity();
+        // The newest trip's row opens its details.
+        assertEquals(PassengerTripInfoActivity.class.getName(), details.getComponent().getClassName());
     }
 
     /** An order made at the stand-in at the time given and stepped to its end. */
