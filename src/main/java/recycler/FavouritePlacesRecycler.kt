@@ -128,8 +128,7 @@ open class FavouritePlacesRecycler<VH>(
     override fun bindListAdapter(adapter: ListAdapter<Any?>) {
         listAdapter = adapter
         this.adapter.binder = { item, row ->
-            // Rows of their own kind (a sectioned list's headers and cards) are not ItemViews: the binder fills none.
-            (row as? ItemView)?.let { (adapter.binder as? ItemBinder<Any?, ItemView>)?.bind(item, it) }
+            (adapter.binder as? ItemBinder<Any?, ItemView>)?.bind(item, row as ItemView)
             val holder = row as RecyclerView.ViewHolder
             holder.itemView.setOnClickListener { adapter.onItemClick(ItemPosition(0, holder.bindingAdapterPosition)) }
         }

@@ -24,8 +24,8 @@ interface PassengerTripsView {
         HEADER
     }
 
-    /** A row of the list. */
-    interface TripsItemView
+    /** A row of the list, as the list's binder takes it. */
+    interface TripsItemView : app.list.ItemView
 
     /** A section's header row. */
     interface TripsHeaderView : TripsItemView {
