@@ -45,16 +45,8 @@ public final class TripsView extends AbstractPresenter {
     public final Observable<TripsEvent> createIntentStream() {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<TripsEvent.Type, Object, TripsEvent>) TripsEvent::new);
         TripsViewState viewState = (TripsViewState) viewModel;
-        streams.subscribeWithFunction(viewState.tripsList.itemClicks, TripsEvent.Type.TRIP_CLICK, trip -> {
-            List<?> sections = viewState.tripsList.sections.value;
-            for (int section = 0; section < sections.size(); section++) {
-                int index = ((List<?>) ((app.util.Pair2) sections.get(section)).second).indexOf(trip);
-                if (index >= 0) {
-                    return new app.list.ListItemId(section, index);
-                }
-            }
-            return null;
-        });
+        // The sectioned list's click is already the row's place (its ListItemId).
+        streams.subscribeWithFunction(viewState.tripsList.itemClicks, TripsEvent.Type.TRIP_CLICK, click -> click);
         return streams.getIntents();
     }
 
