@@ -4,13 +4,9 @@ import app.cards.model.PaymentCard;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
-import cd.BaseModel;
-
-import io.reactivex.rxjava3.core.Observable;
-
 import java.util.List;
 
-import qd.AbstractPresenter;
+import qd.PlainPresenter;
 
 import screens.CardsListScreen;
 
@@ -19,21 +15,11 @@ import screens.CardsListScreen;
  * (CreditCardsActivity): SHOW_CARDS titles the screen ("Payment methods"), puts the cards in the list, each row showing its card's name,
  * and shows the placeholder when there are none.
  */
-public final class CardsListView extends AbstractPresenter {
+public final class CardsListView extends PlainPresenter {
 
+    /** The screen's contract gives no input to bind (its rows are filled, not clicked): a plain presenter. */
     public CardsListView(PresenterDependencies dependencies) {
         super(dependencies);
-    }
-
-    @Override
-    public final BaseModel createModel() {
-        return new BaseModel<>(this);
-    }
-
-    /** The screen's contract gives no input to bind: its rows are filled, not clicked. */
-    @Override
-    public final Observable createIntentStream() {
-        return Observable.t(List.of());
     }
 
     @Override
