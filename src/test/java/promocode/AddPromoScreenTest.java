@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.comms.ClientConnectionManager;
+import app.comms.ServerConnectionTest;
 import app.localization.LanguageStrings;
 import app.storage.FallbackUrlLoader;
 
@@ -97,10 +98,7 @@ public class AddPromoScreenTest {
         code.setText(typed);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.findViewById(R.id.add_promo_activate).performClick();
-        for (int i = 0; i < 80 && server.state.promos.isEmpty() && code.getError() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        ServerConnectionTest.waitFor(() -> !server.state.promos.isEmpty() || code.getError() != null);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         return code;
     }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ConnectionManager;
 import app.comms.ClientConnectionManager;
+import app.comms.ServerConnectionTest;
 import app.storage.FallbackUrlLoader;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -25,7 +26,6 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import es.com.movers.app.barcelona.client.R;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -87,15 +87,10 @@ public class SignInTest {
 
             ScreenManager<?, ?, ?> step = codeScreen.presenter();
             send(codeScreen, code);
-            for (int i = 0; i < 400 && !step.finished; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-                Thread.sleep(25);
-            }
+            ServerConnectionTest.waitFor(() -> step.finished);
             assertTrue(step.finished && login.finished);
             assertNotNull(prefs.getString(ConnectionManager.SESSION_KEY));
             assertEquals("+34600111222", server.state.phone);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
         } finally {
             server.stop();
         }

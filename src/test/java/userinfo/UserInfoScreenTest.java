@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.comms.ServerConnectionTest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,10 +83,7 @@ public class UserInfoScreenTest {
 
         email.setText("marta.soler@example.com");
         save(info);
-        for (int i = 0; i < 80 && server.state.email == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        ServerConnectionTest.waitFor(() -> server.state.email != null);
         assertEquals("Marta Soler", server.state.name);
         assertEquals("marta.soler@example.com", server.state.email);
     }

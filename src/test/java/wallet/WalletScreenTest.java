@@ -11,6 +11,7 @@ import android.widget.TextView;
 import app.billing.PaymentMethod;
 import app.callback.ConnectionManager;
 import app.comms.ClientConnectionManager;
+import app.comms.ServerConnectionTest;
 import app.dispatch7.Member;
 import app.itemdata.TopUpRequest;
 import app.payment.WalletTopUpViewModel;
@@ -55,21 +56,14 @@ public class WalletScreenTest {
         server.start(0);
         server.state.topUp(500L);
         PassengerMainActivity main = confirmTopUp(1250L);
-        for (int i = 0; i < 80 && server.state.topUps.size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        ServerConnectionTest.waitFor(() -> server.state.topUps.size() >= 2);
         assertEquals(2, server.state.topUps.size());
         server.state.markPaid(1);
 
         Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.WALLET);
         CustomerWalletActivity screen = Robolectric.buildActivity(CustomerWalletActivity.class, started).setup().get();
-        TextView balance = null;
-        for (int i = 0; i < 80 && balance == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-            balance = screen.findViewById(R.id.wallet_item_balance);
-        }
+        ServerConnectionTest.waitFor(() -> screen.findViewById(R.id.wallet_item_balance) != null);
+        TextView balance = screen.findViewById(R.id.wallet_item_balance);
         assertEquals(new ff.CurrencyFormatter(null).format(new app.dispatch7.Member(1250L, null)), balance.getText().toString());
     }
 

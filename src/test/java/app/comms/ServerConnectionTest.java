@@ -60,7 +60,8 @@ public class ServerConnectionTest {
         server.stop();
     }
 
-    public static void await(BooleanSupplier condition) {
+    /** Runs the main looper, and lets the stand-in's and the client's threads work, until the condition holds (10 s at most). */
+    public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             try {
@@ -69,6 +70,10 @@ public class ServerConnectionTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    public static void await(BooleanSupplier condition) {
+        waitFor(condition);
         assertTrue(condition.getAsBoolean());
     }
 

@@ -1,13 +1,12 @@
 package app.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.callback.ConnectionManager;
 import app.comms.ClientConnectionManager;
+import app.comms.ServerConnectionTest;
 import app.storage.FallbackUrlLoader;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -34,7 +33,7 @@ public class PushTokenTest {
     }
 
     @Test
-    public void thePushTokenReachesTheServer() throws InterruptedException {
+    public void thePushTokenReachesTheServer() {
         Application app = RuntimeEnvironment.getApplication();
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.start(0) + "/");
         new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
@@ -44,10 +43,7 @@ public class PushTokenTest {
 
         Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        for (int i = 0; i < 200 && server.state.pushToken == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        ServerConnectionTest.waitFor(() -> server.state.pushToken != null);
         assertEquals("device-token-1", server.state.pushToken);
     }
 }
