@@ -275,9 +275,11 @@ public final class ComponentMaker {
             return Single.just(region);
         };
         RegionCache regionCache = new RegionCache(config, clock);
+        // The device's network state, one receiver for every part that follows it.
+        NetworkMonitor network = new NetworkMonitor(context);
         // The trips follow the app's settings: the settings now, then on each change.
         TripStore tripStore = new TripStore(
-                new ThreadSummaryRepositoryImpl(regions, new NetworkMonitor(context), regionCache),
+                new ThreadSummaryRepositoryImpl(regions, network, regionCache),
                 () -> platformPrefs.changes.B(""));
         // The payment's card service sends the payment request it is handed.
         TripHelper cardService = (items, request, response) -> request.get();
@@ -340,7 +342,6 @@ public final class ComponentMaker {
         // through the session actor. Their other sources (feature flags, chat repositories, links) have no
         // implementer yet: null until the server's side is written (a null flags object counts as disabled).
         SessionWallets wallets = new SessionWallets(state);
-        NetworkMonitor network = new NetworkMonitor(context);
         RouteRepository bookings = new RouteRepository(new SessionRideApi(state), wallets, network);
         StatusRepository statuses = new StatusRepository(new SessionPayments(state), new TransactionRepository(),
                 network);
