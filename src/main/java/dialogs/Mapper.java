@@ -1,11 +1,16 @@
 package dialogs;
 
+import flowevents.FlowEvent;
+
 import java.util.function.Supplier;
 
 /**
  * What the cancel order dialogs' buttons give when pressed (app.cancelorder.CancelOrderFlow): kind
- * 25 the sheet's button, 26 the cancel dialog's confirm button, 27 its support button. Which intent
- * each gives no caller shows, so no kind is written and each fails like an unknown kind.
+ * 25 the sheet's one button leaves the cancel screen (EXIT, as its close icon does); kind 26 the
+ * cancel dialog's confirm button answers HANDLE_ORDER_CANCELLATION, as the confirm button of the
+ * screen's other cancel dialog with the same texts does (cancellation.CancelRequests). Kind 27, its
+ * support button, is not written: the flow's events have none for support, so it fails like an
+ * unknown kind.
  */
 public final class Mapper implements Supplier<Object> {
 
@@ -18,6 +23,10 @@ public final class Mapper implements Supplier<Object> {
     @Override
     public final Object get() {
         switch (kind) {
+            case 25:
+                return new FlowEvent(FlowEvent.Kind.EXIT);
+            case 26:
+                return new FlowEvent(FlowEvent.Kind.HANDLE_ORDER_CANCELLATION);
             default:
                 throw new IllegalStateException("Mapper kind " + kind + " is not written");
         }

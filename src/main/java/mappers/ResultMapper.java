@@ -28,10 +28,12 @@ public final class ResultMapper implements Function, BiFunction {
 
     @Override
     public final Object apply(Object value) {
-        if (kind == 12) {
-            return new SelectionFunctions(26).apply(value);
+        switch (kind) {
+            case 12:
+                return new SelectionFunctions(26).apply(value);
+            default:
+                throw new IllegalStateException("ResultMapper kind " + kind + " is not written");
         }
-        throw new IllegalStateException("ResultMapper kind " + kind + " is not written");
     }
 
     @Override

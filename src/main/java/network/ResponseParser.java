@@ -1,12 +1,15 @@
 package network;
 
+import app.order.OrderStatusManager;
+import app.payment.HomePresenter;
+
 import java.util.function.Consumer;
 
 /**
  * Takes the id of a screen a flow has made, picked by kind, with its owner (as the flows' consumers put
- * the child on the stack). The order status manager (app.bottombar.DispatchRunnable kind 2) gives kind 20;
- * how it shows the order flow's next screen no caller shows, so it is not written and fails like an
- * unknown kind.
+ * the child on the stack). Kind 20, the order status manager's (app.bottombar.DispatchRunnable kind 2):
+ * the order flow's next screen (the trip screen api.RequestFactory kind 10 makes) is pushed on the home
+ * screen's flow stack, the child manager the home screen's other flows put their pages on.
  */
 public final class ResponseParser implements Consumer<Integer> {
     public final int kind;
@@ -20,6 +23,9 @@ public final class ResponseParser implements Consumer<Integer> {
     @Override
     public void accept(Integer id) {
         switch (kind) {
+            case 20:
+                ((HomePresenter) ((OrderStatusManager) owner).activity).taskBuilderFactory.childManager.push(id);
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

@@ -1,10 +1,16 @@
 package profile;
 
+import app.dispatch7.SourceItem;
+import app.places.SourceItemResult;
+
 import java.util.function.Function;
 
 /**
- * Merged mappers for streams of the desugared library, picked by kind: kind 18 maps each service class CheckoutStateCombiner resolved into its list row, kind 16 each item SwitchingCallbacks kind 1 looks up in a list. Not written: no
- * caller shows what decides it.
+ * Merged mappers for streams of the desugared library, picked by kind: kind 16 maps each address the
+ * address screen's search found (SwitchingCallbacks kind 1, a place search's SourceItem) to the hint
+ * row it shows and picks from, its search result (as app.mapping2.MappingFunction kind 2 makes the
+ * search sources' results). Kind 18 maps each service class CheckoutStateCombiner resolved into its
+ * list row; it is not written: no caller shows what decides it.
  */
 public final class ProfileFunctions implements Function<Object, Object> {
     public final int kind;
@@ -16,6 +22,8 @@ public final class ProfileFunctions implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 16:
+                return new SourceItemResult((SourceItem) value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

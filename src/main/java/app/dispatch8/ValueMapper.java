@@ -6,15 +6,16 @@ import java.util.Map;
 import java.util.function.Function;
 
 import app.dialog.BaseHostActivity;
+import app.form.FormState;
 import providers.RichTextProvider;
 
 /**
  * The shrinker's one class for several small value mappers, chosen by kind: stored values read back (kind 1
  * the Optional text of SharedPrefsStore.observeDouble parsed to a Double, kind 9 the text values of stored
  * maps) and kind 21 the value of a map entry (SwitchDispatcher's Collectors.toMap). It is also the view
- * selector that ManagedPresenter (3: the screen's timed text), StatefulPresenter (4: the toolbar's back button), FormViewModel (10) and DetailsPresenter (15)
- * hand to their bindings, and AddressListSource's Optional mapper (14): no caller shows what the others read,
- * so they throw.
+ * selector that ManagedPresenter (3: the screen's timed text), StatefulPresenter (4: the toolbar's back button) and
+ * FormViewModel (10: the form's description field) hand to their bindings. DetailsPresenter's (15) and
+ * AddressListSource's Optional mapper (14): no caller shows what they read, so they throw.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ValueMapper implements Function, io.reactivex.rxjava3.functions.Function, RichTextProvider {
@@ -39,6 +40,8 @@ public final class ValueMapper implements Function, io.reactivex.rxjava3.functio
             case 9:
                 // text values, such as the "true" kept for each requested permission
                 return (String) value;
+            case 10:
+                return ((FormState) value).getDescriptionInput();
             case 21:
                 return ((Map.Entry) value).getValue();
             default:

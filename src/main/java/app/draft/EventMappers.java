@@ -1,5 +1,6 @@
 package app.draft;
 
+import app.events.Event;
 import indexed.IndexedItem;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -7,9 +8,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * Merged steps over the address screen's view events (AddressPresenter): kind 26 lets through the
  * second chain's rows picked by index (DispatchingFunction kind 4 reads the picked place by it). Kind
- * 25 maps the search events to the text searched for (AddressResultConsumer kind 0 takes a String);
- * the view's events are not written yet (qd.PlainPresenter sends none), so what a search event holds
- * no caller shows, and kind 25 fails like an unknown kind.
+ * 25 maps the search events (the address field's ADDRESS_VALUE_CHANGED, EventFilter kind 1) to the
+ * text searched for, the event's value (AddressResultConsumer kind 0 takes a String).
  */
 public final class EventMappers implements Function, Predicate {
 
@@ -22,6 +22,8 @@ public final class EventMappers implements Function, Predicate {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 25:
+                return (String) ((Event) value).payload;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

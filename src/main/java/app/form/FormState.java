@@ -7,4 +7,7 @@ import qd.StatefulView;
  * list that FormViewModel binds.
  */
 public interface FormState extends StatefulView, FormView {
+
+    /** The description's input field (app.dispatch8.ValueMapper kind 10 picks it for FormViewModel). */
+    Object getDescriptionInput();
 }
