@@ -1,5 +1,8 @@
 package mappers;
 
+import app.list.ItemBinder;
+import app.list.ItemView;
+import fare.FareInfoContract;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -8,17 +11,21 @@ import java.util.List;
 
 import app.flow3.SelectionFunctions;
 
+import values.ItemValue;
+
 /**
  * Merged mapper of the search, menu, address and fare screens, chosen by kind:
  * 14 and 15 join the two suggestion lists FavoriteSearchSource combines (the name matches, then
  * the provider's or the remote query's results) into the one list it emits.
  * 12 makes NearbySearchSource's stops its suggestion entries, as SelectionFunctions 26 does
  * FavoriteSearchSource's.
+ * 19 is the row binder of FareInfoPresenter's fare type rows: each row's image shows its payment
+ * method's icon (the ImageRef items the presenter sets).
  * The kinds whose result no caller shows are not written: 8 (MenuPresenter2's location flag),
  * 11 (NearbySearchSource's stop results), 13 (FavoriteSearchSource's provider results),
- * 17 (AddressPresenter's resolved address), 19 (FareInfoPresenter's fare type rows).
+ * 17 (AddressPresenter's resolved address).
  */
-public final class ResultMapper implements Function, BiFunction {
+public final class ResultMapper implements Function, BiFunction, ItemBinder<Object, ItemView> {
 
     public final int kind;
 
@@ -45,6 +52,17 @@ public final class ResultMapper implements Function, BiFunction {
                 joined.addAll((List) second);
                 return joined;
             }
+            default:
+                throw new IllegalStateException("ResultMapper kind " + kind + " is not written");
+        }
+    }
+
+    @Override
+    public final void bind(Object item, ItemView view) {
+        switch (kind) {
+            case 19:
+                ((FareInfoContract.ItemProvider) view).getItemProvider().setValue((ItemValue<?>) item);
+                return;
             default:
                 throw new IllegalStateException("ResultMapper kind " + kind + " is not written");
         }
