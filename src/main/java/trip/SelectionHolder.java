@@ -1,11 +1,15 @@
 package trip;
 
+import app.booking.vm.BookingPresenter;
+import app.booking.vm.BookingViewModel;
+
 import java.util.function.Consumer;
 
 /**
  * Merged selection callbacks: kind 5 sees each time the booking screen's time picker gives before
- * it is sent on as TIME_CHANGED (app.booking.vm.BookingPresenter, with the presenter). No caller
- * shows what it does with the time, so no kind is written: each fails like an unknown kind.
+ * it is sent on as TIME_CHANGED (app.booking.vm.BookingPresenter, with the presenter): the picker's
+ * text shows the time picked at once, in the format the presenter writes a set time in (a null
+ * time, an empty pick, leaves the text null); the time itself goes on after the debounce.
  */
 public final class SelectionHolder implements Consumer {
 
@@ -20,6 +24,12 @@ public final class SelectionHolder implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 5: {
+                BookingPresenter presenter = (BookingPresenter) target;
+                String text = value != null ? presenter.formatters().timeFormat.format(value) : null;
+                ((BookingViewModel) presenter.model).timeRelay.showText(text);
+                return;
+            }
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -1,12 +1,17 @@
 package app.callback;
 
+import app.sheet.SheetChildManager;
+
 import java.util.function.Consumer;
+
+import screen.ScreenManager;
 
 /**
  * Consumers picked by [kind], each with a target. app.dispatch8.ActionConsumer kind 0 makes kind 25 with the
  * verification presenter (CouponViewModel) and hands it to the presenter's child opener as the consumer told the
- * id of the code delivery child it made (CouponViewModel.ChildOpener.open's onCreated). Which child manager step
- * shows that child no caller shows, so the kind is not written and fails like an unknown kind.
+ * id of the code delivery child it made (CouponViewModel.ChildOpener.open's onCreated): the child goes on top of
+ * the presenter's child stack, as the side menu puts a screen it made (navigation.RouteFallback); the child
+ * carries its own enter and exit animations (ManagerSupplier kind 0).
  */
 public final class SwitchCallback implements Consumer<Integer> {
     public final int kind;
@@ -20,6 +25,9 @@ public final class SwitchCallback implements Consumer<Integer> {
     @Override
     public void accept(Integer value) {
         switch (kind) {
+            case 25:
+                ((SheetChildManager) ((ScreenManager<?, ?, ?>) target).processor.childManager).push(value);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -1,11 +1,13 @@
 package app.callbacks;
 
+import app.payment.MenuPresenter;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Merged consumers over a target, picked by kind: kind 1 takes the session actor's changes for
- * app.payment.MenuPresenter (its onStart). No caller shows what the menu does with them, so the kind
- * is not written and fails like an unknown kind.
+ * app.payment.MenuPresenter (its onStart): each change is the id selected, which the menu keeps as its
+ * selectedId (the recommended content, menu item 3, is loaded for it; nothing else sets it).
  */
 public final class SelectionConsumer implements Consumer<Object> {
 
@@ -20,6 +22,9 @@ public final class SelectionConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 1:
+                ((MenuPresenter) target).selectedId = (String) value;
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

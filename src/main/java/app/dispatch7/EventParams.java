@@ -2,13 +2,15 @@ package app.dispatch7;
 
 import analytics.AnalyticsEvent;
 
+import app.trips.Trip;
+
 import java.util.function.Consumer;
 
 /**
  * The merged analytics params of this package, by kind: 14 a vehicle class change
- * (Order_VehicleClassChange, ServiceClassPresenter): the code of the class chosen. Kind 13 is the
- * paid trip's params (app.session.EventConsumer's "Trip Paid", with the trip); which params it puts
- * no caller shows, so it is not written and fails like an unknown kind.
+ * (Order_VehicleClassChange, ServiceClassPresenter): the code of the class chosen; 13 the paid trip's
+ * params (app.session.EventConsumer's "Trip Paid", with the trip, logged whatever its status): the
+ * trip's state, under the key the SOS event names a trip's state by (analytics.EventParams kind 2).
  */
 public final class EventParams implements Consumer<AnalyticsEvent.Builder> {
     public final int kind;
@@ -22,6 +24,9 @@ public final class EventParams implements Consumer<AnalyticsEvent.Builder> {
     @Override
     public final void accept(AnalyticsEvent.Builder builder) {
         switch (this.kind) {
+            case 13:
+                builder.putString("trip_state", String.valueOf(((Trip) this.value).getStatus()));
+                return;
             case 14:
                 builder.putObject(this.value, "service_class");
                 return;
