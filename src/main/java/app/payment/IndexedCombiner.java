@@ -1,12 +1,18 @@
 package app.payment;
 
+import app.reactive.RxMaybes;
+
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
+import screen.ScreenManager;
+
 /**
- * AddressViewModel's merged steps, picked by kind: kind 25 maps the address screen's result, kind 2
- * combines the device's locations with the order's places. Not written: no caller shows what the
- * screen gives back or what the combined value is (AddressCallback kind 1 takes it).
+ * AddressViewModel's merged steps, picked by kind: kind 25 maps the address screen it opened, once
+ * ended, to that screen's result (none when it ended without one), as the other flows' result
+ * mappers take an ended screen (interactor.Mappers 3). Kind 2 combines the device's locations with
+ * the order's places; no caller shows what the combined value is (AddressCallback kind 1 takes it),
+ * so it is not written.
  */
 public final class IndexedCombiner implements Function<Object, Object>, BiFunction<Object, Object, Object> {
     public final int kind;
@@ -18,6 +24,8 @@ public final class IndexedCombiner implements Function<Object, Object>, BiFuncti
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 25:
+                return RxMaybes.maybeOf(((ScreenManager) value).result);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }
