@@ -1,8 +1,13 @@
 package app.order3;
 
+import app.coupon.CouponRules;
 import app.dispatch2.RegionInfo;
+import app.dispatch2.WalletEntry;
+import app.dispatch2.WalletSummary;
 import app.flow2.TimestampSyncNode;
+import app.keys.ItemKey;
 import app.logging.Logger;
+import app.regioninfo.RegionInfoContainer;
 import app.regioninfo.StateItem;
 import app.util.GeoUtils;
 import app.util.Pair2;
@@ -20,6 +25,9 @@ import util.Pair;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
@@ -63,6 +71,29 @@ public final class OrderCallbacks
             case 2: {
                 // NearbyPlacesStream: the nearby subject only carries a signal, the places pair goes on.
                 return first;
+            }
+            case 5: {
+                // OrderStreamBase.createTariffStream: the service classes offered at the region's
+                // point (its tariffs there, as PickupSlotLoader's candidates, in the region's
+                // order), each class's key its tariffs' class with those tariffs; a hidden tariff
+                // is left out, and for a preorder (second) one that is not bookable ahead, as
+                // PickupSlotLoader leaves them out. No point or region: no classes.
+                RegionInfoContainer region = (RegionInfoContainer) first;
+                boolean preorder = (Boolean) second;
+                Map<String, List<WalletEntry>> classes = new LinkedHashMap<>();
+                if (region.point != null && region.regionInfoResponse != null) {
+                    for (WalletSummary summary : CouponRules.findEntries(region.point, region.regionInfoResponse)) {
+                        WalletEntry tariff = (WalletEntry) summary;
+                        if (!tariff.hidden && (!preorder || tariff.advanceAllowed)) {
+                            classes.computeIfAbsent(tariff.tariffClass, key -> new ArrayList<>()).add(tariff);
+                        }
+                    }
+                }
+                ArrayList serviceClasses = new ArrayList();
+                for (Map.Entry<String, List<WalletEntry>> entry : classes.entrySet()) {
+                    serviceClasses.add(new Pair2<>(new ItemKey(entry.getKey()), entry.getValue()));
+                }
+                return serviceClasses;
             }
             case 6: {
                 // SelectedTimeValidator.load reads the time list as first, the selected time as second.
