@@ -63,6 +63,7 @@ public final class TaxiState {
     public final Map<Long, ScheduledFuture<?>> steps = new LinkedHashMap<>();
     /** The cancelled orders, with the reason and comment they were cancelled with. */
     public final Map<Long, String> cancellations = new LinkedHashMap<>();
+    /** The cards the passenger added (app.dispatch7.AddCardResponse: id and label), never charged. */
     public final List<Message> cards = new ArrayList<>();
     public final List<Message> favourites = new ArrayList<>();
     /** The coupons the stand-in holds, by promo code; promos the codes the passenger has added. */
@@ -198,7 +199,7 @@ public final class TaxiState {
         } else if (message instanceof app.dispatch2.TripsRequest) {
             return trips(((app.dispatch2.TripsRequest) message).from);
         } else if (message instanceof app.dispatch7.AddCardRequest) {
-            cards.add(message);
+            return card((app.dispatch7.AddCardRequest) message);
         }
         return pairedResponse(message);
     }
@@ -291,6 +292,16 @@ public final class TaxiState {
             steps.put(id, server.timer.scheduleWithFixedDelay(() -> advance(id), stepMillis, stepMillis, TimeUnit.MILLISECONDS));
         }
         return order;
+    }
+
+    /** Keeps the card added: its id, and its label, the number's last four digits (nothing is checked or charged). */
+    private app.dispatch7.AddCardResponse card(app.dispatch7.AddCardRequest request) {
+        String digits = request.number == null ? "" : request.number.replaceAll("[^0-9]", "");
+        app.dispatch7.AddCardResponse card = new app.dispatch7.AddCardResponse();
+        card.id = String.valueOf(cards.size() + 1);
+        card.label = "\u2022\u2022\u2022\u2022 " + digits.substring(Math.max(0, digits.length() - 4));
+        cards.add(card);
+        return card;
     }
 
     /** The orders held (made before the time given, when one is: a later page), newest first. */

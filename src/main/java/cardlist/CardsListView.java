@@ -6,18 +6,17 @@ import app.messaging2.PresenterDependencies;
 
 import java.util.List;
 
-import qd.PlainPresenter;
+import qd.InputPresenter;
 
 import screens.CardsListScreen;
 
 /**
  * The saved cards screen as wallet.CardsListPresenter drives it, over the CardsView contract
  * (CreditCardsActivity): SHOW_CARDS titles the screen ("Payment methods"), puts the cards in the list, each row showing its card's name,
- * and shows the placeholder when there are none.
+ * and shows the placeholder when there are none; a row swiped away asks for its card to be removed (REMOVE_CARD).
  */
-public final class CardsListView extends PlainPresenter {
+public final class CardsListView extends InputPresenter<CardsListScreen.Intent> {
 
-    /** The screen's contract gives no input to bind (its rows are filled, not clicked): a plain presenter. */
     public CardsListView(PresenterDependencies dependencies) {
         super(dependencies);
     }
@@ -33,6 +32,10 @@ public final class CardsListView extends PlainPresenter {
         List<PaymentCard> cards = (List<PaymentCard>) command.payload;
         view.getCardList().getAdapter().setBinder((card, row) -> {
             ((CardsView.CardItem) row).getNumberText().setValue(((PaymentCard) card).displayName());
+            return kotlin.Unit.INSTANCE;
+        });
+        view.getCardList().setOnItemSwiped(position -> {
+            input.onNext(new CardsListScreen.Intent(CardsListScreen.Intent.Action.REMOVE_CARD, cards.get(position).getId()));
             return kotlin.Unit.INSTANCE;
         });
         view.getCardList().update((List) cards);

@@ -195,11 +195,15 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
         pickup = deliveryInfo;
     }
 
-    /** An order the server tells of (its status steps) is the session's order of that id: see onOrder. */
+    /** An order the server tells of (its status steps) is the session's order of that id: see onOrder; a card it keeps, see onCard. */
     @Override
     public boolean handleMessage(app.proto.Message message) {
         if (message instanceof app.dispatch2.Order) {
             onOrder((app.dispatch2.Order) message);
+            return true;
+        }
+        if (message instanceof app.dispatch7.AddCardResponse) {
+            onCard((app.dispatch7.AddCardResponse) message);
             return true;
         }
         return super.handleMessage(message);
@@ -235,6 +239,12 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
         ((app.fares.FaresRequest) order).intendedPayee = new app.dispatch7.Member((long) told.total, null);
         paymentChanges.onNext(order);
         return order;
+    }
+
+    /** A card the server keeps is one of the saved cards (the card cache the payment methods screen lists), by its id and label. */
+    public final void onCard(app.dispatch7.AddCardResponse kept) {
+        component.services.cardRepository().cache.put(new app.cards.model.PaymentCard(new cards.Card(kept.id, kept.label, null, false),
+                new app.cards.model.CardDetails(kept.id, null, null, false), false, false));
     }
 
     /** The orders API over the session (the cancel screen's): an order's changes are the session's order updates. */

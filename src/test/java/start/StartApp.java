@@ -238,6 +238,7 @@ public class StartApp {
         PRESENTERS.put("PassengerTripInfoActivity", f -> new OrderDetailsPresenter(f.holder, f.order()));
         // Cards, wallet and promos.
         PRESENTERS.put("CreditCardsActivity", f -> new CardsListPresenter(f.holder));
+        PRESENTERS.put("AddCreditCardActivity", f -> new addcard.AddCardPresenter(f.holder));
         PRESENTERS.put("CustomerWalletActivity", f -> new WalletPresenter(f.holder, false, null));
         PRESENTERS.put("CustomerAboutWalletActivity", f -> new ExitFlowPresenter(f.holder));
         PRESENTERS.put("CustomerTransactionsActivity", f -> new FilterPresenter(f.holder, null));

@@ -21,6 +21,20 @@ public final class CardCache {
     public final Map<String, PaymentCard> cards = new LinkedHashMap<>();
     public final d_2<PaymentCard> changed = new d_2<>();
 
+    /** Keeps the card under its id (a card the server keeps, fares.FaresState.onCard) and tells of it. */
+    public void put(PaymentCard card) {
+        cards.put(card.getId(), card);
+        changed.onNext(card);
+    }
+
+    /** Forgets the card of the id, telling of it as removed (the payment methods screen's swipe). */
+    public void remove(String id) {
+        PaymentCard card = cards.remove(id);
+        if (card != null) {
+            changed.onNext(new PaymentCard(card.source, card.details, true, false));
+        }
+    }
+
     /** The cards kept now. */
     public Collection<PaymentCard> all() {
         return cards.values();

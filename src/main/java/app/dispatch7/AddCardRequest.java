@@ -12,10 +12,14 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Request to add a payment card.
+ * Request to add a payment card: its number, expiry date and holder's name as typed on the add card screen
+ * (addcard.AddCardPresenter; the security code is not sent).
  */
 public final class AddCardRequest implements Message {
 
+	public String number;
+	public String expiry;
+	public String holder;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +31,30 @@ public final class AddCardRequest implements Message {
 		}
 		protoWriter.writeUInt32(1, 1091);
 		if (currentClass == null) {
+			if (this.number != null) {
+				protoWriter.writeString(2, this.number);
+			}
+			if (this.expiry != null) {
+				protoWriter.writeString(3, this.expiry);
+			}
+			if (this.holder != null) {
+				protoWriter.writeString(4, this.holder);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.number = protoReader.readString();
+				return true;
+			case 3:
+				this.expiry = protoReader.readString();
+				return true;
+			case 4:
+				this.holder = protoReader.readString();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +77,10 @@ public final class AddCardRequest implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendString(2, "number", this.number);
+		fieldWriter.appendString(3, "expiry", this.expiry);
+		fieldWriter.appendString(4, "holder", this.holder);
 		jsonOutput.append("}");
 	}
 

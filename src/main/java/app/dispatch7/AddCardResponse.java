@@ -12,10 +12,13 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Answer to adding a payment card.
+ * A payment card the server keeps for the passenger: its id and the label it is shown by. The answer to adding
+ * a card, and told of each kept card when a session starts (fares.FaresState.onCard).
  */
 public final class AddCardResponse implements Message {
 
+	public String id;
+	public String label;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +30,24 @@ public final class AddCardResponse implements Message {
 		}
 		protoWriter.writeUInt32(1, 1092);
 		if (currentClass == null) {
+			if (this.id != null) {
+				protoWriter.writeString(2, this.id);
+			}
+			if (this.label != null) {
+				protoWriter.writeString(3, this.label);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.id = protoReader.readString();
+				return true;
+			case 3:
+				this.label = protoReader.readString();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +70,9 @@ public final class AddCardResponse implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendString(2, "id", this.id);
+		fieldWriter.appendString(3, "label", this.label);
 		jsonOutput.append("}");
 	}
 

@@ -5,25 +5,19 @@ import app.events.ClickEvent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
-import cd.BaseModel;
 import cd.ViewListener;
-
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
 
 import mainscreen.PassengerMainView;
 
-import qd.AbstractPresenter;
+import qd.InputPresenter;
 
 /**
  * The home screen's presenter (app.payment.HomePresenter makes it in inject from the core's UI
  * event bus): it shows HomePresenter's HomeScreen commands on the main screen (PassengerMainView),
  * and turns the screen's taps into the ClickEvents HomePresenter handles.
  */
-public final class HomeState extends AbstractPresenter {
+public final class HomeState extends InputPresenter<ClickEvent> {
 
-    /** The screen's taps; made with the intent stream, while the presenter is being built. */
-    public d_2<ClickEvent> clicks;
     /** Set while the wallet is in debt: a tap on the wallet tops it up rather than showing it. */
     public boolean walletDebt;
 
@@ -33,30 +27,19 @@ public final class HomeState extends AbstractPresenter {
             @Override
             public void onAttached(Object view) {
                 PassengerMainView screen = (PassengerMainView) view;
-                screen.walletButton().setOnClick(() -> clicks.onNext(new ClickEvent(
+                screen.walletButton().setOnClick(() -> input.onNext(new ClickEvent(
                         walletDebt ? ClickEvent.Type.WALLET_DEBT_TOP_UP : ClickEvent.Type.WALLET_BALANCE)));
-                screen.chooseTimeButton().setOnClick(() -> clicks.onNext(new ClickEvent(ClickEvent.Type.PREORDER)));
-                screen.dropoffButton().setOnClick(() -> clicks.onNext(new ClickEvent(ClickEvent.Type.WHERE_TO)));
+                screen.chooseTimeButton().setOnClick(() -> input.onNext(new ClickEvent(ClickEvent.Type.PREORDER)));
+                screen.dropoffButton().setOnClick(() -> input.onNext(new ClickEvent(ClickEvent.Type.WHERE_TO)));
                 // The set-destination button asks what the route screen's destination field asks (RouteViewModel).
                 screen.dropoffButton().setLabel(getStatusTexts().getStatusText192());
-                screen.deliveryButton().setOnClick(() -> clicks.onNext(new ClickEvent(ClickEvent.Type.DELIVERY)));
+                screen.deliveryButton().setOnClick(() -> input.onNext(new ClickEvent(ClickEvent.Type.DELIVERY)));
             }
 
             @Override
             public void onDetached(Object view) {
             }
         });
-    }
-
-    @Override
-    public BaseModel createModel() {
-        return new BaseModel(this);
-    }
-
-    @Override
-    public Observable createIntentStream() {
-        clicks = new d_2<>();
-        return clicks;
     }
 
     /** A command of HomePresenter, shown on the screen while it is attached. */

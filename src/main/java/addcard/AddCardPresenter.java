@@ -1,0 +1,75 @@
+package addcard;
+
+import app.dispatch6.TaskRunnable;
+import app.dispatch7.AddCardRequest;
+import app.dispatch7.AddCardResponse;
+import app.messaging2.Message;
+import app.messaging2.Presenter;
+import app.messaging2.PresenterDependencies;
+import app.rx.RxUtils;
+import app.session.ProcessorHolder;
+
+import fares.FaresState;
+
+import formstate.CardFormState;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import verification.CardFormPresenter;
+
+/**
+ * The add card screen (AddCreditCardActivity), the card form: keeps the number, expiry date and holder's name typed
+ * and, at add, sends them to the server (AddCardRequest), its progress shown until the answer (TaskRunnable kind 6
+ * hides it); the card the server keeps (AddCardResponse) joins the saved cards (FaresState.onCard) and the screen
+ * closes. The code holds no check of a card number or of an expiry date, so none is made: the card goes as typed.
+ */
+public final class AddCardPresenter extends CardFormPresenter<Object, Object, Object> {
+
+    public String number;
+    public String expiry;
+    public String holder;
+    public Disposable adding;
+
+    public AddCardPresenter(ProcessorHolder processorHolder) {
+        super(processorHolder);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Presenter createPresenter(PresenterDependencies dependencies) {
+        return new AddCardForm(dependencies);
+    }
+
+    @Override
+    public void handleEvent(Message event) {
+        AddCardForm.Intent intent = (AddCardForm.Intent) event;
+        switch (intent.type) {
+            case NUMBER:
+                number = (String) intent.payload;
+                break;
+            case EXPIRY:
+                expiry = (String) intent.payload;
+                break;
+            case HOLDER:
+                holder = (String) intent.payload;
+                break;
+            default:
+                add();
+        }
+    }
+
+    /** Sends the card typed; the answer is the card the server keeps, which closes the screen. */
+    public final void add() {
+        AddCardRequest request = new AddCardRequest();
+        request.number = number;
+        request.expiry = expiry;
+        request.holder = holder;
+        updateState(CardFormState.Flag.SHOW_PROGRESS, Boolean.TRUE);
+        FaresState state = (FaresState) getState();
+        RxUtils.dispose(adding);
+        adding = state.<AddCardResponse>request(request).doFinally(new TaskRunnable(6, this)).subscribe(card -> {
+            state.onCard(card);
+            finish();
+        }, error -> logger.i("The card was not added: " + error));
+    }
+}
