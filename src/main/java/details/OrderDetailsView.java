@@ -63,7 +63,7 @@ public final class OrderDetailsView extends PlainPresenter {
     }
 
     /** An address's words: its address line, else its name. */
-    static String text(DeliveryAddressResponse address) {
+    public static String text(DeliveryAddressResponse address) {
         return address == null ? null : address.address != null ? address.address : address.name;
     }
 }

@@ -4,6 +4,7 @@ import app.dispatch2.ServiceType;
 import app.dispatch7.Account;
 import app.dispatch7.Member;
 import app.dispatch7.RoutePoint;
+import app.list.ItemBinder;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.trips.TripsViewState;
@@ -11,6 +12,7 @@ import app.trips.TripsViewState;
 import cd.BaseModel;
 
 import commands.TripsCommand;
+import details.OrderDetailsView;
 
 import events.TripsEvent;
 
@@ -18,18 +20,33 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.function.BiFunction;
+import lists.ListItem;
 
 import qd.AbstractPresenter;
 
 /**
  * The trips screen as app.payment.TripsPresenter drives it: SHOW_TRIPS puts the sections (a
- * Section header with its TripItem rows, upcoming then past) in the list and shows the placeholder
- * when there are none; CALL has the view dial the number the trip's call event carried.
+ * Section header with its TripItem rows (list rows: a header's or a trip card's view type), upcoming then past) in the list and shows the placeholder
+ * when there are none, each header and trip's card with its texts; CALL has the view dial the number the trip's call event carried.
  */
 public final class TripsView extends AbstractPresenter {
 
     public TripsView(PresenterDependencies dependencies) {
         super(dependencies);
+        TripsViewState viewState = (TripsViewState) state;
+        // A section's header: "Planned" over the upcoming trips, "Completed" over the past ones (readings taken:
+        // the texts of those words, which nothing else reads).
+        viewState.tripsList.headerMapper = (ItemBinder<Section, PassengerTripsView.TripsHeaderView>) (section, row) ->
+                row.getHeaderText().setValue(section.type == 1 ? getTexts().getStatusText273() : getTexts().getStatusText160());
+        // A trip's card: its date and time, where it was picked up and where it went (a card with no destination hides it).
+        viewState.tripsList.itemMapper = (ItemBinder<TripItem, PassengerTripsView.TripCardView>) (trip, card) -> {
+            card.getDateAndTime().setValue(getDateLocalizator().dateFormat.format(trip.date) + ", "
+                    + formatters().timeFormat.format(trip.date));
+            card.getPickupAddress().setValue(trip.from == null ? null : OrderDetailsView.text(trip.from.address));
+            String destination = trip.to == null ? null : OrderDetailsView.text(trip.to.address);
+            card.getDestinationAddressView().setValue(destination);
+            card.getDestinationAddressView().setVisible(destination != null);
+        };
     }
 
     @Override
@@ -71,16 +88,31 @@ public final class TripsView extends AbstractPresenter {
     }
 
     /** A section's header row: 1 the upcoming trips, 2 the past ones (TripsPresenter.showTrips). */
-    public static final class Section {
+    public static final class Section implements ListItem {
         public final int type;
 
         public Section(int type) {
             this.type = type;
         }
+
+        @Override
+        public Object getViewType() {
+            return PassengerTripsView.TripItemType.HEADER;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem other) {
+            return other instanceof Section && ((Section) other).type == type;
+        }
+
+        @Override
+        public boolean isSameContent(ListItem other) {
+            return isSameItem(other);
+        }
     }
 
     /** A trip's row, as TripsPresenter.toViewState makes it from an order. */
-    public static final class TripItem {
+    public static final class TripItem implements ListItem {
         public final Account company;
         public final ServiceType vehicle;
         public final Member sender;
@@ -101,6 +133,23 @@ public final class TripsView extends AbstractPresenter {
             this.from = from;
             this.to = to;
             this.payment = payment;
+        }
+
+        @Override
+        public Object getViewType() {
+            return PassengerTripsView.TripItemType.TRIP;
+        }
+
+        /** The same trip: made at the same time. */
+        @Override
+        public boolean isSameItem(ListItem other) {
+            return other instanceof TripItem && ((TripItem) other).date == date;
+        }
+
+        /** Shown the same: from and to the same points. */
+        @Override
+        public boolean isSameContent(ListItem other) {
+            return isSameItem(other) && ((TripItem) other).from == from && ((TripItem) other).to == to;
         }
     }
 }

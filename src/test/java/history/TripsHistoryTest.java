@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ConnectionManager;
 import app.comms.ClientConnectionManager;
 import app.dispatch2.Order;
+import app.dispatch7.DeliveryAddressResponse;
 import app.payment.TripsPresenter;
 import app.storage.FallbackUrlLoader;
 
@@ -34,12 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
 import taxiserver.TaxiServer;
 
-/** The trips screen, opened from the side menu, lists the orders the server stand-in holds, newest first; a row opens its details. */
+/** The trips screen, opened from the side menu, lists the orders the server stand-in holds, newest first, with their texts; a row opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsHistoryTest {
     TaxiServer server;
@@ -76,11 +80,26 @@ public class TripsHistoryTest {
         assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        // The header and the newest trip's card with their texts.
+        assertEquals("Completed", text(list.getChildAt(0), R.id.trips_list_header));
+        assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM).format(2000L) + ", "
+                + DateFormat.getTimeInstance(DateFormat.SHORT).format(2000L), text(list.getChildAt(1), R.id.trip_card_date_and_time));
+        assertEquals("Pla\u00e7a de Catalunya", text(list.getChildAt(1), R.id.trip_card_pickup_address));
+        assertEquals("Sagrada Fam\u00edlia", text(list.getChildAt(1), R.id.trip_card_destination_address_text));
         list.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         Intent details = shadowOf(app).getNextStartedActivity();
-        // The newest trip's row opens its details.
+        // The newest trip's row opens its details, which list its route.
         assertEquals(PassengerTripInfoActivity.class.getName(), details.getComponent().getClassName());
+        RecyclerView route = Robolectric.buildActivity(PassengerTripInfoActivity.class, details).setup().get()
+                .findViewById(R.id.trip_info_waypoints_list);
+        route.measure(0, 0);
+        route.layout(0, 0, 1080, 1920);
+        assertEquals("Pla\u00e7a de Catalunya", text(route.getChildAt(0), R.id.trip_info_waypoint_address_first_line));
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** An order made at the stand-in at the time given and stepped to its end. */
@@ -94,6 +113,10 @@ public class TripsHistoryTest {
         Order order = new Order();
         order.timestamp = time;
         order.routes = new ArrayList<>(List.of(point(41.3870, 2.1701), point(41.4036, 2.1744)));
+        order.routes.get(0).address = new DeliveryAddressResponse();
+        order.routes.get(0).address.address = "Pla\u00e7a de Catalunya";
+        order.routes.get(1).address = new DeliveryAddressResponse();
+        order.routes.get(1).address.address = "Sagrada Fam\u00edlia";
         return order;
     }
 }
