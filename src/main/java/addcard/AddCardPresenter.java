@@ -1,5 +1,6 @@
 package addcard;
 
+import app.data.repository.FunctionAdapter;
 import app.dispatch6.TaskRunnable;
 import app.dispatch7.AddCardRequest;
 import app.dispatch7.AddCardResponse;
@@ -15,18 +16,24 @@ import formstate.CardFormState;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import j$.util.Optional;
+
+import util.Pair;
+
 import verification.CardFormPresenter;
 
 /**
- * The add card screen (AddCreditCardActivity), the card form: keeps the number, expiry date and holder's name typed
- * and, at add, sends them to the server (AddCardRequest), its progress shown until the answer (TaskRunnable kind 6
+ * The add card screen (AddCreditCardActivity), the card form: keeps the number, expiry date and holder's name typed,
+ * the number without its spaces (FunctionAdapter 26) and the date read as month/year (FunctionAdapter 27, the card
+ * input's parsers), and, at add, sends them to the server (AddCardRequest), its progress shown until the answer (TaskRunnable kind 6
  * hides it); the card the server keeps (AddCardResponse) joins the saved cards (FaresState.onCard) and the screen
- * closes. The code holds no check of a card number or of an expiry date, so none is made: the card goes as typed.
+ * closes. The code holds no check of a card number or of an expiry date (whether past), so none is made.
  */
 public final class AddCardPresenter extends CardFormPresenter<Object, Object, Object> {
 
     public String number;
-    public String expiry;
+    /** The expiry date typed, as its month and year (none while it does not read as one). */
+    public Pair<Integer, Integer> expiry;
     public String holder;
     public Disposable adding;
 
@@ -41,14 +48,15 @@ public final class AddCardPresenter extends CardFormPresenter<Object, Object, Ob
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void handleEvent(Message event) {
         AddCardForm.Intent intent = (AddCardForm.Intent) event;
         switch (intent.type) {
             case NUMBER:
-                number = (String) intent.payload;
+                number = (String) ((Optional) new FunctionAdapter(26).apply(Optional.ofNullable(intent.payload))).orElse(null);
                 break;
             case EXPIRY:
-                expiry = (String) intent.payload;
+                expiry = (Pair<Integer, Integer>) ((Optional) new FunctionAdapter(27).apply(Optional.ofNullable(intent.payload))).orElse(null);
                 break;
             case HOLDER:
                 holder = (String) intent.payload;
@@ -62,7 +70,10 @@ public final class AddCardPresenter extends CardFormPresenter<Object, Object, Ob
     public final void add() {
         AddCardRequest request = new AddCardRequest();
         request.number = number;
-        request.expiry = expiry;
+        if (expiry != null) {
+            request.expiryMonth = expiry.first;
+            request.expiryYear = expiry.second;
+        }
         request.holder = holder;
         updateState(CardFormState.Flag.SHOW_PROGRESS, Boolean.TRUE);
         FaresState state = (FaresState) getState();

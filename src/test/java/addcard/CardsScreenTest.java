@@ -87,6 +87,8 @@ public class CardsScreenTest {
         ((EditText) add.findViewById(R.id.add_card_cardholder_name)).setText("Ana Ruiz");
         add.findViewById(R.id.add_card_add_button).performClick();
         waitFor(() -> form.finished);
+        // The card as the form read it: the number without its spaces, the expiry as month and year.
+        assertEquals("4242424242424242 12/2030", form.number + " " + form.expiry.first + "/" + form.expiry.second);
 
         assertEquals("2", ((AddCardResponse) server.state.cards.get(1)).id);
         assertEquals(2, rows.getAdapter().getItemCount());

@@ -12,13 +12,14 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Request to add a payment card: its number, expiry date and holder's name as typed on the add card screen
- * (addcard.AddCardPresenter; the security code is not sent).
+ * Request to add a payment card: its number, expiry month and year and holder's name as the add card screen reads
+ * them (addcard.AddCardPresenter; the security code is not sent).
  */
 public final class AddCardRequest implements Message {
 
 	public String number;
-	public String expiry;
+	public int expiryMonth;
+	public int expiryYear;
 	public String holder;
 
 	@Override
@@ -34,11 +35,14 @@ public final class AddCardRequest implements Message {
 			if (this.number != null) {
 				protoWriter.writeString(2, this.number);
 			}
-			if (this.expiry != null) {
-				protoWriter.writeString(3, this.expiry);
+			if (this.expiryMonth != 0) {
+				protoWriter.writeInt32(3, this.expiryMonth);
 			}
 			if (this.holder != null) {
 				protoWriter.writeString(4, this.holder);
+			}
+			if (this.expiryYear != 0) {
+				protoWriter.writeInt32(5, this.expiryYear);
 			}
 		}
 	}
@@ -50,10 +54,13 @@ public final class AddCardRequest implements Message {
 				this.number = protoReader.readString();
 				return true;
 			case 3:
-				this.expiry = protoReader.readString();
+				this.expiryMonth = protoReader.readInt32();
 				return true;
 			case 4:
 				this.holder = protoReader.readString();
+				return true;
+			case 5:
+				this.expiryYear = protoReader.readInt32();
 				return true;
 			default:
 				return false;
@@ -79,8 +86,9 @@ public final class AddCardRequest implements Message {
 		}
 		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
 		fieldWriter.appendString(2, "number", this.number);
-		fieldWriter.appendString(3, "expiry", this.expiry);
+		fieldWriter.appendField(this.expiryMonth, 3, "expiryMonth");
 		fieldWriter.appendString(4, "holder", this.holder);
+		fieldWriter.appendField(this.expiryYear, 5, "expiryYear");
 		jsonOutput.append("}");
 	}
 
