@@ -32,6 +32,9 @@ public final class CardsListView extends InputPresenter<CardsListScreen.Intent> 
         List<PaymentCard> cards = (List<PaymentCard>) command.payload;
         view.getCardList().getAdapter().setBinder((card, row) -> {
             ((CardsView.CardItem) row).getNumberText().setValue(((PaymentCard) card).displayName());
+            // A kept card can be used: no cover, no option for an unusable one.
+            ((CardsView.CardItem) row).getNonActiveForeground().setVisible(false);
+            ((CardsView.CardItem) row).getNonActiveOption().setVisible(false);
             return kotlin.Unit.INSTANCE;
         });
         view.getCardList().setOnItemSwiped(position -> {
