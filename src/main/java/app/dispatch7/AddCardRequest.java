@@ -12,10 +12,15 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Request to add a payment card.
+ * Request to add a payment card: its number, expiry month and year and holder's name as the add card screen reads
+ * them (addcard.AddCardPresenter; the security code is not sent).
  */
 public final class AddCardRequest implements Message {
 
+	public String number;
+	public int expiryMonth;
+	public int expiryYear;
+	public String holder;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +32,36 @@ public final class AddCardRequest implements Message {
 		}
 		protoWriter.writeUInt32(1, 1091);
 		if (currentClass == null) {
+			if (this.number != null) {
+				protoWriter.writeString(2, this.number);
+			}
+			if (this.expiryMonth != 0) {
+				protoWriter.writeInt32(3, this.expiryMonth);
+			}
+			if (this.holder != null) {
+				protoWriter.writeString(4, this.holder);
+			}
+			if (this.expiryYear != 0) {
+				protoWriter.writeInt32(5, this.expiryYear);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.number = protoReader.readString();
+				return true;
+			case 3:
+				this.expiryMonth = protoReader.readInt32();
+				return true;
+			case 4:
+				this.holder = protoReader.readString();
+				return true;
+			case 5:
+				this.expiryYear = protoReader.readInt32();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +84,11 @@ public final class AddCardRequest implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendString(2, "number", this.number);
+		fieldWriter.appendField(this.expiryMonth, 3, "expiryMonth");
+		fieldWriter.appendString(4, "holder", this.holder);
+		fieldWriter.appendField(this.expiryYear, 5, "expiryYear");
 		jsonOutput.append("}");
 	}
 
