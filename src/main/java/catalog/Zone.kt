@@ -1,6 +1,7 @@
 package catalog
 
 import app.dispatch7.Coupon
+import app.geo.GeoChecks
 
 /**
  * An area served by [services]: its [boundary] (a polygon) and whether only third parties serve it.
@@ -12,20 +13,5 @@ class Zone(
 ) {
 
     /** Whether [point] lies inside the boundary (even-odd rule). */
-    fun contains(point: Coupon): Boolean {
-        var inside = false
-        var j = boundary.size - 1
-        for (i in boundary.indices) {
-            val a = boundary[i]
-            val b = boundary[j]
-            if ((a.latitude > point.latitude) != (b.latitude > point.latitude) &&
-                point.longitude < (b.longitude - a.longitude) * (point.latitude - a.latitude) /
-                (b.latitude - a.latitude) + a.longitude
-            ) {
-                inside = !inside
-            }
-            j = i
-        }
-        return inside
-    }
+    fun contains(point: Coupon): Boolean = GeoChecks.inRing(point, boundary)
 }

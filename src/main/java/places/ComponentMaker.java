@@ -49,6 +49,8 @@ import app.mapping2.WalletListSource;
 import app.data.repository.ItemRepositoryWrapper;
 import app.location.ServiceHolder;
 import app.dispatch7.Profile;
+import app.dispatch7.DeliveryInfo;
+import app.dispatch7.Request;
 import app.payments.PaymentComponent;
 import app.paymentsource.CardsProvider;
 
@@ -84,6 +86,7 @@ import app.trips.RouteFormatter;
 import app.trips.StoreReviewLauncher;
 import app.trips.TripFetcher;
 import app.trips.TripRepository;
+import app.util.GeoUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -186,6 +189,9 @@ public final class ComponentMaker {
     /** How long a region snapshot stays in the region cache. */
     public static final long CACHE_TTL = TimeUnit.MINUTES.toMillis(10);
 
+    /** How far (in degrees) the stand-in's region reaches around the point it was asked for. */
+    public static final double REGION_REACH = 0.5;
+
     private ComponentMaker() {
     }
 
@@ -264,10 +270,22 @@ public final class ComponentMaker {
                 sync, null, views, sync, state, history, new AccountStatus());
 
         // No request for a region's info is known and the app holds no regions, so the region info at
-        // a point is made here: a region with no known areas, asking a drop-off and the first stop as
-        // optional, its settings with no pickup restriction.
+        // a point is made here: the region the point was asked for, one pickup type whose area reaches
+        // REGION_REACH degrees around it, asking a drop-off and the first stop as optional, its
+        // settings with no pickup restriction.
         RegionInfoSource regions = delivery -> {
             RegionInfo region = new RegionInfo();
+            RegionInfo.Entry pickups = new RegionInfo.Entry();
+            Request area = new Request();
+            area.boundary = new ArrayList<>();
+            for (int corner = 0; corner < 4; corner++) {
+                DeliveryInfo at = new DeliveryInfo();
+                at.latitude = delivery.latitude + (corner < 2 ? -REGION_REACH : REGION_REACH);
+                at.longitude = delivery.longitude + (corner % 3 == 0 ? -REGION_REACH : REGION_REACH);
+                area.boundary.add(GeoUtils.toCoupon(at));
+            }
+            pickups.regions = Collections.singletonList(area);
+            region.regions = Collections.singletonList(pickups);
             region.config = new RegionInfo.Config();
             region.config.requirement = Requirement.OPTIONAL;
             region.config.firstStopPolicy = Requirement.OPTIONAL;

@@ -54,7 +54,7 @@ public class OrderStepsTest {
         }
     }
 
-    // The steps start on the waypoints page; its done leads to the order summary step, whose presenter reads the
+    // The steps start on the waypoints page; its end leads to the order summary step, whose presenter reads the
     // session's order settings (FaresState.settings, null before: its constructor failed).
     @Test
     public void aRouteWithADestinationGoesFromTheWaypointsPageToTheOrderSummary() throws Exception {
@@ -68,9 +68,7 @@ public class OrderStepsTest {
         home.showOrderSteps();
         run(300);
         app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
-        assertTrue(top(processor) instanceof app.waypoint.WaypointPresenter);
-        ((app.waypoint.WaypointPresenter) top(processor)).finishStep();
-        run(300);
+        // The waypoints page ends by itself: both points are set, at a pickup the region serves.
         app.order2.OrderPresenter summary = (app.order2.OrderPresenter) top(processor);
         assertEquals(2, summary.pointsList.getItemCount());
         assertFalse(summary.costEnabled);

@@ -83,6 +83,11 @@ public class RouteSearchTest {
                 ((EditText) screen.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
         // The region info at the pickup (what the pickup step waits for) is looked up at the picked pickup.
         assertEquals(41.4036, presenter.host.availability.getValue().point.latitude, 1e-9);
+        // Both set at a served pickup (the region at it, with its settings): the route step ends and
+        // the booking goes on to its order summary page.
+        fares.FaresAction pages = (fares.FaresAction) presenter.processor.childManager;
+        assertTrue(presenter.processor.getPresenter(pages.children.get(pages.children.size() - 1).id)
+                instanceof app.order2.OrderPresenter);
     }
 
     @Test

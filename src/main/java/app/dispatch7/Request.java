@@ -13,13 +13,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * An area of a region: its id, its tags and the account it belongs to.
+ * An area of a region: its id, its tags, the account it belongs to and its boundary (the ring of
+ * points app.geo.GeoChecks tests a point against).
  */
 public final class Request implements Message {
 
 	public String id;
 	public ArrayList<Tag> tags;
 	public Account account;
+	public ArrayList<Coupon> boundary;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -45,6 +47,12 @@ public final class Request implements Message {
 			if (account != null) {
 				protoWriter.writeMessage(4, explicit, explicit ? Account.class : null, account);
 			}
+			ArrayList<Coupon> boundary = this.boundary;
+			if (boundary != null) {
+				for (Coupon point : boundary) {
+					protoWriter.writeMessage(5, explicit, explicit ? Coupon.class : null, point);
+				}
+			}
 		}
 	}
 
@@ -62,6 +70,12 @@ public final class Request implements Message {
 				return true;
 			case 4:
 				this.account = (Account) protoReader.readMessage(fieldType);
+				return true;
+			case 5:
+				if (this.boundary == null) {
+					this.boundary = new ArrayList<>();
+				}
+				this.boundary.add((Coupon) protoReader.readMessage(fieldType));
 				return true;
 			default:
 				return false;
@@ -89,6 +103,7 @@ public final class Request implements Message {
 		fieldWriter.appendString(2, "id", this.id);
 		fieldWriter.appendList(3, "tags", this.tags);
 		fieldWriter.appendField(this.account, 4, "account");
+		fieldWriter.appendList(5, "boundary", this.boundary);
 		jsonOutput.append("}");
 	}
 

@@ -343,6 +343,10 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             // The region info at the pickup (AppContext.availability, which the route steps read) is
             // the options stream's: the pickup's selection with the region info loaded for it.
             host.disposables.b(host.optionsStream.subscribe(host.availability::onNext));
+            // The pickup's settings are the region info's settings there (with the pickup's point): a
+            // pickup may be chosen where the region at it gives them (AppContext.pickupSettings.enabled).
+            host.disposables.b(host.optionsStream.subscribe(info -> host.pickupSettings.enabled.onNext(new util.Pair<>(
+                    info.regionInfoResponse != null ? info.regionInfoResponse.settings : null, info.point))));
         }
     }
 

@@ -237,7 +237,10 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
         public final BehaviorSubject changes = BehaviorSubject.G();
     }
 
-    /** Whether a pickup may be chosen: enabled gives a pair whose first is set when it may. */
+    /**
+     * Whether a pickup may be chosen: enabled gives a pair whose first is set when it may (the region
+     * info's settings at the pickup, and its point: OrderStreamBase.start feeds it).
+     */
     public static final class PickupSettings {
         public final BehaviorSubject<Pair> enabled = BehaviorSubject.G();
     }
