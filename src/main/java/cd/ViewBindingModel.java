@@ -1501,12 +1501,16 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             listAdapter.itemClicks.subscribe(item -> itemClicks.onNext(new ListItemId(0, listAdapter.items.indexOf(item))));
         }
 
-        /** A swipe of a row of the bound list comes on swipes. */
+        /** A swipe of a row of the bound list comes on swipes, a row dragged elsewhere on moves (from and to). */
         @Override
         public void bind(Object widget) {
             if (widget instanceof recycler.FavouritePlacesRecycler) {
                 ((recycler.FavouritePlacesRecycler<?>) widget).setOnItemSwiped(position -> {
                     swipes.onNext(position);
+                    return kotlin.Unit.INSTANCE;
+                });
+                ((recycler.FavouritePlacesRecycler<?>) widget).setOnItemMoved((from, to) -> {
+                    moves.onNext(new app.util.ValuePair<>(new ListItemId(0, from), new ListItemId(0, to)));
                     return kotlin.Unit.INSTANCE;
                 });
             }

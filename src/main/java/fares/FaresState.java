@@ -133,7 +133,10 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public Object screenState;
     public Object countryConfig;
     public Object appInfo;
-    public Object limits;
+    /** The order's limits (app.dispatch2.OrderLimits): the server sends none, so a plain default, MAX_WAYPOINTS. */
+    public Object limits = new app.dispatch2.OrderLimits(MAX_WAYPOINTS);
+    /** The most route points an order may have, pickup included (a plain default: pickup, two stops, destination). */
+    public static final int MAX_WAYPOINTS = 4;
     public Object passengerInfo;
     public Object data;
 

@@ -117,6 +117,9 @@ open class FavouritePlacesRecycler<VH>(
     /** Hears the adapter position of a row swiped away; without it the row comes back. */
     var onItemSwiped: ((Int) -> Unit)? = null
 
+    /** Hears a row dragged from one adapter position to another; without it rows are not dragged. */
+    var onItemMoved: ((Int, Int) -> Unit)? = null
+
     /** The rows a view model's list binding hands it (bindListAdapter); null for a list filled by [update]. */
     private var listAdapter: ListAdapter<Any?>? = null
 
@@ -190,7 +193,14 @@ open class FavouritePlacesRecycler<VH>(
     private inner class SwipeCallback(val factory: ViewHolderFactory<VH>) :
         ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT) {
 
-        override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder) = false
+        override fun getDragDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) =
+            if (onItemMoved != null) ItemTouchHelper.UP or ItemTouchHelper.DOWN else 0
+
+        override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+            val listener = onItemMoved ?: return false
+            listener(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
+            return true
+        }
 
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
             val position = viewHolder.bindingAdapterPosition

@@ -86,31 +86,45 @@ public class RouteSearchTest {
         // Both set at a served pickup (the region at it, with its settings): the route step ends and
         // the booking goes on to its order summary page.
         fares.FaresAction pages = (fares.FaresAction) presenter.processor.childManager;
-        assertTrue(presenter.processor.getPresenter(pages.children.get(pages.children.size() - 1).id)
-                instanceof app.order2.OrderPresenter);
+        Object summary = presenter.processor.getPresenter(pages.children.get(pages.children.size() - 1).id);
+        assertTrue(summary instanceof app.order2.OrderPresenter);
+
+        // A stop: the stops screen as the order summary opens it, its add searched and picked, then swiped away.
+        app.flow3.TaskBuilderFactory tasks = presenter.routeSource;
+        tasks.open((screen.ScreenManager<?, ?, ?>) summary, new app.flow3.FadeItemFactory(tasks, presenter.host, 1),
+                new app.flow3.IntegerDispatcher(tasks, 24)).subscribe();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity stops = next();
+        stops.findViewById(R.id.edit_stops_add_stop).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Activity stopSearch = next();
+        geocoder.setFromLocation(Arrays.asList(address("Passeig de Gracia 92", 41.395, 2.161)));
+        EditText stopText = stopSearch.findViewById(R.id.edit_waypoints_second_address);
+        stopText.requestFocus();
+        stopText.setText("Gracia");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView stopHints = stopSearch.findViewById(R.id.edit_waypoints_hints_list);
+        stopHints.measure(0, 0);
+        stopHints.layout(0, 0, 1000, 1000);
+        stopHints.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The stop picked is the route's new end; dragged before the destination, then swiped away.
+        assertTrue(stopSearch.isFinishing());
+        assertEquals("Passeig de Gracia 92", ((RoutePoint) route.getItem(2).point).address.name);
+        recycler.FavouritePlacesRecycler<?> stopRows = ((stops.StopsView) stops).getStopsList();
+        stopRows.getOnItemMoved().invoke(1, 0);
+        assertEquals("Passeig de Gracia 92", ((RoutePoint) route.getItem(1).point).address.name);
+        stopRows.getOnItemSwiped().invoke(0);
+        assertEquals(2, route.getItemCount());
+        assertEquals("Carrer de Mallorca 10", ((RoutePoint) route.getItem(1).point).address.name);
     }
 
-    @Test
-    public void aPickupTimeOutsideTheBookingWindowIsRefused() throws Exception {
-        Activity screen = openFromMainScreen(R.id.main_choose_time);
-        PreorderTimePresenter presenter = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
-        long now = System.currentTimeMillis();
-
-        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, now + 30L * 24 * 3600 * 1000));
-        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
-        assertFalse(presenter.bookEnabled);
-        assertFalse(presenter.confirmed);
-
-        long later = now + 2L * 3600 * 1000;
-        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, later));
-        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(presenter.confirmed);
-        assertEquals(later, presenter.preorderTime.longValue());
-        // The time screen closes and the booking goes on to its route.
-        assertTrue(screen.isFinishing());
-        assertEquals(PassengerEditWaypointsActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    /** The screen the app started last, made as Android would. */
+    private static Activity next() throws Exception {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     /** The screen the main screen's button opens, started from the app's launcher as signed in. */

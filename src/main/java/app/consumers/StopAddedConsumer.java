@@ -5,8 +5,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * A merged (count, kind, target) consumer. Kind 1 takes the result of the address picker that
  * StopsPresenter opens to add a stop, with the number of route points before the picker opened.
- * No caller shows what the stops screen does with it, so the kind is not written and fails like an
- * unknown kind.
  */
 public final class StopAddedConsumer implements Consumer {
 
@@ -23,6 +21,10 @@ public final class StopAddedConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 1:
+                // Nothing is left to do: a stop picked is in the route already, and the stops' list
+                // follows the route's update events (PresenterConsumer kind 7).
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

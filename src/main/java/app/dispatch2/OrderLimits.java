@@ -5,4 +5,8 @@ package app.dispatch2;
  */
 public class OrderLimits {
     public int maxWaypoints;
+
+    public OrderLimits(int maxWaypoints) {
+        this.maxWaypoints = maxWaypoints;
+    }
 }

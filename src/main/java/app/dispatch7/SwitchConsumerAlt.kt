@@ -179,7 +179,10 @@ class SwitchConsumerAlt(
                 val timer = it as TripTimer
                 timer.onTimeChanged(time)
             }
-            22 -> (target as OrderPresenter).let {
+            // The route screen's fixed stop step (WaypointPresenter's FixedDestinationState) hands its
+            // commands to its presenter's screen, as the other steps' consumers do.
+            22 -> if (target is app.waypoint.WaypointPresenter) (data as app.ui.UiCommand).let { target.sendCommand(it.kind, it.payload) }
+            else (target as OrderPresenter).let {
                 it.render(data as OrderViewState) 
             }
             23 -> (target as RegistrationPresenter).let {

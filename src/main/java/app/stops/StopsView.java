@@ -2,6 +2,7 @@ package app.stops;
 
 import app.action.StopsAction;
 import app.command.StopsCommand;
+import app.list.ListItemId;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.payment.StopItemMapper;
@@ -19,7 +20,9 @@ import qd.AbstractPresenter;
  * The edit stops screen as StopsPresenter drives it: SHOW_STOPS puts the stops' rows (from
  * StopItemMapper) in the list and shows the placeholder when there are none, ALLOW_ADD enables the
  * add-stop button. A click of the add-stop button comes as ADD_STOP, of the done button as DONE,
- * of a row as EDIT_STOP with the row's route point; the list's swipe hint as SWIPE_DEMO_SHOWN.
+ * of a row as EDIT_STOP with the row's route point, a row swiped away as DELETE_STOP with its place
+ * in the list, a row dragged as MOVE_STOP with its place before and after; the list's swipe hint as
+ * SWIPE_DEMO_SHOWN.
  */
 public final class StopsView extends AbstractPresenter {
 
@@ -40,6 +43,9 @@ public final class StopsView extends AbstractPresenter {
         streams.subscribeWithDelay(viewState.doneButton, StopsAction.Type.DONE);
         streams.addSubscription(viewState.stopsList.itemClicks.v(row -> new StopsAction(StopsAction.Type.EDIT_STOP, ((StopItemMapper.StopRow) row).point)));
         streams.subscribeIntent(viewState.stopsList.swipeDemoShown, StopsAction.Type.SWIPE_DEMO_SHOWN);
+        streams.addSubscription(viewState.stopsList.swipes.v(position -> new StopsAction(StopsAction.Type.DELETE_STOP,
+                new ListItemId(0, (Integer) position))));
+        streams.addSubscription(viewState.stopsList.moves.v(move -> new StopsAction(StopsAction.Type.MOVE_STOP, move)));
         return streams.getIntents();
     }
 

@@ -42,7 +42,8 @@ class PassengerEditStopsActivity : ModalBottomSheetActivity<FaresState, FaresAct
                         StopViewHolderCreator
                 ),
                 hasFixedSize = false,
-                itemDecoration = CouponItemDecoration(resources)
+                itemDecoration = CouponItemDecoration(resources),
+                swipeEnabled = true
         ).apply {
             // List items update in place, with no change animation.
             animateChanges = false
