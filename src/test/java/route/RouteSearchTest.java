@@ -45,16 +45,26 @@ import org.robolectric.shadows.ShadowGeocoder;
 import place.GeocoderPlaces;
 
 /**
- * From the main screen's Where-to: the pickup and the destination searched by text, the geocoder's
- * addresses listed, and the rows picked set the route's two points. From its choose-time button: a
- * pickup time past the booking window is refused, a later one within it taken.
+ * From the main screen: a later pickup time chosen, then the route screen's pickup and destination
+ * searched by text (the geocoder's addresses listed, the rows picked set the route's two points), the
+ * order summary reached, and a stop added on the stops screen, moved and removed. A pickup time past
+ * the booking window is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSearchTest {
 
     @Test
-    public void typedAddressesAreListedAndPickedRowsSetPickupAndDestination() throws Exception {
-        Activity screen = openFromMainScreen(R.id.main_set_dropoff_button);
+    public void aLaterTimePickupDestinationAndAStopFromTheMainScreen() throws Exception {
+        // A later pickup time, from the main screen's choose-time: kept, and the booking goes on to its route.
+        Activity time = openFromMainScreen(R.id.main_choose_time);
+        long later = System.currentTimeMillis() + 2L * 3600 * 1000;
+        PreorderTimePresenter timePicker = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) time).presenter();
+        timePicker.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, later));
+        timePicker.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(time.isFinishing());
+        Activity screen = next();
+        assertEquals(PassengerEditWaypointsActivity.class, screen.getClass());
         WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
         ShadowGeocoder geocoder = Shadow.extract(((GeocoderPlaces) ((FaresState) presenter.getViewState())
                 .localizedText.appComponent.places()).geocoder);
@@ -117,6 +127,17 @@ public class RouteSearchTest {
         stopRows.getOnItemSwiped().invoke(0);
         assertEquals(2, route.getItemCount());
         assertEquals("Carrer de Mallorca 10", ((RoutePoint) route.getItem(1).point).address.name);
+        assertEquals(later, presenter.host.pickupTime.current().longValue());
+    }
+
+    @Test
+    public void aPickupTimeOutsideTheBookingWindowIsRefused() throws Exception {
+        Activity screen = openFromMainScreen(R.id.main_choose_time);
+        PreorderTimePresenter presenter = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
+        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
+        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
+        assertFalse(presenter.bookEnabled);
+        assertFalse(presenter.confirmed);
     }
 
     /** The screen the app started last, made as Android would. */
@@ -136,10 +157,7 @@ public class RouteSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
+        return next();
     }
 
     private static Address address(String line, double latitude, double longitude) {

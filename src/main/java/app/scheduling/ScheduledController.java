@@ -33,5 +33,12 @@ public abstract class ScheduledController extends AppContext {
             Supplier<Observable<Double>> engineSettings, CameraState camera, Sink sink, TopUpDependencies topUp,
             Supplier<Observable> statusProvider) {
         super(routeEditor, faresState, priceSource, engineSettings, camera, sink, topUp, statusProvider);
+        // A departure time set is the booking's pickup time (AppContext.pickupTime, which the order
+        // screens read); zero (now) leaves the booking going at once.
+        departureTime.stream.subscribe(time -> {
+            if (time > 0L) {
+                pickupTime.set(time);
+            }
+        });
     }
 }
