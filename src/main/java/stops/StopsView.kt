@@ -22,7 +22,7 @@ interface StopsView {
     val emptyListPlaceholder: InfoBinder
 
     /** One stop of the list: its icon with its label, and its address. */
-    interface StopItem {
+    interface StopItem : app.list.ItemView {
 
         val iconLabel: LabelledRowHolder<*>
 

@@ -2,6 +2,7 @@ package app.stops;
 
 import app.action.StopsAction;
 import app.command.StopsCommand;
+import app.list.ItemBinder;
 import app.list.ListItemId;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
@@ -18,8 +19,8 @@ import qd.AbstractPresenter;
 
 /**
  * The edit stops screen as StopsPresenter drives it: SHOW_STOPS puts the stops' rows (from
- * StopItemMapper) in the list and shows the placeholder when there are none, ALLOW_ADD enables the
- * add-stop button. A click of the add-stop button comes as ADD_STOP, of the done button as DONE,
+ * StopItemMapper, each showing its stop's address) in the list and shows the placeholder when there are
+ * none, ALLOW_ADD enables the add-stop button (labelled, as the done button, in the language's texts). A click of the add-stop button comes as ADD_STOP, of the done button as DONE,
  * of a row as EDIT_STOP with the row's route point, a row swiped away as DELETE_STOP with its place
  * in the list, a row dragged as MOVE_STOP with its place before and after; the list's swipe hint as
  * SWIPE_DEMO_SHOWN.
@@ -28,6 +29,12 @@ public final class StopsView extends AbstractPresenter {
 
     public StopsView(PresenterDependencies dependencies) {
         super(dependencies);
+        StopsViewState viewState = (StopsViewState) state;
+        viewState.addStopButton.setLabel(getTexts().getStatusText8());
+        viewState.doneButton.setLabel(getTexts().getStatusText150());
+        // Each row shows its stop's address.
+        viewState.stopsList.setListener((ItemBinder<StopItemMapper.StopRow, stops.StopsView.StopItem>) (row, item) ->
+                item.getAddressLine().setValue(row.point.name));
     }
 
     @Override
