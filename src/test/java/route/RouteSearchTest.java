@@ -99,7 +99,7 @@ public class RouteSearchTest {
         Object summary = presenter.processor.getPresenter(pages.children.get(pages.children.size() - 1).id);
         assertTrue(summary instanceof app.order2.OrderPresenter);
 
-        // A stop: the stops screen as the order summary opens it, its add searched and picked, then swiped away.
+        // A stop: the stops screen as the order summary opens it (no screen shows that page yet), its add searched and picked.
         app.flow3.TaskBuilderFactory tasks = presenter.routeSource;
         tasks.open((screen.ScreenManager<?, ?, ?>) summary, new app.flow3.FadeItemFactory(tasks, presenter.host, 1),
                 new app.flow3.IntegerDispatcher(tasks, 24)).subscribe();
