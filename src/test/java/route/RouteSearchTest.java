@@ -45,16 +45,26 @@ import org.robolectric.shadows.ShadowGeocoder;
 import place.GeocoderPlaces;
 
 /**
- * From the main screen's Where-to: the pickup and the destination searched by text, the geocoder's
- * addresses listed, and the rows picked set the route's two points. From its choose-time button: a
- * pickup time past the booking window is refused, a later one within it taken.
+ * From the main screen: a later pickup time chosen, then the route screen's pickup and destination
+ * searched by text (the geocoder's addresses listed, the rows picked set the route's two points), the
+ * order summary reached, and a stop added on the stops screen, moved and removed. A pickup time past
+ * the booking window is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSearchTest {
 
     @Test
-    public void typedAddressesAreListedAndPickedRowsSetPickupAndDestination() throws Exception {
-        Activity screen = openFromMainScreen(R.id.main_set_dropoff_button);
+    public void aLaterTimePickupDestinationAndAStopFromTheMainScreen() throws Exception {
+        // A later pickup time, from the main screen's choose-time: kept, and the booking goes on to its route.
+        Activity time = openFromMainScreen(R.id.main_choose_time);
+        long later = System.currentTimeMillis() + 2L * 3600 * 1000;
+        PreorderTimePresenter timePicker = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) time).presenter();
+        timePicker.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, later));
+        timePicker.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(time.isFinishing());
+        Activity screen = next();
+        assertEquals(PassengerEditWaypointsActivity.class, screen.getClass());
         WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
         ShadowGeocoder geocoder = Shadow.extract(((GeocoderPlaces) ((FaresState) presenter.getViewState())
                 .localizedText.appComponent.places()).geocoder);
@@ -83,29 +93,59 @@ public class RouteSearchTest {
                 ((EditText) screen.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
         // The region info at the pickup (what the pickup step waits for) is looked up at the picked pickup.
         assertEquals(41.4036, presenter.host.availability.getValue().point.latitude, 1e-9);
+        // Both set at a served pickup (the region at it, with its settings): the route step ends and
+        // the booking goes on to its order summary page.
+        fares.FaresAction pages = (fares.FaresAction) presenter.processor.childManager;
+        Object summary = presenter.processor.getPresenter(pages.children.get(pages.children.size() - 1).id);
+        assertTrue(summary instanceof app.order2.OrderPresenter);
+
+        // A stop: the stops screen as the order summary opens it (no screen shows that page yet), its add searched and picked.
+        app.flow3.TaskBuilderFactory tasks = presenter.routeSource;
+        tasks.open((screen.ScreenManager<?, ?, ?>) summary, new app.flow3.FadeItemFactory(tasks, presenter.host, 1),
+                new app.flow3.IntegerDispatcher(tasks, 24)).subscribe();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity stops = next();
+        stops.findViewById(R.id.edit_stops_add_stop).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Activity stopSearch = next();
+        geocoder.setFromLocation(Arrays.asList(address("Passeig de Gracia 92", 41.395, 2.161)));
+        EditText stopText = stopSearch.findViewById(R.id.edit_waypoints_second_address);
+        stopText.requestFocus();
+        stopText.setText("Gracia");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView stopHints = stopSearch.findViewById(R.id.edit_waypoints_hints_list);
+        stopHints.measure(0, 0);
+        stopHints.layout(0, 0, 1000, 1000);
+        stopHints.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The stop picked is the route's new end; dragged before the destination, then swiped away.
+        assertTrue(stopSearch.isFinishing());
+        assertEquals("Passeig de Gracia 92", ((RoutePoint) route.getItem(2).point).address.name);
+        recycler.FavouritePlacesRecycler<?> stopRows = ((stops.StopsView) stops).getStopsList();
+        stopRows.getOnItemMoved().invoke(1, 0);
+        assertEquals("Passeig de Gracia 92", ((RoutePoint) route.getItem(1).point).address.name);
+        stopRows.getOnItemSwiped().invoke(0);
+        assertEquals(2, route.getItemCount());
+        assertEquals("Carrer de Mallorca 10", ((RoutePoint) route.getItem(1).point).address.name);
+        assertEquals(later, presenter.host.pickupTime.current().longValue());
     }
 
     @Test
     public void aPickupTimeOutsideTheBookingWindowIsRefused() throws Exception {
         Activity screen = openFromMainScreen(R.id.main_choose_time);
         PreorderTimePresenter presenter = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
-        long now = System.currentTimeMillis();
-
-        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, now + 30L * 24 * 3600 * 1000));
+        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
         presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
         assertFalse(presenter.bookEnabled);
         assertFalse(presenter.confirmed);
+    }
 
-        long later = now + 2L * 3600 * 1000;
-        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.TIME_CHANGED, later));
-        presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(presenter.confirmed);
-        assertEquals(later, presenter.preorderTime.longValue());
-        // The time screen closes and the booking goes on to its route.
-        assertTrue(screen.isFinishing());
-        assertEquals(PassengerEditWaypointsActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    /** The screen the app started last, made as Android would. */
+    private static Activity next() throws Exception {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     /** The screen the main screen's button opens, started from the app's launcher as signed in. */
@@ -117,10 +157,7 @@ public class RouteSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
+        return next();
     }
 
     private static Address address(String line, double latitude, double longitude) {
