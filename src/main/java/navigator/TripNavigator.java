@@ -96,6 +96,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import app.payment.OrderCancelPresenter;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -150,6 +151,7 @@ public final class TripNavigator implements Router {
         SCREENS.put(WaypointSelectPresenter.class, PassengerSelectOnMapActivity.class);
         SCREENS.put(StopsPresenter.class, PassengerEditStopsActivity.class);
         SCREENS.put(ServiceClassPresenter.class, PassengerOrderSummaryActivity.class);
+        SCREENS.put(app.order2.OrderPresenter.class, PassengerConfirmOrderActivity.class);
         SCREENS.put(NoteEditPresenter.class, PassengerPickupDetailsActivity.class);
         SCREENS.put(PreorderTimePresenter.class, PassengerPickupTimeActivity.class);
         SCREENS.put(SelectableItemPresenter.class, PassengerTaxiOptionsActivity.class);

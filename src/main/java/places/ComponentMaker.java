@@ -86,6 +86,7 @@ import app.trips.TripFetcher;
 import app.trips.TripRepository;
 
 import io.reactivex.rxjava3.core.Observable;
+import app.codec.ProtoWriter;
 
 import payments.PaymentMethodsRepository;
 import payments.PaymentMethodsSource;
@@ -408,8 +409,9 @@ public final class ComponentMaker {
                 () -> tripChat, () -> tasks, () -> fares, () -> accountSource, () -> cancelReasons, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
                 () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, () -> new DataProvider(hub),
-                // the writers
-                null, null, null, null, null,
+                // the writers: the order screen's device location and its candidate services (none is known: no
+                // message of the protocol gives them, so it offers none and the booking goes with the class chosen)
+                null, new ProtoWriter(0, location), new ProtoWriter(0, (app.links.RideLinkStore) () -> Observable.just(new java.util.ArrayList<>())), null, null,
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,

@@ -489,7 +489,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         subscriptions[2] = new m_2<>(states, stateUpdater, emptyConsumer, emptyAction).subscribe(new OrderStateConsumer(this, 3));
-        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(new m_2<>(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(controller.availability, io.reactivex.rxjava3.internal.functions.a_2.a, new RxFunctions(9)).v(new SwitchingCallbacks(10)), new OrderStateConsumer(this, 4), emptyConsumer, emptyAction), new DispatchingFunction(8, this)).subscribe();
+        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(new m_2<>(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(controller.locationUpdates, io.reactivex.rxjava3.internal.functions.a_2.a, new RxFunctions(9)).v(new SwitchingCallbacks(10)), new OrderStateConsumer(this, 4), emptyConsumer, emptyAction), new DispatchingFunction(8, this)).subscribe();
         Observable pointEvents = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(context.resultEvents, new SwitchingCallbacks(11));
         // Point events start with a pair for index 0 and the first route item, so the consumer
         // sees the start before any change.

@@ -9,7 +9,7 @@ import com.lanviren.taxi.design.customviews.AnimatedPinView
 import fields.ToolbarButtonField as DetailsButtonField
 import cards.InfoCard
 import components.PickupLocationPinField
-import confirmorder.ConfirmOrderContract
+import app.order.pickup.PickupView
 import binders.ProgressBinder as Control
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
@@ -34,7 +34,7 @@ import sheet.SheetContract as ScreenModel
  * Screen for confirming an order; every contract field is bound lazily, so no view is looked up
  * before the layout is set in onCreate.
  */
-class PassengerConfirmOrderActivity : BaseHostActivity<FaresState, FaresAction, ScreenModel.ListViewModel<*>>(), ConfirmOrderContract {
+class PassengerConfirmOrderActivity : BaseHostActivity<FaresState, FaresAction, ScreenModel.ListViewModel<*>>(), PickupView {
     override val formatter by lazy { ContainerField<View>(this, R.id.order_creating_progress_container) }
     override val cart by lazy { BackButtonField(ButtonRef(this, R.id.confirm_order_back_button), backButton()) }
     override val total by lazy { LabelledRowHolder<TextView>(this, R.id.order_creating_progress_status) }

@@ -1,7 +1,0 @@
-package app.widgets;
-
-/**
- * The cart of the pickup sheet (PickupView.getCart), the widget its binding drives.
- */
-public interface CartView {
-}
