@@ -400,6 +400,7 @@ public final class ComponentMaker {
         };
         // The wallet top-up's one-time password check: the payment service's stand-in.
         PaymentOtpService otp = new PaymentOtpService();
+        app.links.RouteCandidates candidates = new app.links.RouteCandidates();
         LocalizedText component = new LocalizedText(
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
@@ -409,9 +410,9 @@ public final class ComponentMaker {
                 () -> tripChat, () -> tasks, () -> fares, () -> accountSource, () -> cancelReasons, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
                 () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, () -> new DataProvider(hub),
-                // the writers: the order screen's device location and its candidate services (none is known: no
-                // message of the protocol gives them, so it offers none and the booking goes with the class chosen)
-                null, new ProtoWriter(0, location), new ProtoWriter(0, (app.links.RideLinkStore) () -> Observable.just(new java.util.ArrayList<>())), null, null,
+                // the writers: the order screen's device location, and the route's candidate services as the order
+                // screen's client profile and the order summary's payment config
+                null, new ProtoWriter(0, location), new ProtoWriter(0, candidates), new ProtoWriter(0, candidates), null,
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,

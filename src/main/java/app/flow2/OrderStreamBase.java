@@ -341,8 +341,12 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             io.reactivex.rxjava3.disposables.Disposable subscription = host.stateSubject.tagsStream.subscribe(new SwitchConsumer(26, host));
             host.disposables.b(subscription);
             // The region info at the pickup (AppContext.availability, which the route steps read) is
-            // the options stream's: the pickup's selection with the region info loaded for it.
-            host.disposables.b(host.optionsStream.subscribe(host.availability::onNext));
+            // the options stream's: the pickup's selection with the region info loaded for it; it is also the pickup's
+            // stop selection the order screen reads (its point and the stop ids cached on it).
+            host.disposables.b(host.optionsStream.subscribe(info -> {
+                host.availability.onNext((app.regioninfo.RegionInfoContainer) info);
+                host.stopSelection.set((app.regioninfo.RegionInfoContainer) info);
+            }));
         }
     }
 

@@ -1,0 +1,57 @@
+package order;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import app.dispatch2.OrderItem;
+import app.dispatch7.PaymentMethodType;
+import app.payment.HomePresenter;
+import app.payment.ServiceClassPresenter;
+import app.serviceintents.ServiceClassIntent;
+
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import taxiserver.TaxiServer;
+
+/** The order summary's confirm: the checks the screen runs on the class and payment method chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSummaryTest {
+    final TaxiServer server = new TaxiServer();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    // A wallet pays only an order with a drop-off address: confirming a route of its pickup alone is refused
+    // with the screen's message.
+    @Test
+    public void theWalletWithoutADestinationIsRefusedWithTheScreensMessage() throws Exception {
+        com.lanviren.taxi.passenger.view.PassengerMainActivity main = OrderStepsTest.signedIn(server);
+        Application application = main.getApplication();
+        HomePresenter home = (HomePresenter) main.presenter();
+        home.routeEditor.clear();
+        home.routeEditor.addItem(home.routeEditor.createItem(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya")));
+        app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
+        ServiceClassPresenter summary = new ServiceClassPresenter(processor.holder, home.routeController);
+        shadowOf(application).clearNextStartedActivities();
+        ((fares.FaresAction) processor.childManager).push(summary.id);
+        OrderStepsTest.run(200);
+        Robolectric.buildActivity(PassengerOrderSummaryActivity.class, shadowOf(application).getNextStartedActivity()).setup();
+        OrderStepsTest.run(300);
+        home.routeController.update(new com.appsflyer.internal.f_2(summary, null, new OrderItem(PaymentMethodType.WALLET), 2));
+        summary.onIntent(new ServiceClassIntent(ServiceClassIntent.Type.CONFIRM_PICKUP));
+        OrderStepsTest.run(200);
+        assertEquals("To use Wallet to pay for the order, please set a drop-off address.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+}
