@@ -55,7 +55,7 @@ public class OrderStepsTest {
     }
 
     // The steps start on the waypoints page; its done leads to the order summary step, whose presenter reads the
-    // session's order settings (FaresState.settings, null before: its constructor failed).
+    // session's order settings (FaresState.settings, null before: its constructor failed), on the confirm order screen.
     @Test
     public void aRouteWithADestinationGoesFromTheWaypointsPageToTheOrderSummary() throws Exception {
         PassengerMainActivity main = signedIn(server);
@@ -69,11 +69,17 @@ public class OrderStepsTest {
         run(300);
         app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
         assertTrue(top(processor) instanceof app.waypoint.WaypointPresenter);
+        shadowOf(application).clearNextStartedActivities();
         ((app.waypoint.WaypointPresenter) top(processor)).finishStep();
         run(300);
         app.order2.OrderPresenter summary = (app.order2.OrderPresenter) top(processor);
         assertEquals(2, summary.pointsList.getItemCount());
         assertFalse(summary.costEnabled);
+        // Its screen is the confirm order screen, which binds and shows where the pickup is.
+        android.app.Activity screen = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
+                shadowOf(application).getNextStartedActivity()).setup().get();
+        run(300);
+        assertEquals("Confirm order", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.confirm_order_details_button)).getText().toString());
     }
 
     // An order for later that the server accepted (as its pushes tell the session) ends on the pre-order

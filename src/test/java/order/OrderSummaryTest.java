@@ -9,7 +9,6 @@ import app.dispatch2.OrderItem;
 import app.dispatch7.PaymentMethodType;
 import app.payment.HomePresenter;
 import app.payment.ServiceClassPresenter;
-import app.serviceintents.ServiceClassIntent;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
@@ -46,10 +45,12 @@ public class OrderSummaryTest {
         shadowOf(application).clearNextStartedActivities();
         ((fares.FaresAction) processor.childManager).push(summary.id);
         OrderStepsTest.run(200);
-        Robolectric.buildActivity(PassengerOrderSummaryActivity.class, shadowOf(application).getNextStartedActivity()).setup();
+        PassengerOrderSummaryActivity screen = Robolectric.buildActivity(PassengerOrderSummaryActivity.class,
+                shadowOf(application).getNextStartedActivity()).setup().get();
         OrderStepsTest.run(300);
+        // The wallet chosen, as the screen's choice of a class and method hands it to the booking.
         home.routeController.update(new com.appsflyer.internal.f_2(summary, null, new OrderItem(PaymentMethodType.WALLET), 2));
-        summary.onIntent(new ServiceClassIntent(ServiceClassIntent.Type.CONFIRM_PICKUP));
+        screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_set_pickup).performClick();
         OrderStepsTest.run(200);
         assertEquals("To use Wallet to pay for the order, please set a drop-off address.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

@@ -218,6 +218,7 @@ public class StartApp {
         PRESENTERS.put("PassengerSelectOnMapActivity", f -> new WaypointViewModel(f.holder, null));
         PRESENTERS.put("PassengerEditStopsActivity", f -> new StopsPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerOrderSummaryActivity", f -> new ServiceClassPresenter(f.holder, f.session()));
+        PRESENTERS.put("PassengerConfirmOrderActivity", f -> new app.order2.OrderPresenter(f.holder, f.route()));
         PRESENTERS.put("PassengerPickupDetailsActivity", f -> new NoteEditPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerPickupTimeActivity", f -> new PreorderTimePresenter(f.holder, new CommonValues(), new EventConsumer(6)));
         PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, null));
@@ -318,6 +319,14 @@ public class StartApp {
 
         /** The order session the order steps take from the main presenter. */
         AppContext session() {
+            return home.routeController;
+        }
+
+        /** That session with a route of two points, as the order steps have it past the waypoints page. */
+        AppContext route() {
+            home.routeEditor.clear();
+            home.routeEditor.addItem(home.routeEditor.createItem(point(41.3870, 2.1701, "Plaça de Catalunya")));
+            home.routeEditor.addItem(home.routeEditor.createItem(point(41.4036, 2.1744, "Sagrada Família")));
             return home.routeController;
         }
 

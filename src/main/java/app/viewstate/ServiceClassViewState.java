@@ -5,21 +5,58 @@ import android.app.AlertDialog;
 
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
+import app.serviceintents.ServiceClassIntent;
 import app.serviceui.ServiceClassContract;
 
-import qd.PlainPresenter;
+import cd.BaseModel;
+import cd.ViewListener;
+
+import fields.ButtonField;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import ordersummary.OrderSummaryView;
+
+import qd.AbstractPresenter;
 
 /**
  * The service class screen's presenter (app.payment.ServiceClassPresenter makes it in inject from
  * the screen's dependencies; the screen sends it ServiceClassContract events and ServiceClassView
- * commands). An order the screen's checks refuse is told in the screen's message, in the language's
- * texts: a wallet or corporate account needs a drop-off address, an order by card a usable card; the
- * screen's other events and commands are not shown yet.
+ * commands). The summary's set-pickup button confirms the pickup (CONFIRM_PICKUP); an order the
+ * screen's checks refuse is told in the screen's message, in the language's texts: a wallet or
+ * corporate account needs a drop-off address, an order by card a usable card. The screen's other
+ * events and commands are not shown yet.
  */
-public final class ServiceClassViewState extends PlainPresenter {
+public final class ServiceClassViewState extends AbstractPresenter {
+
+    /** The screen's taps as its intents; made by createIntentStream, which the constructor calls. */
+    private d_2<ServiceClassIntent> taps;
 
     public ServiceClassViewState(PresenterDependencies dependencies) {
         super(dependencies);
+        addViewListener(new ViewListener() {
+            @Override
+            public void onAttached(Object view) {
+                ((ButtonField) ((OrderSummaryView) view).getSetPickupButton()).setOnClick(
+                        () -> taps.onNext(new ServiceClassIntent(ServiceClassIntent.Type.CONFIRM_PICKUP)));
+            }
+
+            @Override
+            public void onDetached(Object view) {
+            }
+        });
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        return new BaseModel(this);
+    }
+
+    @Override
+    public final Observable createIntentStream() {
+        taps = new d_2<>();
+        return taps;
     }
 
     @Override
