@@ -133,7 +133,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public Object screenState;
     public Object countryConfig;
     public Object appInfo;
-    public Object limits;
+    /** The order's limits (app.dispatch2.OrderLimits, as the summary and stops screens read them): unset, as the server sends none. */
+    public Object limits = new app.dispatch2.OrderLimits();
     public Object passengerInfo;
     public Object data;
 

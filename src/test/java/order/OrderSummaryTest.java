@@ -32,7 +32,7 @@ public class OrderSummaryTest {
     }
 
     // A wallet pays only an order with a drop-off address: confirming a route of its pickup alone is refused
-    // with the screen's message.
+    // with the screen's message; once a drop-off is added, the summary shows it.
     @Test
     public void theWalletWithoutADestinationIsRefusedWithTheScreensMessage() throws Exception {
         com.lanviren.taxi.passenger.view.PassengerMainActivity main = OrderStepsTest.signedIn(server);
@@ -54,5 +54,13 @@ public class OrderSummaryTest {
         OrderStepsTest.run(200);
         assertEquals("To use Wallet to pay for the order, please set a drop-off address.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        // With a drop-off added, the summary shows it in its row.
+        app.dispatch7.RoutePoint dropOff = OrderStepsTest.point(41.4036, 2.1744, "Sagrada Familia");
+        dropOff.address = new app.dispatch7.DeliveryAddressResponse();
+        dropOff.address.address = "Carrer de Mallorca, 401";
+        home.routeEditor.addItem(home.routeEditor.createItem(dropOff));
+        OrderStepsTest.run(300);
+        assertEquals("Carrer de Mallorca, 401", ((android.widget.TextView) screen.findViewById(
+                es.com.movers.app.barcelona.client.R.id.order_summary_destination_address_first_line)).getText().toString());
     }
 }

@@ -8,8 +8,13 @@ import app.messaging2.PresenterDependencies;
 import app.serviceintents.ServiceClassIntent;
 import app.serviceui.ServiceClassContract;
 
+import app.places.MerchantInfo;
+import app.route.RouteItem;
+
 import cd.BaseModel;
 import cd.ViewListener;
+
+import contracts.TwoLineField;
 
 import fields.ButtonField;
 
@@ -23,7 +28,8 @@ import qd.AbstractPresenter;
 /**
  * The service class screen's presenter (app.payment.ServiceClassPresenter makes it in inject from
  * the screen's dependencies; the screen sends it ServiceClassContract events and ServiceClassView
- * commands). The summary's set-pickup button confirms the pickup (CONFIRM_PICKUP); an order the
+ * commands). It shows the route's pickup and drop-off (SHOW_WAYPOINTS), and the summary's set-pickup
+ * button confirms the pickup (CONFIRM_PICKUP); an order the
  * screen's checks refuse is told in the screen's message, in the language's texts: a wallet or
  * corporate account needs a drop-off address, an order by card a usable card. The screen's other
  * events and commands are not shown yet.
@@ -61,6 +67,10 @@ public final class ServiceClassViewState extends AbstractPresenter {
 
     @Override
     public final void handleAction(Message command) {
+        if (command.type == ServiceClassContract.Event.SHOW_WAYPOINTS && getView() != null) {
+            showWaypoints((OrderSummaryView) getView(), (ServiceClassContract.Waypoints) command.payload);
+            return;
+        }
         String message = null;
         if (command.type == ServiceClassContract.Event.SHOW_ADD_DESTINATION_FOR_WALLET) {
             message = getTexts().getStatusText262(getStrings().walletLabel());
@@ -72,5 +82,21 @@ public final class ServiceClassViewState extends AbstractPresenter {
         if (message != null && getView() instanceof Activity) {
             new AlertDialog.Builder((Activity) getView()).setMessage(message).setPositiveButton(getStrings().getOkLabel(), null).show();
         }
+    }
+
+    /** The route's pickup and drop-off in their rows, each its place's name over its address; with no drop-off, its button. */
+    private void showWaypoints(OrderSummaryView view, ServiceClassContract.Waypoints waypoints) {
+        showPlace(view.getPickupButton(), waypoints.first);
+        view.getSetDestinationButton().setVisible(waypoints.last == null);
+        view.getDestinationHintView().setVisible(waypoints.last != null);
+        if (waypoints.last != null) {
+            showPlace(view.getDestinationHintView(), waypoints.last);
+        }
+    }
+
+    private void showPlace(TwoLineField row, RouteItem place) {
+        MerchantInfo merchant = place.getMerchant(timeSource, true);
+        row.setValue(merchant.name);
+        row.setSecondLine(merchant.address);
     }
 }
