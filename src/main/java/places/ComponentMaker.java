@@ -89,6 +89,7 @@ import app.trips.TripRepository;
 import app.util.GeoUtils;
 
 import io.reactivex.rxjava3.core.Observable;
+import app.codec.ProtoWriter;
 
 import payments.PaymentMethodsRepository;
 import payments.PaymentMethodsSource;
@@ -417,6 +418,7 @@ public final class ComponentMaker {
         };
         // The wallet top-up's one-time password check: the payment service's stand-in.
         PaymentOtpService otp = new PaymentOtpService();
+        app.links.RouteCandidates candidates = new app.links.RouteCandidates();
         LocalizedText component = new LocalizedText(
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
@@ -426,8 +428,9 @@ public final class ComponentMaker {
                 () -> tripChat, () -> tasks, () -> fares, () -> accountSource, () -> cancelReasons, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
                 () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, () -> new DataProvider(hub),
-                // the writers
-                null, null, null, null, null,
+                // the writers: the order screen's device location, and the route's candidate services as the order
+                // screen's client profile and the order summary's payment config
+                null, new ProtoWriter(0, location), new ProtoWriter(0, candidates), new ProtoWriter(0, candidates), null,
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,

@@ -54,8 +54,8 @@ public class OrderStepsTest {
         }
     }
 
-    // The steps start on the waypoints page; its end leads to the order summary step, whose presenter reads the
-    // session's order settings (FaresState.settings, null before: its constructor failed).
+    // The steps start on the waypoints page; its done leads to the order summary step, whose presenter reads the
+    // session's order settings (FaresState.settings, null before: its constructor failed), on the confirm order screen.
     @Test
     public void aRouteWithADestinationGoesFromTheWaypointsPageToTheOrderSummary() throws Exception {
         PassengerMainActivity main = signedIn(server);
@@ -65,6 +65,7 @@ public class OrderStepsTest {
         editor.clear();
         editor.addItem(editor.createItem(point(41.3870, 2.1701, "Placa Catalunya")));
         editor.addItem(editor.createItem(point(41.4036, 2.1744, "Sagrada Familia")));
+        shadowOf(application).clearNextStartedActivities();
         home.showOrderSteps();
         run(300);
         app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
@@ -72,6 +73,15 @@ public class OrderStepsTest {
         app.order2.OrderPresenter summary = (app.order2.OrderPresenter) top(processor);
         assertEquals(2, summary.pointsList.getItemCount());
         assertFalse(summary.costEnabled);
+        // Its screen is the confirm order screen, which binds and shows where the pickup is.
+        android.content.Intent started = null;
+        for (android.content.Intent next; (next = shadowOf(application).getNextStartedActivity()) != null; ) {
+            started = next;
+        }
+        android.app.Activity screen = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
+                started).setup().get();
+        run(300);
+        assertEquals("Confirm order", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.confirm_order_details_button)).getText().toString());
     }
 
     // An order for later that the server accepted (as its pushes tell the session) ends on the pre-order

@@ -95,6 +95,12 @@ public final class PickupPresenter extends AbstractPresenter {
 		Message animatorHolder = message;
 		SheetContract.Style primaryStyle = SheetContract.Style.PRIMARY;
 		String str = null;
+		if (!(animatorHolder.type instanceof PointState.Command)) {
+			// A screen option of the order steps (SummaryScreenConfig's cross close button) has no
+			// arm on this screen: reported like the values below that no case handles.
+			logger.report("Unexpected value: " + animatorHolder.type);
+			return;
+		}
 		switch (((PointState.Command) animatorHolder.type).ordinal()) {
 			case 0:
 				RouteItem route = (RouteItem) animatorHolder.payload;
