@@ -173,7 +173,7 @@ public final class TaxiServer {
         }
     }
 
-    /** The session's first messages: the stand-in pings the app, then tells it its open orders. */
+    /** The session's first messages: the stand-in pings the app, then tells it the passenger it knows and its open orders. */
     void connected(Channel channel) {
         clients.add(channel);
         log.info("App connected: {}", channel.remoteAddress());
@@ -181,6 +181,9 @@ public final class TaxiServer {
         ping.sentAt = System.currentTimeMillis();
         channel.writeAndFlush(ping);
         List<Message> open = state.openOrders();
+        if (state.passenger() != null) {
+            open.add(0, state.passenger());
+        }
         if (!open.isEmpty()) {
             push(open.toArray(new Message[0]));
         }

@@ -262,8 +262,21 @@ public final class TaxiState {
         if (accepted) {
             signedIn = true;
             result.value = Long.toHexString(random.nextLong());
+            server.push(passenger());
         }
         return result;
+    }
+
+    /** The passenger as the stand-in knows them (CompanyInfo: name, phone, e-mail), or null when it knows none. */
+    public synchronized app.dispatch7.CompanyInfo passenger() {
+        if (name == null && phone == null && email == null) {
+            return null;
+        }
+        app.dispatch7.CompanyInfo passenger = new app.dispatch7.CompanyInfo();
+        passenger.name = name;
+        passenger.phone = phone;
+        passenger.email = email;
+        return passenger;
     }
 
     /** Accepts the order: its id, its fare over its route, ACTIVE; its steps start. */

@@ -195,11 +195,18 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
         pickup = deliveryInfo;
     }
 
-    /** An order the server tells of (its status steps) is the session's order of that id: see onOrder. */
+    /**
+     * An order the server tells of (its status steps) is the session's order of that id: see onOrder.
+     * The passenger's data the server tells of (CompanyInfo: name, phone, e-mail) is the session's company,
+     * which the profile hands to its personal information screen.
+     */
     @Override
     public boolean handleMessage(app.proto.Message message) {
         if (message instanceof app.dispatch2.Order) {
             onOrder((app.dispatch2.Order) message);
+            return true;
+        } else if (message instanceof CompanyInfo) {
+            company = (CompanyInfo) message;
             return true;
         }
         return super.handleMessage(message);

@@ -159,10 +159,10 @@ public final class ProfilePresenter extends ProfileScreen {
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
                 // Loading a profile clears any earlier field errors along with setting text, so
                 // stale validation messages do not survive a reload.
-                profileViewModel.phone.setText(profile.name);
+                profileViewModel.phone.setValue(profile.name);
                 profileViewModel.phone.setError(null);
                 ViewBindingModel.InputBinding emailInput = profileViewModel.retry;
-                emailInput.setText(profile.email);
+                emailInput.setValue(profile.email);
                 emailInput.setError(null);
                 ItemValue avatar = profile.avatar;
                 profileViewModel.title.setValue(avatar);
@@ -251,7 +251,7 @@ public final class ProfilePresenter extends ProfileScreen {
             }
             case 11: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-                profileViewModel.phoneVisible.setText((String) payload);
+                profileViewModel.phoneVisible.setValue(payload);
                 profileViewModel.phoneVisible.setError(null);
                 return;
             }

@@ -1,7 +1,6 @@
 package userinfo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -26,6 +25,7 @@ import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import es.com.movers.app.barcelona.client.R;
 
 import fares.FaresAction;
+import fares.FaresState;
 
 import java.time.Duration;
 
@@ -39,7 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import taxiserver.TaxiServer;
 
 /**
- * The personal information screen, opened from the profile menu: the name and e-mail typed are sent
+ * The personal information screen, opened from the profile menu: it shows the passenger the server
+ * stand-in knows, and the name and e-mail typed are sent
  * and the server stand-in holds them; an e-mail that is not one is marked on its field and not sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +53,11 @@ public class UserInfoScreenTest {
     }
 
     @Test
-    public void nameAndEmailAreSentAndABadEmailIsRefused() throws InterruptedException {
+    public void passengerIsShownNameAndEmailAreSentAndABadEmailIsRefused() throws InterruptedException {
+        // The passenger the stand-in knows from an earlier sign-in and save.
+        server.state.phone = "+34600111222";
+        server.state.name = "Marta";
+        server.state.email = "marta@example.com";
         int port = server.start(0);
         Application app = RuntimeEnvironment.getApplication();
         FallbackUrlLoader preferences = new FallbackUrlLoader(app);
@@ -65,6 +70,7 @@ public class UserInfoScreenTest {
         Processor processor = ProcessorComponent.from(app).processors().processor;
         shadowOf(app).clearNextStartedActivities();
         profile2.ProfilePresenter menu = new profile2.ProfilePresenter(processor.holder);
+        ServerConnectionTest.waitFor(() -> ((FaresState) menu.getState()).company != null);
         ((FaresAction) processor.childManager).push(menu.id);
         PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class, started(app)).setup().get();
         RecyclerView rows = profile.findViewById(R.id.profile_items_list);
@@ -75,15 +81,19 @@ public class UserInfoScreenTest {
 
         EditText name = info.findViewById(R.id.user_info_name);
         EditText email = info.findViewById(R.id.user_info_email);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Marta", name.getText().toString());
+        assertEquals("marta@example.com", email.getText().toString());
+        assertEquals("+34600111222", ((TextView) info.findViewById(R.id.edit_phone_input)).getText().toString());
         name.setText("Marta Soler");
         email.setText("marta.soler@");
         save(info);
         assertEquals("Invalid email", ((TextView) info.findViewById(R.id.user_info_email)).getError());
-        assertNull(server.state.email);
+        assertEquals("marta@example.com", server.state.email);
 
         email.setText("marta.soler@example.com");
         save(info);
-        ServerConnectionTest.waitFor(() -> server.state.email != null);
+        ServerConnectionTest.waitFor(() -> !"marta@example.com".equals(server.state.email));
         assertEquals("Marta Soler", server.state.name);
         assertEquals("marta.soler@example.com", server.state.email);
     }

@@ -26,7 +26,7 @@ import sheet.SheetContract;
  * and whether the profile is new or the first field takes the focus, the main-thread handler its
  * submit posts to, and the save steps its events run. Submitting and tracking a save are the
  * subclass's. Its view side is profile3.ProfilePresenter (UserInfoActivity's). The name and the
- * e-mail typed are kept here; a save sends them to the server (UpdateAccountRequest) unless the
+ * e-mail typed are kept here (at first the company's, the passenger as the server told of them); a save sends them to the server (UpdateAccountRequest) unless the
  * e-mail is not one (app.validation.EmailValidator, as the account screen checks it), which the
  * view is told instead. Nothing sets the city lookup (a holder of an app.lookup.Lookup that
  * SwitchDispatcher2 kind 3 asks for a place's account) yet.
@@ -59,6 +59,20 @@ public abstract class ProfileEditor<TState, TAction> extends ScreenManager<TStat
         this.newProfile = newProfile;
         this.requestFocus = requestFocus;
         this.mainThread = ((FaresState) getState()).bindContext.components;
+        if (companyInfo != null) {
+            this.name = companyInfo.name;
+            this.email = companyInfo.email;
+        }
+    }
+
+    /** Shows the passenger as the server told of them (the company handed in): name, e-mail and phone. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (companyInfo != null) {
+            refreshFields();
+            sendCommand(ProfileEvent.Type.SHOW_NATIONAL_NUMBER, companyInfo.phone);
+        }
     }
 
     /** Sends the view a command that carries nothing. */
