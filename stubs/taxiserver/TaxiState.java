@@ -81,6 +81,8 @@ public final class TaxiState {
     public final Map<Long, Integer> ratings = new LinkedHashMap<>();
     /** The comment each rating came with, by the rated order's id. */
     public final Map<Long, String> ratingComments = new LinkedHashMap<>();
+    /** How many profile deletions the app has asked for (DeleteProfileRequest). */
+    public int profileDeletions;
     public String phone;
     /** The passenger's name and e-mail as the app last sent them (UpdateAccountRequest). */
     public String name;
@@ -179,6 +181,12 @@ public final class TaxiState {
         } else if (message instanceof app.dispatch7.UpdateAccountRequest) {
             name = ((app.dispatch7.UpdateAccountRequest) message).name;
             email = ((app.dispatch7.UpdateAccountRequest) message).email;
+        } else if (message instanceof app.dispatch7.DeleteProfileRequest) {
+            // The deletion is held; the passenger it knew is gone and signed out.
+            profileDeletions++;
+            phone = name = email = verificationCode = null;
+            signedIn = false;
+            return null;
         } else if (message instanceof app.dispatch7.AddAppFeedbackRequest) {
             feedback.add(message);
         } else if (message instanceof TripRatingMessage) {

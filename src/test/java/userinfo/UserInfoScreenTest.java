@@ -1,6 +1,7 @@
 package userinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,8 @@ import app.processing.ProcessorComponent;
 import app.session.Processor;
 import app.storage.FallbackUrlLoader;
 
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
@@ -54,6 +57,46 @@ public class UserInfoScreenTest {
 
     @Test
     public void passengerIsShownNameAndEmailAreSentAndABadEmailIsRefused() throws InterruptedException {
+        UserInfoActivity info = openPersonalInfo();
+
+        EditText name = info.findViewById(R.id.user_info_name);
+        EditText email = info.findViewById(R.id.user_info_email);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Marta", name.getText().toString());
+        assertEquals("marta@example.com", email.getText().toString());
+        assertEquals("+34600111222", ((TextView) info.findViewById(R.id.edit_phone_input)).getText().toString());
+        name.setText("Marta Soler");
+        email.setText("marta.soler@");
+        save(info);
+        assertEquals("Invalid email", ((TextView) info.findViewById(R.id.user_info_email)).getError());
+        assertEquals("marta@example.com", server.state.email);
+
+        email.setText("marta.soler@example.com");
+        save(info);
+        ServerConnectionTest.waitFor(() -> !"marta@example.com".equals(server.state.email));
+        assertEquals("Marta Soler", server.state.name);
+        assertEquals("marta.soler@example.com", server.state.email);
+    }
+
+    /** The deletion is confirmed on its screen, the stand-in holds it, and the app is signed out, back at sign-in. */
+    @Test
+    public void profileIsDeletedAfterConfirmingAndTheAppIsBackAtSignIn() throws InterruptedException {
+        UserInfoActivity info = openPersonalInfo();
+        info.findViewById(R.id.user_info_delete_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ProfileDeletionConfirmationActivity confirm = Robolectric.buildActivity(ProfileDeletionConfirmationActivity.class,
+                started(info.getApplication())).setup().get();
+        assertEquals(0, server.state.profileDeletions);
+
+        confirm.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        ServerConnectionTest.waitFor(() -> server.state.profileDeletions == 1);
+        ServerConnectionTest.waitFor(info::isFinishing);
+        assertNull(new FallbackUrlLoader(info).getString(ConnectionManager.SESSION_KEY));
+        assertEquals(AuthActivity.class.getName(), started(info.getApplication()).getComponent().getClassName());
+    }
+
+    /** The personal information screen of a signed-in passenger the stand-in knows, opened from the profile menu. */
+    private UserInfoActivity openPersonalInfo() throws InterruptedException {
         // The passenger the stand-in knows from an earlier sign-in and save.
         server.state.phone = "+34600111222";
         server.state.name = "Marta";
@@ -77,25 +120,7 @@ public class UserInfoScreenTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         rows.getChildAt(0).performClick();
-        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class, started(app)).setup().get();
-
-        EditText name = info.findViewById(R.id.user_info_name);
-        EditText email = info.findViewById(R.id.user_info_email);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Marta", name.getText().toString());
-        assertEquals("marta@example.com", email.getText().toString());
-        assertEquals("+34600111222", ((TextView) info.findViewById(R.id.edit_phone_input)).getText().toString());
-        name.setText("Marta Soler");
-        email.setText("marta.soler@");
-        save(info);
-        assertEquals("Invalid email", ((TextView) info.findViewById(R.id.user_info_email)).getError());
-        assertEquals("marta@example.com", server.state.email);
-
-        email.setText("marta.soler@example.com");
-        save(info);
-        ServerConnectionTest.waitFor(() -> !"marta@example.com".equals(server.state.email));
-        assertEquals("Marta Soler", server.state.name);
-        assertEquals("marta.soler@example.com", server.state.email);
+        return Robolectric.buildActivity(UserInfoActivity.class, started(app)).setup().get();
     }
 
     private static void save(UserInfoActivity info) throws InterruptedException {

@@ -6,11 +6,13 @@ import app.dispatch7.UpdateAccountRequest;
 import app.messaging2.Message;
 import app.messaging2.Presenter;
 import app.messaging2.PresenterDependencies;
+import app.profile.ProfileDeleteHandler;
 import app.session.ProcessorHolder;
 import app.validation.EmailValidator;
 
 import events.ProfileEvent;
 
+import fares.FaresAction;
 import fares.FaresState;
 
 import holders.Holder;
@@ -28,7 +30,7 @@ import sheet.SheetContract;
  * subclass's. Its view side is profile3.ProfilePresenter (UserInfoActivity's). The name and the
  * e-mail typed are kept here (at first the company's, the passenger as the server told of them); a save sends them to the server (UpdateAccountRequest) unless the
  * e-mail is not one (app.validation.EmailValidator, as the account screen checks it), which the
- * view is told instead. Nothing sets the city lookup (a holder of an app.lookup.Lookup that
+ * view is told instead. Deleting the account opens the deletion's screen (app.profile.ProfileDeleteHandler). Nothing sets the city lookup (a holder of an app.lookup.Lookup that
  * SwitchDispatcher2 kind 3 asks for a place's account) yet.
  */
 public abstract class ProfileEditor<TState, TAction> extends ScreenManager<TState, TAction, SheetContract> {
@@ -104,6 +106,10 @@ public abstract class ProfileEditor<TState, TAction> extends ScreenManager<TStat
                 return;
             case EMAIL_CHANGED:
                 email = event.payload == null ? null : event.payload.toString().trim();
+                return;
+            case DELETE_ACCOUNT:
+                // The deletion's own screen asks the passenger to confirm it.
+                ((FaresAction) processor.childManager).push(new ProfileDeleteHandler(processorHolder).id);
                 return;
             default:
                 return;

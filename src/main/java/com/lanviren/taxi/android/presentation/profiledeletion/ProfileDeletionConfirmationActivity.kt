@@ -37,6 +37,8 @@ class ProfileDeletionConfirmationActivity() :
         // The layout must be set after the superclass onCreate, because the lazy fields below look
         // up their views in it.
         setContentLayout(R.layout.profile_deletion_confirmation)
+        // The tap confirms the deletion to the screen's presenter (app.profile.ProfileDeleteHandler).
+        confirmButton.button.setOnClickListener { dispatch(confirmButton) }
     }
 
     override fun onPause() {
