@@ -5,9 +5,8 @@ import app.list.ItemView;
 
 /**
  * Merged row binders of presenters' list fields, by kind: kind 5 fills the support topics list's
- * rows (app.topics.TopicsPresenter sets it on its topic list after the header and title). A
- * model.Topic carries no field a row could show, so no caller shows what a row shows: the kind is
- * not written and fails like an unknown kind.
+ * rows (app.topics.TopicsPresenter sets it on its topic list after the header and title) with the
+ * topic's text (model.Topic).
  */
 public final class PresenterListener implements ItemBinder<Object, ItemView> {
 
@@ -22,6 +21,9 @@ public final class PresenterListener implements ItemBinder<Object, ItemView> {
     @Override
     public final void bind(Object data, ItemView viewHolder) {
         switch (kind) {
+            case 5:
+                ((app.topics.TopicsScreen.TopicItem) viewHolder).getTopicTextView().setValue(((model.Topic) data).text);
+                return;
             default:
                 throw new IllegalStateException("No binder of kind " + kind);
         }

@@ -201,6 +201,7 @@ public final class TripNavigator implements Router {
         SCREENS.put(UrlPresenter.class, PassengerWebBrowserActivity.class);
         SCREENS.put(RegionPickerPresenter.class, RegionPickerActivity.class);
         SCREENS.put(TopicsPresenter.class, FeedbackTopicsActivity.class);
+        SCREENS.put(app.feedback.FeedbackController.class, com.lanviren.taxi.android.presentation.view.FeedbackActivity.class);
         SCREENS.put(CodeController.class, IdentityCodeActivity.class);
         SCREENS.put(LoginController.class, AuthActivity.class);
     }

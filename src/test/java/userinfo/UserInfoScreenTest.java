@@ -13,16 +13,13 @@ import app.comms.ServerConnectionTest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.comms.ClientConnectionManager;
 import app.callback.ConnectionManager;
-import app.processing.ProcessorComponent;
 import app.session.Processor;
 import app.storage.FallbackUrlLoader;
 
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
-import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
 import es.com.movers.app.barcelona.client.R;
@@ -101,17 +98,9 @@ public class UserInfoScreenTest {
         server.state.phone = "+34600111222";
         server.state.name = "Marta";
         server.state.email = "marta@example.com";
-        int port = server.start(0);
+        Processor processor = ServerConnectionTest.startSignedIn(server);
         Application app = RuntimeEnvironment.getApplication();
-        FallbackUrlLoader preferences = new FallbackUrlLoader(app);
-        preferences.putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
-        // A signed-in passenger: the session key a sign-in keeps.
-        preferences.putString(ConnectionManager.SESSION_KEY, "signed-in");
-        Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         // The profile menu, as a flow opens it on the session's child stack.
-        Processor processor = ProcessorComponent.from(app).processors().processor;
-        shadowOf(app).clearNextStartedActivities();
         profile2.ProfilePresenter menu = new profile2.ProfilePresenter(processor.holder);
         ServerConnectionTest.waitFor(() -> ((FaresState) menu.getState()).company != null);
         ((FaresAction) processor.childManager).push(menu.id);

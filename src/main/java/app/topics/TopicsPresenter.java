@@ -1,7 +1,5 @@
 package app.topics;
 
-import app.session.MappingFunction;
-
 import intents.UserIntent;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -45,13 +43,13 @@ public final class TopicsPresenter extends AbstractPresenter {
         AbstractPresenter.IntentStreams intentStreams = new AbstractPresenter.IntentStreams(
                 new IntentFactory(7));
         TopicsState topicsState = (TopicsState) model;
-        // Exit intents come from the state handler via the delayed path; topic selections are
-        // mapped into SELECT_TOPIC intents.
+        // Exit intents come from the state handler via the delayed path; the topic picked (the
+        // list's click gives the row's item, no envelope to unwrap) is a SELECT_TOPIC intent.
         intentStreams.subscribeWithDelay(topicsState.stateHandler,
                                 UserIntent.Type.EXIT);
         intentStreams.subscribeWithFunction(topicsState.topicList.selections,
                                 UserIntent.Type.SELECT_TOPIC,
-                                new MappingFunction(12));
+                                topic -> topic);
 
         return intentStreams.getIntents();
     }

@@ -72,6 +72,22 @@ public class ServerConnectionTest {
         }
     }
 
+    /**
+     * Starts the app from its launcher as a signed-in passenger (the session key a sign-in keeps) connected to the
+     * stand-in, which listens from now; the session's processor, with no screen started yet.
+     */
+    public static app.session.Processor startSignedIn(TaxiServer server) {
+        int port = server.start(0);
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        FallbackUrlLoader preferences = new FallbackUrlLoader(application);
+        preferences.putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        preferences.putString(app.callback.ConnectionManager.SESSION_KEY, "signed-in");
+        org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerMainActivity.class,
+                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup();
+        shadowOf(application).clearNextStartedActivities();
+        return app.processing.ProcessorComponent.from(application).processors().processor;
+    }
+
     public static void await(BooleanSupplier condition) {
         waitFor(condition);
         assertTrue(condition.getAsBoolean());
