@@ -1,5 +1,5 @@
 // Stands in for the Facebook SDK's FacebookSdk under its shrunk name: g() tells whether the SDK was
-// initialized. Ads and analytics aren't rebuilt, and nothing initializes it here.
+// initialized. Ads and analytics aren't rebuilt; the SDK initializes itself as the app starts, so it is.
 package p3;
 
 public final class n_2 {
@@ -7,6 +7,6 @@ public final class n_2 {
     }
 
     public static boolean g() {
-        return false;
+        return true;
     }
 }

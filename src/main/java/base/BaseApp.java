@@ -14,7 +14,7 @@ import messaging.InAppMessagingController;
 
 /**
  * Base of the application: on create it hands the analytics facade its tracker (the app's bridge to the
- * analytics services), starts in-app messaging, makes the platform components, then from them the
+ * analytics services, AppsFlyer's started), starts in-app messaging, makes the platform components, then from them the
  * app's components, which are the factory of the session processor that its screens share.
  */
 public abstract class BaseApp<TActor extends SheetActor, TChildManager extends SheetChildManager> extends Application
@@ -30,6 +30,8 @@ public abstract class BaseApp<TActor extends SheetActor, TChildManager extends S
     public void onCreate() {
         super.onCreate();
         Analytics.setTracker(new AnalyticsTracker(this));
+        // AppsFlyer starts with the app (its stand-in needs no key), so the tracker tells it the business events.
+        AnalyticsTracker.Companion.setAppsFlyerInitialized(true);
         InAppMessagingController.getInstance(this);
         processorHolder = new ProcessorHolder<>(createAppComponents(createPlatformComponents()));
     }

@@ -37,6 +37,7 @@ public class AnalyticsTrackerTest {
         context = RuntimeEnvironment.getApplication();
         Analytics.setTracker(new AnalyticsTracker(context));
         Analytics.setFlushMode(FlushMode.INSTANTLY);
+        AnalyticsTracker.Companion.setAppsFlyerInitialized(false);
         firebaseBefore = FirebaseAnalytics.getInstance(context).getLoggedEvents().size();
         appsFlyerBefore = AppsFlyerLib.getInstance().getLoggedEvents().size();
     }

@@ -33,6 +33,11 @@ import fares.FaresState;
 import fares.Order;
 import java.util.ArrayList;
 import java.util.List;
+import app.analytics.Analytics;
+import app.bridge.AnalyticsTracker;
+import com.appsflyer.AppsFlyerLib;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -141,6 +146,13 @@ public class TripFlowTest {
         assertTrue(server.state.cancellations.get(Long.parseLong(order.id)).startsWith("DRIVER_DIDNT_SHOW_UP"));
         // The cancelled trip goes back to the pickup: both screens' presenters are finished.
         await(() -> trip.finished);
+        // The cancel's analytics event, with its reason, is in the memory of the analytics services' stand-ins:
+        // Firebase, AppsFlyer and the app-events SDK.
+        await(() -> FirebaseAnalytics.getInstance(app).getLoggedEvents().stream().anyMatch(e -> e.first.equals("Order_Cancel_Waiting")
+                && String.valueOf(e.second.get("reason")).startsWith("DRIVER_DIDNT_SHOW_UP")));
+        assertTrue(AppsFlyerLib.getInstance().getLoggedEvents().stream().anyMatch(e -> e.getKey().equals("Order_Cancel_Waiting")));
+        assertTrue(((AnalyticsTracker) Analytics.tracker()).getFacebookLogger().a.events.stream()
+                .anyMatch(e -> e.first.equals("Order_Cancel_Waiting")));
     }
 
     @Test
