@@ -82,6 +82,8 @@ public final class TaxiState {
     public final Map<Long, Integer> ratings = new LinkedHashMap<>();
     /** The comment each rating came with, by the rated order's id. */
     public final Map<Long, String> ratingComments = new LinkedHashMap<>();
+    /** How many profile deletions the app has asked for (DeleteProfileRequest). */
+    public int profileDeletions;
     public String phone;
     /** The passenger's name and e-mail as the app last sent them (UpdateAccountRequest). */
     public String name;
@@ -180,6 +182,12 @@ public final class TaxiState {
         } else if (message instanceof app.dispatch7.UpdateAccountRequest) {
             name = ((app.dispatch7.UpdateAccountRequest) message).name;
             email = ((app.dispatch7.UpdateAccountRequest) message).email;
+        } else if (message instanceof app.dispatch7.DeleteProfileRequest) {
+            // The deletion is held; the passenger it knew is gone and signed out.
+            profileDeletions++;
+            phone = name = email = verificationCode = null;
+            signedIn = false;
+            return null;
         } else if (message instanceof app.dispatch7.AddAppFeedbackRequest) {
             feedback.add(message);
         } else if (message instanceof TripRatingMessage) {
@@ -263,8 +271,21 @@ public final class TaxiState {
         if (accepted) {
             signedIn = true;
             result.value = Long.toHexString(random.nextLong());
+            server.push(passenger());
         }
         return result;
+    }
+
+    /** The passenger as the stand-in knows them (CompanyInfo: name, phone, e-mail), or null when it knows none. */
+    public synchronized app.dispatch7.CompanyInfo passenger() {
+        if (name == null && phone == null && email == null) {
+            return null;
+        }
+        app.dispatch7.CompanyInfo passenger = new app.dispatch7.CompanyInfo();
+        passenger.name = name;
+        passenger.phone = phone;
+        passenger.email = email;
+        return passenger;
     }
 
     /** Accepts the order: its id, its fare over its route, ACTIVE; its steps start. */

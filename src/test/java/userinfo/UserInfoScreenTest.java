@@ -13,19 +13,19 @@ import app.comms.ServerConnectionTest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.comms.ClientConnectionManager;
 import app.callback.ConnectionManager;
-import app.processing.ProcessorComponent;
 import app.session.Processor;
 import app.storage.FallbackUrlLoader;
 
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
-import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
 import es.com.movers.app.barcelona.client.R;
 
 import fares.FaresAction;
+import fares.FaresState;
 
 import java.time.Duration;
 
@@ -39,7 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import taxiserver.TaxiServer;
 
 /**
- * The personal information screen, opened from the profile menu: the name and e-mail typed are sent
+ * The personal information screen, opened from the profile menu: it shows the passenger the server
+ * stand-in knows, and the name and e-mail typed are sent
  * and the server stand-in holds them; an e-mail that is not one is marked on its field and not sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,40 +53,63 @@ public class UserInfoScreenTest {
     }
 
     @Test
-    public void nameAndEmailAreSentAndABadEmailIsRefused() throws InterruptedException {
-        int port = server.start(0);
+    public void passengerIsShownNameAndEmailAreSentAndABadEmailIsRefused() throws InterruptedException {
+        UserInfoActivity info = openPersonalInfo();
+
+        EditText name = info.findViewById(R.id.user_info_name);
+        EditText email = info.findViewById(R.id.user_info_email);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Marta", name.getText().toString());
+        assertEquals("marta@example.com", email.getText().toString());
+        assertEquals("+34600111222", ((TextView) info.findViewById(R.id.edit_phone_input)).getText().toString());
+        name.setText("Marta Soler");
+        email.setText("marta.soler@");
+        save(info);
+        assertEquals("Invalid email", ((TextView) info.findViewById(R.id.user_info_email)).getError());
+        assertEquals("marta@example.com", server.state.email);
+
+        email.setText("marta.soler@example.com");
+        save(info);
+        ServerConnectionTest.waitFor(() -> !"marta@example.com".equals(server.state.email));
+        assertEquals("Marta Soler", server.state.name);
+        assertEquals("marta.soler@example.com", server.state.email);
+    }
+
+    /** The deletion is confirmed on its screen, the stand-in holds it, and the app is signed out, back at sign-in. */
+    @Test
+    public void profileIsDeletedAfterConfirmingAndTheAppIsBackAtSignIn() throws InterruptedException {
+        UserInfoActivity info = openPersonalInfo();
+        info.findViewById(R.id.user_info_delete_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ProfileDeletionConfirmationActivity confirm = Robolectric.buildActivity(ProfileDeletionConfirmationActivity.class,
+                started(info.getApplication())).setup().get();
+        assertEquals(0, server.state.profileDeletions);
+
+        confirm.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        ServerConnectionTest.waitFor(() -> server.state.profileDeletions == 1);
+        ServerConnectionTest.waitFor(info::isFinishing);
+        assertNull(new FallbackUrlLoader(info).getString(ConnectionManager.SESSION_KEY));
+        assertEquals(AuthActivity.class.getName(), started(info.getApplication()).getComponent().getClassName());
+    }
+
+    /** The personal information screen of a signed-in passenger the stand-in knows, opened from the profile menu. */
+    private UserInfoActivity openPersonalInfo() throws InterruptedException {
+        // The passenger the stand-in knows from an earlier sign-in and save.
+        server.state.phone = "+34600111222";
+        server.state.name = "Marta";
+        server.state.email = "marta@example.com";
+        Processor processor = ServerConnectionTest.startSignedIn(server);
         Application app = RuntimeEnvironment.getApplication();
-        FallbackUrlLoader preferences = new FallbackUrlLoader(app);
-        preferences.putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
-        // A signed-in passenger: the session key a sign-in keeps.
-        preferences.putString(ConnectionManager.SESSION_KEY, "signed-in");
-        Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         // The profile menu, as a flow opens it on the session's child stack.
-        Processor processor = ProcessorComponent.from(app).processors().processor;
-        shadowOf(app).clearNextStartedActivities();
         profile2.ProfilePresenter menu = new profile2.ProfilePresenter(processor.holder);
+        ServerConnectionTest.waitFor(() -> ((FaresState) menu.getState()).company != null);
         ((FaresAction) processor.childManager).push(menu.id);
         PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class, started(app)).setup().get();
         RecyclerView rows = profile.findViewById(R.id.profile_items_list);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         rows.getChildAt(0).performClick();
-        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class, started(app)).setup().get();
-
-        EditText name = info.findViewById(R.id.user_info_name);
-        EditText email = info.findViewById(R.id.user_info_email);
-        name.setText("Marta Soler");
-        email.setText("marta.soler@");
-        save(info);
-        assertEquals("Invalid email", ((TextView) info.findViewById(R.id.user_info_email)).getError());
-        assertNull(server.state.email);
-
-        email.setText("marta.soler@example.com");
-        save(info);
-        ServerConnectionTest.waitFor(() -> server.state.email != null);
-        assertEquals("Marta Soler", server.state.name);
-        assertEquals("marta.soler@example.com", server.state.email);
+        return Robolectric.buildActivity(UserInfoActivity.class, started(app)).setup().get();
     }
 
     private static void save(UserInfoActivity info) throws InterruptedException {
