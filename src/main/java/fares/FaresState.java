@@ -23,14 +23,12 @@ import io.reactivex.rxjava3.subjects.d_2;
 import java.util.ArrayList;
 import app.collections.ObservableList;
 
-import locale.LocaleManager;
 
 import model.FaresDetails;
 import model.OrderInfo;
 
 import places.LocalizedText;
 
-import ui.sorting.BaseSessionPresenter;
 
 import api.ChargeRequest;
 
@@ -59,7 +57,7 @@ import orders.AccountAction;
  * order list is made with (its orders) and the holder of the passenger's profile the app's component
  * gives (its profile).
  */
-public class FaresState extends BaseSessionPresenter<LocaleManager> implements FaresService, RequestProcessor, ActionDispatcher,
+public class FaresState extends app.presenter.BaseScreenPresenter<yi.LocalizationManager> implements FaresService, RequestProcessor, ActionDispatcher,
         OrderCache, ProfileHolder, zn.OrdersApi {
 
     /** The passenger's orders, as the session has them now. */

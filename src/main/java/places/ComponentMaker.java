@@ -214,6 +214,8 @@ public final class ComponentMaker {
         AppConfig config = new AppConfig(CACHE_TTL);
         Preferences preferences = new SharedPrefsStore(platformPrefs);
         DeviceLocationSource location = new DeviceLocationSource(context);
+        // Each device location goes to the refresh scheduler, which loads the address there.
+        location.locations().subscribe(info -> services.refreshScheduler().refresh(info, false));
         // The passenger's places, the stops the nearby searches read, at the device's location.
         PlaceRepository savedPlaces = new PlaceRepository();
         NearbyStopsSource nearby = new NearbyStopsSource(savedPlaces, location);

@@ -88,7 +88,8 @@ class SwitchCallback(val kind: Int) : Function<Any, Any?>, BiPredicate<Any, Any>
         return when (kind) {
             0 -> io.reactivex.rxjava3.internal.operators.completable.h_2.m
             3 -> Optional.of(value as ProfileDocument)
-            4 -> Optional.of(value as Record)
+            // The refresh scheduler, its one maker, reads the desugared library's Optional (ResultDispatcher 0).
+            4 -> `j$`.util.Optional.of(value as Record)
             // A missing record becomes an empty Maybe rather than an error, so downstream sees
             // completion without a value.
             5 -> (value as RecordResponse).record?.let {

@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * An address found for a point: its parts, the names it is shown under and the note the passenger left for the driver.
  */
-public final class DeliveryAddressResponse implements Message {
+public final class DeliveryAddressResponse implements Message, app.model.Record {
 
 	public String name;
 	public String shortAddress;

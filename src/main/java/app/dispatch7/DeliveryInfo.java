@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * A position with its accuracy radius in meters, the bearing and the time it was taken.
  */
-public final class DeliveryInfo implements Message {
+public final class DeliveryInfo implements Message, app.model.Selection {
 
 	public Double latitude;
 	public Double longitude;

@@ -1,7 +1,8 @@
 package app.model;
 
 /**
- * A record of the passenger's profile.
+ * A record a look-up answers with: the delivery address found at a location
+ * (app.dispatch7.DeliveryAddressResponse, which the refresh scheduler's fetch gives).
  */
-public class Record {
+public interface Record {
 }

@@ -181,6 +181,9 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         router.follow(this);
         // The session's client connects to the server while the processor runs (ProcessorHolder stops it).
         client.start(null);
+        // The refresh scheduler loads the address at each device location while the processor runs
+        // (ProcessorHolder stops it); its first address initializes the actor.
+        refreshScheduler.started = true;
         // The main presenter is there before the plugins attach (they read what it shows).
         getPresenter(0);
         for (Object plugin : plugins) {

@@ -33,7 +33,7 @@ import threading.MainHandler;
 import util.Clock;
 import app.util.GeoUtils;
 
-public final class RefreshScheduler {
+public final class RefreshScheduler implements geocoding.ReverseGeocoder {
     public final Fetcher source;
     public final MainHandler handler;
     public boolean started;
@@ -68,6 +68,11 @@ public final class RefreshScheduler {
         this.handler = handler;
         this.clock = clock;
         this.source = source;
+    }
+
+    @Override
+    public final Logger getLogger() {
+        return log;
     }
 
     public final void refresh(DeliveryInfo info, boolean forceRefresh) {

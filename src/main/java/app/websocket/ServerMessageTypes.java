@@ -30,6 +30,7 @@ import app.dispatch2.RideOffer;
 import app.dispatch2.TripRouteVariantsResponse;
 import app.dispatch2.TripsRequest;
 import app.dispatch2.TripsResponse;
+import app.dispatch2.ChatMessage;
 import app.dispatch2.UpdateTopUpPaymentMessage;
 import app.dispatch2.WalletIdParam;
 import app.dispatch7.AcceptOfferResponse;
@@ -274,6 +275,7 @@ public final class ServerMessageTypes implements FieldType
         add(new TripRouteVariantsResponse.Builder());
         add(new TripsRequest.Builder());
         add(new TripsResponse.Builder());
+        add(new ChatMessage.Builder());
         add(new UpdateTopUpPaymentMessage.Builder());
         add(new WalletIdParam.Builder());
     }

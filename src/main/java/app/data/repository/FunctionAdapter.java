@@ -18,7 +18,7 @@ import app.mapping2.MappingFunction;
 import app.mappers.OrderDefaults;
 import app.mapping.StatusMapper;
 import app.dispatch7.Account;
-import app.filter.Selection;
+import app.model.Selection;
 import app.orders.OrderConfig;
 import app.orders.OrderDraft;
 import app.orders.OrderUpdateResult;

@@ -48,6 +48,10 @@ public final class TripPresenterFactory extends ActorComponent<FaresState, Fares
     @Override
     public final FaresState createState(Scheduler actions) {
         FaresState state = new FaresState(actions);
+        // What the actor's onInit builds its message list and booking component with: the app's
+        // platform components and the session's store.
+        state.platform = (ActivityHolder) getServiceLocator().context;
+        state.sessionStore = new session.SessionStore();
         // The app's component is made once, with the session state its repositories send through.
         ComponentMaker.create(getServiceLocator(), state);
         return state;
