@@ -2,7 +2,11 @@ package counter;
 
 import counterview.CounterView;
 
-/** A presenter that shows a count on its view; each new count is handed to the view as it comes. */
-public class CounterPresenter {
-    public CounterView view;
+/**
+ * What shows a count on its view (app.dispatch7.SwitchConsumer 15): the flows that open the settings
+ * menu's screens (app.flow3.TaskBuilderFactory, which the menu, the kind's one maker, hands it), whose
+ * view is their child manager, shown the id of the screen made.
+ */
+public interface CounterPresenter {
+    CounterView getView();
 }

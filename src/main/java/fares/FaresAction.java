@@ -15,7 +15,7 @@ import sheet.SheetContract.AnimationType;
  * place of the top one, or shown over it. The stack goes out on changes after each change; the
  * changes made between begin and end go out once, at the end of the outermost batch.
  */
-public class FaresAction implements SheetChildManager {
+public class FaresAction implements SheetChildManager, counterview.CounterView {
 
     /** A child screen on the stack: its controller id, how it came in, and whether it is shown over the one below. */
     public static final class Child {
@@ -228,6 +228,10 @@ public class FaresAction implements SheetChildManager {
     }
 
     public void onModeChosen(final int id) {
+        push(id);
+    }
+
+    public void showCount(final int id) {
         push(id);
     }
 

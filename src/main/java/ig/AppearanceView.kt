@@ -14,7 +14,7 @@ interface AppearanceView {
     val title: LabelledRowHolder<TextView>
     val menuList: FavouritePlacesRecycler<out MenuItemView>
 
-    interface MenuItemView {
+    interface MenuItemView : app.list.ItemView {
         val text: LabelledRowHolder<TextView>
         val tick: ContainerField<ImageView>
     }

@@ -9,6 +9,8 @@ import app.messaging2.Message;
 public final class ThemeEvent extends Message<ThemeEvent.Type> {
 
     public enum Type {
+        CLOSE,
+        SELECT_OPTION
     }
 
     public ThemeEvent(Type type, Object payload) {

@@ -35,12 +35,17 @@ import java.util.List;
 /**
  * Opens child controllers for fare flows and maps their results to typed Maybes or Completables.
  */
-public final class TaskBuilderFactory extends FlowController<FaresState, FaresAction> {
+public final class TaskBuilderFactory extends FlowController<FaresState, FaresAction> implements counter.CounterPresenter {
     /** The settings its screens read (the side menu's appearance entry); see FlowSettings. */
     public final FlowSettings settings = new FlowSettings();
 
     public TaskBuilderFactory(ControllerCache controllerCache, ProcessorHolder<FaresState, FaresAction> processorHolder, FaresAction initialAction) {
         super(controllerCache, processorHolder, initialAction);
+    }
+
+    @Override // counter.CounterPresenter
+    public final FaresAction getView() {
+        return childManager;
     }
 
     @Override // app.flow.FlowController

@@ -38,12 +38,23 @@ public class ChatScreenTest {
 
     @Before
     public void connect() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         System.setProperty("taxiserver.step.ms", "0");
         server = new TaxiServer();
         int port = server.start(0);
         app = RuntimeEnvironment.getApplication();
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        locate(app);
+        Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        processor = ProcessorComponent.from(app).processors().processor;
+        await(() -> server.clients.size() == 1);
+    }
+
+    /**
+     * The device knows where it is and the address there (the platform's location and geocoder, as
+     * Robolectric gives them), so the session's refresh scheduler initializes the actor.
+     */
+    public static void locate(Application app) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -59,10 +70,6 @@ public class ChatScreenTest {
         ShadowGeocoder geocoder = Shadow.extract(((GeocoderService) ProcessorComponent.from(app).processors()
                 .factory.getServiceLocator().lazyDependency15.get()).geocoder);
         geocoder.setFromLocation(List.of(address));
-        Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        processor = ProcessorComponent.from(app).processors().processor;
-        await(() -> server.clients.size() == 1);
     }
 
     @After
