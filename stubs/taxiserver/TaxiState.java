@@ -78,6 +78,8 @@ public final class TaxiState {
     public final List<Member> topUps = new ArrayList<>();
     public final List<ChargeRequest> payments = new ArrayList<>();
     public final List<Message> feedback = new ArrayList<>();
+    /** The chat messages the app sent and the driver's answers, in order. */
+    public final List<app.dispatch2.ChatMessage> chats = new ArrayList<>();
     public final Map<Long, Integer> ratings = new LinkedHashMap<>();
     /** The comment each rating came with, by the rated order's id. */
     public final Map<Long, String> ratingComments = new LinkedHashMap<>();
@@ -197,10 +199,34 @@ public final class TaxiState {
             return null;
         } else if (message instanceof app.dispatch2.TripsRequest) {
             return trips(((app.dispatch2.TripsRequest) message).from);
+        } else if (message instanceof app.dispatch2.ChatMessage) {
+            return chat((app.dispatch2.ChatMessage) message);
         } else if (message instanceof app.dispatch7.AddCardRequest) {
             cards.add(message);
         }
         return pairedResponse(message);
+    }
+
+    /**
+     * A chat message from the app, kept under the server's id of it (its time, by which the app orders the
+     * chat), and the answer of the driver of the chat's order (the chat's account is the order's id), who
+     * writes back that the message was read, with the time of the answer as its id.
+     */
+    private app.dispatch7.BookingDetails chat(app.dispatch2.ChatMessage message) {
+        app.dispatch7.BookingDetails id = new app.dispatch7.BookingDetails();
+        id.id = System.currentTimeMillis();
+        message.reference = id;
+        chats.add(message);
+        Order order = message.startDate == null ? null : orders.get(message.startDate.id);
+        app.dispatch2.ChatMessage answer = new app.dispatch2.ChatMessage();
+        answer.reference = new app.dispatch7.BookingDetails();
+        answer.reference.id = id.id + 1;
+        answer.startDate = message.startDate;
+        answer.account = new Account(message.startDate == null ? 0L : message.startDate.id);
+        answer.name = (order == null || order.driverName == null ? "Driver" : order.driverName) + " read: " + message.name;
+        chats.add(answer);
+        server.push(answer);
+        return id;
     }
 
     /** An empty XResponse for an XRequest, where its package has one; null otherwise. */
@@ -323,6 +349,8 @@ public final class TaxiState {
             order.driverName = driver[0];
             order.carModel = driver[1];
             order.carNumber = driver[2];
+            // The passenger can write to the driver assigned.
+            order.chatEnabled = true;
         }
         server.push(order);
         return true;

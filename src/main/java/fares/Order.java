@@ -179,6 +179,7 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
             driver.vehicle.model = told.carModel;
             driver.vehicle.number = told.carNumber;
         }
+        features.chatEnabled = told.chatEnabled;
     }
 
     @Override

@@ -48,15 +48,17 @@ public class AppearanceScreenTest {
         ActivityController<?> screen = open(settings);
         assertEquals(List.of("System default", "Light*", "Dark"), shown(screen));
 
-        rows(screen.get().findViewById(R.id.appearance_menu_list)).getChildAt(2).performClick();
+        // The device's setting is picked (it keeps the screens as they are drawn: a night mode change
+        // would recreate every screen still held from the tests before).
+        rows(screen.get().findViewById(R.id.appearance_menu_list)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("System default", "Light", "Dark*"), shown(screen));
+        assertEquals(List.of("System default*", "Light", "Dark"), shown(screen));
         // The screen is left and opened again: its new presenter reads the kept mode.
         screen.get().onBackPressed();
         Processor processor = ProcessorComponent.from(app).processors().processor;
         ((FaresAction) processor.childManager).push(new ThemeSettingsPresenter(processor.holder).id);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("System default", "Light", "Dark*"), shown(started(app)));
+        assertEquals(List.of("System default*", "Light", "Dark"), shown(started(app)));
     }
 
     /** The appearance screen the settings' appearance row opens. */

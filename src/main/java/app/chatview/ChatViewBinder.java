@@ -1,24 +1,51 @@
 package app.chatview;
 
 import app.contracts.ChatContract;
+import app.events.ChatEvent;
+import app.list.ItemBinder;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
 import cd.BaseModel;
 
-import java.util.List;
+import io.reactivex.rxjava3.core.Observable;
 
-import qd.PlainPresenter;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BiFunction;
+
+import qd.AbstractPresenter;
 
 /**
  * The chat screen as app.chat.ChatPresenter drives it (its createBinder makes this from the
- * screen's dependencies): SHOW_MESSAGES puts the chat's messages in the list, CLEAR_INPUT empties
- * the input after the draft was sent.
+ * screen's dependencies): SHOW_MESSAGES puts the chat's messages in the list, newest first (the list
+ * is drawn from the bottom up), each row with its text and time; CLEAR_INPUT empties the input after
+ * the draft was sent. What is typed is the draft (TEXT_CHANGED), and the send button sends it.
  */
-public final class ChatViewBinder extends PlainPresenter {
+public final class ChatViewBinder extends AbstractPresenter {
+
+    /** A message as its row shows it (app.util.SendQueueItem kind 5 makes it from a stored message). */
+    public static final class MessageItem {
+        public final String text;
+        public final long time;
+        public final boolean sent;
+
+        public MessageItem(String text, long time, boolean sent) {
+            this.text = text;
+            this.time = time;
+            this.sent = sent;
+        }
+    }
 
     public ChatViewBinder(PresenterDependencies dependencies) {
         super(dependencies);
+        ((ChatViewState) model).chatList.bindTo((ItemBinder<MessageItem, ChatView.ChatMessageView>) (item, row) -> {
+            row.getText().setValue(item.text);
+            row.getTime().setValue(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(item.time)));
+        });
     }
 
     @Override
@@ -27,12 +54,23 @@ public final class ChatViewBinder extends PlainPresenter {
     }
 
     @Override
+    public final Observable<ChatEvent> createIntentStream() {
+        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<ChatEvent.Type, Object, ChatEvent>) ChatEvent::new);
+        ChatViewState viewState = (ChatViewState) model;
+        streams.subscribeWithFunction(viewState.input.clicks, ChatEvent.Type.TEXT_CHANGED, text -> text);
+        streams.subscribeWithFunction(viewState.sendButton.clicks, ChatEvent.Type.SEND_MESSAGE, click -> click);
+        return streams.getIntents();
+    }
+
+    @Override
     public final void handleAction(Message command) {
         ChatViewState viewState = (ChatViewState) state;
         if (command.type == ChatContract.Command.SHOW_MESSAGES) {
-            viewState.chatList.setItems((List) command.payload);
+            List<MessageItem> messages = new ArrayList<>((List<MessageItem>) command.payload);
+            messages.sort(Comparator.comparingLong((MessageItem item) -> item.time).reversed());
+            viewState.chatList.setItems(messages);
         } else if (command.type == ChatContract.Command.CLEAR_INPUT) {
-            viewState.input.setValue(null);
+            viewState.input.setValue("");
         }
     }
 }

@@ -52,6 +52,8 @@ public final class Order extends SubscribeResponse implements Message {
     public String driverName;
     public String carModel;
     public String carNumber;
+    /** Whether the passenger can write to the driver (the trip screen's message button opens the chat). */
+    public boolean chatEnabled;
 
     /**
      * A copy whose lists are new lists holding the same elements, so clearing or replacing a field of
@@ -179,6 +181,7 @@ public final class Order extends SubscribeResponse implements Message {
         if (this.carNumber != null) {
             protoWriter.writeString(27, this.carNumber);
         }
+        protoWriter.writeBool(28, this.chatEnabled);
     }
 
     @Override
@@ -280,6 +283,9 @@ public final class Order extends SubscribeResponse implements Message {
             case 27:
                 this.carNumber = protoReader.readString();
                 return true;
+            case 28:
+                this.chatEnabled = protoReader.readBool();
+                return true;
             default:
                 return false;
         }
@@ -334,6 +340,7 @@ public final class Order extends SubscribeResponse implements Message {
         fieldWriter.appendField(this.driverName, 25, "driverName");
         fieldWriter.appendField(this.carModel, 26, "carModel");
         fieldWriter.appendField(this.carNumber, 27, "carNumber");
+        fieldWriter.appendField(this.chatEnabled, 28, "chatEnabled");
         jsonOutput.append("}");
     }
 

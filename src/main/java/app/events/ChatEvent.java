@@ -9,6 +9,10 @@ import app.messaging2.Message;
 public final class ChatEvent extends Message<ChatEvent.Type> {
 
     public enum Type {
+        TEXT_CHANGED,
+        VALIDATION_ERROR,
+        SEND_MESSAGE,
+        CLOSE
     }
 
     public ChatEvent(Type type, Object payload) {

@@ -15,7 +15,6 @@ import app.region2.RegionCache;
 import app.util.GeoUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.subjects.h_2;
 
 import json.JsonList;
 
@@ -79,7 +78,7 @@ public final class KeyExtractor implements Function {
                 return root.toString();
             }
             case 4:
-                return new h_2<>();
+                return new io.reactivex.rxjava3.subjects.d_2<>();
             case 10:
                 return Maybe.o(((RegionCache.Entry) value).region);
             case 18:

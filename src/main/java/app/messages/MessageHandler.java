@@ -1,11 +1,13 @@
 package app.messages;
 
+import app.dispatch7.BookingDetails;
+import app.keys.KeyedItem;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Merged handlers of a sent chat message, on its ChatManager and the stored item: kind 0 takes the
- * loaded message of a send (app.chat.ChatPresenter, on success). No caller shows what is done with
- * it, so no kind is written: each fails like an unknown kind.
+ * server's id of a sent message (app.chat.ChatPresenter, on success).
  */
 public final class MessageHandler implements Consumer {
 
@@ -22,6 +24,15 @@ public final class MessageHandler implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 0: {
+                // The server's id of the sent message is linked to it, and it is kept as delivered
+                // (status 1, as the messages the server tells are).
+                KeyedItem message = (KeyedItem) item;
+                manager.repository.saveBooking(message, (BookingDetails) value);
+                message.status = 1;
+                manager.repository.markCompleted(message);
+                return;
+            }
             default:
                 throw new IllegalStateException("No chat message handler of kind " + kind);
         }

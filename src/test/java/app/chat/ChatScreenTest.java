@@ -1,10 +1,25 @@
 package app.chat;
 
 import static app.comms.ServerConnectionTest.await;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import actions.TripAction;
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch2.OrderStatus;
+import app.order4.TripFlowTest;
+import app.order4.TripPresenter;
+import es.com.movers.app.barcelona.client.R;
+import fares.FaresAction;
+import fares.FaresState;
+import java.util.ArrayList;
 import android.app.Application;
 import android.content.Context;
 import android.location.Address;
@@ -12,7 +27,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import app.bridge.GeocoderService;
 import app.comms.ClientConnectionManager;
-import app.presenter.BaseScreenPresenter;
 import app.processing.ProcessorComponent;
 import app.session.Processor;
 import app.storage.FallbackUrlLoader;
@@ -80,7 +94,55 @@ public class ChatScreenTest {
 
     @Test
     public void aMessageGoesAndItsAnswerIsShown() {
+        // A trip in progress, its driver assigned.
+        FaresState state = (FaresState) processor.actor;
+        app.dispatch2.Order request = new app.dispatch2.Order();
+        request.routes = new ArrayList<>(List.of(TripFlowTest.point(41.3870, 2.1701), TripFlowTest.point(41.4036, 2.1744)));
+        long id = Long.parseLong(((app.dispatch2.Order) server.state.answer(request)).code);
+        server.state.advance(id);
+        server.state.advance(id);
+        await(() -> !state.orders.isEmpty() && state.orders.get(0).status == OrderStatus.ASSIGNED);
         await(() -> processor.initialized);
-        assertNotNull(((BaseScreenPresenter) processor.actor).component);
+        TripPresenter trip = new TripPresenter(processor.holder, state.orders.get(0));
+        ((FaresAction) processor.childManager).push(trip.id);
+        started();
+
+        // The trip screen's message button opens the chat.
+        trip.onViewEvent(new TripAction(TripAction.Type.MESSAGE_DRIVER, null));
+        Activity chat = started();
+        EditText input = chat.findViewById(R.id.chat_input_message);
+        View send = chat.findViewById(R.id.chet_send_message_button);
+        // An empty message is not sent.
+        send.performClick();
+        input.setText("I am at the door");
+        send.performClick();
+        await(() -> server.state.chats.size() == 2);
+        assertEquals("I am at the door", server.state.chats.get(0).name);
+        // Newest first: the driver's answer, then the message sent.
+        await(() -> shown(chat).size() == 2);
+        assertEquals(List.of("Jordi Puig read: I am at the door", "I am at the door"), shown(chat));
+        assertEquals("", input.getText().toString());
+    }
+
+    /** The screen the app started last, created and shown. */
+    Activity started() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static List<String> shown(Activity chat) {
+        RecyclerView list = chat.findViewById(R.id.chat_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.add(((TextView) list.getChildAt(i).findViewById(R.id.chat_message_item_text)).getText().toString());
+        }
+        return shown;
     }
 }

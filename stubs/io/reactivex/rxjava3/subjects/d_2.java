@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class d_2<T> extends Subject<T> {
+public final class d_2<T> extends h_2<T> {
     private final CopyOnWriteArrayList<Inner<T>> observers = new CopyOnWriteArrayList<>();
     private volatile Throwable error;
     private volatile boolean done;
