@@ -92,7 +92,9 @@ import presenters.TopicsPresenter;
 import screen.ScreenManager;
 import tariff.list.TariffListPresenter;
 import wallet.CardsListPresenter;
+import app.chat.ChatScreenTest;
 import app.comms.ClientConnectionManager;
+import app.comms.ServerConnectionTest;
 import app.storage.FallbackUrlLoader;
 import taxiserver.TaxiServer;
 
@@ -128,6 +130,8 @@ public class StartApp {
         if (!"new".equals(System.getProperty("start.user"))) {
             new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "start");
         }
+        // The device knows where it is and its address (so the session actor initializes: the chat and appearance screens).
+        ChatScreenTest.locate(app);
         try {
             activity = open(app);
         } finally {
@@ -168,6 +172,8 @@ public class StartApp {
             // the flows open it, and TripNavigator starts its screen.
             open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             Processor processor = ProcessorComponent.from(app).processors().processor;
+            ServerConnectionTest.waitFor(() -> processor.initialized);
+            System.out.println("Start: the session actor initialized: " + processor.initialized);
             shadowOf(app).clearNextStartedActivities();
             ScreenManager<?, ?, ?> presenter = maker.apply(new Flow(processor, intent(app, name).getExtras()));
             ((FaresAction) processor.childManager).push(presenter.id);
@@ -231,7 +237,7 @@ public class StartApp {
         PRESENTERS.put("PassengerTripActivity", f -> new TripPresenter(f.holder, f.order()));
         PRESENTERS.put("PassengerCancelOrderActivity", f -> new OrderCancelPresenter(f.holder, f.order()));
         PRESENTERS.put("PassengerEmergencyActivity", f -> new SosPresenter(f.holder, f.extra("phone"), f.extra("phone2")));
-        PRESENTERS.put("ChatActivity", f -> new ChatPresenter(f.holder, null, null));
+        PRESENTERS.put("ChatActivity", f -> new ChatPresenter(f.holder, f.order().getAccount(), null));
         PRESENTERS.put("PassengerTripTotalActivity", f -> new PaymentPresenter(f.holder, (FaresRequest) f.finishedOrder()));
         PRESENTERS.put("PassengerRateTripActivity", f -> new TripCompletePresenter(f.holder, f.finishedOrder()));
         PRESENTERS.put("PassengerTripsActivity", f -> new TripsPresenter(f.holder));
