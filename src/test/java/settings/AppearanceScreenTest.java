@@ -12,14 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.callback.ConnectionManager;
 import app.chat.ChatScreenTest;
-import app.chat.ThemeSettingsPresenter;
 import app.processing.ProcessorComponent;
-import app.session.Processor;
 import app.storage.FallbackUrlLoader;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import es.com.movers.app.barcelona.client.R;
-import fares.FaresAction;
 import java.util.ArrayList;
 import java.util.List;
 import menu.MenuItem;
@@ -53,23 +50,18 @@ public class AppearanceScreenTest {
         rows(screen.get().findViewById(R.id.appearance_menu_list)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("System default*", "Light", "Dark"), shown(screen));
-        // The screen is left and opened again: its new presenter reads the kept mode.
+        // The screen is left (its activity ends) and opened again from the settings: its new presenter reads
+        // the kept mode.
         screen.get().onBackPressed();
-        Processor processor = ProcessorComponent.from(app).processors().processor;
-        ((FaresAction) processor.childManager).push(new ThemeSettingsPresenter(processor.holder).id);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("System default*", "Light", "Dark"), shown(started(app)));
+        screen.pause().stop().destroy();
+        assertEquals(List.of("System default*", "Light", "Dark"), shown(open(settings)));
     }
 
     /** The appearance screen the settings' appearance row opens. */
     private static ActivityController<?> open(CustomerSettingsActivity settings) {
         rows(settings.findViewById(R.id.settings_menu_list)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return started(settings.getApplication());
-    }
-
-    private static ActivityController<?> started(Application app) {
-        Intent appearance = shadowOf(app).getNextStartedActivity();
+        Intent appearance = shadowOf(settings.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(activity(appearance), appearance).setup();
     }
 
