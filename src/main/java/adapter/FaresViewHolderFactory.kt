@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import holders.ViewHolderFactory
-import lists.ListItem
 
 /**
  * A list whose rows come in the kinds of enum [types]: an item's kind is its view type (see
@@ -23,6 +22,4 @@ class FaresViewHolderFactory<E : Enum<E>, VH>(
 
     override fun create(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         creator(types[viewType]) { layout -> LayoutInflater.from(parent.context).inflate(layout, parent, false) } as RecyclerView.ViewHolder
-
-    override fun viewTypeOf(item: Any?): Int = ((item as? ListItem)?.viewType as? Enum<*>)?.ordinal ?: 0
 }

@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.BiFunction;
 
+import lists.ListItem;
+
 import qd.AbstractPresenter;
 
 /**
@@ -27,8 +29,13 @@ import qd.AbstractPresenter;
  */
 public final class ChatViewBinder extends AbstractPresenter {
 
-    /** A message as its row shows it (app.util.SendQueueItem kind 5 makes it from a stored message). */
-    public static final class MessageItem {
+    /**
+     * A message as its row shows it (app.util.SendQueueItem kind 5 makes it from a stored message): its
+     * side is its row's kind (ChatActivity draws view type 1 as sent).
+     */
+    public static final class MessageItem implements ListItem {
+        public enum Side { RECEIVED, SENT }
+
         public final String text;
         public final long time;
         public final boolean sent;
@@ -37,6 +44,21 @@ public final class ChatViewBinder extends AbstractPresenter {
             this.text = text;
             this.time = time;
             this.sent = sent;
+        }
+
+        @Override
+        public Object getViewType() {
+            return sent ? Side.SENT : Side.RECEIVED;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem other) {
+            return other instanceof MessageItem && ((MessageItem) other).time == time && ((MessageItem) other).sent == sent;
+        }
+
+        @Override
+        public boolean isContentSame(ListItem other) {
+            return isSameItem(other) && ((MessageItem) other).text.equals(text);
         }
     }
 
