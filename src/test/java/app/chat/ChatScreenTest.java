@@ -7,30 +7,31 @@ import static org.robolectric.Shadows.shadowOf;
 import actions.TripAction;
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.bridge.GeocoderService;
+import app.callback.ConnectionManager;
+import app.comms.ClientConnectionManager;
 import app.dispatch2.OrderStatus;
 import app.order4.TripFlowTest;
 import app.order4.TripPresenter;
-import es.com.movers.app.barcelona.client.R;
-import fares.FaresAction;
-import fares.FaresState;
-import java.util.ArrayList;
-import android.app.Application;
-import android.content.Context;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
-import app.bridge.GeocoderService;
-import app.comms.ClientConnectionManager;
 import app.processing.ProcessorComponent;
 import app.session.Processor;
 import app.storage.FallbackUrlLoader;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import es.com.movers.app.barcelona.client.R;
+import fares.FaresAction;
+import fares.FaresState;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import org.junit.After;
@@ -44,6 +45,10 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowGeocoder;
 import taxiserver.TaxiServer;
 
+/**
+ * The chat of a trip in progress, through the app's own presenters against the taxi server stand-in: a
+ * message goes to the stand-in and the driver's answer is shown; an empty one is not sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     TaxiServer server;
@@ -57,6 +62,7 @@ public class ChatScreenTest {
         int port = server.start(0);
         app = RuntimeEnvironment.getApplication();
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
         locate(app);
         Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
@@ -104,6 +110,7 @@ public class ChatScreenTest {
         await(() -> !state.orders.isEmpty() && state.orders.get(0).status == OrderStatus.ASSIGNED);
         await(() -> processor.initialized);
         TripPresenter trip = new TripPresenter(processor.holder, state.orders.get(0));
+        shadowOf(app).clearNextStartedActivities();
         ((FaresAction) processor.childManager).push(trip.id);
         started();
 
