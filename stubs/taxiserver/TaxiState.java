@@ -173,7 +173,9 @@ public final class TaxiState {
             // A top-up the app confirmed: held pending, as the payment services answer unpaid, under its id.
             app.dispatch7.TopUpPayment payment = ((app.dispatch2.UpdateTopUpPaymentMessage) message).payment;
             app.dispatch7.TopUpPayment held = new app.dispatch7.TopUpPayment();
-            held.amount = payment.amount;
+            // In the wallet's currency where the app named none (CurrencyInfo carries no field the app reads).
+            held.amount = new Member(payment.amount == null ? 0L : payment.amount.amount,
+                    payment.amount == null || payment.amount.currency == null ? new app.dispatch7.CurrencyInfo() : payment.amount.currency);
             held.account = new Account(topUp(payment.amount == null ? 0L : payment.amount.amount));
             return held;
         } else if (message instanceof app.dispatch7.UpdateAccountRequest) {

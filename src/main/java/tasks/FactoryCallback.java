@@ -2,13 +2,18 @@ package tasks;
 
 import app.flow3.TaskBuilderFactory;
 
+import fares.FaresAction;
+
+import sheet.SheetContract.AnimationType;
+
 import java.util.function.Consumer;
 
 /**
  * What a flow does with the id of a child screen it has made (the onCreated consumer that
  * TaskBuilderFactory.build takes), by kind: app.location.DispatchingFunction kind 1 opens the
- * wallet top-up with kind 0, kind 9 the action screen with kind 7. The kinds are not written: no
- * caller shows which navigation action each takes, so they fail like an unknown kind.
+ * wallet top-up's status screen with kind 0 (from the bottom, as the status screen's supplier
+ * animates it), kind 9 the action screen with kind 7. Kind 7 is not written: no caller shows which
+ * navigation action it takes, so it fails like an unknown kind.
  */
 public final class FactoryCallback implements Consumer<Integer> {
     public final TaskBuilderFactory host;
@@ -21,6 +26,10 @@ public final class FactoryCallback implements Consumer<Integer> {
 
     @Override
     public final void accept(Integer id) {
+        if (kind == 0) {
+            ((FaresAction) host.childManager).openPayment(id, AnimationType.FROM_BOTTOM);
+            return;
+        }
         throw new IllegalStateException("No child callback of kind " + kind);
     }
 }

@@ -7,7 +7,6 @@ import app.dispatch7.Member;
 import app.items.PriceItem;
 import app.topup.Merchant;
 import billing.WalletParams;
-import protocol.TopUpOption;
 import topup.TopUpInfo;
 
 /**
@@ -57,9 +56,6 @@ public final class TopUpRequest {
 
     /** The same choice as the wallet's payment type (PaymentMethodResolver and CheckoutStateCombiner2 compare it with the methods). */
     public PaymentMethod paymentType;
-
-    /** The top-up option the method function chose. */
-    public TopUpOption item;
 
     /** The accounts and methods offered for each mode and currency. */
     public TopUpOptions methods;

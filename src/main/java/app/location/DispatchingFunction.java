@@ -66,7 +66,6 @@ import app.payment.WalletTopUpViewModel;
 
 import pricing.PriceTag;
 
-import protocol.TopUpOption;
 import protocol.TopUpResult;
 import protocol.TransactionGroup;
 import protocol.TransactionItem;
@@ -114,7 +113,8 @@ import tasks.FactoryHandler;
 import app.mapping2.MappingFunction;
 import tasks.PointCallback;
 import app.flow3.TaskBuilderFactory;
-import tasks.TopUpStep;
+import app.flow3.DeferredTaskSupplier;
+import app.billing.PaymentMethod;
 
 import text.RouteTextFormatter;
 
@@ -307,8 +307,8 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 
 				final PaymentData models = walletViewModel.cardInfo;
 				final String cardToken = models != null ? models.token() : null;
-				final TopUpOption option = walletViewModel.topUpInput.item;
-				result = paymentFlow.build(walletViewModel, new TopUpStep(paymentFlow, option, amount, cardToken),
+				final PaymentMethod option = walletViewModel.topUpInput.method;
+				result = paymentFlow.open(walletViewModel, new DeferredTaskSupplier(paymentFlow, option, amount, cardToken),
 						new FactoryCallback(paymentFlow, 0))
 						.e(io.reactivex.rxjava3.core.Maybe.o(EmptyPlaces.INSTANCE));
 				break;
@@ -464,7 +464,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 				break;
 			case 23:
 				final TopUpRequest regionArgs = (TopUpRequest) payload;
-				regionArgs.item = (TopUpOption) ignored;
+				regionArgs.method = (PaymentMethod) ignored;
 				result = regionArgs;
 				break;
 			case 24:

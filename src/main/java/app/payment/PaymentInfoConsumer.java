@@ -4,13 +4,12 @@ import app.analytics.Analytics;
 import app.billing.PaymentMethod;
 import inputs.PinEvent;
 import app.dispatch7.Member;
-import paymentorders.PaymentOrder;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import j$.util.Optional;
 
 /**
- * Kind 0 handles a successful top-up: it tracks the success, sets loading, and closes. Any other
+ * Kind 0 handles a successful top-up (its value is the end of the payment step, nothing to read): it tracks the success, sets loading, and closes. Any other
  * kind stores the optional pending top-up, or null if it is absent, and shows payment info.
  */
 public final class PaymentInfoConsumer implements Consumer {
@@ -21,7 +20,6 @@ public final class PaymentInfoConsumer implements Consumer {
     public final void accept(Object object) {
         switch (this.kind) {
             case 0: {
-                PaymentOrder certificate = (PaymentOrder)object;
                 Analytics.track("Wallet_CardTopupSuccess");
                 this.owner.loading = Boolean.TRUE;
                 this.owner.close();
