@@ -184,6 +184,9 @@ public final class TaxiServer {
         if (!open.isEmpty()) {
             push(open.toArray(new Message[0]));
         }
+        if (!state.transactions.isEmpty()) {
+            push(state.walletTransactions());
+        }
     }
 
     /** Reads the app's binary frames as its messages. */

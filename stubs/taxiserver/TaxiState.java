@@ -70,11 +70,11 @@ public final class TaxiState {
     public final List<String> promos = new ArrayList<>();
     /** The push token the app sent last (PushTokenUpdate). */
     public volatile String pushToken;
-    /** The wallet: its balance (cents), transactions (top-ups paid, charges as negative amounts) and pending top-ups. */
+    /** The wallet: its balance (cents), transactions (top-ups paid as CREDIT, charges) and pending top-ups. */
     public long balance;
     /** The account of the passenger's one wallet. */
     public static final long WALLET_ID = 1L;
-    public final List<Member> transactions = new ArrayList<>();
+    public final List<api.Transaction> transactions = new ArrayList<>();
     public final List<Member> topUps = new ArrayList<>();
     public final List<ChargeRequest> payments = new ArrayList<>();
     public final List<Message> feedback = new ArrayList<>();
@@ -164,7 +164,7 @@ public final class TaxiState {
             payments.add(charge);
             if (charge.target != null && charge.target.amount != null) {
                 balance -= charge.target.amount;
-                transactions.add(new Member(-charge.target.amount, charge.target.currency));
+                transaction(charge.target.amount, null);
             }
             return wallet();
         } else if (message instanceof app.dispatch7.WalletRequest) {
@@ -389,8 +389,28 @@ public final class TaxiState {
         Member paid = topUps.set(topUp, null);
         if (paid != null) {
             balance += paid.amount;
-            transactions.add(paid);
+            transaction(paid.amount, api.TransactionDirection.CREDIT);
         }
+    }
+
+    /** A transaction of the wallet (a top-up paid: CREDIT; a payment: none), told to the app with the others. */
+    private void transaction(long amount, api.TransactionDirection direction) {
+        api.Transaction transaction = new api.Transaction();
+        transaction.id = new Account(transactions.size() + 1L);
+        transaction.amount = amount;
+        transaction.currency = new app.dispatch7.CurrencyInfo();
+        transaction.direction = direction;
+        transaction.createdAt = System.currentTimeMillis();
+        transactions.add(transaction);
+        server.push(walletTransactions());
+    }
+
+    /** The wallet's transactions, as the app is told of them when it connects and at each new one. */
+    public synchronized app.dispatch2.AccountCouriers walletTransactions() {
+        app.dispatch2.AccountCouriers told = new app.dispatch2.AccountCouriers();
+        told.account = new Account(WALLET_ID);
+        told.couriers = new ArrayList<>(transactions);
+        return told;
     }
 
     /** Distance × the service class's price per km, in cents. */
@@ -453,8 +473,8 @@ public final class TaxiState {
                     return new JSONObject().put("pricePerKm", answer).toString();
                 case "wallet":
                     JSONArray moves = new JSONArray();
-                    for (Member move : transactions) {
-                        moves.put(move.amount);
+                    for (api.Transaction move : transactions) {
+                        moves.put(move.direction == null ? -move.amount : move.amount);
                     }
                     return answer.put("balance", balance).put("transactions", moves).put("cards", cards.size())
                             .put("pendingTopUps", topUps.stream().filter(java.util.Objects::nonNull).count())

@@ -83,6 +83,8 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
     public final d_2 paymentChanges = new d_2<>();
     public final d_2 paymentStatus = new d_2<>();
     public final BehaviorSubject paymentEvents = BehaviorSubject.G();
+    /** A wallet's transactions, each time the server tells them (the payment status' payloads, app.data.SessionPayments). */
+    public final d_2<app.dispatch2.AccountCouriers> walletTransactions = new d_2<>();
     public final d_2 driverChanges = new d_2<>();
     public final d_2 positionChanges = new d_2<>();
     public final d_2 cameraChanges = new d_2<>();
@@ -195,11 +197,17 @@ public class FaresState extends BaseSessionPresenter<LocaleManager> implements F
         pickup = deliveryInfo;
     }
 
-    /** An order the server tells of (its status steps) is the session's order of that id: see onOrder. */
+    /**
+     * An order the server tells of (its status steps) is the session's order of that id: see onOrder; a wallet's
+     * transactions go on walletTransactions.
+     */
     @Override
     public boolean handleMessage(app.proto.Message message) {
         if (message instanceof app.dispatch2.Order) {
             onOrder((app.dispatch2.Order) message);
+            return true;
+        } else if (message instanceof app.dispatch2.AccountCouriers) {
+            walletTransactions.onNext((app.dispatch2.AccountCouriers) message);
             return true;
         }
         return super.handleMessage(message);

@@ -72,9 +72,8 @@ public final class TransactionRepository implements HistorySource {
         // stays.
         if (existing == null || existing.expiresAt < item.expiresAt) {
             this.latestItem = item;
-            // Optional.of throws if the driver is null, unlike the ofNullable used in
-            // observeLatest.
-            this.latestSubject.onNext(Optional.of(item.primary.driverInfo));
+            // A wallet transaction names no driver: none, as observeLatest gives it.
+            this.latestSubject.onNext(Optional.ofNullable(item.primary.driverInfo));
         }
         ((List) ((TreeMap) this.groups.computeIfAbsent(group, new TreeMapSupplier(23))).computeIfAbsent(month, new MappingFunction(10, this))).add(item);
     }

@@ -8,7 +8,7 @@ import app.speed.SpeedFunction;
 
 import app.util.Collections2;
 import app.util.Lists;
-import common.Section;
+import util.Pair;
 import util.StringUtils;
 
 import cd.ViewBindingModel;
@@ -119,8 +119,8 @@ public final class TransactionsPresenter extends AbstractPresenter {
             case 2:
             {
                 final TransactionsEvent.History history = (TransactionsEvent.History) payload;
-                final ArrayList<Section> list2 = new ArrayList<Section>();
-                // One Date is reused for every month header, and only its month field changes
+                final ArrayList<Pair> list2 = new ArrayList<Pair>();
+                // One Date is reused for every month header, and only its year and month change
                 // between entries.
                 final Date date = new Date();
                 // Day 1 exists in every month, so setMonth never rolls over into the next month
@@ -129,14 +129,15 @@ public final class TransactionsPresenter extends AbstractPresenter {
                 final CurrencyFormatter speedFormatter = this.getSpeedFormatter();
                 for (final Map.Entry<Long, List<SessionKey>> entry : history.byMonth.entrySet()) {
                     final long longValue = entry.getKey();
-                    // The key is passed to setMonth, which takes a 0-based month; values outside 0
-                    // to 11 roll into another year.
-                    date.setMonth((int) longValue);
+                    // The key is the month counted from year zero (TransactionRepository.monthIndex):
+                    // its year and its 0-based month.
+                    date.setYear((int) (longValue / 12) - 1900);
+                    date.setMonth((int) (longValue % 12));
                     // The map's iteration order decides the order of the sections.
                     final String monthTitle = StringUtils.normalize(localizer.monthFormat.format(date.getTime()));
                     final HeaderItem header = new HeaderItem(longValue, monthTitle);
                     final ArrayList list3 = Collections2.map(entry.getValue(), new SpeedFunction(localizer, 1, speedFormatter));
-                    list2.add(new Section(header, list3));
+                    list2.add(new Pair<>(header, list3));
                 }
                 final TransactionsViewModel transactionsViewModel = (TransactionsViewModel) viewModel;
                 transactionsViewModel.listState.setItems(list2);

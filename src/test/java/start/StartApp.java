@@ -240,7 +240,12 @@ public class StartApp {
         PRESENTERS.put("CreditCardsActivity", f -> new CardsListPresenter(f.holder));
         PRESENTERS.put("CustomerWalletActivity", f -> new WalletPresenter(f.holder, false, null));
         PRESENTERS.put("CustomerAboutWalletActivity", f -> new ExitFlowPresenter(f.holder));
-        PRESENTERS.put("CustomerTransactionsActivity", f -> new FilterPresenter(f.holder, null));
+        // The wallet's history, as the wallet's transactions entry opens it, of two top-ups paid at the stand-in.
+        PRESENTERS.put("CustomerTransactionsActivity", f -> {
+            server.state.markPaid(server.state.topUp(500L));
+            server.state.markPaid(server.state.topUp(f.topUp().amount.amount));
+            return new FilterPresenter(f.holder, new app.dispatch7.Account(taxiserver.TaxiState.WALLET_ID));
+        });
         PRESENTERS.put("CustomerSelectTopUpMethodActivity", f -> new TopUpMethodsPresenter(f.holder, Collections.emptyList()));
         PRESENTERS.put("CustomerTopUpActivity", f -> new WalletTopUpPresenter(f.holder, f.topUp()));
         PRESENTERS.put("CustomerTopUpConfirmationActivity", f -> {
@@ -248,7 +253,7 @@ public class StartApp {
             return new WalletTopUpViewModel(f.holder, topUp, null, topUp.amount);
         });
         PRESENTERS.put("CustomerTopUpByCouponActivity", f -> new CouponActivationPresenter(f.holder, null));
-        PRESENTERS.put("CustomerTopUpStatusActivity", f -> new PaymentStatusPresenter(f.holder, null, null, null));
+        PRESENTERS.put("CustomerTopUpStatusActivity", f -> new PaymentStatusPresenter(f.holder, f.topUp().method, f.topUp().amount, null));
         PRESENTERS.put("CustomerMtnDetailsActivity", f -> new account.AccountPresenter(f.holder, null));
         PRESENTERS.put("CustomerMtnPaymentActivity", f -> new InstructionPresenter(f.holder, f.extra("phone"), null));
         PRESENTERS.put("CustomerPixPaymentActivity", f -> new app.account.AccountPresenter(f.holder, f.extra("pix_key"), null, null));

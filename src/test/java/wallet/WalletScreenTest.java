@@ -20,6 +20,8 @@ import app.session.Processor;
 import app.storage.FallbackUrlLoader;
 
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
+import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -38,7 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import taxiserver.TaxiServer;
 
-/** The wallet screen, opened from the side menu, shows the balance the server stand-in holds. */
+/**
+ * The wallet screen, opened from the side menu, shows the balance and the transactions the server stand-in holds;
+ * a top-up confirmed ends on its status screen, pending until the test marks it paid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreenTest {
     final TaxiServer server = new TaxiServer();
@@ -67,6 +72,47 @@ public class WalletScreenTest {
         assertEquals(new ff.CurrencyFormatter(null).format(new app.dispatch7.Member(1250L, null)), balance.getText().toString());
     }
 
+    // A Pix top-up confirmed ends on its status screen, pending: the payment service answers unpaid, so the
+    // stand-in holds it and the balance is unchanged.
+    @Test
+    public void aPixTopUpEndsPendingOnItsStatusScreen() throws InterruptedException {
+        server.start(0);
+        confirmTopUp(1250L);
+        Application app = RuntimeEnvironment.getApplication();
+        ServerConnectionTest.waitFor(() -> {
+            Intent next = shadowOf(app).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(CustomerTopUpStatusActivity.class.getName());
+        });
+        CustomerTopUpStatusActivity status = Robolectric.buildActivity(CustomerTopUpStatusActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("12.50", ((TextView) status.findViewById(R.id.top_us_status_money)).getText().toString());
+        assertEquals("Top up with Pix", ((TextView) status.findViewById(R.id.top_us_status_main_text)).getText().toString());
+        assertEquals(1, server.state.topUps.size());
+        assertEquals(0L, server.state.balance);
+    }
+
+    // The wallet's transactions entry lists the transactions the stand-in holds, under their month.
+    @Test
+    public void theTransactionsAreListed() throws InterruptedException {
+        server.start(0);
+        server.state.markPaid(server.state.topUp(500L));
+        server.state.markPaid(server.state.topUp(1250L));
+        PassengerMainActivity main = signedIn();
+        Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.WALLET);
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, started).setup().get();
+        ServerConnectionTest.waitFor(() -> wallet.findViewById(R.id.wallet_item_balance) != null);
+        ((app.payment.WalletPresenter) wallet.presenter()).onEvent(new events.WalletEvent(events.WalletEvent.WalletEventType.SELECT_ACTION,
+                app.actions.PaymentAction.WalletOption.TRANSACTIONS));
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomerTransactionsActivity screen = Robolectric.buildActivity(CustomerTransactionsActivity.class,
+                shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.transactions_list);
+        ServerConnectionTest.waitFor(() -> list.getChildCount() == 3);
+        assertEquals(java.util.Set.of("+12.50", "+5.00"), java.util.Set.of(
+                ((TextView) list.getChildAt(1).findViewById(R.id.transaction_amount)).getText().toString(),
+                ((TextView) list.getChildAt(2).findViewById(R.id.transaction_amount)).getText().toString()));
+    }
+
     // A zero amount is refused before anything is sent (the top-up's own amount check).
     @Test
     public void aZeroTopUpIsNotSent() throws InterruptedException {
@@ -85,10 +131,7 @@ public class WalletScreenTest {
      */
     PassengerMainActivity confirmTopUp(long cents) {
         Application app = RuntimeEnvironment.getApplication();
-        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.port() + "/");
-        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        PassengerMainActivity main = signedIn();
         Processor processor = ProcessorComponent.from(app).processors().processor;
         TopUpRequest topUp = new TopUpRequest();
         topUp.method = PaymentMethod.BY_PIX;
@@ -99,5 +142,14 @@ public class WalletScreenTest {
         Robolectric.buildActivity(CustomerTopUpConfirmationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get()
                 .findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
         return main;
+    }
+
+    /** The app opened on the stand-in as a signed-in passenger. */
+    PassengerMainActivity signedIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.port() + "/");
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        return Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
     }
 }

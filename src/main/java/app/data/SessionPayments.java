@@ -16,7 +16,9 @@ import java.util.Collections;
  * The network side of the payment status (the status repository's current source), through the
  * session actor: a payment is a ChargeRequest of the amount from the user's account to the holder's,
  * answered with the wallet's balance after it; an account's status is asked with a Request for the
- * account. The server pushes no payloads or statuses the app is known to read: none come.
+ * account. Its payloads are the wallets' transactions the server tells the session of (FaresState's
+ * walletTransactions), each made the account's history entries (DispatchingCallback 9 with the
+ * transactions.TransactionMapper); the server pushes no statuses the app is known to read: none come.
  */
 public final class SessionPayments implements CurrentSource {
 
@@ -28,7 +30,7 @@ public final class SessionPayments implements CurrentSource {
 
     @Override
     public Observable observePayloads() {
-        return Observable.t(Collections.emptyList());
+        return ((fares.FaresState) actor).walletTransactions.v(new app.dispatch5.DispatchingCallback(9, new transactions.TransactionMapper()));
     }
 
     @Override

@@ -32,7 +32,7 @@ import clicks.ClickCallback;
 import data.Snapshot;
 import places.EmptyPlaces;
 import flow.FlowEvent;
-import grouping.Grouped;
+import app.wrap.Wrapper;
 import icons.IconResolver;
 import transactions.TransactionMapper;
 import mapping.RecordMapper;
@@ -136,7 +136,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 // Each courier is mapped separately. The account and the mapped list then form one
                 // group.
                 ArrayList couriers = Collections2.map(accountCouriers.couriers, new DispatchFunction(12, mapper));
-                return new Grouped<>(account, couriers);
+                return new Wrapper<>(account, couriers);
             default:
                 TextLengthLimiter limiter = (TextLengthLimiter) target;
                 Optional optional = (Optional) value;

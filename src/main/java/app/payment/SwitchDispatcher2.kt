@@ -106,7 +106,7 @@ import app.session.Processor
 import app.settingslist.SettingsList
 import app.settingslist.SettingsView
 import app.flow2.SinkSwitcher
-import app.store.HistoryMerger
+import app.session3.SessionKey
 import app.data.store.KeyedStore as HistorySource
 import app.data.LocalStore
 import app.data.PersistenceSource
@@ -144,7 +144,7 @@ class SwitchDispatcher2(
 ) : io.reactivex.rxjava3.functions.Consumer<Any?>,
     io.reactivex.rxjava3.functions.Function<Any?, Any?>,
     io.reactivex.rxjava3.functions.Predicate<Any?>,
-    ItemBinder<ListItem<*>, ItemHolder>,
+    ItemBinder<Any, app.list.ItemView>,
     FormPresenter,
     io.reactivex.rxjava3.functions.BiFunction<Any?, Any?, Any?> {
 
@@ -494,9 +494,10 @@ class SwitchDispatcher2(
                 return self.observeDouble(key)
             }
             14 -> {
-                val self = target as HistoryMerger
+                // A wallet's transactions as the server tells them: the account's history becomes them.
+                val self = target as app.data.HistorySource
                 val entry = t as Wrapper<*>
-                return self.merge(entry.first as Account, entry.second as List<*>)
+                return self.insert(entry.first as Account, entry.second as List<SessionKey>)
             }
             15 -> {
                 val self = target as QueryStore
@@ -561,7 +562,23 @@ class SwitchDispatcher2(
         }
     }
 
-    override fun bind(item: ListItem<*>, holder: ItemHolder) {
+    override fun bind(item: Any, holder: app.list.ItemView) {
+        if (tag == 27) {
+            // The transactions screen's filter chips: the filter's icon and name, the chosen one selected.
+            val self = target as TransactionsPresenter
+            val filter = item as TransactionsPresenter.FilterItem
+            val chip = holder as TransactionsContract.FilterItem
+            val texts = self.getTexts()
+            chip.icon().setValue(filter.iconName?.let { self.icons.resolve(it) })
+            chip.label().setValue(when (filter.filterType) {
+                app.session3.HistoryQuery.ANY -> texts.getStatusText270()
+                app.session3.HistoryQuery.TOP_UP -> texts.getStatusText170()
+                app.session3.HistoryQuery.PAYMENT -> texts.getStatusText79()
+                else -> texts.getStatusText196()
+            } as Any?)
+            chip.setSelected(filter.selected)
+            return
+        }
         val self = target as ExpertStatusTexts
         val setting = item as SettingsList.SettingItem
         val settingHolder = holder as SettingsView.SettingItemHolder

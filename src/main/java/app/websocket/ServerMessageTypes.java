@@ -265,6 +265,8 @@ public final class ServerMessageTypes implements FieldType
         add(new Order.Builder());
         add(new OrderCancelResult.Builder());
         add(new PlaceInfo.Builder());
+        add(new app.dispatch2.AccountCouriers.Builder());
+        add(new api.Transaction.Builder());
         add(new OrderItem.Builder());
         add(new OrderMetadataMessage.Builder());
         add(new Passenger.Builder());
