@@ -182,6 +182,7 @@ public final class TripNavigator implements Router {
         SCREENS.put(WalletTopUpViewModel.class, CustomerTopUpConfirmationActivity.class);
         SCREENS.put(CouponActivationPresenter.class, CustomerTopUpByCouponActivity.class);
         SCREENS.put(PaymentStatusPresenter.class, CustomerTopUpStatusActivity.class);
+        SCREENS.put(app.payment.OrderStatusPresenter.class, com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class);
         SCREENS.put(account.AccountPresenter.class, CustomerMtnDetailsActivity.class);
         SCREENS.put(InstructionPresenter.class, CustomerMtnPaymentActivity.class);
         SCREENS.put(app.account.AccountPresenter.class, CustomerPixPaymentActivity.class);

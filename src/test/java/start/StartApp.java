@@ -253,6 +253,7 @@ public class StartApp {
             return new WalletTopUpViewModel(f.holder, topUp, null, topUp.amount);
         });
         PRESENTERS.put("CustomerTopUpByCouponActivity", f -> new CouponActivationPresenter(f.holder, null));
+        PRESENTERS.put("CustomerNotEnoughFoundsActivity", f -> new app.payment.OrderStatusPresenter(f.holder, f.session(), f.topUp()));
         PRESENTERS.put("CustomerTopUpStatusActivity", f -> new PaymentStatusPresenter(f.holder, f.topUp().method, f.topUp().amount, null));
         PRESENTERS.put("CustomerMtnDetailsActivity", f -> new account.AccountPresenter(f.holder, null));
         PRESENTERS.put("CustomerMtnPaymentActivity", f -> new InstructionPresenter(f.holder, f.extra("phone"), null));
