@@ -1,5 +1,7 @@
 package pn;
 
+import app.actions.PaymentAction;
+
 import java.util.function.Function;
 
 import vn.WalletContract;
@@ -9,8 +11,8 @@ import vn.WalletContract;
  * Kind 17 picks the action list's widget from the view for the SummaryItem rows (drawn in
  * WalletContract.WalletCardInfo holders): the screen (CustomerWalletActivity) gives that list, the
  * one built on the action item holders, as pendingBalance. Kind 18 turns a clicked action's type
- * into the SELECT_ACTION intent's value; what it makes of it no caller shows, so it fails like an
- * unknown kind.
+ * into the SELECT_ACTION intent's value: the type itself (app.payment.WalletPresenter reads the
+ * value as the PaymentAction.WalletOption).
  */
 public final class ActionMapper implements Function {
 
@@ -25,6 +27,8 @@ public final class ActionMapper implements Function {
         switch (kind) {
             case 17:
                 return ((WalletContract) value).getPendingBalance();
+            case 18:
+                return (PaymentAction.WalletOption) value;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

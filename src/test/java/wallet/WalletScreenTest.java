@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import app.billing.PaymentMethod;
@@ -100,9 +101,12 @@ public class WalletScreenTest {
         PassengerMainActivity main = signedIn();
         Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.WALLET);
         CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, started).setup().get();
-        ServerConnectionTest.waitFor(() -> wallet.findViewById(R.id.wallet_item_balance) != null);
-        ((app.payment.WalletPresenter) wallet.presenter()).onEvent(new events.WalletEvent(events.WalletEvent.WalletEventType.SELECT_ACTION,
-                app.actions.PaymentAction.WalletOption.TRANSACTIONS));
+        androidx.recyclerview.widget.RecyclerView actions = wallet.findViewById(R.id.wallet_action_list);
+        ServerConnectionTest.waitFor(() -> actions.getChildCount() > 0);
+        // The wallet's menu: its last row is the transactions entry.
+        View transactions = actions.getChildAt(actions.getChildCount() - 1);
+        assertEquals("Transactions", ((TextView) transactions.findViewById(R.id.action_item_secondary_text)).getText().toString());
+        transactions.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CustomerTransactionsActivity screen = Robolectric.buildActivity(CustomerTransactionsActivity.class,
                 shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();

@@ -1,5 +1,7 @@
 package app.cards;
 
+import java.util.Collection;
+
 import app.cards.model.PaymentCard;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -17,8 +19,11 @@ public final class CardRepository {
         this.cache = cache;
     }
 
-    /** The cards kept now, then each card as it changes. */
-    public Observable<PaymentCard> observeCards() {
-        return Observable.h(Observable.t(cache.all()), cache.changes());
+    /**
+     * The cards kept now, then again at each change of a card: the whole list each time (the wallet screen asks
+     * whether any card is kept, its top-up the currencies of all of them), so a passenger with none is told so.
+     */
+    public Observable<Collection<PaymentCard>> observeCards() {
+        return cache.changes().v(changed -> cache.all()).B(cache.all());
     }
 }

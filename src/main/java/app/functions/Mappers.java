@@ -47,7 +47,8 @@ public final class Mappers implements Function<Object, Object>, Function3<Object
                 return selected.isPresent() ? Maybe.o(selected.get()) : Maybe.j();
             }
             case 18:
-                return !((PaymentCard) value).isRemoved();
+                // Whether any of the saved cards is kept (not removed).
+                return ((java.util.Collection<PaymentCard>) value).stream().anyMatch(card -> !card.isRemoved());
             case 20:
                 return ((Collection) value).iterator().next();
             default:

@@ -371,8 +371,9 @@ public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, 
         return "Payment methods";
     }
 
+    /** The wallet menu's transactions row (vn.SummaryItem's last type): the languages' Transactions text. */
     public String scheduleTitle() {
-        return "Schedule";
+        return getStatusText267();
     }
 
     public String tipsTitle() {

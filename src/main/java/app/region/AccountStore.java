@@ -21,6 +21,6 @@ public interface AccountStore {
     /** The account's profile, each time it changes. */
     Observable<Object> observeProfile();
 
-    /** The account's tip settings, each time they change. */
+    /** The account the tip settings are kept for (an Optional account), each time it changes. */
     Observable<Object> observeTips();
 }

@@ -11,13 +11,13 @@ import j$.util.Optional;
 
 /**
  * The storage of the signed-in account kept in memory: the account (none until the sign-in stores
- * one), its profile and its tip settings, each now and as it changes.
+ * one) and its profile, each now and as it changes; the tip settings are kept per account, so their
+ * stream is the account's (app.mapping2.FeeRateSource reads the tips tag of the Optional account).
  */
 public final class MemoryAccountStorage implements AccountStorage {
 
     public final BehaviorSubject<Optional<Account>> account = BehaviorSubject.H(Optional.empty());
     public final BehaviorSubject<Object> profile = BehaviorSubject.G();
-    public final BehaviorSubject<Object> tips = BehaviorSubject.G();
 
     /** What the storage holds, read now. */
     @Override
@@ -37,6 +37,6 @@ public final class MemoryAccountStorage implements AccountStorage {
 
     @Override
     public Observable<Object> observeTips() {
-        return tips;
+        return (Observable) account;
     }
 }

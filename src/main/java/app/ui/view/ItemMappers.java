@@ -6,8 +6,8 @@ import java.util.function.Function;
  * Merged row mappers on a screen's presenter: kind 10 maps each PaymentAction.Section of the
  * wallet's menu to the summary row vn.WalletPresenter shows for it (actionsSubject's rows are
  * vn.SummaryItem). The row is made with the presenter's strings, an ef.AmountFormatter for the tip
- * and the presenter's getPaymentMethodFormatter(); no file makes an AmountFormatter, so no kind is
- * written: each fails like an unknown kind.
+ * (the tip is a fee rate: the presenter's percent formatter) and the presenter's
+ * getPaymentMethodFormatter().
  */
 public final class ItemMappers implements Function {
 
@@ -22,6 +22,11 @@ public final class ItemMappers implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 10:
+                vn.WalletPresenter wallet = (vn.WalletPresenter) target;
+                app.actions.PaymentAction.Section section = (app.actions.PaymentAction.Section) value;
+                return new vn.SummaryItem(section.type, section.data, wallet.getStrings(), wallet.getPercentFormatter(),
+                        wallet.getPaymentMethodFormatter());
             default:
                 throw new IllegalStateException("No item mapper of kind " + kind);
         }
