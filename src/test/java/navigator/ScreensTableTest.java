@@ -26,7 +26,7 @@ import screen.ScreenManager;
 public class ScreensTableTest {
 
     /** The screens whose views no presenter class makes or feeds. */
-    static final List<String> WITHOUT_PRESENTER = Arrays.asList("CustomerNotEnoughFoundsActivity",
+    static final List<String> WITHOUT_PRESENTER = Arrays.asList(
             "CustomerPixDetailsActivity", "PassengerPromosActivity", "PassengerSelectCouponActivity",
             "SignInStatusActivity");
 

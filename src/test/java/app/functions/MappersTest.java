@@ -13,9 +13,10 @@ import org.junit.Test;
 public class MappersTest {
 
     @Test
-    public void aCardShowsThePaymentsSectionUntilRemovedAndTheStoreStandsForItsFirstWallet() {
-        assertEquals(true, new Mappers(18).apply(new PaymentCard(null, null, false, false)));
-        assertEquals(false, new Mappers(18).apply(new PaymentCard(null, null, true, false)));
+    public void aKeptCardShowsThePaymentsSectionAndTheStoreStandsForItsFirstWallet() {
+        assertEquals(true, new Mappers(18).apply(Arrays.asList(new PaymentCard(null, null, true, false),
+                new PaymentCard(null, null, false, false))));
+        assertEquals(false, new Mappers(18).apply(Arrays.asList(new PaymentCard(null, null, true, false))));
         ItemInfo first = new ItemInfo(Account.fromId(1), Account.fromId(9), "first", null);
         ItemInfo second = new ItemInfo(Account.fromId(2), Account.fromId(9), "second", null);
         assertEquals(first, new Mappers(20).apply(Arrays.asList(first, second)));
