@@ -1,6 +1,7 @@
 package wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -90,6 +91,10 @@ public class WalletScreenTest {
         assertEquals("Top up with Pix", ((TextView) status.findViewById(R.id.top_us_status_main_text)).getText().toString());
         assertEquals(1, server.state.topUps.size());
         assertEquals(0L, server.state.balance);
+        // Done ends the top-up: the status and the confirm screens close.
+        status.findViewById(R.id.top_us_status_done_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(status.isFinishing() && confirmScreen.isFinishing());
     }
 
     // The wallet's transactions entry lists the transactions the stand-in holds, under their month.
@@ -129,6 +134,8 @@ public class WalletScreenTest {
         assertEquals(0, server.state.topUps.size());
     }
 
+    CustomerTopUpConfirmationActivity confirmScreen;
+
     /**
      * Opens the app on the stand-in as a signed-in passenger, then a Pix top-up's confirm screen for the amount
      * (cents), as the amount screen opens it (app.tasks.TopUpTask), and taps its confirm button.
@@ -143,8 +150,9 @@ public class WalletScreenTest {
         WalletTopUpViewModel confirm = new WalletTopUpViewModel(processor.holder, topUp, null, topUp.amount);
         ((fares.FaresAction) processor.childManager).push(confirm.id);
         shadowOf(Looper.getMainLooper()).idle();
-        Robolectric.buildActivity(CustomerTopUpConfirmationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get()
-                .findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        confirmScreen = Robolectric.buildActivity(CustomerTopUpConfirmationActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        confirmScreen.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
         return main;
     }
 
