@@ -81,6 +81,8 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
     public final d_2 paymentChanges = new d_2<>();
     public final d_2 paymentStatus = new d_2<>();
     public final BehaviorSubject paymentEvents = BehaviorSubject.G();
+    /** A wallet's transactions, each time the server tells them (the payment status' payloads, app.data.SessionPayments). */
+    public final d_2<app.dispatch2.AccountCouriers> walletTransactions = new d_2<>();
     public final d_2 driverChanges = new d_2<>();
     public final d_2 positionChanges = new d_2<>();
     public final d_2 cameraChanges = new d_2<>();
@@ -197,7 +199,8 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
     }
 
     /**
-     * An order the server tells of (its status steps) is the session's order of that id: see onOrder; a card it keeps, see onCard.
+     * An order the server tells of (its status steps) is the session's order of that id: see onOrder; a card it keeps, see onCard;
+     * a wallet's transactions go on walletTransactions.
      * The passenger's data the server tells of (CompanyInfo: name, phone, e-mail) is the session's company,
      * which the profile hands to its personal information screen.
      */
@@ -208,6 +211,9 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
             return true;
         } else if (message instanceof CompanyInfo) {
             company = (CompanyInfo) message;
+            return true;
+        } else if (message instanceof app.dispatch2.AccountCouriers) {
+            walletTransactions.onNext((app.dispatch2.AccountCouriers) message);
             return true;
         }
         if (message instanceof app.dispatch7.AddCardResponse) {
