@@ -1,5 +1,6 @@
 package address
 
+import app.list.ItemView
 import binders.InfoBinder
 import hints.AddressHintsList
 import widget.EditViewProvider
@@ -16,8 +17,8 @@ interface AddressActivityView {
 
     fun getHintsListState(): AddressHintsList.AddressHintsCallbacksState
 
-    /** One address hint: its two lines. */
-    interface AddressRow {
+    /** One address hint (a row of the hints list): its two lines. */
+    interface AddressRow : ItemView {
 
         fun getFirstLine(): InfoBinder
 

@@ -1,14 +1,14 @@
 package flows;
 
-import app.reactive.RxMaybes;
-import screen.ScreenManager;
+import app.payment.RxFunctions;
 
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * A merged mapper picked by kind: kind 1 maps the screen PlacesViewModel opens for a new place, once it
- * has ended, to its result, the point DispatchingFunction kind 2 adds; none when it ended without one
- * (as the other screens' result mappers, app.payment.RxFunctions).
+ * A merged mapper picked by kind: kind 1 maps the screen PlacesViewModel opens for a new place (the
+ * address screen), once it has ended, to its result, the point DispatchingFunction kind 2 adds; none when
+ * it ended without one. The address screen leaves its point picked as its initialAddress, which
+ * app.payment.RxFunctions kind 27 reads so for the place edit screen.
  */
 public final class ResultCheck implements Function<Object, Object> {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ResultCheck implements Function<Object, Object> {
     public Object apply(Object value) {
         switch (kind) {
             case 1:
-                return RxMaybes.maybeOf(((ScreenManager) value).result);
+                return new RxFunctions(27).apply(value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

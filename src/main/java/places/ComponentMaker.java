@@ -268,8 +268,10 @@ public final class ComponentMaker {
         };
         // The app's remote config: the store review's and the wallet top-up's (its GoPay holder's) repository.
         RemoteConfigFetcher remoteConfig = new RemoteConfigFetcher(new PlatformRemoteConfig(), platformPrefs);
+        // The place search: the route screens' and the address screen's.
+        GeocoderPlaces placeSearch = new GeocoderPlaces(context);
         CoreComponent core = new CoreComponent(views, handler, maps, Schedulers.b, AppSchedulers.scheduler, mail,
-                preferences, location, requests, geocoder, Analytics.INSTANCE, new CardStore(storedCards), remoteConfig, phone, null, platformPrefs,
+                preferences, location, requests, geocoder, Analytics.INSTANCE, new CardStore(storedCards), remoteConfig, phone, placeSearch, platformPrefs,
                 sync, null, views, sync, state, history, new AccountStatus());
 
         // No request for a region's info is known and the app holds no regions, so the region info at
@@ -334,7 +336,7 @@ public final class ComponentMaker {
         // No file shows another form of a route's text than its id.
         RouteFormatter routes = new RouteFormatter(routeId -> routeId);
         ProfileDocuments documents = new ProfileDocuments();
-        AppComponent appComponent = new AppComponent(views, location, new GeocoderPlaces(context), views, geocoder, routes, reviews, views,
+        AppComponent appComponent = new AppComponent(views, location, placeSearch, views, geocoder, routes, reviews, views,
                 documents, new KeyedListStore());
         TripFetcher fetcher = new TripFetcher(new ApiClient(), state.localizationManager);
         // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.location.Address;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,12 +21,15 @@ import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
 import es.com.movers.app.barcelona.client.R;
 
 import fares.FaresState;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Locale;
 
 import menu.MenuItem;
 
@@ -36,24 +40,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowGeocoder;
+
+import place.GeocoderPlaces;
 
 import recycler.FavouritePlacesRecycler;
 
-/** The saved places, opened from the settings screen: a place kept is listed, renamed on its edit screen and swiped away. */
+/**
+ * The saved places, opened from the settings screen: a place kept is listed, renamed on its edit screen and swiped
+ * away; a place is added through the address search and named on its edit screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritePlacesScreenTest {
 
     @Test
     public void placeIsListedRenamedAndRemoved() {
         Application app = RuntimeEnvironment.getApplication();
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class,
-                SideMenuNavigationTest.openFromSideMenu(main, MenuItem.SETTINGS)).setup().get();
-        RecyclerView menu = laidOut(settings.getMenuList().getRecyclerView());
-        menu.getChildAt(0).performClick();
-        PassengerFavouritePlacesActivity places = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class,
-                started(app)).setup().get();
+        PassengerFavouritePlacesActivity places = openPlaces(app);
 
         // A place kept as the edit screen keeps a new one.
         PlaceRepository repository = (PlaceRepository)
@@ -83,6 +87,52 @@ public class FavouritePlacesScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, repository.places.size());
         assertEquals(0, laidOut(rows).getChildCount());
+    }
+
+    @Test
+    public void placeIsAddedFromTheAddressSearch() {
+        Application app = RuntimeEnvironment.getApplication();
+        PassengerFavouritePlacesActivity places = openPlaces(app);
+        ShadowGeocoder geocoder = Shadow.extract(((GeocoderPlaces) ((FaresState) places.presenter().getState())
+                .localizedText.core.addressUseCase()).geocoder);
+        Address found = new Address(Locale.US);
+        found.setFeatureName("Carrer de Mallorca 401");
+        found.setAddressLine(0, "Carrer de Mallorca 401, Barcelona");
+        found.setLatitude(41.4036);
+        found.setLongitude(2.1744);
+        geocoder.setFromLocation(Collections.singletonList(found));
+
+        // The add button opens the address screen: an address typed, the found one picked, named and saved.
+        places.getScreenRightButton().view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PassengerSelectAddressActivity search = Robolectric.buildActivity(PassengerSelectAddressActivity.class,
+                started(app)).setup().get();
+        ((EditText) search.findViewById(R.id.select_address_edit)).setText("Mallorca");
+        RecyclerView hints = laidOut(search.findViewById(R.id.select_address_hints_list));
+        assertEquals("Carrer de Mallorca 401", line(hints, R.id.address_cell_first_address_line));
+        hints.getChildAt(0).performClick();
+        PassengerEditPlaceActivity edit = Robolectric.buildActivity(PassengerEditPlaceActivity.class, started(app)).setup().get();
+        ((EditText) edit.findViewById(R.id.edit_place_name)).setText("Home");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        edit.findViewById(R.id.edit_place_save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        RecyclerView rows = laidOut(places.findViewById(R.id.favourite_places_recycler));
+        assertEquals("Home", line(rows, R.id.address_cell_first_address_line));
+        Item kept = ((PlaceRepository) ((FaresState) places.presenter().getState()).localizedText.placesInteractor()
+                .repository).places.values().iterator().next();
+        assertEquals(41.4036, kept.waypoint.address.point.latitude, 1e-9);
+    }
+
+    /** The saved places, from the main screen's side menu: its settings entry, and there the places entry. */
+    private static PassengerFavouritePlacesActivity openPlaces(Application app) {
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class,
+                SideMenuNavigationTest.openFromSideMenu(main, MenuItem.SETTINGS)).setup().get();
+        RecyclerView menu = laidOut(settings.getMenuList().getRecyclerView());
+        menu.getChildAt(0).performClick();
+        return Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, started(app)).setup().get();
     }
 
     private static Intent started(Application app) {

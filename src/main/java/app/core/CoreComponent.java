@@ -2,7 +2,7 @@ package app.core;
 
 import account.AccountStatus;
 
-import app.address.AddressUseCase;
+import place.Places;
 import app.analytics.Analytics;
 import app.config.RemoteConfigRepository;
 import app.device.DeviceLocation;
@@ -51,7 +51,7 @@ public final class CoreComponent {
     public final CardStore cardStore;
     public final RemoteConfigRepository remoteConfig;
     public final PhoneLauncher phone;
-    public final AddressUseCase addresses;
+    public final Places addresses;
     public final KeyValueStore store;
     public final SyncService syncService;
     public final PhoneFormatter phoneNumbers;
@@ -65,7 +65,7 @@ public final class CoreComponent {
                          MapController maps, Scheduler workScheduler, Scheduler uiScheduler, EmailSender mail,
                          Preferences prefs, DeviceLocation location, ServiceClient services,
                          AddressResolver resolver, Analytics tracker, CardStore cardStore,
-                         RemoteConfigRepository remoteConfig, PhoneLauncher phone, AddressUseCase addresses,
+                         RemoteConfigRepository remoteConfig, PhoneLauncher phone, Places addresses,
                          KeyValueStore store, SyncService syncService, PhoneFormatter phoneNumbers,
                          MessageBus bus, SyncHelper syncs, OrderCache orders, OrderHistory history,
                          AccountStatus account) {
@@ -183,7 +183,7 @@ public final class CoreComponent {
         return phone;
     }
 
-    public AddressUseCase addressUseCase() {
+    public Places addressUseCase() {
         return addresses;
     }
 

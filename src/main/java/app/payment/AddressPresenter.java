@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.action.AddressAction;
-import app.address.AddressUseCase;
+import place.Places;
 import app.addressform.AddressView;
 import app.session.ProcessorHolder;
 import app.calls.ResolverCall;
@@ -33,7 +33,7 @@ import java.util.List;
  * holds the latest places emitted by the event stream.
  */
 public final class AddressPresenter extends OrderActivity<AddressView> {
-    public AddressUseCase addressUseCase;
+    public Places addressUseCase;
     public TaskBuilderFactory addressResolver;
     public RoutePoint initialAddress;
     public List<Suggestion> addressList;
@@ -81,7 +81,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
         super.onStart();
         Disposable[] subscriptions = new Disposable[2];
         AddressView events = this.presenter;
-        Observable source = events.getIntents();
+        Observable source = events.observe();
         EventFilter eventFilter = new EventFilter(1);
         // The first chain filters view events, and on each emission it shows progress, runs the
         // handler, then the callback, stores the place list, and delivers it to the handler. The
@@ -98,7 +98,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
                 new AddressResultConsumer(this, 1), noOpConsumer, noOpAction).subscribe(new PresenterBridge(this, 1));
         // The second chain subscribes to the same events separately, so both chains receive every
         // event independently.
-        Observable secondSource = events.getIntents();
+        Observable secondSource = events.observe();
         subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondSource, new EventMappers(26))
                 .v(new DispatchingFunction(4, this)).D(new PresenterBridge(this, 1)).subscribe(new PresenterBridge(this, 0));
         // Both subscriptions go into disposables, so they end along with the presenter's other
@@ -112,7 +112,7 @@ public final class AddressPresenter extends OrderActivity<AddressView> {
         PresenterDependencies renderer = core.renderer();
         Checks.requireProvided(renderer);
         this.presenter = new AddressView(renderer);
-        AddressUseCase useCase = core.addressUseCase();
+        Places useCase = core.addressUseCase();
         Checks.requireProvided(useCase);
         this.addressUseCase = useCase;
         TaskBuilderFactory resolver = order.features.addressResolver();
