@@ -60,9 +60,12 @@ import orders.AccountAction;
 public class FaresState extends app.presenter.BaseScreenPresenter<yi.LocalizationManager> implements FaresService, RequestProcessor, ActionDispatcher,
         OrderCache, ProfileHolder, zn.OrdersApi {
 
-    /** The passenger's orders, as the session has them now. */
-    public final ArrayList<Order> orders = new ArrayList<>();
+    /**
+     * The passenger's orders, as the session has them now: the same list is the fare entries the home screen's
+     * order status manager catches up with as it attaches (HomePresenter), before it follows statusEvents.
+     */
     public final ObservableList<Order> fareEntries = new ObservableList<>();
+    public final ArrayList<Order> orders = fareEntries;
 
     public final d_2 fareUpdates = new d_2<>();
     public final d_2 fareEvents = new d_2<>();
@@ -220,7 +223,8 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
     /**
      * The session's order of the told order's id (made and kept in orders at first word of it) takes its
      * status, route and the driver and car assigned, and goes to the screens following the trip
-     * (paymentChanges, the trip screen's order updates).
+     * (paymentChanges, the trip screen's order updates) and to the home screen's order status manager
+     * (statusEvents), which opens the trip screen for it and tracks its statuses' analytics events.
      */
     public final Order onOrder(app.dispatch2.Order told) {
         Order order = null;
@@ -246,6 +250,7 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
         // What the trip costs is what is to be paid.
         ((app.fares.FaresRequest) order).intendedPayee = new app.dispatch7.Member((long) told.total, null);
         paymentChanges.onNext(order);
+        statusEvents.onNext(order);
         return order;
     }
 

@@ -20,6 +20,7 @@ import app.payment.TripsPresenter;
 import app.storage.FallbackUrlLoader;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.DateFormat;
@@ -69,6 +71,13 @@ public class TripsHistoryTest {
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         await(() -> !((fares.FaresState) main.presenter().getState()).orders.isEmpty());
+        // The main screen follows the order on the trip screen by itself; the passenger goes back to the main screen.
+        ShadowLooper.idleMainLooper();
+        Intent trip = shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerTripActivity.class.getName(), trip.getComponent().getClassName());
+        ActivityController<PassengerTripActivity> tripScreen = Robolectric.buildActivity(PassengerTripActivity.class, trip).setup();
+        tripScreen.get().backButton().run();
+        tripScreen.pause().stop().destroy();
         Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.MY_ORDERS);
         PassengerTripsActivity screen = Robolectric.buildActivity(PassengerTripsActivity.class, started).setup().get();
         TripsPresenter trips = (TripsPresenter) screen.presenter();

@@ -174,8 +174,12 @@ public class StartApp {
             Processor processor = ProcessorComponent.from(app).processors().processor;
             ServerConnectionTest.waitFor(() -> processor.initialized);
             System.out.println("Start: the session actor initialized: " + processor.initialized);
-            shadowOf(app).clearNextStartedActivities();
             ScreenManager<?, ?, ?> presenter = maker.apply(new Flow(processor, intent(app, name).getExtras()));
+            // What the app started meanwhile: the main screen opens the trip screen by itself for an order made.
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                System.out.println("Start: the app started " + started.getComponent().getClassName() + " by itself");
+            }
             ((FaresAction) processor.childManager).push(presenter.id);
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(app).getNextStartedActivity();

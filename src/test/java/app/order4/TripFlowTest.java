@@ -97,6 +97,13 @@ public class TripFlowTest {
         return point;
     }
 
+    /** The trip screen the main screen opened by itself for the order (its order status manager follows it). */
+    BaseHostActivity<?, ?, ?> tripScreen() {
+        BaseHostActivity<?, ?, ?> screen = started();
+        assertTrue(screen.presenter() instanceof TripPresenter);
+        return screen;
+    }
+
     /** Pushes the presenter on the session's child stack and opens the screen TripNavigator starts for it. */
     BaseHostActivity<?, ?, ?> open(ScreenManager<?, ?, ?> presenter) {
         shadowOf(app).clearNextStartedActivities();
@@ -133,8 +140,8 @@ public class TripFlowTest {
     @Test
     public void aCancelWithAReasonIsHeldByTheServer() {
         Order order = order();
-        TripPresenter trip = new TripPresenter(processor.holder, order);
-        BaseHostActivity<?, ?, ?> tripScreen = open(trip);
+        BaseHostActivity<?, ?, ?> tripScreen = tripScreen();
+        TripPresenter trip = (TripPresenter) tripScreen.presenter();
         assertEquals("Looking for a driver", text(tripScreen, R.id.trip_status_title));
 
         // The trip screen's cancel opens the cancel screen; its first reason is picked.
@@ -159,7 +166,7 @@ public class TripFlowTest {
     public void aTripFollowsItsStatusesToItsRating() {
         Order order = order();
         long id = Long.parseLong(order.id);
-        BaseHostActivity<?, ?, ?> tripScreen = open(new TripPresenter(processor.holder, order));
+        BaseHostActivity<?, ?, ?> tripScreen = tripScreen();
         List<String> shown = new ArrayList<>(List.of(text(tripScreen, R.id.trip_status_title)));
         while (server.state.advance(id)) {
             OrderStatus status = server.state.orders.get(id).status;
@@ -171,6 +178,9 @@ public class TripFlowTest {
                 "On a ride", "On a ride"), shown);
         assertEquals("Jordi Puig", text(tripScreen, R.id.trip_driver_name));
         assertEquals("Seat Leon  1234 KLM", text(tripScreen, R.id.trip_driver_car));
+        // The statuses' analytics events, in the order the trip went through them, are in the Firebase stand-in's memory.
+        assertEquals(List.of("Order_Status_Started", "Order_Status_Arrived", "Order_Status_Transferring", "Order_Status_FinishedPaid"),
+                FirebaseAnalytics.getInstance(app).getLoggedEvents().stream().map(e -> e.first).filter(e -> e.startsWith("Order_Status_")).toList());
 
         // The finished trip's total: what the stand-in charges for it.
         BaseHostActivity<?, ?, ?> total = open(new PaymentPresenter(processor.holder, (FaresRequest) order));
