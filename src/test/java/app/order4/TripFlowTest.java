@@ -164,6 +164,7 @@ public class TripFlowTest {
 
     @Test
     public void aTripFollowsItsStatusesToItsRating() {
+        int logged = FirebaseAnalytics.getInstance(app).getLoggedEvents().size();
         Order order = order();
         long id = Long.parseLong(order.id);
         BaseHostActivity<?, ?, ?> tripScreen = tripScreen();
@@ -180,7 +181,8 @@ public class TripFlowTest {
         assertEquals("Seat Leon  1234 KLM", text(tripScreen, R.id.trip_driver_car));
         // The statuses' analytics events, in the order the trip went through them, are in the Firebase stand-in's memory.
         assertEquals(List.of("Order_Status_Started", "Order_Status_Arrived", "Order_Status_Transferring", "Order_Status_FinishedPaid"),
-                FirebaseAnalytics.getInstance(app).getLoggedEvents().stream().map(e -> e.first).filter(e -> e.startsWith("Order_Status_")).toList());
+                FirebaseAnalytics.getInstance(app).getLoggedEvents().stream().skip(logged).map(e -> e.first)
+                        .filter(e -> e.startsWith("Order_Status_")).toList());
 
         // The finished trip's total: what the stand-in charges for it.
         BaseHostActivity<?, ?, ?> total = open(new PaymentPresenter(processor.holder, (FaresRequest) order));
