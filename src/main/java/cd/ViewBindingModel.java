@@ -540,6 +540,17 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             this(ViewBindingModel.this, converter);
         }
 
+        /** A list bound to a button (the pickup details form's submit) is told its taps as selections. */
+        @Override
+        boolean takesClicks() {
+            return view instanceof binders.ButtonBinder;
+        }
+
+        @Override
+        void onClick() {
+            stream.onNext(places.EmptyPlaces.INSTANCE);
+        }
+
         @Override
         @SuppressWarnings("unchecked")
         public void bind(Object widget) {
@@ -832,6 +843,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
                     @Override
                     public void afterTextChanged(android.text.Editable text) {
                         if (!drawing) {
+                            // The text typed is the field's content, as a form reads it when submitted.
+                            content.value = text.toString();
                             clicks.onNext(text.toString());
                         }
                     }

@@ -3,10 +3,12 @@ package events;
 import app.messaging2.Message;
 
 /**
- * Event of the notes sheet: CLOSE leaves without saving, SAVE carries the edited
- * {@link commands.NoteCommand.Notes} to be stored before the sheet closes.
+ * Event of the notes sheet (NoteEditPresenter reads it by its type's ordinal): EXIT leaves without
+ * saving, SUBMIT_PICKUP_DETAILS carries the edited {@link commands.NoteCommand.Notes} to be stored
+ * before the sheet closes. Its view side, the pickup details form (app.form.FormPresenter), sends
+ * them as intents.PromoIntent (its close button) and flow.FlowEvent (its submit).
  */
-public final class NoteEvent extends Message<NoteEvent.Type> {
+public class NoteEvent extends Message<NoteEvent.Type> {
     public NoteEvent(Type type) {
         super(type, null);
     }
@@ -16,7 +18,7 @@ public final class NoteEvent extends Message<NoteEvent.Type> {
     }
 
     public enum Type {
-        CLOSE,
-        SAVE
+        EXIT,
+        SUBMIT_PICKUP_DETAILS
     }
 }

@@ -1,17 +1,12 @@
 package intents;
 
-import app.messaging2.Message;
+import events.NoteEvent;
 
 /**
- * What the promo screen asks its presenter for: the type and the value that goes with it. The
- * pickup details form (app.form.FormPresenter, fare.ProcessorFactory kind 6's one maker) sends EXIT
- * (its close button) in it.
+ * What the pickup details form (app.form.FormPresenter, fare.ProcessorFactory kind 6's one maker)
+ * asks its sheet for: EXIT (its close button), as the sheet's events.NoteEvent, whose Type it names.
  */
-public final class PromoIntent extends Message<PromoIntent.Type> {
-
-    public enum Type {
-        EXIT
-    }
+public final class PromoIntent extends NoteEvent {
 
     public PromoIntent(Type type, Object payload) {
         super(type, payload);

@@ -99,8 +99,21 @@ public class RouteSearchTest {
         Object summary = presenter.processor.getPresenter(pages.children.get(pages.children.size() - 1).id);
         assertTrue(summary instanceof app.order2.OrderPresenter);
 
-        // A stop: the stops screen as the order summary opens it (no screen shows that page yet), its add searched and picked.
+        // Pickup details, opened as the order summary's details action opens them: the entrance and a comment written and submitted.
         app.flow3.TaskBuilderFactory tasks = presenter.routeSource;
+        tasks.launch((screen.ScreenManager<?, ?, ?>) summary, new app.factory.IndexedSupplier(tasks, 3, presenter.host),
+                new app.flow3.IntegerEventConsumer(tasks, 23)).subscribe();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity details = next();
+        ((EditText) details.findViewById(R.id.pickup_details_entrance)).setText("Door B");
+        ((EditText) details.findViewById(R.id.pickup_details_comment)).setText("Ring twice");
+        details.findViewById(R.id.pickup_details_submit_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(details.isFinishing());
+        assertEquals("Door B", ((RoutePoint) presenter.waypoints.getItem(0).point).address.comment);
+        assertEquals("Ring twice", presenter.host.comment.current().orElse(null));
+
+        // A stop: the stops screen as the order summary opens it (no screen shows that page yet), its add searched and picked.
         tasks.open((screen.ScreenManager<?, ?, ?>) summary, new app.flow3.FadeItemFactory(tasks, presenter.host, 1),
                 new app.flow3.IntegerDispatcher(tasks, 24)).subscribe();
         shadowOf(Looper.getMainLooper()).idle();

@@ -218,7 +218,10 @@ public class StartApp {
         PRESENTERS.put("PassengerSelectOnMapActivity", f -> new WaypointViewModel(f.holder, null));
         PRESENTERS.put("PassengerEditStopsActivity", f -> new StopsPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerOrderSummaryActivity", f -> new ServiceClassPresenter(f.holder, f.session()));
-        PRESENTERS.put("PassengerPickupDetailsActivity", f -> new NoteEditPresenter(f.holder, f.session()));
+        PRESENTERS.put("PassengerPickupDetailsActivity", f -> { // as the order summary opens it: on a route with a pickup
+            f.session().routeEditor.addItem(f.session().routeEditor.createItem(Flow.point(41.3870, 2.1701, "Plaça de Catalunya")));
+            return new NoteEditPresenter(f.holder, f.session());
+        });
         PRESENTERS.put("PassengerPickupTimeActivity", f -> new PreorderTimePresenter(f.holder, new CommonValues(), new EventConsumer(6)));
         PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, null));
         PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, new app.keys.ItemKey("1"), tariffs(server.state),

@@ -5,7 +5,7 @@ import app.messaging2.Message;
 /**
  * What the form screen is told: the title and description to fill in (a Details, the payload).
  */
-public final class FormEvent extends Message<FormEvent.Type> {
+public class FormEvent extends Message<FormEvent.Type> {
 
     public enum Type {
         SET_DEFAULT_DETAILS
@@ -16,7 +16,7 @@ public final class FormEvent extends Message<FormEvent.Type> {
     }
 
     /** The form's default title and description. */
-    public static final class Details {
+    public static class Details {
         public final String title;
         public final String description;
 

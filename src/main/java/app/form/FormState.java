@@ -4,7 +4,7 @@ import qd.StatefulView;
 
 /**
  * The form screen's view: its toolbar (the stateful view's), the title, the description and the
- * list that FormViewModel binds.
+ * list that FormViewModel binds; the pickup details screen's pickupdetails.PickupDetailsView.
  */
 public interface FormState extends StatefulView, FormView {
 

@@ -42,7 +42,7 @@ public final class FunctionSwitch implements Function
             case 6:
                 return ((ListItemId) selection).indexInSection;
             case 7:
-                return ((menu.MenuView) selection).getMenuItems();
+                return ((pickupdetails.PickupDetailsView) selection).entrance();
             case 8:
                 return ((BookingView) selection).getDestination();
             case 9:
