@@ -161,6 +161,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             if (view != null && takesClicks()) {
                 wasClickable = view.isClickable();
                 view.setOnClickListener(clicked -> onClick());
+            } else if (widget instanceof widgets.ActionView && takesClicks()) {
+                ((widgets.ActionView) widget).clickListener = this::onClick;
             }
         }
 
@@ -170,6 +172,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             if (view != null && takesClicks()) {
                 view.setOnClickListener(null);
                 view.setClickable(wasClickable);
+            } else if (widget instanceof widgets.ActionView && takesClicks()) {
+                ((widgets.ActionView) widget).clickListener = null;
             }
             super.unbind(widget);
         }

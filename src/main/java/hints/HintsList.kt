@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
+import widgets.ActionView
 
 /**
  * The list of address hints of an address screen (the list view [id] of [activity]). Its rows are
@@ -65,12 +66,16 @@ open class HintsList(activity: Activity, id: Int, val viewCallbacks: ViewCallbac
         fun createViewHolder(item: View): RecyclerView.ViewHolder
     }
 
-    /** Where the taps on rows, on their select-on-map text, and the swipes go (by position). */
-    class ItemCallbacks : AddressHintsList.AddressHintsCallbacksState {
+    /**
+     * Where the taps on rows, on their select-on-map text, and the swipes go (by position). A tap on
+     * a row's select-on-map text is, unless set otherwise, a click of the callbacks as the screen's
+     * select-on-map action ([ActionView]: the route screen binds it as its map-point button).
+     */
+    class ItemCallbacks : ActionView(), AddressHintsList.AddressHintsCallbacksState {
 
         var onClick: ((Int) -> Unit)? = null
 
-        var onSelectOnMap: ((Int) -> Unit)? = null
+        var onSelectOnMap: ((Int) -> Unit)? = { clickListener?.onClick() }
 
         var onSwiped: ((Int) -> Unit)? = null
     }

@@ -301,7 +301,7 @@ public final class ComponentMaker {
                 () -> platformPrefs.changes.B(""));
         // The payment's card service sends the payment request it is handed.
         TripHelper cardService = (items, request, response) -> request.get();
-        TripsComponent trips = new TripsComponent(tripStore, cardService, history, null);
+        TripsComponent trips = new TripsComponent(tripStore, cardService, history);
 
         // The fares and places near a point: the device's place look-up (app.bridge.NearbyPlacesProvider),
         // first asked of the session's address memory.

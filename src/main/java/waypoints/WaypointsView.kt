@@ -18,8 +18,8 @@ interface WaypointsView : RouteView {
 
     override fun getDestinationField(): Any = secondAddressField
 
-    /** The screen has no map-point button of its own (its hints' select-on-map rows stand for it). */
-    override fun getMapPointField(): Any? = null
+    /** The screen has no map-point button of its own: its hints' select-on-map texts stand for it. */
+    override fun getMapPointField(): Any = hintsItemCallbacks
 
     /** The route's places are listed as the hints. */
     override fun getWaypointsField(): Any = hintsAdapter

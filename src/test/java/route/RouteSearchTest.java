@@ -66,21 +66,14 @@ public class RouteSearchTest {
         Activity screen = next();
         assertEquals(PassengerEditWaypointsActivity.class, screen.getClass());
         WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
-        ShadowGeocoder geocoder = Shadow.extract(((GeocoderPlaces) ((FaresState) presenter.getViewState())
-                .localizedText.appComponent.places()).geocoder);
+        ShadowGeocoder geocoder = geocoder(presenter);
         geocoder.setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744),
                 address("Carrer de Mallorca 10", 41.39, 2.15)));
-        RecyclerView hints = screen.findViewById(R.id.edit_waypoints_hints_list);
 
         int[] fields = {R.id.edit_waypoints_first_address, R.id.edit_waypoints_second_address};
         for (int field = 0; field < 2; field++) {
-            EditText text = screen.findViewById(fields[field]);
-            text.requestFocus();
-            text.setText("Mallorca");
-            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView hints = search(screen, fields[field], "Mallorca");
             assertEquals(2, hints.getAdapter().getItemCount());
-            hints.measure(0, 0);
-            hints.layout(0, 0, 1000, 1000);
             hints.getChildAt(field).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -122,14 +115,7 @@ public class RouteSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Activity stopSearch = next();
         geocoder.setFromLocation(Arrays.asList(address("Passeig de Gracia 92", 41.395, 2.161)));
-        EditText stopText = stopSearch.findViewById(R.id.edit_waypoints_second_address);
-        stopText.requestFocus();
-        stopText.setText("Gracia");
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView stopHints = stopSearch.findViewById(R.id.edit_waypoints_hints_list);
-        stopHints.measure(0, 0);
-        stopHints.layout(0, 0, 1000, 1000);
-        stopHints.getChildAt(0).performClick();
+        search(stopSearch, R.id.edit_waypoints_second_address, "Gracia").getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // The stop picked is the route's new end; dragged before the destination, then swiped away.
         assertTrue(stopSearch.isFinishing());
@@ -144,6 +130,25 @@ public class RouteSearchTest {
     }
 
     @Test
+    public void theRouteScreensSelectOnMapOpensTheMapScreen() throws Exception {
+        // Where-to's route screen: a hint row's select-on-map opens the map screen for the step in focus
+        // (the destination), bound to its picker, whose confirm closes it. The point it hands back is the
+        // map's start (the stored point or the device's location), of which this route has none.
+        Activity screen = openFromMainScreen(R.id.main_set_dropoff_button);
+        WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
+        geocoder(presenter).setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744)));
+        search(screen, R.id.edit_waypoints_second_address, "Mallorca").getChildAt(0)
+                .findViewById(R.id.select_address_select_on_map).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity map = next();
+        app.payment.WaypointSelectPresenter picker = (app.payment.WaypointSelectPresenter) ((BaseHostActivity<?, ?, ?>) map).presenter();
+        assertEquals(1, picker.waypointType);
+        map.findViewById(R.id.select_on_map_confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(map.isFinishing());
+    }
+
+    @Test
     public void aPickupTimeOutsideTheBookingWindowIsRefused() throws Exception {
         Activity screen = openFromMainScreen(R.id.main_choose_time);
         PreorderTimePresenter presenter = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
@@ -151,6 +156,24 @@ public class RouteSearchTest {
         presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
         assertFalse(presenter.bookEnabled);
         assertFalse(presenter.confirmed);
+    }
+
+    /** The device geocoder the route screen's place search asks. */
+    private static ShadowGeocoder geocoder(WaypointPresenter presenter) {
+        return Shadow.extract(((GeocoderPlaces) ((FaresState) presenter.getViewState())
+                .localizedText.appComponent.places()).geocoder);
+    }
+
+    /** The route screen's hint rows, laid out, once the text is typed in the field. */
+    private static RecyclerView search(Activity screen, int field, String text) {
+        EditText input = screen.findViewById(field);
+        input.requestFocus();
+        input.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView hints = screen.findViewById(R.id.edit_waypoints_hints_list);
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 1000);
+        return hints;
     }
 
     /** The screen the app started last, made as Android would. */

@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * What the waypoint screen does with the combined confirm state, by kind: kind 0 takes the value
  * OrderFunctions 28 makes of the confirm flag and the selector's readiness (WaypointSelectPresenter).
- * No caller shows how the screen shows it, so the kind is not written and fails like an unknown kind.
+ * The point is settled (IDLE) while that holds, else being worked out (WORKING), as PointStateConsumer 0
+ * shows a lookup's loading.
  */
 public final class ConfirmStateConsumer implements Consumer {
 
@@ -20,6 +21,9 @@ public final class ConfirmStateConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 0:
+                new PointStateConsumer(presenter, 0).accept(!(Boolean) value);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

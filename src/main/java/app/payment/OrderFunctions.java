@@ -10,7 +10,9 @@ import io.reactivex.rxjava3.functions.Function;
  * (WaypointSelectPresenter, whose ConfirmStateConsumer takes the result). Kind 28: confirming is
  * allowed while the selector is ready and no address lookup runs (the flag is set TRUE when the
  * lookup is subscribed, ServiceStateHandler's default kind, and FALSE when it ends, ActionRunnable
- * kind 2). What kinds 21 and 29 map to no caller shows, so they fail like an unknown kind.
+ * kind 2). Kind 29 gives each distinct waypoint as it is (reading taken: no caller shows another
+ * mapping; the map's centre, the start point, stands for the point picked). What kind 21 maps to no
+ * caller shows, so it fails like an unknown kind.
  */
 public final class OrderFunctions implements Function, BiFunction {
 
@@ -29,6 +31,8 @@ public final class OrderFunctions implements Function, BiFunction {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 29:
+                return value;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

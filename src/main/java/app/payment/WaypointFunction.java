@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * A merged filter of the waypoint screen, picked by kind, with the screen: kind 2 keeps the checked
- * address of a picked point before the screen shows it (ServiceStateHandler kind 0). Not written: no
- * caller shows what decides it.
+ * address of a picked point before the screen shows it (ServiceStateHandler kind 0) while the point is
+ * still the one selected (a point picked since replaces it).
  */
 public final class WaypointFunction implements Predicate<Object> {
     public final int kind;
@@ -19,6 +19,8 @@ public final class WaypointFunction implements Predicate<Object> {
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 2:
+                return value == presenter.selectedLocation;
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }

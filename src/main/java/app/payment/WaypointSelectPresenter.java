@@ -203,7 +203,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         // here at injection.
         Checks.requireValue(viewHost);
 
-        this.view = new WaypointSelectView(viewHost);
+        this.presenter = new WaypointSelectView(viewHost);
         this.delegate = bundle.locationHolder();
         CoreComponent core = bundle.core;
         SyncService syncService = core.sync();

@@ -1,11 +1,15 @@
 package app.transform;
 
+import app.dispatch7.RoutePoint;
+
 import app.payment.WaypointSelectPresenter;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Merged mappers of the waypoint screen's selections: kind 28 maps each selection to the stream
- * whose values the screen's view action consumer takes (WaypointSelectPresenter). No caller shows what it maps to, so the kind is not written and fails like an unknown kind.
+ * whose values the screen's view action consumer takes (WaypointSelectPresenter): whether the point is
+ * a valid pickup (validatePickup; any other point is), which ViewActionConsumer 1 shows as the confirm's
+ * enabled state.
  */
 public final class WaypointMappers implements Function {
 
@@ -20,6 +24,8 @@ public final class WaypointMappers implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 28:
+                return presenter.validatePickup((RoutePoint) value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

@@ -32,7 +32,9 @@ import tripmodel.DeliveryRegion;
 
 import app.util.GeoUtils;
 
-public final class TripStore {
+import app.pickup.PickupEstimator;
+
+public final class TripStore implements PickupEstimator {
     public final ApiService dao;
     public final ConfigPrefs prefs;
 
@@ -98,6 +100,12 @@ public final class TripStore {
     public Observable<Optional<DeliveryRegion>> observeTrips() {
         // Each preference emission switches to a fresh lookup through the callback.
         return prefs.observe().E(new SwitchCallback(27, this));
+    }
+
+    /** The pickup estimate at a point (the waypoint screen's pickup check): the region info there. */
+    @Override
+    public Single<RegionInfo> estimate(DeliveryInfo point) {
+        return findTrips(point);
     }
 
     public Single<RegionInfo> findTrips(DeliveryInfo delivery) {

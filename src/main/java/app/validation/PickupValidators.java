@@ -1,12 +1,17 @@
 package app.validation;
 
+import app.coupon.CouponRules;
+import app.dispatch2.RegionInfo;
 import app.dispatch7.RoutePoint;
+import app.util.GeoUtils;
 import app.payment.WaypointSelectPresenter;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Merged checks of a chosen pickup point, by kind: kind 27 maps the pickup estimator's answer for
- * the waypoint to whether the pickup is valid (WaypointSelectPresenter.validatePickup). No caller shows what the estimate gives, so the kind is not written and fails like an unknown kind.
+ * the waypoint to whether the pickup is valid (WaypointSelectPresenter.validatePickup): the estimate is
+ * the region info at the point (app.trips.TripStore), and the pickup is valid where the region serves
+ * it, as the booking rates its pickup (CouponRules.isAvailable, third parties as the screen allows).
  */
 public final class PickupValidators implements Function {
 
@@ -23,6 +28,8 @@ public final class PickupValidators implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 27:
+                return CouponRules.isAvailable(GeoUtils.fromRoutePoint(waypoint), (RegionInfo) value, presenter.locationProvider);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

@@ -1,18 +1,28 @@
 package app.waypointui;
 
 import app.dispatch7.Place;
+import app.events.WaypointSelectEvent;
+import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.placecard.PlaceCard;
+import app.screens.WaypointScreenModel;
+import app.waypoint.SelectOnMapState;
 
+import cd.BaseModel;
+
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.d_2;
 
-import qd.PlainPresenter;
+import java.util.function.BiFunction;
+
+import qd.AbstractPresenter;
 
 /**
  * The waypoint selection screen's presenter (app.payment.WaypointSelectPresenter makes it in
- * inject from the core's view host).
+ * inject from the core's view host), over the select on map screen's state: ENABLE_CONFIRM enables
+ * the confirm button, whose tap confirms the point (CONFIRM).
  */
-public final class WaypointSelectView extends PlainPresenter {
+public final class WaypointSelectView extends AbstractPresenter {
 
     /** The place found at the picked point (app.payment.ServiceStateHandler kind 0 sets it); null when none. */
     public Place place;
@@ -22,7 +32,7 @@ public final class WaypointSelectView extends PlainPresenter {
 
     /**
      * The redraws asked for, each with whether it is animated (update). Nothing subscribes yet: the
-     * screen's view bindings, which should redraw the card, are not written (PlainPresenter).
+     * screen's view bindings, which should redraw the card, are not written.
      */
     public final d_2<Boolean> updates = new d_2<>();
 
@@ -42,5 +52,25 @@ public final class WaypointSelectView extends PlainPresenter {
 
     public final void requestCurrentLocation() {
         locationRequests.onNext(Boolean.TRUE);
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        return new SelectOnMapState(this);
+    }
+
+    @Override
+    public final Observable<WaypointSelectEvent> createIntentStream() {
+        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams(
+                (BiFunction<WaypointSelectEvent.Type, Object, WaypointSelectEvent>) WaypointSelectEvent::new);
+        streams.subscribeWithDelay(((SelectOnMapState) state).confirmButton, WaypointSelectEvent.Type.CONFIRM);
+        return streams.getIntents();
+    }
+
+    @Override
+    public final void handleAction(Message command) {
+        if (command.type == WaypointScreenModel.Command.ENABLE_CONFIRM) {
+            ((SelectOnMapState) state).confirmButton.setEnabled((Boolean) command.payload);
+        }
     }
 }

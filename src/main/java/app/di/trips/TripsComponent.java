@@ -6,21 +6,19 @@ import app.trips.TripStore;
 import app.trips.TripsHelper;
 
 /**
- * The trips part of the app component: the trips' store, helper and history, and the pickup
- * estimator.
+ * The trips part of the app component: the trips' store, helper and history; the store is the
+ * pickup estimator (the region info at a point).
  */
 public final class TripsComponent {
 
     public final TripStore store;
     public final TripsHelper helper;
     public final TripHistory history;
-    public final PickupEstimator estimator;
 
-    public TripsComponent(TripStore store, TripsHelper helper, TripHistory history, PickupEstimator estimator) {
+    public TripsComponent(TripStore store, TripsHelper helper, TripHistory history) {
         this.store = store;
         this.helper = helper;
         this.history = history;
-        this.estimator = estimator;
     }
 
     public TripStore tripStore() {
@@ -36,6 +34,6 @@ public final class TripsComponent {
     }
 
     public PickupEstimator pickupEstimator() {
-        return estimator;
+        return store;
     }
 }
