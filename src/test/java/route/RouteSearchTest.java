@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ConnectionManager;
+import app.comms.ServerConnectionTest;
 import app.dialog.BaseHostActivity;
 import app.dispatch7.RoutePoint;
 import app.payment.PreorderTimePresenter;
@@ -130,22 +131,37 @@ public class RouteSearchTest {
     }
 
     @Test
-    public void theRouteScreensSelectOnMapOpensTheMapScreen() throws Exception {
-        // Where-to's route screen: a hint row's select-on-map opens the map screen for the step in focus
-        // (the destination), bound to its picker, whose confirm closes it. The point it hands back is the
-        // map's start (the stored point or the device's location), of which this route has none.
+    public void aDestinationPickedOnTheMap() throws Exception {
+        // The device is at Plaça de Catalunya: the map screen starts there (no map event moves it), and its
+        // centre, with the address found there, becomes the destination.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(41.3870);
+        here.setLongitude(2.1701);
+        here.setTime(System.currentTimeMillis());
+        org.robolectric.shadows.ShadowLocationManager device = shadowOf(app.getSystemService(android.location.LocationManager.class));
+        device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        device.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        // Where-to's route screen: a hint row's select-on-map opens the map screen for the step in focus.
         Activity screen = openFromMainScreen(R.id.main_set_dropoff_button);
         WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
         geocoder(presenter).setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744)));
-        search(screen, R.id.edit_waypoints_second_address, "Mallorca").getChildAt(0)
-                .findViewById(R.id.select_address_select_on_map).performClick();
+        RecyclerView hints = search(screen, R.id.edit_waypoints_second_address, "Mallorca");
+        ShadowGeocoder atPoint = Shadow.extract(((app.bridge.GeocoderService) presenter.processor.routeStorage).geocoder);
+        atPoint.setFromLocation(Arrays.asList(address("Plaça de Catalunya 1", 41.3870, 2.1701)));
+        hints.getChildAt(0).findViewById(R.id.select_address_select_on_map).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Activity map = next();
+        // The address at the map's centre is looked up, then the point is confirmed.
         app.payment.WaypointSelectPresenter picker = (app.payment.WaypointSelectPresenter) ((BaseHostActivity<?, ?, ?>) map).presenter();
-        assertEquals(1, picker.waypointType);
+        ServerConnectionTest.await(() -> picker.selectedLocation != null && picker.selectedLocation.address != null);
         map.findViewById(R.id.select_on_map_confirm_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(map.isFinishing());
+        RoutePoint picked = (RoutePoint) presenter.waypoints.getItem(1).point;
+        assertEquals(41.3870, picked.location.latitude, 1e-9);
+        assertEquals("Plaça de Catalunya 1", picked.address.name);
     }
 
     @Test

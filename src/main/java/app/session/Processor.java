@@ -94,7 +94,7 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
     public final AppSettings settings = new AppSettings();
     /** The pickup the session follows; the home screen updates it. */
     public final app.session.PickupTracker pickupTracker = new app.session.PickupTracker();
-    /** The address look-up the home screen's route editor is made with. */
+    /** The address look-up the home screen's route editor is made with (the core's resolver). */
     public app.sync.DefaultAddressResolver routeStorage;
     /** The resources the home screen's pickup map layer draws its markers with (map renderer state). */
     public mapres.MapResources mapController;
@@ -156,6 +156,8 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         this.state = factory.createState(AppSchedulers.scheduler);
         this.actor = (SheetActor) state;
         this.delegate = actor;
+        // The home screen's route editor looks addresses up as the screens do: the core's resolver.
+        this.routeStorage = (app.sync.DefaultAddressResolver) actor.dependencies.core.addressResolver();
         this.childManager = factory.getChildManager();
         this.router = factory.getRouter();
         this.plugins = factory.getPlugins();

@@ -18,7 +18,7 @@ import app.mapping2.MappingFunction;
 import app.mappers.OrderDefaults;
 import app.mapping.StatusMapper;
 import app.dispatch7.Account;
-import app.filter.Selection;
+import app.dispatch7.DeliveryInfo;
 import app.orders.OrderConfig;
 import app.orders.OrderDraft;
 import app.orders.OrderUpdateResult;
@@ -138,7 +138,7 @@ public final class FunctionAdapter implements
                 // Null when the push message has no "DeliveryUrl" entry.
                 return (String) ((PushMessage) o).data.get("DeliveryUrl");
             case 18:
-                return Optional.of((Selection) o);
+                return Optional.of((DeliveryInfo) o);
             case 23: {
                 CouponAvailability availability = (CouponAvailability) o;
                 // Both the general and the third-party-only availability count as available.
