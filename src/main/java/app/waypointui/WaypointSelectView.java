@@ -1,6 +1,8 @@
 package app.waypointui;
 
+import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.Place;
+import app.dispatch7.RoutePoint;
 import app.events.WaypointSelectEvent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
@@ -20,7 +22,8 @@ import qd.AbstractPresenter;
 /**
  * The waypoint selection screen's presenter (app.payment.WaypointSelectPresenter makes it in
  * inject from the core's view host), over the select on map screen's state: ENABLE_CONFIRM enables
- * the confirm button, whose tap confirms the point (CONFIRM).
+ * the confirm button, whose tap confirms the point (CONFIRM); SHOW_WAYPOINT shows the point's address
+ * (its name and its full line; none while it is looked up).
  */
 public final class WaypointSelectView extends AbstractPresenter {
 
@@ -71,6 +74,10 @@ public final class WaypointSelectView extends AbstractPresenter {
     public final void handleAction(Message command) {
         if (command.type == WaypointScreenModel.Command.ENABLE_CONFIRM) {
             ((SelectOnMapState) state).confirmButton.setEnabled((Boolean) command.payload);
+        } else if (command.type == WaypointScreenModel.Command.SHOW_WAYPOINT) {
+            DeliveryAddressResponse address = command.payload == null ? null : ((RoutePoint) command.payload).address;
+            ((SelectOnMapState) state).firstAddressLine.setValue(address == null ? null : address.name);
+            ((SelectOnMapState) state).secondAddressLine.setValue(address == null ? null : address.address);
         }
     }
 }
