@@ -161,6 +161,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             if (view != null && takesClicks()) {
                 wasClickable = view.isClickable();
                 view.setOnClickListener(clicked -> onClick());
+            } else if (widget instanceof widgets.ActionView && takesClicks()) {
+                ((widgets.ActionView) widget).clickListener = this::onClick;
             }
         }
 
@@ -170,6 +172,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             if (view != null && takesClicks()) {
                 view.setOnClickListener(null);
                 view.setClickable(wasClickable);
+            } else if (widget instanceof widgets.ActionView && takesClicks()) {
+                ((widgets.ActionView) widget).clickListener = null;
             }
             super.unbind(widget);
         }
@@ -540,6 +544,17 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             this(ViewBindingModel.this, converter);
         }
 
+        /** A list bound to a button (the pickup details form's submit) is told its taps as selections. */
+        @Override
+        boolean takesClicks() {
+            return view instanceof binders.ButtonBinder;
+        }
+
+        @Override
+        void onClick() {
+            stream.onNext(places.EmptyPlaces.INSTANCE);
+        }
+
         @Override
         @SuppressWarnings("unchecked")
         public void bind(Object widget) {
@@ -832,6 +847,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
                     @Override
                     public void afterTextChanged(android.text.Editable text) {
                         if (!drawing) {
+                            // The text typed is the field's content, as a form reads it when submitted.
+                            content.value = text.toString();
                             clicks.onNext(text.toString());
                         }
                     }

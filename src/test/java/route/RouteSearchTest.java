@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ConnectionManager;
+import app.comms.ServerConnectionTest;
 import app.dialog.BaseHostActivity;
 import app.dispatch7.RoutePoint;
 import app.payment.PreorderTimePresenter;
@@ -66,21 +67,14 @@ public class RouteSearchTest {
         Activity screen = next();
         assertEquals(PassengerEditWaypointsActivity.class, screen.getClass());
         WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
-        ShadowGeocoder geocoder = Shadow.extract(((GeocoderPlaces) ((FaresState) presenter.getViewState())
-                .localizedText.appComponent.places()).geocoder);
+        ShadowGeocoder geocoder = geocoder(presenter);
         geocoder.setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744),
                 address("Carrer de Mallorca 10", 41.39, 2.15)));
-        RecyclerView hints = screen.findViewById(R.id.edit_waypoints_hints_list);
 
         int[] fields = {R.id.edit_waypoints_first_address, R.id.edit_waypoints_second_address};
         for (int field = 0; field < 2; field++) {
-            EditText text = screen.findViewById(fields[field]);
-            text.requestFocus();
-            text.setText("Mallorca");
-            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView hints = search(screen, fields[field], "Mallorca");
             assertEquals(2, hints.getAdapter().getItemCount());
-            hints.measure(0, 0);
-            hints.layout(0, 0, 1000, 1000);
             hints.getChildAt(field).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -99,8 +93,21 @@ public class RouteSearchTest {
         Object summary = presenter.processor.getPresenter(pages.children.get(pages.children.size() - 1).id);
         assertTrue(summary instanceof app.order2.OrderPresenter);
 
-        // A stop: the stops screen as the order summary opens it (no screen shows that page yet), its add searched and picked.
+        // Pickup details, opened as the order summary's details action opens them: the entrance and a comment written and submitted.
         app.flow3.TaskBuilderFactory tasks = presenter.routeSource;
+        tasks.launch((screen.ScreenManager<?, ?, ?>) summary, new app.factory.IndexedSupplier(tasks, 3, presenter.host),
+                new app.flow3.IntegerEventConsumer(tasks, 23)).subscribe();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity details = next();
+        ((EditText) details.findViewById(R.id.pickup_details_entrance)).setText("Door B");
+        ((EditText) details.findViewById(R.id.pickup_details_comment)).setText("Ring twice");
+        details.findViewById(R.id.pickup_details_submit_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(details.isFinishing());
+        assertEquals("Door B", ((RoutePoint) presenter.waypoints.getItem(0).point).address.comment);
+        assertEquals("Ring twice", presenter.host.comment.current().orElse(null));
+
+        // A stop: the stops screen as the order summary opens it (no screen shows that page yet), its add searched and picked.
         tasks.open((screen.ScreenManager<?, ?, ?>) summary, new app.flow3.FadeItemFactory(tasks, presenter.host, 1),
                 new app.flow3.IntegerDispatcher(tasks, 24)).subscribe();
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,14 +116,7 @@ public class RouteSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Activity stopSearch = next();
         geocoder.setFromLocation(Arrays.asList(address("Passeig de Gracia 92", 41.395, 2.161)));
-        EditText stopText = stopSearch.findViewById(R.id.edit_waypoints_second_address);
-        stopText.requestFocus();
-        stopText.setText("Gracia");
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView stopHints = stopSearch.findViewById(R.id.edit_waypoints_hints_list);
-        stopHints.measure(0, 0);
-        stopHints.layout(0, 0, 1000, 1000);
-        stopHints.getChildAt(0).performClick();
+        search(stopSearch, R.id.edit_waypoints_second_address, "Gracia").getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // The stop picked is the route's new end; dragged before the destination, then swiped away.
         assertTrue(stopSearch.isFinishing());
@@ -131,6 +131,40 @@ public class RouteSearchTest {
     }
 
     @Test
+    public void aDestinationPickedOnTheMap() throws Exception {
+        // The device is at Plaça de Catalunya: the map screen starts there (no map event moves it), and its
+        // centre, with the address found there, becomes the destination.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(41.3870);
+        here.setLongitude(2.1701);
+        here.setTime(System.currentTimeMillis());
+        org.robolectric.shadows.ShadowLocationManager device = shadowOf(app.getSystemService(android.location.LocationManager.class));
+        device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        device.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        // Where-to's route screen: a hint row's select-on-map opens the map screen for the step in focus.
+        Activity screen = openFromMainScreen(R.id.main_set_dropoff_button);
+        WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
+        geocoder(presenter).setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744)));
+        RecyclerView hints = search(screen, R.id.edit_waypoints_second_address, "Mallorca");
+        ShadowGeocoder atPoint = Shadow.extract(((app.bridge.GeocoderService) presenter.processor.routeStorage).geocoder);
+        atPoint.setFromLocation(Arrays.asList(address("Plaça de Catalunya 1", 41.3870, 2.1701)));
+        hints.getChildAt(0).findViewById(R.id.select_address_select_on_map).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity map = next();
+        // The address at the map's centre is looked up, then the point is confirmed.
+        app.payment.WaypointSelectPresenter picker = (app.payment.WaypointSelectPresenter) ((BaseHostActivity<?, ?, ?>) map).presenter();
+        ServerConnectionTest.await(() -> picker.selectedLocation != null && picker.selectedLocation.address != null);
+        map.findViewById(R.id.select_on_map_confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(map.isFinishing());
+        RoutePoint picked = (RoutePoint) presenter.waypoints.getItem(1).point;
+        assertEquals(41.3870, picked.location.latitude, 1e-9);
+        assertEquals("Plaça de Catalunya 1", picked.address.name);
+    }
+
+    @Test
     public void aPickupTimeOutsideTheBookingWindowIsRefused() throws Exception {
         Activity screen = openFromMainScreen(R.id.main_choose_time);
         PreorderTimePresenter presenter = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
@@ -138,6 +172,24 @@ public class RouteSearchTest {
         presenter.handleEvent(new PreorderEvent(PreorderEvent.Type.CONFIRM));
         assertFalse(presenter.bookEnabled);
         assertFalse(presenter.confirmed);
+    }
+
+    /** The device geocoder the route screen's place search asks. */
+    private static ShadowGeocoder geocoder(WaypointPresenter presenter) {
+        return Shadow.extract(((GeocoderPlaces) ((FaresState) presenter.getViewState())
+                .localizedText.appComponent.places()).geocoder);
+    }
+
+    /** The route screen's hint rows, laid out, once the text is typed in the field. */
+    private static RecyclerView search(Activity screen, int field, String text) {
+        EditText input = screen.findViewById(field);
+        input.requestFocus();
+        input.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView hints = screen.findViewById(R.id.edit_waypoints_hints_list);
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 1000);
+        return hints;
     }
 
     /** The screen the app started last, made as Android would. */
