@@ -1,6 +1,7 @@
 package cards
 
 import android.view.View
+import app.list.ItemView
 import binder.TextStyled
 import binders.ButtonBinder
 import binders.IconBinder
@@ -25,7 +26,7 @@ interface CardSelectionView : BaseView {
      * One card: its icon, the tick shown on the chosen one, its number, its expiry date, and the
      * option shown while the card can't be used.
      */
-    interface CardViewHolder {
+    interface CardViewHolder : ItemView {
         fun cardIcon(): IconBinder
 
         fun tickView(): ProgressBinder

@@ -1,14 +1,17 @@
 package app.cardlist;
 
+import app.cardrows.CardRowList;
+import app.cards.CardSelectionPresenter;
 import cards.CardSelectionView;
 
 import java.util.function.Function;
 
 /**
  * The card selection sheet's functions, by kind: 11 picks the view's payments list (what
- * app.cards.CardSelectionModel binds its card list to). Kind 10 (the model's exit trigger: the
- * view has no exit widget) and 12 (CardSelectionPresenter's row for each loaded option: the
- * element it maps is not shown) are not written.
+ * app.cards.CardSelectionModel binds its card list to); 10 the model's exit trigger's widget, none:
+ * the sheet has no exit widget (a touch outside it or back closes it); 12 the row of a card the
+ * sheet lists (CardSelectionPresenter's SET_CARDS: app.cardrows.CardRowList.Row, as TopUpPresenter
+ * sends them), a credit card row.
  */
 public final class CardListFunction implements Function {
 
@@ -21,8 +24,13 @@ public final class CardListFunction implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 10:
+                return null;
             case 11:
                 return ((CardSelectionView) value).paymentsList();
+            case 12:
+                CardRowList.Row row = (CardRowList.Row) value;
+                return new CardSelectionPresenter.CreditCardItem(row.card, null, row.primary, row.selected, row.expiring);
             default:
                 throw new IllegalStateException("CardListFunction kind " + kind + " is not written");
         }

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The merged list consumers a screen subscribes with, picked by kind and given the screen: kind 8 is
- * TopUpPresenter's watch on its methods list (CardService.watch). Kind 8 is not written: the card
- * service's watch is not written, so no caller shows what it emits.
+ * TopUpPresenter's watch on its methods list (CardService.watch: the cards it lists, again at each
+ * change), which the screen lists.
  */
 public final class ListConsumer implements Consumer {
     public final int kind;
@@ -19,6 +19,9 @@ public final class ListConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 8:
+                ((app.payment.TopUpPresenter) owner).showCards((java.util.List<app.cards.model.PaymentCard>) value);
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

@@ -1,9 +1,21 @@
 package app.payment;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import addcard.AddCardPresenter;
+import app.cardevents.CardSelectionEvent;
+import app.carddata.CardData;
+import app.cardinfo.CardInfo;
+import app.cardrows.CardRowList;
+import app.cards.CardSelectionPresenter;
+import app.intents.CardSelectionAction;
+import app.messaging2.Message;
 
 import wallet.PaymentChoice;
 
@@ -55,6 +67,8 @@ public final class TopUpPresenter
     public boolean cardAdded;
     /** The card added here, whose name the trip screen shows when it tells the view (OrderScreenConsumer kind 3); set with cardAdded. */
     public PaymentCard card;
+    /** The cards listed, in the order shown (the card service's watch, ListConsumer kind 8). */
+    public List<PaymentCard> options = Collections.emptyList();
 
     public TopUpPresenter(
             ProcessorHolder<FaresState, FaresAction> processorHolder,
@@ -122,6 +136,8 @@ public final class TopUpPresenter
     @Override
     public final void loadDependencies() {
         LocalizedText bindContext = ((FaresState) getState()).bindContext;
+        // The view side: the card selection sheet's presenter, with the view dependencies the screens get.
+        view = new CardSelectionPresenter(bindContext.viewComponent.resources());
         ServiceRegistry services = bindContext.services;
         CardService cardService = services.cardService();
         Checks.requireNonNull(cardService);
@@ -141,6 +157,73 @@ public final class TopUpPresenter
         CardService cardService2 = services.cardService();
         Checks.requireNonNull(cardService2);
         transactionsUseCase = cardService2;
+    }
+
+    /**
+     * Lists the cards, the picked one ticked. Until one is picked, the card at DEFAULT_INDEX is
+     * (reading taken: the screen's choice is read once it is done, OrderEventConsumer kind 0, and a
+     * listed card is always one).
+     */
+    public final void showCards(List<PaymentCard> list) {
+        options = list;
+        if (paymentChoice == null && !list.isEmpty()) {
+            paymentChoice = list.get(DEFAULT_INDEX);
+        }
+        ArrayList<CardRowList.Row> rows = new ArrayList<>();
+        for (PaymentCard shown : list) {
+            CardData data = new CardData();
+            data.info = new CardInfo();
+            data.title = shown.displayName();
+            data.lastDigits = shown.displayName();
+            boolean picked = paymentChoice instanceof PaymentCard && ((PaymentCard) paymentChoice).getId().equals(shown.getId());
+            rows.add(new CardRowList.Row(data, false, picked, false));
+        }
+        sendCommand(new CardSelectionEvent(CardSelectionEvent.Type.SET_CARDS, rows));
+    }
+
+    /**
+     * The sheet's actions: a row picked (its place in the list) becomes the choice; done leaves
+     * with it as the result; add card opens the add card form; exit leaves.
+     */
+    @Override
+    public final void handleEvent(Message action) {
+        switch ((CardSelectionAction.Kind) action.type) {
+            case SELECT_STORED_CARD:
+                if (action.payload instanceof Integer) {
+                    paymentChoice = options.get((Integer) action.payload);
+                    showCards(options);
+                }
+                return;
+            case ADD_CARD:
+                openAddCard();
+                return;
+            case DONE:
+                result = paymentChoice;
+                handleDismiss();
+                return;
+            default:
+                handleDismiss();
+        }
+    }
+
+    /**
+     * Opens the add card form over the sheet. A card the server keeps while the form is open is the
+     * card added here: it is picked, and the screens after this one are told (cardAdded, card).
+     */
+    public final void openAddCard() {
+        final Set<String> kept = new HashSet<>(walletRepository.cache.cards.keySet());
+        AddCardPresenter form = new AddCardPresenter(processorHolder);
+        subscriptions.b(form.lifecycle.subscribe(ended -> {
+            for (PaymentCard added : walletRepository.cache.all()) {
+                if (!kept.contains(added.getId())) {
+                    cardAdded = true;
+                    card = added;
+                    paymentChoice = added;
+                }
+            }
+            showCards(options);
+        }));
+        ((FaresAction) processor.childManager).push(form.id);
     }
 
     @Override

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Merged filters of a list's selections, picked by kind: kind 7 lets through the card selection
- * screen's picked rows that go on to its payment function (app.cards.CardSelectionPresenter). No
- * caller shows which rows pass, so no kind is written: each fails like an unknown kind.
+ * screen's picked rows that go on to its payment function (app.cards.CardSelectionPresenter): a row
+ * not already ticked (reading taken: picking the picked row changes nothing).
  */
 public final class ItemPredicate implements Predicate {
 
@@ -18,6 +18,8 @@ public final class ItemPredicate implements Predicate {
     @Override
     public final boolean test(Object item) {
         switch (kind) {
+            case 7:
+                return !((app.cards.CardSelectionPresenter.PaymentOptionItem) item).selected;
             default:
                 throw new IllegalStateException("No predicate of kind " + kind);
         }

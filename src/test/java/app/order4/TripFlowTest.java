@@ -18,7 +18,12 @@ import app.dialog.BaseHostActivity;
 import app.dispatch2.OrderStatus;
 import app.dispatch7.DeliveryInfo;
 import app.fares.FaresRequest;
+import app.dispatch7.AddCardRequest;
+import app.dispatch7.AddCardResponse;
+import app.events.PaymentEvent;
 import app.payment.PaymentPresenter;
+import app.payment.TopUpPresenter;
+import android.widget.EditText;
 import app.payment.PriceInputPresenter;
 import app.payment.TripCompletePresenter;
 import dm.TripCompleteAction;
@@ -191,5 +196,52 @@ public class TripFlowTest {
         rows(open(new PriceInputPresenter(processor.holder)), R.id.default_tip_tips_list).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rows(open(new PriceInputPresenter(processor.holder)), R.id.default_tip_tips_list).getChildAt(2).isSelected());
+    }
+
+    @Test
+    public void payByCardListsTheCardsAndAddsOne() {
+        Order order = order();
+        long id = Long.parseLong(order.id);
+        while (server.state.advance(id)) {
+        }
+        await(() -> order.status == server.state.orders.get(id).status);
+        // A card the stand-in keeps, as it tells the session of it.
+        AddCardRequest kept = new AddCardRequest();
+        kept.number = "5555555555554444";
+        state.onCard((AddCardResponse) server.state.answer(kept));
+
+        // The trip total's pay by card, with no card picked, opens the payment choice listing the kept card.
+        PaymentPresenter total = new PaymentPresenter(processor.holder, (FaresRequest) order);
+        open(total);
+        total.onViewEvent(new PaymentEvent(PaymentEvent.Action.PAY_BY_CARD));
+        BaseHostActivity<?, ?, ?> choice = started();
+        TopUpPresenter presenter = (TopUpPresenter) processor.presenters.get(choice.getIntent().getIntExtra("controller_id", -1));
+        assertEquals(List.of("\u2022\u2022\u2022\u2022 4444"), numbers(choice));
+
+        // Its add card button opens the add card form; the card typed is listed, ticked, on return.
+        choice.findViewById(R.id.select_payment_add_card).performClick();
+        BaseHostActivity<?, ?, ?> add = started();
+        ((EditText) add.findViewById(R.id.add_card_number)).setText("4242 4242 4242 4242");
+        ((EditText) add.findViewById(R.id.add_card_expiry_date)).setText("12/30");
+        ((EditText) add.findViewById(R.id.add_card_cardholder_name)).setText("Ana Ruiz");
+        add.findViewById(R.id.add_card_add_button).performClick();
+        await(() -> presenter.cardAdded);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("\u2022\u2022\u2022\u2022 4444", "\u2022\u2022\u2022\u2022 4242"), numbers(choice));
+        assertTrue(rows(choice, R.id.select_payment_payments).getChildAt(1).findViewById(R.id.card_tick_selected).isShown());
+
+        // Done hands the card added back to the trip total, which pays with it.
+        choice.findViewById(R.id.select_payment_done).performClick();
+        await(() -> presenter.finished);
+        assertEquals(presenter.card.getId(), total.selectedCard.getId());
+    }
+
+    static List<String> numbers(Activity screen) {
+        RecyclerView list = rows(screen, R.id.select_payment_payments);
+        List<String> numbers = new ArrayList<>();
+        for (int row = 0; row < list.getChildCount(); row++) {
+            numbers.add(String.valueOf(((TextView) list.getChildAt(row).findViewById(R.id.card_expiration_date)).getText()));
+        }
+        return numbers;
     }
 }
