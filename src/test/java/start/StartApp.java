@@ -230,7 +230,13 @@ public class StartApp {
         PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, null));
         PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, new app.keys.ItemKey("1"), tariffs(server.state),
                 io.reactivex.rxjava3.core.Observable.u(j$.util.Optional.empty()), app.dispatch7.UnitSystem.METRIC, f.coupon(41.3870, 2.1701)));
-        PRESENTERS.put("PassengerSelectPaymentActivity", f -> new TopUpPresenter(f.holder, (List<Account>) null, true));
+        // The payment choice as the trip total's pay by card opens it, with a card the stand-in keeps told to the session.
+        PRESENTERS.put("PassengerSelectPaymentActivity", f -> {
+            app.dispatch7.AddCardRequest kept = new app.dispatch7.AddCardRequest();
+            kept.number = "5555555555554444";
+            f.state.onCard((app.dispatch7.AddCardResponse) server.state.answer(kept));
+            return new TopUpPresenter(f.holder, (List<Account>) null, false);
+        });
         PRESENTERS.put("PassengerDefaultTipActivity", f -> new PriceInputPresenter(f.holder));
         PRESENTERS.put("DocumentsActivity", f -> new app.ui.presenter.ProfilePresenter(f.holder));
         PRESENTERS.put("CustomerPreorderCreatedActivity", f -> new PreorderPresenter(f.holder, f.order(System.currentTimeMillis() + 7200000L)));

@@ -70,6 +70,15 @@ public final class CardSelectionPresenter extends AbstractPresenter {
 
     @Override
     public final void handleEvent(Message event) {
+        if (event instanceof app.lists.ListAction) {
+            // DISABLE_INPUT: the sheet is closing after its delay (TopUpPresenter.handleDismiss); its buttons
+            // and rows take no more taps.
+            final boolean locked = (Boolean) event.payload;
+            ((CardSelectionModel) model).addCardTrigger.setEnabled(!locked);
+            ((CardSelectionModel) model).doneTrigger.setEnabled(!locked);
+            ((CardSelectionModel) model).cardList.setEnabled(!locked);
+            return;
+        }
         final CardSelectionEvent selectionEvent = (CardSelectionEvent) event;
         // Event type ordinals: 0 toggles the add-card button, 1 replaces the card list, 2 shows or
         // clears the status text.
