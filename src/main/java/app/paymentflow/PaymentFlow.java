@@ -3,20 +3,30 @@ package app.paymentflow;
 import app.dispatch7.Member;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
+import app.events.PaymentEvent;
 import app.views.PaymentView;
+
+import cd.BaseModel;
+import cd.ModelDependencies;
+import cd.ViewBindingModel;
 
 import details.OrderDetailsView;
 
-import qd.PlainPresenter;
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.function.BiFunction;
+
+import qd.AbstractPresenter;
 
 import triptotal.PassengerTripTotalView;
 
 /**
  * The trip payment screen's presenter (app.payment.PaymentPresenter, OrderActivity<PaymentFlow>,
  * makes it in bindOrder from the core's view dependencies). Over the trip total screen
- * (PassengerTripTotalView) it shows SHOW_PAYABLE, what is left to pay, as the trip's cost.
+ * (PassengerTripTotalView) it shows SHOW_PAYABLE, what is left to pay, as the trip's cost; its pay
+ * by card button asks to PAY_BY_CARD.
  */
-public final class PaymentFlow extends PlainPresenter {
+public final class PaymentFlow extends AbstractPresenter {
 
     public PaymentFlow(PresenterDependencies dependencies) {
         super(dependencies);
@@ -29,5 +39,27 @@ public final class PaymentFlow extends PlainPresenter {
             ((PassengerTripTotalView) getView()).getCost().setValue(
                     payable == null ? null : OrderDetailsView.amount(payable.amount, payable.currency));
         }
+    }
+
+    /** The screen's pay by card button (its clicks). */
+    public static final class State extends BaseModel<PassengerTripTotalView> {
+        public final ViewBindingModel<PassengerTripTotalView, PassengerTripTotalView>.ButtonBinder payByCardButton;
+
+        public State(ModelDependencies<PassengerTripTotalView> dependencies) {
+            super(dependencies);
+            payByCardButton = new ButtonBinder(PassengerTripTotalView::getPayByCardButton);
+        }
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        return new State(this);
+    }
+
+    @Override
+    public final Observable<PaymentEvent> createIntentStream() {
+        AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<PaymentEvent.Action, Object, PaymentEvent>) PaymentEvent::new);
+        streams.subscribeWithDelay(((State) state).payByCardButton, PaymentEvent.Action.PAY_BY_CARD);
+        return streams.getIntents();
     }
 }

@@ -20,7 +20,6 @@ import app.dispatch7.DeliveryInfo;
 import app.fares.FaresRequest;
 import app.dispatch7.AddCardRequest;
 import app.dispatch7.AddCardResponse;
-import app.events.PaymentEvent;
 import app.payment.PaymentPresenter;
 import app.payment.TopUpPresenter;
 import android.widget.EditText;
@@ -212,8 +211,8 @@ public class TripFlowTest {
 
         // The trip total's pay by card, with no card picked, opens the payment choice listing the kept card.
         PaymentPresenter total = new PaymentPresenter(processor.holder, (FaresRequest) order);
-        open(total);
-        total.onViewEvent(new PaymentEvent(PaymentEvent.Action.PAY_BY_CARD));
+        open(total).findViewById(R.id.trip_total_pay_by_card_button).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
         BaseHostActivity<?, ?, ?> choice = started();
         TopUpPresenter presenter = (TopUpPresenter) processor.presenters.get(choice.getIntent().getIntExtra("controller_id", -1));
         assertEquals(List.of("\u2022\u2022\u2022\u2022 4444"), numbers(choice));
