@@ -1,10 +1,14 @@
 package callbacks;
 
+import events.WalletEvent;
+import util.Pair;
+import vn.WalletPresenter;
+
 /**
  * A shrunk click action bound to an owner and a value, branching on {@code kind}: 22 is the select
  * action of a wallet row of the wallet screen (app.dispatch5.DispatchingCallback binds it with the
- * wallet presenter and the row). No file shows what the select does, so the kind fails like an
- * unknown kind.
+ * wallet presenter and the row): the row's top-up button (CustomerWalletActivity's selectedAction) tops
+ * up the row's wallet (TOP_UP with the wallet's account; the row holds no price data).
  */
 public final class PairedCallback implements Runnable {
 
@@ -21,6 +25,10 @@ public final class PairedCallback implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 22:
+                ((WalletPresenter) owner).eventsSubject.onNext(new WalletEvent(WalletEvent.WalletEventType.TOP_UP,
+                        new Pair<>(((WalletPresenter.WalletRow) value).walletId, null)));
+                return;
             default:
                 throw new IllegalStateException("No click action of kind " + kind);
         }

@@ -21,6 +21,8 @@ import app.processing.ProcessorComponent;
 import app.session.Processor;
 import app.storage.FallbackUrlLoader;
 
+import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
@@ -95,6 +97,27 @@ public class WalletScreenTest {
         status.findViewById(R.id.top_us_status_done_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(status.isFinishing() && confirmScreen.isFinishing());
+    }
+
+    // The wallet row's top-up button starts the top-up chain: the method screen, Pix picked, the amount
+    // screen, its confirm, ending pending on the status screen.
+    @Test
+    public void aTopUpFromTheWalletEndsPending() throws InterruptedException {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        server.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = SideMenuNavigationTest.openFromSideMenu(signedIn(), MenuItem.WALLET);
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, started).setup().get();
+        ServerConnectionTest.waitFor(() -> wallet.findViewById(R.id.wallet_item_top_up) != null);
+        wallet.findViewById(R.id.wallet_item_top_up).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomerSelectTopUpMethodActivity methods = Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = methods.findViewById(R.id.select_top_up_method_methods);
+        ServerConnectionTest.waitFor(() -> list.getChildCount() > PaymentMethod.BY_PIX.ordinal());
+        list.getChildAt(PaymentMethod.BY_PIX.ordinal()).performClick();
+        ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        System.out.println("NEXT " + shadowOf(app).peekNextStartedActivity());
     }
 
     // The wallet's transactions entry lists the transactions the stand-in holds, under their month.

@@ -23,6 +23,7 @@ import app.navigation.NavigationInfo;
 import app.payment.AddressPresenter;
 import app.payment.TopUpMethodsPresenter;
 import app.payment.TopUpPresenter;
+import app.reactive.RxMaybes;
 import app.regioninfo.RegionInfoContainer;
 import app.screen.ItemComparators;
 import app.selection.AccountsState;
@@ -69,7 +70,8 @@ public final class PairOperators
                 return NullableWrapper.wrap(((AddressPresenter) input).initialAddress);
             }
             case 2: {
-                return NullableWrapper.wrap(((TopUpMethodsPresenter) input).selectedMethod);
+                // The method picked, none when the screen closed without one (MappingFunction 6 flattens it).
+                return RxMaybes.maybeOf(((TopUpMethodsPresenter) input).selectedMethod);
             }
             case 3: {
                 return NullableWrapper.wrap(((TopUpPresenter) input).result);

@@ -7,7 +7,6 @@ import app.dispatch7.Member;
 import app.items.PriceItem;
 import app.topup.Merchant;
 import billing.WalletParams;
-import topup.TopUpInfo;
 
 /**
  * The state of one wallet top-up while its screens and steps fill it in: a blank request is made
@@ -46,20 +45,13 @@ public final class TopUpRequest {
 
     public WalletParams params;
 
-    /** What the user picked; both unset means the saved methods are used. */
-    public Account selectedAccount;
-
-    public PaymentMethod selectedMethod;
-
-    /** The top-up method, once known (a single available method is taken at once). */
+    /**
+     * The top-up method, once known (a single available method is taken at once; PaymentMethodResolver
+     * and CheckoutStateCombiner2 compare it with the ways of paying).
+     */
     public PaymentMethod method;
 
-    /** The same choice as the wallet's payment type (PaymentMethodResolver and CheckoutStateCombiner2 compare it with the methods). */
-    public PaymentMethod paymentType;
-
-    /** The accounts and methods offered for each mode and currency. */
-    public TopUpOptions methods;
-
+    /** The accounts and methods offered for each mode and currency (WalletMethodsResolver.ensureMethod). */
     public TopUpOptions options;
 
     public Currency currency;
@@ -67,11 +59,6 @@ public final class TopUpRequest {
     public Member amount;
 
     public PriceItem price;
-
-    /** What the server said about the top-up, and its text. */
-    public TopUpInfo info;
-
-    public String text;
 
     /** Told of the outcome; cleared before the request is sent again. */
     public Runnable callback;

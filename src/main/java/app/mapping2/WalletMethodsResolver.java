@@ -70,7 +70,7 @@ public final class WalletMethodsResolver {
      */
     public static Maybe resolveByCard(TopUpRequest topUpRequest, Predicate predicate, Function function) {
         if (topUpRequest.method == PaymentMethod.BY_CARD) {
-            List cards = topUpRequest.methods.getAccounts(SearchMode.BY_CARD, topUpRequest.currency);
+            List cards = topUpRequest.options.getAccounts(SearchMode.BY_CARD, topUpRequest.currency);
             if (!predicate.test(cards)) {
                 return new a0_2(((Maybe) function.apply(cards)), new ResultHandler(topUpRequest, 1));
             }
@@ -84,7 +84,7 @@ public final class WalletMethodsResolver {
         if (topUpRequest.method != null) {
             return Maybe.just(topUpRequest);
         }
-        List list = topUpRequest.methods.methodTypes;
+        List list = topUpRequest.options.methodTypes;
         if (list.size() == 1) {
             topUpRequest.method = (PaymentMethod) list.get(0);
             return Maybe.just(topUpRequest);
@@ -122,6 +122,6 @@ public final class WalletMethodsResolver {
      * untouched.
      */
     public final Maybe<TopUpRequest> ensureMethod(TopUpRequest topUpRequest) {
-        return topUpRequest.methods != null ? Maybe.just(topUpRequest) : Maybe.e(new SwitchTask(this, 9, topUpRequest)).p(new ResultHandler(topUpRequest, 0));
+        return topUpRequest.options != null ? Maybe.just(topUpRequest) : Maybe.e(new SwitchTask(this, 9, topUpRequest)).p(new ResultHandler(topUpRequest, 0));
     }
 }

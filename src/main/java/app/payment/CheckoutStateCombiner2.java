@@ -55,7 +55,7 @@ public final class CheckoutStateCombiner2 implements io.reactivex.rxjava3.functi
                 walletMethodsResolver.getClass();
                 // Only PIX requests whose first PIX account fails the predicate go through the
                 // switch callback; everything else passes through unchanged.
-                if (topUpRequest2.paymentType == PaymentMethod.BY_PIX) {
+                if (topUpRequest2.method == PaymentMethod.BY_PIX) {
                     List list = topUpRequest2.options.getAccounts(SearchMode.BY_PIX, topUpRequest2.currency);
                     if (list != null && list.size() > 0 && !compositePredicate.test((Account) list.get(0))) {
                         Maybe maybe = (Maybe) switchCallback.apply((Account) list.get(0));

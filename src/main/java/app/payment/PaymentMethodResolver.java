@@ -89,9 +89,9 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                 WalletMethodsResolver walletMethodsResolver = walletPresenter.walletMethodsResolver;
                 CompanyChoiceConsumer callback = new CompanyChoiceConsumer(walletPresenter, topUpRequest);
                 walletMethodsResolver.getClass();
-                // Only a request with neither account nor method chosen is resolved from saved
-                // methods; otherwise it passes through as is.
-                if (topUpRequest.selectedAccount == null && topUpRequest.selectedMethod == null) {
+                // Only a request with neither a wallet (a top-up of one) nor a merchant chosen (a new
+                // wallet's) is resolved from the merchants; otherwise it passes through as is.
+                if (topUpRequest.account == null && topUpRequest.target == null) {
                     Observable observable = walletMethodsResolver.savedMethods.observeAll();
                     observable.getClass();
                     // Takes the first emission of the saved-methods stream, so later changes do
@@ -109,7 +109,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                 walletMethodsResolver2.getClass();
                 // Ordinal 5 keeps BY_MTN, ordinals 1 to 4 and 6 map to their modes, and any other
                 // ordinal yields null, which skips currency resolution.
-                int ordinal = ((TopUpRequest) obj).paymentType.ordinal();
+                int ordinal = ((TopUpRequest) obj).method.ordinal();
                 if (ordinal == 1) {
                     searchMode = SearchMode.BY_CARD;
                 } else if (ordinal == 2) {
@@ -157,7 +157,7 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                 walletPresenter.walletMethodsResolver.getClass();
                 // Only BY_MTN requests with at least one account need the stored-state check; all
                 // others pass straight through.
-                if (topUpRequest2.paymentType == PaymentMethod.BY_MTN) {
+                if (topUpRequest2.method == PaymentMethod.BY_MTN) {
                     List<Account> accounts = topUpRequest2.options.getAccounts(searchMode, topUpRequest2.currency);
                     if (accounts != null && accounts.size() > 0) {
                         Account account4 = accounts.get(0);

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.dispatch7.Account;
-import topup.TopUpInfo;
+import app.itemdata.TopUpOptions;
 import app.itemdata.TopUpRequest;
 
 /**
@@ -30,10 +30,8 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                 return holder;
             }
         } else {
-            // Kind 0 stores both the info object and a copy of its text on the request.
-            TopUpInfo topUpInfo = (TopUpInfo) value;
-            holder.info = topUpInfo;
-            holder.text = topUpInfo.text;
+            // Kind 0 stores the top-up options loaded for the request (WalletMethodsResolver.ensureMethod).
+            holder.options = (TopUpOptions) value;
             return holder;
         }
     }

@@ -9,7 +9,16 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import io.reactivex.rxjava3.functions.Supplier;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+
+import app.billing.PaymentMethod;
+import app.dispatch2.SearchMode;
+import app.itemdata.TopUpOptions;
+import app.itemdata.TopUpRequest;
+import util.Pair;
 
 /**
  * Work made per subscriber; kind picks which (2: an envelope's messages handed to the session one
@@ -48,8 +57,25 @@ public final class SwitchTask implements CompletableOnSubscribe, Supplier {
         switch (this.kind) {
             case 3:
                 return new FormattedRuntimeException((String) this.target, (Object[]) this.payload);
+            case 9:
+                return topUpOptions((TopUpRequest) this.payload);
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }
+    }
+
+    /**
+     * The ways a wallet can be topped up: no request for them is known, so every top-up method the screens
+     * take is offered, each way of paying with the wallet topped up as its account, in the request's currency
+     * (none: the server answers in the wallet's).
+     */
+    static TopUpOptions topUpOptions(TopUpRequest request) {
+        TopUpOptions options = new TopUpOptions();
+        options.methodTypes = Arrays.asList(PaymentMethod.values());
+        options.accountsByMode = new HashMap<>();
+        for (SearchMode mode : SearchMode.values()) {
+            options.accountsByMode.put(new Pair<>(mode, request.currency), Collections.singletonList(request.account));
+        }
+        return options;
     }
 }

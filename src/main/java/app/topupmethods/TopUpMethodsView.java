@@ -17,7 +17,8 @@ import qd.AbstractPresenter;
 /**
  * The select top-up method screen as app.payment.TopUpMethodsPresenter drives it:
  * SHOW_TOP_UP_METHODS puts the methods (the presenter's PaymentMethods) in the list. A click of the
- * cancel button comes as CLOSE, of a row as SELECT_METHOD with the row's method.
+ * cancel button comes as CLOSE, of a row as SELECT_METHOD with the row's method (the list's selections: its
+ * itemClicks tell the row's position).
  */
 public final class TopUpMethodsView extends AbstractPresenter {
 
@@ -35,7 +36,7 @@ public final class TopUpMethodsView extends AbstractPresenter {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<TopUpEvent.TopUpEventType, Object, TopUpEvent>) TopUpEvent::new);
         TopUpMethodsViewState viewState = (TopUpMethodsViewState) state;
         streams.subscribeWithDelay(viewState.cancelButton, TopUpEvent.TopUpEventType.CLOSE);
-        streams.addSubscription(viewState.methodsList.itemClicks.v(method -> new TopUpEvent(TopUpEvent.TopUpEventType.SELECT_METHOD, method)));
+        streams.addSubscription(viewState.methodsList.selections.v(method -> new TopUpEvent(TopUpEvent.TopUpEventType.SELECT_METHOD, method)));
         return streams.getIntents();
     }
 
