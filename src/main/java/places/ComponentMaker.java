@@ -372,7 +372,7 @@ public final class ComponentMaker {
         PaymentRepository payment = new PaymentRepository(bookings, tripStore, statuses, null, null, fetcher,
                 cardService, null, null, null, null);
         ApplePayRepository applePay = new ApplePayRepository();
-        WalletServiceHolder walletServices = new WalletServiceHolder(null);
+        WalletServiceHolder walletServices = new WalletServiceHolder(new pix.PixService());
         ApiConfigHolder apiConfig = new ApiConfigHolder(null);
         WalletMethodsResolver walletMethods = new WalletMethodsResolver(loader, payment, tripStore, applePay,
                 walletServices, new ServiceConfigHolder(null), apiConfig);

@@ -76,34 +76,11 @@ public class WalletScreenTest {
         assertEquals(new ff.CurrencyFormatter(null).format(new app.dispatch7.Member(1250L, null)), balance.getText().toString());
     }
 
-    // A Pix top-up confirmed ends on its status screen, pending: the payment service answers unpaid, so the
+    // The wallet row's top-up button starts the top-up chain: the method screen, Pix picked, the amount
+    // screen, its confirm, ending on the status screen, pending: the payment service answers unpaid, so the
     // stand-in holds it and the balance is unchanged.
     @Test
-    public void aPixTopUpEndsPendingOnItsStatusScreen() throws InterruptedException {
-        server.start(0);
-        confirmTopUp(1250L);
-        Application app = RuntimeEnvironment.getApplication();
-        ServerConnectionTest.waitFor(() -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(CustomerTopUpStatusActivity.class.getName());
-        });
-        CustomerTopUpStatusActivity status = Robolectric.buildActivity(CustomerTopUpStatusActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        assertEquals("12.50", ((TextView) status.findViewById(R.id.top_us_status_money)).getText().toString());
-        assertEquals("Top up with Pix", ((TextView) status.findViewById(R.id.top_us_status_main_text)).getText().toString());
-        assertEquals(1, server.state.topUps.size());
-        assertEquals(0L, server.state.balance);
-        // Done ends the top-up: the status and the confirm screens close.
-        status.findViewById(R.id.top_us_status_done_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(status.isFinishing() && confirmScreen.isFinishing());
-    }
-
-    // The wallet row's top-up button starts the top-up chain: the method screen, Pix picked, the amount
-    // screen, its confirm, ending pending on the status screen.
-    @Test
     public void aTopUpFromTheWalletEndsPending() throws InterruptedException {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server.start(0);
         Application app = RuntimeEnvironment.getApplication();
         Intent started = SideMenuNavigationTest.openFromSideMenu(signedIn(), MenuItem.WALLET);
@@ -117,7 +94,26 @@ public class WalletScreenTest {
         ServerConnectionTest.waitFor(() -> list.getChildCount() > PaymentMethod.BY_PIX.ordinal());
         list.getChildAt(PaymentMethod.BY_PIX.ordinal()).performClick();
         ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        System.out.println("NEXT " + shadowOf(app).peekNextStartedActivity());
+        CustomerTopUpActivity amount = Robolectric.buildActivity(CustomerTopUpActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ((TextView) amount.findViewById(R.id.wallet_top_up_by_card_amount)).setText("12.50");
+        shadowOf(Looper.getMainLooper()).idle();
+        amount.findViewById(R.id.wallet_top_up_by_card_continue_button).performClick();
+        ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        confirmScreen = Robolectric.buildActivity(CustomerTopUpConfirmationActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        confirmScreen.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        CustomerTopUpStatusActivity status = Robolectric.buildActivity(CustomerTopUpStatusActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("12.50", ((TextView) status.findViewById(R.id.top_us_status_money)).getText().toString());
+        assertEquals("Top up with Pix", ((TextView) status.findViewById(R.id.top_us_status_main_text)).getText().toString());
+        assertEquals(1, server.state.topUps.size());
+        assertEquals(0L, server.state.balance);
+        // Done ends the top-up: the status and the confirm screens close.
+        status.findViewById(R.id.top_us_status_done_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(status.isFinishing() && confirmScreen.isFinishing());
     }
 
     // The wallet's transactions entry lists the transactions the stand-in holds, under their month.

@@ -8,17 +8,19 @@ import topup.TopUpView;
 /**
  * The wallet top-up form's state for TopUpState, over the topup.TopUpView contract
  * (CustomerTopUpActivity): the card's icon and chooser button (shown or hidden, its clicks) and the
- * continue button (enabled, its clicks).
+ * amount typed and the continue button (enabled, its clicks).
  */
 public final class TopUpFormState extends BaseModel<TopUpView> {
     public final ViewBindingModel<TopUpView, TopUpView>.ObjectProperty chooseCardIcon;
     public final ViewBindingModel<TopUpView, TopUpView>.ButtonBinder chooseCardButton;
+    public final ViewBindingModel<TopUpView, TopUpView>.Field amount;
     public final ViewBindingModel<TopUpView, TopUpView>.ButtonBinder continueButton;
 
     public TopUpFormState(ModelDependencies<TopUpView> dependencies) {
         super(dependencies);
         this.chooseCardIcon = new ObjectProperty(TopUpView::getChooseCardIcon);
         this.chooseCardButton = new ButtonBinder(TopUpView::getChooseCardButton);
+        this.amount = new Field(TopUpView::getAmountInput);
         this.continueButton = new ButtonBinder(TopUpView::getContinueButton);
     }
 }

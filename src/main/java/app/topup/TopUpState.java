@@ -17,7 +17,8 @@ import qd.AbstractPresenter;
  * The wallet top-up form as app.payment.WalletTopUpPresenter drives it: ENABLE_CONTINUE enables
  * the continue button, HIDE_CARD hides the card's icon and chooser (no card is picked for Apple
  * Pay and GoPay). A click of the card chooser comes as CHANGE_PAYMENT_DETAILS (the presenter opens
- * the card, PIX or MTN choice of its method), of the continue button as CONFIRM.
+ * the card, PIX or MTN choice of its method), of the continue button as CONFIRM, and the amount typed as
+ * AMOUNT_CHANGED (the amount as a number, none while the field holds none).
  */
 public final class TopUpState extends AbstractPresenter {
 
@@ -35,12 +36,18 @@ public final class TopUpState extends AbstractPresenter {
         AbstractPresenter.IntentStreams streams = new AbstractPresenter.IntentStreams((BiFunction<TopUpEvent.Kind, Object, TopUpEvent>) TopUpEvent::new);
         TopUpFormState viewState = (TopUpFormState) state;
         streams.subscribeWithDelay(viewState.chooseCardButton, TopUpEvent.Kind.CHANGE_PAYMENT_DETAILS);
+        streams.addSubscription(viewState.amount.subject.v(text -> new TopUpEvent(TopUpEvent.Kind.AMOUNT_CHANGED,
+                amountOf(((j$.util.Optional<?>) text).map(String::valueOf).orElse("")))));
         streams.subscribeWithDelay(viewState.continueButton, TopUpEvent.Kind.CONFIRM);
         return streams.getIntents();
     }
 
     @Override
     public final void handleAction(Message command) {
+        // The form shows no card or Pix account row (the presenter's BalanceCommands come as ViewCommands).
+        if (!(command instanceof WalletCommand)) {
+            return;
+        }
         WalletCommand walletCommand = (WalletCommand) command;
         TopUpFormState viewState = (TopUpFormState) state;
         switch ((WalletCommand.Type) walletCommand.type) {
@@ -53,6 +60,15 @@ public final class TopUpState extends AbstractPresenter {
                 return;
             default:
                 return;
+        }
+    }
+
+    /** The amount typed, none for an empty field or one that holds no number yet. */
+    static Double amountOf(String text) {
+        try {
+            return text.isEmpty() ? null : Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 }

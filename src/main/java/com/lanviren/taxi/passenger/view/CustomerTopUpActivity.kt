@@ -14,6 +14,7 @@ import fields.ButtonField
 import widget.CardChooser
 import fields.ImageViewHolder
 import fields.LabelledRowHolder
+import fields.TextFieldHolder
 import sheet.SheetContract
 import binders.ButtonBinder
 
@@ -47,6 +48,8 @@ class CustomerTopUpActivity : BaseActivity<FaresState, FaresAction, SheetContrac
     }
 
     override val cardChooser by lazy { CardChooser(this) }
+
+    override val amountInput by lazy { TextFieldHolder(this, R.id.wallet_top_up_by_card_amount) }
 
     override val continueButton by lazy { ButtonField<View>(this, R.id.wallet_top_up_by_card_continue_button) }
 
