@@ -1,5 +1,6 @@
 package coupon;
 
+import app.commands.WalletCommand;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 
@@ -18,7 +19,7 @@ import qd.AbstractPresenter;
 /**
  * The top-up by coupon screen as CouponActivationPresenter drives it: ALLOW_ACTIVATE enables the
  * activate button, SHOW_COUPON_ADDING makes it busy (not clickable) while the coupon is added. Each
- * change of the code comes as CODE_CHANGED with the text, a click of the button as ACTIVATE.
+ * the wallet's SHOW_PROGRESS too. Each change of the code comes as CODE_CHANGED with the text, a click of the button as ACTIVATE.
  */
 public final class CouponView extends AbstractPresenter {
 
@@ -42,6 +43,13 @@ public final class CouponView extends AbstractPresenter {
 
     @Override
     public final void handleAction(Message command) {
+        // The top-up check's progress comes as the wallet's command (WalletSetupConsumer 0): the button is busy.
+        if (command instanceof WalletCommand) {
+            if (command.type == WalletCommand.Type.SHOW_PROGRESS) {
+                ((CouponViewState) state).activateButton.setLoading((Boolean) ((WalletCommand) command).payload);
+            }
+            return;
+        }
         CouponCommand couponCommand = (CouponCommand) command;
         CouponViewState viewState = (CouponViewState) state;
         switch ((CouponCommand.Type) couponCommand.type) {
