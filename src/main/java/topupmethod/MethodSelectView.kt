@@ -1,5 +1,6 @@
 package topupmethod
 
+import app.list.ItemView
 import binders.ButtonBinder
 import binders.InfoBinder
 import fields.ImageViewHolder
@@ -16,7 +17,7 @@ interface MethodSelectView {
     val methodsList: FavouritePlacesRecycler<*>
 
     /** One row of the list: the method's icon and name. */
-    interface MethodItemView {
+    interface MethodItemView : ItemView {
 
         val icon: ImageViewHolder<*>
 

@@ -71,7 +71,6 @@ import fares.Order;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -254,8 +253,16 @@ public class StartApp {
             server.state.markPaid(server.state.topUp(f.topUp().amount.amount));
             return new FilterPresenter(f.holder, new app.dispatch7.Account(taxiserver.TaxiState.WALLET_ID));
         });
-        PRESENTERS.put("CustomerSelectTopUpMethodActivity", f -> new TopUpMethodsPresenter(f.holder, Collections.emptyList()));
-        PRESENTERS.put("CustomerTopUpActivity", f -> new WalletTopUpPresenter(f.holder, f.topUp()));
+        // The method screen with every method, as the wallet's top-up chain offers them (SwitchTask 9).
+        PRESENTERS.put("CustomerSelectTopUpMethodActivity", f -> new TopUpMethodsPresenter(f.holder,
+                java.util.Arrays.asList(app.billing.PaymentMethod.values())));
+        // The amount screen on a Pix top-up of the stand-in's wallet, with the options the wallet's top-up chain loads.
+        PRESENTERS.put("CustomerTopUpActivity", f -> {
+            TopUpRequest topUp = f.topUp();
+            topUp.account = new app.dispatch7.Account(taxiserver.TaxiState.WALLET_ID);
+            topUp.options = (app.itemdata.TopUpOptions) new app.regionpicker.SwitchTask(null, 9, topUp).get();
+            return new WalletTopUpPresenter(f.holder, topUp);
+        });
         PRESENTERS.put("CustomerTopUpConfirmationActivity", f -> {
             TopUpRequest topUp = f.topUp();
             return new WalletTopUpViewModel(f.holder, topUp, null, topUp.amount);

@@ -92,7 +92,9 @@ public class WalletScreenTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         androidx.recyclerview.widget.RecyclerView list = methods.findViewById(R.id.select_top_up_method_methods);
         ServerConnectionTest.waitFor(() -> list.getChildCount() > PaymentMethod.BY_PIX.ordinal());
-        list.getChildAt(PaymentMethod.BY_PIX.ordinal()).performClick();
+        View pix = list.getChildAt(PaymentMethod.BY_PIX.ordinal());
+        assertEquals("Top up with Pix", ((TextView) pix.findViewById(R.id.method_name)).getText().toString());
+        pix.performClick();
         ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         CustomerTopUpActivity amount = Robolectric.buildActivity(CustomerTopUpActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();

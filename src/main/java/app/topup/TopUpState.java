@@ -1,5 +1,7 @@
 package app.topup;
 
+import app.billing.PaymentMethod;
+import app.billingui.PaymentIcons;
 import app.commands.WalletCommand;
 import app.events.TopUpEvent;
 import app.messaging2.Message;
@@ -14,7 +16,8 @@ import java.util.function.BiFunction;
 import qd.AbstractPresenter;
 
 /**
- * The wallet top-up form as app.payment.WalletTopUpPresenter drives it: ENABLE_CONTINUE enables
+ * The wallet top-up form as app.payment.WalletTopUpPresenter drives it: SET_TOP_UP_TYPE titles it with
+ * the method ("Top up with Pix", as the status screen names it), ENABLE_CONTINUE enables
  * the continue button, HIDE_CARD hides the card's icon and chooser (no card is picked for Apple
  * Pay and GoPay). A click of the card chooser comes as CHANGE_PAYMENT_DETAILS (the presenter opens
  * the card, PIX or MTN choice of its method), of the continue button as CONFIRM, and the amount typed as
@@ -24,6 +27,7 @@ public final class TopUpState extends AbstractPresenter {
 
     public TopUpState(PresenterDependencies dependencies) {
         super(dependencies);
+        ((TopUpFormState) state).continueButton.setLabel(getTexts().getStatusText101());
     }
 
     @Override
@@ -53,6 +57,9 @@ public final class TopUpState extends AbstractPresenter {
         switch ((WalletCommand.Type) walletCommand.type) {
             case ENABLE_CONTINUE:
                 viewState.continueButton.setEnabled((Boolean) walletCommand.payload);
+                return;
+            case SET_TOP_UP_TYPE:
+                viewState.title.setText(getTexts().getStatusText74(PaymentIcons.labelFor((PaymentMethod) walletCommand.payload)));
                 return;
             case HIDE_CARD:
                 viewState.chooseCardIcon.setVisible(false);

@@ -1,6 +1,9 @@
 package app.topupmethods;
 
 import app.actions.TopUpAction;
+import app.billing.PaymentMethod;
+import app.billingui.PaymentIcons;
+import app.list.ItemBinder;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.screenevents.TopUpEvent;
@@ -14,6 +17,8 @@ import java.util.function.BiFunction;
 
 import qd.AbstractPresenter;
 
+import topupmethod.MethodSelectView;
+
 /**
  * The select top-up method screen as app.payment.TopUpMethodsPresenter drives it:
  * SHOW_TOP_UP_METHODS puts the methods (the presenter's PaymentMethods) in the list. A click of the
@@ -24,6 +29,13 @@ public final class TopUpMethodsView extends AbstractPresenter {
 
     public TopUpMethodsView(PresenterDependencies dependencies) {
         super(dependencies);
+        TopUpMethodsViewState viewState = (TopUpMethodsViewState) state;
+        viewState.cancelButton.setLabel(getStrings().cancelText());
+        // Each row is titled by its method: "Top up with coupon", or "Top up with" the method's name.
+        viewState.methodsList.setListener((ItemBinder<PaymentMethod, MethodSelectView.MethodItemView>) (method, row) ->
+                row.name().setValue((Object) (method == PaymentMethod.BY_COUPON ? getTexts().getStatusText92()
+                        : getTexts().getStatusText74(method == PaymentMethod.BY_CARD ? getTexts().getStatusText156()
+                        : PaymentIcons.labelFor(method)))));
     }
 
     @Override
