@@ -21,6 +21,8 @@ import app.processing.ProcessorComponent;
 import app.session.Processor;
 import app.storage.FallbackUrlLoader;
 
+import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
@@ -74,17 +76,36 @@ public class WalletScreenTest {
         assertEquals(new ff.CurrencyFormatter(null).format(new app.dispatch7.Member(1250L, null)), balance.getText().toString());
     }
 
-    // A Pix top-up confirmed ends on its status screen, pending: the payment service answers unpaid, so the
+    // The wallet row's top-up button starts the top-up chain: the method screen, Pix picked, the amount
+    // screen, its confirm, ending on the status screen, pending: the payment service answers unpaid, so the
     // stand-in holds it and the balance is unchanged.
     @Test
-    public void aPixTopUpEndsPendingOnItsStatusScreen() throws InterruptedException {
+    public void aTopUpFromTheWalletEndsPending() throws InterruptedException {
         server.start(0);
-        confirmTopUp(1250L);
         Application app = RuntimeEnvironment.getApplication();
-        ServerConnectionTest.waitFor(() -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(CustomerTopUpStatusActivity.class.getName());
-        });
+        Intent started = SideMenuNavigationTest.openFromSideMenu(signedIn(), MenuItem.WALLET);
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, started).setup().get();
+        ServerConnectionTest.waitFor(() -> wallet.findViewById(R.id.wallet_item_top_up) != null);
+        wallet.findViewById(R.id.wallet_item_top_up).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomerSelectTopUpMethodActivity methods = Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = methods.findViewById(R.id.select_top_up_method_methods);
+        ServerConnectionTest.waitFor(() -> list.getChildCount() > PaymentMethod.BY_PIX.ordinal());
+        View pix = list.getChildAt(PaymentMethod.BY_PIX.ordinal());
+        assertEquals("Top up with Pix", ((TextView) pix.findViewById(R.id.method_name)).getText().toString());
+        pix.performClick();
+        ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        CustomerTopUpActivity amount = Robolectric.buildActivity(CustomerTopUpActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ((TextView) amount.findViewById(R.id.wallet_top_up_by_card_amount)).setText("12.50");
+        shadowOf(Looper.getMainLooper()).idle();
+        amount.findViewById(R.id.wallet_top_up_by_card_continue_button).performClick();
+        ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        confirmScreen = Robolectric.buildActivity(CustomerTopUpConfirmationActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        confirmScreen.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         CustomerTopUpStatusActivity status = Robolectric.buildActivity(CustomerTopUpStatusActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("12.50", ((TextView) status.findViewById(R.id.top_us_status_money)).getText().toString());
