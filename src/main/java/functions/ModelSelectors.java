@@ -4,8 +4,9 @@ import java.util.function.Function;
 
 /**
  * Selectors over a list item, by kind: app.bridge.MultiplexedCallback kind 24 sorts service
- * classes by kind 7 as the second tie-breaker. Kind 7 is not written: no caller shows what it
- * selects, so it fails like an unknown kind.
+ * classes (a pair of the class's key and its tariffs) by kind 7 as the second tie-breaker: the
+ * least rank of the class's tariffs (reading taken: a tariff's rank is where it stands among the
+ * tariffs offered; equal ranks keep the region's order, the sort being stable).
  */
 public final class ModelSelectors implements Function<Object, Comparable<Object>> {
     public final int kind;
@@ -17,7 +18,15 @@ public final class ModelSelectors implements Function<Object, Comparable<Object>
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Comparable<Object> apply(Object item) {
-        throw new IllegalStateException("No selector of kind " + kind);
+        if (kind != 7) {
+            throw new IllegalStateException("No selector of kind " + kind);
+        }
+        int rank = Integer.MAX_VALUE;
+        for (Object tariff : (java.util.Collection<?>) ((util.Pair<?, ?>) item).second) {
+            rank = Math.min(rank, ((app.dispatch2.WalletEntry) tariff).rank);
+        }
+        return (Comparable) (Integer) rank;
     }
 }

@@ -192,6 +192,11 @@ public final class ComponentMaker {
 
     /** How far (in degrees) the stand-in's region reaches around the point it was asked for. */
     public static final double REGION_REACH = 0.5;
+    /**
+     * The service classes the region stand-in offers at a point, one tariff each, its account the class's
+     * id (1, 2, 3 in this order: the ids the server prices a class by).
+     */
+    public static final String[] SERVICE_CLASSES = {"standard", "comfort", "business"};
 
     private ComponentMaker() {
     }
@@ -286,6 +291,18 @@ public final class ComponentMaker {
                 area.boundary.add(GeoUtils.toCoupon(at));
             }
             pickups.regions = Collections.singletonList(area);
+            pickups.wallets = new ArrayList<>();
+            for (int serviceClass = 0; serviceClass < SERVICE_CLASSES.length; serviceClass++) {
+                app.dispatch2.WalletEntry tariff = new app.dispatch2.WalletEntry();
+                tariff.account = new app.dispatch7.Account(serviceClass + 1L);
+                tariff.tariffKey = tariff.account;
+                tariff.tariffClass = SERVICE_CLASSES[serviceClass];
+                tariff.active = true;
+                tariff.advanceAllowed = true;
+                tariff.methods = tariff.allowedTypes = java.util.Arrays.asList(app.dispatch7.PaymentMethodType.CASH,
+                        app.dispatch7.PaymentMethodType.CREDIT_CARD, app.dispatch7.PaymentMethodType.WALLET);
+                pickups.wallets.add(tariff);
+            }
             region.regions = Collections.singletonList(pickups);
             region.config = new RegionInfo.Config();
             region.config.requirement = Requirement.OPTIONAL;
@@ -385,9 +402,10 @@ public final class ComponentMaker {
 
         // The session data kept on the device changes with the app's preferences.
         SessionDataStore sessionData = () -> platformPrefs.changes;
-        // The product options and fixed prices are synced with the saved payment options; the favourites'
-        // server look-up (app.data.SelectionRepository) has no implementer yet.
-        ItemSyncer options = new ItemSyncer(null, new PaymentOptionStore());
+        // The product options and fixed prices are synced with the saved payment options; the server's
+        // look-up of the service classes' options (app.data.SelectionRepository) finds none, as no
+        // request for them is known.
+        ItemSyncer options = new ItemSyncer(ids -> Single.just(new java.util.HashMap<>()), new PaymentOptionStore());
 
         SessionHub hub = new SessionHub(state);
         // The tips API's service: the route requests over the hub and the geocoder.

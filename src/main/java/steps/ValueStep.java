@@ -18,14 +18,19 @@ import sources.TimestampNodeSource;
  * back to 0), which TimestampSyncNode reads as its start (primary); kind 0 is the engine's note
  * (Optional<String>); the one made from the sink alone is the selected index (an Optional, emptied
  * by stop) that the order controller takes. subject gives the latest value first. What a kind takes
- * from the order it is made with no caller shows, so the value starts unset; its state names are
+ * from the order it is made with no caller shows, so the validity starts as now (0) and the others unset; its state names are
  * one empty set (it has no states of its own).
  */
 public final class ValueStep<T> extends TimestampNodeSource implements BasicStateSource<T> {
     public final BehaviorSubject<T> subject = BehaviorSubject.G();
 
+    @SuppressWarnings("unchecked")
     public ValueStep(Order order, SinkSwitcher sink, int kind) {
         this(sink);
+        if (kind == 1) {
+            // The validity starts as now (0), the value stop sets it back to.
+            set((T) (Long) 0L);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -35,19 +35,8 @@ public class OrderSummaryTest {
     // with the screen's message; once a drop-off is added, the summary shows it.
     @Test
     public void theWalletWithoutADestinationIsRefusedWithTheScreensMessage() throws Exception {
-        com.lanviren.taxi.passenger.view.PassengerMainActivity main = OrderStepsTest.signedIn(server);
-        Application application = main.getApplication();
-        HomePresenter home = (HomePresenter) main.presenter();
-        home.routeEditor.clear();
-        home.routeEditor.addItem(home.routeEditor.createItem(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya")));
-        app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
-        ServiceClassPresenter summary = new ServiceClassPresenter(processor.holder, home.routeController);
-        shadowOf(application).clearNextStartedActivities();
-        ((fares.FaresAction) processor.childManager).push(summary.id);
-        OrderStepsTest.run(200);
-        PassengerOrderSummaryActivity screen = Robolectric.buildActivity(PassengerOrderSummaryActivity.class,
-                shadowOf(application).getNextStartedActivity()).setup().get();
-        OrderStepsTest.run(300);
+        HomePresenter home = signedInWith(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya"));
+        ServiceClassPresenter summary = summary(home);
         // The wallet chosen, as the screen's choice of a class and method hands it to the booking.
         home.routeController.update(new com.appsflyer.internal.f_2(summary, null, new OrderItem(PaymentMethodType.WALLET), 2));
         screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_set_pickup).performClick();
@@ -62,5 +51,41 @@ public class OrderSummaryTest {
         OrderStepsTest.run(300);
         assertEquals("Carrer de Mallorca, 401", ((android.widget.TextView) screen.findViewById(
                 es.com.movers.app.barcelona.client.R.id.order_summary_destination_address_first_line)).getText().toString());
+    }
+
+    // An order through the summary: the classes offered at the pickup, each priced by the stand-in over the route.
+    @Test
+    public void anOrderIsConfirmedWithItsClassAndPayment() throws Exception {
+        HomePresenter home = signedInWith(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya"),
+                OrderStepsTest.point(41.4036, 2.1744, "Sagrada Familia"));
+        ServiceClassPresenter summary = summary(home);
+        OrderStepsTest.run(1200);
+        // The classes the region offers at the pickup, each a class of the stand-in's tariffs.
+        assertEquals(3, summary.serviceClasses.size());
+    }
+
+    PassengerOrderSummaryActivity screen;
+
+    /** The app's start as a signed-in passenger's, its route the points given. */
+    HomePresenter signedInWith(app.dispatch7.RoutePoint... route) {
+        HomePresenter home = (HomePresenter) OrderStepsTest.signedIn(server).presenter();
+        home.routeEditor.clear();
+        for (app.dispatch7.RoutePoint point : route) {
+            home.routeEditor.addItem(home.routeEditor.createItem(point));
+        }
+        return home;
+    }
+
+    /** The order summary of the main screen's booking, pushed as the order steps push it, with its screen bound. */
+    ServiceClassPresenter summary(HomePresenter home) throws InterruptedException {
+        Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
+        ServiceClassPresenter summary = new ServiceClassPresenter(processor.holder, home.routeController);
+        shadowOf(application).clearNextStartedActivities();
+        ((fares.FaresAction) processor.childManager).push(summary.id);
+        OrderStepsTest.run(200);
+        screen = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
+        OrderStepsTest.run(300);
+        return summary;
     }
 }

@@ -32,9 +32,10 @@ public final class PaymentOptionStore implements FavoritesStore {
 
     /** Returns the stored data of the given options, or nothing when none is stored. */
     @Override public final Maybe saveSelection(HashSet favorites) {
-        // Collects only options that have stored data; ids without data are skipped silently.
+        // Collects only options that have stored data; ids without data (the service class ids the
+        // item syncer asks with among them) are skipped silently.
         final EnumMap result  = new EnumMap<>(OptionKey.class);
-        for (OptionKey id : (HashSet<OptionKey>) favorites) {
+        for (Object id : favorites) {
             if (this.options.containsKey(id)) {
                 result.put(id, this.options.get(id));
             }

@@ -7,7 +7,7 @@ import app.dispatch7.Coupon;
 import util.Clock;
 import app.flow.RequestSource;
 import app.regioninfo.StateNode;
-import app.regioninfo.RegionInfo;
+import app.regioninfo.StateItem;
 
 import app.util.ObjectUtils;
 
@@ -48,12 +48,12 @@ public class PriceCheckNode extends ObservableStateBase {
 
     @Override
     public final boolean accepts(Object o) {
-        RegionInfo e = (RegionInfo) o;
+        Coupon e = centre(o);
         if (lastLocation != null) {
             if (ObjectUtils.isUnavailable(e)) {
                 return false;
             } else {
-                Coupon coupon = GeoUtils.toLocation(e.region().center);
+                Coupon coupon = e;
                 return GeoUtils.distance(lastLocation, coupon) >= 10000.0F;
             }
         } else {
@@ -63,14 +63,14 @@ public class PriceCheckNode extends ObservableStateBase {
 
     @Override
     public final Observable load(Object o) {
-        RegionInfo e = (RegionInfo) o;
+        Coupon e = centre(o);
         if (ObjectUtils.isUnavailable(e)) {
             return Observable.u(new Pair2<>(null, null)).j(new SwitchAction(16, this));
         }
 
         // Stored before the request so accepts() measures later regions against this centre even
         // while the request is pending.
-        lastLocation = GeoUtils.toLocation(e.region().center);
+        lastLocation = e;
 
         Single prices = ((RequestSource) cache.value).request(clock.now(), lastLocation);
         Observable pending = Observable.u(new Pair2<>(null, null)).j(new StateUpdateAction(this, 0));
@@ -81,6 +81,16 @@ public class PriceCheckNode extends ObservableStateBase {
                 pending,
                 new k0_2<>(priceUpdates, new SwitchCallback(14, this))
         );
+    }
+
+    /**
+     * The centre fares are loaded around: the node is made on the booking's tariff value (OrderStreamBase),
+     * whose items are the pickup's selection (app.regioninfo.StateItem), so the pickup's point; none for an
+     * item with nothing selected.
+     */
+    static Coupon centre(Object item) {
+        StateItem selected = (StateItem) item;
+        return selected == null || selected.selection.ride == null ? null : GeoUtils.toCoupon(selected.selection.ride);
     }
 
     public Holder cache;

@@ -429,6 +429,9 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         paymentMethodSelector = component.paymentMethodSelector();
         protoWriter = component.protoWriter();
         orderStateMapper = new OrderStateMapper();
+        // The waypoints the checkout holds (the classes' time estimates read their ids): none of its own, its
+        // route's points have no entity ids.
+        waypointsMapper = new ValueHolder((waypoints.WaypointStore) java.util.Collections::emptyList);
         TaskBuilderFactory factory = component.flows.taskBuilderFactory();
         Checks.checkNotNull(factory);
         taskBuilderFactory = factory;
@@ -624,8 +627,9 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
             if (methods == null) {
                 methods = new ArrayList<>();
             }
-            for (OrderItem method : (List<OrderItem>) methods) {
-                keys.add(new PaymentMethodKey(method));
+            // A tariff's methods are payment method types (as the slot loader reads them), each a method of that type.
+            for (PaymentMethodType method : (List<PaymentMethodType>) methods) {
+                keys.add(new PaymentMethodKey(new OrderItem(method)));
             }
         }
         ArrayList available = Mapping.toList(keys, new Unwrap(17));
