@@ -158,6 +158,12 @@ public final class TaxiState {
             Member fare = new Member(fare(km, request.account), null);
             fare.tariffKey = request.account;
             return fare;
+        } else if (message instanceof app.dispatch7.CouponRequest) {
+            // The time zone at the point (the stand-in's own) and its offset at the period asked about.
+            app.dispatch7.TimeZoneResponse zone = new app.dispatch7.TimeZoneResponse();
+            zone.timeZoneId = java.util.TimeZone.getDefault().getID();
+            zone.offset = java.util.TimeZone.getDefault().getOffset(((app.dispatch7.CouponRequest) message).period);
+            return zone;
         } else if (message instanceof PromoCodeRequest) {
             return coupon(((PromoCodeRequest) message).code);
         } else if (message instanceof ChargeRequest) {

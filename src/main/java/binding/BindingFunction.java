@@ -6,8 +6,10 @@ import io.reactivex.rxjava3.functions.Function8;
  * Eight-value combiners picked by [kind], each with an owner. app.flow2.OrderStreamBase makes kind 13
  * with its order engine to combine the engine's first eight state values (the order and its slots,
  * the maximum wait, the location, the order items, the selected time, the stores and the store pair)
- * into the order that goes on (OrderFlowFunction kind 28 takes it as an app.dispatch2.Order). How the
- * values go into the order no caller shows, so the kind is not written and fails like an unknown kind.
+ * into the order that goes on (OrderFlowFunction kind 28 takes it as an app.dispatch2.Order): its route
+ * the selected points in order (the pickup, then the slots; a point as its location, an empty slot left
+ * out), its items the order items, its accounts the stores, scheduled when a time is selected. What the
+ * maximum wait, the location key and the store pair go to no caller shows; they are left out.
  */
 public final class BindingFunction implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int kind;
@@ -19,8 +21,28 @@ public final class BindingFunction implements Function8<Object, Object, Object, 
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
         switch (kind) {
+            case 13: {
+                app.dispatch2.Order order = new app.dispatch2.Order();
+                order.routes = new java.util.ArrayList<>();
+                java.util.List<Object> points = new java.util.ArrayList<>();
+                points.add(t1);
+                points.addAll((java.util.List<?>) t2);
+                for (Object point : points) {
+                    app.regioninfo.StateItem item = (app.regioninfo.StateItem) point;
+                    if (item.selection.ride != null) {
+                        app.dispatch7.RoutePoint routePoint = new app.dispatch7.RoutePoint(app.dispatch7.PointType.ADDRESS_POINT);
+                        routePoint.location = item.selection.ride;
+                        order.routes.add(routePoint);
+                    }
+                }
+                order.items = new java.util.ArrayList<>((java.util.List<app.dispatch2.OrderItem>) t5);
+                order.scheduled = ((j$.util.Optional<?>) t6).isPresent();
+                order.accounts = new java.util.ArrayList<>((java.util.List<app.dispatch7.Account>) t7);
+                return order;
+            }
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }

@@ -308,6 +308,7 @@ public final class ComponentMaker {
             region.config.requirement = Requirement.OPTIONAL;
             region.config.firstStopPolicy = Requirement.OPTIONAL;
             region.settings = new RegionInfo.Settings();
+            region.settings.availability = app.dispatch2.PickupAvailability.OPTIONAL;
             return Single.just(region);
         };
         RegionCache regionCache = new RegionCache(config, clock);

@@ -19,11 +19,11 @@ import java.util.Set;
  * stream's checkStep and handed to app.flow2.SelectedTimeValidator as the selected pickup time it
  * checks against the available times (si.AddressListSource: values, the selection; states, its
  * state names). No caller shows what it takes from the node or the order, so, like the stream's
- * other steps, its value starts unset and its state names are one empty set.
+ * other steps, its value starts as no time selected (the order is for now) and its state names are one empty set.
  */
 public final class AddressListSource extends si.AddressListSource {
     public AddressListSource(TimestampSyncNode availability, Order order, SinkSwitcher sink) {
-        this.values = BehaviorSubject.<Optional<PickupTime>>G();
+        this.values = BehaviorSubject.<Optional<PickupTime>>H(Optional.empty());
         this.states = Observable.u(Collections.<String>emptySet());
     }
 }

@@ -9,9 +9,11 @@ import app.flow2.SinkSwitcher;
  * list of accounts.
  * OrderStreamBase.start makes it from the order being edited and hands it to the order engine
  * (app.flow2.PickupFormLoader) as one of its state sources. No caller sets it or shows what it takes
- * from the order, so its value starts unset (UnsetStep).
+ * from the order, so its value starts empty (UnsetStep).
  */
 public final class FlagStep<T> extends UnsetStep<T> {
+    @SuppressWarnings("unchecked")
     public FlagStep(Order order, SinkSwitcher sink, int kind) {
+        super(kind == 1 ? (T) j$.util.Optional.empty() : (T) new java.util.ArrayList<>());
     }
 }

@@ -8,9 +8,11 @@ import app.flow2.SinkSwitcher;
  * its value as a pair of accounts.
  * OrderStreamBase.start makes it from the order being edited and hands it to the order engine
  * (app.flow2.PickupFormLoader) as one of its state sources. No caller sets it or shows what it takes
- * from the order, so its value starts unset (UnsetStep).
+ * from the order, so its value starts empty (UnsetStep).
  */
 public final class PreorderStep<T> extends UnsetStep<T> {
+    @SuppressWarnings("unchecked")
     public PreorderStep(Order order, SinkSwitcher sink) {
+        super((T) new app.util.Pair2<>(null, null));
     }
 }

@@ -17,8 +17,10 @@ import java.util.Set;
 public final class PriceStep<T> implements BasicStateSource<T> {
     private final Observable<T> prices;
 
+    @SuppressWarnings("unchecked")
     public PriceStep(Observable<T> prices, SinkSwitcher sink) {
-        this.prices = prices;
+        // No cart items until the session's fare updates bring some (an order waits for none).
+        this.prices = prices.B((T) new java.util.ArrayList<>());
     }
 
     @Override

@@ -10,11 +10,15 @@ import java.util.Set;
 
 /**
  * What the order creation stream's steps that no caller sets have in common (CheckStep, FlagStep,
- * PreorderStep, TariffSelection): a state source whose value starts unset and whose
- * state names are one empty set.
+ * PreorderStep, TariffSelection): a state source whose value starts as the step's empty value (what an
+ * order that sets none of them has: none, no items) and whose state names are one empty set.
  */
 public abstract class UnsetStep<T> implements BasicStateSource<T> {
-    private final BehaviorSubject<T> subject = BehaviorSubject.G();
+    private final BehaviorSubject<T> subject;
+
+    protected UnsetStep(T empty) {
+        subject = BehaviorSubject.H(empty);
+    }
 
     @Override
     public final Observable<T> values() {

@@ -18,7 +18,7 @@ import sources.TimestampNodeSource;
  * back to 0), which TimestampSyncNode reads as its start (primary); kind 0 is the engine's note
  * (Optional<String>); the one made from the sink alone is the selected index (an Optional, emptied
  * by stop) that the order controller takes. subject gives the latest value first. What a kind takes
- * from the order it is made with no caller shows, so the validity starts as now (0) and the others unset; its state names are
+ * from the order it is made with no caller shows, so the validity starts as now (0) and the note as none; its state names are
  * one empty set (it has no states of its own).
  */
 public final class ValueStep<T> extends TimestampNodeSource implements BasicStateSource<T> {
@@ -27,10 +27,8 @@ public final class ValueStep<T> extends TimestampNodeSource implements BasicStat
     @SuppressWarnings("unchecked")
     public ValueStep(Order order, SinkSwitcher sink, int kind) {
         this(sink);
-        if (kind == 1) {
-            // The validity starts as now (0), the value stop sets it back to.
-            set((T) (Long) 0L);
-        }
+        // The validity starts as now (0), the value stop sets it back to; the note as none.
+        set(kind == 1 ? (T) (Long) 0L : (T) j$.util.Optional.empty());
     }
 
     @SuppressWarnings("unchecked")

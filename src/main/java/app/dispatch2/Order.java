@@ -43,6 +43,8 @@ public final class Order extends SubscribeResponse implements Message {
     public Integer rating;
     public PaymentInfo balanceInfo;
     public double extraAmount;
+    /** Whether the passenger has edited the order being made (the order flow marks it: OrderFlowFunction 28). */
+    public boolean edited;
     public OrderStatus status;
     public boolean limited;
     public int total;

@@ -1,9 +1,11 @@
 package app.dispatch2;
 
 /**
- * Which destinations a region allows with its pickup; HIDDEN allows none. Only the state the code
- * names is listed.
+ * Which destinations a region allows with its pickup (PickupSlotLoader by ordinal): HIDDEN allows none,
+ * OPTIONAL one or none, REQUIRED asks for one.
  */
 public enum PickupAvailability {
-    HIDDEN
+    HIDDEN,
+    OPTIONAL,
+    REQUIRED
 }

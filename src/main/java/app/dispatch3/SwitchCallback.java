@@ -60,9 +60,10 @@ public final class SwitchCallback implements Function<Object, Object>, io.reacti
                 // An acknowledge that failed still completes, so the finally action runs either way.
                 return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
             case 14:
-                // A price result goes out as the first of the pair whose empty form (null, null) is
-                // the pending state emitted before it.
-                return new Pair2<>(value, null);
+                // PriceCheckNode's answer, the time zone at the point as the timed request keeps it
+                // (app.timing.TimeoutMapper: a pair of its id and offset), goes out as it is; its
+                // empty form (null, null) is the pending state emitted before it.
+                return value;
             case 15:
                 // A synced list goes out present; the pending state before it is Optional.empty().
                 return Optional.of(value);

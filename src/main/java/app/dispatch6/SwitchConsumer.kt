@@ -319,8 +319,8 @@ class SwitchConsumer(
                 return
             }
             27 -> {
+                // The time zone at the point has come (the timed request's kept pair).
                 val node = target as app.flow2.PriceCheckNode
-                val response = value as common.Response
                 node.updateState("STATE_TIME_ZONE_OK")
                 return
             }

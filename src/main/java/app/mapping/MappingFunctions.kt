@@ -207,7 +207,9 @@ class MappingFunctions(val kind: Int) : Predicate<Any>, Function<Any, Any>, Data
                 return Combination(optional, categories)
             }
 
-            27 -> return ValuePair(double as Optional<*>, histogram as RouteStops)
+            // PickupSlotLoader: the region info at the pickup with the order being made, as its load reads the
+            // pair (the region stream's Optional is java.util's, RideSelectionPredicate's; the loader reads j$'s).
+            27 -> return app.util.Pair2(`j$`.util.Optional.ofNullable((double as Optional<*>).orElse(null)), histogram as app.dispatch2.Order)
             28 -> return SetUtils.union(double as Set<*>, histogram as Set<*>)
             else -> {
                 double as Set<*>

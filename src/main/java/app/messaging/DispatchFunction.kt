@@ -121,9 +121,9 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
                 // StateItem with the region info RideSelectionPredicate loaded for its location).
                 val query = pair.first as StateItem
 
-                // A region is paired with the query ids only when the query is usable and a region
-                // is present; otherwise the shared empty container is emitted.
-                if (ObjectUtils.hasValue(query)) {
+                // A region is paired with the query ids only when the query is usable (a selection
+                // with its location) and a region is present; otherwise the shared empty container is emitted.
+                if (ObjectUtils.hasValue(query) && query.selection.ride != null) {
                     val region = (pair.second as Optional<*>).orElse(null) as RegionInfo?
                     if (region != null) {
                         return Observable.u(RegionInfoContainer(GeoUtils.couponOf(query.selection.ride), region))
@@ -264,7 +264,7 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
                 val signal = CachedFetchSource.CANCEL_SIGNAL
                 // Only the order from the first element is kept; a null order gives an empty
                 // Optional.
-                return Optional.ofNullable(pair.first as Order?)
+                return `j$`.util.Optional.ofNullable(pair.first as Order?)
             }
 
             // Both inputs must be non-null; either true gives true.

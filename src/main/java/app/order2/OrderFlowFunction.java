@@ -12,7 +12,7 @@ import actions.RouteAction;
 import app.mapping.KeyExtractor;
 import app.messaging2.Message;
 import app.model.AccountRequest;
-import app.model.Order;
+import app.dispatch2.Order;
 import app.model.Envelope;
 import app.model.TimeHolder;
 import app.payment.OrderStatusPresenter;

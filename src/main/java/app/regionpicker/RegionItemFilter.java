@@ -12,8 +12,9 @@ import java.util.function.Predicate;
  * optional. Kind 2 (NotificationsHandler, the cleared notifications dropped before saving): an entry
  * (order id, time its notification was cleared) older than one day, the age after which
  * FinishedOrdersCleaner drops the finished orders' entries of the same shape. Kind 5
- * (PickupSlotLoader's order filter) and kind 6 (SelectionFunctions, the payment groups) test
- * something no caller shows, so they are not written and fail like an unknown kind.
+ * (PickupSlotLoader's order filter; failing, its order details are not valid): an order for now, or a
+ * scheduled one with its time set. Kind 6 (SelectionFunctions, the payment groups) tests something no
+ * caller shows, so it is not written and fails like an unknown kind.
  */
 public final class RegionItemFilter implements Predicate {
 
@@ -30,6 +31,8 @@ public final class RegionItemFilter implements Predicate {
                 return !((WalletItem) value).optional;
             case 8:
                 return value != null;
+            case 5:
+                return !((app.dispatch2.Order) value).scheduled || ((app.dispatch2.Order) value).timestamp > 0;
             case 2:
                 return ((Number) ((Map.Entry) value).getValue()).longValue()
                         < System.currentTimeMillis() - 1000 * 60 * 60 * 24;

@@ -100,18 +100,22 @@ public class a_2<T> extends Observable<T> {
     }
 
     /**
-     * An Observable that connects this once the given number of observers have subscribed; shrunk name of autoConnect.
+     * An Observable that connects this once the given number of observers have subscribed (at once for a count
+     * of 0 or less, as autoConnect does); shrunk name of autoConnect.
      */
     public final Observable<T> G(int count) {
         a_2<T> connectable = this;
         int[] subscribed = {0};
+        if (count <= 0) {
+            connectable.a();
+        }
         return new Observable<T>() {
             @Override
             protected void subscribeActual(Observer<? super T> observer) {
                 connectable.subscribe(observer);
                 boolean connect;
                 synchronized (subscribed) {
-                    connect = ++subscribed[0] == Math.max(count, 1);
+                    connect = ++subscribed[0] == count;
                 }
                 if (connect) {
                     connectable.a();

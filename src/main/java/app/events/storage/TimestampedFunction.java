@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 
 import app.util.Pair2;
 
-import app.dispatch7.MapPoint;
 import app.dispatch7.TimeZoneResponse;
 
 import io.reactivex.rxjava3.core.Single;
@@ -32,7 +31,8 @@ public final class TimestampedFunction implements EventStore.TransactionFunction
         this.payload = backend;
     }
 
-    public TimestampedFunction(long timestampMs, MapPoint request) {
+    /** The request's point: a MapPoint, or the Coupon a timed request names (app.timing.TimeoutMapper). */
+    public TimestampedFunction(long timestampMs, Object request) {
         this.kind = 1;
         this.payload = request;
         this.timestampMs = timestampMs;
@@ -65,7 +65,7 @@ public final class TimestampedFunction implements EventStore.TransactionFunction
                 return null;
             }
             default: {
-                MapPoint point = (MapPoint) value;
+                Object point = value;
                 TimeZoneResponse response = (TimeZoneResponse) input;
                 String timeZoneId = response.timeZoneId;
                 // A null time zone id gives an error Single carrying the response, point and
