@@ -61,6 +61,8 @@ public final class TaxiState {
     public final Tariff classDefault = tariff(0L, 100L);
     public final Map<Long, Order> orders = new LinkedHashMap<>();
     public final Map<Long, ScheduledFuture<?>> steps = new LinkedHashMap<>();
+    /** The orders whose route the app asked to estimate (917, app.dispatch2.CouponViewHolderCreator), in turn; not answered yet. */
+    public final List<Order> estimates = new ArrayList<>();
     /** The cancelled orders, with the reason and comment they were cancelled with. */
     public final Map<Long, String> cancellations = new LinkedHashMap<>();
     /** The cards the passenger added (app.dispatch7.AddCardResponse: id and label), never charged. */
@@ -158,6 +160,9 @@ public final class TaxiState {
             Member fare = new Member(fare(km, request.account), null);
             fare.tariffKey = request.account;
             return fare;
+        } else if (message instanceof app.dispatch2.CouponViewHolderCreator) {
+            estimates.add(((app.dispatch2.CouponViewHolderCreator) message).order);
+            return null;
         } else if (message instanceof app.dispatch7.CouponRequest) {
             // The time zone at the point (the stand-in's own) and its offset at the period asked about.
             app.dispatch7.TimeZoneResponse zone = new app.dispatch7.TimeZoneResponse();

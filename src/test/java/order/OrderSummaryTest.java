@@ -53,15 +53,18 @@ public class OrderSummaryTest {
                 es.com.movers.app.barcelona.client.R.id.order_summary_destination_address_first_line)).getText().toString());
     }
 
-    // An order through the summary: the classes offered at the pickup, each priced by the stand-in over the route.
+    // The summary of a route offers the classes at its pickup and asks the server to estimate the route.
     @Test
-    public void anOrderIsConfirmedWithItsClassAndPayment() throws Exception {
+    public void theSummaryOffersTheClassesAndAsksForTheRoutesEstimate() throws Exception {
         HomePresenter home = signedInWith(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya"),
                 OrderStepsTest.point(41.4036, 2.1744, "Sagrada Familia"));
         ServiceClassPresenter summary = summary(home);
         OrderStepsTest.run(1200);
         // The classes the region offers at the pickup, each a class of the stand-in's tariffs.
         assertEquals(3, summary.serviceClasses.size());
+        app.dispatch2.Order estimated = server.state.estimates.get(server.state.estimates.size() - 1);
+        assertEquals(2, estimated.routes.size());
+        assertEquals(41.4036, estimated.routes.get(1).location.latitude, 1e-9);
     }
 
     PassengerOrderSummaryActivity screen;
