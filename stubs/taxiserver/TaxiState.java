@@ -62,7 +62,7 @@ public final class TaxiState {
     public final Map<Long, Order> orders = new LinkedHashMap<>();
     public final Map<Long, ScheduledFuture<?>> steps = new LinkedHashMap<>();
     /** The orders whose route the app asked to estimate (917, app.dispatch2.CouponViewHolderCreator), in turn; not answered yet. */
-    public final List<Order> estimates = new ArrayList<>();
+    public final List<Order> estimates = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The cancelled orders, with the reason and comment they were cancelled with. */
     public final Map<Long, String> cancellations = new LinkedHashMap<>();
     /** The cards the passenger added (app.dispatch7.AddCardResponse: id and label), never charged. */

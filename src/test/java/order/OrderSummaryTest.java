@@ -62,9 +62,9 @@ public class OrderSummaryTest {
         OrderStepsTest.run(1200);
         // The classes the region offers at the pickup, each a class of the stand-in's tariffs.
         assertEquals(3, summary.serviceClasses.size());
-        app.dispatch2.Order estimated = server.state.estimates.get(server.state.estimates.size() - 1);
-        assertEquals(2, estimated.routes.size());
-        assertEquals(41.4036, estimated.routes.get(1).location.latitude, 1e-9);
+        // The estimate the server is asked for carries the route's two points, its destination last.
+        app.comms.ServerConnectionTest.await(() -> server.state.estimates.stream().anyMatch(estimated -> estimated.routes.size() == 2
+                && estimated.routes.get(1).location.latitude == 41.4036));
     }
 
     PassengerOrderSummaryActivity screen;
