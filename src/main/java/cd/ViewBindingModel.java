@@ -335,12 +335,13 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A rating widget: each rate the user gives comes on rateEvents. A content on screen too: the
-     * rate-trip screen's stars (Toggle) show their selected or unselected icon in it.
+     * A rating widget: each rate the user gives (a tap on its view) comes on rateEvents. A content
+     * on screen too: the rate-trip screen's stars (Toggle) show their selected or unselected icon
+     * in it; the rating a star stands for is the one IntentStreams.subscribeRate gives it.
      */
     public class RateBinding extends TextBinding {
 
-        public final d_2<Integer> rateEvents = new d_2<>();
+        public final d_2 rateEvents = clicks;
 
         public RateBinding(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
@@ -976,11 +977,6 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
 
         public Toggle(BinderHost<TBaseView> host, Function<TBaseView, Object> converter) {
             super(host, converter);
-        }
-
-        @Override
-        boolean takesClicks() {
-            return false;
         }
 
         public Toggle(Function<TBaseView, Object> converter) {

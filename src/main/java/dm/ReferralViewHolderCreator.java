@@ -1,15 +1,10 @@
 package dm;
 
 /**
- * The rating screen's intents.
+ * What DeliveryDetailsLoader is a loader of; nothing reads a member of it.
  */
 public final class ReferralViewHolderCreator {
 
     private ReferralViewHolderCreator() {
-    }
-
-    /** The kinds of the rating screen's intents. */
-    public enum Event {
-        RATE
     }
 }

@@ -3,11 +3,12 @@ package dm;
 import app.messaging2.Message;
 
 /**
- * Action of the trip complete screen: CLOSE leaves it, TRIP_DETAILS opens the trip's details, RATE
- * carries the rating given (an Integer), WRITE_REVIEW opens the review field, REVIEW_TEXT carries
- * the review, SAVE_RATING saves the rating.
+ * Action of the trip complete screen: EXIT leaves it, SHOW_TRIP_DETAILS opens the trip's details,
+ * RATE carries the rating given (an Integer), WRITE_REVIEW opens the review field, COMMENT_CHANGED
+ * carries the review, DONE saves the rating. The rating screen's intents (intents.RateTripIntent)
+ * are these actions.
  */
-public final class TripCompleteAction extends Message<TripCompleteAction.Type> {
+public class TripCompleteAction extends Message<TripCompleteAction.Type> {
     public TripCompleteAction(Type type) {
         super(type, null);
     }
@@ -17,11 +18,11 @@ public final class TripCompleteAction extends Message<TripCompleteAction.Type> {
     }
 
     public enum Type {
-        CLOSE,
-        TRIP_DETAILS,
+        EXIT,
+        SHOW_TRIP_DETAILS,
         RATE,
         WRITE_REVIEW,
-        REVIEW_TEXT,
-        SAVE_RATING
+        COMMENT_CHANGED,
+        DONE
     }
 }

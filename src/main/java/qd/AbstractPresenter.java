@@ -639,7 +639,7 @@ public abstract class AbstractPresenter<TView extends PresenterView, TModel exte
         }
 
         public final void subscribeRate(ViewBindingModel.RateBinding rateBinding, Integer num) {
-            ReferralViewHolderCreator.Event rate = ReferralViewHolderCreator.Event.RATE;
+            dm.TripCompleteAction.Type rate = dm.TripCompleteAction.Type.RATE;
             io.reactivex.rxjava3.subjects.d_2 rateEvents = rateBinding.rateEvents;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             io.reactivex.rxjava3.internal.schedulers.b_2 computation = Schedulers.a;

@@ -25,7 +25,6 @@ import app.payment.TopUpPresenter;
 import android.widget.EditText;
 import app.payment.PriceInputPresenter;
 import app.payment.TripCompletePresenter;
-import dm.TripCompleteAction;
 import app.dispatch7.RoutePoint;
 import app.processing.ProcessorComponent;
 import app.session.Processor;
@@ -193,12 +192,15 @@ public class TripFlowTest {
         assertEquals(String.format(java.util.Locale.ROOT, "%.2f", server.state.orders.get(id).total / 100.0),
                 text(total, R.id.trip_total_cost));
 
-        // The finished trip is rated 3 with a comment, which a rating under 4 waits for before it is saved.
+        // The finished trip is rated 3 (its third star tapped) with a comment typed, which a rating under 4 waits
+        // for before done saves it.
         TripCompletePresenter rating = new TripCompletePresenter(processor.holder, order);
-        open(rating);
-        rating.onViewEvent(new TripCompleteAction(TripCompleteAction.Type.RATE, 3));
-        rating.onViewEvent(new TripCompleteAction(TripCompleteAction.Type.REVIEW_TEXT, "Nice driver"));
-        rating.onViewEvent(new TripCompleteAction(TripCompleteAction.Type.SAVE_RATING));
+        BaseHostActivity<?, ?, ?> rate = open(rating);
+        rate.findViewById(R.id.rating_bar_image_3).performClick();
+        await(() -> rating.rating == 3);
+        ((EditText) rate.findViewById(R.id.rate_trip_comment)).setText("Nice driver");
+        await(() -> "Nice driver".equals(rating.review));
+        rate.findViewById(R.id.rate_trip_done_button).performClick();
         await(() -> server.state.ratings.containsKey(id));
         assertEquals(3, (int) server.state.ratings.get(id));
         assertEquals("Nice driver", server.state.ratingComments.get(id));
