@@ -2,7 +2,6 @@ package navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,10 +16,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.dialog.BaseHostActivity;
+import app.processing.ProcessorComponent;
+import app.session.Processor;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import es.com.movers.app.barcelona.client.R;
+
+import fares.FaresAction;
+
+import java.util.EnumSet;
 
 import menu.MenuItem;
 
@@ -33,35 +38,38 @@ import org.robolectric.android.controller.ActivityController;
 
 import screen.ScreenManager;
 
-/** From the main screen's side menu to another screen, bound to its presenter, and back. */
+/** From the main screen's side menu to each entry's screen, bound to its presenter, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuNavigationTest {
 
     @Test
-    public void sideMenuEntryOpensItsScreenBoundAndBackReturns() {
+    public void eachSideMenuEntryOpensItsScreenBoundAndBackReturns() {
         Application app = RuntimeEnvironment.getApplication();
         // A signed-in passenger: the session key a sign-in keeps (a new user is led to sign in first).
         new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        Intent started = openFromSideMenu(main, MenuItem.PAYMENT_METHODS);
-        ViewGroup drawer = main.findViewById(R.id.side_menu_drawer);
-        int id = started.getIntExtra("controller_id", -1);
-        assertTrue(id > 0);
-        ActivityController<? extends Activity> opened = Robolectric.buildActivity(
-                activityClass(started), started).setup();
-        BaseHostActivity<?, ?, ?> screen = (BaseHostActivity<?, ?, ?>) opened.get();
-        ScreenManager<?, ?, ?> presenter = screen.presenter();
-        assertNotNull(presenter);
-        assertEquals(id, presenter.getId());
-        assertTrue(presenter.isResumed());
+        FaresAction stack = (FaresAction) ((Processor<?, ?>) ProcessorComponent.from(app).processors().processor).childManager;
+        // The orders entry opens a screen only with an order in progress (TripsHistoryTest); becoming a driver is an outside page.
+        for (MenuItem item : EnumSet.range(MenuItem.WALLET, MenuItem.SETTINGS)) {
+            Intent started = openFromSideMenu(main, item);
+            int id = started.getIntExtra("controller_id", -1);
+            ActivityController<? extends Activity> opened = Robolectric.buildActivity(activityClass(started), started).setup();
+            BaseHostActivity<?, ?, ?> screen = (BaseHostActivity<?, ?, ?>) opened.get();
+            ScreenManager<?, ?, ?> presenter = screen.presenter();
+            assertEquals(item.name(), id, presenter.getId());
+            assertTrue(presenter.isResumed());
+            assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() > 0);
 
-        screen.backButton().run();
-        opened.pause().stop().destroy();
-        assertTrue(presenter.finished);
-        assertSame(main.presenter(), main.presenter());
-        assertTrue(main.presenter().isResumed() || !main.isFinishing());
-        assertEquals(View.GONE, drawer.getVisibility());
+            screen.backButton().run();
+            opened.pause().stop().destroy();
+            assertTrue(presenter.finished);
+            // The main screen is on top again: no child screen is left on the processor's stack.
+            assertTrue(item.name(), stack.children.isEmpty());
+            assertTrue(main.presenter().isResumed());
+            assertEquals(View.GONE, main.findViewById(R.id.side_menu_drawer).getVisibility());
+            shadowOf(app).clearNextStartedActivities();
+        }
     }
 
     /** Taps the side menu's entry on the main screen (just set up) and gives the intent of the screen it starts. */

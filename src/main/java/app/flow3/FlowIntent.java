@@ -1,11 +1,13 @@
 package app.flow3;
 
+import fares.FaresAction;
+
 import java.util.function.Consumer;
 
 /**
  * Merged callbacks that put a newly made child screen, by its id, on the flow's child manager (as
- * IntegerDispatcher's kinds do): kind 13 with the wallet onboarding (HomePresenter.showWallet, with FlowContract kind 2). No caller shows how that screen is put on the stack, so the
- * kind is not written and fails like an unknown kind.
+ * IntegerDispatcher's kinds do): kind 13 with the wallet onboarding (HomePresenter.showWallet, with
+ * FlowContract kind 2), on top, as the side menu's callback puts the same screen (navigation.ScreenFallback 15).
  */
 public final class FlowIntent implements Consumer {
 
@@ -20,6 +22,9 @@ public final class FlowIntent implements Consumer {
     @Override
     public final void accept(Object id) {
         switch (kind) {
+            case 13:
+                ((FaresAction) host.childManager).push((Integer) id);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }
