@@ -19,6 +19,8 @@ import app.dialog.BaseHostActivity;
 import app.processing.ProcessorComponent;
 import app.session.Processor;
 
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import es.com.movers.app.barcelona.client.R;
@@ -38,12 +40,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import screen.ScreenManager;
 
-/** From the main screen's side menu to each entry's screen, bound to its presenter, and back. */
+/** From the main screen's side menu (and its wallet button) to each entry's screen, bound to its presenter, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuNavigationTest {
 
     @Test
-    public void eachSideMenuEntryOpensItsScreenBoundAndBackReturns() {
+    public void eachSideMenuEntryAndTheWalletButtonOpenBoundAndBackReturns() {
         Application app = RuntimeEnvironment.getApplication();
         // A signed-in passenger: the session key a sign-in keeps (a new user is led to sign in first).
         new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
@@ -52,24 +54,37 @@ public class SideMenuNavigationTest {
         FaresAction stack = (FaresAction) ((Processor<?, ?>) ProcessorComponent.from(app).processors().processor).childManager;
         // The orders entry opens a screen only with an order in progress (TripsHistoryTest); becoming a driver is an outside page.
         for (MenuItem item : EnumSet.range(MenuItem.WALLET, MenuItem.SETTINGS)) {
-            Intent started = openFromSideMenu(main, item);
-            int id = started.getIntExtra("controller_id", -1);
-            ActivityController<? extends Activity> opened = Robolectric.buildActivity(activityClass(started), started).setup();
-            BaseHostActivity<?, ?, ?> screen = (BaseHostActivity<?, ?, ?>) opened.get();
-            ScreenManager<?, ?, ?> presenter = screen.presenter();
-            assertEquals(item.name(), id, presenter.getId());
-            assertTrue(presenter.isResumed());
-            assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() > 0);
-
-            screen.backButton().run();
-            opened.pause().stop().destroy();
-            assertTrue(presenter.finished);
+            openBoundAndLeave(openFromSideMenu(main, item));
             // The main screen is on top again: no child screen is left on the processor's stack.
             assertTrue(item.name(), stack.children.isEmpty());
             assertTrue(main.presenter().isResumed());
             assertEquals(View.GONE, main.findViewById(R.id.side_menu_drawer).getVisibility());
             shadowOf(app).clearNextStartedActivities();
         }
+        // The main screen's wallet button: the wallet's onboarding first, and once it is left, the wallet.
+        main.findViewById(R.id.main_wallet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent onboarding = shadowOf(app).getNextStartedActivity();
+        assertEquals(CustomerOnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
+        openBoundAndLeave(onboarding);
+        Intent wallet = shadowOf(app).getNextStartedActivity();
+        assertEquals(CustomerWalletActivity.class.getName(), wallet.getComponent().getClassName());
+        openBoundAndLeave(wallet);
+        assertTrue(stack.children.isEmpty());
+    }
+
+    /** Makes the screen started as Android would: bound to the presenter of its controller id and drawing its layout; then goes back. */
+    private static void openBoundAndLeave(Intent started) {
+        ActivityController<? extends Activity> opened = Robolectric.buildActivity(activityClass(started), started).setup();
+        BaseHostActivity<?, ?, ?> screen = (BaseHostActivity<?, ?, ?>) opened.get();
+        ScreenManager<?, ?, ?> presenter = screen.presenter();
+        assertEquals(started.getIntExtra("controller_id", -1), presenter.getId());
+        assertTrue(presenter.isResumed());
+        assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() > 0);
+        screen.backButton().run();
+        opened.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(presenter.finished);
     }
 
     /** Taps the side menu's entry on the main screen (just set up) and gives the intent of the screen it starts. */
