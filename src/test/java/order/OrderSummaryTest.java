@@ -58,6 +58,8 @@ public class OrderSummaryTest {
     public void theSummaryOffersTheClassesAndAsksForTheRoutesEstimate() throws Exception {
         HomePresenter home = signedInWith(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya"),
                 OrderStepsTest.point(41.4036, 2.1744, "Sagrada Familia"));
+        // Connected first, as the trip and chat tests are: the estimate is a message to the server.
+        app.comms.ServerConnectionTest.await(() -> server.clients.size() == 1);
         ServiceClassPresenter summary = summary(home);
         OrderStepsTest.run(1200);
         // The classes the region offers at the pickup, each a class of the stand-in's tariffs.
