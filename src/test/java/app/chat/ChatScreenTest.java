@@ -19,15 +19,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.bridge.GeocoderService;
-import app.callback.ConnectionManager;
-import app.comms.ClientConnectionManager;
 import app.dispatch2.OrderStatus;
 import app.order4.TripFlowTest;
 import app.order4.TripPresenter;
+import app.comms.ServerConnectionTest;
 import app.processing.ProcessorComponent;
 import app.session.Processor;
-import app.storage.FallbackUrlLoader;
-import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import es.com.movers.app.barcelona.client.R;
 import fares.FaresAction;
 import fares.FaresState;
@@ -59,14 +56,9 @@ public class ChatScreenTest {
     public void connect() {
         System.setProperty("taxiserver.step.ms", "0");
         server = new TaxiServer();
-        int port = server.start(0);
         app = RuntimeEnvironment.getApplication();
-        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
-        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
         locate(app);
-        Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        processor = ProcessorComponent.from(app).processors().processor;
+        processor = ServerConnectionTest.startSignedIn(server);
         await(() -> server.clients.size() == 1);
     }
 
