@@ -4,9 +4,10 @@ import app.dispatch7.DeliveryInfo;
 
 /**
  * A stop as the nearby-stops searches (transit.stops) read it: its name for the name search, its
- * location for the radius search, and whether it is active.
+ * location for the radius search, and whether it is active; as a drop-off the main screen offers
+ * (app.itemdata.Item), its route point.
  */
-public class Item {
+public class Item extends app.itemdata.Item {
 
     public String name;
     public Location location;

@@ -124,6 +124,23 @@ public class FavouritePlacesScreenTest {
         assertEquals(41.4036, kept.waypoint.address.point.latitude, 1e-9);
     }
 
+    @Test
+    public void savedPlaceIsOfferedOnTheMainScreenAndATapSetsTheDestination() {
+        Application app = RuntimeEnvironment.getApplication();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        app.payment.HomePresenter home = (app.payment.HomePresenter) main.presenter();
+        RoutePoint point = new RoutePoint();
+        ((PlaceRepository) ((FaresState) home.getState()).localizedText.placesInteractor().repository)
+                .add(point, "Home").subscribe();
+        RecyclerView row = laidOut(main.findViewById(R.id.main_places));
+        assertEquals("Home", line(row, R.id.button_item));
+
+        row.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(point, ((app.route.RouteItem) home.routeEditor.getItem(1)).point);
+    }
+
     /** The saved places, from the main screen's side menu: its settings entry, and there the places entry. */
     private static PassengerFavouritePlacesActivity openPlaces(Application app) {
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,

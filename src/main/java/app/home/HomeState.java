@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.commands.HomeScreen;
 import app.events.ClickEvent;
 import app.messaging2.Message;
@@ -7,9 +9,13 @@ import app.messaging2.PresenterDependencies;
 
 import cd.ViewListener;
 
+import java.util.List;
+
 import mainscreen.PassengerMainView;
 
 import qd.InputPresenter;
+
+import recycler.FavouritePlacesRecycler;
 
 /**
  * The home screen's presenter (app.payment.HomePresenter makes it in inject from the core's UI
@@ -70,11 +76,25 @@ public final class HomeState extends InputPresenter<ClickEvent> {
             case SET_ONLY_PREORDERS:
                 screen.dropoffButton().setEnabled(!Boolean.TRUE.equals(value));
                 return;
+            case SHOW_RECENT_PLACES: {
+                // The places offered (HomePresenter's predefined drop-offs), each a button with its name;
+                // a tap is the PREDEFINED_DROPOFF of its position.
+                FavouritePlacesRecycler list = (FavouritePlacesRecycler) screen.placesList();
+                list.getAdapter().setBinder((place, row) -> {
+                    ((PassengerMainView.PlaceItem) row).getButton().setValue(((items.Item) place).name);
+                    RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) row;
+                    holder.itemView.setOnClickListener(tap -> input.onNext(new ClickEvent(
+                            ClickEvent.Type.PREDEFINED_DROPOFF, holder.getBindingAdapterPosition())));
+                    return kotlin.Unit.INSTANCE;
+                });
+                list.update((List) value);
+                return;
+            }
             case OPEN_EXTERNAL_BROWSER:
                 screen.openUrl((String) value);
                 return;
             default:
-                // The add-card message, a restricted profile, the progress, the recent places and
+                // The add-card message, a restricted profile, the progress and
                 // the location services request have no view of their own on the main screen.
                 logger.debug("Not shown: " + command.type);
         }

@@ -98,6 +98,7 @@ public final class PlaceRepository implements RideRepository, PlacesRepository {
         for (places.Item place : places.values()) {
             Item stop = new Item();
             stop.name = place.name;
+            stop.point = place.waypoint;
             stop.location = new Item.Location();
             stop.location.point = place.waypoint.location;
             stop.active = true;
