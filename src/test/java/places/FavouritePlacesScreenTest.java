@@ -130,13 +130,15 @@ public class FavouritePlacesScreenTest {
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         app.payment.HomePresenter home = (app.payment.HomePresenter) main.presenter();
+        PlaceRepository repository = (PlaceRepository) ((FaresState) home.getState()).localizedText.placesInteractor().repository;
         RoutePoint point = new RoutePoint();
-        ((PlaceRepository) ((FaresState) home.getState()).localizedText.placesInteractor().repository)
-                .add(point, "Home").subscribe();
+        repository.add(new RoutePoint(), "Home").subscribe();
+        repository.add(point, "Work").subscribe();
         RecyclerView row = laidOut(main.findViewById(R.id.main_places));
         assertEquals("Home", line(row, R.id.button_item));
+        assertEquals("Work", ((TextView) row.getChildAt(1).findViewById(R.id.button_item)).getText().toString());
 
-        row.getChildAt(0).performClick();
+        row.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(point, ((app.route.RouteItem) home.routeEditor.getItem(1)).point);
     }
