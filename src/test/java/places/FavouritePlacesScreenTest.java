@@ -124,6 +124,25 @@ public class FavouritePlacesScreenTest {
         assertEquals(41.4036, kept.waypoint.address.point.latitude, 1e-9);
     }
 
+    @Test
+    public void savedPlaceIsOfferedOnTheMainScreenAndATapSetsTheDestination() {
+        Application app = RuntimeEnvironment.getApplication();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        app.payment.HomePresenter home = (app.payment.HomePresenter) main.presenter();
+        PlaceRepository repository = (PlaceRepository) ((FaresState) home.getState()).localizedText.placesInteractor().repository;
+        RoutePoint point = new RoutePoint();
+        repository.add(new RoutePoint(), "Home").subscribe();
+        repository.add(point, "Work").subscribe();
+        RecyclerView row = laidOut(main.findViewById(R.id.main_places));
+        assertEquals("Home", line(row, R.id.button_item));
+        assertEquals("Work", ((TextView) row.getChildAt(1).findViewById(R.id.button_item)).getText().toString());
+
+        row.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(point, ((app.route.RouteItem) home.routeEditor.getItem(1)).point);
+    }
+
     /** The saved places, from the main screen's side menu: its settings entry, and there the places entry. */
     private static PassengerFavouritePlacesActivity openPlaces(Application app) {
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
