@@ -61,7 +61,7 @@ public final class TaxiState {
     public final Tariff classDefault = tariff(0L, 100L);
     public final Map<Long, Order> orders = new LinkedHashMap<>();
     public final Map<Long, ScheduledFuture<?>> steps = new LinkedHashMap<>();
-    /** The orders whose route the app asked to estimate (917, app.dispatch2.CouponViewHolderCreator), in turn; not answered yet. */
+    /** The orders whose route the app asked to estimate (917, app.dispatch2.CouponViewHolderCreator), in turn (an estimate's id is its number here). */
     public final List<Order> estimates = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The cancelled orders, with the reason and comment they were cancelled with. */
     public final Map<Long, String> cancellations = new LinkedHashMap<>();
@@ -151,22 +151,15 @@ public final class TaxiState {
             return result;
         } else if (message instanceof FixedPriceRequest) {
             FixedPriceRequest request = (FixedPriceRequest) message;
-            List<Coupon> points = new ArrayList<>();
+            List<double[]> points = new ArrayList<>();
             for (Coupon point : new Coupon[] {request.location, request.pickup, request.destination}) {
                 if (point != null && point.latitude != null && point.longitude != null) {
-                    points.add(point);
+                    points.add(new double[] {point.latitude, point.longitude});
                 }
             }
-            double km = 0;
-            for (int i = 1; i < points.size(); i++) {
-                km += km(points.get(i - 1).latitude, points.get(i - 1).longitude, points.get(i).latitude, points.get(i).longitude);
-            }
-            Member fare = new Member(fare(km, request.account), null);
-            fare.tariffKey = request.account;
-            return fare;
+            return classFare(km(points), request.account);
         } else if (message instanceof app.dispatch2.CouponViewHolderCreator) {
-            estimates.add(((app.dispatch2.CouponViewHolderCreator) message).order);
-            return null;
+            return estimate(((app.dispatch2.CouponViewHolderCreator) message).order);
         } else if (message instanceof app.dispatch7.CouponRequest) {
             // The time zone at the point (the stand-in's own) and its offset at the period asked about.
             app.dispatch7.TimeZoneResponse zone = new app.dispatch7.TimeZoneResponse();
@@ -482,6 +475,45 @@ public final class TaxiState {
         told.account = new Account(WALLET_ID);
         told.couriers = new ArrayList<>(transactions);
         return told;
+    }
+
+    /** A class's fare over the distance: distance × its price per km, in cents, with its tariff. */
+    private Member classFare(double km, Account serviceClass) {
+        Member fare = new Member(fare(km, serviceClass), null);
+        fare.tariffKey = serviceClass;
+        return fare;
+    }
+
+    /**
+     * A route estimate (917): kept, answered with its id, and its fares (one per class, over the route's
+     * length) told after the answer under that id (918), where the app listens for them once answered.
+     */
+    private Account estimate(Order order) {
+        estimates.add(order);
+        Account id = new Account(estimates.size());
+        List<double[]> points = new ArrayList<>();
+        for (app.dispatch7.RoutePoint point : order.routes == null ? List.<app.dispatch7.RoutePoint>of() : order.routes) {
+            if (point.location != null && point.location.latitude != null && point.location.longitude != null) {
+                points.add(new double[] {point.location.latitude, point.location.longitude});
+            }
+        }
+        messages.SortingMessage fares = new messages.SortingMessage();
+        fares.account = id;
+        fares.facts = new ArrayList<>();
+        for (Tariff tariff : tariffs.values()) {
+            fares.facts.add(classFare(km(points), tariff.account));
+        }
+        server.timer.schedule(() -> server.push(fares), 100, TimeUnit.MILLISECONDS);
+        return id;
+    }
+
+    /** The length of a route through the points (latitude, longitude), in km. */
+    static double km(List<double[]> points) {
+        double km = 0;
+        for (int i = 1; i < points.size(); i++) {
+            km += km(points.get(i - 1)[0], points.get(i - 1)[1], points.get(i)[0], points.get(i)[1]);
+        }
+        return km;
     }
 
     /** Distance × the service class's price per km, in cents. */

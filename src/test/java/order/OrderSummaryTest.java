@@ -67,6 +67,16 @@ public class OrderSummaryTest {
         // The estimate the server is asked for carries the route's two points, its destination last.
         app.comms.ServerConnectionTest.await(() -> server.state.estimates.stream().anyMatch(estimated -> estimated.routes.size() == 2
                 && estimated.routes.get(1).location.latitude == 41.4036));
+        // The server's fares of the route reach the class rows, a price a class; a longer route costs more.
+        app.comms.ServerConnectionTest.await(() -> summary.priceDetails.size() == 3);
+        long near = standardFare(summary);
+        home.routeEditor.replaceItem(1, home.routeEditor.createItem(OrderStepsTest.point(41.4500, 2.2450, "Badalona")));
+        app.comms.ServerConnectionTest.await(() -> standardFare(summary) > near);
+    }
+
+    static long standardFare(ServiceClassPresenter summary) {
+        values.ItemValue price = (values.ItemValue) summary.priceDetails.get(new app.keys.ItemKey("standard"));
+        return price == null ? 0L : ((app.dispatch7.Member) price.value).amount;
     }
 
     PassengerOrderSummaryActivity screen;

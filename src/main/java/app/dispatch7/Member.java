@@ -13,9 +13,10 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * An amount of money in minor units and its currency.
+ * An amount of money in minor units and its currency. A tariff's fare (its tariffKey set) is a fact of a
+ * route estimate's answer (messages.SortingMessage, 918).
  */
-public final class Member implements Message, Serializable {
+public final class Member extends messages.FactMessage implements Serializable {
 
 	public Long amount;
 	public CurrencyInfo currency;

@@ -26,6 +26,8 @@ import app.dispatch7.EventParams;
 import app.dispatch7.FeeItem;
 import app.dispatch7.Group;
 import app.dispatch7.Member;
+import app.util.Pair2;
+import values.ItemValue;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.RoutePoint;
 import app.dispatch7.UnitSystem;
@@ -399,6 +401,10 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         subscriptions[9] = session.pickupTime.stream.subscribe(new WalletActionHandler(this, 1));
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         disposables.f(subscriptions);
+        // The classes' prices are the route's fares (the estimate CachedFetchSource reads: the order and its
+        // tariffs' fares), each class's the fare of its tariff.
+        disposables.b(io.reactivex.rxjava3.core.Observable.e(session.createTariffStream(), session.resultHandler.values(),
+                (classes, estimate) -> fares(classes, (List<Member>) ((Pair2) estimate).second)).subscribe(new WalletActionHandler(this, 2)));
         // This pickup-time subscription exists only behind the trackPickupTime flag. It is added
         // apart from the fixed array above.
         if (((FeatureFlags) host.flags).trackPickupTime) {
@@ -868,6 +874,21 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
     /** Shows the service classes again once the pickup region's settings came (WalletEventConsumer kind 0). */
     public final void applyRegion() {
         showServiceClasses();
+    }
+
+    /** Each class's fare among the fares (of tariffs, by their key), as the class rows' price. */
+    static Map<ItemKey, ItemValue> fares(List<Pair2<ItemKey, List<WalletEntry>>> classes, List<Member> fares) {
+        HashMap<ItemKey, ItemValue> prices = new HashMap<>();
+        for (Pair2<ItemKey, List<WalletEntry>> serviceClass : classes) {
+            for (WalletEntry tariff : serviceClass.second) {
+                for (Member fare : fares == null ? Collections.<Member>emptyList() : fares) {
+                    if (fare.tariffKey != null && fare.tariffKey.equals(tariff.tariffKey)) {
+                        prices.put(serviceClass.first, new ItemValue<>(fare));
+                    }
+                }
+            }
+        }
+        return prices;
     }
 
     public final void showServiceClasses() {

@@ -326,7 +326,12 @@ class SwitchTask(target: Any?, kind: Int, payload: Any?) : SettingsFetcher.Callb
                 )
             }
 
-            19 -> {
+            // CachedFetchSource's route estimate: the fares the server told under the estimate's id (the
+            // MessageWrapper SessionFilter let through), each a tariff's, paired with the order estimated.
+            19 -> if (this.target is app.subscribe.CachedFetchSource) {
+                val told = (obj as Optional<Any?>).orElse(null) as ui.sorting.MessageWrapper?
+                Maybe.o(app.util.Pair2(this.payload, told?.items?.map { (it as containers.ItemContainer).message } ?: emptyList<Any>()))
+            } else {
                 val validator = this.target as PaymentValidator
                 val quote = this.payload as Quote
                 val optional = obj as Optional<*>

@@ -280,6 +280,7 @@ public final class ServerMessageTypes implements FieldType
         add(new ChatMessage.Builder());
         add(new UpdateTopUpPaymentMessage.Builder());
         add(new WalletIdParam.Builder());
+        add(new messages.SortingMessage.Builder());
     }
 
     // Keyed by the id the builder's messages carry.
