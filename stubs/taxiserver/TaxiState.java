@@ -139,6 +139,8 @@ public final class TaxiState {
             return status;
         } else if (message instanceof Order) {
             return create((Order) message);
+        } else if (message instanceof app.dispatch2.CreateOrderCustomerRequest) {
+            return create(((app.dispatch2.CreateOrderCustomerRequest) message).orderDetails);
         } else if (message instanceof OrderCancelRequest) {
             OrderCancelRequest request = (OrderCancelRequest) message;
             return cancel(request.userId == null ? null : request.userId.id, request.reason + " " + request.comment);

@@ -72,6 +72,13 @@ public class OrderSummaryTest {
         long near = standardFare(summary);
         home.routeEditor.replaceItem(1, home.routeEditor.createItem(OrderStepsTest.point(41.4500, 2.2450, "Badalona")));
         app.comms.ServerConnectionTest.await(() -> standardFare(summary) > near);
+        // The order confirmed (the trigger the confirm screen sets, OrderCompletionAction): the stand-in holds the
+        // route estimated, and the session's order flow says it was created.
+        home.routeController.requestState.set(j$.util.Optional.of(Boolean.TRUE));
+        app.comms.ServerConnectionTest.await(() -> server.state.orders.size() == 1
+                && server.state.orders.get(1L).routes.get(1).location.latitude == 41.4500);
+        app.comms.ServerConnectionTest.await(() -> ((java.util.Set<?>) app.rx.RxUtils.current(
+                home.routeController.orderFlow.states)).contains("STATE_CREATE_ORDER_OK"));
     }
 
     static long standardFare(ServiceClassPresenter summary) {

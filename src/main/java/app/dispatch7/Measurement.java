@@ -4,7 +4,8 @@ package app.dispatch7;
  * Unit system of an order, sent as its wire value.
  */
 public enum Measurement {
-	;
+	/** Kilometres (CreateOrderCustomerRequest, engine.OrderController). */
+	METRIC(0);
 
 	public final int value;
 

@@ -299,6 +299,8 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             host.slotLoader = new PickupSlotLoader(selectionSource, orderEngine, new SwitchFunction(12, stream), new RegionItemFilter(5), sheetActor.clock, sink);
             host.resultHandler = new CachedFetchSource(host.slotLoader, sessionPresenter, host.skipInitial, sink);
             host.selectedIndex = new ValueStep(sink);
+            // The user's trigger the order screens set (requestState: true creates, false cancels) is the create node's.
+            host.disposables.b(host.requestState.stream.subscribe(host.selectedIndex::set));
             RouteEditor routeEditor = host.serviceHost;
             // Registered before the replay below, so later route changes also reach this stream.
             routeEditor.listeners.add(host);
