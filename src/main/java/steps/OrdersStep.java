@@ -29,6 +29,11 @@ public final class OrdersStep implements BasicStateSource<List<OrderItem>> {
         this.subject = BehaviorSubject.createDefault(items);
     }
 
+    /** The payment methods chosen for the booking (AppContext.paymentMethods, as the order summary sets them). */
+    public final void set(List<OrderItem> items) {
+        subject.onNext(items);
+    }
+
     @Override
     public final Observable<List<OrderItem>> values() {
         return subject;

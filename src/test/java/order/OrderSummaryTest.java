@@ -72,11 +72,13 @@ public class OrderSummaryTest {
         long near = standardFare(summary);
         home.routeEditor.replaceItem(1, home.routeEditor.createItem(OrderStepsTest.point(41.4500, 2.2450, "Badalona")));
         app.comms.ServerConnectionTest.await(() -> standardFare(summary) > near);
-        // The order confirmed (the trigger the confirm screen sets, OrderCompletionAction): the stand-in holds the
-        // route estimated, and the session's order flow says it was created.
+        // Cash chosen and the order confirmed (the trigger the confirm screen sets, OrderCompletionAction): the
+        // stand-in holds the route estimated paid in cash, and the session's order flow says it was created.
+        home.routeController.update(new com.appsflyer.internal.f_2(summary, new app.keys.ItemKey("comfort"), new OrderItem(PaymentMethodType.CASH), 2));
         home.routeController.requestState.set(j$.util.Optional.of(Boolean.TRUE));
         app.comms.ServerConnectionTest.await(() -> server.state.orders.size() == 1
                 && server.state.orders.get(1L).routes.get(1).location.latitude == 41.4500);
+        assertEquals(PaymentMethodType.CASH, server.state.orders.get(1L).items.get(0).type);
         app.comms.ServerConnectionTest.await(() -> ((java.util.Set<?>) app.rx.RxUtils.current(
                 home.routeController.orderFlow.states)).contains("STATE_CREATE_ORDER_OK"));
     }

@@ -218,6 +218,8 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             host.orderDetails = new PriceCheckNode(tariffValue, faresState = stream.faresState, sink);
             host.stateUpdates = new FlagStep(order, sink, 1);
             host.ordersStream = new OrdersStep(order, sink);
+            // The order's payment methods are those chosen for the booking (the order summary's choice).
+            host.disposables.b(host.paymentMethods.stream.subscribe(host.ordersStream::set));
             ValueStep validity = host.validityState = new ValueStep(order, sink, 1);
             TimestampSyncNode availability = host.availabilityCheck = new TimestampSyncNode(validity, host.orderDetails, sessionPresenter, sink);
             AddressListSource addressSource = host.checkStep = new AddressListSource(availability, order, sink);
