@@ -67,6 +67,25 @@ public class OrderSummaryTest {
         // The estimate the server is asked for carries the route's two points, its destination last.
         app.comms.ServerConnectionTest.await(() -> server.state.estimates.stream().anyMatch(estimated -> estimated.routes.size() == 2
                 && estimated.routes.get(1).location.latitude == 41.4036));
+        // The server's fares of the route reach the class rows, a price a class; a longer route costs more.
+        app.comms.ServerConnectionTest.await(() -> summary.priceDetails.size() == 3);
+        long near = standardFare(summary);
+        home.routeEditor.replaceItem(1, home.routeEditor.createItem(OrderStepsTest.point(41.4500, 2.2450, "Badalona")));
+        app.comms.ServerConnectionTest.await(() -> standardFare(summary) > near);
+        // Cash chosen and the order confirmed (the trigger the confirm screen sets, OrderCompletionAction): the
+        // stand-in holds the route estimated paid in cash, and the session's order flow says it was created.
+        home.routeController.update(new com.appsflyer.internal.f_2(summary, new app.keys.ItemKey("comfort"), new OrderItem(PaymentMethodType.CASH), 2));
+        home.routeController.requestState.set(j$.util.Optional.of(Boolean.TRUE));
+        app.comms.ServerConnectionTest.await(() -> server.state.orders.size() == 1
+                && server.state.orders.get(1L).routes.get(1).location.latitude == 41.4500);
+        assertEquals(PaymentMethodType.CASH, server.state.orders.get(1L).items.get(0).type);
+        app.comms.ServerConnectionTest.await(() -> ((java.util.Set<?>) app.rx.RxUtils.current(
+                home.routeController.orderFlow.states)).contains("STATE_CREATE_ORDER_OK"));
+    }
+
+    static long standardFare(ServiceClassPresenter summary) {
+        values.ItemValue price = (values.ItemValue) summary.priceDetails.get(new app.keys.ItemKey("standard"));
+        return price == null ? 0L : ((app.dispatch7.Member) price.value).amount;
     }
 
     PassengerOrderSummaryActivity screen;

@@ -218,6 +218,8 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             host.orderDetails = new PriceCheckNode(tariffValue, faresState = stream.faresState, sink);
             host.stateUpdates = new FlagStep(order, sink, 1);
             host.ordersStream = new OrdersStep(order, sink);
+            // The order's payment methods are those chosen for the booking (the order summary's choice).
+            host.disposables.b(host.paymentMethods.stream.subscribe(host.ordersStream::set));
             ValueStep validity = host.validityState = new ValueStep(order, sink, 1);
             TimestampSyncNode availability = host.availabilityCheck = new TimestampSyncNode(validity, host.orderDetails, sessionPresenter, sink);
             AddressListSource addressSource = host.checkStep = new AddressListSource(availability, order, sink);
@@ -299,6 +301,8 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             host.slotLoader = new PickupSlotLoader(selectionSource, orderEngine, new SwitchFunction(12, stream), new RegionItemFilter(5), sheetActor.clock, sink);
             host.resultHandler = new CachedFetchSource(host.slotLoader, sessionPresenter, host.skipInitial, sink);
             host.selectedIndex = new ValueStep(sink);
+            // The user's trigger the order screens set (requestState: true creates, false cancels) is the create node's.
+            host.disposables.b(host.requestState.stream.subscribe(host.selectedIndex::set));
             RouteEditor routeEditor = host.serviceHost;
             // Registered before the replay below, so later route changes also reach this stream.
             routeEditor.listeners.add(host);
