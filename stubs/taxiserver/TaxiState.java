@@ -427,7 +427,8 @@ public final class TaxiState {
     /**
      * The answer to a promo code (app.dispatch2.PlaceInfo): one the stand-in holds (a test gives it:
      * coupons.put) is accepted (SUCCEEDED) and joins the passenger's promos, one already added is
-     * ALREADY_USED; any other code is refused as INVALID.
+     * ALREADY_USED; any other code is refused as INVALID. A held coupon with an amount tops up the wallet by it, as
+     * a top-up paid does.
      */
     private PlaceInfo coupon(String code) {
         PlaceInfo answer = new PlaceInfo();
@@ -438,6 +439,11 @@ public final class TaxiState {
         } else {
             promos.add(code);
             answer.status = ReferralStatus.SUCCEEDED;
+            Member amount = coupons.get(code).amount;
+            if (amount != null) {
+                balance += amount.amount;
+                transaction(amount.amount, api.TransactionDirection.CREDIT);
+            }
         }
         return answer;
     }

@@ -23,6 +23,7 @@ import app.storage.FallbackUrlLoader;
 
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
@@ -81,18 +82,8 @@ public class WalletScreenTest {
     // stand-in holds it and the balance is unchanged.
     @Test
     public void aTopUpFromTheWalletEndsPending() throws InterruptedException {
-        server.start(0);
         Application app = RuntimeEnvironment.getApplication();
-        Intent started = SideMenuNavigationTest.openFromSideMenu(signedIn(), MenuItem.WALLET);
-        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, started).setup().get();
-        ServerConnectionTest.waitFor(() -> wallet.findViewById(R.id.wallet_item_top_up) != null);
-        wallet.findViewById(R.id.wallet_item_top_up).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CustomerSelectTopUpMethodActivity methods = Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        androidx.recyclerview.widget.RecyclerView list = methods.findViewById(R.id.select_top_up_method_methods);
-        ServerConnectionTest.waitFor(() -> list.getChildCount() > PaymentMethod.BY_PIX.ordinal());
-        View pix = list.getChildAt(PaymentMethod.BY_PIX.ordinal());
+        View pix = topUpMethod(PaymentMethod.BY_PIX);
         assertEquals("Top up with Pix", ((TextView) pix.findViewById(R.id.method_name)).getText().toString());
         pix.performClick();
         ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -116,6 +107,24 @@ public class WalletScreenTest {
         status.findViewById(R.id.top_us_status_done_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(status.isFinishing() && confirmScreen.isFinishing());
+    }
+
+    // The method screen's coupon row: a code the stand-in holds a coupon for is accepted and tops up the wallet
+    // by the coupon's amount, which the wallet shows.
+    @Test
+    public void anAcceptedCouponTopsUpTheWallet() throws InterruptedException {
+        app.dispatch2.Coupon coupon = new app.dispatch2.Coupon();
+        coupon.amount = new Member(800L, null);
+        server.state.coupons.put("GIFT8", coupon);
+        topUpMethod(PaymentMethod.BY_COUPON).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomerTopUpByCouponActivity byCoupon = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class,
+                shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((TextView) byCoupon.findViewById(R.id.wallet_top_up_by_coupon_code)).setText("GIFT8");
+        shadowOf(Looper.getMainLooper()).idle();
+        byCoupon.findViewById(R.id.wallet_top_up_by_coupon_activate_button).performClick();
+        ServerConnectionTest.waitFor(() -> server.state.balance == 800L);
+        assertEquals(800L, server.state.balance);
     }
 
     // The wallet's transactions entry lists the transactions the stand-in holds, under their month.
@@ -156,6 +165,23 @@ public class WalletScreenTest {
     }
 
     CustomerTopUpConfirmationActivity confirmScreen;
+    CustomerWalletActivity wallet;
+
+    /** The wallet row's top-up button opens the method screen: the row of the method, once listed. */
+    View topUpMethod(PaymentMethod method) throws InterruptedException {
+        server.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = SideMenuNavigationTest.openFromSideMenu(signedIn(), MenuItem.WALLET);
+        wallet = Robolectric.buildActivity(CustomerWalletActivity.class, started).setup().get();
+        ServerConnectionTest.waitFor(() -> wallet.findViewById(R.id.wallet_item_top_up) != null);
+        wallet.findViewById(R.id.wallet_item_top_up).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomerSelectTopUpMethodActivity methods = Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = methods.findViewById(R.id.select_top_up_method_methods);
+        ServerConnectionTest.waitFor(() -> list.getChildCount() > method.ordinal());
+        return list.getChildAt(method.ordinal());
+    }
 
     /**
      * Opens the app on the stand-in as a signed-in passenger, then a Pix top-up's confirm screen for the amount

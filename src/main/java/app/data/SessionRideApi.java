@@ -45,6 +45,9 @@ public final class SessionRideApi implements RideApi {
             VehicleInfo info = new VehicleInfo();
             info.success = wallet.tariffKey != null;
             info.account = wallet.tariffKey;
+            // The lookup's value (DispatchFunction 20, the coupon screen's) is the wallet's account too.
+            info.present = info.success;
+            info.value = info.account;
             return info;
         });
     }

@@ -39,8 +39,12 @@ public final class CouponActivationPresenter extends OrderActivity<CouponView> {
     public PaymentRepository couponRepository;
     /** The wallet the check found (WalletSetupConsumer kind 1 stores its id on success). */
     public final WalletData walletData = new WalletData();
-    /** Activates the validated code (SwitchDispatcher2 kind 0); nothing sets it yet. */
-    public CouponInteractor interactor;
+    /**
+     * Activates the validated code (SwitchDispatcher2 kind 0): the code goes to the server as the promo code
+     * request, which answers with the activation's PlaceInfo (the account is the server's session's).
+     */
+    public final CouponInteractor interactor = new CouponInteractor(
+            (account, code) -> (io.reactivex.rxjava3.core.Single) ((FaresState) getState()).request(new api.PromoCodeRequest(code)));
     /**
      * The way of paying picked on this screen, read as its result (SwitchingCallbacks kind 27, as
      * TopUpPresenter.paymentChoice is for the default kind); nothing sets it yet.

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.dispatch2.TopUpResult;
+import app.dispatch2.PlaceInfo;
 import app.dispatch2.VehicleInfo;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -10,7 +10,7 @@ import app.dispatch7.EntityId;
 
 /**
  * One Consumer for three wallet streams: index 0 gets the subscription, 1 the setup result, and
- * any other value the top-up result.
+ * any other value the coupon top-up's answer (PlaceInfo).
  */
 public final class WalletSetupConsumer implements Consumer<Object>{
 
@@ -46,7 +46,7 @@ public final class WalletSetupConsumer implements Consumer<Object>{
 
             default:
 
-                acceptTopUp((TopUpResult)o);
+                acceptTopUp((PlaceInfo)o);
 
                 return;
         }
@@ -67,10 +67,10 @@ public final class WalletSetupConsumer implements Consumer<Object>{
         }
     }
 
-    private void acceptTopUp(final TopUpResult topUp) {
-        final app.dispatch2.TopUpStatus txStatus = topUp.status;
+    private void acceptTopUp(final PlaceInfo topUp) {
+        final api.ReferralStatus txStatus = topUp.status;
         // Only statuses other than SUCCEEDED reach the view; success sends no command here.
-        if (txStatus != app.dispatch2.TopUpStatus.SUCCEEDED) {
+        if (txStatus != api.ReferralStatus.SUCCEEDED) {
             owner.emitValue(app.commands.WalletCommand.Type.SHOW_ERROR_ON_TOP_UP, txStatus);
         }
     }
