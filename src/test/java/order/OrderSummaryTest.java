@@ -70,6 +70,10 @@ public class OrderSummaryTest {
         // The server's fares of the route reach the class rows, a price a class; a longer route costs more.
         app.comms.ServerConnectionTest.await(() -> summary.priceDetails.size() == 3);
         long near = standardFare(summary);
+        // The screen's services list shows them, a row a class.
+        OrderStepsTest.run(300);
+        assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(
+                es.com.movers.app.barcelona.client.R.id.order_summary_services)).getAdapter().getItemCount());
         home.routeEditor.replaceItem(1, home.routeEditor.createItem(OrderStepsTest.point(41.4500, 2.2450, "Badalona")));
         app.comms.ServerConnectionTest.await(() -> standardFare(summary) > near);
         // Cash chosen and the order confirmed (the trigger the confirm screen sets, OrderCompletionAction): the

@@ -8,6 +8,8 @@ import app.messaging2.PresenterDependencies;
 import app.serviceintents.ServiceClassIntent;
 import app.serviceui.ServiceClassContract;
 
+import app.dispatch7.Member;
+import app.keys.ItemKey;
 import app.places.MerchantInfo;
 import app.route.RouteItem;
 
@@ -21,15 +23,24 @@ import fields.ButtonField;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.d_2;
 
+import java.util.ArrayList;
+
 import ordersummary.OrderSummaryView;
 
 import qd.AbstractPresenter;
+
+import recycler.FavouritePlacesRecycler;
+
+import util.Pair;
+
+import values.ItemValue;
 
 /**
  * The service class screen's presenter (app.payment.ServiceClassPresenter makes it in inject from
  * the screen's dependencies; the screen sends it ServiceClassContract events and ServiceClassView
  * commands). It shows the route's pickup and drop-off (SHOW_WAYPOINTS), and the summary's set-pickup
- * button confirms the pickup (CONFIRM_PICKUP); an order the
+ * button confirms the pickup (CONFIRM_PICKUP), and the services list shows each service class with
+ * its price (SHOW_SERVICE_CLASSES); an order the
  * screen's checks refuse is told in the screen's message, in the language's texts: a wallet or
  * corporate account needs a drop-off address, an order by card a usable card. The screen's other
  * events and commands are not shown yet.
@@ -71,6 +82,10 @@ public final class ServiceClassViewState extends AbstractPresenter {
             showWaypoints((OrderSummaryView) getView(), (ServiceClassContract.Waypoints) command.payload);
             return;
         }
+        if (command.type == ServiceClassContract.Event.SHOW_SERVICE_CLASSES && getView() != null) {
+            showServiceClasses((OrderSummaryView) getView(), (ServiceClassContract.ServiceClasses) command.payload);
+            return;
+        }
         String message = null;
         if (command.type == ServiceClassContract.Event.SHOW_ADD_DESTINATION_FOR_WALLET) {
             message = getTexts().getStatusText262(getStrings().walletLabel());
@@ -92,6 +107,19 @@ public final class ServiceClassViewState extends AbstractPresenter {
         if (waypoints.last != null) {
             showPlace(view.getDestinationHintView(), waypoints.last);
         }
+    }
+
+    /** The service classes in the services list, a row a class: its name (the class's key) and its price, once the fares have given one. */
+    private void showServiceClasses(OrderSummaryView view, ServiceClassContract.ServiceClasses state) {
+        FavouritePlacesRecycler list = view.getServicesList();
+        list.getAdapter().setBinder((serviceClass, row) -> {
+            ItemKey key = (ItemKey) ((Pair) serviceClass).first;
+            ItemValue price = (ItemValue) state.priceDetails.get(key);
+            ((OrderSummaryView.ServiceItemHolder) row).getNameHolder().setValue(key.id);
+            ((OrderSummaryView.ServiceItemHolder) row).getCostHolder().setValue(price == null ? null : getSpeedFormatter().format((Member) price.value));
+            return kotlin.Unit.INSTANCE;
+        });
+        list.update(state.serviceClasses == null ? new ArrayList<>() : new ArrayList<Object>(state.serviceClasses));
     }
 
     private void showPlace(TwoLineField row, RouteItem place) {
