@@ -103,12 +103,13 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
 
     /** Where the passenger is picked up; null until the session knows it. */
     public DeliveryInfo pickup;
-    public RideLocation rideLocation;
     public Clock timeSource;
     public CompanyInfo company;
     public Organization organization;
     public OrderInfo fare;
     public FaresDetails details = new FaresDetails();
+    /** The same details, as the settings menu's get-in-touch row hands them to its screen (app.payment.MenuPresenter). */
+    public RideLocation rideLocation = details;
     /**
      * The app's component, which its presenters read under the name they give it: localizedText,
      * bindContext, component or the actor's dependencies; whatever builds the app is to set the

@@ -1,9 +1,10 @@
 package model;
 
 /**
- * The fare parts a region shows in its menu, each as its text (empty when the region has none).
+ * The fare parts a region shows in its menu, each as its text (empty when the region has none); the settings
+ * menu's get-in-touch row is offered while one has text, and its screen is opened with them (as RideLocation).
  */
-public class FaresDetails {
+public class FaresDetails extends app.dispatch7.RideLocation {
 
     public String baseFare;
     public String distanceFare;

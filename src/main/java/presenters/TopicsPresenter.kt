@@ -20,7 +20,7 @@ import screen.ScreenManager
  * each FeedbackTopic with its text. A topic picked opens the feedback message screen for it
  * (app.feedback.FeedbackController).
  */
-class TopicsPresenter(processorHolder: ProcessorHolder<*, *>) : ScreenManager<Any?, Any?, Any?>(processorHolder) {
+open class TopicsPresenter(processorHolder: ProcessorHolder<*, *>) : ScreenManager<Any?, Any?, Any?>(processorHolder) {
 
     @Suppress("UNCHECKED_CAST")
     override fun createPresenter(dependencies: PresenterDependencies): Presenter<Any?, out ViewAction, out ViewIntent> =

@@ -19,13 +19,18 @@ import app.dialog.BaseHostActivity;
 import app.processing.ProcessorComponent;
 import app.session.Processor;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import es.com.movers.app.barcelona.client.R;
 
 import fares.FaresAction;
+import fares.FaresState;
 
 import java.util.EnumSet;
 
@@ -71,6 +76,27 @@ public class SideMenuNavigationTest {
         assertEquals(CustomerWalletActivity.class.getName(), wallet.getComponent().getClassName());
         openBoundAndLeave(wallet);
         assertTrue(stack.children.isEmpty());
+    }
+
+    @Test
+    public void settingsGetInTouchOpensTheFeedbackTopics() {
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        // The settings offer get in touch while the session's details have a text (no message of the protocol sets them).
+        ((FaresState) main.presenter().getState()).details.baseFare = "2.50";
+        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class,
+                openFromSideMenu(main, MenuItem.SETTINGS)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = settings.getMenuList().getRecyclerView();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent topics = shadowOf(app).getNextStartedActivity();
+        assertEquals(FeedbackTopicsActivity.class.getName(), topics.getComponent().getClassName());
+        openBoundAndLeave(topics);
     }
 
     /** Makes the screen started as Android would: bound to the presenter of its controller id and drawing its layout; then goes back. */
