@@ -9,7 +9,11 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.data.repository.FunctionAdapter;
 import app.flow3.SelectionFunctions;
+import app.reactive.RxMaybes;
+
+import screen.ScreenManager;
 
 import values.ItemValue;
 
@@ -19,11 +23,17 @@ import values.ItemValue;
  * the provider's or the remote query's results) into the one list it emits.
  * 12 makes NearbySearchSource's stops its suggestion entries, as SelectionFunctions 26 does
  * FavoriteSearchSource's.
+ * 11 and 13 are app.data.repository.FunctionAdapter's kinds of the same numbers (the first commit's
+ * mappers of these two sources: each reads its source's VERSION, and that class's 14, 15 and 19 are
+ * the pair and binder kinds here): 11 NearbySearchSource's stops found by the number typed, each
+ * wrapped as a list entry (FieldConverter 23); 13 FavoriteSearchSource's places near the device,
+ * each a place result (MappingFunction 3).
+ * 17 is AddressPresenter's resolving screen, once ended, made its result (the point the screen
+ * closes with), none when it ended without one, as the flows' other result mappers take an ended
+ * screen (interactor.Mappers 3).
  * 19 is the row binder of FareInfoPresenter's fare type rows: each row's image shows its payment
  * method's icon (the ImageRef items the presenter sets).
- * The kinds whose result no caller shows are not written: 8 (MenuPresenter2's location flag),
- * 11 (NearbySearchSource's stop results), 13 (FavoriteSearchSource's provider results),
- * 17 (AddressPresenter's resolved address).
+ * The kind whose result no caller shows is not written: 8 (MenuPresenter2's location flag).
  */
 public final class ResultMapper implements Function, BiFunction, ItemBinder<Object, ItemView> {
 
@@ -38,6 +48,11 @@ public final class ResultMapper implements Function, BiFunction, ItemBinder<Obje
         switch (kind) {
             case 12:
                 return new SelectionFunctions(26).apply(value);
+            case 11:
+            case 13:
+                return new FunctionAdapter(kind).apply(value);
+            case 17:
+                return RxMaybes.maybeOf(((ScreenManager) value).result);
             default:
                 throw new IllegalStateException("ResultMapper kind " + kind + " is not written");
         }
