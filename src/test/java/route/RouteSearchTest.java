@@ -48,7 +48,8 @@ import place.GeocoderPlaces;
 /**
  * From the main screen: a later pickup time chosen, then the route screen's pickup and destination
  * searched by text (the geocoder's addresses listed, the rows picked set the route's two points), the
- * order summary reached, and a stop added on the stops screen, moved and removed. A pickup time past
+ * order summary reached, and a stop added on the stops screen, moved (the service class summary then shows the
+ * stop, the entrance and the pickup time) and removed. A pickup time past
  * the booking window is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +125,16 @@ public class RouteSearchTest {
         recycler.FavouritePlacesRecycler<?> stopRows = ((stops.StopsView) stops).getStopsList();
         stopRows.getOnItemMoved().invoke(1, 0);
         assertEquals("Passeig de Gracia 92", ((RoutePoint) route.getItem(1).point).address.name);
+        // The booking's service class summary, pushed as the order steps push it, shows the choices made: the
+        // stop, the pickup's entrance and the later pickup time.
+        pages.push(new app.payment.ServiceClassPresenter(presenter.processor.holder, presenter.host).id);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity choices = next();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Passeig de Gracia 92", text(choices, R.id.order_summary_stops_address_first_line));
+        assertTrue(text(choices, R.id.order_summary_pickup_address_second_line).endsWith("\nEntrance: Door B"));
+        assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(later)), text(choices, R.id.order_summary_time_label));
         stopRows.getOnItemSwiped().invoke(0);
         assertEquals(2, route.getItemCount());
         assertEquals("Carrer de Mallorca 10", ((RoutePoint) route.getItem(1).point).address.name);
@@ -190,6 +201,10 @@ public class RouteSearchTest {
         hints.measure(0, 0);
         hints.layout(0, 0, 1000, 1000);
         return hints;
+    }
+
+    private static String text(Activity screen, int view) {
+        return ((android.widget.TextView) screen.findViewById(view)).getText().toString();
     }
 
     /** The screen the app started last, made as Android would. */

@@ -355,6 +355,9 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             // pickup may be chosen where the region at it gives them (AppContext.pickupSettings.enabled).
             host.disposables.b(host.optionsStream.subscribe(info -> host.pickupSettings.enabled.onNext(new util.Pair<>(
                     info.regionInfoResponse != null ? info.regionInfoResponse.settings : null, info.point))));
+            // The time zone at the pickup (the price check node's pair of its id and offset, (null, null) while it is
+            // asked) is the booking's time offset, which a pickup time's booking window counts from (BookingSourceImpl).
+            host.disposables.b(host.orderDetails.values().subscribe(zone -> host.timeOffset.set((Pair2) zone)));
         }
     }
 

@@ -380,7 +380,8 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         io.reactivex.rxjava3.core.Observable productUpdates = session.createTariffStream();
         subscriptions[3] = productUpdates.D(new DispatchingFunction(3, productOptionsMapper)).subscribe(new WalletActionHandler(this, 2));
         WalletStateConsumer pickupConsumer = new WalletStateConsumer(this, 5);
-        subscriptions[4] = session.updateEvents.subscribe(pickupConsumer);
+        // The route as it stands when the screen shows, then each change of it.
+        subscriptions[4] = session.updateEvents.B(places.EmptyPlaces.INSTANCE).subscribe(pickupConsumer);
         subscriptions[5] = session.wallet.subject.subscribe(new WalletEventConsumer(this, 2));
         // Pairs the provider's payment source with promotion changes and starts with
         // Optional.empty(), so later combineLatest-style merges can emit before any source is

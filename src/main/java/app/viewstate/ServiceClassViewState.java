@@ -38,7 +38,8 @@ import values.ItemValue;
 /**
  * The service class screen's presenter (app.payment.ServiceClassPresenter makes it in inject from
  * the screen's dependencies; the screen sends it ServiceClassContract events and ServiceClassView
- * commands). It shows the route's pickup and drop-off (SHOW_WAYPOINTS), and the summary's set-pickup
+ * commands). It shows the route's pickup (with its entrance), stops and drop-off (SHOW_WAYPOINTS), the booking's
+ * pickup time (OrderScreenModel's SHOW_TIME), and the summary's set-pickup
  * button confirms the pickup (CONFIRM_PICKUP), and the services list shows each service class with
  * its price (SHOW_SERVICE_CLASSES); an order the
  * screen's checks refuse is told in the screen's message, in the language's texts: a wallet or
@@ -86,6 +87,10 @@ public final class ServiceClassViewState extends AbstractPresenter {
             showServiceClasses((OrderSummaryView) getView(), (ServiceClassContract.ServiceClasses) command.payload);
             return;
         }
+        if (command.type == app.screens.OrderScreenModel.Command.SHOW_TIME && getView() != null) {
+            showTime((OrderSummaryView) getView(), (app.screens.OrderScreenModel.TimeSelection) command.payload);
+            return;
+        }
         String message = null;
         if (command.type == ServiceClassContract.Event.SHOW_ADD_DESTINATION_FOR_WALLET) {
             message = getTexts().getStatusText262(getStrings().walletLabel());
@@ -99,9 +104,26 @@ public final class ServiceClassViewState extends AbstractPresenter {
         }
     }
 
-    /** The route's pickup and drop-off in their rows, each its place's name over its address; with no drop-off, its button. */
+    /** The route's pickup, stops and drop-off in their rows, each its place's name over its address; with no drop-off, its button. */
     private void showWaypoints(OrderSummaryView view, ServiceClassContract.Waypoints waypoints) {
+        if (waypoints.first == null) {
+            return; // a route with no pickup yet: nothing to show
+        }
         showPlace(view.getPickupButton(), waypoints.first);
+        // The pickup details' entrance (kept as the pickup address's comment) under the pickup's address.
+        app.dispatch7.RoutePoint pickup = (app.dispatch7.RoutePoint) waypoints.first.point;
+        if (pickup != null && pickup.address != null && pickup.address.comment != null) {
+            view.getPickupButton().setSecondLine(waypoints.first.getMerchant(timeSource, true).address + "\n"
+                    + getTexts().getStatusText251() + ": " + pickup.address.comment);
+        }
+        // The stops row: the one stop's place, or how many stops there are.
+        view.getPickupHintView().setVisible(waypoints.itemCount > 2);
+        if (waypoints.middle != null) {
+            showPlace(view.getPickupHintView(), waypoints.middle);
+        } else if (waypoints.itemCount > 2) {
+            view.getPickupHintView().setValue((waypoints.itemCount - 2) + " × " + getTexts().getStatusText83());
+            view.getPickupHintView().setSecondLine(null);
+        }
         view.getSetDestinationButton().setVisible(waypoints.last == null);
         view.getDestinationHintView().setVisible(waypoints.last != null);
         if (waypoints.last != null) {
@@ -120,6 +142,14 @@ public final class ServiceClassViewState extends AbstractPresenter {
             return kotlin.Unit.INSTANCE;
         });
         list.update(state.serviceClasses == null ? new ArrayList<>() : new ArrayList<Object>(state.serviceClasses));
+    }
+
+    /** The booking's pickup time on the time row in the device's formats, now where none is set; one past the booking window in the error style. */
+    private void showTime(OrderSummaryView view, app.screens.OrderScreenModel.TimeSelection selection) {
+        boolean later = selection.time != null && selection.time > 0L;
+        view.getPaymentView().setValue(later ? java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM,
+                java.text.DateFormat.SHORT).format(new java.util.Date(selection.time)) : getTexts().getStatusText121());
+        view.getPaymentView().applyStyle(later && selection.flagged ? styles.Styleable.TextStyle.ERROR : styles.Styleable.TextStyle.NORMAL);
     }
 
     private void showPlace(TwoLineField row, RouteItem place) {
