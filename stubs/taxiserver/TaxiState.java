@@ -423,7 +423,8 @@ public final class TaxiState {
      * The answer to a promo code (app.dispatch2.PlaceInfo): one the stand-in holds (a test gives it:
      * coupons.put) is accepted (SUCCEEDED) and joins the passenger's promos, one already added is
      * ALREADY_USED; any other code is refused as INVALID. A held coupon with an amount tops up the wallet by it, as
-     * a top-up paid does.
+     * a top-up paid does; the accepted answer names the wallet's account as the one it was for and the amount, a
+     * refused one its status as the validation error.
      */
     private PlaceInfo coupon(String code) {
         PlaceInfo answer = new PlaceInfo();
@@ -434,11 +435,15 @@ public final class TaxiState {
         } else {
             promos.add(code);
             answer.status = ReferralStatus.SUCCEEDED;
-            Member amount = coupons.get(code).amount;
+            answer.account = new Account(WALLET_ID);
+            Member amount = answer.amount = coupons.get(code).amount;
             if (amount != null) {
                 balance += amount.amount;
                 transaction(amount.amount, api.TransactionDirection.CREDIT);
             }
+        }
+        if (answer.status != ReferralStatus.SUCCEEDED) {
+            answer.validationError = answer.status.name();
         }
         return answer;
     }

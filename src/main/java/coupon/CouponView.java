@@ -43,10 +43,13 @@ public final class CouponView extends AbstractPresenter {
 
     @Override
     public final void handleAction(Message command) {
-        // The top-up check's progress comes as the wallet's command (WalletSetupConsumer 0): the button is busy.
+        // The top-up check's progress comes as the wallet's command (WalletSetupConsumer 0): the button is busy;
+        // a refused code (WalletSetupConsumer 2: the activation's status) shows the screen's refusal on the code field.
         if (command instanceof WalletCommand) {
             if (command.type == WalletCommand.Type.SHOW_PROGRESS) {
                 ((CouponViewState) state).activateButton.setLoading((Boolean) ((WalletCommand) command).payload);
+            } else if (command.type == WalletCommand.Type.SHOW_ERROR_ON_TOP_UP) {
+                ((CouponViewState) state).couponCode.error.set(getStatusTexts().getStatusText216());
             }
             return;
         }

@@ -1,5 +1,7 @@
 package coupon;
 
+import android.widget.TextView;
+
 import binding.WidgetBinder;
 
 import cd.BaseModel;
@@ -25,8 +27,9 @@ public final class CouponViewState extends BaseModel<TopUpByCouponView> {
         this.couponCode = new CodeBinding();
     }
 
-    /** The code field of the bound view: each change of its text comes on codes. */
+    /** The code field of the bound view: each change of its text comes on codes; a refusal shows as its error. */
     public final class CodeBinding extends WidgetBinder<TopUpByCouponView, TextFieldHolder> {
+        public final Property<String> error = property((field, text) -> ((TextView) field.view).setError(text));
 
         public CodeBinding() {
             super(CouponViewState.this, TopUpByCouponView::getCouponCode);

@@ -110,7 +110,8 @@ public class WalletScreenTest {
     }
 
     // The method screen's coupon row: a code the stand-in holds a coupon for is accepted and tops up the wallet
-    // by the coupon's amount, which the wallet shows.
+    // by the coupon's amount; the coupon screen closes and the wallet shows the new balance. An unknown code
+    // first shows the screen's refusal on the code field.
     @Test
     public void anAcceptedCouponTopsUpTheWallet() throws InterruptedException {
         app.dispatch2.Coupon coupon = new app.dispatch2.Coupon();
@@ -120,11 +121,21 @@ public class WalletScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         CustomerTopUpByCouponActivity byCoupon = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class,
                 shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        ((TextView) byCoupon.findViewById(R.id.wallet_top_up_by_coupon_code)).setText("GIFT8");
+        TextView code = byCoupon.findViewById(R.id.wallet_top_up_by_coupon_code);
+        code.setText("NOSUCH");
         shadowOf(Looper.getMainLooper()).idle();
         byCoupon.findViewById(R.id.wallet_top_up_by_coupon_activate_button).performClick();
-        ServerConnectionTest.waitFor(() -> server.state.balance == 800L);
+        ServerConnectionTest.waitFor(() -> code.getError() != null);
+        assertEquals("Top-up code is invalid", code.getError().toString());
+        code.setText("GIFT8");
+        shadowOf(Looper.getMainLooper()).idle();
+        byCoupon.findViewById(R.id.wallet_top_up_by_coupon_activate_button).performClick();
+        ServerConnectionTest.waitFor(byCoupon::isFinishing);
         assertEquals(800L, server.state.balance);
+        TextView balance = wallet.findViewById(R.id.wallet_item_balance);
+        String shown = new ff.CurrencyFormatter(null).format(new Member(800L, null));
+        ServerConnectionTest.waitFor(() -> shown.equals(balance.getText().toString()));
+        assertEquals(shown, balance.getText().toString());
     }
 
     // The wallet's transactions entry lists the transactions the stand-in holds, under their month.

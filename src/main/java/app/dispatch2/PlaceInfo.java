@@ -6,6 +6,7 @@ import app.codec.ProtoWriter;
 import app.dispatch7.Account;
 import app.dispatch7.FaresViewHolderCreator;
 import app.dispatch7.FieldWriter;
+import app.dispatch7.Member;
 import app.json.JsonOutput;
 import app.logging.Logger;
 import app.proto.FieldType;
@@ -16,14 +17,18 @@ import app.registry.ToStringOptions;
 
 import java.io.IOException;
 
+import orderproto.WalletTopUpResult;
+
 /**
  * The answer to joining a referral or activating a code: its status (the first status is
  * success), the referrer's or the referral's account to go on with, and the account it was for.
  * It is the wire answer to api.PromoCodeRequest (app.payment.CodePresenter sends it with request,
  * which answers with a message, and ReferralResultConsumer kind 0 reads this), so it is a message
- * too: no file shows its id, 1514 is the first free one after this package's 1500-1513.
+ * too: no file shows its id, 1514 is the first free one after this package's 1500-1513. It is also the
+ * wallet's coupon top-up result (orderproto.WalletTopUpResult, as the coupon screen's analytics read it: the
+ * amount topped up, the refusal's validation error), fields 6 and 7.
  */
-public class PlaceInfo implements Message {
+public class PlaceInfo extends WalletTopUpResult implements Message {
     public ReferralStatus status;
     public Account referrerAccount;
     public Account referralAccount;
@@ -48,6 +53,12 @@ public class PlaceInfo implements Message {
                     protoWriter.writeMessage(3 + i, explicit, explicit ? Account.class : null, accounts[i]);
                 }
             }
+            if (this.amount != null) {
+                protoWriter.writeMessage(6, explicit, explicit ? Member.class : null, this.amount);
+            }
+            if (this.validationError != null) {
+                protoWriter.writeString(7, this.validationError);
+            }
         }
     }
 
@@ -65,6 +76,12 @@ public class PlaceInfo implements Message {
                 return true;
             case 5:
                 this.account = (Account) protoReader.readMessage(fieldType);
+                return true;
+            case 6:
+                this.amount = (Member) protoReader.readMessage(fieldType);
+                return true;
+            case 7:
+                this.validationError = protoReader.readString();
                 return true;
             default:
                 return false;
@@ -93,6 +110,8 @@ public class PlaceInfo implements Message {
         fieldWriter.appendField(this.referrerAccount, 3, "referrerAccount");
         fieldWriter.appendField(this.referralAccount, 4, "referralAccount");
         fieldWriter.appendField(this.account, 5, "account");
+        fieldWriter.appendField(this.amount, 6, "amount");
+        fieldWriter.appendField(this.validationError, 7, "validationError");
         jsonOutput.append("}");
     }
 

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.reactive.RxMaybes;
+
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -11,10 +13,12 @@ import util.Pair;
  * Merged mappers and comparers of the payment and waypoint screens, by kind: kind 4 compares two
  * successive values, so a repeated equal one is dropped (WaypointSelectPresenter's waypoints);
  * kind 5 takes the error out of a payment status pair (PaymentPresenter keeps only its own
- * request's pairs, FilterDispatcher kind 0, and shows the error, FilterDispatcher kind 3). Kinds
- * 25 (PaymentPresenter's card payment screen result) and 26/27 (TopUpStateMapper's top-up task
- * result), and kind 4 as the mapper of PaymentPresenter's encrypted code, are what no caller shows:
- * not written, they fail like an unknown kind.
+ * request's pairs, FilterDispatcher kind 0, and shows the error, FilterDispatcher kind 3); kind 27
+ * takes the coupon screen TopUpStateMapper opened, ended, to its result (the activation accepted,
+ * callbacks.CouponCallback 2; none when it closed without one), as app.flow3.SelectionFunctions 5 reads it.
+ * Kinds 25 (PaymentPresenter's card payment screen result) and 26 (the wallet top-up screen's result), and
+ * kind 4 as the mapper of PaymentPresenter's encrypted code, are what no caller shows: not written, they
+ * fail like an unknown kind.
  */
 public final class PaymentFunctions implements Function<Object, Object>, BiPredicate<Object, Object> {
 
@@ -29,6 +33,8 @@ public final class PaymentFunctions implements Function<Object, Object>, BiPredi
         switch (kind) {
             case 5:
                 return ((Pair) value).second;
+            case 27:
+                return RxMaybes.maybeOf(((CouponActivationPresenter) value).couponInput.value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }
