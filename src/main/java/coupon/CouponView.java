@@ -1,5 +1,7 @@
 package coupon;
 
+import api.ReferralStatus;
+
 import app.commands.WalletCommand;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
@@ -44,12 +46,14 @@ public final class CouponView extends AbstractPresenter {
     @Override
     public final void handleAction(Message command) {
         // The top-up check's progress comes as the wallet's command (WalletSetupConsumer 0): the button is busy;
-        // a refused code (WalletSetupConsumer 2: the activation's status) shows the screen's refusal on the code field.
+        // a refused code (WalletSetupConsumer 2: the activation's status) shows the screen's refusal on the code field,
+        // a code already used as such, any other as invalid.
         if (command instanceof WalletCommand) {
             if (command.type == WalletCommand.Type.SHOW_PROGRESS) {
                 ((CouponViewState) state).activateButton.setLoading((Boolean) ((WalletCommand) command).payload);
             } else if (command.type == WalletCommand.Type.SHOW_ERROR_ON_TOP_UP) {
-                ((CouponViewState) state).couponCode.error.set(getStatusTexts().getStatusText216());
+                ((CouponViewState) state).couponCode.error.set(((WalletCommand) command).payload == ReferralStatus.ALREADY_USED
+                        ? getStatusTexts().getStatusText119() : getStatusTexts().getStatusText216());
             }
             return;
         }

@@ -110,8 +110,8 @@ public class WalletScreenTest {
     }
 
     // The method screen's coupon row: a code the stand-in holds a coupon for is accepted and tops up the wallet
-    // by the coupon's amount; the coupon screen closes and the wallet shows the new balance. An unknown code
-    // first shows the screen's refusal on the code field.
+    // by the coupon's amount; the coupon screen closes and the wallet shows the new balance. An unknown code and
+    // one already used first show the screen's refusal on the code field.
     @Test
     public void anAcceptedCouponTopsUpTheWallet() throws InterruptedException {
         app.dispatch2.Coupon coupon = new app.dispatch2.Coupon();
@@ -122,11 +122,16 @@ public class WalletScreenTest {
         CustomerTopUpByCouponActivity byCoupon = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class,
                 shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         TextView code = byCoupon.findViewById(R.id.wallet_top_up_by_coupon_code);
-        code.setText("NOSUCH");
-        shadowOf(Looper.getMainLooper()).idle();
-        byCoupon.findViewById(R.id.wallet_top_up_by_coupon_activate_button).performClick();
-        ServerConnectionTest.waitFor(() -> code.getError() != null);
-        assertEquals("Top-up code is invalid", code.getError().toString());
+        server.state.coupons.put("USED", coupon);
+        server.state.promos.add("USED");
+        for (String[] refused : new String[][] {{"NOSUCH", "Top-up code is invalid"}, {"USED", "Top-up code has already been used"}}) {
+            code.setText(refused[0]);
+            shadowOf(Looper.getMainLooper()).idle();
+            byCoupon.findViewById(R.id.wallet_top_up_by_coupon_activate_button).performClick();
+            ServerConnectionTest.waitFor(() -> refused[1].equals(String.valueOf(code.getError())));
+            assertEquals(refused[1], String.valueOf(code.getError()));
+            Thread.sleep(400); // taps within the tap window (300 ms) count once
+        }
         code.setText("GIFT8");
         shadowOf(Looper.getMainLooper()).idle();
         byCoupon.findViewById(R.id.wallet_top_up_by_coupon_activate_button).performClick();
