@@ -11,6 +11,8 @@ import java.util.List;
 
 import app.flow3.SelectionFunctions;
 
+import rxutil.Empty;
+
 import values.ItemValue;
 
 /**
@@ -21,9 +23,9 @@ import values.ItemValue;
  * FavoriteSearchSource's.
  * 19 is the row binder of FareInfoPresenter's fare type rows: each row's image shows its payment
  * method's icon (the ImageRef items the presenter sets).
- * The kinds whose result no caller shows are not written: 8 (MenuPresenter2's location flag),
- * 11 (NearbySearchSource's stop results), 13 (FavoriteSearchSource's provider results),
- * 17 (AddressPresenter's resolved address).
+ * 8 makes MenuPresenter2's location and provider changes the signal that recomputes its menu.
+ * The kinds whose result no caller shows are not written: 11 (NearbySearchSource's stop results),
+ * 13 (FavoriteSearchSource's provider results), 17 (AddressPresenter's resolved address).
  */
 public final class ResultMapper implements Function, BiFunction, ItemBinder<Object, ItemView> {
 
@@ -36,6 +38,10 @@ public final class ResultMapper implements Function, BiFunction, ItemBinder<Obje
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 8:
+                // MenuPresenter2's location or provider change, made the recompute signal its stream
+                // carries (it starts with the same Empty.INSTANCE); the change itself is not read.
+                return Empty.INSTANCE;
             case 12:
                 return new SelectionFunctions(26).apply(value);
             default:

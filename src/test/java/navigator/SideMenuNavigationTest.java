@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.dialog.BaseHostActivity;
+import app.payment.HomePresenter;
 import app.processing.ProcessorComponent;
 import app.session.Processor;
 
@@ -57,6 +58,8 @@ public class SideMenuNavigationTest {
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         FaresAction stack = (FaresAction) ((Processor<?, ?>) ProcessorComponent.from(app).processors().processor).childManager;
+        // The side menu's presenter is started while the main screen's view has the menu.
+        assertTrue(((HomePresenter) main.presenter()).menuPresenter.isResumed());
         // The orders entry opens a screen only with an order in progress (TripsHistoryTest); becoming a driver is an outside page.
         for (MenuItem item : EnumSet.range(MenuItem.WALLET, MenuItem.SETTINGS)) {
             openBoundAndLeave(openFromSideMenu(main, item));

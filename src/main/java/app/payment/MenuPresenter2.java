@@ -235,6 +235,13 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
             }
             menu.setOnItemClick(item -> handleEvent(new MenuEvent(MenuEvent.Type.ITEM_CLICK, item)));
         }
+        // The menu is shown while the home view has it: it starts as its screen's presenter starts
+        // when the screen attaches (ScreenManager.callback), and stops with the view's detach.
+        if (menu != null && !started) {
+            onStart();
+        } else if (menu == null && started) {
+            onStop();
+        }
     }
 
     @Override
@@ -313,7 +320,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
         orderStore = new OrderStore(orderScreen, tracker);
         // Its active orders: the session's orders in progress, again at each order the session is told of.
         FaresState session = (FaresState) getState();
-        disposables.addAll(session.paymentChanges.B(session).subscribe(told -> orderStore.push(session.orders)));
+        subscriptions.addAll(session.paymentChanges.B(session).subscribe(told -> orderStore.push(session.orders)));
 
         LocationSource locations = component.locationComponent.locationSource();
         Checks.checkNotNull(locations);
