@@ -15,6 +15,8 @@ import app.reactive.RxMaybes;
 
 import screen.ScreenManager;
 
+import rxutil.Empty;
+
 import values.ItemValue;
 
 /**
@@ -33,7 +35,7 @@ import values.ItemValue;
  * screen (interactor.Mappers 3).
  * 19 is the row binder of FareInfoPresenter's fare type rows: each row's image shows its payment
  * method's icon (the ImageRef items the presenter sets).
- * The kind whose result no caller shows is not written: 8 (MenuPresenter2's location flag).
+ * 8 makes MenuPresenter2's location and provider changes the signal that recomputes its menu.
  */
 public final class ResultMapper implements Function, BiFunction, ItemBinder<Object, ItemView> {
 
@@ -46,6 +48,10 @@ public final class ResultMapper implements Function, BiFunction, ItemBinder<Obje
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 8:
+                // MenuPresenter2's location or provider change, made the recompute signal its stream
+                // carries (it starts with the same Empty.INSTANCE); the change itself is not read.
+                return Empty.INSTANCE;
             case 12:
                 return new SelectionFunctions(26).apply(value);
             case 11:
