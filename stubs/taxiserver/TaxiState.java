@@ -322,7 +322,7 @@ public final class TaxiState {
         return passenger;
     }
 
-    /** Accepts the order: its id, its fare over its route, ACTIVE; its steps start. */
+    /** Accepts the order: its id, its fare over its route in its class, ACTIVE; its steps start. */
     private Order create(Order order) {
         long id = nextOrderId++;
         order.code = String.valueOf(id);
@@ -341,7 +341,8 @@ public final class TaxiState {
             }
             previous = at;
         }
-        order.total = (int) fare(km, order.account);
+        // Priced by its service class: the tariff it is to be served by (its accounts, the class picked), else its account.
+        order.total = (int) fare(km, order.accounts == null || order.accounts.isEmpty() ? order.account : order.accounts.get(0));
         orders.put(id, order);
         if (stepMillis > 0) {
             steps.put(id, server.timer.scheduleWithFixedDelay(() -> advance(id), stepMillis, stepMillis, TimeUnit.MILLISECONDS));

@@ -9,12 +9,12 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * What the order creation stream's steps that no caller sets have in common (CheckStep, FlagStep,
+ * What the order creation stream's steps that start unset have in common (CheckStep, FlagStep,
  * PreorderStep, TariffSelection): a state source whose value starts as the step's empty value (what an
  * order that sets none of them has: none, no items) and whose state names are one empty set.
  */
 public abstract class UnsetStep<T> implements BasicStateSource<T> {
-    private final BehaviorSubject<T> subject;
+    protected final BehaviorSubject<T> subject;
 
     protected UnsetStep(T empty) {
         subject = BehaviorSubject.H(empty);

@@ -58,8 +58,6 @@ public class OrderSummaryTest {
     public void theSummaryOffersTheClassesAndAsksForTheRoutesEstimate() throws Exception {
         HomePresenter home = signedInWith(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya"),
                 OrderStepsTest.point(41.4036, 2.1744, "Sagrada Familia"));
-        // Connected first, as the trip and chat tests are: the estimate is a message to the server.
-        app.comms.ServerConnectionTest.await(() -> server.clients.size() == 1);
         ServiceClassPresenter summary = summary(home);
         OrderStepsTest.run(1200);
         // The classes the region offers at the pickup, each a class of the stand-in's tariffs.
@@ -76,13 +74,23 @@ public class OrderSummaryTest {
                 es.com.movers.app.barcelona.client.R.id.order_summary_services)).getAdapter().getItemCount());
         home.routeEditor.replaceItem(1, home.routeEditor.createItem(OrderStepsTest.point(41.4500, 2.2450, "Badalona")));
         app.comms.ServerConnectionTest.await(() -> standardFare(summary) > near);
-        // Cash chosen and the order confirmed (the trigger the confirm screen sets, OrderCompletionAction): the
-        // stand-in holds the route estimated paid in cash, and the session's order flow says it was created.
-        home.routeController.update(new com.appsflyer.internal.f_2(summary, new app.keys.ItemKey("comfort"), new OrderItem(PaymentMethodType.CASH), 2));
+        // The comfort row tapped, cash chosen with it (as the method screen hands its choice on), and the order
+        // confirmed (the trigger the confirm screen sets, OrderCompletionAction): the stand-in holds the route estimated
+        // in the class picked (its tariff, the stand-in's class 2) paid in cash, and the session's order flow says it was created.
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_services);
+        // The list shows its classes side by side, a row the screen's width: scrolled to the comfort row.
+        rows.scrollToPosition(1);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 600);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.comms.ServerConnectionTest.await(() -> new app.keys.ItemKey("comfort").equals(summary.selectedServiceClass));
+        home.routeController.update(new com.appsflyer.internal.f_2(summary, summary.selectedServiceClass, new OrderItem(PaymentMethodType.CASH), 2));
         home.routeController.requestState.set(j$.util.Optional.of(Boolean.TRUE));
         app.comms.ServerConnectionTest.await(() -> server.state.orders.size() == 1
                 && server.state.orders.get(1L).routes.get(1).location.latitude == 41.4500);
         assertEquals(PaymentMethodType.CASH, server.state.orders.get(1L).items.get(0).type);
+        assertEquals(java.util.List.of(new app.dispatch7.Account(2L)), server.state.orders.get(1L).accounts);
         app.comms.ServerConnectionTest.await(() -> ((java.util.Set<?>) app.rx.RxUtils.current(
                 home.routeController.orderFlow.states)).contains("STATE_CREATE_ORDER_OK"));
     }
@@ -94,9 +102,14 @@ public class OrderSummaryTest {
 
     PassengerOrderSummaryActivity screen;
 
-    /** The app's start as a signed-in passenger's, its route the points given. */
+    /**
+     * The app's start as a signed-in passenger's, its route the points given once it is connected: the pickup's time
+     * zone, which the route's estimate waits for, is asked of the server once a pickup (PriceCheckNode keeps the point
+     * before the answer), so one asked before the connection and not answered left the estimate unsent.
+     */
     HomePresenter signedInWith(app.dispatch7.RoutePoint... route) {
         HomePresenter home = (HomePresenter) OrderStepsTest.signedIn(server).presenter();
+        app.comms.ServerConnectionTest.await(() -> server.clients.size() == 1);
         home.routeEditor.clear();
         for (app.dispatch7.RoutePoint point : route) {
             home.routeEditor.addItem(home.routeEditor.createItem(point));

@@ -225,6 +225,19 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             AddressListSource addressSource = host.checkStep = new AddressListSource(availability, order, sink);
             SelectedTimeValidator availabilityStep = new SelectedTimeValidator(host.availabilityCheck, addressSource, sink);
             host.instantCheck = new FlagStep(order, sink, 0);
+            // The service class picked for the booking (the order summary's choice, AppContext.presetServiceClass) is the
+            // engine's key; the accounts the order may be served by are its tariffs at the pickup (PickupSlotLoader keeps
+            // the tariffs of an order's accounts).
+            host.disposables.b(host.presetServiceClass.stream.subscribe(host.stateUpdates::set));
+            host.disposables.b(Observable.e(host.stateUpdates.values(), host.createTariffStream(), (key, classes) -> {
+                List<Account> accounts = new ArrayList<>();
+                for (Pair2<ItemKey, List<WalletEntry>> offered : (List<Pair2<ItemKey, List<WalletEntry>>>) classes) {
+                    if (offered.first.equals(((Optional<?>) key).orElse(null))) {
+                        offered.second.forEach(tariff -> accounts.add(tariff.account));
+                    }
+                }
+                return accounts;
+            }).subscribe(host.instantCheck::set));
             host.preorderCheck = new PreorderStep(order, sink);
             host.tariffCheck = new CheckStep(order, sink, 1);
             host.preorderState = new CheckStep(order, sink, 0);

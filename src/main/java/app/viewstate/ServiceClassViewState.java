@@ -40,7 +40,7 @@ import values.ItemValue;
  * the screen's dependencies; the screen sends it ServiceClassContract events and ServiceClassView
  * commands). It shows the route's pickup and drop-off (SHOW_WAYPOINTS), and the summary's set-pickup
  * button confirms the pickup (CONFIRM_PICKUP), and the services list shows each service class with
- * its price (SHOW_SERVICE_CLASSES); an order the
+ * its price (SHOW_SERVICE_CLASSES), a tapped row picking its class (SERVICE_CLASS_CLICK); an order the
  * screen's checks refuse is told in the screen's message, in the language's texts: a wallet or
  * corporate account needs a drop-off address, an order by card a usable card. The screen's other
  * events and commands are not shown yet.
@@ -109,7 +109,10 @@ public final class ServiceClassViewState extends AbstractPresenter {
         }
     }
 
-    /** The service classes in the services list, a row a class: its name (the class's key) and its price, once the fares have given one. */
+    /**
+     * The service classes in the services list, a row a class: its name (the class's key) and its price, once the fares
+     * have given one; a tapped row is the SERVICE_CLASS_CLICK of its position (the presenter's classes are in the list's order).
+     */
     private void showServiceClasses(OrderSummaryView view, ServiceClassContract.ServiceClasses state) {
         FavouritePlacesRecycler list = view.getServicesList();
         list.getAdapter().setBinder((serviceClass, row) -> {
@@ -117,6 +120,9 @@ public final class ServiceClassViewState extends AbstractPresenter {
             ItemValue price = (ItemValue) state.priceDetails.get(key);
             ((OrderSummaryView.ServiceItemHolder) row).getNameHolder().setValue(key.id);
             ((OrderSummaryView.ServiceItemHolder) row).getCostHolder().setValue(price == null ? null : getSpeedFormatter().format((Member) price.value));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) row;
+            holder.itemView.setOnClickListener(tap -> taps.onNext(new ServiceClassIntent(ServiceClassIntent.Type.SERVICE_CLASS_CLICK,
+                    holder.getBindingAdapterPosition())));
             return kotlin.Unit.INSTANCE;
         });
         list.update(state.serviceClasses == null ? new ArrayList<>() : new ArrayList<Object>(state.serviceClasses));
