@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.repository.FunctionAdapter;
-import app.flow3.SelectionFunctions;
 import app.reactive.RxMaybes;
 
 import screen.ScreenManager;
@@ -21,13 +20,12 @@ import values.ItemValue;
  * Merged mapper of the search, menu, address and fare screens, chosen by kind:
  * 14 and 15 join the two suggestion lists FavoriteSearchSource combines (the name matches, then
  * the provider's or the remote query's results) into the one list it emits.
- * 12 makes NearbySearchSource's stops its suggestion entries, as SelectionFunctions 26 does
- * FavoriteSearchSource's.
- * 11 and 13 are app.data.repository.FunctionAdapter's kinds of the same numbers (the first commit's
+ * 11 to 13 are app.data.repository.FunctionAdapter's kinds of the same numbers (the first commit's
  * mappers of these two sources: each reads its source's VERSION, and that class's 14, 15 and 19 are
  * the pair and binder kinds here): 11 NearbySearchSource's stops found by the number typed, each
- * wrapped as a list entry (FieldConverter 23); 13 FavoriteSearchSource's places near the device,
- * each a place result (MappingFunction 3).
+ * wrapped as a list entry (FieldConverter 23); 12 its stops found by the text typed, each its entry
+ * (KeyExtractor 27); 13 FavoriteSearchSource's places near the device, each a place result
+ * (MappingFunction 3).
  * 17 is AddressPresenter's resolving screen, once ended, made its result (the point the screen
  * closes with), none when it ended without one, as the flows' other result mappers take an ended
  * screen (interactor.Mappers 3).
@@ -46,9 +44,8 @@ public final class ResultMapper implements Function, BiFunction, ItemBinder<Obje
     @Override
     public final Object apply(Object value) {
         switch (kind) {
-            case 12:
-                return new SelectionFunctions(26).apply(value);
             case 11:
+            case 12:
             case 13:
                 return new FunctionAdapter(kind).apply(value);
             case 17:

@@ -5,7 +5,7 @@ import places.Item;
 /**
  * A saved entry of the waypoint screen's place list (type FAVORITE or RECENT): the waypoint presenter
  * takes its point as the route item and keeps the title as the point's label when it differs from
- * the point's name. No file makes one yet.
+ * the point's name. A saved place the route screen's search found is one (listing.ItemEntry).
  */
 public final class FavoriteMarker implements Marker {
     public final Type type;

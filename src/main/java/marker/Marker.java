@@ -4,7 +4,7 @@ package marker;
  * An entry of the waypoint screen's place list (actions.RouteAction.Payload carries the picked one):
  * its type and the title it is shown under. app.waypoint.WaypointPresenter matches the type by its
  * ordinal: saved entries (FavoriteMarker) hold a full point, places (PlaceMarker) and addresses
- * (AddressMarker) are looked up first. No file makes the list's markers yet.
+ * (AddressMarker) are looked up first.
  */
 public interface Marker {
 

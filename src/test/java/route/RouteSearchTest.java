@@ -165,6 +165,28 @@ public class RouteSearchTest {
     }
 
     @Test
+    public void aSavedPlaceIsOfferedByTheSearchAndPicked() throws Exception {
+        // One place kept: typed in the destination field, it is a row with the geocoder's address, and picked
+        // it is the destination.
+        Activity screen = openFromMainScreen(R.id.main_set_dropoff_button);
+        WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
+        geocoder(presenter).setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744)));
+        RoutePoint home = new RoutePoint(new app.dispatch7.DeliveryInfo());
+        home.location.latitude = 41.39;
+        home.location.longitude = 2.15;
+        home.address = new app.dispatch7.DeliveryAddressResponse(app.util.GeoUtils.toPoint(home.location));
+        home.address.address = "Carrer de Mallorca 10";
+        ((app.places.PlaceRepository) ((FaresState) presenter.getViewState()).localizedText.placesInteractor().repository)
+                .add(home, "Home").subscribe();
+        RecyclerView hints = search(screen, R.id.edit_waypoints_second_address, "Ho");
+        assertEquals(2, hints.getAdapter().getItemCount());
+        assertEquals("Home", ((android.widget.TextView) hints.getChildAt(0).findViewById(R.id.address_cell_first_address_line)).getText().toString());
+        hints.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Carrer de Mallorca 10", ((RoutePoint) presenter.waypoints.getItem(1).point).address.address);
+    }
+
+    @Test
     public void aPickupTimeOutsideTheBookingWindowIsRefused() throws Exception {
         Activity screen = openFromMainScreen(R.id.main_choose_time);
         PreorderTimePresenter presenter = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();

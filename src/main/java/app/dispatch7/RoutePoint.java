@@ -57,8 +57,8 @@ public final class RoutePoint implements Message {
 	/**
 	 * The point as a new route point of its own: a saved entry's point becomes the route item the
 	 * waypoint screen picks (app.waypoint.WaypointPresenter, which then sets the entry's title as the
-	 * new point's label, so the saved point is left as it was). No file makes a saved entry yet
-	 * (marker.FavoriteMarker).
+	 * new point's label, so the saved point is left as it was): a saved place the route screen's search
+	 * offers (marker.FavoriteMarker).
 	 */
 	public final RoutePoint toRoutePoint() {
 		return copy();

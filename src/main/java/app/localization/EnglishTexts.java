@@ -2,6 +2,8 @@ package app.localization;
 
 import app.strings.AppearanceStrings;
 
+import strings.TextProvider;
+
 /**
  * What every language class (LanguageStrings, LocalizedStrings2, LocalizedStrings) is: the text
  * sets the localization manager gives the screens. The language classes translate their
@@ -9,7 +11,8 @@ import app.strings.AppearanceStrings;
  * plain English text each, written once for all languages. A language class that gets its own
  * translation of one of them overrides it.
  */
-public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, ScreenStrings, AppearanceStrings {
+public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, ScreenStrings, AppearanceStrings,
+        TextProvider {
 
     // app.localization.Localization
 
@@ -55,6 +58,19 @@ public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, 
 
     public String getDropoffLabel() {
         return "Drop-off";
+    }
+
+    /** The route screen's row type labels by key (route.presenter.RouteViewModel.texts); none for another key. */
+    @Override
+    public String get(String key) {
+        switch (key) {
+            case "ADDRESS_FAVORITE":
+                return "Saved place";
+            case "ADDRESS_DROPOFF":
+                return getDropoffLabel();
+            default:
+                return null;
+        }
     }
 
     public String getGalleryLabel() {

@@ -18,6 +18,9 @@ import io.reactivex.rxjava3.core.Maybe;
 
 import json.JsonList;
 
+import listing.Item;
+import listing.ItemEntry;
+
 import util.Pair;
 
 /**
@@ -33,8 +36,11 @@ import util.Pair;
  * 21 gives a ride marker's position, the drivers the pickup map's circle is drawn around (PickupMapPresenter);
  * 23 gives a service class key's id, the ids ItemSyncer saves and matches its fetched keys by;
  * 25 gives a payment group's key, matched against the wallet items' ids (PairOperators 15);
- * 26 gives a pair's first, the key the wallet options are looked up by (DispatchingFunction 3).
- * The kinds whose input no caller shows (22, 27, 28, 29) are not written.
+ * 26 gives a pair's first, the key the wallet options are looked up by (DispatchingFunction 3);
+ * 27 and 28 make a stop the route screen's search found its list entry, as FieldConverter 23 and 24
+ * do (27 NearbySearchSource's text search, through FunctionAdapter 12; 28 FavoriteSearchSource's
+ * number search, through PairOperators 24).
+ * The kinds whose input no caller shows (22, 29) are not written.
  */
 public final class KeyExtractor implements Function {
 
@@ -91,6 +97,9 @@ public final class KeyExtractor implements Function {
                 return ((ItemGroup) value).key;
             case 26:
                 return ((Pair) value).first;
+            case 27:
+            case 28:
+                return new ItemEntry((Item) value);
             default:
                 throw new IllegalStateException("KeyExtractor kind " + kind + " is not written");
         }

@@ -99,6 +99,7 @@ public final class PlaceRepository implements RideRepository, PlacesRepository {
             Item stop = new Item();
             stop.name = place.name;
             stop.point = place.waypoint;
+            stop.place = place;
             stop.location = new Item.Location();
             stop.location.point = place.waypoint.location;
             stop.active = true;

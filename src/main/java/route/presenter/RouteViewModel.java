@@ -58,10 +58,10 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
     public AddressFormat addressFormat = timeSource;
     /**
      * Texts by key: the waypoint rows' address type labels ("ADDRESS_FAVORITE" for a favourite
-     * place, "ADDRESS_DROPOFF" for a drop-off; app.payment.SwitchDispatcher kind 23). No file sets
-     * it yet.
+     * place, "ADDRESS_DROPOFF" for a drop-off; app.payment.SwitchDispatcher kind 23): the screen's
+     * texts, which every language's are (app.localization.EnglishTexts).
      */
-    public TextProvider texts;
+    public TextProvider texts = (TextProvider) statusTexts();
 
     public RouteViewModel(PresenterDependencies viewContext) {
         super(viewContext);
