@@ -5,6 +5,6 @@ package app.dispatch7;
  */
 public class Address {
 
-	/** Where the address lies, as a point on the map (util.Addresses.locationOf: app.task.SwitchTask checks zone coverage and sorts by distance from it). */
+	/** Where the address lies, as a point on the map. */
 	public Coupon location;
 }

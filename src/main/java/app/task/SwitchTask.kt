@@ -21,7 +21,7 @@ import core.UserSettings
 import cursors.CursorTask
 import display.Availability
 import display.RangeFormatter
-import app.dispatch7.Address
+import app.dispatch7.DeliveryInfo as Address
 import app.dispatch7.Coupon
 import domain.MerchantId
 import domain.Reference
@@ -109,7 +109,7 @@ import settings.AppSettings
 import signals.Bus
 import app.inapp.MetricsLoggerClient.EngagementLogger as EventSink
 import transit.stops.DistanceComparator
-import sorting.SortingPresenter
+import transit.stops.ResultPair as SortingPresenter
 import store.StoreViewModel
 import stores.MerchantChoice
 import stores.MerchantEntry

@@ -1,7 +1,0 @@
-package sorting;
-
-/**
- * Presents places sorted by their distance from the chosen address.
- */
-public final class SortingPresenter {
-}
