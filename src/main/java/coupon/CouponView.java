@@ -19,7 +19,8 @@ import java.util.function.BiFunction;
 import qd.AbstractPresenter;
 
 /**
- * The top-up by coupon screen as CouponActivationPresenter drives it: ALLOW_ACTIVATE enables the
+ * The top-up by coupon screen as CouponActivationPresenter drives it: titled with its method ("Top up with
+ * coupon", as the method screen names it), the button "Activate coupon". ALLOW_ACTIVATE enables the
  * activate button, SHOW_COUPON_ADDING makes it busy (not clickable) while the coupon is added. Each
  * the wallet's SHOW_PROGRESS too. Each change of the code comes as CODE_CHANGED with the text, a click of the button as ACTIVATE.
  */
@@ -27,6 +28,8 @@ public final class CouponView extends AbstractPresenter {
 
     public CouponView(PresenterDependencies dependencies) {
         super(dependencies);
+        ((CouponViewState) state).title.setText(getTexts().getStatusText92());
+        ((CouponViewState) state).activateButton.setLabel(getTexts().getStatusText176());
     }
 
     @Override

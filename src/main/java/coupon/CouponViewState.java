@@ -13,16 +13,18 @@ import fields.TextFieldHolder;
 import io.reactivex.rxjava3.subjects.d_2;
 
 /**
- * The top-up by coupon screen's state for CouponView: the activate button (enabled, busy while a
- * coupon is added, its clicks) and the code typed in the field (each change on codes).
+ * The top-up by coupon screen's state for CouponView: the title, the activate button (labelled, enabled,
+ * busy while a coupon is added, its clicks) and the code typed in the field (each change on codes).
  */
 public final class CouponViewState extends BaseModel<TopUpByCouponView> {
     public final d_2<String> codes = new d_2<>();
+    public final ViewBindingModel<TopUpByCouponView, TopUpByCouponView>.Field title;
     public final ViewBindingModel<TopUpByCouponView, TopUpByCouponView>.ButtonBinding activateButton;
     public final CodeBinding couponCode;
 
     public CouponViewState(ModelDependencies<TopUpByCouponView> dependencies) {
         super(dependencies);
+        this.title = new Field(TopUpByCouponView::getTitle);
         this.activateButton = new ButtonBinding(TopUpByCouponView::getActivateButton);
         this.couponCode = new CodeBinding();
     }

@@ -109,9 +109,9 @@ public class WalletScreenTest {
         assertTrue(status.isFinishing() && confirmScreen.isFinishing());
     }
 
-    // The method screen's coupon row: a code the stand-in holds a coupon for is accepted and tops up the wallet
-    // by the coupon's amount; the coupon screen closes and the wallet shows the new balance. An unknown code and
-    // one already used first show the screen's refusal on the code field.
+    // The method screen's coupon row opens the coupon screen (titled, its button labelled): a code the stand-in
+    // holds a coupon for is accepted and tops up the wallet by the coupon's amount; the coupon screen closes and the
+    // wallet shows the new balance. An unknown code and one already used first show the screen's refusal on the code field.
     @Test
     public void anAcceptedCouponTopsUpTheWallet() throws InterruptedException {
         app.dispatch2.Coupon coupon = new app.dispatch2.Coupon();
@@ -122,6 +122,8 @@ public class WalletScreenTest {
         CustomerTopUpByCouponActivity byCoupon = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class,
                 shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         TextView code = byCoupon.findViewById(R.id.wallet_top_up_by_coupon_code);
+        assertEquals("Top up with coupon", ((TextView) byCoupon.findViewById(R.id.wallet_top_up_by_coupon_title)).getText().toString());
+        assertEquals("Activate coupon", ((TextView) byCoupon.findViewById(R.id.wallet_top_up_by_coupon_activate_button)).getText().toString());
         server.state.coupons.put("USED", coupon);
         server.state.promos.add("USED");
         for (String[] refused : new String[][] {{"NOSUCH", "Top-up code is invalid"}, {"USED", "Top-up code has already been used"}}) {
