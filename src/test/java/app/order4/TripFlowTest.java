@@ -53,7 +53,8 @@ import taxiserver.TaxiServer;
 
 /**
  * A trip through the app's own presenters, against the taxi server stand-in (its orders stepped by the
- * test): the trip screen follows the statuses the stand-in pushes, and a cancel with a reason is held by it.
+ * test): the trip screen follows the statuses the stand-in pushes, the finished trip's total opens by itself,
+ * and a cancel with a reason is held by it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripFlowTest {
@@ -187,8 +188,10 @@ public class TripFlowTest {
                 FirebaseAnalytics.getInstance(app).getLoggedEvents().stream().skip(logged).map(e -> e.first)
                         .filter(e -> e.startsWith("Order_Status_")).toList());
 
-        // The finished trip's total: what the stand-in charges for it.
-        BaseHostActivity<?, ?, ?> total = open(new PaymentPresenter(processor.holder, (FaresRequest) order));
+        // The finished trip's total, which the main screen opened by itself: what the stand-in charges for it.
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        BaseHostActivity<?, ?, ?> total = started();
+        assertTrue(total.presenter() instanceof PaymentPresenter);
         assertEquals(String.format(java.util.Locale.ROOT, "%.2f", server.state.orders.get(id).total / 100.0),
                 text(total, R.id.trip_total_cost));
 
