@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function8;
  * the maximum wait, the location, the order items, the selected time, the stores and the store pair)
  * into the order that goes on (OrderFlowFunction kind 28 takes it as an app.dispatch2.Order): its route
  * the selected points in order (the pickup, then the slots; a point as its location, an empty slot left
- * out), its items the order items, its accounts the stores, scheduled when a time is selected. What the
+ * out), its items the order items, its accounts the stores, scheduled at the selected time's start when it is a later one (0 is now). What the
  * maximum wait, the location key and the store pair go to no caller shows; they are left out.
  */
 public final class BindingFunction implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
@@ -39,7 +39,11 @@ public final class BindingFunction implements Function8<Object, Object, Object, 
                     }
                 }
                 order.items = new java.util.ArrayList<>((java.util.List<app.dispatch2.OrderItem>) t5);
-                order.scheduled = ((j$.util.Optional<?>) t6).isPresent();
+                // The selected time is the pickup timestamp picked (app.dispatch7.TimestampEntry): one that starts later is an
+                // order for later at its start; a start of 0 is now (the one the timestamps offer when no later time is chosen).
+                app.dispatch7.TimestampEntry time = (app.dispatch7.TimestampEntry) ((j$.util.Optional<?>) t6).orElse(null);
+                order.scheduled = time != null && time.startedAt > 0L;
+                order.timestamp = order.scheduled ? time.startedAt : 0L;
                 order.accounts = new java.util.ArrayList<>((java.util.List<app.dispatch7.Account>) t7);
                 return order;
             }

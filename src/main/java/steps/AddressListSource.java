@@ -18,12 +18,20 @@ import java.util.Set;
  * timestamps node (the availability check), the order being edited and the sink, kept as the
  * stream's checkStep and handed to app.flow2.SelectedTimeValidator as the selected pickup time it
  * checks against the available times (si.AddressListSource: values, the selection; states, its
- * state names). No caller shows what it takes from the node or the order, so, like the stream's
- * other steps, its value starts as no time selected (the order is for now) and its state names are one empty set.
+ * state names). Its value is the booking's selected timestamp (AppContext.selectedTimestamp, which start
+ * hands to set; none at first): STATE_SELECT_PICKUP_TIMESTAMP_OK while one is selected, _NOT_SELECTED while
+ * none is, the states the booking's pickup-time check reads (PickupStateMachine.pickupTimeSteps).
  */
 public final class AddressListSource extends si.AddressListSource {
+    public final BehaviorSubject<Optional<PickupTime>> selection = BehaviorSubject.H(Optional.empty());
+
     public AddressListSource(TimestampSyncNode availability, Order order, SinkSwitcher sink) {
-        this.values = BehaviorSubject.<Optional<PickupTime>>H(Optional.empty());
-        this.states = Observable.u(Collections.<String>emptySet());
+        this.values = selection;
+        this.states = selection.v(time -> (Set<String>) Collections.singleton(time.isPresent()
+                ? "STATE_SELECT_PICKUP_TIMESTAMP_OK" : "STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED"));
+    }
+
+    public final void set(Optional<PickupTime> time) {
+        selection.onNext(time);
     }
 }

@@ -75,7 +75,7 @@ public class OrderSummaryTest {
         home.routeEditor.replaceItem(1, home.routeEditor.createItem(OrderStepsTest.point(41.4500, 2.2450, "Badalona")));
         app.comms.ServerConnectionTest.await(() -> standardFare(summary) > near);
         // The comfort row tapped, cash chosen with it (as the method screen hands its choice on), and the order
-        // confirmed (the trigger the confirm screen sets, OrderCompletionAction): the stand-in holds the route estimated
+        // confirmed on the confirm order screen (its trigger, OrderCompletionAction): the stand-in holds the route estimated
         // in the class picked (its tariff, the stand-in's class 2) paid in cash, and the session's order flow says it was created.
         androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_services);
         // The list shows its classes side by side, a row the screen's width: scrolled to the comfort row.
@@ -86,7 +86,11 @@ public class OrderSummaryTest {
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         app.comms.ServerConnectionTest.await(() -> new app.keys.ItemKey("comfort").equals(summary.selectedServiceClass));
         home.routeController.update(new com.appsflyer.internal.f_2(summary, summary.selectedServiceClass, new OrderItem(PaymentMethodType.CASH), 2));
-        home.routeController.requestState.set(j$.util.Optional.of(Boolean.TRUE));
+        // The confirm order screen (the order summary step's, over the same booking): its order button tapped.
+        app.session.Processor processor = app.processing.ProcessorComponent.from(screen.getApplication()).processors().processor;
+        open(new app.order2.OrderPresenter(processor.holder, home.routeController).id,
+                com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class).findViewById(
+                es.com.movers.app.barcelona.client.R.id.confirm_order_details_button).performClick();
         app.comms.ServerConnectionTest.await(() -> server.state.orders.size() == 1
                 && server.state.orders.get(1L).routes.get(1).location.latitude == 41.4500);
         assertEquals(PaymentMethodType.CASH, server.state.orders.get(1L).items.get(0).type);
@@ -122,11 +126,18 @@ public class OrderSummaryTest {
         Application application = org.robolectric.RuntimeEnvironment.getApplication();
         app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
         ServiceClassPresenter summary = new ServiceClassPresenter(processor.holder, home.routeController);
-        shadowOf(application).clearNextStartedActivities();
-        ((fares.FaresAction) processor.childManager).push(summary.id);
-        OrderStepsTest.run(200);
-        screen = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
-        OrderStepsTest.run(300);
+        screen = open(summary.id, PassengerOrderSummaryActivity.class);
         return summary;
+    }
+
+    /** The screen of the presenter of this id, pushed as the order steps push it, bound. */
+    static <T extends android.app.Activity> T open(int id, Class<T> screen) throws InterruptedException {
+        Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(application).clearNextStartedActivities();
+        ((fares.FaresAction) app.processing.ProcessorComponent.from(application).processors().processor.childManager).push(id);
+        OrderStepsTest.run(200);
+        T opened = Robolectric.buildActivity(screen, shadowOf(application).getNextStartedActivity()).setup().get();
+        OrderStepsTest.run(300);
+        return opened;
     }
 }

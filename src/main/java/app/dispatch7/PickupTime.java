@@ -12,9 +12,10 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * A pickup slot: a day and an hour.
+ * A pickup slot: a day and an hour. The pickup timestamps the booking offers (TimestampEntry) are pickup times:
+ * the selected-time check (app.flow2.SelectedTimeValidator) reads them as such.
  */
-public final class PickupTime implements Message {
+public class PickupTime implements Message {
 
 	public Integer day;
 	public Integer hour;

@@ -1,9 +1,10 @@
 package app.dispatch7;
 
 /**
- * A time span, in milliseconds.
+ * A time span, in milliseconds: a pickup timestamp the booking offers (app.flow2.TimestampSyncNode), which the
+ * selected-time check reads as a pickup time (app.flow2.SelectedTimeValidator); a start of 0 is now.
  */
-public class TimestampEntry {
+public class TimestampEntry extends PickupTime {
 
 	public final Long startedAt;
 	public final Long finishedAt;

@@ -224,6 +224,10 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             TimestampSyncNode availability = host.availabilityCheck = new TimestampSyncNode(validity, host.orderDetails, sessionPresenter, sink);
             AddressListSource addressSource = host.checkStep = new AddressListSource(availability, order, sink);
             SelectedTimeValidator availabilityStep = new SelectedTimeValidator(host.availabilityCheck, addressSource, sink);
+            // The pickup times offered are the timestamps node's (AppContext.timestamps); the one the booking selected
+            // (AppContext.selectedTimestamp, as the confirm's pickup-time check picks a single one) is the selected-time step's.
+            host.disposables.b(availability.values().subscribe(times -> host.timestamps.set((Optional<List>) times)));
+            host.disposables.b(host.selectedTimestamp.stream.subscribe(time -> addressSource.set((Optional) time)));
             host.instantCheck = new FlagStep(order, sink, 0);
             // The service class picked for the booking (the order summary's choice, AppContext.presetServiceClass) is the
             // engine's key; the accounts the order may be served by are its tariffs at the pickup (PickupSlotLoader keeps
@@ -309,6 +313,14 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
                             payment.states(), accounts.states(), accountPair.states(), options.states(), new OrderCallbacks(7)),
                             note.states(), wallet.states(), secondaryAccounts.states(), new MappingFunction(0)), orderEngine.router);
             host.orderEngine = orderEngine;
+            // The booking's summary the confirm reads (AppContext.summary) is the order as the engine makes it: its
+            // route, and the time of an order for later (0: now).
+            host.disposables.b(orderEngine.values().subscribe(made -> {
+                app.dispatch2.WalletSummary summary = new app.dispatch2.WalletSummary();
+                summary.routes = ((Order) made).routes;
+                summary.scheduledAt = ((Order) made).scheduled ? ((Order) made).timestamp : 0L;
+                host.summary.set(summary);
+            }));
             RideSelectionPredicate selectionSource = host.viewModel;
             // Built after orderEngine is bound, since it takes the engine as an argument.
             host.slotLoader = new PickupSlotLoader(selectionSource, orderEngine, new SwitchFunction(12, stream), new RegionItemFilter(5), sheetActor.clock, sink);

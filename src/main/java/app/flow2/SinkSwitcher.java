@@ -61,8 +61,11 @@ public final class SinkSwitcher {
     public java.util.Set<?> selection;
     public final LinkedList<StateNode<?>> suspendedNodes = new LinkedList<>();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyPlaces> stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
-    /** A signal here makes the order stream work out its state set again (AppContext.reset). */
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyPlaces> refreshSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G();
+    /**
+     * A signal here makes the order stream work out its state set again (AppContext.reset): the state subject under
+     * the name the stream reads it by, so a last resume or a state change also gives the state set anew.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyPlaces> refreshSubject = stateSubject;
     public int suspendCount = 0;
     public Set<String> tags;
     public Observable<Set<String>> tagsStream;
