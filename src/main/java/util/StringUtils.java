@@ -81,11 +81,12 @@ public final class StringUtils {
         return str.trim().replaceAll("\\s+", " ");
     }
 
-    /** True for a non-empty string made only of the digits 0 to 9. */
+    /**
+     * True for a string made only of the digits 0 to 9, the empty one too (as Android's
+     * TextUtils.isDigitsOnly): the route screen's empty field is its source's place search
+     * (SwitchDispatcher2 kind 20), the places near the device among them.
+     */
     public static boolean isNumeric(String str) {
-        if (isEmpty(str)) {
-            return false;
-        }
         for (int i = 0; i < str.length(); i++) {
             char c = str.charAt(i);
             if (c < '0' || c > '9') {

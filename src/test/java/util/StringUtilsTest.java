@@ -37,7 +37,7 @@ public class StringUtilsTest {
         assertEquals("", StringUtils.clean(null));
         assertTrue(StringUtils.isNumeric("0042"));
         assertFalse(StringUtils.isNumeric("42a"));
-        assertFalse(StringUtils.isNumeric(""));
+        assertTrue(StringUtils.isNumeric(""));
         assertFalse(StringUtils.isNumeric("-1"));
     }
 

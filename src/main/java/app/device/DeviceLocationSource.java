@@ -74,9 +74,10 @@ public final class DeviceLocationSource extends LocationSource implements Device
         return places;
     }
 
+    /** The locations, as the route screen's place search follows them (search.FavoriteSearchSource). */
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Observable<Object> changes() {
-        return (Observable) tracker.providers;
+        return (Observable) current;
     }
 }

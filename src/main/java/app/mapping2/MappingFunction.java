@@ -21,7 +21,7 @@ import app.location.LocationSettings;
 import app.dispatch7.PaymentMethodType;
 import app.order.pickup.PickupView;
 import app.places.Item;
-import app.dispatch7.PlaceResult;
+import app.places.PlaceResult;
 import app.places.SourceItemResult;
 import app.store.ValueHolder;
 import app.screens.ScreenContract;

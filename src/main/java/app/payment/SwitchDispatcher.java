@@ -29,7 +29,7 @@ import app.dispatch7.Session;
 import app.dispatch7.CommissionPart;
 import app.dispatch7.Group;
 import app.dispatch7.Currency;
-import app.dispatch7.Coupon;
+import app.dispatch7.DeliveryInfo;
 import app.dispatch7.Money;
 import app.dispatch7.UnitSystem;
 import app.emergency.EmergencyPresenter;
@@ -762,8 +762,8 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
 
     @Override
     public boolean test(Object o, Object o1) {
-        Coupon first = (Coupon) o;
-        Coupon second = (Coupon) o1;
+        DeliveryInfo first = (DeliveryInfo) o;
+        DeliveryInfo second = (DeliveryInfo) o1;
         // Two points closer than 50 in the units GeoUtils.distance returns count as the same
         // place.
         return GeoUtils.distance(first, second) < 50.0F;
