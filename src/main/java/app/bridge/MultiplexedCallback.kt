@@ -84,6 +84,7 @@ import queries.PlaceQueries
 import results.UpdateResult
 import app.route.RouteItem as RouteAddressResolver
 import app.bridge.FirebaseAuthProvider as FirebaseTokenSource
+import app.bridge.NearbyPlacesProvider as NearbyPlacesLoader
 import selection.SelectionEvent
 import servicecallbacks.ServiceCallbacks
 import services.ServiceSelector

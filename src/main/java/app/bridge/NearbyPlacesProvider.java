@@ -18,6 +18,8 @@ import java.util.List;
 
 public final class NearbyPlacesProvider implements ProductSource {
     public final Logger log = Logger.getLogger(NearbyPlacesProvider.class);
+    /** The log under the name the nearby lookup's mapping (MultiplexedCallback kind 2) reads it by. */
+    public final Logger logger = log;
 
     public final n6.e detailsClient;
     public final n6.a_2 nearbyClient;

@@ -1,13 +1,18 @@
 package app.transform;
 
+import android.location.Address;
+
+import app.dispatch7.SourceItem;
+
 import io.reactivex.rxjava3.functions.Function;
+
+import results.Reply;
 
 /**
  * Merged mappers given an owner and a value: kind 15 turns a fetched place's details into the
  * place's address (app.bridge.PlaceDetailsSupplier maps the fetch-place result with the
- * NearbyPlacesProvider and the Place asked for). The fetch result stand-in
- * (app.gms.places.PlaceResult) holds no place and no caller shows what the address is made of, so
- * no kind is written: each fails like an unknown kind.
+ * NearbyPlacesProvider and the Place asked for): the address the result holds (the places client's
+ * place, n6.a_2), as the app keeps a point's.
  */
 public final class IndexedMapper implements Function {
 
@@ -24,6 +29,8 @@ public final class IndexedMapper implements Function {
     @Override
     public final Object apply(Object result) {
         switch (kind) {
+            case 15:
+                return new SourceItem((Address) ((Reply) result).result).toResponse();
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }
