@@ -198,6 +198,32 @@ public class RouteSearchTest {
     }
 
     @Test
+    public void aPlaceNearTheDeviceIsOfferedOnTheEmptyFieldAndPicked() throws Exception {
+        // The device located, the places client (its stand-in) finds a place there: Where-to's route screen
+        // offers it on the empty pickup field, and picked (its address fetched) it is the pickup.
+        Application device = RuntimeEnvironment.getApplication();
+        app.chat.ChatScreenTest.locate(device);
+        new FallbackUrlLoader(device).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                device.getPackageManager().getLaunchIntentForPackage(device.getPackageName())).setup().get();
+        FaresState state = (FaresState) ((app.payment.HomePresenter) main.presenter()).getState();
+        app.bridge.NearbyPlacesProvider places = (app.bridge.NearbyPlacesProvider) ((app.location.AutocompleteRepository)
+                ((app.data.repository.RatedItemRepository) state.localizedText.fareRepositoryProvider.get()).localStore).source;
+        ((ShadowGeocoder) Shadow.extract(places.nearbyClient.geocoder)).setFromLocation(Arrays.asList(address("Carrer de Pelai 2", 41.3868, 2.1695)));
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity screen = next();
+        RecyclerView hints = screen.findViewById(R.id.edit_waypoints_hints_list);
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 1000);
+        assertEquals("Carrer de Pelai 2", ((android.widget.TextView) hints.getChildAt(0).findViewById(R.id.address_cell_first_address_line)).getText().toString());
+        hints.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
+        assertEquals(41.3868, ((RoutePoint) presenter.waypoints.getItem(0).point).address.point.latitude, 1e-9);
+    }
+
+    @Test
     public void aPickupTimeOutsideTheBookingWindowIsRefused() throws Exception {
         Activity screen = openFromMainScreen(R.id.main_choose_time);
         PreorderTimePresenter presenter = (PreorderTimePresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();

@@ -223,7 +223,16 @@ public class StartApp {
     static {
         // Ordering.
         PRESENTERS.put("PassengerSelectAddressActivity", f -> new AddressPresenter(f.holder, null));
-        PRESENTERS.put("PassengerEditWaypointsActivity", f -> new WaypointPresenter(f.holder, f.session(), new WaypointPresenter.Options(4)));
+        PRESENTERS.put("PassengerEditWaypointsActivity", f -> { // the device's geocoder, as the places client asks it, knows a place near it
+            android.location.Address near = new android.location.Address(java.util.Locale.ROOT);
+            near.setLatitude(41.3868);
+            near.setLongitude(2.1695);
+            near.setFeatureName("Carrer de Pelai 2");
+            org.robolectric.shadow.api.Shadow.<org.robolectric.shadows.ShadowGeocoder>extract(((app.bridge.NearbyPlacesProvider) ((app.location.AutocompleteRepository)
+                    ((app.data.repository.RatedItemRepository) f.state.localizedText.fareRepositoryProvider.get()).localStore).source)
+                    .nearbyClient.geocoder).setFromLocation(List.of(near));
+            return new WaypointPresenter(f.holder, f.session(), new WaypointPresenter.Options(4));
+        });
         PRESENTERS.put("PassengerSelectOnMapActivity", f -> new WaypointViewModel(f.holder, null));
         PRESENTERS.put("PassengerEditStopsActivity", f -> new StopsPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerOrderSummaryActivity", f -> new ServiceClassPresenter(f.holder, f.session()));
