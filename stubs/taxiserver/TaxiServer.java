@@ -173,7 +173,7 @@ public final class TaxiServer {
         }
     }
 
-    /** The session's first messages: the stand-in pings the app, then tells it the passenger it knows, its open orders and the cards it keeps. */
+    /** The session's first messages: the stand-in pings the app, then tells it the passenger it knows, its open orders, the cards and the passenger's documents it keeps. */
     void connected(Channel channel) {
         clients.add(channel);
         log.info("App connected: {}", channel.remoteAddress());
@@ -186,6 +186,7 @@ public final class TaxiServer {
         }
         synchronized (state) {
             open.addAll(state.cards);
+            open.addAll(state.documents);
         }
         if (!open.isEmpty()) {
             push(open.toArray(new Message[0]));

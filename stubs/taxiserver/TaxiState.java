@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * What the taxi server stand-in (TaxiServer) knows of its passenger, kept in memory from what the
- * app sends: sign-in, location, orders, cards, favourite addresses, coupons and promos, the wallet
+ * app sends: sign-in, location, orders, cards, favourite addresses, coupons and promos, the passenger's documents, the wallet
  * (balance, transactions, top-ups), ratings and feedback, and a per-km price for each service class. Each request is answered from the request
  * and this state: a request class XRequest that has no answer of its own gets an empty XResponse
  * of its package, as the protocol names them in pairs. A created order is accepted and then steps
@@ -68,6 +68,8 @@ public final class TaxiState {
     /** The cards the passenger added (app.dispatch7.AddCardResponse: id and label), never charged. */
     public final List<Message> cards = new ArrayList<>();
     public final List<Message> favourites = new ArrayList<>();
+    /** The passenger's documents (app.dispatch7.WalletItem: a profile document's field, its key, title, type and value). */
+    public final List<Message> documents = new ArrayList<>();
     /** The coupons the stand-in holds, by promo code; promos the codes the passenger has added. */
     public final Map<String, app.dispatch2.Coupon> coupons = new LinkedHashMap<>();
     public final List<String> promos = new ArrayList<>();

@@ -612,9 +612,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             stream.subscribe(listener);
         }
 
-        /** The same as {@link #subscribe}. */
-        public final void setOnItemClick(io.reactivex.rxjava3.functions.Consumer listener) {
-            subscribe(listener);
+        /** The same as {@link #setMapper} (the documents screen's view side gives its row binder under this name). */
+        public final void setOnItemClick(Object binder) {
+            setMapper(binder);
         }
     }
 

@@ -206,7 +206,8 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
      * An order the server tells of (its status steps) is the session's order of that id: see onOrder; a card it keeps, see onCard;
      * a wallet's transactions go on walletTransactions.
      * The passenger's data the server tells of (CompanyInfo: name, phone, e-mail) is the session's company,
-     * which the profile hands to its personal information screen.
+     * which the profile hands to its personal information screen. A profile document's field the server tells of
+     * (WalletItem) is one of the passenger's documents, kept in the session's profile documents by its key.
      */
     @Override
     public boolean handleMessage(app.proto.Message message) {
@@ -215,6 +216,9 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
             return true;
         } else if (message instanceof CompanyInfo) {
             company = (CompanyInfo) message;
+            return true;
+        } else if (message instanceof app.dispatch7.WalletItem) {
+            localizedText.component.accountStore().keep(new profile.ProfileDocumentWrapper((app.dispatch7.WalletItem) message));
             return true;
         } else if (message instanceof app.dispatch2.AccountCouriers) {
             walletTransactions.onNext((app.dispatch2.AccountCouriers) message);

@@ -244,7 +244,24 @@ public class StartApp {
             return new TopUpPresenter(f.holder, (List<Account>) null, false);
         });
         PRESENTERS.put("PassengerDefaultTipActivity", f -> new PriceInputPresenter(f.holder));
-        PRESENTERS.put("DocumentsActivity", f -> new app.ui.presenter.ProfilePresenter(f.holder));
+        // The documents screen with the passenger's documents the stand-in keeps (a photo, a typed number), told to the session.
+        PRESENTERS.put("DocumentsActivity", f -> {
+            app.dispatch7.WalletItem photo = new app.dispatch7.WalletItem();
+            photo.key = "id_photo";
+            photo.title = "Identity card";
+            photo.subtitle = "Both sides";
+            photo.type = app.dispatch7.FieldType.IMAGE;
+            app.dispatch7.WalletItem number = new app.dispatch7.WalletItem();
+            number.key = "tax_number";
+            number.title = "Tax number";
+            number.value = "X1234567L";
+            number.type = app.dispatch7.FieldType.TEXT;
+            for (app.dispatch7.WalletItem document : new app.dispatch7.WalletItem[]{photo, number}) {
+                server.state.documents.add(document);
+                f.state.handleMessage(document);
+            }
+            return new app.ui.presenter.ProfilePresenter(f.holder);
+        });
         PRESENTERS.put("CustomerPreorderCreatedActivity", f -> new PreorderPresenter(f.holder, f.order(System.currentTimeMillis() + 7200000L)));
         // The trip and its history.
         PRESENTERS.put("PassengerTripActivity", f -> new TripPresenter(f.holder, f.order()));

@@ -1,5 +1,6 @@
 package app.attachment;
 
+import app.events.EventMessage;
 import app.messaging2.Presenter;
 import app.messaging2.PresenterDependencies;
 import app.ride2.RideDetailsPresenter;
@@ -67,8 +68,9 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
         sendCommand(property, value);
     }
 
-    /** The screen's documents changed; subclasses recheck what depends on them after this. */
+    /** The screen's documents changed: the view lists them; subclasses recheck what depends on them after this. */
     public void onDocumentsChanged(final Collection<ProfileDocumentWrapper> documents) {
+        sendCommand(EventMessage.EventType.DOCUMENT_FIELDS, documents);
     }
 
     /** The documents to show, as a list arrives (callback.SwitchConsumer kind 3). */

@@ -107,6 +107,9 @@ import app.transportruntime.TransportImpl
 import app.triggers.TriggerCondition
 import app.types.DocumentType
 import app.dispatch7.DeliveryAddressResponse
+import app.dispatch7.FieldType
+import app.ride2.RideDetailsPresenter
+import app.ride2.RideScreen
 import app.types.PushTokenUpdate
 import app.types.ScheduledRequest
 import app.types.SyncResult
@@ -495,6 +498,23 @@ class DispatchingCallback(
         var text: String? = null
         when (kind) {
             26 -> {
+                // The documents screen's view side (RideDetailsPresenter, the one maker of this kind) binds its
+                // rows: an image document's name, subtitle and picture slot (the spinner while it is processing,
+                // else the camera placeholder), a text document's field with the text shown.
+                if (target is RideDetailsPresenter) {
+                    val row = item as RideDetailsPresenter.ListItem
+                    if (row.type == FieldType.IMAGE) {
+                        val imageRow = view as RideScreen.RideScreenWithDocuments
+                        imageRow.name().setValue(row.title)
+                        imageRow.statusInfo.setValue(row.subtitle)
+                        imageRow.documentsScreen.setValue(RideScreen.RideResult(if (row.isRequired) 2 else 1))
+                    } else {
+                        val textRow = view as RideScreen.RideScreenWithDialog
+                        textRow.helpDocuments.setHint(row.title)
+                        textRow.helpDocuments.setValue(row.displayText)
+                    }
+                    return
+                }
                 val presenter = target as DocumentsPresenter
                 val document = item as DocumentsPresenter.Document
                 val documentView = view as DocumentsView.Item

@@ -11,6 +11,7 @@ import app.messaging2.Message;
 public final class EventMessage extends Message<EventMessage.EventType> {
 
     public enum EventType {
+        MODAL_SHOWN, SAVE_ENABLED, AUTO_ADVANCE, SAVE_SHOWN, DOCUMENT_FIELDS
     }
 
     public EventMessage(EventType type, Object payload) {

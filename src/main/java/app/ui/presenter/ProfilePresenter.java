@@ -43,6 +43,8 @@ public final class ProfilePresenter extends AttachmentPresenter<FaresState, Fare
 
         // Both dependencies were null-checked above, so the model is only built when both exist.
         model = new ProfileOptions(messaging1, messaging3);
+        // The screen lists the documents the store holds (the server told them, FaresState.handleMessage).
+        showAttachments(new java.util.ArrayList<>(messaging1.getDocuments()));
 
     }
 
