@@ -631,7 +631,7 @@ public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, 
     // texts.ProfileTexts
 
     public String getAvatarLabel() {
-        return "Photo";
+        return "Delete profile";
     }
 
     public String getBackDescription() {
@@ -647,11 +647,11 @@ public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, 
     }
 
     public String getPhoneText() {
-        return "Phone number";
+        return getStatusText164();
     }
 
     public String getRetryHint() {
-        return "Could not load the profile";
+        return getStatusText256();
     }
 
     public String getRetryLabel() {
