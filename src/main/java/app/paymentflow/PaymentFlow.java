@@ -24,7 +24,8 @@ import triptotal.PassengerTripTotalView;
  * The trip payment screen's presenter (app.payment.PaymentPresenter, OrderActivity<PaymentFlow>,
  * makes it in bindOrder from the core's view dependencies). Over the trip total screen
  * (PassengerTripTotalView) it shows SHOW_PAYABLE, what is left to pay, as the trip's cost; its pay
- * by card button asks to PAY_BY_CARD.
+ * by card button, labelled with the pay action SET_PAY_WITH_CARD_ACTION names (another card, add a card, pay),
+ * asks to PAY_BY_CARD.
  */
 public final class PaymentFlow extends AbstractPresenter {
 
@@ -38,6 +39,10 @@ public final class PaymentFlow extends AbstractPresenter {
             Member payable = (Member) command.payload;
             ((PassengerTripTotalView) getView()).getCost().setValue(
                     payable == null ? null : OrderDetailsView.amount(payable.amount, payable.currency));
+        } else if (command.type == PaymentView.Command.SET_PAY_WITH_CARD_ACTION) {
+            PaymentView.PayAction action = (PaymentView.PayAction) command.payload;
+            ((State) state).payByCardButton.setLabel(action == PaymentView.PayAction.SELECT_ANOTHER_CARD ? getStatusTexts().getStatusText17()
+                    : action == PaymentView.PayAction.ADD_CARD ? getStatusTexts().getStatusText259() : getStatusTexts().getStatusText105());
         }
     }
 

@@ -223,9 +223,11 @@ public class TripFlowTest {
         kept.number = "5555555555554444";
         state.onCard((AddCardResponse) server.state.answer(kept));
 
-        // The trip total's pay by card, with no card picked, opens the payment choice listing the kept card.
+        // The trip total's pay by card, with no card picked (its label: add a card), opens the payment choice listing the kept card.
         PaymentPresenter total = new PaymentPresenter(processor.holder, (FaresRequest) order);
-        open(total).findViewById(R.id.trip_total_pay_by_card_button).performClick();
+        BaseHostActivity<?, ?, ?> totalScreen = open(total);
+        assertEquals("Add a credit card", text(totalScreen, R.id.trip_total_pay_by_card_button));
+        totalScreen.findViewById(R.id.trip_total_pay_by_card_button).performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         BaseHostActivity<?, ?, ?> choice = started();
         TopUpPresenter presenter = (TopUpPresenter) processor.presenters.get(choice.getIntent().getIntExtra("controller_id", -1));
