@@ -7,6 +7,8 @@ import cd.BaseModel;
 
 import commands.PlaceEditCommand;
 
+import details.OrderDetailsView;
+
 import events.PlaceEditEvent;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -17,7 +19,7 @@ import qd.AbstractPresenter;
 
 /**
  * The saved place editor as app.payment.PlaceEditPresenter drives it: ALLOW_SAVE enables the save
- * button, SHOW_PLACE_INFO puts the place's name and its address text in their fields. A click of
+ * button, SHOW_PLACE_INFO puts the place's address on the address button and its name and address text in their fields. A click of
  * the address button comes as PICK_LOCATION, of the save button as SAVE; the texts typed come as
  * NAME_CHANGED and ADDRESS_CHANGED (the entrance field holds the address text the presenter writes
  * into the point's address on save).
@@ -54,6 +56,7 @@ public final class PlaceEditView extends AbstractPresenter {
                 return;
             case SHOW_PLACE_INFO: {
                 PlaceEditCommand.PlaceInfo info = (PlaceEditCommand.PlaceInfo) placeEditCommand.payload;
+                viewState.addressButton.setLabel(OrderDetailsView.text(info.address));
                 viewState.nameField.setValue(info.name);
                 viewState.entranceField.setValue(info.addressText);
                 return;
