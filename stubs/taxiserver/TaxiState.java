@@ -52,7 +52,7 @@ import java.util.concurrent.TimeUnit;
 public final class TaxiState {
     /** The statuses an accepted order goes through, in order. */
     public static final OrderStatus[] STEPS = {OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED,
-            OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.FINISHED_PAID};
+            OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY, OrderStatus.FINISHED_PAID};
 
     public final TaxiServer server;
     public final long stepMillis = Long.getLong("taxiserver.step.ms", 5000L);

@@ -18,8 +18,9 @@ import status.OrderStatuses;
  * (app.bottombar.DispatchRunnable kind 2, run on each change of the manager's state) has kind 10 make
  * the order flow's next screen through the home presenter's flow controller: with no order to follow
  * (state 1) none, the home screen stays; an order that is active, started or alerting (states 2 to 4)
- * is followed on the trip screen, and a finished one (state 2 again once its trip screen has ended)
- * shows its trip total, the payment screen of the order (every session order is a FaresRequest).
+ * is followed on the trip screen, and one at its ride's summary or finished (state 2 again once its trip
+ * screen has ended) shows its trip total, the payment screen of the order (every session order is a
+ * FaresRequest), which opens the rating at the summary.
  */
 public final class RequestFactory implements Supplier<ScreenManager<?, ?, ?>> {
     public final int kind;
@@ -37,6 +38,7 @@ public final class RequestFactory implements Supplier<ScreenManager<?, ?, ?>> {
                 OrderStatusManager manager = (OrderStatusManager) owner;
                 return manager.state == 1 || manager.currentOrder == null ? null
                         : OrderStatuses.isFinished(manager.currentOrder.getStatus())
+                        || manager.currentOrder.getStatus() == app.dispatch2.OrderStatus.REVIEW_SUMMARY
                         ? new PaymentPresenter(manager.activity.processorHolder, (FaresRequest) manager.currentOrder)
                         : new TripPresenter(manager.activity.processorHolder, (Order) manager.currentOrder);
             }

@@ -231,8 +231,8 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
      * The session's order of the told order's id (made and kept in orders at first word of it) takes its
      * status, route and the driver and car assigned, and goes to the screens following the trip
      * (paymentChanges, the trip screen's order updates) and to the home screen's order status manager
-     * (statusEvents), which opens the trip screen for it (its trip total once finished) and tracks its
-     * statuses' analytics events.
+     * (statusEvents), which opens the trip screen for it (its trip total at the ride's summary and once
+     * finished) and tracks its statuses' analytics events.
      */
     public final Order onOrder(app.dispatch2.Order told) {
         Order order = null;
@@ -258,9 +258,9 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
         // What the trip costs is what is to be paid.
         ((app.fares.FaresRequest) order).intendedPayee = new app.dispatch7.Member((long) told.total, null);
         paymentChanges.onNext(order);
-        // A finished order ends the trip screen following it (the trip's order on dialogResults finishes it), so the
-        // order status manager, told next, opens the order's trip total.
-        if (status.OrderStatuses.isFinished(order.getStatus())) {
+        // An order at its ride's summary or finished ends the trip screen following it (the trip's order on
+        // dialogResults finishes it), so the order status manager, told next, opens the order's trip total.
+        if (status.OrderStatuses.isFinished(order.getStatus()) || order.getStatus() == app.dispatch2.OrderStatus.REVIEW_SUMMARY) {
             dialogResults.onNext(order);
         }
         statusEvents.onNext(order);

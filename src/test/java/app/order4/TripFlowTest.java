@@ -53,8 +53,8 @@ import taxiserver.TaxiServer;
 
 /**
  * A trip through the app's own presenters, against the taxi server stand-in (its orders stepped by the
- * test): the trip screen follows the statuses the stand-in pushes, the finished trip's total opens by itself,
- * and a cancel with a reason is held by it.
+ * test): the trip screen follows the statuses the stand-in pushes, the trip's total and its rating open by
+ * themselves at the ride's summary, the finished trip's total at its end, and a cancel with a reason is held by it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripFlowTest {
@@ -173,32 +173,28 @@ public class TripFlowTest {
         long id = Long.parseLong(order.id);
         BaseHostActivity<?, ?, ?> tripScreen = tripScreen();
         List<String> shown = new ArrayList<>(List.of(text(tripScreen, R.id.trip_status_title)));
-        while (server.state.advance(id)) {
+        // The stand-in steps the order to its ride's summary: the trip screen follows each status.
+        shadowOf(app).clearNextStartedActivities();
+        while (server.state.orders.get(id).status != OrderStatus.REVIEW_SUMMARY && server.state.advance(id)) {
             OrderStatus status = server.state.orders.get(id).status;
             await(() -> order.status == status);
             shown.add(text(tripScreen, R.id.trip_status_title));
         }
-        // SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, FINISHED_PAID (which leaves the last state shown).
+        // SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, REVIEW_SUMMARY.
         assertEquals(List.of("Looking for a driver", "Driver is on the way", "Driver is on the way", "Driver has arrived",
-                "On a ride", "On a ride"), shown);
+                "On a ride", "Pay the driver"), shown);
         assertEquals("Jordi Puig", text(tripScreen, R.id.trip_driver_name));
         assertEquals("Seat Leon  1234 KLM", text(tripScreen, R.id.trip_driver_car));
-        // The statuses' analytics events, in the order the trip went through them, are in the Firebase stand-in's memory.
-        assertEquals(List.of("Order_Status_Started", "Order_Status_Arrived", "Order_Status_Transferring", "Order_Status_FinishedPaid"),
-                FirebaseAnalytics.getInstance(app).getLoggedEvents().stream().skip(logged).map(e -> e.first)
-                        .filter(e -> e.startsWith("Order_Status_")).toList());
 
-        // The finished trip's total, which the main screen opened by itself: what the stand-in charges for it.
+        // At the ride's summary the main screen opens the trip's total by itself, and the total opens its rating.
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        BaseHostActivity<?, ?, ?> total = started();
-        assertTrue(total.presenter() instanceof PaymentPresenter);
-        assertEquals(String.format(java.util.Locale.ROOT, "%.2f", server.state.orders.get(id).total / 100.0),
-                text(total, R.id.trip_total_cost));
+        PaymentPresenter total = (PaymentPresenter) started().presenter();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        BaseHostActivity<?, ?, ?> rate = started();
+        TripCompletePresenter rating = (TripCompletePresenter) rate.presenter();
 
-        // The finished trip is rated 3 (its third star tapped) with a comment typed, which a rating under 4 waits
+        // The trip is rated 3 (its third star tapped) with a comment typed, which a rating under 4 waits
         // for before done saves it.
-        TripCompletePresenter rating = new TripCompletePresenter(processor.holder, order);
-        BaseHostActivity<?, ?, ?> rate = open(rating);
         rate.findViewById(R.id.rating_bar_image_3).performClick();
         await(() -> rating.rating == 3);
         ((EditText) rate.findViewById(R.id.rate_trip_comment)).setText("Nice driver");
@@ -207,6 +203,21 @@ public class TripFlowTest {
         await(() -> server.state.ratings.containsKey(id));
         assertEquals(3, (int) server.state.ratings.get(id));
         assertEquals("Nice driver", server.state.ratingComments.get(id));
+        await(() -> rating.finished && total.finished);
+
+        // The stand-in ends the order paid: the finished trip's total opens by itself, with what the stand-in charges.
+        shadowOf(app).clearNextStartedActivities();
+        server.state.advance(id);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        BaseHostActivity<?, ?, ?> paid = started();
+        assertTrue(paid.presenter() instanceof PaymentPresenter);
+        assertEquals(String.format(java.util.Locale.ROOT, "%.2f", server.state.orders.get(id).total / 100.0),
+                text(paid, R.id.trip_total_cost));
+        // The statuses' analytics events, in the order the trip went through them, are in the Firebase stand-in's memory.
+        assertEquals(List.of("Order_Status_Started", "Order_Status_Arrived", "Order_Status_Transferring",
+                        "Order_Status_ReviewSummary", "Order_Status_FinishedPaid"),
+                FirebaseAnalytics.getInstance(app).getLoggedEvents().stream().skip(logged).map(e -> e.first)
+                        .filter(e -> e.startsWith("Order_Status_")).toList());
 
         // A default tip of 10% (the third rate) is saved, and shown picked the next time.
         rows(open(new PriceInputPresenter(processor.holder)), R.id.default_tip_tips_list).getChildAt(2).performClick();
