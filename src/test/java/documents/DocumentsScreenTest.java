@@ -11,8 +11,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.comms.ServerConnectionTest;
+import app.dialog.SendEnvelope;
 import app.dispatch7.FieldType;
 import app.dispatch7.WalletItem;
+import app.ride2.RideDetailsPresenter;
+import app.ride2.RideDetailsViewModel;
 import app.session.Processor;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
@@ -23,6 +26,8 @@ import es.com.movers.app.barcelona.client.R;
 import fares.FaresAction;
 import fares.FaresState;
 
+import java.util.Queue;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import taxiserver.TaxiServer;
 
-/** The documents screen, opened from the profile menu, lists the passenger's documents the server stand-in keeps. */
+/** The documents screen, opened from the profile menu, lists the passenger's documents the server stand-in keeps;
+ * a tap on a photo row hands the add-photo dialog to the screen's dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsScreenTest {
     final TaxiServer server = new TaxiServer();
@@ -67,6 +73,10 @@ public class DocumentsScreenTest {
         list.layout(0, 0, 1000, 2000);
 
         assertEquals("Identity card", ((TextView) list.getChildAt(0).findViewById(R.id.document_image_item_name)).getText().toString());
+        // A tap on the photo row hands the add-photo dialog to the screen's dialogs.
+        list.getChildAt(0).performClick();
+        RideDetailsViewModel model = (RideDetailsViewModel) ((RideDetailsPresenter) documents.presenter().view).model;
+        assertEquals("Add photo", ((SendEnvelope) ((Queue<?>) model.dialog.queue.delegate).peek()).items.get(0).button.text);
     }
 
     private static Intent started(Application app) {

@@ -1,6 +1,10 @@
 package app.attachment;
 
+import app.dispatch8.ImagePicker;
+import app.dispatch8.SendEnvelope;
+import app.document.DocumentEvent;
 import app.events.EventMessage;
+import app.messaging2.Message;
 import app.messaging2.Presenter;
 import app.messaging2.PresenterDependencies;
 import app.ride2.RideDetailsPresenter;
@@ -71,6 +75,19 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
     /** The screen's documents changed: the view lists them; subclasses recheck what depends on them after this. */
     public void onDocumentsChanged(final Collection<ProfileDocumentWrapper> documents) {
         sendCommand(EventMessage.EventType.DOCUMENT_FIELDS, documents);
+    }
+
+    /**
+     * The view side's intents: a photo row asking for an image opens the add-photo dialog, and the
+     * source picked in it is handed to the screen's image picker.
+     */
+    @Override
+    public void onMessage(final Message action) {
+        if (action.type == DocumentEvent.DocumentEventType.SET_IMAGE) {
+            sendCommand(EventMessage.EventType.ADD_PHOTO_DIALOG, action.payload);
+        } else if (action.type == DocumentEvent.DocumentEventType.OBTAIN_IMAGE) {
+            sendCommand(EventMessage.EventType.VIEW_MESSAGE, new SendEnvelope.Event((ImagePicker.Source) action.payload));
+        }
     }
 
     /** The documents to show, as a list arrives (callback.SwitchConsumer kind 3). */

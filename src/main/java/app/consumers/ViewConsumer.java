@@ -1,12 +1,16 @@
 package app.consumers;
 
+import app.dispatch8.ImagePicker;
+import app.dispatch8.SendEnvelope;
+import app.events.EventMessage;
+
 import java.util.function.Consumer;
 
 /**
  * Merged actions on a presenter's view, by kind, run when the view is there (findView's
  * ifPresent): kind 1 hands the ride document screen's event message to its view
- * (app.ride2.RideDetailsPresenter, event "a message handed to the view"). Which member of the view
- * takes it no caller shows, so the kind is not written and fails like an unknown kind.
+ * (app.ride2.RideDetailsPresenter, event "a message handed to the view"): the picker event it
+ * carries goes to the screen's image picker.
  */
 public final class ViewConsumer implements Consumer<Object> {
 
@@ -21,6 +25,9 @@ public final class ViewConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object view) {
         switch (kind) {
+            case 1:
+                ((ImagePicker) view).onPickerEvent((SendEnvelope.Event) ((EventMessage) value).payload);
+                break;
             default:
                 throw new IllegalStateException("No view consumer of kind " + kind);
         }

@@ -11,7 +11,8 @@ import app.messaging2.Message;
 public final class EventMessage extends Message<EventMessage.EventType> {
 
     public enum EventType {
-        MODAL_SHOWN, SAVE_ENABLED, AUTO_ADVANCE, SAVE_SHOWN, DOCUMENT_FIELDS
+        MODAL_SHOWN, SAVE_ENABLED, AUTO_ADVANCE, SAVE_SHOWN, DOCUMENT_FIELDS, ADD_PHOTO_DIALOG, PHOTO_DIALOG, ACCESS_DIALOG,
+        VIEW_MESSAGE
     }
 
     public EventMessage(EventType type, Object payload) {

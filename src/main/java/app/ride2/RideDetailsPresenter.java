@@ -200,7 +200,7 @@ public final class RideDetailsPresenter extends AbstractPresenter {
         public String documentId;
     }
 
-    public static final class ListItem implements Row {
+    public static final class ListItem extends ImageInput.State implements Row {
 
         public final FieldType type;
         public final String title;
@@ -213,6 +213,7 @@ public final class RideDetailsPresenter extends AbstractPresenter {
         public final String text;
 
         public ListItem(ProfileDocumentWrapper profileDocumentWrapper) {
+            super(profileDocumentWrapper.document.key, profileDocumentWrapper.document.value);
             WalletItem profile = profileDocumentWrapper.document;
             this.type = profile.type;
             this.title = profile.title;
