@@ -37,8 +37,7 @@ public final class RequestFactory implements Supplier<ScreenManager<?, ?, ?>> {
             case 10: {
                 OrderStatusManager manager = (OrderStatusManager) owner;
                 return manager.state == 1 || manager.currentOrder == null ? null
-                        : OrderStatuses.isFinished(manager.currentOrder.getStatus())
-                        || manager.currentOrder.getStatus() == app.dispatch2.OrderStatus.REVIEW_SUMMARY
+                        : OrderStatuses.isRideOver(manager.currentOrder.getStatus())
                         ? new PaymentPresenter(manager.activity.processorHolder, (FaresRequest) manager.currentOrder)
                         : new TripPresenter(manager.activity.processorHolder, (Order) manager.currentOrder);
             }

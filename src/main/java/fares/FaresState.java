@@ -264,7 +264,7 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
         paymentChanges.onNext(order);
         // An order at its ride's summary or finished ends the trip screen following it (the trip's order on
         // dialogResults finishes it), so the order status manager, told next, opens the order's trip total.
-        if (status.OrderStatuses.isFinished(order.getStatus()) || order.getStatus() == app.dispatch2.OrderStatus.REVIEW_SUMMARY) {
+        if (status.OrderStatuses.isRideOver(order.getStatus())) {
             dialogResults.onNext(order);
         }
         statusEvents.onNext(order);

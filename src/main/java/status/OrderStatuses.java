@@ -79,6 +79,11 @@ public final class OrderStatuses {
         return FINISHED.contains(status);
     }
 
+    /** The ride is over: its summary awaits the passenger, or the order is finished (the trip total's statuses). */
+    public static boolean isRideOver(OrderStatus status) {
+        return status == OrderStatus.REVIEW_SUMMARY || isFinished(status);
+    }
+
     public static boolean isCompleted(OrderStatus status) {
         return FINISHED.contains(status);
     }
