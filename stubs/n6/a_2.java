@@ -30,13 +30,7 @@ public class a_2 extends GoogleApi<k_2> {
     public a7.i_2<PlaceLikelihoods> getCurrentPlace() {
         a7.j_2<PlaceLikelihoods> task = new a7.j_2<>();
         LocationManager manager = context.getSystemService(LocationManager.class);
-        Location newest = null;
-        for (String provider : manager.getProviders(true)) {
-            Location location = manager.getLastKnownLocation(provider);
-            if (location != null && (newest == null || location.getTime() > newest.getTime())) {
-                newest = location;
-            }
-        }
+        Location newest = app.device.DeviceLocationSource.newestKnown(manager);
         try {
             if (newest == null) {
                 throw new java.io.IOException("No location known");

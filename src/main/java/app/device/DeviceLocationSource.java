@@ -36,14 +36,9 @@ public final class DeviceLocationSource extends LocationSource implements Device
     @Override
     public void refresh() {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Location newest = null;
+        Location newest;
         try {
-            for (String provider : manager.getProviders(true)) {
-                Location location = manager.getLastKnownLocation(provider);
-                if (location != null && (newest == null || location.getTime() > newest.getTime())) {
-                    newest = location;
-                }
-            }
+            newest = newestKnown(manager);
         } catch (SecurityException notPermitted) {
             return;
         }
@@ -57,6 +52,18 @@ public final class DeviceLocationSource extends LocationSource implements Device
             current.onNext(info);
             tracker.locations.onNext(info);
         }
+    }
+
+    /** The newest location that the device's enabled providers know; null where none knows one. */
+    public static Location newestKnown(LocationManager manager) {
+        Location newest = null;
+        for (String provider : manager.getProviders(true)) {
+            Location location = manager.getLastKnownLocation(provider);
+            if (location != null && (newest == null || location.getTime() > newest.getTime())) {
+                newest = location;
+            }
+        }
+        return newest;
     }
 
     @Override
