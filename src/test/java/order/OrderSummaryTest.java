@@ -113,7 +113,9 @@ public class OrderSummaryTest {
      */
     HomePresenter signedInWith(app.dispatch7.RoutePoint... route) {
         HomePresenter home = (HomePresenter) OrderStepsTest.signedIn(server).presenter();
-        app.comms.ServerConnectionTest.await(() -> server.clients.size() == 1);
+        // Connected as the app sees it (its handshake done), not only as the server does: a request sent before fails.
+        app.comms.ServerConnectionTest.await(() -> server.clients.size() == 1 && app.processing.ProcessorComponent.from(
+                org.robolectric.RuntimeEnvironment.getApplication()).processors().factory.getServiceLocator().client().session.isConnected());
         home.routeEditor.clear();
         for (app.dispatch7.RoutePoint point : route) {
             home.routeEditor.addItem(home.routeEditor.createItem(point));
