@@ -2,14 +2,16 @@ package navigation;
 
 import app.flow3.TaskBuilderFactory;
 
+import app.payment.TripsPresenter;
+
 import java.util.function.Supplier;
 
 import model.OrderInfo;
 
 /**
- * What the side menu's orders entry opens while no order is active (MenuPresenter2): the fare
- * flow's page for the state's current fare. No caller shows which screen takes the fare, so it is
- * not made here: getting it fails.
+ * What the side menu's orders entry opens while no order is active (MenuPresenter2): the passenger's
+ * trips history, as with orders active (ScreenAction 2). The state's fare it is handed is read by no
+ * screen known: the history takes none.
  */
 public final class FareAction implements Supplier {
 
@@ -23,6 +25,6 @@ public final class FareAction implements Supplier {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("No screen for the fare " + fare);
+        return new TripsPresenter(host.actorFactory);
     }
 }

@@ -60,8 +60,8 @@ public class SideMenuNavigationTest {
         FaresAction stack = (FaresAction) ((Processor<?, ?>) ProcessorComponent.from(app).processors().processor).childManager;
         // The side menu's presenter is started while the main screen's view has the menu.
         assertTrue(((HomePresenter) main.presenter()).menuPresenter.isResumed());
-        // The orders entry opens a screen only with an order in progress (TripsHistoryTest); becoming a driver is an outside page.
-        for (MenuItem item : EnumSet.range(MenuItem.WALLET, MenuItem.SETTINGS)) {
+        // With no order in progress the orders entry opens the trips history too; becoming a driver is an outside page.
+        for (MenuItem item : EnumSet.range(MenuItem.MY_ORDERS, MenuItem.SETTINGS)) {
             openBoundAndLeave(openFromSideMenu(main, item));
             // The main screen is on top again: no child screen is left on the processor's stack.
             assertTrue(item.name(), stack.children.isEmpty());
