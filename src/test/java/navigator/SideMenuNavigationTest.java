@@ -27,6 +27,7 @@ import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import es.com.movers.app.barcelona.client.R;
 
@@ -62,7 +63,11 @@ public class SideMenuNavigationTest {
         assertTrue(((HomePresenter) main.presenter()).menuPresenter.isResumed());
         // With no order in progress the orders entry opens the trips history too; becoming a driver is an outside page.
         for (MenuItem item : EnumSet.range(MenuItem.MY_ORDERS, MenuItem.SETTINGS)) {
-            openBoundAndLeave(openFromSideMenu(main, item));
+            Intent started = openFromSideMenu(main, item);
+            if (item == MenuItem.MY_ORDERS) {
+                assertEquals(PassengerTripsActivity.class.getName(), started.getComponent().getClassName());
+            }
+            openBoundAndLeave(started);
             // The main screen is on top again: no child screen is left on the processor's stack.
             assertTrue(item.name(), stack.children.isEmpty());
             assertTrue(main.presenter().isResumed());
