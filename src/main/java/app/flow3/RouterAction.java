@@ -1,10 +1,12 @@
 package app.flow3;
 
+import app.payment.CodePresenter;
+
 import java.util.function.Supplier;
 
 /**
- * The navigation router's merged screen makers: kind 4 makes the screen the app info screen opens
- * from its second action (AppInfoPresenter). No caller shows which screen that is, so the kind is not written and fails like an unknown kind.
+ * The navigation router's merged screen makers: kind 4 makes the screen the promos screen opens
+ * from its second action (AppInfoPresenter, PromosIntent ADD_PROMO, its enter-code button): the add-promo screen.
  */
 public final class RouterAction implements Supplier {
 
@@ -19,6 +21,8 @@ public final class RouterAction implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 4:
+                return new CodePresenter(router.actorFactory);
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
         }

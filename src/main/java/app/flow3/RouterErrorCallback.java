@@ -1,10 +1,12 @@
 package app.flow3;
 
+import fares.FaresAction;
+
 import java.util.function.Consumer;
 
 /**
  * The navigation router's merged callbacks that put a newly made child screen, by its id, on the
- * stack: kind 16 for the screen the app info screen opens (AppInfoPresenter). No caller shows how that screen is put on the stack, so the kind is not written and fails like an unknown kind.
+ * stack: kind 16 for the screen the promos screen opens (AppInfoPresenter), on top.
  */
 public final class RouterErrorCallback implements Consumer {
 
@@ -19,6 +21,9 @@ public final class RouterErrorCallback implements Consumer {
     @Override
     public final void accept(Object id) {
         switch (kind) {
+            case 16:
+                ((FaresAction) router.childManager).push((Integer) id);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

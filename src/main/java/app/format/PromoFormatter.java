@@ -38,7 +38,7 @@ public final class PromoFormatter {
      * The amount a promo summary row shows for a candidate: the amount of the money the candidate
      * carries first (its vehicle member, which the row also keeps), or none without one. The app
      * config is taken as the row hands it; none of its settings changes the amount. No file sends
-     * the promos screen its summary yet (PromosEvent SHOW_SUMMARY).
+     * the promos screen its summary yet (PromosEvent SHOW_COUPONS).
      */
     public static Long computeAmount(Candidate candidate, AppConfig appConfig) {
         Member money = candidate.vehicle;

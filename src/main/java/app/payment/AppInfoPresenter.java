@@ -9,10 +9,11 @@ import app.session.ProcessorHolder;
 import checks.Checks;
 
 /**
- * About screen: shows app name and link from state, the version, and session data, and can
- * navigate on request.
+ * The promos screen's controller (PassengerPromosActivity, view side app.promo.PromosPresenter): shows
+ * the app's name and link from state, the coupons of its version binding's store, and session data, and
+ * opens the add-promo screen on request.
  */
-public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewModel> {
+public final class AppInfoPresenter extends OrderActivity<app.promo.PromosPresenter> {
     
     public bindings.Binding versionBinding;
     
@@ -34,8 +35,8 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
         super.onStart();
         // appInfo in state must be non-null here, or reading its fields throws.
         app.dispatch2.AppInfo appInfo = (app.dispatch2.AppInfo) ((FaresState) getState()).appInfo;
-        emit(new cm.AppInfoCommand(cm.AppInfoCommand.Type.SET_APP_NAME, appInfo.appName));
-        emit(new cm.AppInfoCommand(cm.AppInfoCommand.Type.SET_APP_LINK, appInfo.appLink));
+        emit(new app.events.PromosEvent(app.events.PromosEvent.Type.SET_APP_NAME, appInfo.appName));
+        emit(new app.events.PromosEvent(app.events.PromosEvent.Type.SET_APP_LINK, appInfo.appLink));
         app.mapping2.SessionInteractor interactor = this.sessionInteractor;
         // Subscribed in onStart and added to disposables, so each start makes fresh subscriptions.
         Disposable[] s = {
@@ -47,7 +48,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     
     @Override
     public final void onAction(app.messaging2.Message action) {
-        dm.AppInfoAction i = ((dm.AppInfoAction) action);
+        app.intents.PromosIntent i = ((app.intents.PromosIntent) action);
         switch (i.type.ordinal()) {
             case 0:
                 close();
@@ -65,7 +66,7 @@ public final class AppInfoPresenter extends OrderActivity<app.promo.AppInfoViewM
     public final void inject(final LocalizedText component) {
         app.messaging2.PresenterDependencies dispatcher = component.core.viewDispatcher();
         Checks.checkNotNull(dispatcher);
-        presenter = new app.promo.AppInfoViewModel(dispatcher);
+        presenter = new app.promo.PromosPresenter(dispatcher);
         versionBinding = component.versionBinding();
         app.ride.data.VersionInfoProvider versionInfoProvider = component.versionInfo.get();
         app.ride.data.SessionDataStore sessionDataStore = component.sessionData.get();

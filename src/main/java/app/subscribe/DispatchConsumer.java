@@ -33,7 +33,6 @@ import app.gate.GateType;
 import app.card.PixAccount;
 import app.checkout.payment.CreditCardStep;
 import app.checkout.payment.CreditCardPresenter;
-import cm.AppInfoCommand;
 import events.MenuSelectEvent;
 import commands.MenuCommand;
 import viewstate.OrderDetailsCommand;
@@ -297,8 +296,8 @@ public final class DispatchConsumer implements Consumer {
             case 14: {
                 AppInfoPresenter target14 = (AppInfoPresenter) target;
                 Collection target214 = (Collection) value;
-                AppInfoCommand.Type br = AppInfoCommand.Type.SHOW_COUPONS;
-                target14.emit(new AppInfoCommand(br, target214));
+                app.events.PromosEvent.Type br = app.events.PromosEvent.Type.SHOW_COUPONS;
+                target14.emit(new app.events.PromosEvent(br, target214));
                 break;
             }
             case 15: {
