@@ -15,10 +15,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Message 1508: the answer to TripsRequest, the passenger's orders as they stand (field 2), newest
+ * Message 1517: the answer to TripsRequest, the passenger's orders as they stand (field 2), newest
  * first. The trips screen maps each into the session's order (app.payment.SwitchDispatcher 6 reads
- * its items, ItemMapper 9 makes a fares.Order of each). No file shows its id: 1508 is the one free
- * in this package's 1500-1514.
+ * its items, ItemMapper 9 makes a fares.Order of each). No file shows its id: 1517 is the first free
+ * after this package's 1500-1516 (Referral holds 1508).
  */
 public final class TripsResponse implements Message {
     public ArrayList<Order> items;
@@ -28,7 +28,7 @@ public final class TripsResponse implements Message {
         if (!(currentClass == null || currentClass.equals(TripsResponse.class))) {
             throw new RuntimeException(androidx.activity.i_2.f(TripsResponse.class, " does not extends ", currentClass));
         }
-        protoWriter.writeUInt32(1, 1508);
+        protoWriter.writeUInt32(1, 1517);
         if (this.items != null) {
             for (Order item : this.items) {
                 protoWriter.writeMessage(2, explicit, explicit ? Order.class : null, item);
@@ -55,7 +55,7 @@ public final class TripsResponse implements Message {
 
     @Override
     public int getId() {
-        return 1508;
+        return 1517;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class TripsResponse implements Message {
 
     @Override
     public String toString() {
-        return Logger.format(new FaresViewHolderCreator(this, 1508));
+        return Logger.format(new FaresViewHolderCreator(this, 1517));
     }
 
     @Override
