@@ -142,9 +142,10 @@ public class RouteSearchTest {
     }
 
     @Test
-    public void aDestinationPickedOnTheMap() throws Exception {
+    public void aPickupAndADestinationPickedOnTheMap() throws Exception {
         // The device is at Plaça de Catalunya: the map screen starts there (no map event moves it), and its
-        // centre, with the address found there, becomes the destination.
+        // centre, with the address found there, becomes the point of the step in focus: the pickup (rated by
+        // the region info there), then the destination.
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
@@ -158,21 +159,28 @@ public class RouteSearchTest {
         Activity screen = openFromMainScreen(R.id.main_set_dropoff_button);
         WaypointPresenter presenter = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) screen).presenter();
         geocoder(presenter).setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744)));
-        RecyclerView hints = search(screen, R.id.edit_waypoints_second_address, "Mallorca");
         ShadowGeocoder atPoint = Shadow.extract(((app.bridge.GeocoderService) presenter.processor.routeStorage).geocoder);
         atPoint.setFromLocation(Arrays.asList(address("Plaça de Catalunya 1", 41.3870, 2.1701)));
-        hints.getChildAt(0).findViewById(R.id.select_address_select_on_map).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity map = next();
-        // The address at the map's centre is looked up, then the point is confirmed.
-        app.payment.WaypointSelectPresenter picker = (app.payment.WaypointSelectPresenter) ((BaseHostActivity<?, ?, ?>) map).presenter();
-        ServerConnectionTest.await(() -> picker.selectedLocation != null && picker.selectedLocation.address != null);
-        map.findViewById(R.id.select_on_map_confirm_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(map.isFinishing());
-        RoutePoint picked = (RoutePoint) presenter.waypoints.getItem(1).point;
-        assertEquals(41.3870, picked.location.latitude, 1e-9);
-        assertEquals("Plaça de Catalunya 1", picked.address.name);
+        int[] fields = {R.id.edit_waypoints_first_address, R.id.edit_waypoints_second_address};
+        for (int field = 0; field < 2; field++) {
+            RecyclerView hints = search(screen, fields[field], "Mallorca");
+            // The screen takes one tap within its tap window (300 ms): tapped until the map screen opens.
+            ServerConnectionTest.await(() -> {
+                hints.getChildAt(0).findViewById(R.id.select_address_select_on_map).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return shadowOf(app).peekNextStartedActivity() != null;
+            });
+            Activity map = next();
+            // The address at the map's centre is looked up, then the point is confirmed.
+            app.payment.WaypointSelectPresenter picker = (app.payment.WaypointSelectPresenter) ((BaseHostActivity<?, ?, ?>) map).presenter();
+            ServerConnectionTest.await(() -> picker.selectedLocation != null && picker.selectedLocation.address != null);
+            map.findViewById(R.id.select_on_map_confirm_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(map.isFinishing());
+            RoutePoint picked = (RoutePoint) presenter.waypoints.getItem(field).point;
+            assertEquals(41.3870, picked.location.latitude, 1e-9);
+            assertEquals("Plaça de Catalunya 1", picked.address.name);
+        }
     }
 
     @Test

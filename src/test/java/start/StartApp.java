@@ -52,7 +52,6 @@ import app.payment.WalletPresenter;
 import app.payment.WalletTopUpPresenter;
 import app.payment.WalletTopUpViewModel;
 import app.itemdata.TopUpRequest;
-import app.payment.WaypointViewModel;
 import app.processing.ProcessorComponent;
 import app.profile.ProfileDeleteHandler;
 import app.regionpicker.RegionPickerPresenter;
@@ -233,7 +232,18 @@ public class StartApp {
                     .nearbyClient.geocoder).setFromLocation(List.of(near));
             return new WaypointPresenter(f.holder, f.session(), new WaypointPresenter.Options(4));
         });
-        PRESENTERS.put("PassengerSelectOnMapActivity", f -> new WaypointViewModel(f.holder, null));
+        // As the route screen's select-on-map opens it for the destination step: its centre is the device's location.
+        PRESENTERS.put("PassengerSelectOnMapActivity", f -> { // the core's geocoder, which looks the centre's address up, knows the address there
+            app.payment.WaypointSelectPresenter picker = new app.payment.WaypointSelectPresenter(f.holder, f.session(), 1);
+            android.location.Address there = new android.location.Address(java.util.Locale.ROOT);
+            there.setLatitude(41.3870);
+            there.setLongitude(2.1701);
+            there.setFeatureName("Plaça de Catalunya 1");
+            there.setAddressLine(0, "Plaça de Catalunya 1, Barcelona");
+            org.robolectric.shadow.api.Shadow.<org.robolectric.shadows.ShadowGeocoder>extract(
+                    ((app.bridge.GeocoderService) picker.processor.routeStorage).geocoder).setFromLocation(List.of(there));
+            return picker;
+        });
         PRESENTERS.put("PassengerEditStopsActivity", f -> new StopsPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerOrderSummaryActivity", f -> new ServiceClassPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerConfirmOrderActivity", f -> new app.order2.OrderPresenter(f.holder, f.route()));
