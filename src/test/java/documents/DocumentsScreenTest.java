@@ -6,16 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.comms.ServerConnectionTest;
-import app.dialog.SendEnvelope;
+import app.dialog.BaseDialog;
 import app.dispatch7.FieldType;
 import app.dispatch7.WalletItem;
-import app.ride2.RideDetailsPresenter;
-import app.ride2.RideDetailsViewModel;
 import app.session.Processor;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
@@ -26,19 +27,18 @@ import es.com.movers.app.barcelona.client.R;
 import fares.FaresAction;
 import fares.FaresState;
 
-import java.util.Queue;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import taxiserver.TaxiServer;
 
 /** The documents screen, opened from the profile menu, lists the passenger's documents the server stand-in keeps;
- * a tap on a photo row hands the add-photo dialog to the screen's dialogs. */
+ * a tap on a photo row shows the add-photo dialog, whose option opens the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsScreenTest {
     final TaxiServer server = new TaxiServer();
@@ -73,10 +73,15 @@ public class DocumentsScreenTest {
         list.layout(0, 0, 1000, 2000);
 
         assertEquals("Identity card", ((TextView) list.getChildAt(0).findViewById(R.id.document_image_item_name)).getText().toString());
-        // A tap on the photo row hands the add-photo dialog to the screen's dialogs.
+        // A tap on the photo row shows the add-photo dialog; its first option opens the camera.
         list.getChildAt(0).performClick();
-        RideDetailsViewModel model = (RideDetailsViewModel) ((RideDetailsPresenter) documents.presenter().view).model;
-        assertEquals("Add photo", ((SendEnvelope) ((Queue<?>) model.dialog.queue.delegate).peek()).items.get(0).button.text);
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
+        Button add = (Button) ((ViewGroup) dialog.contentView.findViewById(R.id.dialog_buttons_container)).getChildAt(0);
+        assertEquals("Add photo", add.getText().toString());
+        add.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(documents).getNextStartedActivityForResult().intent.getAction());
     }
 
     private static Intent started(Application app) {

@@ -51,8 +51,10 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
         presenter()?.lifecycle?.subscribe { if (!isFinishing) finish() }
     }
 
-    /** What this screen's sheets are routed by (a view model's dialogs binding reads it): its processor's router. */
-    override fun sheetRouter(): app.config.Router? = dialogController.router?.router
+    /** What this screen's sheets are routed by (a view model's dialogs binding reads it): it draws them on this screen. */
+    private val sheets by lazy { SheetRouter(this) }
+
+    override fun sheetRouter(): cd.ViewBindingModel.DialogWidget = sheets
 
     /**
      * The screen's message label (qd.ManagedPresenter's modelHolder, app.comms.StateMapper 5): a line at the foot of

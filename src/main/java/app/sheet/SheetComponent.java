@@ -1,11 +1,11 @@
 package app.sheet;
 
-import app.config.Router;
+import cd.ViewBindingModel;
 
 /**
- * A component that gives the router of its sheets.
+ * A component that gives the router of its sheets: what shows its dialogs.
  */
 public interface SheetComponent {
 
-    Router sheetRouter();
+    ViewBindingModel.DialogWidget sheetRouter();
 }
