@@ -10,6 +10,9 @@ import buttons.DialogButton;
 
 import cd.ViewBindingModel;
 
+import dialogs.BatchRequest;
+import dialogs.ConfirmDialog;
+import dialogs.InfoDialog;
 import dialogs.OptionsDialog;
 
 import io.reactivex.rxjava3.subjects.d_2;
@@ -41,26 +44,47 @@ public final class SheetRouter implements ViewBindingModel.DialogWidget, BaseDia
 
     @Override
     public void showDialog(Object dialog, d_2 answers) {
-        String message = null;
+        String title;
+        List<String> texts = new ArrayList<>();
         List<ButtonSpec> options = new ArrayList<>();
         ButtonSpec cancel = null;
         if (dialog instanceof SendEnvelope) {
             SendEnvelope envelope = (SendEnvelope) dialog;
-            message = envelope.message;
+            title = envelope.title;
+            texts.add(envelope.message);
             options.addAll(envelope.items);
-            if (envelope.positiveButton != null) {
-                options.add(envelope.positiveButton);
-            }
+            options.add(envelope.positiveButton);
             cancel = envelope.negativeButton;
         } else if (dialog instanceof MessageDialog) {
-            message = ((MessageDialog) dialog).message;
+            title = ((MessageDialog) dialog).title;
+            texts.add(((MessageDialog) dialog).message);
             options.add(((MessageDialog) dialog).button);
+        } else if (dialog instanceof InfoDialog) {
+            title = ((InfoDialog) dialog).title;
+            texts.add(((InfoDialog) dialog).message);
+            options.add(((InfoDialog) dialog).button);
         } else if (dialog instanceof ListDialog) {
+            title = ((ListDialog) dialog).title;
             options.addAll(((ListDialog) dialog).items);
             cancel = ((ListDialog) dialog).cancelButton;
+        } else if (dialog instanceof ConfirmDialog) {
+            ConfirmDialog confirm = (ConfirmDialog) dialog;
+            title = confirm.title;
+            texts.add(confirm.message);
+            texts.add(confirm.note);
+            options.addAll(confirm.buttons);
+            cancel = confirm.dismissButton;
+        } else if (dialog instanceof BatchRequest) {
+            BatchRequest request = (BatchRequest) dialog;
+            title = request.title;
+            texts.add(request.message);
+            options.add(request.positive);
+            options.addAll(request.neutral);
+            cancel = request.negative;
         } else if (dialog instanceof OptionsDialog) {
             OptionsDialog choice = (OptionsDialog) dialog;
-            message = choice.message;
+            title = choice.title;
+            texts.add(choice.message);
             for (DialogButton option : choice.options) {
                 options.add(new ButtonSpec(option.action, option.button));
             }
@@ -69,25 +93,28 @@ public final class SheetRouter implements ViewBindingModel.DialogWidget, BaseDia
             LOG.warn("No sheet drawn for " + dialog);
             return;
         }
+        texts.removeIf(text -> text == null);
+        options.removeIf(option -> option == null);
         List<ButtonSpec> buttons = new ArrayList<>(options);
+        List<SheetContract.DialogButton> views = new ArrayList<>();
         if (cancel != null) {
             buttons.add(cancel);
         }
-        SheetContract.ListViewModel<Object> pressed = button -> {
-            for (ButtonSpec spec : buttons) {
-                Object answer = spec.button == button ? spec.action.get() : null;
-                if (answer != null) {
-                    answers.onNext(answer);
-                }
-            }
-        };
-        BaseDialog shown = message == null && options.size() > 1
-                ? new ActionListDialog(activity, this, pressed) : new AlertDialog(activity, this, pressed);
-        shown.setTitleText(dialog instanceof OptionsDialog ? ((OptionsDialog) dialog).title : ((qb.Dialog) dialog).title);
-        shown.setMessage(message);
-        List<SheetContract.DialogButton> views = new ArrayList<>();
         for (ButtonSpec spec : buttons) {
             views.add(spec.button);
+        }
+        SheetContract.ListViewModel<Object> pressed = button -> {
+            ButtonSpec spec = buttons.get(views.indexOf(button));
+            Object answer = spec.action.get();
+            if (answer != null) {
+                answers.onNext(answer);
+            }
+        };
+        BaseDialog shown = texts.isEmpty() && options.size() > 1
+                ? new ActionListDialog(activity, this, pressed) : new AlertDialog(activity, this, pressed);
+        shown.setTitleText(title);
+        for (String text : texts) {
+            shown.setMessage(text);
         }
         shown.setButtons(views);
         shown.setCancelButton(cancel != null ? cancel.button : null);
