@@ -1,12 +1,15 @@
 package app.card;
 
+import app.dispatch6.SendItem;
+import app.dispatch6.SendQueue;
+
 import java.util.function.Consumer;
 
 /**
  * Merged consumers on a target given at construction. Kind 20 is what app.subscribe.CachedFetchSource
  * hands each send-queue item it took out of the session's send queue (the cancellable 917 messages) to,
- * on that queue and while holding its lock; what the queue does with the item no caller shows, so no
- * kind is written: each fails like an unknown kind.
+ * on that queue and while holding its lock: the queue drops it as an item whose subscriber went away
+ * (SendQueue.remove: a cancellable item was not sent, so it is out of the queue for good).
  */
 public final class SwitchConsumer implements Consumer {
 
@@ -21,6 +24,9 @@ public final class SwitchConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 20:
+                ((SendQueue) target).remove((SendItem) value);
+                return;
             default:
                 throw new IllegalStateException("SwitchConsumer kind " + kind + " is not written");
         }
