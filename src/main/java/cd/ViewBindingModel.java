@@ -1584,11 +1584,11 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /** Lets in only the edits after which the whole text matches the pattern. */
-    static final class PatternFilter implements android.text.InputFilter {
+    public static final class PatternFilter implements android.text.InputFilter {
 
         private final java.util.regex.Pattern pattern;
 
-        PatternFilter(java.util.regex.Pattern pattern) {
+        public PatternFilter(java.util.regex.Pattern pattern) {
             this.pattern = pattern;
         }
 

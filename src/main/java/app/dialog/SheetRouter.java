@@ -1,7 +1,9 @@
 package app.dialog;
 
 import android.app.Activity;
+import android.text.InputFilter;
 import android.view.LayoutInflater;
+import android.widget.EditText;
 
 import app.logging.Logger;
 
@@ -13,12 +15,16 @@ import cd.ViewBindingModel;
 import dialogs.BatchRequest;
 import dialogs.ConfirmDialog;
 import dialogs.InfoDialog;
+import dialogs.InputDialog;
 import dialogs.OptionsDialog;
+import dialogs.Query;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
+import java.util.regex.Pattern;
 
 import qb.ListDialog;
 import qb.MessageDialog;
@@ -28,9 +34,11 @@ import sheet.SheetContract;
 /**
  * The router of a screen's sheets (its SheetComponent's sheetRouter, the widget of its model's
  * dialogs binding): each dialog handed to it is drawn on the screen as one of the app's dialogs,
- * a list of options as an action list at the foot of the screen, else an alert; the button
- * pressed closes it and what the button's supplier makes (null: nothing) goes on the answers. A
- * dialog of another shape is not drawn (logged).
+ * a list of options as an action list at the foot of the screen, a dialog asking for a text as an
+ * alert with an edit field, else an alert; the button pressed closes it and what the button's
+ * supplier makes (null: nothing) goes on the answers, and for a submit button (a Query's, an input
+ * dialog's buttons) the text typed, made an answer by the dialog's mapper. A dialog of another shape
+ * is not drawn (logged).
  */
 public final class SheetRouter implements ViewBindingModel.DialogWidget, BaseDialog.DialogHost {
 
@@ -43,8 +51,12 @@ public final class SheetRouter implements ViewBindingModel.DialogWidget, BaseDia
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void showDialog(Object dialog, d_2 answers) {
         String title;
+        String hint = null;
+        Function<Object, Object> mapper = null;
+        List<ButtonSpec> typed = new ArrayList<>();
         List<String> texts = new ArrayList<>();
         List<ButtonSpec> options = new ArrayList<>();
         ButtonSpec cancel = null;
@@ -81,6 +93,22 @@ public final class SheetRouter implements ViewBindingModel.DialogWidget, BaseDia
             options.add(request.positive);
             options.addAll(request.neutral);
             cancel = request.negative;
+        } else if (dialog instanceof Query) {
+            Query query = (Query) dialog;
+            title = query.title;
+            hint = query.hint;
+            mapper = (Function) query.mapper;
+            typed.add(new ButtonSpec(() -> null, new SheetContract.DialogButton(query.submitText, SheetContract.Style.PRIMARY)));
+            options.addAll(typed);
+            options.addAll(query.buttons);
+        } else if (dialog instanceof InputDialog) {
+            InputDialog input = (InputDialog) dialog;
+            title = input.title;
+            texts.add(input.message);
+            hint = input.hint;
+            mapper = (Function) input.mapper;
+            typed.addAll(input.buttons);
+            options.addAll(input.buttons);
         } else if (dialog instanceof OptionsDialog) {
             OptionsDialog choice = (OptionsDialog) dialog;
             title = choice.title;
@@ -103,15 +131,32 @@ public final class SheetRouter implements ViewBindingModel.DialogWidget, BaseDia
         for (ButtonSpec spec : buttons) {
             views.add(spec.button);
         }
+        EditText[] field = new EditText[1];
+        Function<Object, Object> textAnswer = mapper;
         SheetContract.ListViewModel<Object> pressed = button -> {
             ButtonSpec spec = buttons.get(views.indexOf(button));
-            Object answer = spec.action.get();
-            if (answer != null) {
-                answers.onNext(answer);
+            for (Object answer : new Object[] {spec.action.get(),
+                    typed.contains(spec) ? textAnswer.apply(field[0].getText().toString()) : null}) {
+                if (answer != null) {
+                    answers.onNext(answer);
+                }
             }
         };
-        BaseDialog shown = texts.isEmpty() && options.size() > 1
-                ? new ActionListDialog(activity, this, pressed) : new AlertDialog(activity, this, pressed);
+        BaseDialog shown;
+        if (mapper != null) {
+            EditTextDialog edit = new EditTextDialog(activity, this, pressed) {
+            };
+            field[0] = edit.editText;
+            field[0].setHint(hint);
+            if (dialog instanceof InputDialog) {
+                field[0].setInputType(((InputDialog) dialog).inputType);
+                field[0].setFilters(new InputFilter[] {new ViewBindingModel.PatternFilter(Pattern.compile(((InputDialog) dialog).pattern))});
+            }
+            shown = edit;
+        } else {
+            shown = texts.isEmpty() && options.size() > 1
+                    ? new ActionListDialog(activity, this, pressed) : new AlertDialog(activity, this, pressed);
+        }
         shown.setTitleText(title);
         for (String text : texts) {
             shown.setMessage(text);
