@@ -2,17 +2,15 @@ package dialogs;
 
 import buttons.ButtonSpec;
 
+import qb.MessageDialog;
+
 /**
- * A dialog telling something: its title, its message and the one button that closes it.
+ * A dialog telling something: its title, its message and the one button that closes it (a
+ * qb.MessageDialog under the name the top-up's pin screen makes it by).
  */
-public final class InfoDialog {
-    public final String title;
-    public final String message;
-    public final ButtonSpec button;
+public final class InfoDialog extends MessageDialog {
 
     public InfoDialog(String title, String message, ButtonSpec button) {
-        this.title = title;
-        this.message = message;
-        this.button = button;
+        super(title, message, button);
     }
 }

@@ -3,17 +3,12 @@ package dialogs;
 import buttons.DialogButton;
 
 /**
- * A dialog with a title (null for none), a message and one button.
+ * A dialog with a title (null for none), a message and one button: a qb.MessageDialog under the
+ * name the pickup and profile screens make it by.
  */
-public final class MessageDialog {
-
-    public final String title;
-    public final String message;
-    public final DialogButton button;
+public final class MessageDialog extends qb.MessageDialog {
 
     public MessageDialog(String title, String message, DialogButton button) {
-        this.title = title;
-        this.message = message;
-        this.button = button;
+        super(title, message, button);
     }
 }

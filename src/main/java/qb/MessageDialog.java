@@ -5,7 +5,7 @@ import buttons.ButtonSpec;
 /**
  * A dialog with a title, a message and one button.
  */
-public final class MessageDialog extends Dialog {
+public class MessageDialog extends Dialog {
     public final String message;
     public final ButtonSpec button;
 

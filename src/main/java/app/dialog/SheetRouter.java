@@ -8,13 +8,11 @@ import android.widget.EditText;
 import app.logging.Logger;
 
 import buttons.ButtonSpec;
-import buttons.DialogButton;
 
 import cd.ViewBindingModel;
 
 import dialogs.BatchRequest;
 import dialogs.ConfirmDialog;
-import dialogs.InfoDialog;
 import dialogs.InputDialog;
 import dialogs.OptionsDialog;
 import dialogs.Query;
@@ -71,10 +69,6 @@ public final class SheetRouter implements ViewBindingModel.DialogWidget, BaseDia
             title = ((MessageDialog) dialog).title;
             texts.add(((MessageDialog) dialog).message);
             options.add(((MessageDialog) dialog).button);
-        } else if (dialog instanceof InfoDialog) {
-            title = ((InfoDialog) dialog).title;
-            texts.add(((InfoDialog) dialog).message);
-            options.add(((InfoDialog) dialog).button);
         } else if (dialog instanceof ListDialog) {
             title = ((ListDialog) dialog).title;
             options.addAll(((ListDialog) dialog).items);
@@ -113,10 +107,8 @@ public final class SheetRouter implements ViewBindingModel.DialogWidget, BaseDia
             OptionsDialog choice = (OptionsDialog) dialog;
             title = choice.title;
             texts.add(choice.message);
-            for (DialogButton option : choice.options) {
-                options.add(new ButtonSpec(option.action, option.button));
-            }
-            cancel = choice.negative != null ? new ButtonSpec(choice.negative.action, choice.negative.button) : null;
+            options.addAll(choice.options);
+            cancel = choice.negative;
         } else {
             LOG.warn("No sheet drawn for " + dialog);
             return;
