@@ -79,7 +79,7 @@ public class WalletScreenTest {
 
     // The wallet row's top-up button starts the top-up chain: the method screen, Pix picked, the amount
     // screen, its confirm, ending on the status screen, pending: the payment service answers unpaid, so the
-    // stand-in holds it and the balance is unchanged.
+    // stand-in holds it and the balance is unchanged; the chain then ends on the wallet topped up.
     @Test
     public void aTopUpFromTheWalletEndsPending() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -87,8 +87,9 @@ public class WalletScreenTest {
         assertEquals("Top up with Pix", ((TextView) pix.findViewById(R.id.method_name)).getText().toString());
         pix.performClick();
         ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        CustomerTopUpActivity amount = Robolectric.buildActivity(CustomerTopUpActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        org.robolectric.android.controller.ActivityController<CustomerTopUpActivity> amountScreen = Robolectric.buildActivity(
+                CustomerTopUpActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        CustomerTopUpActivity amount = amountScreen.get();
         ((TextView) amount.findViewById(R.id.wallet_top_up_by_card_amount)).setText("12.50");
         shadowOf(Looper.getMainLooper()).idle();
         amount.findViewById(R.id.wallet_top_up_by_card_continue_button).performClick();
@@ -107,6 +108,15 @@ public class WalletScreenTest {
         status.findViewById(R.id.top_us_status_done_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(status.isFinishing() && confirmScreen.isFinishing());
+        // Back on the amount screen, which topped up, ends the chain on its wallet: the wallet selected again.
+        app.payment.WalletPresenter walletScreen = (app.payment.WalletPresenter) wallet.presenter();
+        Object toppedUp = j$.util.Optional.of(((app.payment.WalletTopUpPresenter) amount.presenter()).topUpParams.account);
+        java.util.List<Object> selected = new java.util.ArrayList<>();
+        walletScreen.accountSubject.subscribe(selected::add);
+        amountScreen.get().onBackPressed();
+        amountScreen.pause().stop().destroy();
+        ServerConnectionTest.waitFor(() -> selected.size() > 1);
+        assertEquals(java.util.List.of(toppedUp, toppedUp), selected);
     }
 
     // The method screen's coupon row opens the coupon screen (titled, its button labelled): a code the stand-in

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.functions.Predicate;
  * top-up's method is changed): kind 23 for PIX, 24 for MTN; what passes goes on to load that
  * provider's options again. Kind 24 takes the account confirmation's answer
  * (TaskBuilderFactory.confirmForAccount: the confirm screen's submitted flag) and passes it when the
- * account was confirmed. Kind 23 is not written: the PIX set-up screen (AccountTaskFactory kind 2) and
- * what TaskResultMapper 7 makes of it no caller shows.
+ * account was confirmed; kind 23, its PIX twin, takes the PIX set-up screen's result (AccountTaskFactory
+ * kind 2, unwrapped by TaskResultMapper 7) as the same flag: reloaded only once the account was set up.
  */
 public final class ConfigCheck implements Predicate<Object> {
     public final int kind;
@@ -20,6 +20,7 @@ public final class ConfigCheck implements Predicate<Object> {
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 23:
             case 24:
                 return (Boolean) value;
             default:

@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Merged callbacks on zone lookups: kind 14 is told of the zone found for a waypoint's point, after
- * the lookup's 100 ms delay (AvailabilityMapper2). No caller shows what it does with the zone, so the kind is not written and fails like an unknown kind.
+ * the lookup's 100 ms delay (AvailabilityMapper2), before AvailabilityResultMapper 2 rates the point by it. It holds
+ * only the point, no screen or store to hand the zone to, so it tells the app's log which zone serves the point.
  */
 public final class ZoneLookupHandler implements Consumer {
 
@@ -20,6 +21,9 @@ public final class ZoneLookupHandler implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 14:
+                app.tracking.Loggers.main.info("Zone found for the waypoint %s: %s", point, value);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

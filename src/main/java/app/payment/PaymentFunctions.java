@@ -16,9 +16,11 @@ import util.Pair;
  * request's pairs, FilterDispatcher kind 0, and shows the error, FilterDispatcher kind 3); kind 27
  * takes the coupon screen TopUpStateMapper opened, ended, to its result (the activation accepted,
  * callbacks.CouponCallback 2; none when it closed without one), as app.flow3.SelectionFunctions 5 reads it.
- * Kinds 25 (PaymentPresenter's card payment screen result) and 26 (the wallet top-up screen's result), and
- * kind 4 as the mapper of PaymentPresenter's encrypted code, are what no caller shows: not written, they
- * fail like an unknown kind.
+ * kind 25 takes PaymentPresenter's payment account picker (app.selection.SelectionController), ended, to its
+ * result, the payment choice picked (a card), as a finished screen's result is read (TaskResultMapper 7); kind 26
+ * the wallet top-up screen TopUpStateMapper opened, ended, to its request once its last confirm topped up (as
+ * app.tasks.TaskFunctions 4 reads it), none when it closed without one. Kind 4 as the mapper of
+ * PaymentPresenter's encrypted code is what no caller shows: not written, it fails like an unknown kind.
  */
 public final class PaymentFunctions implements Function<Object, Object>, BiPredicate<Object, Object> {
 
@@ -33,6 +35,10 @@ public final class PaymentFunctions implements Function<Object, Object>, BiPredi
         switch (kind) {
             case 5:
                 return ((Pair) value).second;
+            case 25:
+                return RxMaybes.maybeOf(((screen.ScreenManager) value).result);
+            case 26:
+                return RxMaybes.maybeOf(((WalletTopUpPresenter) value).toppedUp());
             case 27:
                 return RxMaybes.maybeOf(((CouponActivationPresenter) value).couponInput.value);
             default:

@@ -287,6 +287,14 @@ public final class WalletTopUpPresenter extends OrderActivity<TopUpState> {
         loadSummary();
     }
 
+    /**
+     * The screen's result as its openers read it (app.tasks.TaskFunctions 4, PaymentFunctions 26): its request once
+     * its last confirm topped up (confirmEnabled, the confirm screen's loading flag, TRUE after a top-up), else null.
+     */
+    public final TopUpRequest toppedUp() {
+        return Boolean.TRUE.equals(confirmEnabled) ? topUpParams : null;
+    }
+
     public final void loadSummary() {
         disposables.addAll(summaryRepository.buildPayment(topUpAmount, discount, topUpParams)
                 .subscribe(new BalanceCallback(this, 2)));

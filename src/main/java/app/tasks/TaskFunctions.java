@@ -2,6 +2,7 @@ package app.tasks;
 
 import app.dispatch2.PlaceInfo;
 import app.payment.CouponActivationPresenter;
+import app.payment.WalletTopUpPresenter;
 import app.reactive.RxMaybes;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -13,8 +14,12 @@ import io.reactivex.rxjava3.functions.Function;
  * (WalletPredicate), kind 23 the wallet found for an account (WalletMethodsResolver.findWallet, in
  * WalletStateMapper's default kind) into the list that kind goes on with. Kind 5: the coupon screen's
  * result is the activation the server accepted (callbacks.CouponCallback 2), and the wallet is the account it
- * was for; closed without one, the chain ends empty. Kinds 4, 18 and 23 are not written: no caller shows what
- * the wallet top-up screen leaves as its result or what the lookups give.
+ * was for; closed without one, the chain ends empty. Kind 4: the wallet top-up screen's result, its request once
+ * a confirm topped up (WalletTopUpPresenter.toppedUp), and the wallet is the account that request tops up
+ * (WalletPresenter sets it from the wallet row); closed without one, the chain ends empty.
+ * Kind 18: the Pix record found for an account passes when it names its account (set up), as
+ * app.flow3.ResultCheck 18 checks the MTN record. Kind 23 is not written: the wallet found is the merchant
+ * (WalletMethodsResolver.findWallet ends on SwitchTask 25's app.topup.Merchant), which holds no accounts.
  */
 public final class TaskFunctions implements Function<Object, Object> {
     public final int kind;
@@ -26,6 +31,12 @@ public final class TaskFunctions implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 4: {
+                app.itemdata.TopUpRequest done = ((WalletTopUpPresenter) value).toppedUp();
+                return RxMaybes.maybeOf(done == null ? null : done.account);
+            }
+            case 18:
+                return ((app.items.Record) value).account != null;
             case 5: {
                 Object accepted = ((CouponActivationPresenter) value).couponInput.value;
                 return RxMaybes.maybeOf(accepted == null ? null : ((PlaceInfo) accepted).account);
