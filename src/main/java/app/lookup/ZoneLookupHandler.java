@@ -22,7 +22,7 @@ public final class ZoneLookupHandler implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 14:
-                app.tracking.Loggers.main.info("Zone found for the waypoint %s: %s", point, value);
+                app.tracking.Loggers.main.info("Zone found for the waypoint {}: {}", point, value);
                 return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
