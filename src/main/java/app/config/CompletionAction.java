@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.functions.Action;
 /**
  * Merged completion actions, picked by kind: kind 3 runs when PaymentPresenter's card payment
  * request completes (submitPayment; the processing flag is cleared by its finally step, and the
- * payment's result comes back through the trip's state). No caller shows what the kind does then,
- * so it is not written and fails like an unknown kind.
+ * payment's result comes back through the trip's state). Made with its kind alone, kind 3 holds
+ * nothing of the presenter: the completion is only observed, the request's work having been done by
+ * the steps before it.
  */
 public final class CompletionAction implements Action {
 
@@ -19,6 +20,8 @@ public final class CompletionAction implements Action {
     @Override
     public final void run() {
         switch (kind) {
+            case 3:
+                return;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }
