@@ -27,6 +27,10 @@ import es.com.movers.app.barcelona.client.R;
 import fares.FaresAction;
 import fares.FaresState;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import taxiserver.TaxiServer;
 
 /** The documents screen, opened from the profile menu, lists the passenger's documents the server stand-in keeps;
- * a tap on a photo row shows the add-photo dialog, whose option opens the camera. */
+ * a tap on a photo row shows the add-photo dialog, whose option opens the camera, and on a row with a photo the photo dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsScreenTest {
     final TaxiServer server = new TaxiServer();
@@ -55,6 +59,13 @@ public class DocumentsScreenTest {
         photo.title = "Identity card";
         photo.type = FieldType.IMAGE;
         server.state.documents.add(photo);
+        WalletItem licence = new WalletItem();
+        licence.key = "licence";
+        licence.title = "Driving licence";
+        licence.type = FieldType.IMAGE;
+        licence.value = "licence.png";
+        licence.optional = true;
+        server.state.documents.add(licence);
         Processor processor = ServerConnectionTest.startSignedIn(server);
         Application app = RuntimeEnvironment.getApplication();
         profile2.ProfilePresenter menu = new profile2.ProfilePresenter(processor.holder);
@@ -76,12 +87,29 @@ public class DocumentsScreenTest {
         // A tap on the photo row shows the add-photo dialog; its first option opens the camera.
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
-        Button add = (Button) ((ViewGroup) dialog.contentView.findViewById(R.id.dialog_buttons_container)).getChildAt(0);
+        Button add = (Button) buttons().getChildAt(0);
         assertEquals("Add photo", add.getText().toString());
         add.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(documents).getNextStartedActivityForResult().intent.getAction());
+        // A tap on the row that has a photo shows the photo dialog; the optional document's photo may be removed.
+        list.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Show photo", "Replace photo", "Choose from gallery", "Remove photo", "Cancel"), texts(buttons()));
+    }
+
+    private static ViewGroup buttons() {
+        return ((BaseDialog) ShadowDialog.getLatestDialog()).contentView.findViewById(R.id.dialog_buttons_container);
+    }
+
+    private static List<String> texts(ViewGroup group) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof Button) {
+                texts.add(((Button) group.getChildAt(i)).getText().toString());
+            }
+        }
+        return texts;
     }
 
     private static Intent started(Application app) {

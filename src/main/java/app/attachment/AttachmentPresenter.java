@@ -3,16 +3,20 @@ package app.attachment;
 import app.dispatch8.ImagePicker;
 import app.dispatch8.SendEnvelope;
 import app.document.DocumentEvent;
+import app.document.ImageRequest;
 import app.events.EventMessage;
 import app.messaging2.Message;
 import app.messaging2.Presenter;
 import app.messaging2.PresenterDependencies;
 import app.ride2.RideDetailsPresenter;
 import app.session.ProcessorHolder;
+import app.storage.DocumentStore;
 import app.view.ViewState;
 
 import java.util.Collection;
 import java.util.List;
+
+import fares.FaresState;
 
 import profile.ProfileDocumentWrapper;
 
@@ -78,13 +82,17 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
     }
 
     /**
-     * The view side's intents: a photo row asking for an image opens the add-photo dialog, and the
-     * source picked in it is handed to the screen's image picker.
+     * The view side's intents: a photo row asking for an image opens the add-photo dialog, a row
+     * that has a photo the photo dialog (removing it is offered for an optional document), and the
+     * source picked in a dialog is handed to the screen's image picker.
      */
     @Override
     public void onMessage(final Message action) {
         if (action.type == DocumentEvent.DocumentEventType.SET_IMAGE) {
             sendCommand(EventMessage.EventType.ADD_PHOTO_DIALOG, action.payload);
+        } else if (action.type == DocumentEvent.DocumentEventType.EDIT_IMAGE) {
+            DocumentStore store = ((FaresState) getState()).localizedText.component.accountStore();
+            sendCommand(EventMessage.EventType.PHOTO_DIALOG, store.find(((ImageRequest.ImageData) action.payload).getId()).document.optional);
         } else if (action.type == DocumentEvent.DocumentEventType.OBTAIN_IMAGE) {
             sendCommand(EventMessage.EventType.VIEW_MESSAGE, new SendEnvelope.Event((ImagePicker.Source) action.payload));
         }
