@@ -123,7 +123,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     /**
      * A widget of the view: it is shown or hidden, enabled or disabled, given a label (as a
      * {@link ViewToggle}) and a content (a text or an image); each click of its view, while it is
-     * bound, comes on clicks, which the presenter samples over time.
+     * bound, comes on clicks, which the presenter samples over time (an image input's picked images
+     * come there instead).
      */
     public class ViewBinding extends ViewToggle<TBaseView, Object> implements DelayedSource {
 
@@ -163,6 +164,15 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
                 view.setOnClickListener(clicked -> onClick());
             } else if (widget instanceof widgets.ActionView && takesClicks()) {
                 ((widgets.ActionView) widget).clickListener = this::onClick;
+            } else if (widget instanceof inputs.ImageInput && takesClicks()) {
+                // An image input's picked images come on clicks, each as an Optional; one picked
+                // while nothing listened comes at once.
+                inputs.ImageInput input = (inputs.ImageInput) widget;
+                input.consumer = image -> clicks.onNext(java.util.Optional.of(image));
+                if (input.pendingImage != null) {
+                    input.consumer.accept(input.pendingImage);
+                    input.pendingImage = null;
+                }
             }
         }
 
@@ -174,6 +184,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
                 view.setClickable(wasClickable);
             } else if (widget instanceof widgets.ActionView && takesClicks()) {
                 ((widgets.ActionView) widget).clickListener = null;
+            } else if (widget instanceof inputs.ImageInput && takesClicks()) {
+                ((inputs.ImageInput) widget).consumer = null;
             }
             super.unbind(widget);
         }

@@ -11,7 +11,7 @@ import media.ImagePicker
 /**
  * Picks a screen's image: a source set (or picked) opens the camera or the gallery, and an image
  * that comes back goes to the image listener. The crop size and shape are kept as the screen gives
- * them; no caller reads a cropped image (media.ImageData holds nothing yet).
+ * them; no caller reads a cropped image.
  */
 class ImageCropper(
     private val activity: Activity,
@@ -48,7 +48,7 @@ class ImageCropper(
         if (own < 0 || own >= ImagePicker.Source.values().size || resultCode != Activity.RESULT_OK) {
             return
         }
-        listener?.onImagePicked(ImageData())
+        listener?.onImagePicked(ImageData.of(activity, data!!))
     }
 
     private companion object {

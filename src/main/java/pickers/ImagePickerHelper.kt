@@ -45,7 +45,7 @@ class ImagePickerHelper(
         if (resultCode != Activity.RESULT_OK) {
             return
         }
-        resultListener?.accept(ImageData())
+        resultListener?.accept(ImageData.of(activity, data!!))
     }
 
     private fun requestCodeOf(source: ImagePicker.Source) = REQUEST_CODE_BASE + source.ordinal

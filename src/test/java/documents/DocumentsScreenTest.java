@@ -1,10 +1,13 @@
 package documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
@@ -39,10 +42,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import profile.ProfileDocumentWrapper;
+
 import taxiserver.TaxiServer;
 
 /** The documents screen, opened from the profile menu, lists the passenger's documents the server stand-in keeps;
- * a tap on a photo row shows the add-photo dialog, whose option opens the camera, and on a row with a photo the photo dialog. */
+ * a tap on a photo row shows the add-photo dialog, whose option opens the camera, whose picture the document keeps,
+ * and on a row with a photo the photo dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsScreenTest {
     final TaxiServer server = new TaxiServer();
@@ -87,27 +93,42 @@ public class DocumentsScreenTest {
         // A tap on the photo row shows the add-photo dialog; its first option opens the camera.
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Button add = (Button) buttons().getChildAt(0);
+        Button add = buttons().get(0);
         assertEquals("Add photo", add.getText().toString());
         add.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(documents).getNextStartedActivityForResult().intent.getAction());
+        Intent camera = shadowOf(documents).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // The camera's picture comes back as the system hands it; it is the document's new photo.
+        shadowOf(documents).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ProfileDocumentWrapper taken = state.localizedText.component.accountStore().find("id_photo");
+        assertTrue(taken.changed && taken.rawValue.startsWith("data:image/png;base64,"));
         // A tap on the row that has a photo shows the photo dialog; the optional document's photo may be removed.
         list.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Show photo", "Replace photo", "Choose from gallery", "Remove photo", "Cancel"), texts(buttons()));
+        buttons().get(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", state.localizedText.component.accountStore().find("licence").rawValue);
     }
 
-    private static ViewGroup buttons() {
-        return ((BaseDialog) ShadowDialog.getLatestDialog()).contentView.findViewById(R.id.dialog_buttons_container);
-    }
-
-    private static List<String> texts(ViewGroup group) {
-        List<String> texts = new ArrayList<>();
+    private static List<Button> buttons() {
+        ViewGroup group = ((BaseDialog) ShadowDialog.getLatestDialog()).contentView.findViewById(R.id.dialog_buttons_container);
+        List<Button> buttons = new ArrayList<>();
         for (int i = 0; i < group.getChildCount(); i++) {
             if (group.getChildAt(i) instanceof Button) {
-                texts.add(((Button) group.getChildAt(i)).getText().toString());
+                buttons.add((Button) group.getChildAt(i));
             }
+        }
+        return buttons;
+    }
+
+    private static List<String> texts(List<Button> buttons) {
+        List<String> texts = new ArrayList<>();
+        for (Button button : buttons) {
+            texts.add(button.getText().toString());
         }
         return texts;
     }

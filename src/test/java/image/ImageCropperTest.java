@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.provider.MediaStore;
 
 import app.ride3.ImageStyle;
@@ -36,7 +37,8 @@ public class ImageCropperTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
 
-        cropper.onActivityResult(request.requestCode, Activity.RESULT_OK, new Intent());
+        cropper.onActivityResult(request.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)));
 
         assertEquals(1, picked.size());
     }

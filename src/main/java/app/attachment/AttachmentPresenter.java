@@ -13,10 +13,13 @@ import app.session.ProcessorHolder;
 import app.storage.DocumentStore;
 import app.view.ViewState;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import fares.FaresState;
+
+import media.ImageData;
 
 import profile.ProfileDocumentWrapper;
 
@@ -33,6 +36,9 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
     public TModel model;
 
     public RideDetailsPresenter detailsPresenter;
+
+    /** The photo row the photo dialogs are open for (its document's key and photo). */
+    public ImageRequest.ImageData photoRequest;
 
     public AttachmentPresenter(final ProcessorHolder processorHolder) {
         super(processorHolder);
@@ -84,17 +90,29 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
     /**
      * The view side's intents: a photo row asking for an image opens the add-photo dialog, a row
      * that has a photo the photo dialog (removing it is offered for an optional document), and the
-     * source picked in a dialog is handed to the screen's image picker.
+     * source picked in a dialog is handed to the screen's image picker, whose image is that
+     * document's (or the photo is removed).
      */
     @Override
     public void onMessage(final Message action) {
+        DocumentStore store = ((FaresState) getState()).localizedText.component.accountStore();
         if (action.type == DocumentEvent.DocumentEventType.SET_IMAGE) {
+            photoRequest = (ImageRequest.ImageData) action.payload;
             sendCommand(EventMessage.EventType.ADD_PHOTO_DIALOG, action.payload);
         } else if (action.type == DocumentEvent.DocumentEventType.EDIT_IMAGE) {
-            DocumentStore store = ((FaresState) getState()).localizedText.component.accountStore();
-            sendCommand(EventMessage.EventType.PHOTO_DIALOG, store.find(((ImageRequest.ImageData) action.payload).getId()).document.optional);
+            photoRequest = (ImageRequest.ImageData) action.payload;
+            sendCommand(EventMessage.EventType.PHOTO_DIALOG, store.find(photoRequest.getId()).document.optional);
         } else if (action.type == DocumentEvent.DocumentEventType.OBTAIN_IMAGE) {
             sendCommand(EventMessage.EventType.VIEW_MESSAGE, new SendEnvelope.Event((ImagePicker.Source) action.payload));
+        } else if (action.type == DocumentEvent.DocumentEventType.SET_DOCUMENT_IMAGE
+                || action.type == DocumentEvent.DocumentEventType.DELETE_DOCUMENT) {
+            // The image picked is the new value of the document the photo dialogs were opened for,
+            // kept as its changed raw value (its content read as a data URL), as the screen shows it;
+            // a removed photo leaves the empty raw value (the rows read it as cleared).
+            ProfileDocumentWrapper document = store.find(photoRequest.getId());
+            document.rawValue = action.payload != null ? ((ImageData) action.payload).source.getLabel() : "";
+            document.changed = true;
+            showAttachments(new ArrayList<>(store.getDocuments()));
         }
     }
 

@@ -3,7 +3,6 @@ package app.dispatch
 import android.app.Activity
 import app.activity.RxActivity
 import app.check.AvailabilityChecker
-import app.config.Configuration
 import app.counter.CountItem
 import app.counter.CounterAdapter
 import app.system.StandbyBuckets
@@ -43,6 +42,7 @@ import io.reactivex.rxjava3.functions.g_2
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 import java.util.Optional
+import oc.DocumentImage
 import java.util.concurrent.ScheduledExecutorService
 
 /**
@@ -101,7 +101,7 @@ class SwitchCallback(val kind: Int) : Function<Any, Any?>, BiPredicate<Any, Any>
             7 -> (value as JsonMap).toString()
             // get() throws on an empty Optional, so this branch expects the upstream to have
             // filtered out empty values.
-            8 -> (value as Optional<*>).get() as Configuration?
+            8 -> (value as Optional<*>).get() as DocumentImage?
             10 -> NavigationEvent(NavigationEvent.Type.EXIT)
             12 -> UpdateEvent(
                 UpdateEvent.Type.AVAILABLE_SHOW_APP_UPDATE,

@@ -1,6 +1,7 @@
 package app.ride2;
 
 import fields.ButtonField;
+import inputs.ImageInput;
 import app.dispatch6.DriverField;
 import fields.LabelledRowHolder;
 import app.dispatch8.ImagePicker;
@@ -18,17 +19,20 @@ import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 /**
  * The documents screen's view. The view model reads its parts under the names vehicle, driver,
  * pickup, dropoff and fareDetails; the screen writes them under the names of what they are on it
- * (saveButton, driverHolder, titleView, messageView, documentsList). Each pair of names is one
- * part: the view model's name hands on to the screen's, which the screen gives.
+ * (imagePicker, driverHolder, titleView, messageView, documentsList). Each pair of names is one
+ * part: the view model's name hands on to the screen's, which the screen gives. The vehicle is the
+ * screen's image input: the view model takes the images picked (RideDetailsPresenter reads them as
+ * the document's image, SET_DOCUMENT_IMAGE), not taps.
  */
 interface RideScreen : StatefulView, ImagePicker {
-    val vehicle: ButtonField<*> get() = saveButton
+    val vehicle: ImageInput get() = imagePicker
     val driver: DriverField get() = driverHolder
     val pickup: LabelledRowHolder<*> get() = titleView
     val dropoff: LabelledRowHolder<*> get() = messageView
     val fareDetails: FavouritePlacesRecycler<*> get() = documentsList
 
     val saveButton: ButtonField<*>
+    val imagePicker: ImageInput
     val driverHolder: DriverField
     val titleView: LabelledRowHolder<*>
     val messageView: LabelledRowHolder<*>

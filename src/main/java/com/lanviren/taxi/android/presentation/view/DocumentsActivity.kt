@@ -83,7 +83,7 @@ class DocumentsActivity :
         )
     }
 
-    val imagePicker by imageInput
+    override val imagePicker by imageInput
 
     override fun onPickerEvent(event: SendEnvelope.Event) {
         imagePicker.onPickerEvent(event)
