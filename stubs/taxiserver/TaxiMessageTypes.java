@@ -19,7 +19,7 @@ public final class TaxiMessageTypes implements FieldType {
     public TaxiMessageTypes() {
         for (Message.MessageBuilder builder : new Message.MessageBuilder[] {
                 new api.PromoCodeRequest.Builder(), new api.DeleteOrderRequest.Builder(), new api.ChargeRequest.Builder(),
-                new api.RouteRequest.Builder(), new api.TripRatingMessage.Builder(), new model.LocationReport.Builder(),
+                new api.TripRatingMessage.Builder(), new model.LocationReport.Builder(),
                 new model.FixedPriceRequest.Builder(), new messages.OrderCancelRequest.Builder(),
                 new app.types.PushTokenUpdate.Builder(), new app.dispatch7.DeleteProfileRequest.Builder()}) {
             builders.put(builder.build().getId(), builder);

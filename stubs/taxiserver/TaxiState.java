@@ -88,6 +88,8 @@ public final class TaxiState {
     public final Map<Long, Integer> ratings = new LinkedHashMap<>();
     /** The comment each rating came with, by the rated order's id. */
     public final Map<Long, String> ratingComments = new LinkedHashMap<>();
+    /** The tips given, by order id (the amount the app sent). */
+    public final Map<Long, Double> tips = new LinkedHashMap<>();
     /** How many profile deletions the app has asked for (DeleteProfileRequest). */
     public int profileDeletions;
     public String phone;
@@ -207,6 +209,15 @@ public final class TaxiState {
             ratings.put(rating.account == null ? 0L : rating.account.id, rating.rating);
             ratingComments.put(rating.account == null ? 0L : rating.account.id, rating.comment);
             return null;
+        } else if (message instanceof app.dispatch7.TipRequest) {
+            // A tip for an order the stand-in holds is kept, and the answer says the order took it.
+            app.dispatch7.TipRequest tip = (app.dispatch7.TipRequest) message;
+            app.dispatch7.TipResponse taken = new app.dispatch7.TipResponse();
+            taken.updated = tip.orderId != null && orders.containsKey(tip.orderId.id);
+            if (taken.updated) {
+                tips.put(tip.orderId.id, tip.amount);
+            }
+            return taken;
         } else if (message instanceof app.types.PushTokenUpdate) {
             pushToken = ((app.types.PushTokenUpdate) message).token;
             return null;

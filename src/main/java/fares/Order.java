@@ -152,6 +152,8 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
             orderId = new EntityId();
             // The order's account is its id as the server's id type (its rating is sent under it).
             account = getId();
+            // The order's id as the server's entity id (the trip screen's tip names the order by it).
+            orderId.id = account == null ? 0L : account.id;
             features = new OrderFeatures();
             walletSummary = new app.dispatch2.WalletSummary();
             stops = new Stops();

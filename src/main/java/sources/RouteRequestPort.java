@@ -5,7 +5,7 @@ import app.dispatch7.EntityId;
 import io.reactivex.rxjava3.core.Completable;
 
 /**
- * Sends a route request under two ids (app.dispatch7.EntityId), with the distance from its origin. It is the
+ * Sends a tip (app.dispatch7.TipRequest) under two ids (app.dispatch7.EntityId), with its amount. It is the
  * tips API's service (network.ApiHolder.service) that app.location.RouteRequestUseCase implements:
  * TripPresenter casts the service to it and sends a confirmed tip through it (the order's id, the
  * ride's id, the amount).

@@ -16,6 +16,9 @@ import java.io.IOException;
  */
 public final class EntityId implements Message {
 
+	/** The order's or wallet's number, as the server hands it out (none: 0). */
+	public long id;
+
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +30,18 @@ public final class EntityId implements Message {
 		}
 		protoWriter.writeUInt32(1, 1021);
 		if (currentClass == null) {
+			if (this.id != 0) {
+				protoWriter.writeUInt64(2, this.id);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.id = protoReader.readInt64();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +64,7 @@ public final class EntityId implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		new FieldWriter(jsonOutput, options).appendField(this.id, 2, "id");
 		jsonOutput.append("}");
 	}
 

@@ -12,10 +12,21 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Tips the driver.
+ * Tips the driver: the order's id, the ride's id and the tip's amount (the trip screen's tip, sent by
+ * app.location.RouteRequestUseCase); the server answers with a TipResponse.
  */
 public final class TipRequest implements Message {
 
+	public EntityId orderId;
+	public EntityId rideId;
+	public double amount;
+
+	public TipRequest() {
+	}
+
+	public TipRequest(EntityId orderId) {
+		this.orderId = orderId;
+	}
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +38,28 @@ public final class TipRequest implements Message {
 		}
 		protoWriter.writeUInt32(1, 1078);
 		if (currentClass == null) {
+			if (this.orderId != null) {
+				protoWriter.writeMessage(2, explicit, explicit ? EntityId.class : null, this.orderId);
+			}
+			if (this.rideId != null) {
+				protoWriter.writeMessage(3, explicit, explicit ? EntityId.class : null, this.rideId);
+			}
+			protoWriter.writeDouble(4, this.amount);
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.orderId = (EntityId) protoReader.readMessage(fieldType);
+				return true;
+			case 3:
+				this.rideId = (EntityId) protoReader.readMessage(fieldType);
+				return true;
+			case 4:
+				this.amount = protoReader.readDouble();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +82,10 @@ public final class TipRequest implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendField(this.orderId, 2, "orderId");
+		fieldWriter.appendField(this.rideId, 3, "rideId");
+		fieldWriter.appendField(this.amount, 4, "amount");
 		jsonOutput.append("}");
 	}
 

@@ -12,9 +12,10 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Answer to a tip.
+ * Answer to a tip: whether the order took it (the app.orders.OrderUpdateResult the tip's sender,
+ * app.location.RouteRequestUseCase, reads).
  */
-public final class TipResponse implements Message {
+public final class TipResponse extends app.orders.OrderUpdateResult implements Message {
 
 
 	@Override
@@ -27,12 +28,18 @@ public final class TipResponse implements Message {
 		}
 		protoWriter.writeUInt32(1, 1079);
 		if (currentClass == null) {
+			if (this.updated) {
+				protoWriter.writeBool(2, this.updated);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.updated = protoReader.readBool();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +62,7 @@ public final class TipResponse implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		new FieldWriter(jsonOutput, options).appendField(this.updated, 2, "updated");
 		jsonOutput.append("}");
 	}
 

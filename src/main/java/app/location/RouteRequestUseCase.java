@@ -1,6 +1,6 @@
 package app.location;
 
-import api.RouteRequest;
+import app.dispatch7.TipRequest;
 
 import app.dispatch8.ErrorLogger;
 
@@ -38,9 +38,9 @@ public final class RouteRequestUseCase implements RouteRequestPort {
 			final EntityId expert,
 			final double origin
 	) {
-		final RouteRequest request = new RouteRequest(units);
-		request.partner = expert;
-		request.distance = origin;
+		final TipRequest request = new TipRequest(units);
+		request.rideId = expert;
+		request.amount = origin;
 		final Single single = services.submit(request);
 		// The reply is passed to a log consumer, then mapped through the adapter into the
 		// completable that is returned.

@@ -172,6 +172,9 @@ public class TripFlowTest {
         Order order = order();
         long id = Long.parseLong(order.id);
         BaseHostActivity<?, ?, ?> tripScreen = tripScreen();
+        // A tip of 2 picked on the trip screen reaches the stand-in, which holds it for the order.
+        ((TripPresenter) tripScreen.presenter()).onViewEvent(new TripAction(TripAction.Type.SELECT_TIP_AMOUNT, 2.0));
+        await(() -> Double.valueOf(2.0).equals(server.state.tips.get(id)));
         List<String> shown = new ArrayList<>(List.of(text(tripScreen, R.id.trip_status_title)));
         // The stand-in steps the order to its ride's summary: the trip screen follows each status.
         shadowOf(app).clearNextStartedActivities();
@@ -188,7 +191,12 @@ public class TripFlowTest {
 
         // At the ride's summary the main screen opens the trip's total by itself, and the total opens its rating.
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        PaymentPresenter total = (PaymentPresenter) started().presenter();
+        BaseHostActivity<?, ?, ?> totalScreen = started();
+        PaymentPresenter total = (PaymentPresenter) totalScreen.presenter();
+        // The total shows its order's cost once the order is told again while it is open (the summary's processing first).
+        String cost = String.format(java.util.Locale.ROOT, "%.2f", server.state.orders.get(id).total / 100.0);
+        server.push(server.state.orders.get(id));
+        await(() -> cost.equals(text(totalScreen, R.id.trip_total_cost)));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         BaseHostActivity<?, ?, ?> rate = started();
         TripCompletePresenter rating = (TripCompletePresenter) rate.presenter();
@@ -211,8 +219,7 @@ public class TripFlowTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         BaseHostActivity<?, ?, ?> paid = started();
         assertTrue(paid.presenter() instanceof PaymentPresenter);
-        assertEquals(String.format(java.util.Locale.ROOT, "%.2f", server.state.orders.get(id).total / 100.0),
-                text(paid, R.id.trip_total_cost));
+        assertEquals(cost, text(paid, R.id.trip_total_cost));
         // The statuses' analytics events, in the order the trip went through them, are in the Firebase stand-in's memory.
         assertEquals(List.of("Order_Status_Started", "Order_Status_Arrived", "Order_Status_Transferring",
                         "Order_Status_ReviewSummary", "Order_Status_FinishedPaid"),
