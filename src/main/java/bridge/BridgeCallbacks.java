@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.functions.Predicate;
  * The order screens' merged stream callbacks, by kind, each around its screen: kind 29 the order
  * details screen's filter of the order updates (only its own order goes on to be shown, the test
  * its refresh requests pass through too, DispatchingFunction kind 6); kind 21 the order status
- * screen's step of the retry chain between the resolved pending order and the top-up task, which no
- * caller shows, so it is not written and fails like an unknown kind.
+ * screen's step of the retry chain between the resolved pending top-up and the top-up task: the task
+ * (TopUpStateMapper kind 1) is built for the screen's pending top-up, so that goes on.
  */
 public final class BridgeCallbacks implements Function<Object, Object>, Predicate<Object> {
 
@@ -35,6 +35,8 @@ public final class BridgeCallbacks implements Function<Object, Object>, Predicat
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 21:
+                return ((app.payment.OrderStatusPresenter) target).pendingOrder;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

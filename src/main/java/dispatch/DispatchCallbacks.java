@@ -1,12 +1,14 @@
 package dispatch;
 
+import app.payment.OrderStatusPresenter;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * The order status screen's merged retry callbacks (OrderStatusPresenter): kind 29 a step of the
- * retry chain after the pending order is resolved, kind 4 what the chain's error does to the
- * screen. No caller shows either, so neither is written: each fails like an unknown kind.
+ * The order status screen's merged retry callbacks (OrderStatusPresenter, the not-enough-funds
+ * screen): kind 29, the step after the pending top-up is resolved, keeps what it resolved to as the
+ * try's outcome (the pending top-up's result, which the retry clears first) and hands it on; kind
+ * 4, the chain's error, is kept as that outcome instead, and the screen stays for another try.
  */
 public final class DispatchCallbacks implements Function<Object, Object>, Consumer<Object> {
 
@@ -21,6 +23,9 @@ public final class DispatchCallbacks implements Function<Object, Object>, Consum
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 29:
+                ((OrderStatusPresenter) target).pendingOrder.result = value;
+                return value;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }
@@ -29,6 +34,9 @@ public final class DispatchCallbacks implements Function<Object, Object>, Consum
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 4:
+                ((OrderStatusPresenter) target).pendingOrder.result = value;
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

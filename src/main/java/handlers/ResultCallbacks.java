@@ -3,9 +3,10 @@ package handlers;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * The order status screen's merged result consumer: kind 21 takes the screen the payment
- * interactor opened when there is no pending order to retry (OrderStatusPresenter). No caller shows
- * what it does with it, so the kind is not written and fails like an unknown kind.
+ * The order status screen's merged result consumer: kind 21 takes the result of the screen the
+ * payment interactor opened when there is no pending top-up to retry (OrderStatusPresenter's
+ * RETRY): the funds are topped up, so the screen closes, as the pending top-up's retry closes it on
+ * success (CommonCallbacks kind 0).
  */
 public final class ResultCallbacks implements Consumer<Object> {
 
@@ -20,6 +21,9 @@ public final class ResultCallbacks implements Consumer<Object> {
     @Override
     public final void accept(Object result) {
         switch (kind) {
+            case 21:
+                ((app.payment.OrderStatusPresenter) target).close();
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }
