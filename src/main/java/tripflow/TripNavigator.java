@@ -1,15 +1,22 @@
 package tripflow;
 
+import actions.TripAction;
+
 import android.app.Activity;
 import android.widget.TextView;
 
 import app.localization.ExpertStatusTexts;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
+import app.util.Pair2;
+
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import contract.TripContract;
 
 import es.com.movers.app.barcelona.client.R;
+
+import java.util.List;
 
 import maps.MapController;
 
@@ -17,18 +24,21 @@ import model.Vehicle;
 
 import order.DriverInfo;
 
-import qd.PlainPresenter;
+import qd.InputPresenter;
+
+import recycler.FavouritePlacesRecycler;
 
 import threading.MainHandler;
 
 /**
  * The trip screen's presenter (app.order4.TripPresenter makes it in bindOrder from the core's main
  * handler, its view dependencies, which the core gives the trip screen under the name router, and
- * its map controller). It sends no intents, as PlainPresenter does, and keeps the handler and the map
- * it is given; of TripPresenter's commands it shows the trip's state, in the words the texts give for
- * it, and the driver with the car (the trip screen's status and driver lines).
+ * its map controller). It keeps the handler and the map it is given; of TripPresenter's commands it
+ * shows the trip's state, in the words the texts give for it, the driver with the car (the trip
+ * screen's status and driver lines), and the operations offered in the trip info sheet's list, each
+ * row titled by the texts; a row tapped is the screen's TRIP_OPERATION with its operation.
  */
-public final class TripNavigator extends PlainPresenter {
+public final class TripNavigator extends InputPresenter<TripAction> {
 
     public final MainHandler handler;
     public final MapController mapController;
@@ -52,6 +62,33 @@ public final class TripNavigator extends PlainPresenter {
             Vehicle car = driver == null ? null : driver.vehicle;
             show(screen, R.id.trip_driver_name, driver == null ? null : driver.name);
             show(screen, R.id.trip_driver_car, car == null ? null : car.model + "  " + car.number);
+        } else if (command.type == TripContract.Command.SHOW_TRIP_OPERATIONS) {
+            FavouritePlacesRecycler list = ((PassengerTripActivity) screen).getOperationsList();
+            list.getAdapter().setBinder((item, row) -> {
+                TripContract.Operation operation = (TripContract.Operation) ((Pair2<?, ?>) item).first;
+                ((PassengerTripActivity.OperationViewHolder) row).getTitle().setValue(operationTitle(operation));
+                ((PassengerTripActivity.OperationViewHolder) row).itemView.setOnClickListener(
+                        tap -> input.onNext(new TripAction(TripAction.Type.TRIP_OPERATION, operation)));
+                return kotlin.Unit.INSTANCE;
+            });
+            list.update((List) command.payload);
+        }
+    }
+
+    /** The texts' title of an operation row. */
+    public final String operationTitle(TripContract.Operation operation) {
+        ExpertStatusTexts texts = getTexts();
+        switch (operation) {
+            case USE_COUPON:
+                return texts.getStatusText260();
+            case CHANGE_COUPON:
+                return texts.getStatusText173();
+            case SHOW_TRIP_DETAILS:
+                return texts.getStatusText205();
+            case SHARE_ORDER:
+                return texts.getStatusText234();
+            default:
+                return texts.getStatusText62();
         }
     }
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.comms.ClientConnectionManager;
@@ -148,8 +149,12 @@ public class TripFlowTest {
         TripPresenter trip = (TripPresenter) tripScreen.presenter();
         assertEquals("Looking for a driver", text(tripScreen, R.id.trip_status_title));
 
-        // The trip screen's cancel opens the cancel screen; its first reason is picked.
-        trip.onViewEvent(new TripAction(TripAction.Type.CANCEL_TRIP, null));
+        // The trip info sheet lists the operations offered; its cancel row tapped opens the cancel screen, whose first
+        // reason is picked.
+        RecyclerView operations = rows(tripScreen, R.id.passenger_trip_info_operations);
+        View cancel = operations.getChildAt(operations.getChildCount() - 1);
+        assertEquals("Cancel order", ((TextView) cancel.findViewById(R.id.trip_info_operation_title)).getText().toString());
+        cancel.performClick();
         BaseHostActivity<?, ?, ?> cancelScreen = started();
         rows(cancelScreen, R.id.cancel_order_reasons_items_list).getChildAt(0).performClick();
 

@@ -25,6 +25,9 @@ class PassengerTripActivity :
 
     val peekHeightHelper = PeekHeightHelper()
 
+    /** The trip's operations, the list in the trip info sheet (its container holds it). */
+    val operationsList by lazy { OperationsListFactory(TripInfoSheet(findViewById(R.id.trip_info_container)), this)() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (isFinishing) return
