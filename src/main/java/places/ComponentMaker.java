@@ -149,7 +149,6 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import app.location.DataProvider;
 import app.places.PlaceRepository;
 import app.places.PlacesStore;
 
@@ -450,7 +449,7 @@ public final class ComponentMaker {
                 // kept by their screens and read by none: none is given)
                 () -> tripChat, () -> tasks, () -> fares, () -> accountSource, () -> cancelReasons, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
-                () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, () -> new DataProvider(hub),
+                () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, cache.AccountCache::new,
                 // the writers: the order screen's device location, and the route's candidate services as the order
                 // screen's client profile and the order summary's payment config
                 null, new ProtoWriter(0, location), new ProtoWriter(0, candidates), new ProtoWriter(0, candidates), null,

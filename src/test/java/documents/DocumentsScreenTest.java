@@ -1,6 +1,8 @@
 package documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,9 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.comms.ServerConnectionTest;
 import app.dialog.BaseDialog;
+import app.dispatch2.WalletEntry;
+import app.document.DocumentEvent;
+import app.order.steps.DocumentsStep;
+import app.payment.HomePresenter;
 import app.dispatch7.FieldType;
 import app.dispatch7.WalletItem;
 import app.session.Processor;
+import app.ui.presenter.SettingsPresenter;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
@@ -35,7 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import profile.ProfileDocumentWrapper;
+
 import taxiserver.TaxiServer;
+
+import java.util.List;
 
 /** The documents screen, opened from the profile menu, lists the passenger's documents the server stand-in keeps;
  * a tap on a photo row shows the add-photo dialog, whose option opens the camera. */
@@ -82,6 +93,28 @@ public class DocumentsScreenTest {
         add.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(documents).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    /** The order's documents step (its tariff asks for a document): save closes it only once each required
+     * document holds a value its pattern takes (SwitchAction 28 after the save). */
+    @Test
+    public void documentsStepSaveClosesOnceRequiredDocumentsHoldValues() throws InterruptedException {
+        HomePresenter home = (HomePresenter) ServerConnectionTest.startSignedIn(server).getPresenter(0);
+        WalletItem costCentre = new WalletItem();
+        costCentre.key = "cost_centre";
+        costCentre.type = FieldType.TEXT;
+        costCentre.pattern = "[A-Z]-\\d+";
+        WalletEntry tariff = new WalletEntry();
+        tariff.items = List.of(costCentre);
+        home.routeController.pendingSelections.set(List.of(tariff));
+        DocumentsStep step = new DocumentsStep(home, home);
+        SettingsPresenter documents = (SettingsPresenter) step.createChildController();
+        documents.handleAction(new DocumentEvent(DocumentEvent.DocumentEventType.SAVE));
+        assertFalse(documents.finished);
+        costCentre.value = "A-12";
+        step.documentsManager.store.keep(new ProfileDocumentWrapper(costCentre));
+        documents.handleAction(new DocumentEvent(DocumentEvent.DocumentEventType.SAVE));
+        assertTrue(documents.finished);
     }
 
     private static Intent started(Application app) {

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.model.AccountRecord;
+import app.dispatch7.WalletItem;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -13,7 +13,7 @@ public interface AccountProvider {
 
     Observable observeValues();
 
-    AccountRecord getAccount(String key);
+    WalletItem getAccount(String key);
 
     Collection getEntries();
 }

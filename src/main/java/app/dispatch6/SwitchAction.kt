@@ -175,10 +175,10 @@ class SwitchAction(
                 return
             }
             28 -> {
-                val presenter = target as forms.FormPresenter
-                presenter.sendEvent(views.EditView.Event.ENABLE_SAVE, true)
-                if (presenter.validator.validate(presenter.input, false)) {
-                    (presenter as editors.EditController.FormHandler).`this$0`.close()
+                val presenter = target as app.ui.presenter.SettingsPresenter
+                presenter.sendEvent(app.view.ViewState.Property.ENABLE_SAVE, true)
+                if (presenter.model.checkAndSync(presenter.config, false)) {
+                    presenter.close()
                 }
                 return
             }

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.accounts.AccountProvider;
 import cache.AccountCache;
-import app.model.AccountRecord;
+import app.dispatch7.WalletItem;
 import app.storage.OptionStore;
 import app.storage.StoreOptions;
 
@@ -30,7 +30,7 @@ public final class DelegatingSource implements AccountProvider, StoreOptions {
     }
 
     @Override
-    public final AccountRecord getAccount(@NotNull String key) {
+    public final WalletItem getAccount(@NotNull String key) {
         return ((AccountCache)this.delegate).getAccount(key);
     }
 
