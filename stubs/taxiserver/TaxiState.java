@@ -170,6 +170,8 @@ public final class TaxiState {
             zone.timeZoneId = java.util.TimeZone.getDefault().getID();
             zone.offset = java.util.TimeZone.getDefault().getOffset(((app.dispatch7.CouponRequest) message).period);
             return zone;
+        } else if (message instanceof app.dispatch7.TimestampRequest) {
+            return timestamps((app.dispatch7.TimestampRequest) message);
         } else if (message instanceof PromoCodeRequest) {
             return coupon(((PromoCodeRequest) message).code);
         } else if (message instanceof ChargeRequest) {
@@ -350,6 +352,23 @@ public final class TaxiState {
             steps.put(id, server.timer.scheduleWithFixedDelay(() -> advance(id), stepMillis, stepMillis, TimeUnit.MILLISECONDS));
         }
         return order;
+    }
+
+    /**
+     * The instants a local time asked about (TimestampRequest: its text and the time zone it is in) stands for there,
+     * each with the zone's offset then: one, none where the clocks skip it, two where they go back over it.
+     */
+    private app.dispatch7.ItemsResponse timestamps(app.dispatch7.TimestampRequest request) {
+        java.time.LocalDateTime local = java.time.LocalDateTime.parse(request.timestamp);
+        app.dispatch7.ItemsResponse answer = new app.dispatch7.ItemsResponse();
+        answer.items = new ArrayList<>();
+        for (java.time.ZoneOffset offset : java.time.ZoneId.of(request.label).getRules().getValidOffsets(local)) {
+            app.dispatch7.Item item = new app.dispatch7.Item();
+            item.startedAt = local.toInstant(offset).toEpochMilli();
+            item.finishedAt = offset.getTotalSeconds() * 1000L;
+            answer.items.add(item);
+        }
+        return answer;
     }
 
     /** Keeps the card added: its id, and its label, the number's last four digits (nothing is checked or charged). */

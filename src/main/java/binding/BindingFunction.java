@@ -32,7 +32,9 @@ public final class BindingFunction implements Function8<Object, Object, Object, 
                 points.addAll((java.util.List<?>) t2);
                 for (Object point : points) {
                     app.regioninfo.StateItem item = (app.regioninfo.StateItem) point;
-                    if (item.selection.ride != null) {
+                    // The pickup is always the order's first point, unlocated while none is picked (PickupSlotLoader reads
+                    // its first point as the pickup and falls back for one without a location).
+                    if (item.selection.ride != null || point == t1) {
                         app.dispatch7.RoutePoint routePoint = new app.dispatch7.RoutePoint(app.dispatch7.PointType.ADDRESS_POINT);
                         routePoint.location = item.selection.ride;
                         order.routes.add(routePoint);

@@ -53,9 +53,15 @@ public final class OrderController extends CreateOrderNode {
     public Observable load(Object input) {
         Order order = (Order) ((Pair2) ((Pair2) input).first).first;
         updateState("STATE_CREATE_ORDER_CREATING");
-        // Reading taken: the order is sent in metric units; the answer, the order the server created, is status 1.
+        // Reading taken: the order is sent in metric units; the answer, the order the server created, is status 1, and
+        // the session's order (FaresState.onOrder: a pre-order goes on to its created screen).
         Observable answers = faresState.request(new CreateOrderCustomerRequest(Measurement.METRIC, order)).toObservable()
-                .v(created -> new common.Response(new OrderResponse(created instanceof Order ? 1 : 0)));
+                .v(created -> {
+                    if (created instanceof Order) {
+                        faresState.onOrder((Order) created);
+                    }
+                    return new common.Response(new OrderResponse(created instanceof Order ? 1 : 0));
+                });
         return new io.reactivex.rxjava3.internal.operators.observable.m_2<>(answers, new app.dispatch6.SwitchConsumer(29, this),
                 io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c);
     }

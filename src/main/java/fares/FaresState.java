@@ -245,6 +245,7 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
                 order = known;
             }
         }
+        boolean created = order == null;
         if (order == null) {
             // A ride request, with the payments its trip payment screen reads.
             order = new app.fares.FaresRequest(null, told);
@@ -268,6 +269,10 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
             dialogResults.onNext(order);
         }
         statusEvents.onNext(order);
+        // A pre-order first told of is one just created: the confirm order screen opens its pre-order created screen.
+        if (created && told.scheduled) {
+            pointsChanges.onNext(order);
+        }
         return order;
     }
 

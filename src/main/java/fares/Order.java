@@ -50,7 +50,7 @@ import orders.OrderDetails;
  * server's subscribe answer (the order as the server tells of it) with the time syncer that turns its
  * server times into local ones.
  */
-public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip, SortableItem {
+public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip, SortableItem, app.connection.OrderSnapshot {
 
     public OrderStatus status;
     public OrderData data;
@@ -157,6 +157,8 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
             stops = new Stops();
             route = new Route();
             createdAt = told.timestamp;
+            // Told by the server, the order is ready (the confirm order screen's points changes pass only ready ones).
+            ready = true;
             // Known by its server time: the trips screen pages before the last one's.
             data = new OrderData();
             data.reference = told.timestamp;

@@ -303,6 +303,10 @@ public final class ComponentMaker {
                 tariff.tariffClass = SERVICE_CLASSES[serviceClass];
                 tariff.active = true;
                 tariff.advanceAllowed = true;
+                // Bookable ahead from 15 minutes on (a plain default: the point at which the slot loader tells a
+                // pickup ahead as a pre-order), as the pickup time's booking window and the slot loader read it.
+                tariff.preBookingEnabled = true;
+                tariff.preBookingDelay = 15 * 60 * 1000L;
                 tariff.methods = tariff.allowedTypes = java.util.Arrays.asList(app.dispatch7.PaymentMethodType.CASH,
                         app.dispatch7.PaymentMethodType.CREDIT_CARD, app.dispatch7.PaymentMethodType.WALLET);
                 pickups.wallets.add(tariff);

@@ -1,6 +1,7 @@
 package order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import taxiserver.TaxiServer;
@@ -99,12 +101,45 @@ public class OrderSummaryTest {
                 home.routeController.orderFlow.states)).contains("STATE_CREATE_ORDER_OK"));
     }
 
+    // An order for later: the pickup time chosen on the main screen, then the route, the class and payment, confirmed on the
+    // confirm order screen. The booking asks the server for the pickup's timestamps at that time, the stand-in holds a
+    // scheduled order for it, and the booking ends on the pre-order created screen.
+    @Test
+    public void aLaterOrderThroughTheBookingEndsOnThePreorderCreatedScreen() throws Exception {
+        HomePresenter home = signedInWith();
+        app.session.Processor processor = app.processing.ProcessorComponent.from(main.getApplication()).processors().processor;
+        long later = System.currentTimeMillis() + 2L * 3600 * 1000;
+        main.findViewById(es.com.movers.app.barcelona.client.R.id.main_choose_time).performClick();
+        OrderStepsTest.run(200);
+        app.payment.PreorderTimePresenter time = (app.payment.PreorderTimePresenter) OrderStepsTest.top(processor);
+        time.handleEvent(new events.PreorderEvent(events.PreorderEvent.Type.TIME_CHANGED, later));
+        time.handleEvent(new events.PreorderEvent(events.PreorderEvent.Type.CONFIRM));
+        OrderStepsTest.run(200);
+        // The route screen's pickup and destination, picked (as its rows set them) in the route it opened with.
+        home.routeEditor.replaceItem(0, home.routeEditor.createItem(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya")));
+        home.routeEditor.addItem(home.routeEditor.createItem(OrderStepsTest.point(41.4036, 2.1744, "Sagrada Familia")));
+        ServiceClassPresenter summary = summary(home);
+        app.comms.ServerConnectionTest.await(() -> summary.priceDetails.size() == 3);
+        home.routeController.update(new com.appsflyer.internal.f_2(summary, new app.keys.ItemKey("standard"), new OrderItem(PaymentMethodType.CASH), 2));
+        open(new app.order2.OrderPresenter(processor.holder, home.routeController).id,
+                com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class).findViewById(
+                es.com.movers.app.barcelona.client.R.id.confirm_order_details_button).performClick();
+        app.comms.ServerConnectionTest.await(() -> server.state.orders.size() == 1);
+        assertTrue(server.state.orders.get(1L).scheduled);
+        assertEquals(later, server.state.orders.get(1L).timestamp);
+        app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) instanceof app.payment.PreorderPresenter);
+        OrderStepsTest.run(200);
+        assertEquals(com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     static long standardFare(ServiceClassPresenter summary) {
         values.ItemValue price = (values.ItemValue) summary.priceDetails.get(new app.keys.ItemKey("standard"));
         return price == null ? 0L : ((app.dispatch7.Member) price.value).amount;
     }
 
     PassengerOrderSummaryActivity screen;
+    com.lanviren.taxi.passenger.view.PassengerMainActivity main;
 
     /**
      * The app's start as a signed-in passenger's, its route the points given once it is connected: the pickup's time
@@ -112,10 +147,14 @@ public class OrderSummaryTest {
      * before the answer), so one asked before the connection and not answered left the estimate unsent.
      */
     HomePresenter signedInWith(app.dispatch7.RoutePoint... route) {
-        HomePresenter home = (HomePresenter) OrderStepsTest.signedIn(server).presenter();
+        HomePresenter home = (HomePresenter) (main = OrderStepsTest.signedIn(server)).presenter();
         // Connected as the app sees it (its handshake done), not only as the server does: a request sent before fails.
         app.comms.ServerConnectionTest.await(() -> server.clients.size() == 1 && app.processing.ProcessorComponent.from(
                 org.robolectric.RuntimeEnvironment.getApplication()).processors().factory.getServiceLocator().client().session.isConnected());
+        return route(home, route);
+    }
+
+    static HomePresenter route(HomePresenter home, app.dispatch7.RoutePoint... route) {
         home.routeEditor.clear();
         for (app.dispatch7.RoutePoint point : route) {
             home.routeEditor.addItem(home.routeEditor.createItem(point));

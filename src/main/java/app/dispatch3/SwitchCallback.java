@@ -65,8 +65,9 @@ public final class SwitchCallback implements Function<Object, Object>, io.reacti
                 // empty form (null, null) is the pending state emitted before it.
                 return value;
             case 15:
-                // A synced list goes out present; the pending state before it is Optional.empty().
-                return Optional.of(value);
+                // The synced timestamps go out as they are: already present (app.messaging.DispatchFunction 10, the
+                // answer's list in an Optional); the pending state before them is Optional.empty().
+                return value;
             case 16:
                 // The rating pair is already the pair this source emits; it passes on as it is.
                 return value;

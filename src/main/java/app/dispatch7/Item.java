@@ -12,10 +12,14 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * An item a passenger marks.
+ * A pickup timestamp the server offers for a local time asked about (TimestampRequest, answered by an ItemsResponse):
+ * the instant it starts at and the time zone's offset then, which app.messaging.DispatchFunction 10 makes the
+ * booking's TimestampEntry (a start of 0 is now, whose second is the offset too).
  */
 public final class Item implements Message {
 
+	public Long startedAt;
+	public Long finishedAt;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +31,24 @@ public final class Item implements Message {
 		}
 		protoWriter.writeUInt32(1, 1024);
 		if (currentClass == null) {
+			if (startedAt != null) {
+				protoWriter.writeUInt64(2, startedAt);
+			}
+			if (finishedAt != null) {
+				protoWriter.writeUInt64(3, finishedAt);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.startedAt = protoReader.readInt64();
+				return true;
+			case 3:
+				this.finishedAt = protoReader.readInt64();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +71,9 @@ public final class Item implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		FieldWriter fieldWriter = new FieldWriter(jsonOutput, options);
+		fieldWriter.appendField(this.startedAt, 2, "startedAt");
+		fieldWriter.appendField(this.finishedAt, 3, "finishedAt");
 		jsonOutput.append("}");
 	}
 

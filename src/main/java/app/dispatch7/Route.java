@@ -12,9 +12,10 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * A route between the points of an order.
+ * A route between the points of an order; as an app.dispatch2.Route, the route (its stops) that the confirm order
+ * screen preloads of an order it is told of (app.connection.OrderSnapshot, which fares.Order is).
  */
-public final class Route implements Message {
+public final class Route extends app.dispatch2.Route implements Message {
 
 	/**
 	 * Where the route ends; the trips list takes it as a trip's destination (services.Routes). No

@@ -221,6 +221,8 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             // The order's payment methods are those chosen for the booking (the order summary's choice).
             host.disposables.b(host.paymentMethods.stream.subscribe(host.ordersStream::set));
             ValueStep validity = host.validityState = new ValueStep(order, sink, 1);
+            // The pickup time chosen (AppContext.pickupTime) is the validity's, the start the timestamps node asks for.
+            host.disposables.b(host.pickupTime.stream.subscribe(validity::set));
             TimestampSyncNode availability = host.availabilityCheck = new TimestampSyncNode(validity, host.orderDetails, sessionPresenter, sink);
             AddressListSource addressSource = host.checkStep = new AddressListSource(availability, order, sink);
             SelectedTimeValidator availabilityStep = new SelectedTimeValidator(host.availabilityCheck, addressSource, sink);

@@ -109,10 +109,11 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
                 }
             }
 
-            // Null items become an empty list, so the Optional is always present.
+            // Null items become an empty list, so the Optional (the timestamps node's, j$) is always present. Each item
+            // offered is a pickup timestamp (app.dispatch7.TimestampEntry: its start, and the offset the now entry carries too).
             10 -> {
                 val items = (o as ItemsResponse).items
-                result = Optional.of(if (items == null) Collections.emptyList<Any>() else items)
+                result = `j$`.util.Optional.of(if (items == null) Collections.emptyList<Any>() else items.map { app.dispatch7.TimestampEntry(it.startedAt, it.finishedAt) })
             }
 
             12 -> {
