@@ -263,6 +263,8 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
         // What the trip costs is what is to be paid.
         ((app.fares.FaresRequest) order).intendedPayee = new app.dispatch7.Member((long) told.total, null);
         paymentChanges.onNext(order);
+        // The orders' notifications follow it (app.dispatch4.HeadlessController: a finished order's is cleared).
+        fareUpdates.onNext(order);
         // An order at its ride's summary or finished ends the trip screen following it (the trip's order on
         // dialogResults finishes it), so the order status manager, told next, opens the order's trip total.
         if (status.OrderStatuses.isRideOver(order.getStatus())) {

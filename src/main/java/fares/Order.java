@@ -150,6 +150,7 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
             app.dispatch2.Order told = (app.dispatch2.Order) response;
             id = told.code;
             orderId = new EntityId();
+            orderId.id = id;
             // The order's account is its id as the server's id type (its rating is sent under it).
             account = getId();
             features = new OrderFeatures();
@@ -166,9 +167,14 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
         }
     }
 
-    /** Takes the told order's status, route (its last point the route's end) and the driver and car assigned. */
+    /**
+     * Takes the told order's status (and its state, where the status is one: a finished one), route (its last point the
+     * route's end) and the driver and car assigned.
+     */
     public final void take(app.dispatch2.Order told) {
         status = told.status;
+        state = told.status == OrderStatus.FINISHED_PAID ? OrderState.FINISHED_PAID
+                : told.status == OrderStatus.FINISHED_UNPAID ? OrderState.FINISHED_UNPAID : null;
         if (told.routes != null && !told.routes.isEmpty()) {
             stops.waypoints = new ArrayList<>(told.routes);
             pickup = told.routes.get(0);

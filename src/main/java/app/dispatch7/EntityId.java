@@ -12,10 +12,12 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Id of an order or a wallet.
+ * Id of an order or a wallet: its text, which is also the id's string (an order's notification is kept and cleared
+ * under it, app.dispatch4.DispatchingCallback 0 and 1, as Account gives its number).
  */
 public final class EntityId implements Message {
 
+	public String id;
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -27,12 +29,18 @@ public final class EntityId implements Message {
 		}
 		protoWriter.writeUInt32(1, 1021);
 		if (currentClass == null) {
+			if (id != null) {
+				protoWriter.writeString(2, id);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.id = protoReader.readString();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +63,7 @@ public final class EntityId implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		new FieldWriter(jsonOutput, options).appendString(2, "id", this.id);
 		jsonOutput.append("}");
 	}
 
@@ -66,7 +75,7 @@ public final class EntityId implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1021));
+		return String.valueOf(this.id);
 	}
 
 	@Override

@@ -22,9 +22,10 @@ import j$.util.Optional;
 public final class RouteController extends ScheduledController {
 
     public RouteController(RouteEditor routeEditor, FaresState faresState) {
-        // The route's prices are the session's fare updates, the camera the session's map camera; no
-        // extra amount is added to the orders, and no price candidates are known yet.
-        super(routeEditor, faresState, () -> faresState.fareUpdates, () -> Observable.just(0.0),
+        // No source of the route's prices is known (the session's fare updates are its orders, which the notifications
+        // handler follows); the camera is the session's map camera; no extra amount is added to the orders, and no
+        // price candidates are known yet.
+        super(routeEditor, faresState, io.reactivex.rxjava3.subjects.d_2::new, () -> Observable.just(0.0),
                 new CameraState(faresState.cameraChanges, BehaviorSubject.G()), new Sink(),
                 new TopUpDependencies(null, AppSchedulers.scheduler), () -> BehaviorSubject.H(Optional.empty()));
     }

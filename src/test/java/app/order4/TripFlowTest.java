@@ -166,6 +166,22 @@ public class TripFlowTest {
                 .anyMatch(e -> e.first.equals("Order_Cancel_Waiting")));
     }
 
+    // A push shown under an order's id (its tag) is cleared once the order is finished.
+    @Test
+    public void aFinishedOrdersNotificationIsCleared() {
+        Order order = order();
+        com.lanviren.taxi.android.service.MessagingServiceTest.deliver(app, new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("gcm.n.title", "Your taxi is here").putExtra("gcm.n.tag", order.id));
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        // Kept while the order goes on (a driver assigned), cleared once it is finished.
+        server.state.advance(Long.parseLong(order.id));
+        await(() -> order.status == OrderStatus.ASSIGNED);
+        assertNotNull(shadowOf(notifications).getNotification(order.id, 0));
+        while (server.state.advance(Long.parseLong(order.id))) {
+        }
+        await(() -> shadowOf(notifications).getNotification(order.id, 0) == null);
+    }
+
     @Test
     public void aTripFollowsItsStatusesToItsRating() {
         int logged = FirebaseAnalytics.getInstance(app).getLoggedEvents().size();

@@ -57,7 +57,7 @@ public class MessagingServiceTest {
     }
 
     /** Hands the push to the broadcast processor's stand-in and runs the messaging service it starts. */
-    static void deliver(Application app, Intent push) {
+    public static void deliver(Application app, Intent push) {
         new com.google.firebase.messaging.j_2(app).b(push);
         Robolectric.buildService(MessagingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
     }
