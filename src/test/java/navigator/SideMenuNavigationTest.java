@@ -27,6 +27,7 @@ import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import es.com.movers.app.barcelona.client.R;
 
@@ -60,9 +61,13 @@ public class SideMenuNavigationTest {
         FaresAction stack = (FaresAction) ((Processor<?, ?>) ProcessorComponent.from(app).processors().processor).childManager;
         // The side menu's presenter is started while the main screen's view has the menu.
         assertTrue(((HomePresenter) main.presenter()).menuPresenter.isResumed());
-        // The orders entry opens a screen only with an order in progress (TripsHistoryTest); becoming a driver is an outside page.
-        for (MenuItem item : EnumSet.range(MenuItem.WALLET, MenuItem.SETTINGS)) {
-            openBoundAndLeave(openFromSideMenu(main, item));
+        // With no order in progress the orders entry opens the trips history too; becoming a driver is an outside page.
+        for (MenuItem item : EnumSet.range(MenuItem.MY_ORDERS, MenuItem.SETTINGS)) {
+            Intent started = openFromSideMenu(main, item);
+            if (item == MenuItem.MY_ORDERS) {
+                assertEquals(PassengerTripsActivity.class.getName(), started.getComponent().getClassName());
+            }
+            openBoundAndLeave(started);
             // The main screen is on top again: no child screen is left on the processor's stack.
             assertTrue(item.name(), stack.children.isEmpty());
             assertTrue(main.presenter().isResumed());

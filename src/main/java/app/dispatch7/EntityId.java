@@ -12,12 +12,14 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Id of an order or a wallet: its text, which is also the id's string (an order's notification is kept and cleared
- * under it, app.dispatch4.DispatchingCallback 0 and 1, as Account gives its number).
+ * Id of an order or a wallet: its string is its number (an order's notification is kept and cleared under it,
+ * app.dispatch4.DispatchingCallback 0 and 1), as Account gives its number.
  */
 public final class EntityId implements Message {
 
-	public String id;
+	/** The order's or wallet's number, as the server hands it out (none: 0). */
+	public long id;
+
 
 	@Override
 	public final void writeTo(ProtoWriter protoWriter, boolean explicit, Class<?> currentClass) throws IOException {
@@ -29,8 +31,8 @@ public final class EntityId implements Message {
 		}
 		protoWriter.writeUInt32(1, 1021);
 		if (currentClass == null) {
-			if (id != null) {
-				protoWriter.writeString(2, id);
+			if (this.id != 0) {
+				protoWriter.writeUInt64(2, this.id);
 			}
 		}
 	}
@@ -39,7 +41,7 @@ public final class EntityId implements Message {
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
 			case 2:
-				this.id = protoReader.readString();
+				this.id = protoReader.readInt64();
 				return true;
 			default:
 				return false;
@@ -63,7 +65,7 @@ public final class EntityId implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
-		new FieldWriter(jsonOutput, options).appendString(2, "id", this.id);
+		new FieldWriter(jsonOutput, options).appendField(this.id, 2, "id");
 		jsonOutput.append("}");
 	}
 
@@ -75,7 +77,7 @@ public final class EntityId implements Message {
 
 	@Override
 	public final String toString() {
-		return String.valueOf(this.id);
+		return Long.toString(this.id);
 	}
 
 	@Override
