@@ -50,7 +50,7 @@ import orders.OrderDetails;
  * server's subscribe answer (the order as the server tells of it) with the time syncer that turns its
  * server times into local ones.
  */
-public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip, SortableItem {
+public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip, SortableItem, app.connection.OrderSnapshot {
 
     public OrderStatus status;
     public OrderData data;
@@ -159,6 +159,8 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
             stops = new Stops();
             route = new Route();
             createdAt = told.timestamp;
+            // Told by the server, the order is ready (the confirm order screen's points changes pass only ready ones).
+            ready = true;
             // Known by its server time: the trips screen pages before the last one's.
             data = new OrderData();
             data.reference = told.timestamp;
@@ -166,9 +168,14 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
         }
     }
 
-    /** Takes the told order's status, route (its last point the route's end) and the driver and car assigned. */
+    /**
+     * Takes the told order's status (and its state, where the status is one: a finished one), route (its last point the
+     * route's end) and the driver and car assigned.
+     */
     public final void take(app.dispatch2.Order told) {
         status = told.status;
+        state = told.status == OrderStatus.FINISHED_PAID ? OrderState.FINISHED_PAID
+                : told.status == OrderStatus.FINISHED_UNPAID ? OrderState.FINISHED_UNPAID : null;
         if (told.routes != null && !told.routes.isEmpty()) {
             stops.waypoints = new ArrayList<>(told.routes);
             pickup = told.routes.get(0);

@@ -12,7 +12,8 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Id of an order or a wallet.
+ * Id of an order or a wallet: its string is its number (an order's notification is kept and cleared under it,
+ * app.dispatch4.DispatchingCallback 0 and 1), as Account gives its number.
  */
 public final class EntityId implements Message {
 
@@ -76,7 +77,7 @@ public final class EntityId implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1021));
+		return Long.toString(this.id);
 	}
 
 	@Override
