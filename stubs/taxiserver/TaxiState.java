@@ -88,6 +88,8 @@ public final class TaxiState {
     public final Map<Long, Integer> ratings = new LinkedHashMap<>();
     /** The comment each rating came with, by the rated order's id. */
     public final Map<Long, String> ratingComments = new LinkedHashMap<>();
+    /** The tips given, by order id (the amount the app sent). */
+    public final Map<Long, Double> tips = new LinkedHashMap<>();
     /** How many profile deletions the app has asked for (DeleteProfileRequest). */
     public int profileDeletions;
     public String phone;
@@ -170,6 +172,8 @@ public final class TaxiState {
             zone.timeZoneId = java.util.TimeZone.getDefault().getID();
             zone.offset = java.util.TimeZone.getDefault().getOffset(((app.dispatch7.CouponRequest) message).period);
             return zone;
+        } else if (message instanceof app.dispatch7.TimestampRequest) {
+            return timestamps((app.dispatch7.TimestampRequest) message);
         } else if (message instanceof PromoCodeRequest) {
             return coupon(((PromoCodeRequest) message).code);
         } else if (message instanceof ChargeRequest) {
@@ -207,6 +211,15 @@ public final class TaxiState {
             ratings.put(rating.account == null ? 0L : rating.account.id, rating.rating);
             ratingComments.put(rating.account == null ? 0L : rating.account.id, rating.comment);
             return null;
+        } else if (message instanceof app.dispatch7.TipRequest) {
+            // A tip for an order the stand-in holds is kept, and the answer says the order took it.
+            app.dispatch7.TipRequest tip = (app.dispatch7.TipRequest) message;
+            app.dispatch7.TipResponse taken = new app.dispatch7.TipResponse();
+            taken.updated = tip.orderId != null && orders.containsKey(tip.orderId.id);
+            if (taken.updated) {
+                tips.put(tip.orderId.id, tip.amount);
+            }
+            return taken;
         } else if (message instanceof app.types.PushTokenUpdate) {
             pushToken = ((app.types.PushTokenUpdate) message).token;
             return null;
@@ -350,6 +363,23 @@ public final class TaxiState {
             steps.put(id, server.timer.scheduleWithFixedDelay(() -> advance(id), stepMillis, stepMillis, TimeUnit.MILLISECONDS));
         }
         return order;
+    }
+
+    /**
+     * The instants a local time asked about (TimestampRequest: its text and the time zone it is in) stands for there,
+     * each with the zone's offset then: one, none where the clocks skip it, two where they go back over it.
+     */
+    private app.dispatch7.ItemsResponse timestamps(app.dispatch7.TimestampRequest request) {
+        java.time.LocalDateTime local = java.time.LocalDateTime.parse(request.timestamp);
+        app.dispatch7.ItemsResponse answer = new app.dispatch7.ItemsResponse();
+        answer.items = new ArrayList<>();
+        for (java.time.ZoneOffset offset : java.time.ZoneId.of(request.label).getRules().getValidOffsets(local)) {
+            app.dispatch7.Item item = new app.dispatch7.Item();
+            item.startedAt = local.toInstant(offset).toEpochMilli();
+            item.finishedAt = offset.getTotalSeconds() * 1000L;
+            answer.items.add(item);
+        }
+        return answer;
     }
 
     /** Keeps the card added: its id, and its label, the number's last four digits (nothing is checked or charged). */

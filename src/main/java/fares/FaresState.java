@@ -245,6 +245,7 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
                 order = known;
             }
         }
+        boolean created = order == null;
         if (order == null) {
             // A ride request, with the payments its trip payment screen reads.
             order = new app.fares.FaresRequest(null, told);
@@ -262,12 +263,20 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
         // What the trip costs is what is to be paid.
         ((app.fares.FaresRequest) order).intendedPayee = new app.dispatch7.Member((long) told.total, null);
         paymentChanges.onNext(order);
+        // The trip's update: an open trip total shows its order again (PaymentPresenter.refresh).
+        tripUpdates.onNext(order);
+        // The orders' notifications follow it (app.dispatch4.HeadlessController: a finished order's is cleared).
+        fareUpdates.onNext(order);
         // An order at its ride's summary or finished ends the trip screen following it (the trip's order on
         // dialogResults finishes it), so the order status manager, told next, opens the order's trip total.
         if (status.OrderStatuses.isRideOver(order.getStatus())) {
             dialogResults.onNext(order);
         }
         statusEvents.onNext(order);
+        // A pre-order first told of is one just created: the confirm order screen opens its pre-order created screen.
+        if (created && told.scheduled) {
+            pointsChanges.onNext(order);
+        }
         return order;
     }
 

@@ -149,7 +149,6 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import app.location.DataProvider;
 import app.places.PlaceRepository;
 import app.places.PlacesStore;
 
@@ -303,6 +302,10 @@ public final class ComponentMaker {
                 tariff.tariffClass = SERVICE_CLASSES[serviceClass];
                 tariff.active = true;
                 tariff.advanceAllowed = true;
+                // Bookable ahead from 15 minutes on (a plain default: the point at which the slot loader tells a
+                // pickup ahead as a pre-order), as the pickup time's booking window and the slot loader read it.
+                tariff.preBookingEnabled = true;
+                tariff.preBookingDelay = 15 * 60 * 1000L;
                 tariff.methods = tariff.allowedTypes = java.util.Arrays.asList(app.dispatch7.PaymentMethodType.CASH,
                         app.dispatch7.PaymentMethodType.CREDIT_CARD, app.dispatch7.PaymentMethodType.WALLET);
                 pickups.wallets.add(tariff);
@@ -450,7 +453,7 @@ public final class ComponentMaker {
                 // kept by their screens and read by none: none is given)
                 () -> tripChat, () -> tasks, () -> fares, () -> accountSource, () -> cancelReasons, () -> null, () -> options, () -> null,
                 ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
-                () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, () -> new DataProvider(hub),
+                () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, cache.AccountCache::new,
                 // the writers: the order screen's device location, and the route's candidate services as the order
                 // screen's client profile and the order summary's payment config
                 null, new ProtoWriter(0, location), new ProtoWriter(0, candidates), new ProtoWriter(0, candidates), null,

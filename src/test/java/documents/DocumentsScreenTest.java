@@ -1,6 +1,7 @@
 package documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.comms.ServerConnectionTest;
 import app.dialog.BaseDialog;
+import app.dispatch2.WalletEntry;
+import app.document.DocumentEvent;
+import app.order.steps.DocumentsStep;
+import app.payment.HomePresenter;
 import app.dispatch7.FieldType;
 import app.dispatch7.WalletItem;
 import app.session.Processor;
+import app.ui.presenter.SettingsPresenter;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
@@ -131,6 +137,28 @@ public class DocumentsScreenTest {
             texts.add(button.getText().toString());
         }
         return texts;
+    }
+
+    /** The order's documents step (its tariff asks for a document): save closes it only once each required
+     * document holds a value its pattern takes (SwitchAction 28 after the save). */
+    @Test
+    public void documentsStepSaveClosesOnceRequiredDocumentsHoldValues() throws InterruptedException {
+        HomePresenter home = (HomePresenter) ServerConnectionTest.startSignedIn(server).getPresenter(0);
+        WalletItem costCentre = new WalletItem();
+        costCentre.key = "cost_centre";
+        costCentre.type = FieldType.TEXT;
+        costCentre.pattern = "[A-Z]-\\d+";
+        WalletEntry tariff = new WalletEntry();
+        tariff.items = List.of(costCentre);
+        home.routeController.pendingSelections.set(List.of(tariff));
+        DocumentsStep step = new DocumentsStep(home, home);
+        SettingsPresenter documents = (SettingsPresenter) step.createChildController();
+        documents.handleAction(new DocumentEvent(DocumentEvent.DocumentEventType.SAVE));
+        assertFalse(documents.finished);
+        costCentre.value = "A-12";
+        step.documentsManager.store.keep(new ProfileDocumentWrapper(costCentre));
+        documents.handleAction(new DocumentEvent(DocumentEvent.DocumentEventType.SAVE));
+        assertTrue(documents.finished);
     }
 
     private static Intent started(Application app) {

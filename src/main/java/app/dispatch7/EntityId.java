@@ -12,9 +12,13 @@ import app.codec.ProtoWriter;
 import java.io.IOException;
 
 /**
- * Id of an order or a wallet.
+ * Id of an order or a wallet: its string is its number (an order's notification is kept and cleared under it,
+ * app.dispatch4.DispatchingCallback 0 and 1), as Account gives its number.
  */
 public final class EntityId implements Message {
+
+	/** The order's or wallet's number, as the server hands it out (none: 0). */
+	public long id;
 
 
 	@Override
@@ -27,12 +31,18 @@ public final class EntityId implements Message {
 		}
 		protoWriter.writeUInt32(1, 1021);
 		if (currentClass == null) {
+			if (this.id != 0) {
+				protoWriter.writeUInt64(2, this.id);
+			}
 		}
 	}
 
 	@Override
 	public final boolean readFrom(ProtoReader protoReader, FieldType fieldType, int segmentId) throws IOException {
 		switch (segmentId) {
+			case 2:
+				this.id = protoReader.readInt64();
+				return true;
 			default:
 				return false;
 		}
@@ -55,6 +65,7 @@ public final class EntityId implements Message {
 			jsonOutput.append("..}");
 			return;
 		}
+		new FieldWriter(jsonOutput, options).appendField(this.id, 2, "id");
 		jsonOutput.append("}");
 	}
 
@@ -66,7 +77,7 @@ public final class EntityId implements Message {
 
 	@Override
 	public final String toString() {
-		return Logger.format(new FaresViewHolderCreator(this, 1021));
+		return Long.toString(this.id);
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.comms.ClientConnectionManager;
@@ -148,8 +149,12 @@ public class TripFlowTest {
         TripPresenter trip = (TripPresenter) tripScreen.presenter();
         assertEquals("Looking for a driver", text(tripScreen, R.id.trip_status_title));
 
-        // The trip screen's cancel opens the cancel screen; its first reason is picked.
-        trip.onViewEvent(new TripAction(TripAction.Type.CANCEL_TRIP, null));
+        // The trip info sheet lists the operations offered; its cancel row tapped opens the cancel screen, whose first
+        // reason is picked.
+        RecyclerView operations = rows(tripScreen, R.id.passenger_trip_info_operations);
+        View cancel = operations.getChildAt(operations.getChildCount() - 1);
+        assertEquals("Cancel order", ((TextView) cancel.findViewById(R.id.trip_info_operation_title)).getText().toString());
+        cancel.performClick();
         BaseHostActivity<?, ?, ?> cancelScreen = started();
         rows(cancelScreen, R.id.cancel_order_reasons_items_list).getChildAt(0).performClick();
 
@@ -166,12 +171,31 @@ public class TripFlowTest {
                 .anyMatch(e -> e.first.equals("Order_Cancel_Waiting")));
     }
 
+    // A push shown under an order's id (its tag) is cleared once the order is finished.
+    @Test
+    public void aFinishedOrdersNotificationIsCleared() {
+        Order order = order();
+        com.lanviren.taxi.android.service.MessagingServiceTest.deliver(app, new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("gcm.n.title", "Your taxi is here").putExtra("gcm.n.tag", order.id));
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        // Kept while the order goes on (a driver assigned), cleared once it is finished.
+        server.state.advance(Long.parseLong(order.id));
+        await(() -> order.status == OrderStatus.ASSIGNED);
+        assertNotNull(shadowOf(notifications).getNotification(order.id, 0));
+        while (server.state.advance(Long.parseLong(order.id))) {
+        }
+        await(() -> shadowOf(notifications).getNotification(order.id, 0) == null);
+    }
+
     @Test
     public void aTripFollowsItsStatusesToItsRating() {
         int logged = FirebaseAnalytics.getInstance(app).getLoggedEvents().size();
         Order order = order();
         long id = Long.parseLong(order.id);
         BaseHostActivity<?, ?, ?> tripScreen = tripScreen();
+        // A tip of 2 picked on the trip screen reaches the stand-in, which holds it for the order.
+        ((TripPresenter) tripScreen.presenter()).onViewEvent(new TripAction(TripAction.Type.SELECT_TIP_AMOUNT, 2.0));
+        await(() -> Double.valueOf(2.0).equals(server.state.tips.get(id)));
         List<String> shown = new ArrayList<>(List.of(text(tripScreen, R.id.trip_status_title)));
         // The stand-in steps the order to its ride's summary: the trip screen follows each status.
         shadowOf(app).clearNextStartedActivities();
@@ -188,7 +212,12 @@ public class TripFlowTest {
 
         // At the ride's summary the main screen opens the trip's total by itself, and the total opens its rating.
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        PaymentPresenter total = (PaymentPresenter) started().presenter();
+        BaseHostActivity<?, ?, ?> totalScreen = started();
+        PaymentPresenter total = (PaymentPresenter) totalScreen.presenter();
+        // The total shows its order's cost once the order is told again while it is open (the summary's processing first).
+        String cost = String.format(java.util.Locale.ROOT, "%.2f", server.state.orders.get(id).total / 100.0);
+        server.push(server.state.orders.get(id));
+        await(() -> cost.equals(text(totalScreen, R.id.trip_total_cost)));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         BaseHostActivity<?, ?, ?> rate = started();
         TripCompletePresenter rating = (TripCompletePresenter) rate.presenter();
@@ -211,8 +240,7 @@ public class TripFlowTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         BaseHostActivity<?, ?, ?> paid = started();
         assertTrue(paid.presenter() instanceof PaymentPresenter);
-        assertEquals(String.format(java.util.Locale.ROOT, "%.2f", server.state.orders.get(id).total / 100.0),
-                text(paid, R.id.trip_total_cost));
+        assertEquals(cost, text(paid, R.id.trip_total_cost));
         // The statuses' analytics events, in the order the trip went through them, are in the Firebase stand-in's memory.
         assertEquals(List.of("Order_Status_Started", "Order_Status_Arrived", "Order_Status_Transferring",
                         "Order_Status_ReviewSummary", "Order_Status_FinishedPaid"),
