@@ -10,14 +10,11 @@ import app.messaging2.Presenter;
 import app.messaging2.PresenterDependencies;
 import app.ride2.RideDetailsPresenter;
 import app.session.ProcessorHolder;
-import app.storage.DocumentStore;
 import app.view.ViewState;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
-import fares.FaresState;
 
 import media.ImageData;
 
@@ -36,6 +33,9 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
     public TModel model;
 
     public RideDetailsPresenter detailsPresenter;
+
+    /** The documents the screen lists. */
+    public Collection<ProfileDocumentWrapper> documents = new ArrayList<>();
 
     /** The photo row the photo dialogs are open for (its document's key and photo). */
     public ImageRequest.ImageData photoRequest;
@@ -84,7 +84,18 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
 
     /** The screen's documents changed: the view lists them; subclasses recheck what depends on them after this. */
     public void onDocumentsChanged(final Collection<ProfileDocumentWrapper> documents) {
+        this.documents = documents;
         sendCommand(EventMessage.EventType.DOCUMENT_FIELDS, documents);
+    }
+
+    /** The listed document the photo dialogs are open for. */
+    final ProfileDocumentWrapper photoDocument() {
+        for (ProfileDocumentWrapper document : documents) {
+            if (document.document.key.equals(photoRequest.getId())) {
+                return document;
+            }
+        }
+        return null;
     }
 
     /**
@@ -95,13 +106,12 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
      */
     @Override
     public void onMessage(final Message action) {
-        DocumentStore store = ((FaresState) getState()).localizedText.component.accountStore();
         if (action.type == DocumentEvent.DocumentEventType.SET_IMAGE) {
             photoRequest = (ImageRequest.ImageData) action.payload;
             sendCommand(EventMessage.EventType.ADD_PHOTO_DIALOG, action.payload);
         } else if (action.type == DocumentEvent.DocumentEventType.EDIT_IMAGE) {
             photoRequest = (ImageRequest.ImageData) action.payload;
-            sendCommand(EventMessage.EventType.PHOTO_DIALOG, store.find(photoRequest.getId()).document.optional);
+            sendCommand(EventMessage.EventType.PHOTO_DIALOG, photoDocument().document.optional);
         } else if (action.type == DocumentEvent.DocumentEventType.OBTAIN_IMAGE) {
             sendCommand(EventMessage.EventType.VIEW_MESSAGE, new SendEnvelope.Event((ImagePicker.Source) action.payload));
         } else if (action.type == DocumentEvent.DocumentEventType.SET_DOCUMENT_IMAGE
@@ -109,10 +119,10 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
             // The image picked is the new value of the document the photo dialogs were opened for,
             // kept as its changed raw value (its content read as a data URL), as the screen shows it;
             // a removed photo leaves the empty raw value (the rows read it as cleared).
-            ProfileDocumentWrapper document = store.find(photoRequest.getId());
+            ProfileDocumentWrapper document = photoDocument();
             document.rawValue = action.payload != null ? ((ImageData) action.payload).source.getLabel() : "";
             document.changed = true;
-            showAttachments(new ArrayList<>(store.getDocuments()));
+            onDocumentsChanged(new ArrayList<>(documents));
         }
     }
 
