@@ -166,12 +166,15 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
                 ((widgets.ActionView) widget).clickListener = this::onClick;
             } else if (widget instanceof inputs.ImageInput && takesClicks()) {
                 // An image input's picked images come on clicks, each as an Optional; one picked
-                // while nothing listened comes at once.
+                // while nothing listened (the screen was covered by the camera or the gallery) comes
+                // once the screen is attached, as the presenter hears its view's events only then.
                 inputs.ImageInput input = (inputs.ImageInput) widget;
                 input.consumer = image -> clicks.onNext(java.util.Optional.of(image));
                 if (input.pendingImage != null) {
-                    input.consumer.accept(input.pendingImage);
+                    java.util.function.Consumer<media.ImageData> consumer = input.consumer;
+                    media.ImageData pending = input.pendingImage;
                     input.pendingImage = null;
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> consumer.accept(pending));
                 }
             }
         }

@@ -12,8 +12,9 @@ import java.util.function.Consumer
 
 /**
  * Picks an image for a screen: a picker event opens the camera or the gallery, and an image that
- * comes back is handed to the result listener. The picked image is fitted to maxSize pixels and
- * the aspect ratio. It is also the screen's image input (its consumer and pending image).
+ * comes back (media.ImageData.of the result) is handed to the result listener. The size and aspect
+ * ratio are kept as the screen gives them (nothing fits the image to them). It is also the screen's
+ * image input (its consumer and pending image).
  */
 class ImagePickerHelper(
     private val activity: Activity,

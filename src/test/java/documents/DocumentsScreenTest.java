@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import profile.ProfileDocumentWrapper;
@@ -89,7 +90,8 @@ public class DocumentsScreenTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         rows.getChildAt(1).performClick();
-        DocumentsActivity documents = Robolectric.buildActivity(DocumentsActivity.class, started(app)).setup().get();
+        ActivityController<DocumentsActivity> screen = Robolectric.buildActivity(DocumentsActivity.class, started(app)).setup();
+        DocumentsActivity documents = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = documents.findViewById(R.id.documents_list);
         list.measure(0, 0);
@@ -105,9 +107,11 @@ public class DocumentsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent camera = shadowOf(documents).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        // The camera's picture comes back as the system hands it; it is the document's new photo.
+        // The camera's picture comes back as the system hands it (to the screen the camera covered); it is the document's new photo.
+        screen.pause().stop();
         shadowOf(documents).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        screen.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         ProfileDocumentWrapper taken = state.localizedText.component.accountStore().find("id_photo");
         assertTrue(taken.changed && taken.rawValue.startsWith("data:image/png;base64,"));
