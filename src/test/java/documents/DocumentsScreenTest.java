@@ -39,6 +39,7 @@ import fares.FaresState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -118,7 +119,7 @@ public class DocumentsScreenTest {
         // A tap on the row that has a photo shows the photo dialog; the optional document's photo may be removed.
         list.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("Show photo", "Replace photo", "Choose from gallery", "Remove photo", "Cancel"), texts(buttons()));
+        assertEquals(Arrays.asList("Show photo", "Replace photo", "Choose from gallery", "Remove photo", "Cancel"), buttons().stream().map(button -> button.getText().toString()).collect(Collectors.toList()));
         buttons().get(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", state.localizedText.component.accountStore().find("licence").rawValue);
@@ -133,14 +134,6 @@ public class DocumentsScreenTest {
             }
         }
         return buttons;
-    }
-
-    private static List<String> texts(List<Button> buttons) {
-        List<String> texts = new ArrayList<>();
-        for (Button button : buttons) {
-            texts.add(button.getText().toString());
-        }
-        return texts;
     }
 
     /** The order's documents step (its tariff asks for a document): save closes it only once each required
