@@ -99,6 +99,8 @@ public class OrderSummaryTest {
         assertEquals(java.util.List.of(new app.dispatch7.Account(2L)), server.state.orders.get(1L).accounts);
         app.comms.ServerConnectionTest.await(() -> ((java.util.Set<?>) app.rx.RxUtils.current(
                 home.routeController.orderFlow.states)).contains("STATE_CREATE_ORDER_OK"));
+        // An order for now goes on to the trip screen.
+        app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) instanceof app.order4.TripPresenter);
     }
 
     // An order for later: the pickup time chosen on the main screen, then the route, the class and payment, confirmed on the
