@@ -35,6 +35,9 @@ import uievents.AddressEvent;
 
 /**
  * Presenter for picking an address type or address for an order.
+ * It is the trip's change-coupon screen (TripPresenter's CHANGE_COUPON opens it on the trip's order,
+ * ModelTransitionSupplier 1) and shows the coupon's adding progress (CouponCommand SHOW_COUPON_ADDING)
+ * while the option picked is applied; its list's source (locationClient) is unset in the component.
  */
 public final class AddressViewModel extends OrderActivity<AddressViewState> {
     public AddressUpdater addressMapper;
