@@ -2,6 +2,7 @@ package options
 
 import android.view.View
 import android.widget.TextView
+import app.list.ItemView
 import binders.ProgressBinder
 import fields.ButtonField
 import fields.LabelledRowHolder
@@ -17,7 +18,7 @@ interface TaxiOptionsView {
     val deselectAllButton: ButtonField<View>
 
     /** One option: its name, and its selection (shown as visible while the option is chosen). */
-    interface OptionItem {
+    interface OptionItem : ItemView {
         val nameField: LabelledRowHolder<TextView>
         val selection: ProgressBinder
     }

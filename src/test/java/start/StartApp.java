@@ -252,7 +252,8 @@ public class StartApp {
             return new NoteEditPresenter(f.holder, f.session());
         });
         PRESENTERS.put("PassengerPickupTimeActivity", f -> new PreorderTimePresenter(f.holder, new CommonValues(), new EventConsumer(6)));
-        PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, null));
+        // No code of the app opens it (the default arm of app.factory.IndexedSupplier has no caller): on a selection store of none picked.
+        PRESENTERS.put("PassengerTaxiOptionsActivity", f -> new SelectableItemPresenter(f.holder, new app.storage.SubjectStore<>(new java.util.ArrayList<>())));
         PRESENTERS.put("PassengerFaresActivity", f -> new TariffListPresenter(f.holder, new app.keys.ItemKey("1"), tariffs(server.state),
                 io.reactivex.rxjava3.core.Observable.u(j$.util.Optional.empty()), app.dispatch7.UnitSystem.METRIC, f.coupon(41.3870, 2.1701)));
         // The payment choice as the trip total's pay by card opens it, with a card the stand-in keeps told to the session.

@@ -3,6 +3,7 @@ package app.optionsui;
 import app.events.OptionListEvent;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
+import app.payment.SwitchDispatcher;
 import app.screens.OptionListModel;
 
 import cd.BaseModel;
@@ -13,12 +14,15 @@ import java.util.function.BiFunction;
 
 import qd.AbstractPresenter;
 
+import rideoptions.RideOptionsPresenter;
+
 /**
  * The taxi options sheet as app.payment.SelectableItemPresenter drives it: a click of the
  * deselect-all button comes as CLEAR, of the done button as SAVE, of a row (an OptionListModel item)
- * as TOGGLE with the row's trip option, which the presenter flips.
+ * as TOGGLE with the row's trip option, which the presenter flips. Its rows are drawn by
+ * SwitchDispatcher kind 28 (each option's title, ticked while selected).
  */
-public final class OptionListView extends AbstractPresenter {
+public final class OptionListView extends AbstractPresenter implements RideOptionsPresenter {
 
     public OptionListView(PresenterDependencies dependencies) {
         super(dependencies);
@@ -26,7 +30,9 @@ public final class OptionListView extends AbstractPresenter {
 
     @Override
     public final BaseModel createModel() {
-        return new OptionListState(this);
+        OptionListState viewState = new OptionListState(this);
+        viewState.optionsList.setMapper(new SwitchDispatcher(28, this));
+        return viewState;
     }
 
     @Override
@@ -35,7 +41,7 @@ public final class OptionListView extends AbstractPresenter {
         OptionListState viewState = (OptionListState) state;
         streams.subscribeWithDelay(viewState.deselectAllButton, OptionListEvent.Type.CLEAR);
         streams.subscribeWithDelay(viewState.doneButton, OptionListEvent.Type.SAVE);
-        streams.addSubscription(viewState.optionsList.itemClicks.v(row -> new OptionListEvent(OptionListEvent.Type.TOGGLE, ((OptionListModel.Item) row).option)));
+        streams.addSubscription(viewState.optionsList.listAdapter.itemClicks.v(row -> new OptionListEvent(OptionListEvent.Type.TOGGLE, ((OptionListModel.Item) row).option)));
         return streams.getIntents();
     }
 

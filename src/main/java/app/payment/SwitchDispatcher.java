@@ -20,7 +20,8 @@ import pricing.FixedPriceFare;
 import app.dispatch2.Order;
 import app.dispatch2.OrderDetails;
 import app.dispatch2.Profile;
-import app.dispatch2.RideOption;
+import app.api.TripOption;
+import app.screens.OptionListModel;
 import app.dispatch2.Route;
 import pricing.PeriodFare;
 import pricing.TariffFare;
@@ -80,7 +81,7 @@ import paymentoptions.PaymentOption;
 import orders.PaymentSelection;
 import app.model.Item;
 import rideoptions.RideOptionsPresenter;
-import rideoptions.RideOptionsView;
+import options.TaxiOptionsView;
 import route.presenter.RouteItem;
 import route.presenter.RouteView;
 import route.presenter.RouteViewModel;
@@ -668,10 +669,10 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
             }
             case 28: {
                 RideOptionsPresenter presenter = (RideOptionsPresenter) this.target;
-                RideOptionsPresenter.OptionItem item = (RideOptionsPresenter.OptionItem) o;
-                RideOptionsView.OptionHolder holder = (RideOptionsView.OptionHolder) view;
-                TextField titleField = holder.optionTitle();
-                RideOption option = item.option;
+                OptionListModel.Item item = (OptionListModel.Item) o;
+                TaxiOptionsView.OptionItem holder = (TaxiOptionsView.OptionItem) view;
+                TextField titleField = holder.getNameField();
+                TripOption option = item.option;
                 Strings strings = presenter.getStrings();
                 String title;
                 switch (option.ordinal()) {
@@ -711,7 +712,7 @@ public final /* synthetic */ class SwitchDispatcher implements io.reactivex.rxja
                         break;
                 }
                 titleField.setValue(title);
-                holder.checkmark().setVisible(item.selected);
+                holder.getSelection().setVisible(item.selected);
                 return;
             }
             default: {
