@@ -76,7 +76,7 @@ public class OrderSummaryTest {
                 es.com.movers.app.barcelona.client.R.id.order_summary_services)).getAdapter().getItemCount());
         home.routeEditor.replaceItem(1, home.routeEditor.createItem(OrderStepsTest.point(41.4500, 2.2450, "Badalona")));
         app.comms.ServerConnectionTest.await(() -> standardFare(summary) > near);
-        // The comfort row tapped, cash chosen with it (as the method screen hands its choice on), and the order
+        // The comfort row tapped, cash picked on the payment method page, and the order
         // confirmed on the confirm order screen (its trigger, OrderCompletionAction): the stand-in holds the route estimated
         // in the class picked (its tariff, the stand-in's class 2) paid in cash, and the session's order flow says it was created.
         androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_services);
@@ -87,7 +87,14 @@ public class OrderSummaryTest {
         rows.layout(0, 0, 720, 600);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         app.comms.ServerConnectionTest.await(() -> new app.keys.ItemKey("comfort").equals(summary.selectedServiceClass));
-        home.routeController.update(new com.appsflyer.internal.f_2(summary, summary.selectedServiceClass, new OrderItem(PaymentMethodType.CASH), 2));
+        // The payment type tapped: the page lists the class's methods (cash, the card slot: no card kept, the wallet).
+        shadowOf(screen.getApplication()).clearNextStartedActivities();
+        screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_button).performClick();
+        rows = shown(com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class).findViewById(
+                es.com.movers.app.barcelona.client.R.id.select_payment_payments);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        rows.layout(0, 0, 720, 600);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         // The confirm order screen (the order summary step's, over the same booking): its order button tapped.
         app.session.Processor processor = app.processing.ProcessorComponent.from(screen.getApplication()).processors().processor;
         open(new app.order2.OrderPresenter(processor.holder, home.routeController).id,
@@ -178,8 +185,13 @@ public class OrderSummaryTest {
         Application application = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(application).clearNextStartedActivities();
         ((fares.FaresAction) app.processing.ProcessorComponent.from(application).processors().processor.childManager).push(id);
+        return shown(screen);
+    }
+
+    /** The screen last started (by a push or a tap), bound. */
+    static <T extends android.app.Activity> T shown(Class<T> screen) throws InterruptedException {
         OrderStepsTest.run(200);
-        T opened = Robolectric.buildActivity(screen, shadowOf(application).getNextStartedActivity()).setup().get();
+        T opened = Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         OrderStepsTest.run(300);
         return opened;
     }

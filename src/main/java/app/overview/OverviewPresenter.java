@@ -1,14 +1,34 @@
 package app.overview;
 
+import app.cardevents.CardSelectionEvent;
+import app.cards.CardSelectionPresenter;
+import app.cards.PaymentOptionType;
+import app.cards.model.PaymentCard;
+import app.dispatch2.OrderItem;
+import app.dispatch2.WalletEntry;
+import app.dispatch7.PaymentMethodType;
+import app.intents.CardSelectionAction;
+import app.keys.ItemKey;
+import app.messaging2.Message;
 import app.messaging2.Presenter;
 import app.messaging2.PresenterDependencies;
 import app.messaging2.ViewAction;
 import app.messaging2.ViewIntent;
+import app.payment.TopUpPresenter;
 import app.session.ProcessorHolder;
 import app.subscribe.AppContext;
+import app.util.Pair2;
 
 import fares.FaresAction;
 import fares.FaresState;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 
 import screen.ScreenManager;
 import sheet.SheetContract;
@@ -16,14 +36,24 @@ import sheet.SheetContract;
 /**
  * The page to select a payment method that the service class screen fades in when the selected
  * tariffs have payment methods (app.flow3.FadeItemFactory kind 0 and its default; ServiceClassPresenter
- * opens kind 2 with its booking session and logs "Showing a select payment method page"). It keeps
- * the booking it is opened for and shows the view its screen has bound to it (as
- * app.screens.UserSheetController); what it lists and what it sends no caller shows.
+ * opens kind 2 with its booking session and logs "Showing a select payment method page"), on the
+ * payment choice sheet (its view side app.cards.CardSelectionPresenter). It lists the methods the
+ * booking's class offers (its tariffs' payment method types, as ServiceClassPresenter.selectServiceClass
+ * gathers them): a card method as the cards the passenger keeps (the empty card slot while none is),
+ * cash, terminal and wallet as their rows. A tapped row is the booking's payment method, handed on as
+ * the service class screen hands its choice (AppContext.update, f_2 kind 2); add card opens the add
+ * card form, done or back leave.
  */
 public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, SheetContract> {
 
     /** The booking in progress the methods are picked for. */
     public final AppContext session;
+    /** The class the methods are offered for (the booking's), and the methods the class's tariffs offer. */
+    public ItemKey serviceClass;
+    public List<PaymentMethodType> offered = new ArrayList<>();
+    /** The method of each row listed, in the list's order, and the row picked (-1: none yet). */
+    public final List<OrderItem> methods = new ArrayList<>();
+    public int picked = -1;
 
     public OverviewPresenter(final ProcessorHolder<FaresState, FaresAction> processorHolder, final AppContext session) {
         super(processorHolder);
@@ -32,6 +62,78 @@ public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, Sh
 
     @Override
     public Presenter<SheetContract, ? extends ViewAction, ? extends ViewIntent> createPresenter(final PresenterDependencies dependencies) {
-        return view;
+        return new CardSelectionPresenter(((FaresState) getState()).bindContext.viewComponent.resources());
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        disposables.b(Observable.e(session.presetServiceClass.stream, session.createTariffStream(), (key, classes) -> {
+            serviceClass = (ItemKey) ((Optional) key).orElse(null);
+            LinkedHashSet<PaymentMethodType> types = new LinkedHashSet<>();
+            for (Pair2<ItemKey, List<WalletEntry>> offeredClass : (List<Pair2<ItemKey, List<WalletEntry>>>) classes) {
+                if (offeredClass.first.equals(serviceClass)) {
+                    offeredClass.second.forEach(tariff -> types.addAll(tariff.methods == null ? new ArrayList<>() : tariff.methods));
+                }
+            }
+            return new ArrayList<>(types);
+        }).subscribe(types -> {
+            offered = types;
+            showMethods();
+        }));
+        disposables.b(cards().changes().subscribe(card -> showMethods()));
+    }
+
+    /** The cards the passenger keeps (the cards the server tells: app.cards.CardCache). */
+    public final app.cards.CardCache cards() {
+        return ((FaresState) getState()).bindContext.services.cardRepository().cache;
+    }
+
+    /** Lists the methods offered, the picked row ticked (until one is, the booking's method's first row). */
+    public final void showMethods() {
+        List<OrderItem> chosen = (List<OrderItem>) session.paymentMethods.current();
+        PaymentMethodType current = chosen.isEmpty() ? null : chosen.get(0).type;
+        methods.clear();
+        ArrayList rows = new ArrayList<>();
+        for (PaymentMethodType type : offered) {
+            if (type == PaymentMethodType.CREDIT_CARD && !cards().all().isEmpty()) {
+                for (PaymentCard card : cards().all()) {
+                    rows.add(TopUpPresenter.row(card, isPicked(rows.size(), type == current)));
+                    methods.add(new OrderItem(type));
+                }
+            } else if (type == PaymentMethodType.CREDIT_CARD || type == PaymentMethodType.CASH
+                    || type == PaymentMethodType.TERMINAL || type == PaymentMethodType.WALLET) {
+                rows.add(new CardSelectionPresenter.PaymentOptionItem(null, type == PaymentMethodType.CREDIT_CARD
+                        ? PaymentOptionType.CREDIT_CARD_EMPTY : PaymentOptionType.valueOf(type.name()), isPicked(rows.size(), type == current)));
+                methods.add(new OrderItem(type));
+            }
+        }
+        sendCommand(new CardSelectionEvent(CardSelectionEvent.Type.SET_CARDS, rows));
+    }
+
+    /** Whether the row at this place is ticked: the row picked, or, until one is, the first of the booking's method. */
+    private boolean isPicked(int row, boolean current) {
+        if (picked < 0 && current) {
+            picked = row;
+        }
+        return row == picked;
+    }
+
+    @Override
+    public void handleEvent(final Message action) {
+        switch ((CardSelectionAction.Kind) action.type) {
+            case SELECT_STORED_CARD:
+                if (action.payload instanceof Integer) {
+                    picked = (Integer) action.payload;
+                    session.update(new com.appsflyer.internal.f_2(this, serviceClass, methods.get(picked), 2));
+                    showMethods();
+                }
+                return;
+            case ADD_CARD:
+                ((FaresAction) processor.childManager).push(new addcard.AddCardPresenter(processorHolder).id);
+                return;
+            default:
+                finish();
+        }
     }
 }

@@ -171,14 +171,18 @@ public final class TopUpPresenter
         }
         ArrayList<CardRowList.Row> rows = new ArrayList<>();
         for (PaymentCard shown : list) {
-            CardData data = new CardData();
-            data.info = new CardInfo();
-            data.title = shown.displayName();
-            data.lastDigits = shown.displayName();
-            boolean picked = paymentChoice instanceof PaymentCard && ((PaymentCard) paymentChoice).getId().equals(shown.getId());
-            rows.add(new CardRowList.Row(data, false, picked, false));
+            rows.add(row(shown, paymentChoice instanceof PaymentCard && ((PaymentCard) paymentChoice).getId().equals(shown.getId())));
         }
         sendCommand(new CardSelectionEvent(CardSelectionEvent.Type.SET_CARDS, rows));
+    }
+
+    /** A card's row of the sheet (also the order's payment method page's, app.overview.OverviewPresenter). */
+    public static CardRowList.Row row(PaymentCard card, boolean picked) {
+        CardData data = new CardData();
+        data.info = new CardInfo();
+        data.title = card.displayName();
+        data.lastDigits = card.displayName();
+        return new CardRowList.Row(data, false, picked, false);
     }
 
     /**

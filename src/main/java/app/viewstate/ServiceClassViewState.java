@@ -40,7 +40,7 @@ import values.ItemValue;
  * the screen's dependencies; the screen sends it ServiceClassContract events and ServiceClassView
  * commands). It shows the route's pickup (with its entrance), stops and drop-off (SHOW_WAYPOINTS), the booking's
  * pickup time (OrderScreenModel's SHOW_TIME), and the summary's set-pickup
- * button confirms the pickup (CONFIRM_PICKUP), and the services list shows each service class with
+ * button confirms the pickup (CONFIRM_PICKUP), its payment type button opens the payment methods (SELECT_PAYMENT_METHOD), and the services list shows each service class with
  * its price (SHOW_SERVICE_CLASSES), a tapped row picking its class (SERVICE_CLASS_CLICK); an order the
  * screen's checks refuse is told in the screen's message, in the language's texts: a wallet or
  * corporate account needs a drop-off address, an order by card a usable card. The screen's other
@@ -58,6 +58,8 @@ public final class ServiceClassViewState extends AbstractPresenter {
             public void onAttached(Object view) {
                 ((ButtonField) ((OrderSummaryView) view).getSetPickupButton()).setOnClick(
                         () -> taps.onNext(new ServiceClassIntent(ServiceClassIntent.Type.CONFIRM_PICKUP)));
+                ((ButtonField) ((OrderSummaryView) view).getPaymentTypeButton()).setOnClick(
+                        () -> taps.onNext(new ServiceClassIntent(ServiceClassIntent.Type.SELECT_PAYMENT_METHOD)));
             }
 
             @Override
