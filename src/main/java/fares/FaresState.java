@@ -70,6 +70,8 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
     public final d_2 fareUpdates = new d_2<>();
     public final d_2 fareEvents = new d_2<>();
     public final d_2 orderUpdates = new d_2<>();
+    /** Each pickup the session is told of (onMessageReceived), as the home screen follows them (HomePresenter). */
+    public final d_2<DeliveryInfo> pickupUpdates = new d_2<>();
     /** Orders whose shown details are to be loaded again (the order details screen filters its own order). */
     public final d_2 refreshRequests = new d_2<>();
     public final d_2 orderEvents = new d_2<>();
@@ -200,6 +202,7 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
     @Override
     public void onMessageReceived(Account account, DeliveryInfo deliveryInfo) {
         pickup = deliveryInfo;
+        pickupUpdates.onNext(deliveryInfo);
     }
 
     /**
@@ -249,10 +252,8 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
         if (order == null) {
             // A ride request, with the payments its trip payment screen reads.
             order = new app.fares.FaresRequest(null, told);
-            // A scheduled order is a pre-order for its time, in the passenger's region; no region comes with an
+            // A pre-order is in the passenger's region; no region comes with an
             // order, so it is the device's time zone (as the pre-order screen reads the region's).
-            order.preorderFlag = told.scheduled;
-            order.scheduledTime = told.timestamp;
             order.region = new app.region.Region();
             order.region.timeZone = java.util.TimeZone.getDefault().getID();
             orders.add(order);
@@ -263,6 +264,8 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
         // What the trip costs is what is to be paid.
         ((app.fares.FaresRequest) order).intendedPayee = new app.dispatch7.Member((long) told.total, null);
         paymentChanges.onNext(order);
+        // The screens following orders (the orders screen's upcoming trips, the order details, the trip tracking).
+        orderUpdates.onNext(order);
         // The trip's update: an open trip total shows its order again (PaymentPresenter.refresh).
         tripUpdates.onNext(order);
         // The orders' notifications follow it (app.dispatch4.HeadlessController: a finished order's is cleared).

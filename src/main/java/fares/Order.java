@@ -159,6 +159,9 @@ public class Order extends ActiveOrder implements OrderBase, StatusHolder, Trip,
             stops = new Stops();
             route = new Route();
             createdAt = told.timestamp;
+            // A scheduled order is a pre-order for its time.
+            preorderFlag = told.scheduled;
+            scheduledTime = told.timestamp;
             // Told by the server, the order is ready (the confirm order screen's points changes pass only ready ones).
             ready = true;
             // Known by its server time: the trips screen pages before the last one's.

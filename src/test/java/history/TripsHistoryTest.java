@@ -107,6 +107,31 @@ public class TripsHistoryTest {
         assertEquals("Pla\u00e7a de Catalunya", text(route.getChildAt(0), R.id.trip_info_waypoint_address_first_line));
     }
 
+    /** An upcoming pre-order on the orders screen leaves its upcoming trips once the server tells it finished. */
+    @Test
+    public void aFinishedPreOrderLeavesTheUpcomingTrips() {
+        System.setProperty("taxiserver.step.ms", "0");
+        server = new TaxiServer();
+        int port = server.start(0);
+        Order later = order(System.currentTimeMillis() + 3600000L);
+        later.scheduled = true;
+        long id = Long.parseLong(((Order) server.state.answer(later)).code);
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        await(() -> !((fares.FaresState) main.presenter().getState()).orders.isEmpty());
+        ShadowLooper.idleMainLooper();
+        shadowOf(app).clearNextStartedActivities();
+        Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.MY_ORDERS);
+        TripsPresenter trips = (TripsPresenter) Robolectric.buildActivity(PassengerTripsActivity.class, started).setup().get().presenter();
+        await(() -> trips.upcomingTrips.size() == 1);
+        while (server.state.advance(id)) {
+        }
+        await(() -> trips.upcomingTrips.isEmpty());
+    }
+
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }

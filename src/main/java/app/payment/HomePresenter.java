@@ -406,7 +406,7 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         subs[3] = state.routeUpdates.subscribe(new WalletCallback(this, 3));
         io.reactivex.rxjava3.core.Observable mapUpdates = state.mapUpdates;
         subs[4] = mapUpdates.subscribe(new EventConsumer(this, 4));
-        io.reactivex.rxjava3.core.Observable orderUpdates = state.orderUpdates;
+        io.reactivex.rxjava3.core.Observable orderUpdates = state.pickupUpdates;
         subs[5] = orderUpdates.subscribe(new DeliveryCallback(this, 4));
         // One order stream feeds several subscribers: the plain handler, a filtered and timed path
         // whose errors go to the logger, and a filtered and mapped path.
