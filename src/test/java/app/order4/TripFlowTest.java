@@ -187,6 +187,19 @@ public class TripFlowTest {
         await(() -> shadowOf(notifications).getNotification(order.id, 0) == null);
     }
 
+    // The order details opened from the trip screen follow the session's order and close once it is finished.
+    @Test
+    public void theOrderDetailsCloseOnceTheOrderIsFinished() {
+        Order order = order();
+        RecyclerView operations = rows(tripScreen(), R.id.passenger_trip_info_operations);
+        operations.getChildAt(operations.getChildCount() - 2).performClick();
+        ScreenManager<?, ?, ?> details = (ScreenManager<?, ?, ?>) started().presenter();
+        assertTrue(details instanceof app.payment.OrderDetailsPresenter);
+        while (server.state.advance(Long.parseLong(order.id))) {
+        }
+        await(() -> details.finished);
+    }
+
     @Test
     public void aTripFollowsItsStatusesToItsRating() {
         int logged = FirebaseAnalytics.getInstance(app).getLoggedEvents().size();
