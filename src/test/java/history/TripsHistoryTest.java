@@ -31,6 +31,7 @@ import menu.MenuItem;
 import navigator.SideMenuNavigationTest;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,14 @@ import taxiserver.TaxiServer;
 @RunWith(RobolectricTestRunner.class)
 public class TripsHistoryTest {
     TaxiServer server;
+    int port;
+
+    @Before
+    public void start() {
+        System.setProperty("taxiserver.step.ms", "0");
+        server = new TaxiServer();
+        port = server.start(0);
+    }
 
     @After
     public void stop() {
@@ -58,19 +67,12 @@ public class TripsHistoryTest {
 
     @Test
     public void twoFinishedOrdersAreListedNewestFirstAndOneOpens() {
-        System.setProperty("taxiserver.step.ms", "0");
-        server = new TaxiServer();
-        int port = server.start(0);
         finished(1000L);
         finished(2000L);
         // An order in progress: the side menu's orders entry opens the orders screen while there is one.
         server.state.answer(order(3000L));
+        PassengerMainActivity main = signedIn();
         Application app = RuntimeEnvironment.getApplication();
-        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
-        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        await(() -> !((fares.FaresState) main.presenter().getState()).orders.isEmpty());
         // The main screen follows the order on the trip screen by itself; the passenger goes back to the main screen.
         ShadowLooper.idleMainLooper();
         Intent trip = shadowOf(app).getNextStartedActivity();
@@ -110,18 +112,11 @@ public class TripsHistoryTest {
     /** An upcoming pre-order on the orders screen leaves its upcoming trips once the server tells it finished. */
     @Test
     public void aFinishedPreOrderLeavesTheUpcomingTrips() {
-        System.setProperty("taxiserver.step.ms", "0");
-        server = new TaxiServer();
-        int port = server.start(0);
         Order later = order(System.currentTimeMillis() + 3600000L);
         later.scheduled = true;
         long id = Long.parseLong(((Order) server.state.answer(later)).code);
+        PassengerMainActivity main = signedIn();
         Application app = RuntimeEnvironment.getApplication();
-        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
-        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        await(() -> !((fares.FaresState) main.presenter().getState()).orders.isEmpty());
         ShadowLooper.idleMainLooper();
         shadowOf(app).clearNextStartedActivities();
         Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.MY_ORDERS);
@@ -130,6 +125,17 @@ public class TripsHistoryTest {
         while (server.state.advance(id)) {
         }
         await(() -> trips.upcomingTrips.isEmpty());
+    }
+
+    /** The main screen of a signed-in passenger, once the session is told of the stand-in's orders. */
+    PassengerMainActivity signedIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        await(() -> !((fares.FaresState) main.presenter().getState()).orders.isEmpty());
+        return main;
     }
 
     static String text(View row, int id) {
