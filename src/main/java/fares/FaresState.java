@@ -276,6 +276,10 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
             dialogResults.onNext(order);
         }
         statusEvents.onNext(order);
+        // A closed order goes to those following finished orders (the finished orders' cleaner, the trip tracking).
+        if (app.orderstates.OrderStates.isClosed(order.orderState())) {
+            finishedOrderUpdates.onNext(order);
+        }
         // A pre-order first told of is one just created: the confirm order screen opens its pre-order created screen.
         if (created && told.scheduled) {
             pointsChanges.onNext(order);

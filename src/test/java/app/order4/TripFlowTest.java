@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.analytics.Analytics;
 import app.bridge.AnalyticsTracker;
+import app.prefs.PreferenceJson;
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -171,7 +172,8 @@ public class TripFlowTest {
                 .anyMatch(e -> e.first.equals("Order_Cancel_Waiting")));
     }
 
-    // A push shown under an order's id (its tag) is cleared once the order is finished.
+    // A push shown under an order's id (its tag) is cleared once the order is finished, and the finished order is kept
+    // as handled (the finished orders' cleaner).
     @Test
     public void aFinishedOrdersNotificationIsCleared() {
         Order order = order();
@@ -185,6 +187,7 @@ public class TripFlowTest {
         while (server.state.advance(Long.parseLong(order.id))) {
         }
         await(() -> shadowOf(notifications).getNotification(order.id, 0) == null);
+        await(() -> PreferenceJson.read(processor.prefs, "finishedOrders", PreferenceJson.newMap()).containsKey(order.orderId().toString()));
     }
 
     // The order details opened from the trip screen follow the session's order and close once it is finished.
