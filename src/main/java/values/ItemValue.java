@@ -11,4 +11,10 @@ public class ItemValue<T> {
     public ItemValue(T value) {
         this.value = value;
     }
+
+    /** Its value's text: a row that shows the item shows this (a fare's options code). */
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }
