@@ -72,14 +72,16 @@ public class OrderSummaryTest {
         long near = standardFare(summary);
         // The screen's services list shows them, a row a class.
         OrderStepsTest.run(300);
-        assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(
-                es.com.movers.app.barcelona.client.R.id.order_summary_services)).getAdapter().getItemCount());
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_services);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        // Each row shows its class's price once the fares came (the same classes sent again: their rows refilled).
+        assertEquals(String.format("%.2f", near / 100.0), ((android.widget.TextView) rows.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(es.com.movers.app.barcelona.client.R.id.service_item_cost)).getText().toString());
         home.routeEditor.replaceItem(1, home.routeEditor.createItem(OrderStepsTest.point(41.4500, 2.2450, "Badalona")));
         app.comms.ServerConnectionTest.await(() -> standardFare(summary) > near);
         // The comfort row tapped, cash picked on the payment method page, and the order
         // confirmed on the confirm order screen (its trigger, OrderCompletionAction): the stand-in holds the route estimated
         // in the class picked (its tariff, the stand-in's class 2) paid in cash, and the session's order flow says it was created.
-        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_services);
         // The list shows its classes side by side, a row the screen's width: scrolled to the comfort row.
         rows.scrollToPosition(1);
         rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
