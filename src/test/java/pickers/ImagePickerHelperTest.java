@@ -37,7 +37,7 @@ public class ImagePickerHelperTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
 
-        picker.handleActivityResult(request.requestCode, Activity.RESULT_OK, new Intent());
+        picker.handleActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/external/images/media/1")));
 
         assertEquals(1, picked.size());
         assertNotNull(picked.get(0));
