@@ -244,7 +244,11 @@ public class StartApp {
                     ((app.bridge.GeocoderService) picker.processor.routeStorage).geocoder).setFromLocation(List.of(there));
             return picker;
         });
-        PRESENTERS.put("PassengerEditStopsActivity", f -> new StopsPresenter(f.holder, f.session()));
+        PRESENTERS.put("PassengerEditStopsActivity", f -> { // as the summary's stops row opens it: on a route with a pickup and a stop
+            f.session().routeEditor.addItem(f.session().routeEditor.createItem(Flow.point(41.3870, 2.1701, "Plaça de Catalunya")));
+            f.session().routeEditor.addItem(f.session().routeEditor.createItem(Flow.point(41.4036, 2.1744, "Sagrada Familia")));
+            return new StopsPresenter(f.holder, f.session());
+        });
         PRESENTERS.put("PassengerOrderSummaryActivity", f -> new ServiceClassPresenter(f.holder, f.session()));
         PRESENTERS.put("PassengerConfirmOrderActivity", f -> new app.order2.OrderPresenter(f.holder, f.route()));
         PRESENTERS.put("PassengerPickupDetailsActivity", f -> { // as the order summary opens it: on a route with a pickup
