@@ -97,6 +97,8 @@ public class OrderSummaryTest {
         assertEquals(3, rows.getAdapter().getItemCount());
         rows.layout(0, 0, 720, 600);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // The summary shows the method picked.
+        assertEquals("Cash", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_text)).getText().toString());
         // The confirm order screen (the order summary step's, over the same booking): its order button tapped.
         app.session.Processor processor = app.processing.ProcessorComponent.from(screen.getApplication()).processors().processor;
         open(new app.order2.OrderPresenter(processor.holder, home.routeController).id,

@@ -12,8 +12,8 @@ public final class OrderScreenModel {
     /**
      * The payment type SHOW_PAYMENT_TYPE shows: ServiceClassPresenter hands it on as
      * PaymentSourcesCombiner makes it of the booking's payment sources and the payment types
-     * (WalletEventConsumer 1): the payment sources and the payment types it was made of. No file
-     * reads a part of it yet.
+     * (WalletEventConsumer 1): the payment sources and the payment types it was made of. The
+     * summary shows the sources' method (ServiceClassViewState).
      */
     public static final class PaymentTypeInfo {
         public final Object sources;

@@ -232,9 +232,12 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
         public final BehaviorSubject changes = BehaviorSubject.G();
     }
 
-    /** The payment sources: changes gives them each time they change; nothing feeds it yet. */
-    public static final class PaymentSources {
-        public final BehaviorSubject changes = BehaviorSubject.G();
+    /**
+     * The booking's payment sources: the methods chosen for the order (paymentMethods), which changes
+     * gives each time they change (the service class screen shows the method: SHOW_PAYMENT_TYPE).
+     */
+    public final class PaymentSources {
+        public final BehaviorSubject changes = paymentMethods.stream;
     }
 
     /**

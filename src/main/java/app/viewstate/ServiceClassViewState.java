@@ -39,7 +39,7 @@ import values.ItemValue;
  * The service class screen's presenter (app.payment.ServiceClassPresenter makes it in inject from
  * the screen's dependencies; the screen sends it ServiceClassContract events and ServiceClassView
  * commands). It shows the route's pickup (with its entrance), stops and drop-off (SHOW_WAYPOINTS), the booking's
- * pickup time (OrderScreenModel's SHOW_TIME), and the summary's set-pickup
+ * pickup time (OrderScreenModel's SHOW_TIME) and payment method (SHOW_PAYMENT_TYPE), and the summary's set-pickup
  * button confirms the pickup (CONFIRM_PICKUP), its payment type button opens the payment methods (SELECT_PAYMENT_METHOD), and the services list shows each service class with
  * its price (SHOW_SERVICE_CLASSES), a tapped row picking its class (SERVICE_CLASS_CLICK); an order the
  * screen's checks refuse is told in the screen's message, in the language's texts: a wallet or
@@ -91,6 +91,10 @@ public final class ServiceClassViewState extends AbstractPresenter {
         }
         if (command.type == app.screens.OrderScreenModel.Command.SHOW_TIME && getView() != null) {
             showTime((OrderSummaryView) getView(), (app.screens.OrderScreenModel.TimeSelection) command.payload);
+            return;
+        }
+        if (command.type == app.screens.OrderScreenModel.Command.SHOW_PAYMENT_TYPE && getView() != null) {
+            showPaymentType((OrderSummaryView) getView(), (java.util.List) ((app.screens.OrderScreenModel.PaymentTypeInfo) command.payload).sources);
             return;
         }
         String message = null;
@@ -160,6 +164,20 @@ public final class ServiceClassViewState extends AbstractPresenter {
         view.getPaymentView().setValue(later ? java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM,
                 java.text.DateFormat.SHORT).format(new java.util.Date(selection.time)) : getTexts().getStatusText121());
         view.getPaymentView().applyStyle(later && selection.flagged ? styles.Styleable.TextStyle.ERROR : styles.Styleable.TextStyle.NORMAL);
+    }
+
+    /**
+     * The booking's chosen payment method (its payment sources: the methods chosen for the order) on the payment row:
+     * its name (an account's own, else its type's, as the wallet screen writes it) and its type's icon, as the card
+     * selection rows show them; none chosen: an empty row.
+     */
+    private void showPaymentType(OrderSummaryView view, java.util.List methods) {
+        app.dispatch2.OrderItem method = methods.isEmpty() ? null : (app.dispatch2.OrderItem) methods.get(0);
+        app.dispatch7.PaymentMethod type = new app.dispatch7.PaymentMethod();
+        type.type = method == null ? null : method.type;
+        view.getServiceTypeView().setValue(method == null ? null : method.name != null ? method.name : getPaymentMethodFormatter().format(type));
+        view.getPaymentTypeImage().setValue(method == null ? null : getResources().get(type.type == app.dispatch7.PaymentMethodType.CREDIT_CARD
+                ? "CREDIT_CARD" : type.type == app.dispatch7.PaymentMethodType.CORPORATE_ACCOUNT ? "PAYMENT_CORPORATE" : "PAYMENT_" + type.type));
     }
 
     private void showPlace(TwoLineField row, RouteItem place) {
