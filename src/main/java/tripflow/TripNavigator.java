@@ -5,6 +5,8 @@ import actions.TripAction;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.localization.ExpertStatusTexts;
 import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
@@ -30,13 +32,17 @@ import recycler.FavouritePlacesRecycler;
 
 import threading.MainHandler;
 
+import tips.TipsContract;
+
 /**
  * The trip screen's presenter (app.order4.TripPresenter makes it in bindOrder from the core's main
  * handler, its view dependencies, which the core gives the trip screen under the name router, and
  * its map controller). It keeps the handler and the map it is given; of TripPresenter's commands it
  * shows the trip's state, in the words the texts give for it, the driver with the car (the trip
  * screen's status and driver lines), and the operations offered in the trip info sheet's list, each
- * row titled by the texts; a row tapped is the screen's TRIP_OPERATION with its operation.
+ * row titled by the texts; a row tapped is the screen's TRIP_OPERATION with its operation. Its tip
+ * button (the texts' "Tip") is CHANGE_TIPS; while the tip is changed its rates are listed as the
+ * default tip screen lists them, a rate tapped is SELECT_TIP_AMOUNT with that rate.
  */
 public final class TripNavigator extends InputPresenter<TripAction> {
 
@@ -72,6 +78,19 @@ public final class TripNavigator extends InputPresenter<TripAction> {
                 return kotlin.Unit.INSTANCE;
             });
             list.update((List) command.payload);
+        } else if (command.type == TripContract.Command.SET_TIPS_INFO) {
+            TripContract.TipsInfo info = (TripContract.TipsInfo) command.payload;
+            show(screen, R.id.trip_tips_button, getTexts().getStatusText29());
+            screen.findViewById(R.id.trip_tips_button).setOnClickListener(
+                    tap -> input.onNext(new TripAction(TripAction.Type.CHANGE_TIPS, null)));
+            FavouritePlacesRecycler list = ((PassengerTripActivity) screen).getTipsList();
+            list.getAdapter().setBinder((rate, row) -> {
+                ((TipsContract.Item) row).getTipText().setValue(Math.round((Double) rate * 100) + "%");
+                ((RecyclerView.ViewHolder) row).itemView.setOnClickListener(
+                        tap -> input.onNext(new TripAction(TripAction.Type.SELECT_TIP_AMOUNT, rate)));
+                return kotlin.Unit.INSTANCE;
+            });
+            list.update(info.changed ? info.rates : List.of());
         }
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static app.comms.ServerConnectionTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
-import actions.TripAction;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -209,9 +208,13 @@ public class TripFlowTest {
         Order order = order();
         long id = Long.parseLong(order.id);
         BaseHostActivity<?, ?, ?> tripScreen = tripScreen();
-        // A tip of 2 picked on the trip screen reaches the stand-in, which holds it for the order.
-        ((TripPresenter) tripScreen.presenter()).onViewEvent(new TripAction(TripAction.Type.SELECT_TIP_AMOUNT, 2.0));
-        await(() -> Double.valueOf(2.0).equals(server.state.tips.get(id)));
+        // The trip screen's tip button lists the tip rates; the 10% one tapped reaches the stand-in, which holds it.
+        tripScreen.findViewById(R.id.trip_tips_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View tenPercent = rows(tripScreen, R.id.trip_tips_list).getChildAt(2);
+        assertEquals("10%", ((TextView) tenPercent).getText().toString());
+        tenPercent.performClick();
+        await(() -> Double.valueOf(0.1).equals(server.state.tips.get(id)));
         List<String> shown = new ArrayList<>(List.of(text(tripScreen, R.id.trip_status_title)));
         // The stand-in steps the order to its ride's summary: the trip screen follows each status.
         shadowOf(app).clearNextStartedActivities();

@@ -3,11 +3,14 @@ package com.lanviren.taxi.passenger.view
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
+import android.widget.Button
+import adapter.ItemAdapterConfig
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseActivity
 import es.com.movers.app.barcelona.client.R
 import fares.FaresAction
 import fares.FaresState
+import recycler.FavouritePlacesRecycler
 import screen.setActivityLayout
 import sheet.SheetContract
 
@@ -27,6 +30,13 @@ class PassengerTripActivity :
 
     /** The trip's operations, the list in the trip info sheet (its container holds it). */
     val operationsList by lazy { OperationsListFactory(TripInfoSheet(findViewById(R.id.trip_info_container)), this)() }
+
+    /** The tip rates offered while the tip is changed, rows as the default tip screen's. */
+    val tipsList by lazy {
+        val list = findViewById<RecyclerView>(R.id.trip_tips_list)
+        FavouritePlacesRecycler(list, ItemAdapterConfig(R.layout.tip_item) { PassengerDefaultTipActivity.TipViewHolder(it as Button, list) },
+            androidx.recyclerview.widget.LinearLayoutManager(this, RecyclerView.HORIZONTAL, false))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
