@@ -188,6 +188,17 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
         return Observable.e(this.optionsStream, this.validityState.subject.v(new MappingFunction(14)).i(), new OrderCallbacks(5));
     }
 
+    /** The tariffs offered for a service class among the classes createTariffStream gives (none: empty). */
+    public static List<WalletEntry> tariffsOf(List<Pair2<ItemKey, List<WalletEntry>>> classes, Object serviceClass) {
+        List<WalletEntry> tariffs = new ArrayList<>();
+        for (Pair2<ItemKey, List<WalletEntry>> offered : classes) {
+            if (offered.first.equals(serviceClass)) {
+                tariffs.addAll(offered.second);
+            }
+        }
+        return tariffs;
+    }
+
     /**
      * stop never clears started, so a stream cannot be started again after it has been stopped.
      */
@@ -237,11 +248,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
             host.disposables.b(host.presetServiceClass.stream.subscribe(host.stateUpdates::set));
             host.disposables.b(Observable.e(host.stateUpdates.values(), host.createTariffStream(), (key, classes) -> {
                 List<Account> accounts = new ArrayList<>();
-                for (Pair2<ItemKey, List<WalletEntry>> offered : (List<Pair2<ItemKey, List<WalletEntry>>>) classes) {
-                    if (offered.first.equals(((Optional<?>) key).orElse(null))) {
-                        offered.second.forEach(tariff -> accounts.add(tariff.account));
-                    }
-                }
+                tariffsOf(classes, ((Optional<?>) key).orElse(null)).forEach(tariff -> accounts.add(tariff.account));
                 return accounts;
             }).subscribe(host.instantCheck::set));
             host.preorderCheck = new PreorderStep(order, sink);

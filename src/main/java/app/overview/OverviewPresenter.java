@@ -5,7 +5,6 @@ import app.cards.CardSelectionPresenter;
 import app.cards.PaymentOptionType;
 import app.cards.model.PaymentCard;
 import app.dispatch2.OrderItem;
-import app.dispatch2.WalletEntry;
 import app.dispatch7.PaymentMethodType;
 import app.intents.CardSelectionAction;
 import app.keys.ItemKey;
@@ -17,7 +16,6 @@ import app.messaging2.ViewIntent;
 import app.payment.TopUpPresenter;
 import app.session.ProcessorHolder;
 import app.subscribe.AppContext;
-import app.util.Pair2;
 
 import fares.FaresAction;
 import fares.FaresState;
@@ -71,11 +69,8 @@ public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, Sh
         disposables.b(Observable.e(session.presetServiceClass.stream, session.createTariffStream(), (key, classes) -> {
             serviceClass = (ItemKey) ((Optional) key).orElse(null);
             LinkedHashSet<PaymentMethodType> types = new LinkedHashSet<>();
-            for (Pair2<ItemKey, List<WalletEntry>> offeredClass : (List<Pair2<ItemKey, List<WalletEntry>>>) classes) {
-                if (offeredClass.first.equals(serviceClass)) {
-                    offeredClass.second.forEach(tariff -> types.addAll(tariff.methods == null ? new ArrayList<>() : tariff.methods));
-                }
-            }
+            app.flow2.OrderStreamBase.tariffsOf(classes, serviceClass)
+                    .forEach(tariff -> types.addAll(tariff.methods == null ? new ArrayList<>() : tariff.methods));
             return new ArrayList<>(types);
         }).subscribe(types -> {
             offered = types;
