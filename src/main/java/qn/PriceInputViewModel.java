@@ -59,7 +59,7 @@ public final class PriceInputViewModel extends AbstractPresenter {
                 FavouritePlacesRecycler list = (FavouritePlacesRecycler) ((TipsContract) getView()).getTipsAdapter();
                 list.getAdapter().setBinder((rate, row) -> {
                     TipsContract.Item tip = (TipsContract.Item) row;
-                    tip.getTipText().setValue(Math.round((Double) rate * 100) + "%");
+                    tip.getTipText().setValue(rateText(rate));
                     tip.getTipClickHandler().setVisible(((Double) rate).doubleValue() == info.price);
                     ((RecyclerView.ViewHolder) row).itemView.setOnClickListener(tap -> viewState.tipsList.itemClicks.onNext(rate));
                     return kotlin.Unit.INSTANCE;
@@ -67,5 +67,10 @@ public final class PriceInputViewModel extends AbstractPresenter {
                 list.update((List) info.rates);
             }
         }
+    }
+
+    /** A tip rate's label, as its percentage ("10%"). */
+    public static String rateText(Object rate) {
+        return Math.round((Double) rate * 100) + "%";
     }
 }

@@ -42,7 +42,7 @@ import tips.TipsContract;
  * screen's status and driver lines), and the operations offered in the trip info sheet's list, each
  * row titled by the texts; a row tapped is the screen's TRIP_OPERATION with its operation. Its tip
  * button (the texts' "Tip") is CHANGE_TIPS; while the tip is changed its rates are listed as the
- * default tip screen lists them, a rate tapped is SELECT_TIP_AMOUNT with that rate.
+ * default tip screen lists them (PriceInputViewModel.rateText), a rate tapped is SELECT_TIP_AMOUNT with that rate.
  */
 public final class TripNavigator extends InputPresenter<TripAction> {
 
@@ -85,7 +85,7 @@ public final class TripNavigator extends InputPresenter<TripAction> {
                     tap -> input.onNext(new TripAction(TripAction.Type.CHANGE_TIPS, null)));
             FavouritePlacesRecycler list = ((PassengerTripActivity) screen).getTipsList();
             list.getAdapter().setBinder((rate, row) -> {
-                ((TipsContract.Item) row).getTipText().setValue(Math.round((Double) rate * 100) + "%");
+                ((TipsContract.Item) row).getTipText().setValue(qn.PriceInputViewModel.rateText(rate));
                 ((RecyclerView.ViewHolder) row).itemView.setOnClickListener(
                         tap -> input.onNext(new TripAction(TripAction.Type.SELECT_TIP_AMOUNT, rate)));
                 return kotlin.Unit.INSTANCE;
