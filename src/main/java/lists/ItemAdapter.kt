@@ -16,7 +16,12 @@ open class ItemAdapter<V, T>(val holders: ViewHolderFactory<V>) : RecyclerView.A
     @JvmField
     val items: MutableList<T> = ArrayList()
 
+    /** Set anew (a presenter's new state to fill the rows from), it redraws the rows shown. */
     var binder: ((T, V) -> Unit)? = null
+        set(value) {
+            field = value
+            if (shown.isNotEmpty()) notifyDataSetChanged()
+        }
 
     private var shown: List<T> = emptyList()
 

@@ -154,8 +154,6 @@ public final class ServiceClassViewState extends AbstractPresenter {
             return kotlin.Unit.INSTANCE;
         });
         list.update(state.serviceClasses == null ? new ArrayList<>() : new ArrayList<Object>(state.serviceClasses));
-        // The same classes again (their prices came) are rows the list keeps: refilled, as the binder is the new state's.
-        list.getAdapter().notifyDataSetChanged();
     }
 
     /** The booking's pickup time on the time row in the device's formats, now where none is set; one past the booking window in the error style. */
