@@ -18,9 +18,9 @@ import storage.LinkStore;
 
 /**
  * Holds the repository, ride data and settings that the mapper classes in this package read
- * through their owner field.
+ * through their owner field. Its links are the home screen's status source (OrderStatusManager).
  */
-public final class LinkLoader {
+public final class LinkLoader implements app.order.status.OrderStatusSource {
 
     public final Logger logger = Logger.forClass(LinkLoader.class);
     public final String source;
@@ -45,5 +45,10 @@ public final class LinkLoader {
         return repository.source.load()
             .m(new CallbackDispatcher(23, repository))
             .p(new NavigationLinkMapper(this, 1));
+    }
+
+    @Override
+    public final Observable statuses() {
+        return loadLinks();
     }
 }

@@ -445,6 +445,9 @@ public final class ComponentMaker {
         // The wallet top-up's one-time password check: the payment service's stand-in.
         PaymentOtpService otp = new PaymentOtpService();
         app.links.RouteCandidates candidates = new app.links.RouteCandidates();
+        // The links that open the app: no intent filter or link service in the code gives one, so none
+        // comes (the base link and the ride store are read by no path that runs).
+        deeplink.LinkLoader links = new deeplink.LinkLoader(new linking.LinkRepository(Observable::s), null, null);
         LocalizedText component = new LocalizedText(
                 // the parts
                 core, appComponent, dataComponent, trips, payments, registry, accounts, viewComponent, flows,
@@ -461,7 +464,7 @@ public final class ComponentMaker {
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
                 walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, new PlacesInteractor(savedPlaces),
-                new LocationHolder(location), null, accountsSource, users,
+                new LocationHolder(location), links, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.
         state.localizedText = component;

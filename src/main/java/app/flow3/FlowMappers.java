@@ -4,12 +4,11 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
- * The home screen's merged status filters and mappers (HomePresenter): kinds 28 and 27 filter the
- * side menu's order statuses, kind 29 maps them before the orders are cleared (not written: the
- * status source, app.order.status.OrderStatusSource, gives an untyped stream that nothing makes yet,
- * so what they test and map no caller shows), kind 14 maps the loaded payment groups into whether the
- * wallet top-up is offered when no balance is known (WalletCallback kind 2): there is a group to pay
- * with.
+ * The home screen's merged filters and mappers (HomePresenter): kinds 28 and 27 let through the deep
+ * links (the manager's status source, its link loader) that order to a saved place or open a delivery,
+ * kind 29 maps a wallet link to its wallet's id: SelectionFunctions' kinds of the same numbers. Kind
+ * 14 maps the loaded payment groups into whether the wallet top-up is offered when no balance is
+ * known (WalletCallback kind 2): there is a group to pay with.
  */
 public final class FlowMappers implements Predicate, Function {
 
@@ -22,6 +21,9 @@ public final class FlowMappers implements Predicate, Function {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 27:
+            case 28:
+                return new SelectionFunctions(kind).test(value);
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }
@@ -32,6 +34,8 @@ public final class FlowMappers implements Predicate, Function {
         switch (kind) {
             case 14:
                 return !((java.util.Collection) value).isEmpty();
+            case 29:
+                return new SelectionFunctions(29).apply(value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

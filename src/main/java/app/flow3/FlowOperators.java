@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * The home screen's merged filters and mappers (HomePresenter): kind 20 maps the wallet store's
  * items to the one in debt (as PairOperators kind 20: the first holding a member with a negative
- * amount), whose debt EventConsumer kind 3 shows. Kind 25 (a filter of the side menu's order
- * statuses, which nothing yet emits) is not written: no caller shows what it keeps.
+ * amount), whose debt EventConsumer kind 3 shows. Kind 25 lets through the deep links that open a
+ * wallet (as PairOperators kind 25).
  */
 public final class FlowOperators implements Predicate, Function {
 
@@ -20,6 +20,8 @@ public final class FlowOperators implements Predicate, Function {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 25:
+                return new PairOperators(25).test(value);
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }

@@ -81,15 +81,15 @@ public final class OrderStatusManager {
     public OrderStatus lastStatus;
 
     /**
-     * Where the statuses of the passenger's orders come from; the home screen (HomePresenter.onAttach)
-     * follows its stream for the side menu: the session's order changes.
+     * What the home screen (HomePresenter.onAttach) follows for the links that open the app: the cart,
+     * whose loader its mappers run on (deeplink.ResultMapper, NavigationLinkMapper).
      */
     public OrderStatusSource statusSource;
 
     public OrderStatusManager(final OrderActivity<?> activity) {
         this.activity = activity;
         this.cart = activity.getViewState().localizedText.create();
-        this.statusSource = () -> activity.getViewState().orderChanges;
+        this.statusSource = cart;
     }
 
     public final void updateOrder(final Order order) {

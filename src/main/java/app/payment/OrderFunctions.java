@@ -4,15 +4,15 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Merged mappers of the home and waypoint screens, by kind, some around a source: kind 21 maps the
- * side menu's order statuses through the manager's status source (HomePresenter), kind 29 maps the
+ * Merged mappers of the home and waypoint screens, by kind, some around a source: kind 21 runs a wallet
+ * deep link's step on the manager's link loader and gives the link on (HomePresenter; as
+ * SwitchDispatcher2 kind 21), kind 29 maps the
  * distinct chosen waypoints and kind 28 combines the confirm flag with the selector's readiness
  * (WaypointSelectPresenter, whose ConfirmStateConsumer takes the result). Kind 28: confirming is
  * allowed while the selector is ready and no address lookup runs (the flag is set TRUE when the
  * lookup is subscribed, ServiceStateHandler's default kind, and FALSE when it ends, ActionRunnable
  * kind 2). Kind 29 gives each distinct waypoint as it is (reading taken: no caller shows another
- * mapping; the map's centre, the start point, stands for the point picked). What kind 21 maps to no
- * caller shows, so it fails like an unknown kind.
+ * mapping; the map's centre, the start point, stands for the point picked).
  */
 public final class OrderFunctions implements Function, BiFunction {
 
@@ -33,6 +33,8 @@ public final class OrderFunctions implements Function, BiFunction {
         switch (kind) {
             case 29:
                 return value;
+            case 21:
+                return new SwitchDispatcher2(21, source).apply(value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

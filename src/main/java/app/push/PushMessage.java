@@ -7,7 +7,7 @@ import java.util.Map;
  * 17): its data entries by key, such as "DeliveryUrl" (the delivery link it carries) and "promo"
  * (set on a promotion push).
  */
-public final class PushMessage {
+public class PushMessage {
 
     public Map<String, String> data;
 }

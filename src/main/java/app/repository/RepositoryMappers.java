@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
- * The home screen's merged status mappers and filters (HomePresenter): kind 16 maps the side menu's
- * statuses before an order is removed, kind 17 filters them before the fourth status consumer. No
- * caller shows either, so no kind is written: each fails like an unknown kind.
+ * The home screen's merged deep-link mappers and filters (HomePresenter): kind 16 maps a delivery
+ * link to its delivery url, kind 17 lets through the links that carry a promo code (as
+ * app.data.repository.FunctionAdapter's kinds 16 and 17).
  */
 public final class RepositoryMappers implements Function, Predicate {
 
@@ -19,6 +19,8 @@ public final class RepositoryMappers implements Function, Predicate {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 16:
+                return new app.data.repository.FunctionAdapter(16).apply(value);
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }
@@ -27,6 +29,8 @@ public final class RepositoryMappers implements Function, Predicate {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 17:
+                return new app.data.repository.FunctionAdapter(17).test(value);
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }

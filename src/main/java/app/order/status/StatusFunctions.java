@@ -3,9 +3,8 @@ package app.order.status;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Merged mappers over the side menu's order status source (HomePresenter, with the manager's
- * OrderStatusSource): kinds 1 and 0 map the status stream on to the side menu's consumers. No caller
- * shows what they map to, so no kind is written: each fails like an unknown kind.
+ * Merged mappers over the manager's status source, its deep-link loader (HomePresenter): kinds 1 and 0
+ * are deeplink.ResultMapper's on that loader (a saved place link's place; a delivery link after its step).
  */
 public final class StatusFunctions implements Function {
 
@@ -19,9 +18,6 @@ public final class StatusFunctions implements Function {
 
     @Override
     public final Object apply(Object value) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("No mapper of kind " + kind);
-        }
+        return new deeplink.ResultMapper((deeplink.LinkLoader) source, kind).apply(value);
     }
 }

@@ -3,9 +3,9 @@ package app.order.status;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Merged operators over the side menu's order status source (HomePresenter.onAttach flat-maps the
- * manager's filtered statuses with kind 0 before StatusConsumer kind 2). No caller shows what a kind
- * gives, so none is written: each fails like an unknown kind.
+ * Merged operators over the manager's status source, its deep-link loader (HomePresenter.onAttach
+ * flat-maps the promo links with kind 0 before StatusConsumer kind 2): deeplink.NavigationLinkMapper's
+ * kind 0, the link's promo code after its step.
  */
 public final class StatusOperators implements Function {
 
@@ -18,10 +18,7 @@ public final class StatusOperators implements Function {
     }
 
     @Override
-    public final Object apply(Object value) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("No operator of kind " + kind);
-        }
+    public final Object apply(Object value) throws Exception {
+        return new deeplink.NavigationLinkMapper((deeplink.LinkLoader) source, kind).apply(value);
     }
 }

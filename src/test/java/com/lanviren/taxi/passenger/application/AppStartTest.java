@@ -58,4 +58,43 @@ public class AppStartTest {
         screen.findViewById(R.id.main_open_side_menu).performClick();
         assertEquals(View.VISIBLE, drawer.getVisibility());
     }
+
+    /**
+     * The main screen follows the links that open the app (its order status manager's source, the
+     * component's link loader), each to the one path its type names; none comes yet (no source known).
+     */
+    @Test
+    public void mainScreenSortsTheLinksThatOpenTheAppByType() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        PassengerMainActivity screen = Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.order.OrderStatusManager manager = ((HomePresenter) screen.presenter()).sideMenuBinder;
+        assertTrue(manager.statusSource instanceof deeplink.LinkLoader);
+        assertSame(manager.cart, manager.statusSource);
+
+        navigation.LinkParams place = link("NAVIGATION_INFO_TYPE", "ORDER_TO_SAVED_PLACE_TYPE");
+        navigation.LinkParams delivery = link("NAVIGATION_INFO_TYPE", "DELIVERY_ORDER_TYPE", "DeliveryUrl", "https://d.example/");
+        navigation.LinkParams wallet = link("NAVIGATION_INFO_TYPE", "NAVIGATE_TO_WALLET_TYPE", "NAVIGATE_TO_WALLET_ID_KEY", "7");
+        navigation.LinkParams promo = link("promo", "SPRING");
+        io.reactivex.rxjava3.functions.Predicate[] paths = {new app.flow3.FlowMappers(28), new app.flow3.FlowMappers(27),
+                new app.flow3.FlowOperators(25), new app.repository.RepositoryMappers(17)};
+        navigation.LinkParams[] links = {place, delivery, wallet, promo};
+        for (int l = 0; l < links.length; l++) {
+            for (int p = 0; p < paths.length; p++) {
+                assertEquals(l == p, paths[p].test(links[l]));
+            }
+        }
+        assertEquals("https://d.example/", new app.repository.RepositoryMappers(16).apply(delivery));
+        assertEquals("7", new app.flow3.FlowMappers(29).apply(wallet));
+    }
+
+    private static navigation.LinkParams link(String... keysAndValues) {
+        java.util.Map<String, Object> values = new java.util.HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            values.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return new navigation.LinkParams(values);
+    }
 }
