@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * A merged consumer of a screen's streams, picked by kind, with the screen or its interactor: kind 6
  * closes OrderCancelPresenter when its order is removed (as ListConsumer kind 0 does when it
- * changes). Kind 26 (an error of its cancel call, with the cancel interactor) and kind 9
- * (AppInfoPresenter's session changes, as SessionMapper kind 1 makes them) are not written: no caller
- * shows what is done with them.
+ * changes); kind 9 shows AppInfoPresenter's referrals (as SessionMapper kind 1 makes them of its
+ * session changes) as the promos screen's SHOW_REFERRALS. Kind 26 (an error of its cancel call, with
+ * the cancel interactor) is not written: no caller shows what is done with it.
  */
 public final class PresenterCallback implements Consumer<Object> {
     public final int kind;
@@ -25,6 +25,9 @@ public final class PresenterCallback implements Consumer<Object> {
         switch (kind) {
             case 6:
                 ((OrderCancelPresenter) target).close();
+                return;
+            case 9:
+                ((app.payment.AppInfoPresenter) target).emit(new app.events.PromosEvent(app.events.PromosEvent.Type.SHOW_REFERRALS, value));
                 return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);

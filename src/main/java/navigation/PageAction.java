@@ -8,8 +8,8 @@ import java.util.function.Supplier;
 
 /**
  * The side menu's merged page makers (MenuPresenter2, through its navigator): kind 1, opened by the
- * promo code entry, is the add-promo screen; kind 0, opened by the fifth entry, no caller shows, so
- * it fails like an unknown kind.
+ * promo code entry, is the add-promo screen; kind 0, opened by the invite friends entry, the promos
+ * screen (AppInfoPresenter).
  */
 public final class PageAction implements Supplier {
 
@@ -24,6 +24,8 @@ public final class PageAction implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                return new app.payment.AppInfoPresenter(host.actorFactory);
             case 1:
                 return new CodePresenter(host.actorFactory);
             default:

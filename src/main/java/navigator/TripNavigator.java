@@ -11,6 +11,7 @@ import app.config.Router;
 import app.logging.Logger;
 import app.order4.TripPresenter;
 import app.overview.OverviewPresenter;
+import app.payment.AppInfoPresenter;
 import app.payment.AddressPresenter;
 import app.payment.AddressViewModel;
 import app.payment.CodePresenter;
@@ -89,6 +90,7 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
@@ -189,6 +191,7 @@ public final class TripNavigator implements Router {
         SCREENS.put(InstructionPresenter.class, CustomerMtnPaymentActivity.class);
         SCREENS.put(app.account.AccountPresenter.class, CustomerPixPaymentActivity.class);
         SCREENS.put(CodePresenter.class, PassengerAddPromoActivity.class);
+        SCREENS.put(AppInfoPresenter.class, PassengerPromosActivity.class);
 
         // Profile, places, settings and sign-in.
         SCREENS.put(profile2.ProfilePresenter.class, PassengerProfileActivity.class);

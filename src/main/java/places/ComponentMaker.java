@@ -34,6 +34,7 @@ import app.billing.PaymentOptionStore;
 import app.data.repository.ItemSyncer;
 import app.region2.KeyedListStore;
 import app.ride.data.SessionDataStore;
+import app.ride.data.VersionStore;
 import app.storage.ProfileDocuments;
 import app.data.repository.AccountPreferences;
 import app.location.LocationHolder;
@@ -408,8 +409,11 @@ public final class ComponentMaker {
         AccountComponent accounts = new AccountComponent(tripRepository, accountStorage);
         FeeRateSource feeRates = new FeeRateSource(new LegacyTipMigrator(preferences, accountStorage));
 
-        // The session data kept on the device changes with the app's preferences.
-        SessionDataStore sessionData = () -> platformPrefs.changes;
+        // The session data kept on the device changes with the app's preferences, starting from the data as it is.
+        SessionDataStore sessionData = () -> platformPrefs.changes.B("");
+        // The promos screen's coupons (its version binding's store, AppInfoPresenter): no source of a
+        // passenger's coupons is known, so none.
+        VersionStore coupons = () -> Observable.u(Collections.emptyList());
         // The product options and fixed prices are synced with the saved payment options; the server's
         // look-up of the service classes' options (app.data.SelectionRepository) finds none, as no
         // request for them is known.
@@ -460,7 +464,7 @@ public final class ComponentMaker {
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
-                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, new PlacesInteractor(savedPlaces),
+                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), new bindings.Binding(coupons), null, new PlacesInteractor(savedPlaces),
                 new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.

@@ -27,7 +27,7 @@ public class ScreensTableTest {
 
     /** The screens whose views no presenter class makes or feeds. */
     static final List<String> WITHOUT_PRESENTER = Arrays.asList(
-            "CustomerPixDetailsActivity", "PassengerPromosActivity", "PassengerSelectCouponActivity",
+            "CustomerPixDetailsActivity", "PassengerSelectCouponActivity",
             "SignInStatusActivity");
 
     @Test

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.dialog.BaseHostActivity;
+import app.payment.AppInfoPresenter;
 import app.payment.HomePresenter;
 import app.processing.ProcessorComponent;
 import app.session.Processor;
@@ -27,6 +28,7 @@ import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import es.com.movers.app.barcelona.client.R;
@@ -67,7 +69,16 @@ public class SideMenuNavigationTest {
             if (item == MenuItem.MY_ORDERS) {
                 assertEquals(PassengerTripsActivity.class.getName(), started.getComponent().getClassName());
             }
-            openBoundAndLeave(started);
+            if (item == MenuItem.INVITE_FRIENDS) { // the promos screen, and it alone
+                assertEquals(PassengerPromosActivity.class.getName(), started.getComponent().getClassName());
+                assertEquals(null, shadowOf(app).peekNextStartedActivity());
+            }
+            ScreenManager<?, ?, ?> opened = openBoundAndLeave(started);
+            if (item == MenuItem.INVITE_FRIENDS) { // its invite text's app name and link, with the language
+                assertEquals("Taxi", ((AppInfoPresenter) opened).presenter.query);
+                assertEquals("https://play.google.com/store/apps/details?l=en&id=" + app.getPackageName(),
+                        ((AppInfoPresenter) opened).presenter.url);
+            }
             // The main screen is on top again: no child screen is left on the processor's stack.
             assertTrue(item.name(), stack.children.isEmpty());
             assertTrue(main.presenter().isResumed());
@@ -108,7 +119,7 @@ public class SideMenuNavigationTest {
     }
 
     /** Makes the screen started as Android would: bound to the presenter of its controller id and drawing its layout; then goes back. */
-    private static void openBoundAndLeave(Intent started) {
+    private static ScreenManager<?, ?, ?> openBoundAndLeave(Intent started) {
         ActivityController<? extends Activity> opened = Robolectric.buildActivity(activityClass(started), started).setup();
         BaseHostActivity<?, ?, ?> screen = (BaseHostActivity<?, ?, ?>) opened.get();
         ScreenManager<?, ?, ?> presenter = screen.presenter();
@@ -119,6 +130,7 @@ public class SideMenuNavigationTest {
         opened.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(presenter.finished);
+        return presenter;
     }
 
     /** Taps the side menu's entry on the main screen (just set up) and gives the intent of the screen it starts. */

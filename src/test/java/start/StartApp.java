@@ -328,6 +328,7 @@ public class StartApp {
         PRESENTERS.put("CustomerMtnPaymentActivity", f -> new InstructionPresenter(f.holder, f.extra("phone"), null));
         PRESENTERS.put("CustomerPixPaymentActivity", f -> new app.account.AccountPresenter(f.holder, f.extra("pix_key"), null, null));
         PRESENTERS.put("PassengerAddPromoActivity", f -> new CodePresenter(f.holder));
+        PRESENTERS.put("PassengerPromosActivity", f -> new app.payment.AppInfoPresenter(f.holder));
         // Profile, places, settings and sign-in.
         PRESENTERS.put("PassengerProfileActivity", f -> new profile2.ProfilePresenter(f.holder));
         PRESENTERS.put("UserInfoActivity", f -> new app.payment.PersonalInfoPresenter(f.holder, SheetContract.AnimationType.DEFAULT_SYSTEM,

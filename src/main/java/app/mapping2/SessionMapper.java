@@ -4,9 +4,10 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Merged mappers over the about screen's session interactor, picked by kind: kind 1 turns each change
- * of the session data into the stream the screen hands to PresenterCallback kind 9
- * (AppInfoPresenter.onStart). Not written: no caller shows what a change becomes, so the kind fails
- * like an unknown kind.
+ * of the session data into the passenger's referrals (DeliveryDetailsLoaders, as the promos screen
+ * lists them), on the interactor's scheduler, which the screen hands to PresenterCallback kind 9
+ * (AppInfoPresenter.onStart). The session keeps no referrals (no request for them is known, and no
+ * handler keeps the server's Referral message): none, so the screen lists only its invite card.
  */
 public final class SessionMapper implements Function<Object, Object> {
 
@@ -21,6 +22,8 @@ public final class SessionMapper implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 1:
+                return io.reactivex.rxjava3.core.Observable.u(new java.util.ArrayList<>()).x(interactor.scheduler);
             default:
                 throw new IllegalStateException("No session mapper of kind " + kind);
         }

@@ -200,9 +200,9 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                     TaskBuilderFactory navigator = this.menuActions;
                     subscribers7[0] = navigator.navigate(router, new PageAction(navigator, 0), new PageFallback(navigator, 11)).subscribe();
                     bag.addAll(subscribers7);
-                    // Case 4 uses break instead of return, so it also falls through to the shared
-                    // navigation after the switch. That means one click starts two navigations.
-                    break;
+                    // Case 4 opens only its own screen: with break it also fell through to the
+                    // shared navigation, and one click started two screens.
+                    return;
                 }
                 case 5:
                     // Case 5 performs only the shared navigation below.
@@ -216,7 +216,7 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                 default:
                     return;
             }
-            // This shared navigation is reached only from cases 4 and 5. Every other case returns
+            // This shared navigation is reached only from case 5. Every other case returns
             // earlier.
             io.reactivex.rxjava3.disposables.Disposable[] subscribers = new io.reactivex.rxjava3.disposables.Disposable[1];
             TaskBuilderFactory navigator = this.menuActions;

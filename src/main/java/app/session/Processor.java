@@ -173,6 +173,11 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
         this.context = ((ActivityHolder) services.context).context;
         if (context != null) {
             settings.appName.set(String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())));
+            // The promos screen's app info (AppInfoPresenter): the app's name, and its store page as its link.
+            app.dispatch2.AppInfo appInfo = new app.dispatch2.AppInfo();
+            appInfo.appName = settings.appName.get();
+            appInfo.appLink = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+            ((fares.FaresState) actor).appInfo = appInfo;
         }
     }
 
