@@ -3,8 +3,8 @@ package core;
 import java.util.function.Predicate;
 
 /**
- * Merged filters for streams of the desugared library, picked by kind: kind 2 keeps the service classes of CheckoutStateCombiner's cache that it shows (first of its two filters). Not written: no
- * caller shows what decides it.
+ * Merged filters for streams of the desugared library, picked by kind: kind 2 keeps the classes the wallet
+ * check rated (CheckoutStateCombiner) that the wallet pays: nothing is missing (first of its two filters).
  */
 public final class CoreFilters implements Predicate<Object> {
     public final int kind;
@@ -16,6 +16,8 @@ public final class CoreFilters implements Predicate<Object> {
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 2:
+                return ((model.WalletEstimate) value).missing == null;
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }

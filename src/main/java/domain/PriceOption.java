@@ -4,7 +4,7 @@ import app.dispatch7.Money;
 
 /**
  * A price an item can be had for: the kind of price, its amount, the index of the provider that
- * gives it (negative when none does), and the surge multiplier, if any.
+ * gives it (negative when none does), the surge multiplier, if any, and the product (tariff) priced.
  */
 public class PriceOption {
 
@@ -12,4 +12,5 @@ public class PriceOption {
     public Money price;
     public int providerIndex;
     public Double multiplier;
+    public app.dispatch7.Account productId;
 }

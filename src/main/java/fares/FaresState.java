@@ -7,6 +7,7 @@ import cache.OrderCache;
 import app.dispatch7.Account;
 import app.dispatch7.CompanyInfo;
 import app.dispatch7.DeliveryInfo;
+import app.dispatch7.Member;
 import app.dispatch7.Organization;
 import app.dispatch7.RideLocation;
 import util.Clock;
@@ -183,19 +184,24 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
     }
 
     /**
-     * The answers to the wallet's trip availability check: the top-up options offered when the wallet
-     * can't pay the trip. Nothing feeds it yet: the session's answer to the wallet availability
-     * request should, once that request is written.
-     */
-    public final BehaviorSubject<TopUpOptions> walletAvailability = BehaviorSubject.G();
-
-    /**
      * Checks whether the wallet can pay the trip for the wallet's estimates (ServiceClassPresenter's
-     * wallet order, WalletActionHandler's default kind): the next availability answer, whose top-up
+     * wallet order, WalletActionHandler's default kind): the wallet the server holds (WalletRequest,
+     * its balance) against each estimate's price. The answer, on the main thread, rates each estimate
+     * (what the wallet lacks, none where it covers the price) as both its classes and the top-up
      * options the screen keeps as its candidates (WalletEventConsumer's default kind).
      */
     public final Single<TopUpOptions> checkAvailability(WalletEstimates estimates) {
-        return this.walletAvailability.o();
+        return this.<Member>request(new app.dispatch7.WalletRequest()).k(balance -> {
+            TopUpOptions answer = new TopUpOptions();
+            answer.options = new ArrayList(estimates.items);
+            answer.items = answer.options;
+            for (model.WalletEstimate estimate : estimates.items) {
+                long missing = estimate.price.amount - balance.amount;
+                estimate.wallet = balance.tariffKey;
+                estimate.missing = missing > 0 ? new Member(missing, balance.currency) : null;
+            }
+            return Single.just(answer).r(app.threading.AppSchedulers.scheduler);
+        });
     }
 
     /** An order message of the session: the point it gives is where the passenger is picked up. */

@@ -3,8 +3,8 @@ package mapping;
 import java.util.function.Function;
 
 /**
- * Merged mappers for streams of the desugared library, picked by kind: kind 19 maps each kept service class of CheckoutStateCombiner's cache to the id it is looked up by in the cache's itemsById. Not written: no
- * caller shows what decides it.
+ * Merged mappers for streams of the desugared library, picked by kind: kind 19 maps each class the wallet pays
+ * (CheckoutStateCombiner) to the id its tariff is looked up by in the cache's itemsById: the tariff's key.
  */
 public final class MappingFunctions implements Function<Object, Object> {
     public final int kind;
@@ -16,6 +16,8 @@ public final class MappingFunctions implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 19:
+                return ((model.WalletEstimate) value).productId;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

@@ -1,20 +1,25 @@
 package model;
 
-import app.dispatch7.Currency;
+import api.ServiceClassInfo;
+
+import app.dispatch7.Account;
+import app.dispatch7.Member;
+import app.dispatch7.Money;
 
 /**
- * A product that can be paid from the wallet: its id, the wallet currency its estimate maps to
- * (null when there is none) and the estimate's own currency.
+ * A product that can be paid from the wallet: its id (the tariff's key) and its estimated price. The
+ * wallet check (FaresState.checkAvailability) sets the wallet it asked and what the wallet lacks to
+ * pay it (null: the balance covers it); the check's answer lists it as a class it rates.
  */
-public class WalletEstimate {
+public class WalletEstimate extends ServiceClassInfo {
 
-    public final String productId;
-    public final Currency walletCurrency;
-    public final String currency;
+    public final Account productId;
+    public final Money price;
+    public Account wallet;
+    public Member missing;
 
-    public WalletEstimate(String productId, Currency walletCurrency, String currency) {
+    public WalletEstimate(Account productId, Money price) {
         this.productId = productId;
-        this.walletCurrency = walletCurrency;
-        this.currency = currency;
+        this.price = price;
     }
 }

@@ -9,8 +9,8 @@ import java.util.function.Function;
  * Merged mappers for streams of the desugared library, picked by kind: kind 16 maps each address the
  * address screen's search found (SwitchingCallbacks kind 1, a place search's SourceItem) to the hint
  * row it shows and picks from, its search result (as app.mapping2.MappingFunction kind 2 makes the
- * search sources' results). Kind 18 maps each service class CheckoutStateCombiner resolved into its
- * list row; it is not written: no caller shows what decides it.
+ * search sources' results). Kind 18 maps each tariff CheckoutStateCombiner resolved (the wallet pays it)
+ * into the selection the order goes on with (AppContext.pendingSelections: the tariff itself).
  */
 public final class ProfileFunctions implements Function<Object, Object> {
     public final int kind;
@@ -24,6 +24,8 @@ public final class ProfileFunctions implements Function<Object, Object> {
         switch (kind) {
             case 16:
                 return new SourceItemResult((SourceItem) value);
+            case 18:
+                return (app.dispatch2.WalletEntry) value;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

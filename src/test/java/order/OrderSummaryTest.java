@@ -146,6 +146,36 @@ public class OrderSummaryTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    // A wallet order is checked against the wallet the server holds once the pickup is confirmed (on the confirm
+    // pickup step's summary): above the balance, the not-enough-funds screen opens, offering a top-up of what the
+    // wallet lacks; with the balance covering the price, the order goes on with the class's tariff (the step ends).
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aWalletOrderAboveTheBalanceShowsNotEnoughFunds() throws Exception {
+        HomePresenter home = signedInWith(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya"),
+                OrderStepsTest.point(41.4036, 2.1744, "Sagrada Familia"));
+        app.order.steps.BaseStep step = (app.order.steps.BaseStep) app.order.steps.StepFactory.createSteps(home, home, done -> { }).steps.get(5);
+        ServiceClassPresenter summary = (ServiceClassPresenter) step.createChildController();
+        screen = open(summary.id, PassengerOrderSummaryActivity.class);
+        app.comms.ServerConnectionTest.await(() -> summary.priceDetails.size() == 3);
+        home.routeController.update(new com.appsflyer.internal.f_2(summary, null, new OrderItem(PaymentMethodType.WALLET), 2));
+        server.state.balance = standardFare(summary) - 100;
+        // The class's prices (the route's fares) again, once the booking took the method picked.
+        app.comms.ServerConnectionTest.await(() -> ((j$.util.Optional<app.pricing.CandidateIndex>) summary.paymentSourceSubject.getValue())
+                .map(prices -> !prices.candidatesByKey.isEmpty()).orElse(false));
+        screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_set_pickup).performClick();
+        app.session.Processor processor = app.processing.ProcessorComponent.from(screen.getApplication()).processors().processor;
+        app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) instanceof app.payment.OrderStatusPresenter);
+        assertEquals(100L, (long) ((app.payment.OrderStatusPresenter) OrderStepsTest.top(processor)).pendingOrder.amount.amount);
+        android.app.Activity funds = shown(com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class);
+        start.StartApp.png(funds);
+        server.state.balance += 100;
+        Thread.sleep(400); // taps within the tap window (300 ms) count once
+        screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_set_pickup).performClick();
+        app.comms.ServerConnectionTest.await(() -> step.finished);
+        assertEquals(1, app.booking.CouponUtils.pendingEntries(home.routeController).size());
+    }
+
     static long standardFare(ServiceClassPresenter summary) {
         values.ItemValue price = (values.ItemValue) summary.priceDetails.get(new app.keys.ItemKey("standard"));
         return price == null ? 0L : ((app.dispatch7.Member) price.value).amount;

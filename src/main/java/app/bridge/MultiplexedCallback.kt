@@ -25,11 +25,14 @@ import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
 
 import common.Signal
 import app.dispatch7.Currency
-import entities.PaymentType
+import app.dispatch7.PaymentMethodType
+import app.pricing.CandidateIndex
+import app.selection.SelectionState
+import domain.EstimateType
+import domain.PriceOption
 import app.dispatch7.Place
 import app.dispatch7.RoutePoint
 import es.com.movers.app.barcelona.client.R
-import estimates.EstimatesSnapshot
 import functions.ModelFunctions
 import functions.ModelSelectors
 import checks.Checks
@@ -69,8 +72,6 @@ import listeners.MultiListener
 import loading.LoadRequest
 import location.LastLocationProvider
 import mappers.PlaceMappers
-import model.PriceEstimate
-import model.PriceType
 import model.ProductOption
 import model.WalletEstimate
 import model.WalletEstimates
@@ -110,7 +111,6 @@ import app.payment.CouponActivationPresenter as ProductViewModel
 import viewmodels.RouteViewModel
 import viewmodels.ServicesViewModel
 import viewmodels.TariffViewModel
-import wallet.WalletEstimatesMapper
 
 /**
  * One class serving many callback interfaces; kind picks the branch inside each multi-branch
@@ -389,33 +389,28 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 return `j$`.util.Optional.empty<Any>()
             }
             25 -> {
-                val mapper = target as WalletEstimatesMapper
-                val snapshot = t as EstimatesSnapshot
+                val mapper = target as SelectionState
+                val snapshot = t as CandidateIndex
                 val walletEstimates = WalletEstimates()
-                val estimateKey = mapper.estimateKey
-                val paymentType = PaymentType.WALLET
-                val estimates = ArrayList<PriceEstimate>()
+                val estimateKey = mapper.serviceClass
+                val paymentType = PaymentMethodType.WALLET
+                val estimates = ArrayList<PriceOption>()
                 // A missing key leaves the list empty, giving a WalletEstimates whose items stay
                 // null.
-                val estimatesByType = snapshot.estimatesByKey.get(estimateKey)
+                val estimatesByType = snapshot.candidatesByKey.get(estimateKey)
                 for (entry in estimatesByType?.entries ?: emptySet()) {
                     if (entry.key == paymentType) {
                         estimates.addAll(entry.value)
                     }
                 }
                 for (estimate in estimates) {
-                    val priceType = estimate.priceType
+                    val priceType = estimate.estimateType
                     // Only estimated and fixed-estimated prices produce wallet entries; other
                     // price types are skipped.
-                    if (priceType != PriceType.ESTIMATED && priceType != PriceType.FIXED_ESTIMATED) {
+                    if (priceType != EstimateType.ESTIMATED && priceType != EstimateType.FIXED_ESTIMATED) {
                         continue
                     }
-                    // The mapped currency is null when the estimate's currency has no entry in the
-                    // mapping.
-                    val mappedCurrency = mapper.currencyMapping.get(estimate.currency) as Currency?
-                    val currency = estimate.currency
-                    val productId = estimate.productId
-                    val walletEstimate = WalletEstimate(productId, mappedCurrency, currency)
+                    val walletEstimate = WalletEstimate(estimate.productId, estimate.price)
                     // Items are created lazily, so callers must expect null when no estimate
                     // qualified.
                     if (walletEstimates.items == null) {

@@ -4,7 +4,8 @@ import java.util.function.Predicate;
 
 /**
  * The service class screen's merged stream filters: kind 3 is the second test a top-up candidate
- * must pass to be offered when the funds run short (WalletActionHandler). No caller shows what it tests, so the kind is not written and fails like an unknown kind.
+ * (a model.WalletEstimate) must pass to be offered when the funds run short (WalletActionHandler):
+ * the wallet to top up is known.
  */
 public final class CorePredicates implements Predicate {
 
@@ -17,6 +18,8 @@ public final class CorePredicates implements Predicate {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 3:
+                return ((model.WalletEstimate) value).wallet != null;
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }

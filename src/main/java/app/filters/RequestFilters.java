@@ -4,7 +4,8 @@ import java.util.function.Predicate;
 
 /**
  * The service class screen's merged filters of top-up candidates: kind 4 is the first test a
- * candidate must pass to be offered when the funds run short (WalletActionHandler). No caller shows what it tests, so the kind is not written and fails like an unknown kind.
+ * candidate (a model.WalletEstimate the wallet check rated) must pass to be offered when the funds run
+ * short (WalletActionHandler): the wallet lacks something to pay it.
  */
 public final class RequestFilters implements Predicate {
 
@@ -17,6 +18,8 @@ public final class RequestFilters implements Predicate {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 4:
+                return ((model.WalletEstimate) value).missing != null;
             default:
                 throw new IllegalStateException("No filter of kind " + kind);
         }

@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 /**
  * Merged key extractors: kind 19 is the key the lowest top-up candidate is picked by when the funds
- * run short (WalletActionHandler). No caller shows which key that is, so the kind is not written and fails like an unknown kind.
+ * run short (WalletActionHandler): what the wallet lacks, so the smallest top-up is offered.
  */
 public final class KeyExtractors implements Function {
 
@@ -17,6 +17,8 @@ public final class KeyExtractors implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 19:
+                return ((model.WalletEstimate) value).missing.amount;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

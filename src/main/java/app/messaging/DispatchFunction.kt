@@ -194,6 +194,12 @@ class DispatchFunction(@JvmField val kind: Int) : Function<Any?, Any?>, TriFacto
                 result = set
             }
 
+            29 -> {
+                // The booking's promotions (ServiceClassPresenter's price candidates): one applied
+                // prices the order, so the candidates' prices are withheld (SwitchingCallbacks 0).
+                result = !(o as List<*>).isEmpty()
+            }
+
             else -> {
 
                 return SetUtils.transform(o as Set<*>, SetFilters.DEFAULT)

@@ -87,7 +87,7 @@ public final class CheckoutStateCombiner implements Function3, Function {
     public final Object apply(Object obj) {
         ServiceClassEvent event = (ServiceClassEvent) obj;
         ServiceClassCache cache = checkout.serviceClassCache;
-        List<ServiceClassInfo> items = cache.items;
+        List<ServiceClassInfo> items = event.items;
         List list;
         // Before the cache has items, an empty list is returned rather than null, so subscribers
         // always receive a list.

@@ -623,6 +623,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         for (Iterator it = ListUtils.orEmpty(tariffs).iterator(); it.hasNext();) {
             WalletEntry tariff = (WalletEntry) it.next();
             tariffIndex.put(tariff.tariffClass, tariff.tariffCode);
+            serviceClassCache.itemsById.put(tariff.tariffKey, tariff);
         }
         // Payment-method keys are deduplicated across all tariffs, so a method offered by several
         // tariffs appears once in available.

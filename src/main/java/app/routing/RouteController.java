@@ -12,8 +12,6 @@ import fares.FaresState;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Optional;
-
 /**
  * The home screen's order session over its route editor: HomePresenter and DeliveryCallback start
  * one on the fares state when a new route is begun (a search, a preorder, a cleared route) and stop
@@ -23,10 +21,9 @@ public final class RouteController extends ScheduledController {
 
     public RouteController(RouteEditor routeEditor, FaresState faresState) {
         // No source of the route's prices is known (the session's fare updates are its orders, which the notifications
-        // handler follows); the camera is the session's map camera; no extra amount is added to the orders, and no
-        // price candidates are known yet.
+        // handler follows); the camera is the session's map camera; no extra amount is added to the orders.
         super(routeEditor, faresState, io.reactivex.rxjava3.subjects.d_2::new, () -> Observable.just(0.0),
                 new CameraState(faresState.cameraChanges, BehaviorSubject.G()), new Sink(),
-                new TopUpDependencies(null, AppSchedulers.scheduler), () -> BehaviorSubject.H(Optional.empty()));
+                new TopUpDependencies(null, AppSchedulers.scheduler));
     }
 }

@@ -30,9 +30,8 @@ public abstract class ScheduledController extends AppContext {
     public long timezoneOffset = TimeOffsets.current();
 
     public ScheduledController(RouteEditor routeEditor, FaresState faresState, AppContext.PriceSource priceSource,
-            Supplier<Observable<Double>> engineSettings, CameraState camera, Sink sink, TopUpDependencies topUp,
-            Supplier<Observable> statusProvider) {
-        super(routeEditor, faresState, priceSource, engineSettings, camera, sink, topUp, statusProvider);
+            Supplier<Observable<Double>> engineSettings, CameraState camera, Sink sink, TopUpDependencies topUp) {
+        super(routeEditor, faresState, priceSource, engineSettings, camera, sink, topUp);
         // A departure time set is the booking's pickup time (AppContext.pickupTime, which the order
         // screens read); zero (now) leaves the booking going at once.
         departureTime.stream.subscribe(time -> {

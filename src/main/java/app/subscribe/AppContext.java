@@ -24,9 +24,20 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import j$.util.Optional;
 
+import app.dispatch2.WalletEntry;
+import app.dispatch7.Member;
+import app.dispatch7.Money;
+import app.dispatch7.PaymentMethodType;
+import app.pricing.CandidateIndex;
+
+import domain.EstimateType;
+import domain.PriceOption;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import places.EmptyPlaces;
@@ -166,7 +177,7 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
      * the context with them and starts it (OrderStreamBase.start).
      */
     public AppContext(RouteEditor routeEditor, FaresState faresState, PriceSource priceSource, Supplier<Observable<Double>> engineSettings,
-            CameraState camera, Sink sink, TopUpDependencies topUp, Supplier<Observable> statusProvider) {
+            CameraState camera, Sink sink, TopUpDependencies topUp) {
         super(routeEditor, faresState);
         this.routeEditor = routeEditor;
         this.faresState = faresState;
@@ -175,7 +186,35 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
         this.camera = camera;
         this.sink = sink;
         this.topUp = topUp;
-        this.statusProvider = statusProvider;
+        this.statusProvider = this::priceCandidates;
+    }
+
+    /**
+     * The booking's price candidates (statusProvider): the route's fares the server told (resultHandler), each an
+     * estimated price of its tariff (the option's productId) under each payment method the tariff offers, by class.
+     */
+    public final Observable priceCandidates() {
+        return Observable.e(createTariffStream(), resultHandler.values(), (classes, estimate) -> {
+            HashMap<ItemKey, Map<PaymentMethodType, List<PriceOption>>> index = new HashMap<>();
+            List<Member> fares = (List<Member>) ((Pair2) estimate).second;
+            for (Pair2<ItemKey, List<WalletEntry>> offered : classes) {
+                for (WalletEntry tariff : offered.second) {
+                    for (Member fare : fares == null || tariff.methods == null ? Collections.<Member>emptyList() : fares) {
+                        if (tariff.tariffKey != null && tariff.tariffKey.equals(fare.tariffKey)) {
+                            PriceOption option = new PriceOption();
+                            option.estimateType = EstimateType.ESTIMATED;
+                            option.price = new Money(fare.amount, null);
+                            option.providerIndex = -1;
+                            option.productId = tariff.tariffKey;
+                            for (PaymentMethodType method : tariff.methods) {
+                                index.computeIfAbsent(offered.first, key -> new HashMap<>()).computeIfAbsent(method, key -> new ArrayList<>()).add(option);
+                            }
+                        }
+                    }
+                }
+            }
+            return Optional.of(new CandidateIndex(index, Collections.emptyList()));
+        });
     }
 
     /**
@@ -227,9 +266,9 @@ public class AppContext extends OrderStreamBase implements ProfileConfig {
         public final BehaviorSubject<Optional> subject = BehaviorSubject.G();
     }
 
-    /** The promotions: changes gives them each time they change; nothing feeds it yet. */
+    /** The promotions: changes gives them each time they change; nothing feeds it yet, so none. */
     public static final class Promotions {
-        public final BehaviorSubject changes = BehaviorSubject.G();
+        public final BehaviorSubject changes = BehaviorSubject.H(Collections.emptyList());
     }
 
     /**

@@ -4,7 +4,8 @@ import java.util.function.Consumer;
 
 /**
  * The task builder's merged callbacks that put a newly made child screen, by its id, on the stack:
- * kind 4 for the top-up screen opened when the funds run short (WalletActionHandler). No caller shows how that screen is put on the stack, so the kind is not written and fails like an unknown kind.
+ * kind 4 for the not-enough-funds screen opened when the funds run short (WalletActionHandler), pushed
+ * on the flow's stack.
  */
 public final class WalletTaskHandler implements Consumer {
 
@@ -19,6 +20,9 @@ public final class WalletTaskHandler implements Consumer {
     @Override
     public final void accept(Object id) {
         switch (kind) {
+            case 4:
+                ((fares.FaresAction) ((app.flow3.TaskBuilderFactory) taskBuilders).childManager).push((Integer) id);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

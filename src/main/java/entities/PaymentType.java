@@ -1,8 +1,0 @@
-package entities;
-
-/**
- * The way an estimate is paid, as estimates are grouped by it.
- */
-public enum PaymentType {
-    WALLET
-}
