@@ -74,6 +74,9 @@ public class OrderSummaryTest {
         OrderStepsTest.run(300);
         androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_services);
         assertEquals(3, rows.getAdapter().getItemCount());
+        // Before any pick, the time row says now and the payment row the method the summary chose.
+        assertEquals("Now", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_time_label)).getText().toString());
+        assertEquals("Credit card", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_text)).getText().toString());
         // Each row shows its class's price once the fares came (the same classes sent again: their rows refilled).
         assertEquals(String.format("%.2f", near / 100.0), ((android.widget.TextView) rows.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(es.com.movers.app.barcelona.client.R.id.service_item_cost)).getText().toString());

@@ -354,12 +354,12 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
 
     @Override
     public final void onStart() {
-        super.onStart();
-        routePresenter.start();
         // Pushes an update into the session carrying no service class and no payment method.
         // selectServiceClass sends the same update with real values.
         com.appsflyer.internal.f_2 update = new com.appsflyer.internal.f_2(this, null, null, 2);
         orderSession.update(update);
+        super.onStart();
+        routePresenter.start();
     }
 
     @Override
@@ -399,7 +399,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         subscriptions[7] = io.reactivex.rxjava3.core.Observable.d(session.createTariffStream(), session.paymentMethods.stream.v(new DispatchFunction(28)), ((PaymentConfig) protoWriter.delegate).current(), new CheckoutStateCombiner(this))
                 .subscribe(new WalletStateConsumer(this, 2));
         subscriptions[8] = io.reactivex.rxjava3.core.Observable.e(session.paymentSources.changes, paymentTypeProvider.observe(), new PaymentSourcesCombiner(session)).subscribe(new WalletEventConsumer(this, 1));
-        subscriptions[9] = session.pickupTime.stream.subscribe(new WalletActionHandler(this, 1));
+        subscriptions[9] = session.pickupTime.stream.B(0L).subscribe(new WalletActionHandler(this, 1));
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         disposables.f(subscriptions);
         // The classes' prices are the route's fares (the estimate CachedFetchSource reads: the order and its
