@@ -100,7 +100,9 @@ public class OrderSummaryTest {
         assertEquals(3, rows.getAdapter().getItemCount());
         rows.layout(0, 0, 720, 600);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        // The summary shows the method picked.
+        // The summary shows the method picked, also when shown again (back from a screen it opened).
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStart(screen);
         assertEquals("Cash", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_text)).getText().toString());
         // The confirm order screen (the order summary step's, over the same booking): its order button tapped.
         app.session.Processor processor = app.processing.ProcessorComponent.from(screen.getApplication()).processors().processor;

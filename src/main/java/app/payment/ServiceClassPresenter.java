@@ -357,7 +357,10 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         // Pushes an update into the session carrying no service class and no payment method.
         // selectServiceClass sends the same update with real values.
         com.appsflyer.internal.f_2 update = new com.appsflyer.internal.f_2(this, null, null, 2);
-        orderSession.update(update);
+        // Only before the screen's first selection: shown again (back from a screen it opened), it keeps the booking's choice.
+        if (selectedTariffs == null) {
+            orderSession.update(update);
+        }
         super.onStart();
         routePresenter.start();
     }
