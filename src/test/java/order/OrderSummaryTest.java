@@ -74,6 +74,9 @@ public class OrderSummaryTest {
         OrderStepsTest.run(300);
         androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_services);
         assertEquals(3, rows.getAdapter().getItemCount());
+        // Before any pick, the time row says now and the payment row the method the summary chose.
+        assertEquals("Now", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_time_label)).getText().toString());
+        assertEquals("Credit card", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_text)).getText().toString());
         // Each row shows its class's price once the fares came (the same classes sent again: their rows refilled).
         assertEquals(String.format("%.2f", near / 100.0), ((android.widget.TextView) rows.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(es.com.movers.app.barcelona.client.R.id.service_item_cost)).getText().toString());
@@ -97,7 +100,9 @@ public class OrderSummaryTest {
         assertEquals(3, rows.getAdapter().getItemCount());
         rows.layout(0, 0, 720, 600);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        // The summary shows the method picked.
+        // The summary shows the method picked, also when shown again (back from a screen it opened).
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStart(screen);
         assertEquals("Cash", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_text)).getText().toString());
         // The confirm order screen (the order summary step's, over the same booking): its order button tapped.
         app.session.Processor processor = app.processing.ProcessorComponent.from(screen.getApplication()).processors().processor;
