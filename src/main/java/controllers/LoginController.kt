@@ -5,12 +5,18 @@ import app.config.AuthProvider
 import app.dispatch6.SwitchConsumer
 import app.dispatch9.SwitchingCallback
 import app.messaging2.Presenter
+import app.bridge.IntValueKey
+import app.model.ItemDetails
+import app.model.ParsedPhone
+import app.model.PhoneFormatter
 import app.messaging2.PresenterDependencies
 import app.messaging2.ViewAction
 import app.messaging2.ViewIntent
 import app.regionpicker.RegionPickerPresenter
 import app.session.ProcessorHolder
 import fares.FaresAction
+import com.google.i18n.phonenumbers.NumberParseException
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import io.reactivex.rxjava3.core.Single
 import screen.ScreenManager
 import java.util.Locale
@@ -57,7 +63,7 @@ class LoginController(processorHolder: ProcessorHolder<*, *>) : ScreenManager<An
             return
         }
         val typed = event as String
-        val phone = if (typed.isEmpty() || typed.startsWith("+") || region == null) typed else "+${region!!.callingCode}$typed"
+        val phone = full(region?.code, typed)
         subscriptions.b(Single.create(SwitchingCallback(auth, phone, null, 0)).subscribe({ result ->
             val code = CodeController(processorHolder, phone, (result as AuthProvider.AuthResult).verificationId, auth, this)
             (processor.childManager as FaresAction).push(code.id)
@@ -67,6 +73,39 @@ class LoginController(processorHolder: ProcessorHolder<*, *>) : ScreenManager<An
     override fun onDestroy() {
         detached = true
         super.onDestroy()
+    }
+
+    /**
+     * The phone numbers typed in a region (the sign-in's, and the MTN details form's, app.model.PhoneFormatter): a number
+     * not given in full (+ and its calling code) is the region's; a full one is formatted when it is a valid number.
+     */
+    companion object Phones : PhoneFormatter {
+        private val util = PhoneNumberUtil.getInstance()
+
+        fun full(region: String?, typed: String) =
+            if (typed.isEmpty() || typed.startsWith("+") || region == null) typed else "+${util.getCountryCodeForRegion(region)}$typed"
+
+        override fun parse(info: ItemDetails?, phoneNumber: String?) = ParsedPhone().apply { url = full(info?.code, phoneNumber.orEmpty()) }
+
+        override fun parse(phone: String?) = try {
+            util.parse(phone, null).let { ParsedPhone().apply { url = phone; country = region(util.getRegionCodeForCountryCode(it.countryCode)); nationalNumber = util.getNationalSignificantNumber(it) } }
+        } catch (e: NumberParseException) { null }
+
+        override fun defaultCountry() = region(Locale.getDefault().country)
+
+        /** A region as the MTN details form shows it (its name and calling code) and picks it (by its code). */
+        fun region(code: String): ItemDetails = object : ItemDetails {
+            override fun getName() = Locale("", code).displayCountry
+            override fun getCount() = util.getCountryCodeForRegion(code)
+            override fun getPath() = code
+            override fun getDescription() = "$name +$count"
+            override fun getState(): IntValueKey? = null
+            override fun getLabel() = name
+            override fun getCode() = code
+        }
+
+        override fun format(url: String): String? =
+            try { util.parse(url, null).takeIf(util::isValidNumber)?.let { util.format(it, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL) } } catch (e: NumberParseException) { null }
     }
 
     inner class Callback {

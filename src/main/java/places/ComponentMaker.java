@@ -88,6 +88,7 @@ import app.trips.TripFetcher;
 import app.trips.TripRepository;
 import app.util.GeoUtils;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import app.codec.ProtoWriter;
 
@@ -276,7 +277,7 @@ public final class ComponentMaker {
         GeocoderPlaces placeSearch = new GeocoderPlaces(context);
         CoreComponent core = new CoreComponent(views, handler, maps, Schedulers.b, AppSchedulers.scheduler, mail,
                 preferences, location, requests, geocoder, Analytics.INSTANCE, new CardStore(storedCards), remoteConfig, phone, placeSearch, platformPrefs,
-                sync, null, views, sync, state, history, new AccountStatus());
+                sync, controllers.LoginController.Phones, views, sync, state, history, new AccountStatus());
 
         // No request for a region's info is known and the app holds no regions, so the region info at
         // a point is made here: the region the point was asked for, one pickup type whose area reaches
@@ -359,7 +360,13 @@ public final class ComponentMaker {
         ProfileDocuments documents = new ProfileDocuments();
         AppComponent appComponent = new AppComponent(views, location, placeSearch, views, geocoder, routes, reviews, views,
                 documents, new KeyedListStore());
-        TripFetcher fetcher = new TripFetcher(new ApiClient(), state.localizationManager);
+        // The accounts' configs (the MTN details form's template ids, AccountConfig) a trips load asks the bookings
+        // service for: no request for them is known, so none is found.
+        ApiClient tripsApi = new ApiClient();
+        tripdata.TripDatabase configs = new tripdata.TripDatabase();
+        configs.service = query -> Maybe.empty();
+        tripsApi.database = configs;
+        TripFetcher fetcher = new TripFetcher(tripsApi, state.localizationManager);
         // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).
         TripRepository tripRepository = new TripRepository(fetcher, null, null, state.localizationManager);
         // The trip payment screen reads the saved cards through it.
@@ -394,7 +401,9 @@ public final class ComponentMaker {
                 cardService, null, null, null, null);
         ApplePayRepository applePay = new ApplePayRepository();
         WalletServiceHolder walletServices = new WalletServiceHolder(new pix.PixService());
-        ApiConfigHolder apiConfig = new ApiConfigHolder(null);
+        // The MTN records by account: StatusRepositoryImpl's look-up in the device's store, without its chat store's
+        // events (no app.region.ChatStore is given yet); none is kept until one is added.
+        ApiConfigHolder apiConfig = new ApiConfigHolder(new app.region2.ContactStore()::findStatus);
         WalletMethodsResolver walletMethods = new WalletMethodsResolver(loader, payment, tripStore, applePay,
                 walletServices, new ServiceConfigHolder(null), apiConfig);
         // No setting of the server's that forbids paying by card is known: cards are allowed.

@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * Merged step of the trips fetch, chosen by kind, holding the fetcher and the accounts asked for
  * (TripFetcher.fetchTrips hands it to the fetched Maybe's f, which the Rx stand-in takes as the
- * doFinally action). Kind 11, its only caller's, is not written: no caller shows what it does
- * with the accounts (the step before it, OrderCallbacks 14, is not written either).
+ * doFinally action). Kind 11, its only caller's: the load has ended for those accounts, which the
+ * fetcher's log tells (the fetcher holds nothing else a load's end could change).
  */
 public final class ResultMapper implements Action {
 
@@ -27,6 +27,6 @@ public final class ResultMapper implements Action {
 
     @Override
     public final void run() {
-        throw new IllegalStateException("ResultMapper kind " + kind + " is not written");
+        owner.log.debug("Trips load ended for {}", accounts);
     }
 }

@@ -192,6 +192,34 @@ public class WalletScreenTest {
         assertEquals(0, server.state.topUps.size());
     }
 
+    // The MTN details screen, pushed as a top-up's confirm for an account pushes it (TaskBuilderFactory.confirmForAccount),
+    // opens bound in the device's region; a number that is none is refused on the number field, a full one is taken
+    // (the name is asked for next).
+    @Test
+    public void anMtnPayersNumberIsChecked() throws InterruptedException {
+        server.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        signedIn();
+        Processor processor = ProcessorComponent.from(app).processors().processor;
+        ((fares.FaresAction) processor.childManager).push(new account.AccountPresenter(processor.holder, null).id);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Activity screen = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("United States +1", ((TextView) screen.findViewById(R.id.edit_phone_country_code_text)).getText().toString());
+        TextView number = screen.findViewById(R.id.edit_phone_input);
+        TextView name = screen.findViewById(R.id.mtn_details_name);
+        java.util.List<String> errors = new java.util.ArrayList<>();
+        for (String typed : new String[] {"12", "+233 24 123 4567"}) {
+            number.setText(typed);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.findViewById(R.id.mtn_details_continue).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            errors.add(number.getError() + "/" + name.getError());
+            Thread.sleep(400); // taps within the tap window (300 ms) count once
+        }
+        assertEquals(java.util.List.of("Invalid phone number/null", "null/This field is required"), errors);
+    }
+
     CustomerTopUpConfirmationActivity confirmScreen;
     CustomerWalletActivity wallet;
 

@@ -183,30 +183,31 @@ class SwitchAction(
                 return
             }
             else -> {
-                val presenter = target as contacts.ContactPresenter
-                val profile = presenter.userSession.profile
-                val parsed = presenter.phoneNumbers.parse(profile.phone)
-                val country = if (parsed != null) parsed.country() else presenter.phoneNumbers.defaultCountry()
-                if (presenter.country !== country) {
-                    presenter.country = country
-                    presenter.sendEvent(screens.ContactScreen.Event.SET_PHONE_CODE, country)
+                // The MTN details form, filled from the passenger the server tells of (FaresState.company)
+                val presenter = target as account.AccountPresenter
+                val phones = presenter.accountRepository
+                val parsed = phones.parse(presenter.state.company?.phone)
+                val country = if (parsed != null) parsed.country else phones.defaultCountry()
+                if (presenter.mtnInfo !== country) {
+                    presenter.mtnInfo = country
+                    presenter.show(app.actions.ContactAction.Type.SET_REGION, country)
                 }
-                val nationalNumber = if (parsed != null) parsed.nationalNumber() else null
-                if (!checks.Checks.areEqual(presenter.nationalNumber, nationalNumber)) {
-                    presenter.nationalNumber = nationalNumber
-                    presenter.sendEvent(screens.ContactScreen.Event.SET_NATIONAL_NUMBER, nationalNumber)
+                val nationalNumber = if (parsed != null) parsed.nationalNumber else null
+                if (!checks.Checks.areEqual(presenter.phoneNumber, nationalNumber)) {
+                    presenter.phoneNumber = nationalNumber
+                    presenter.show(app.actions.ContactAction.Type.SET_NATIONAL_NUMBER, nationalNumber)
                 }
-                if (!checks.Checks.areEqual(presenter.name, null)) {
-                    presenter.name = null
-                    presenter.sendEvent(screens.ContactScreen.Event.SET_NAME, null)
+                if (!checks.Checks.areEqual(presenter.firstName, null)) {
+                    presenter.firstName = null
+                    presenter.show(app.actions.ContactAction.Type.SET_NAME, null)
                 }
-                if (!checks.Checks.areEqual(presenter.surname, null)) {
-                    presenter.surname = null
-                    presenter.sendEvent(screens.ContactScreen.Event.SET_SURNAME, null)
+                if (!checks.Checks.areEqual(presenter.lastName, null)) {
+                    presenter.lastName = null
+                    presenter.show(app.actions.ContactAction.Type.SET_SURNAME, null)
                 }
                 if (!checks.Checks.areEqual(presenter.email, null)) {
                     presenter.email = null
-                    presenter.sendEvent(screens.ContactScreen.Event.SET_EMAIL, null)
+                    presenter.show(app.actions.ContactAction.Type.SET_EMAIL, null)
                 }
                 return
             }

@@ -6,6 +6,8 @@ package app.model;
 public class ParsedPhone {
 
     public String url;
+    public ItemDetails country;
+    public String nationalNumber;
 
     public String getUrl() {
         return url;
