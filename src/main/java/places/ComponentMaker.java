@@ -394,9 +394,12 @@ public final class ComponentMaker {
                 cardService, null, null, null, null);
         ApplePayRepository applePay = new ApplePayRepository();
         WalletServiceHolder walletServices = new WalletServiceHolder(new pix.PixService());
-        ApiConfigHolder apiConfig = new ApiConfigHolder(null);
+        ApiConfigHolder apiConfig = new ApiConfigHolder(new mtn.MtnService());
         WalletMethodsResolver walletMethods = new WalletMethodsResolver(loader, payment, tripStore, applePay,
                 walletServices, new ServiceConfigHolder(null), apiConfig);
+        // The merchants wallets are made with: each wallet the server holds stands for its merchant (a stand-in).
+        wallets.wallets.v(items -> items.stream().map(item -> (app.topup.Merchant) new merchant.OperatorMerchant(
+                item.parentId, item.name)).collect(java.util.stream.Collectors.toList())).subscribe(walletMethods.savedMethods.merchants::onNext);
         // No setting of the server's that forbids paying by card is known: cards are allowed.
         PaymentTypeProvider methodSelector = new PaymentTypeProvider(new AccountPreferences(preferences), () -> true);
         // No file keeps the order screen's cards (app.paymentsource.Card) yet; a card's text is its id.

@@ -388,6 +388,7 @@ public class StartApp {
             TopUpRequest topUp = new TopUpRequest();
             topUp.method = app.billing.PaymentMethod.BY_PIX;
             topUp.amount = new app.dispatch7.Member(Long.parseLong(extras.getString("amount", "1250")), null);
+            topUp.merchant = new merchant.OperatorMerchant(new app.dispatch7.Account(taxiserver.TaxiState.WALLET_ID), "wallet");
             return topUp;
         }
 

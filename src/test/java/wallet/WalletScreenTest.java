@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import taxiserver.TaxiServer;
+import taxiserver.TaxiState;
 
 /**
  * The wallet screen, opened from the side menu, shows the balance and the transactions the server stand-in holds;
@@ -96,6 +97,10 @@ public class WalletScreenTest {
         ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         confirmScreen = Robolectric.buildActivity(CustomerTopUpConfirmationActivity.class, shadowOf(app).getNextStartedActivity())
                 .setup().get();
+        // Its summary, priced with the wallet's merchant (the one the wallet names as its parent).
+        androidx.recyclerview.widget.RecyclerView details = confirmScreen.findViewById(R.id.wallet_top_up_by_card_confirmation_top_up_details);
+        ServerConnectionTest.waitFor(() -> details.getChildCount() > 1);
+        assertEquals("Pix", ((TextView) details.getChildAt(1).findViewById(R.id.wallet_top_up_by_card_confirmation_item_value)).getText().toString());
         confirmScreen.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
         ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         CustomerTopUpStatusActivity status = Robolectric.buildActivity(CustomerTopUpStatusActivity.class,
@@ -222,6 +227,7 @@ public class WalletScreenTest {
         TopUpRequest topUp = new TopUpRequest();
         topUp.method = PaymentMethod.BY_PIX;
         topUp.amount = new Member(cents, null);
+        topUp.merchant = new merchant.OperatorMerchant(new app.dispatch7.Account(TaxiState.WALLET_ID), "wallet");
         WalletTopUpViewModel confirm = new WalletTopUpViewModel(processor.holder, topUp, null, topUp.amount);
         ((fares.FaresAction) processor.childManager).push(confirm.id);
         shadowOf(Looper.getMainLooper()).idle();

@@ -12,6 +12,7 @@ import app.filters.ModeFilter;
 import app.flow3.ResultCheck;
 import app.handlers.MethodsCallback;
 import app.itemdata.TopUpRequest;
+import app.topup.Merchant;
 import app.lists.CardSetMapper;
 import app.comms.ListMergeFn;
 import app.mapping2.KeyCurrencyMapper;
@@ -99,6 +100,13 @@ public final class PaymentMethodResolver implements io.reactivex.rxjava3.functio
                     io.reactivex.rxjava3.internal.operators.observable.p first = new io.reactivex.rxjava3.internal.operators.observable.p<>(observable);
                     ItemUpdater itemUpdater = new ItemUpdater(walletMethodsResolver, topUpRequest, callback, 9);
                     maybe = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(first, itemUpdater);
+                } else if (topUpRequest.account != null && topUpRequest.merchant == null) {
+                    // A wallet's top-up is made with the wallet's merchant (the one its item names as parent).
+                    maybe = ((Maybe<Object>) (Maybe) walletMethodsResolver.findWallet(topUpRequest.account)).p(merchant -> {
+                        topUpRequest.merchant = (Merchant) merchant;
+                        topUpRequest.merchantId = topUpRequest.merchant.id;
+                        return topUpRequest;
+                    });
                 } else {
                     maybe = Maybe.o(topUpRequest);
                 }

@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.list.ItemView;
+import list.ItemHolder;
 
 import binders.InfoBinder;
 
@@ -17,7 +17,7 @@ import fields.LabelledRowHolder;
  */
 public interface PinView extends StatefulView {
 
-    public interface Option extends ItemView {
+    public interface Option extends ItemHolder {
         InfoBinder name();
 
         LabelledRowHolder value();

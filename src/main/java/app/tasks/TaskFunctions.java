@@ -18,8 +18,8 @@ import io.reactivex.rxjava3.functions.Function;
  * a confirm topped up (WalletTopUpPresenter.toppedUp), and the wallet is the account that request tops up
  * (WalletPresenter sets it from the wallet row); closed without one, the chain ends empty.
  * Kind 18: the Pix record found for an account passes when it names its account (set up), as
- * app.flow3.ResultCheck 18 checks the MTN record. Kind 23 is not written: the wallet found is the merchant
- * (WalletMethodsResolver.findWallet ends on SwitchTask 25's app.topup.Merchant), which holds no accounts.
+ * app.flow3.ResultCheck 18 checks the MTN record. Kind 23: the wallet found is its merchant
+ * (WalletMethodsResolver.findWallet ends on SwitchTask 25's app.topup.Merchant), and the list its accounts.
  */
 public final class TaskFunctions implements Function<Object, Object> {
     public final int kind;
@@ -37,6 +37,8 @@ public final class TaskFunctions implements Function<Object, Object> {
             }
             case 18:
                 return ((app.items.Record) value).account != null;
+            case 23:
+                return ((app.topup.Merchant) value).accounts;
             case 5: {
                 Object accepted = ((CouponActivationPresenter) value).couponInput.value;
                 return RxMaybes.maybeOf(accepted == null ? null : ((PlaceInfo) accepted).account);

@@ -19,6 +19,9 @@ public abstract class Merchant {
 
     public String label;
 
+    /** The accounts its wallets are paid from (app.tasks.TaskFunctions 23: the wallet screen's payment methods). */
+    public java.util.List<Account> accounts;
+
     /** Creates a wallet of the payment type with the request's parameters. */
     public abstract Single<?> createWallet(WalletPaymentType type, WalletParams params);
 }

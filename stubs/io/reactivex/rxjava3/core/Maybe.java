@@ -181,9 +181,9 @@ public abstract class Maybe<T> implements MaybeSource<T> {
         return p(mapper);
     }
 
-    /** The value mapped to a source whose result passes (flatMap). */
+    /** The value mapped to an Optional, whose value passes (mapOptional). */
     public final <R> Maybe<R> q(Function<? super T, ?> mapper) {
-        return p(mapper);
+        return (Maybe<R>) new io.reactivex.rxjava3.internal.jdk8.a_2<>(this, mapper);
     }
 
     /** Runs the consumer with the subscription before subscribing upstream. */
