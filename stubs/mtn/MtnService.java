@@ -1,7 +1,7 @@
 // Stands in for the MTN mobile money service as the wallet top-up reads it (app.mapping2.ApiConfigHolder.statuses):
 // the MTN record of an account a top-up pays from, which tells that the account is set up with MTN (the wallet's
 // check, app.flow3.ResultCheck 18) and names the MTN account the amount screen shows. No such service can be had
-// here: as stubs/pix/PixService does for Pix, it keeps a record per account, made the first time one is asked for;
+// here: as stubs/pix/PixService does for Pix, it keeps a record per account (pix.AccountRecords), made when first asked;
 // it takes no payment, so a top-up by MTN stays unpaid.
 package mtn;
 
@@ -10,20 +10,19 @@ import app.entity.StatusEntity;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.ellazo.StatusRepository;
 
-public final class MtnService implements StatusRepository {
-    public final Map<Account, StatusEntity> records = new HashMap<>();
+public final class MtnService extends pix.AccountRecords<StatusEntity> implements StatusRepository {
+    public MtnService() {
+        super(account -> {
+            StatusEntity record = new StatusEntity();
+            record.account = account;
+            return record;
+        });
+    }
 
     @Override
-    public synchronized Maybe<StatusEntity> observeStatus(Account account) {
-        return Maybe.o(records.computeIfAbsent(account, key -> {
-            StatusEntity record = new StatusEntity();
-            record.account = key;
-            return record;
-        }));
+    public Maybe<StatusEntity> observeStatus(Account account) {
+        return recordOf(account);
     }
 }

@@ -10,20 +10,19 @@ import app.entity.SettingsRecord;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.ellazo.SettingsRepository;
 
-public final class PixService implements SettingsRepository {
-    public final Map<Account, SettingsRecord> records = new HashMap<>();
+public final class PixService extends AccountRecords<SettingsRecord> implements SettingsRepository {
+    public PixService() {
+        super(account -> {
+            SettingsRecord record = new SettingsRecord();
+            record.account = account;
+            return record;
+        });
+    }
 
     @Override
-    public synchronized Maybe<SettingsRecord> observeSettings(Account account) {
-        return Maybe.o(records.computeIfAbsent(account, key -> {
-            SettingsRecord record = new SettingsRecord();
-            record.account = key;
-            return record;
-        }));
+    public Maybe<SettingsRecord> observeSettings(Account account) {
+        return recordOf(account);
     }
 }
