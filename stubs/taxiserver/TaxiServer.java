@@ -173,7 +173,7 @@ public final class TaxiServer {
         }
     }
 
-    /** The session's first messages: the stand-in pings the app, then tells it the passenger it knows, its open orders, the cards and the passenger's documents it keeps. */
+    /** The session's first messages: the stand-in pings the app, then tells it the passenger it knows, its open orders, the cards, the passenger's documents and coupons it keeps. */
     void connected(Channel channel) {
         clients.add(channel);
         log.info("App connected: {}", channel.remoteAddress());
@@ -187,6 +187,7 @@ public final class TaxiServer {
         synchronized (state) {
             open.addAll(state.cards);
             open.addAll(state.documents);
+            state.promos.forEach(code -> open.add(state.heldCoupon(code)));
         }
         if (!open.isEmpty()) {
             push(open.toArray(new Message[0]));

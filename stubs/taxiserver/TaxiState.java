@@ -454,7 +454,7 @@ public final class TaxiState {
 
     /**
      * The answer to a promo code (app.dispatch2.PlaceInfo): one the stand-in holds (a test gives it:
-     * coupons.put) is accepted (SUCCEEDED) and joins the passenger's promos, one already added is
+     * coupons.put) is accepted (SUCCEEDED), joins the passenger's promos and is told the app as a coupon, one already added is
      * ALREADY_USED; any other code is refused as INVALID. A held coupon with an amount tops up the wallet by it, as
      * a top-up paid does; the accepted answer names the wallet's account as the one it was for and the amount, a
      * refused one its status as the validation error.
@@ -467,6 +467,7 @@ public final class TaxiState {
             answer.status = ReferralStatus.ALREADY_USED;
         } else {
             promos.add(code);
+            server.push(heldCoupon(code));
             answer.status = ReferralStatus.SUCCEEDED;
             answer.account = new Account(WALLET_ID);
             Member amount = answer.amount = coupons.get(code).amount;
@@ -479,6 +480,21 @@ public final class TaxiState {
             answer.validationError = answer.status.name();
         }
         return answer;
+    }
+
+    /**
+     * A promo the passenger added, as the server tells the app of its coupons (api.CouponResult, message 271):
+     * numbered by the order it was added in, its discount the coupon's, named by its code, active.
+     */
+    public synchronized api.CouponResult heldCoupon(String code) {
+        api.CouponResult told = new api.CouponResult();
+        told.id = new Account(promos.indexOf(code) + 1L);
+        told.amount = coupons.get(code).amount;
+        Integer percentage = coupons.get(code).percentage;
+        told.percentage = percentage == null ? 0 : percentage;
+        told.company = code;
+        told.active = true;
+        return told;
     }
 
     /** The wallet as the app asks for it: its balance, under the wallet's account (tariffKey). */

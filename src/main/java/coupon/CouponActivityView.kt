@@ -11,11 +11,18 @@ import recycler.FavouritePlacesRecycler
 interface CouponActivityView {
     fun getCouponList(): FavouritePlacesRecycler<*>
 
-    interface CouponRow {
+    /** A coupon's row as its binder (app.dispatch5.DispatchingCallback kind 2) fills it: description, note, select button. */
+    interface CouponRow : candidates.CandidateListContract.ItemView {
         fun getDiscount(): LabelledRowHolder<*>
 
         fun getCompanyName(): LabelledRowHolder<*>
 
         fun getClickListener(): ProgressBinder
+
+        override fun description() = getDiscount()
+
+        override fun note() = getCompanyName()
+
+        override fun selectButton() = getClickListener()
     }
 }

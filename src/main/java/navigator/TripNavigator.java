@@ -183,6 +183,7 @@ public final class TripNavigator implements Router {
         SCREENS.put(WalletTopUpPresenter.class, CustomerTopUpActivity.class);
         SCREENS.put(WalletTopUpViewModel.class, CustomerTopUpConfirmationActivity.class);
         SCREENS.put(CouponActivationPresenter.class, CustomerTopUpByCouponActivity.class);
+        SCREENS.put(app.payment.CouponViewModel.class, com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity.class);
         SCREENS.put(PaymentStatusPresenter.class, CustomerTopUpStatusActivity.class);
         SCREENS.put(app.payment.OrderStatusPresenter.class, com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class);
         SCREENS.put(account.AccountPresenter.class, CustomerMtnDetailsActivity.class);

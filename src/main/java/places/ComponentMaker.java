@@ -416,6 +416,9 @@ public final class ComponentMaker {
         ItemSyncer options = new ItemSyncer(ids -> Single.just(new java.util.HashMap<>()), new PaymentOptionStore());
 
         SessionHub hub = new SessionHub(state);
+        // The passenger's coupons: those the server tells of through the hub (message 271), kept while active.
+        app.data.repository.KeyedRepository coupons = new app.data.repository.KeyedRepository(
+                new app.location.CouponEventSource(hub), new app.data.store.CouponStore(), network);
         // The tips API's service: the route requests over the hub and the geocoder.
         ApiHolder tips = new ApiHolder();
         tips.service = new RouteRequestUseCase(hub, geocoder, Schedulers.b);
@@ -460,7 +463,7 @@ public final class ComponentMaker {
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
-                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), null, null, new PlacesInteractor(savedPlaces),
+                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), new bindings.Binding(coupons), null, new PlacesInteractor(savedPlaces),
                 new LocationHolder(location), null, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.

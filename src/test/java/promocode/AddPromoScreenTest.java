@@ -70,6 +70,11 @@ public class AddPromoScreenTest {
         assertEquals("WELCOME10", ((FaresState) screen.presenter().getState()).promoCode);
         assertEquals(List.of("WELCOME10"), server.state.promos);
         assertNull(code.getError());
+        // The server tells the app of the coupon (message 271), which joins the passenger's coupons.
+        app.data.store.CouponStore coupons = (app.data.store.CouponStore) ((app.data.repository.KeyedRepository)
+                ((FaresState) screen.presenter().getState()).component.versionBinding().target).store;
+        ServerConnectionTest.waitFor(() -> !coupons.coupons.isEmpty());
+        assertEquals("WELCOME10", coupons.all.getValue().iterator().next().label);
     }
 
     @Test

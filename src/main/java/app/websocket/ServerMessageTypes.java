@@ -251,6 +251,7 @@ public final class ServerMessageTypes implements FieldType
         add(new Waypoint.Builder());
         add(new Admin.AdminBuilder());
         add(new BaseReferral.Builder());
+        add(new api.CouponResult.Builder());
         add(new CancelReasonsRequest.Builder());
         add(new CorporateAccountPaymentMethod.CorporateAccountPaymentMethodBuilder());
         add(new app.dispatch2.Coupon.Builder());

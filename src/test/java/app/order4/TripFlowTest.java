@@ -142,6 +142,10 @@ public class TripFlowTest {
         return String.valueOf(((TextView) screen.findViewById(id)).getText());
     }
 
+    static String text(View row, int id) {
+        return String.valueOf(((TextView) row.findViewById(id)).getText());
+    }
+
     @Test
     public void aCancelWithAReasonIsHeldByTheServer() {
         Order order = order();
@@ -187,6 +191,27 @@ public class TripFlowTest {
         }
         await(() -> shadowOf(notifications).getNotification(order.id, 0) == null);
         await(() -> PreferenceJson.read(processor.prefs, "finishedOrders", PreferenceJson.newMap()).containsKey(order.orderId().toString()));
+    }
+
+    // A coupon the passenger added (the stand-in tells the app of it) is picked on the trip screen: Add coupon opens the
+    // chooser listing it, and the trip's order carries the coupon tapped.
+    @Test
+    public void aCouponAddedIsPickedForTheTrip() {
+        app.dispatch2.Coupon discount = new app.dispatch2.Coupon();
+        discount.percentage = 10;
+        server.state.coupons.put("WELCOME10", discount);
+        server.state.answer(new api.PromoCodeRequest("WELCOME10"));
+        Order order = order();
+        View add = rows(tripScreen(), R.id.passenger_trip_info_operations).getChildAt(0);
+        assertEquals("Add coupon", ((TextView) add.findViewById(R.id.trip_info_operation_title)).getText().toString());
+        add.performClick();
+        BaseHostActivity<?, ?, ?> chooser = started();
+        View coupon = rows(chooser, R.id.select_coupon_list).getChildAt(0);
+        assertEquals("10%", text(coupon, R.id.coupon_discount));
+        assertEquals("WELCOME10", text(coupon, R.id.coupon_companyName));
+        coupon.performClick();
+        await(() -> order.appliedCoupon != null);
+        assertEquals("WELCOME10", order.appliedCoupon.label);
     }
 
     // The order details opened from the trip screen follow the session's order and close once it is finished.

@@ -176,9 +176,15 @@ public abstract class Maybe<T> implements MaybeSource<T> {
         return new io.reactivex.rxjava3.internal.operators.maybe.c0_2<T>(this, resume);
     }
 
-    /** The value mapped to a source whose result passes (flatMap). */
+    /**
+     * The value mapped to a source whose result passes (flatMap); an Optional the mapper hands back passes its
+     * value, none when empty (mapOptional: the trip screen's coupon pick, SwitchingCallbacks 25).
+     */
     public final <R> Maybe<R> m(Function<? super T, ?> mapper) {
-        return p(mapper);
+        return p(value -> {
+            Object mapped = mapper.apply(value);
+            return mapped instanceof java.util.Optional || mapped instanceof j$.util.Optional ? Rx.optional(mapped) : mapped;
+        });
     }
 
     /** The value mapped to a source whose result passes (flatMap). */

@@ -11,7 +11,12 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The candidates chosen per service type.
  */
-public interface KeyedSource {
+public interface KeyedSource extends app.ride.data.VersionStore {
+
+    /** The promos screen's coupons (app.payment.AppInfoPresenter reads them as its version binding's store). */
+    default Observable observeVersion() {
+        return observeAll();
+    }
 
     Maybe<Candidate> observeById(Account id);
 
