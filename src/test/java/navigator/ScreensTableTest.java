@@ -27,8 +27,7 @@ public class ScreensTableTest {
 
     /** The screens whose views no presenter class makes or feeds. */
     static final List<String> WITHOUT_PRESENTER = Arrays.asList(
-            "CustomerPixDetailsActivity", "PassengerPromosActivity", "PassengerSelectCouponActivity",
-            "SignInStatusActivity");
+            "CustomerPixDetailsActivity", "PassengerPromosActivity", "SignInStatusActivity");
 
     @Test
     public void eachScreenWithAPresenterIsInTheTable() throws Exception {

@@ -328,6 +328,17 @@ public class StartApp {
         PRESENTERS.put("CustomerMtnPaymentActivity", f -> new InstructionPresenter(f.holder, f.extra("phone"), null));
         PRESENTERS.put("CustomerPixPaymentActivity", f -> new app.account.AccountPresenter(f.holder, f.extra("pix_key"), null, null));
         PRESENTERS.put("PassengerAddPromoActivity", f -> new CodePresenter(f.holder));
+        // The coupon chooser, as the trip screen's Add coupon opens it, with two promo codes added at the stand-in.
+        PRESENTERS.put("PassengerSelectCouponActivity", f -> {
+            app.dispatch2.Coupon tenPercent = new app.dispatch2.Coupon(), fiveEuros = new app.dispatch2.Coupon();
+            tenPercent.percentage = 10;
+            fiveEuros.amount = new app.dispatch7.Member(500L, null);
+            server.state.coupons.put("WELCOME10", tenPercent);
+            server.state.coupons.put("RIDE5", fiveEuros);
+            server.state.answer(new api.PromoCodeRequest("WELCOME10"));
+            server.state.answer(new api.PromoCodeRequest("RIDE5"));
+            return new app.payment.CouponViewModel(f.holder);
+        });
         // Profile, places, settings and sign-in.
         PRESENTERS.put("PassengerProfileActivity", f -> new profile2.ProfilePresenter(f.holder));
         PRESENTERS.put("UserInfoActivity", f -> new app.payment.PersonalInfoPresenter(f.holder, SheetContract.AnimationType.DEFAULT_SYSTEM,

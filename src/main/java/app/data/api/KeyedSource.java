@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The candidates chosen per service type.
+ * The candidates kept per service type: the passenger's coupons by their id (places.ComponentMaker).
  */
 public interface KeyedSource extends app.ride.data.VersionStore {
 
