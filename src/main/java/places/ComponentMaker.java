@@ -34,7 +34,6 @@ import app.billing.PaymentOptionStore;
 import app.data.repository.ItemSyncer;
 import app.region2.KeyedListStore;
 import app.ride.data.SessionDataStore;
-import app.ride.data.VersionStore;
 import app.storage.ProfileDocuments;
 import app.data.repository.AccountPreferences;
 import app.location.LocationHolder;
@@ -423,15 +422,15 @@ public final class ComponentMaker {
 
         // The session data kept on the device changes with the app's preferences, starting from the data as it is.
         SessionDataStore sessionData = () -> platformPrefs.changes.B("");
-        // The promos screen's coupons (its version binding's store, AppInfoPresenter): no source of a
-        // passenger's coupons is known, so none.
-        VersionStore coupons = () -> Observable.u(Collections.emptyList());
         // The product options and fixed prices are synced with the saved payment options; the server's
         // look-up of the service classes' options (app.data.SelectionRepository) finds none, as no
         // request for them is known.
         ItemSyncer options = new ItemSyncer(ids -> Single.just(new java.util.HashMap<>()), new PaymentOptionStore());
 
         SessionHub hub = new SessionHub(state);
+        // The passenger's coupons: those the server tells of through the hub (message 271), kept while active.
+        app.data.repository.KeyedRepository coupons = new app.data.repository.KeyedRepository(
+                new app.location.CouponEventSource(hub), new app.data.store.CouponStore(), network);
         // The tips API's service: the route requests over the hub and the geocoder.
         ApiHolder tips = new ApiHolder();
         tips.service = new RouteRequestUseCase(hub, geocoder, Schedulers.b);
