@@ -54,8 +54,7 @@ public class OrderStepsTest {
         }
     }
 
-    // The steps start on the waypoints page; its done leads to the order summary step, whose presenter reads the
-    // session's order settings (FaresState.settings, null before: its constructor failed), on the confirm order screen.
+    // The steps start on the waypoints page; its done leads to the order summary step, on the order summary screen.
     @Test
     public void aRouteWithADestinationGoesFromTheWaypointsPageToTheOrderSummary() throws Exception {
         PassengerMainActivity main = signedIn(server);
@@ -70,18 +69,17 @@ public class OrderStepsTest {
         run(300);
         app.session.Processor processor = app.processing.ProcessorComponent.from(application).processors().processor;
         // The waypoints page ends by itself: both points are set, at a pickup the region serves.
-        app.order2.OrderPresenter summary = (app.order2.OrderPresenter) top(processor);
-        assertEquals(2, summary.pointsList.getItemCount());
-        assertFalse(summary.costEnabled);
-        // Its screen is the confirm order screen, which binds and shows where the pickup is.
+        app.payment.ServiceClassPresenter summary = (app.payment.ServiceClassPresenter) top(processor);
+        assertEquals(2, summary.route.getItemCount());
+        // Its screen is the order summary screen, which binds and shows its confirm pickup button.
         android.content.Intent started = null;
         for (android.content.Intent next; (next = shadowOf(application).getNextStartedActivity()) != null; ) {
             started = next;
         }
-        android.app.Activity screen = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
+        android.app.Activity screen = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class,
                 started).setup().get();
         run(300);
-        assertEquals("Confirm order", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.confirm_order_details_button)).getText().toString());
+        assertEquals("Confirm pickup", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_set_pickup)).getText().toString());
     }
 
     // An order for later that the server accepted (as its pushes tell the session) ends on the pre-order

@@ -146,38 +146,60 @@ public class OrderSummaryTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // A wallet order is checked against the wallet the server holds once the pickup is confirmed (on the confirm
-    // pickup step's summary): above the balance, the not-enough-funds screen opens, offering a top-up of what the
-    // wallet lacks; with the balance covering the price, the order goes on with the class's tariff (the step ends).
+    // A wallet order from the main screen: "Where are you going?", the route, the order summary, the wallet tapped on
+    // the method page and the pickup confirmed. Above the balance, the not-enough-funds screen opens, offering a top-up of
+    // what the wallet lacks; with the balance covering the price, the summary's step ends and the confirm order page follows.
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aWalletOrderAboveTheBalanceShowsNotEnoughFunds() throws Exception {
-        HomePresenter home = signedInWith(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya"),
-                OrderStepsTest.point(41.4036, 2.1744, "Sagrada Familia"));
-        app.order.steps.BaseStep step = (app.order.steps.BaseStep) app.order.steps.StepFactory.createSteps(home, home, done -> { }).steps.get(5);
-        ServiceClassPresenter summary = (ServiceClassPresenter) step.createChildController();
-        screen = open(summary.id, PassengerOrderSummaryActivity.class);
+        HomePresenter home = signedInWith();
+        app.session.Processor processor = app.processing.ProcessorComponent.from(main.getApplication()).processors().processor;
+        main.findViewById(es.com.movers.app.barcelona.client.R.id.main_set_dropoff_button).performClick();
+        shown(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
+        // The route screen's pickup and destination, as its rows set them.
+        home.routeEditor.replaceItem(0, home.routeEditor.createItem(OrderStepsTest.point(41.3870, 2.1701, "Placa Catalunya")));
+        home.routeEditor.addItem(home.routeEditor.createItem(OrderStepsTest.point(41.4036, 2.1744, "Sagrada Familia")));
+        app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) instanceof ServiceClassPresenter);
+        screen = shown(PassengerOrderSummaryActivity.class);
+        ServiceClassPresenter summary = (ServiceClassPresenter) OrderStepsTest.top(processor);
         app.comms.ServerConnectionTest.await(() -> summary.priceDetails.size() == 3);
-        home.routeController.update(new com.appsflyer.internal.f_2(summary, null, new OrderItem(PaymentMethodType.WALLET), 2));
-        server.state.balance = standardFare(summary) - 100;
+        // The comfort class's row tapped, then the wallet on the payment method page.
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_services);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY));
+        rows.scrollToPosition(1);
+        rows.layout(0, 0, 720, 600);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.comms.ServerConnectionTest.await(() -> new app.keys.ItemKey("comfort").equals(summary.selectedServiceClass));
+        server.state.balance = fare(summary, "comfort") - 100;
+        shadowOf(screen.getApplication()).clearNextStartedActivities();
+        screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_button).performClick();
+        android.app.Activity methods = shown(com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class);
+        rows = methods.findViewById(es.com.movers.app.barcelona.client.R.id.select_payment_payments);
+        rows.layout(0, 0, 720, 600);
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        methods.findViewById(es.com.movers.app.barcelona.client.R.id.select_payment_done).performClick();
+        assertEquals("Wallet", ((android.widget.TextView) screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_text)).getText().toString());
         // The class's prices (the route's fares) again, once the booking took the method picked.
         app.comms.ServerConnectionTest.await(() -> ((j$.util.Optional<app.pricing.CandidateIndex>) summary.paymentSourceSubject.getValue())
                 .map(prices -> !prices.candidatesByKey.isEmpty()).orElse(false));
         screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_set_pickup).performClick();
-        app.session.Processor processor = app.processing.ProcessorComponent.from(screen.getApplication()).processors().processor;
         app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) instanceof app.payment.OrderStatusPresenter);
         assertEquals(100L, (long) ((app.payment.OrderStatusPresenter) OrderStepsTest.top(processor)).pendingOrder.amount.amount);
-        android.app.Activity funds = shown(com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class);
-        start.StartApp.png(funds);
+        start.StartApp.png(shown(com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class));
         server.state.balance += 100;
         Thread.sleep(400); // taps within the tap window (300 ms) count once
         screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_set_pickup).performClick();
-        app.comms.ServerConnectionTest.await(() -> step.finished);
+        app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) instanceof app.order2.OrderPresenter);
         assertEquals(1, app.booking.CouponUtils.pendingEntries(home.routeController).size());
     }
 
     static long standardFare(ServiceClassPresenter summary) {
-        values.ItemValue price = (values.ItemValue) summary.priceDetails.get(new app.keys.ItemKey("standard"));
+        return fare(summary, "standard");
+    }
+
+    static long fare(ServiceClassPresenter summary, String serviceClass) {
+        values.ItemValue price = (values.ItemValue) summary.priceDetails.get(new app.keys.ItemKey(serviceClass));
         return price == null ? 0L : ((app.dispatch7.Member) price.value).amount;
     }
 

@@ -92,7 +92,7 @@ public class RouteSearchTest {
         // the booking goes on to its order summary page.
         fares.FaresAction pages = (fares.FaresAction) presenter.processor.childManager;
         Object summary = presenter.processor.getPresenter(pages.children.get(pages.children.size() - 1).id);
-        assertTrue(summary instanceof app.order2.OrderPresenter);
+        assertTrue(summary instanceof app.payment.ServiceClassPresenter);
 
         // Pickup details, opened as the order summary's details action opens them: the entrance and a comment written and submitted.
         app.flow3.TaskBuilderFactory tasks = presenter.routeSource;

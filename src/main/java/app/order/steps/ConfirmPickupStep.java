@@ -2,7 +2,7 @@ package app.order.steps;
 
 import app.order.OrderActivity;
 
-import app.payment.ServiceClassPresenter;
+import app.order2.OrderPresenter;
 
 import fares.FaresAction;
 
@@ -33,7 +33,7 @@ public final class ConfirmPickupStep extends BaseStep {
 
     @Override
     public final ScreenManager createChildController() {
-        final ServiceClassPresenter presenter = new OrderSteps.Host(this,
+        final OrderPresenter presenter = new OrderPresenter(
                 parentManager.context, getPresenter()) {
             @Override
             public final void onDetach() {

@@ -6,7 +6,7 @@ import app.subscribe.AppContext;
 
 /**
  * The order creation steps' pages that move their step on. Host is the service class page that
- * ConfirmPickupStep shows (ServiceClassPresenter's one maker), holding that step as this$0: the
+ * OrderSummaryStep shows (ServiceClassPresenter's one maker), holding that step as this$0: the
  * page finishes its step when the pickup is confirmed (ServiceClassPresenter.confirmPickup and its
  * intent 13) and when the wallet check gives the selections the order goes on with
  * (WalletActionHandler), and the step chain then starts the next step.

@@ -6,8 +6,6 @@ import fares.FaresAction;
 
 import fares.FaresState;
 
-import app.order2.OrderPresenter;
-
 import app.dispatch2.Requirement;
 
 import app.regioninfo.RegionInfoContainer;
@@ -61,7 +59,7 @@ public final class OrderSummaryStep extends BaseStep {
     @Override
     public final ScreenManager createChildController() {
         final Step previousStep = previousStep();
-        final ScreenManager presenter = new OrderPresenter(
+        final ScreenManager presenter = new OrderSteps.Host(this,
                 parentManager.context, getPresenter()) {};
         // When the waypoints step was skipped this is the first visible page, so it gets a cross
         // and animates to the bottom.
