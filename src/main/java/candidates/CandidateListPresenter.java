@@ -65,7 +65,7 @@ public class CandidateListPresenter extends AbstractPresenter {
         return getSpeedFormatter();
     }
 
-    public BaseScreen.Formatter numberFormatter() {
+    public static BaseScreen.Formatter numberFormatter() {
         return percentage -> percentage == 0 ? null : PromoFormatter.formatDiscount(null, null, null, (int) percentage);
     }
 

@@ -3,6 +3,8 @@ package promocode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static app.order4.TripFlowTest.rows;
+import static app.order4.TripFlowTest.text;
 
 import app.callback.ConnectionManager;
 import app.storage.FallbackUrlLoader;
@@ -10,6 +12,7 @@ import app.storage.FallbackUrlLoader;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import app.storage.FallbackUrlLoader;
 
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 
 import fares.FaresState;
 
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import taxiserver.TaxiServer;
 
@@ -85,17 +90,42 @@ public class AddPromoScreenTest {
         assertEquals(List.of(), server.state.promos);
     }
 
+    // Issue 39: the code added is listed on the promos screen (the side menu's invite friends), under its invite card.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAddedCodeIsListedOnThePromos() throws Exception {
+        server.state.coupons.get("WELCOME10").percentage = 10;
+        activate("WELCOME10");
+        screen.backButton().run();
+        addPromo.pause().stop().destroy();
+        PassengerPromosActivity promos = Robolectric.buildActivity(PassengerPromosActivity.class,
+                SideMenuNavigationTest.openFromSideMenu(main, MenuItem.INVITE_FRIENDS)).setup().get();
+        ServerConnectionTest.await(() -> rows(promos, R.id.promos_coupons_list).getChildCount() > 0);
+        View card = rows(promos, R.id.promos_referrals_list).getChildAt(0);
+        assertEquals("Share the app with your friends!", text(card, R.id.referral_message));
+        card.findViewById(R.id.referral_share_button).performClick();
+        assertEquals("Hey! I am inviting you to try Taxi app. Download it here https://play.google.com/store/apps/details?l=en&id="
+                + main.getPackageName(), shadowOf(main.getApplication()).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
+        View coupon = rows(promos, R.id.promos_coupons_list).getChildAt(0);
+        assertEquals("10%", text(coupon, R.id.coupon_discount));
+        assertEquals("WELCOME10", text(coupon, R.id.coupon_companyName));
+        start.StartApp.png(promos);
+    }
+
     PassengerAddPromoActivity screen;
+    PassengerMainActivity main;
+    org.robolectric.android.controller.ActivityController<PassengerAddPromoActivity> addPromo;
 
     /** Types the code on the add-promo screen opened from the side menu, activates it and waits for the answer. */
     EditText activate(String typed) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         // A signed-in passenger: the session key a sign-in keeps (a new user is led to sign in first).
         new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+        main = Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.PROMO_CODE);
-        screen = Robolectric.buildActivity(PassengerAddPromoActivity.class, started).setup().get();
+        addPromo = Robolectric.buildActivity(PassengerAddPromoActivity.class, started).setup();
+        screen = addPromo.get();
         EditText code = screen.findViewById(R.id.add_promo_promo_code);
         // The presenter's texts reach the bound widgets: the field's label as its hint, the button's as its text.
         assertEquals("Enter your code", code.getHint().toString());

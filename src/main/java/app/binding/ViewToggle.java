@@ -19,6 +19,8 @@ public class ViewToggle<TBaseView, TWidget> extends WidgetBinder<TBaseView, TWid
     public final Property<Boolean> visible = property((widget, value) -> {
         if (value != null && widget instanceof ProgressBinder) {
             ((ProgressBinder) widget).setVisible(value);
+        } else if (value != null && widget instanceof recycler.FavouritePlacesRecycler) { // a list (its section, as the promos' coupons)
+            ((recycler.FavouritePlacesRecycler<?>) widget).setVisible(value);
         }
     });
     public final Property<Boolean> enabled = property((widget, value) -> renderEnabled(widget));

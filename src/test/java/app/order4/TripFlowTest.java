@@ -131,7 +131,7 @@ public class TripFlowTest {
     }
 
     /** The list's rows, laid out. */
-    static RecyclerView rows(Activity screen, int id) {
+    public static RecyclerView rows(Activity screen, int id) {
         RecyclerView list = screen.findViewById(id);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
@@ -142,7 +142,7 @@ public class TripFlowTest {
         return String.valueOf(((TextView) screen.findViewById(id)).getText());
     }
 
-    static String text(View row, int id) {
+    public static String text(View row, int id) {
         return String.valueOf(((TextView) row.findViewById(id)).getText());
     }
 
