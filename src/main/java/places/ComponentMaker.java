@@ -301,6 +301,8 @@ public final class ComponentMaker {
                 tariff.account = new app.dispatch7.Account(serviceClass + 1L);
                 tariff.tariffKey = tariff.account;
                 tariff.tariffClass = SERVICE_CLASSES[serviceClass];
+                // Its fares count by the hour, the one taximeter mode the code names (the fares screen reads it).
+                tariff.taximeterMode = pricing.TaximeterMode.TIME_HOURLY;
                 tariff.active = true;
                 tariff.advanceAllowed = true;
                 // Bookable ahead from 15 minutes on (a plain default: the point at which the slot loader tells a

@@ -17,11 +17,11 @@ public final class TaximeterTexts {
     }
 
     /**
-     * The price text. The value is a double while the money formatter writes amounts in cents
-     * (app.dispatch7.Member), and no caller shows the value's unit nor which text goes with each
-     * way of counting, so the text is left unwritten rather than given a made-up form.
+     * The price text: the value is the class's best price in cents (observers.ValueConsumers 15 passes
+     * the candidate's Member amount), written as money with its cents; no text per way of counting is
+     * known (the screen's taximeter label stands apart), so the mode adds none.
      */
     public static String format(TaximeterMode mode, double value, ExpertStatusTexts texts, CurrencyFormatter formatter) {
-        throw new UnsupportedOperationException("the taximeter price's unit and text are not shown by any caller");
+        return formatter.format(new app.dispatch7.Member(Math.round(value), null));
     }
 }

@@ -168,15 +168,16 @@ public class OrderSummaryTest {
         screen = shown(PassengerOrderSummaryActivity.class);
         ServiceClassPresenter summary = (ServiceClassPresenter) OrderStepsTest.top(processor);
         app.comms.ServerConnectionTest.await(() -> summary.priceDetails.size() == 3);
-        // The comfort class's row tapped, then the wallet on the payment method page.
+        // The class the summary picked on its own (the first) is the booking's; its row tapped again opens its fares.
+        assertEquals(new app.keys.ItemKey("standard"), ((j$.util.Optional) app.reactive.Values.current(home.routeController.presetServiceClass)).get());
         androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_services);
-        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY));
-        rows.scrollToPosition(1);
         rows.layout(0, 0, 720, 600);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        app.comms.ServerConnectionTest.await(() -> new app.keys.ItemKey("comfort").equals(summary.selectedServiceClass));
-        server.state.balance = fare(summary, "comfort") - 100;
+        shadowOf(screen.getApplication()).clearNextStartedActivities();
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shown(com.lanviren.taxi.passenger.view.PassengerFaresActivity.class);
+        ((tariff.list.TariffListPresenter) OrderStepsTest.top(processor)).onAction(new intents.FareInfoIntent(intents.FareInfoIntent.Type.EXIT, null));
+        app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) == summary);
+        server.state.balance = fare(summary, "standard") - 100;
         shadowOf(screen.getApplication()).clearNextStartedActivities();
         screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_button).performClick();
         android.app.Activity methods = shown(com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class);
