@@ -7,6 +7,7 @@ import java.util.function.Function;
 
 import app.dialog.BaseHostActivity;
 import app.form.FormState;
+import app.ordersettings.DetailsViewState;
 import providers.RichTextProvider;
 
 /**
@@ -14,8 +15,8 @@ import providers.RichTextProvider;
  * the Optional text of SharedPrefsStore.observeDouble parsed to a Double, kind 9 the text values of stored
  * maps) and kind 21 the value of a map entry (SwitchDispatcher's Collectors.toMap). It is also the view
  * selector that ManagedPresenter (3: the screen's timed text), StatefulPresenter (4: the toolbar's back button) and
- * FormViewModel (10: the form's description field) hand to their bindings. DetailsPresenter's (15) and
- * AddressListSource's Optional mapper (14): no caller shows what they read, so they throw.
+ * FormViewModel (10: the form's description field) and DetailsPresenter (15: the details screen's header) hand
+ * to their bindings. AddressListSource's Optional mapper (14): no caller shows what it reads, so it throws.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ValueMapper implements Function, io.reactivex.rxjava3.functions.Function, RichTextProvider {
@@ -42,6 +43,8 @@ public final class ValueMapper implements Function, io.reactivex.rxjava3.functio
                 return (String) value;
             case 10:
                 return ((FormState) value).getDescriptionInput();
+            case 15:
+                return ((DetailsViewState) value).getHeader();
             case 21:
                 return ((Map.Entry) value).getValue();
             default:
