@@ -1,13 +1,14 @@
 package app.actions;
 
+import app.navigation.NavigationEvent;
 import app.settings.FormPresenter;
+import app.settings.FormState;
 
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A click of a screen's action field made into its intent, by kind: app.settings.FormPresenter maps
- * its second option field's clicks by kind 0. The kind is not written: no caller shows which intent
- * the click makes, so it fails like an unknown kind.
+ * its second option field's clicks by kind 0 into the option that field stands for (the form's rowItems).
  */
 public final class ActionMapper implements Function {
     public final int kind;
@@ -20,6 +21,12 @@ public final class ActionMapper implements Function {
 
     @Override
     public final Object apply(Object click) {
-        throw new IllegalStateException("No action mapper of kind " + kind);
+        switch (kind) {
+            case 0:
+                return new NavigationEvent(NavigationEvent.Type.OPTION_SELECTED,
+                        presenter.rowItems.get(((FormState) presenter.model).secondOption));
+            default:
+                throw new IllegalStateException("No action mapper of kind " + kind);
+        }
     }
 }

@@ -9,7 +9,11 @@ import app.messaging2.Message;
 public final class NavigationEvent extends Message<Enum<?>> {
 
     public enum Type {
-        EXIT
+        EXIT,
+        /** The settings form's option row tapped (app.clicks.ClickMapper 7, app.actions.ActionMapper 0): the row's ActionOption as payload. */
+        OPTION_SELECTED,
+        /** The settings form's toggle changed by the user (app.rx.RxMapper 12): its checked state as payload. */
+        TOGGLE_CHANGED
     }
 
     public enum Kind {
