@@ -1,11 +1,13 @@
 package app.dialog;
 
+import app.intents.FormIntent;
+
 import java.util.function.Supplier;
 
 /**
  * What a dialog's button answers, by kind: kind 12 is the order form's error dialog retry button
- * (app.order5.OrderFormPresenter; its answer joins the form's intents). No caller shows which
- * intent it answers, so no kind is written: each fails like an unknown kind.
+ * (app.order5.OrderFormPresenter; its answer joins the form's intents): the step that failed is
+ * asked for again (RETRY; the dismiss button, app.comms.DialogCallback 10, leaves the form).
  */
 public final class DialogButtonHandler implements Supplier {
 
@@ -18,6 +20,8 @@ public final class DialogButtonHandler implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 12:
+                return new FormIntent(FormIntent.Type.RETRY, null);
             default:
                 throw new IllegalStateException("No dialog answer of kind " + kind);
         }

@@ -4,7 +4,7 @@ import app.messaging2.Message;
 
 /**
  * What the order form's view tells its presenter: leaving the form, a chosen item row (its item as
- * payload) or a tapped social link (its link as payload).
+ * payload), a tapped social link (its link as payload) or a retry from its error dialog.
  */
 public final class FormIntent extends Message<FormIntent.Type> {
 
@@ -15,6 +15,7 @@ public final class FormIntent extends Message<FormIntent.Type> {
     public enum Type {
         EXIT,
         ITEM_SELECTED,
-        SOCIAL_CLICKED
+        SOCIAL_CLICKED,
+        RETRY
     }
 }

@@ -13,6 +13,13 @@ public interface OrderFormView extends StatefulView {
     /** Opens the named screen with its arguments and start options. */
     void openScreen(String name, Bundle args, Bundle options);
 
+    /** The widgets of OrderFormState's selectionState, textState and socialState (FieldBinder 16, FieldMapper 13, FieldBinder 17). */
+    Object getSelectionState();
+
+    Object getTextState();
+
+    Object getSocialState();
+
     /** One row of the form's item list. */
     interface ItemRow {
     }

@@ -1,6 +1,7 @@
 package app.select;
 
 import app.contactform.ContactFormModel;
+import app.order5.OrderFormView;
 
 import java.util.function.Function;
 
@@ -9,8 +10,8 @@ import java.util.function.Function;
  * view (OrderFormState), kind 14 turns a clicked item row into the ITEM_SELECTED intent's value
  * (OrderFormPresenter), kind 29 picks the contact form's region label widget (ContactFormState): the
  * one clickable labelled row of the view no other converter reads, getEmail (its clicks select the
- * region). The order form's view declares no widget and its item rows hold nothing, so 13 and 14 are
- * not written: each fails like an unknown kind.
+ * region). The order form's item rows hold nothing and its list's clicks carry no row (a list's
+ * picks come on ListBinding.stream), so 14 is not written: it fails like an unknown kind.
  */
 public final class FieldMapper implements Function {
 
@@ -23,6 +24,8 @@ public final class FieldMapper implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 13:
+                return ((OrderFormView) value).getTextState();
             case 29:
                 return ((ContactFormModel) value).getEmail();
             default:
