@@ -25,6 +25,19 @@ public interface ScreenView extends BaseView, RxEvent {
 
     ButtonField getToggleState();
 
+    /** The widgets EventStreams binds through selectors.FieldSelector 2 to 7, named after the bindings. */
+    Object getFifthAction();
+
+    Object getEighthAction();
+
+    Object getEleventhAction();
+
+    Object getMapper();
+
+    Object getSecondSubject();
+
+    Object getKeyedStream();
+
     /** One row of the keyed list. */
     interface ItemView {
     }
