@@ -8,8 +8,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  * A merged consumer of a screen's streams, picked by kind, with the screen or its interactor: kind 6
  * closes OrderCancelPresenter when its order is removed (as ListConsumer kind 0 does when it
  * changes); kind 9 shows AppInfoPresenter's referrals (as SessionMapper kind 1 makes them of its
- * session changes) as the promos screen's SHOW_REFERRALS. Kind 26 (an error of its cancel call, with
- * the cancel interactor) is not written: no caller shows what is done with it.
+ * session changes) as the promos screen's SHOW_REFERRALS. Kind 26: the error of OrderCancelPresenter's cancel
+ * call, logged by its cancel interactor before the call's FAILED result takes its place (the screen's own error
+ * logger comes after that and never sees it).
  */
 public final class PresenterCallback implements Consumer<Object> {
     public final int kind;
@@ -28,6 +29,9 @@ public final class PresenterCallback implements Consumer<Object> {
                 return;
             case 9:
                 ((app.payment.AppInfoPresenter) target).emit(new app.events.PromosEvent(app.events.PromosEvent.Type.SHOW_REFERRALS, value));
+                return;
+            case 26:
+                ((pl.CancelInteractor) target).log.warn("Order cancel failed", (Throwable) value);
                 return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);

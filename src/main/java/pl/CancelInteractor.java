@@ -7,6 +7,7 @@ import holders.Holder;
  * takes the cancel call) and the holder of the cancel reasons repository (OrderCancelPresenter).
  */
 public final class CancelInteractor {
+    public final app.logging.Logger log = app.logging.Logger.forClass(CancelInteractor.class);
 
     public final Holder ordersHolder;
 

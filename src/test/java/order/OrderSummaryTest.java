@@ -193,6 +193,9 @@ public class OrderSummaryTest {
         app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) instanceof app.payment.OrderStatusPresenter);
         assertEquals(100L, (long) ((app.payment.OrderStatusPresenter) OrderStepsTest.top(processor)).pendingOrder.amount.amount);
         start.StartApp.png(shown(com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class));
+        // Closed, it hands its end back to the summary (ResultMappers 16), which is shown again.
+        ((app.payment.OrderStatusPresenter) OrderStepsTest.top(processor)).onEvent(new actions.OrderStatusEvent(actions.OrderStatusEvent.Type.CLOSE));
+        app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) == summary);
         server.state.balance += 100;
         Thread.sleep(400); // taps within the tap window (300 ms) count once
         screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_set_pickup).performClick();
