@@ -5,9 +5,9 @@ import formatting.LocaleSource;
 /**
  * The app's client as the delivery request builder is given it (app.events.storage
  * .EncodedPayloadFunction hands it on to net.rentarex.RequestFactory, which reads its locale as
- * the customer's).
+ * the customer's): the region the home screen hands a delivery flow (HomePresenter.runDeliveryFlow).
  */
-public final class ClientInfo implements LocaleSource {
+public final class ClientInfo extends app.region.Region implements LocaleSource {
     public String locale;
 
     @Override

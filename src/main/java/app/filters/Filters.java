@@ -1,5 +1,6 @@
 package app.filters;
 
+import app.flow3.SelectionFunctions;
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -7,9 +8,11 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * The home screen's merged filters and side effects (HomePresenter): kind 27 lets through the
  * combined wallet debt and location policy flag (Combiners kind 26) when it is set, before the route
- * reset (DeliveryCallback kind 0 clears the debt again). Kind 5 (a side effect on the side menu's
- * order statuses) and kind 28 (the comparer of successive checked pickup locations) are not written:
- * no caller shows what they do or compare.
+ * reset (DeliveryCallback kind 0 clears the debt again). Kind 28 compares successive checked pickup
+ * locations: under 500 apart they are the same place (app.flow3.SelectionFunctions' comparer, whose
+ * class holds the home screen's kinds 27 to 29 too), so the timed path restarts only on a new place.
+ * Kind 5 (a side effect on the saved place a link orders to, before the side menu's order status
+ * manager runs it) is not written: it is given no target, and no caller shows what it does.
  */
 public final class Filters implements Predicate, Consumer, BiPredicate {
 
@@ -40,6 +43,8 @@ public final class Filters implements Predicate, Consumer, BiPredicate {
     @Override
     public final boolean test(Object first, Object second) {
         switch (kind) {
+            case 28:
+                return new SelectionFunctions(kind).test(first, second);
             default:
                 throw new IllegalStateException("No comparer of kind " + kind);
         }

@@ -56,6 +56,7 @@ public final class MappingFunction implements Function<Object, Object>, BiFuncti
             case 4:
             case 15:
                 return Optional.of(value);
+            case 10:
             case 12:
                 return ((RegionInfo) value).regions;
             case 13:

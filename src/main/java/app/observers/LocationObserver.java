@@ -1,12 +1,14 @@
 package app.observers;
 
 import app.ride.map.DriverRoutePresenter;
+import app.subscribe.DispatchConsumer;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Merged observers of device locations: kind 10 takes the location source's updates() (the places
- * found at the device's location, app.geo.LocationService) for the waypoint screen's route presenter
- * (WaypointViewModel.onStart). No caller shows what the presenter does with them, so the kind is not written and fails like an unknown kind.
+ * Merged observers of device locations: kind 10 takes the device's locations for the waypoint
+ * screen's location layer (WaypointViewModel.onStart) as the order screen's takes them
+ * (DispatchConsumer kind 17): the layer's position and marker follow each, which its button moves
+ * the picked point to.
  */
 public final class LocationObserver implements Consumer {
 
@@ -21,6 +23,9 @@ public final class LocationObserver implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 10:
+                new DispatchConsumer(17, presenter).accept(value);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -104,7 +104,7 @@ public final class WaypointViewModel extends OrderActivity<WaypointState> {
         this.deliveryManager.onLocationUpdate(this.waypoint);
         updateWaypoint(this.waypoint);
         Disposable[] subscriptions = new Disposable[3];
-        subscriptions[0] = ((LocationSource) this.mapProvider.delegate).updates().subscribe(new LocationObserver(10, this.deliveryManager));
+        subscriptions[0] = ((LocationSource) this.mapProvider.delegate).locations().subscribe(new LocationObserver(10, this.deliveryManager));
         DispatchCallback3 dispatchCallback3 = new DispatchCallback3(3);
         BehaviorSubject locationUpdates = this.deliveryManager.locationUpdates;
         Observable mappedUpdates = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(locationUpdates,
