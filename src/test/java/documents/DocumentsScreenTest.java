@@ -152,10 +152,14 @@ public class DocumentsScreenTest {
         SettingsPresenter documents = (SettingsPresenter) step.createChildController();
         documents.handleAction(new DocumentEvent(DocumentEvent.DocumentEventType.SAVE));
         assertFalse(documents.finished);
-        costCentre.value = "A-12";
-        step.documentsManager.store.keep(new ProfileDocumentWrapper(costCentre));
+        // A value typed in is saved as the document's value (AccountFunctions 20).
+        ProfileDocumentWrapper typed = new ProfileDocumentWrapper(costCentre);
+        typed.rawValue = "A-12";
+        typed.changed = true;
+        step.documentsManager.store.keep(typed);
         documents.handleAction(new DocumentEvent(DocumentEvent.DocumentEventType.SAVE));
         assertTrue(documents.finished);
+        assertEquals("A-12", costCentre.value);
     }
 
     private static Intent started(Application app) {

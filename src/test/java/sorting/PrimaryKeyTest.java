@@ -20,4 +20,17 @@ public class PrimaryKeyTest {
         stops.sort(Comparator.comparing(new PrimaryKey(0), Comparator.reverseOrder()));
         assertEquals(Arrays.asList(open, closed), stops);
     }
+
+    @Test
+    public void stopsWithContentAreSortedByItWithActiveOnesFirst() {
+        Item none = new Item();
+        Item b = new Item();
+        b.content = "B";
+        Item closed = new Item();
+        closed.content = "A";
+        Item open = new Item();
+        open.content = "A";
+        open.active = true;
+        assertEquals(Arrays.asList(open, closed, b), new transit.stops.DispatchFunctions(2).apply(Arrays.asList(b, none, closed, open)));
+    }
 }

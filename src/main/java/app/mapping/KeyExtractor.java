@@ -40,7 +40,9 @@ import util.Pair;
  * 27 and 28 make a stop the route screen's search found its list entry, as FieldConverter 23 and 24
  * do (27 NearbySearchSource's text search, through FunctionAdapter 12; 28 FavoriteSearchSource's
  * number search, through PairOperators 24).
- * The kinds whose input no caller shows (22, 29) are not written.
+ * 29 gives whether a stop is active, the key DispatchFunctions 2 breaks its ties by, reversed (active stops
+ * first, as the nearby stops are sorted by PrimaryKey 0).
+ * Kind 22, whose input no caller shows (the booking's price source, which nothing implements), is not written.
  */
 public final class KeyExtractor implements Function {
 
@@ -100,6 +102,8 @@ public final class KeyExtractor implements Function {
             case 27:
             case 28:
                 return new ItemEntry((Item) value);
+            case 29:
+                return ((items.Item) value).active;
             default:
                 throw new IllegalStateException("KeyExtractor kind " + kind + " is not written");
         }

@@ -13,8 +13,8 @@ import java.util.function.Predicate;
  * (order id, time its notification was cleared) older than one day, the age after which
  * FinishedOrdersCleaner drops the finished orders' entries of the same shape. Kind 5
  * (PickupSlotLoader's order filter; failing, its order details are not valid): an order for now, or a
- * scheduled one with its time set. Kind 6 (SelectionFunctions, the payment groups) tests something no
- * caller shows, so it is not written and fails like an unknown kind.
+ * scheduled one with its time set. Kind 6 (SelectionFunctions 16, the payment groups PaymentLoader loads):
+ * a group with entries, as SelectionFunctions 15 keeps the groups with members.
  */
 public final class RegionItemFilter implements Predicate {
 
@@ -31,6 +31,8 @@ public final class RegionItemFilter implements Predicate {
                 return !((WalletItem) value).optional;
             case 8:
                 return value != null;
+            case 6:
+                return !util.ListUtils.isNullOrEmpty(((app.itemdata.ItemGroup) value).entries);
             case 5:
                 return !((app.dispatch2.Order) value).scheduled || ((app.dispatch2.Order) value).timestamp > 0;
             case 2:
