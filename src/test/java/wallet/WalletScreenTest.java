@@ -185,6 +185,36 @@ public class WalletScreenTest {
                 ((TextView) list.getChildAt(2).findViewById(R.id.transaction_amount)).getText().toString()));
     }
 
+    // A transaction the server no longer tells of leaves the account's history, and its month, left empty, too.
+    @Test
+    public void aTransactionNoLongerToldLeavesTheHistory() {
+        historygroup.TransactionRepository history = new historygroup.TransactionRepository();
+        app.dispatch7.Account wallet = new app.dispatch7.Account(TaxiState.WALLET_ID);
+        app.session3.SessionKey kept = new app.session3.SessionKey(new app.dispatch7.Account(1), new Member(), null,
+                app.session3.HistoryQuery.TOP_UP, null, 0L, null);
+        app.session3.SessionKey dropped = new app.session3.SessionKey(new app.dispatch7.Account(2), new Member(), null,
+                app.session3.HistoryQuery.TOP_UP, null, 40L * 24 * 3600 * 1000, null);
+        history.insert(wallet, java.util.List.of(kept, dropped)).subscribe();
+        history.insert(wallet, java.util.List.of(kept)).subscribe();
+        assertEquals(java.util.Map.of(historygroup.TransactionRepository.monthIndex(kept), java.util.List.of(kept)),
+                history.groups.get(new historygroup.GroupKey(wallet, app.session3.HistoryQuery.ANY)));
+    }
+
+    // The settings store hands back an account's newest record (the Pix record a top-up pays from).
+    @Test
+    public void anAccountsNewestRecordComesFirst() {
+        app.region2.KeyedListStore records = new app.region2.KeyedListStore();
+        app.items.Record older = new app.items.Record(), newer = new app.items.Record(), other = new app.items.Record();
+        older.account = newer.account = new app.dispatch7.Account(1);
+        other.account = new app.dispatch7.Account(2);
+        records.add(older).subscribe();
+        records.add(newer).subscribe();
+        records.add(other).subscribe();
+        java.util.List<Object> found = new java.util.ArrayList<>();
+        records.getFirst(new app.dispatch7.Account(1)).subscribe(found::add);
+        assertEquals(java.util.List.of(newer), found);
+    }
+
     // A zero amount is refused before anything is sent (the top-up's own amount check).
     @Test
     public void aZeroTopUpIsNotSent() throws InterruptedException {

@@ -2,6 +2,7 @@ package app.tasks;
 
 import app.billing.CardRepository;
 import app.billing.WalletRepository;
+import app.items.Record;
 import app.region2.KeyedListStore;
 import app.ride.RideState;
 
@@ -17,8 +18,8 @@ import java.util.List;
  * (CardRepository.addCards) keeps each card by its id and tells the cards' subscribers of it; 17
  * (WalletRepository.removeItem) forgets the wallet item and tells the items' subscribers those
  * left. Kind 16 (CardRepository.mapCards) is not written: its Mapper declares no member, so no
- * caller shows what it does with the cards; nor kind 9 (KeyedListStore.add), which files a record
- * under its account, but a Record holds no account that a caller reads.
+ * caller shows what it does with the cards. Kind 9 (KeyedListStore.add) files a record under its
+ * account, newest first.
  */
 public final class ParamAction implements Action {
     public final Object target;
@@ -37,6 +38,11 @@ public final class ParamAction implements Action {
             case 8:
                 ((KeyedListStore) target).entries.remove(value);
                 break;
+            case 9: {
+                Record record = (Record) value;
+                ((List) ((KeyedListStore) target).entries.computeIfAbsent(record.account, account -> new ArrayList<>())).add(0, record);
+                break;
+            }
             case 14:
                 ((CardRepository) target).selectionChanged.onNext(value);
                 break;
