@@ -174,8 +174,7 @@ public class OrderSummaryTest {
         rows.layout(0, 0, 720, 600);
         shadowOf(screen.getApplication()).clearNextStartedActivities();
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shown(com.lanviren.taxi.passenger.view.PassengerFaresActivity.class);
-        ((tariff.list.TariffListPresenter) OrderStepsTest.top(processor)).onAction(new intents.FareInfoIntent(intents.FareInfoIntent.Type.EXIT, null));
+        shown(com.lanviren.taxi.passenger.view.PassengerFaresActivity.class).getScreenBackButton().view.performClick();
         app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) == summary);
         server.state.balance = fare(summary, "standard") - 100;
         shadowOf(screen.getApplication()).clearNextStartedActivities();
