@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * The order screens' success callbacks, one per kind; each kind casts its target to its screen:
  * kind 0 (OrderStatusPresenter), the pending order went through on retry; kind 11
- * (OrderDetailsPresenter), the order was deleted. Either way the screen has nothing more to show
+ * (OrderDetailsPresenter), the order was deleted: the screen leaves with the delete's answer (the
+ * trips screen reads it, actions.OrderActionConsumer 4). Either way the screen has nothing more to show
  * and closes.
  */
 public final class CommonCallbacks implements Consumer {
@@ -28,6 +29,7 @@ public final class CommonCallbacks implements Consumer {
                 ((OrderStatusPresenter) this.target).close();
                 return;
             default:
+                ((OrderDetailsPresenter) this.target).result = result;
                 ((OrderDetailsPresenter) this.target).close();
         }
     }

@@ -112,19 +112,45 @@ public class TripsHistoryTest {
     /** An upcoming pre-order on the orders screen leaves its upcoming trips once the server tells it finished. */
     @Test
     public void aFinishedPreOrderLeavesTheUpcomingTrips() {
-        Order later = order(System.currentTimeMillis() + 3600000L);
-        later.scheduled = true;
-        long id = Long.parseLong(((Order) server.state.answer(later)).code);
-        PassengerMainActivity main = signedIn();
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowLooper.idleMainLooper();
-        shadowOf(app).clearNextStartedActivities();
-        Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.MY_ORDERS);
-        TripsPresenter trips = (TripsPresenter) Robolectric.buildActivity(PassengerTripsActivity.class, started).setup().get().presenter();
+        long id = preOrder();
+        TripsPresenter trips = tripsScreen();
         await(() -> trips.upcomingTrips.size() == 1);
         while (server.state.advance(id)) {
         }
         await(() -> trips.upcomingTrips.isEmpty());
+    }
+
+    /** A past trip deleted on its details screen leaves the trips list once the server has deleted it. */
+    @Test
+    public void aDeletedTripLeavesThePastTrips() {
+        finished(1000L);
+        preOrder();
+        TripsPresenter trips = tripsScreen();
+        Application app = RuntimeEnvironment.getApplication();
+        await(() -> trips.pastTrips.size() == 1);
+        trips.onEvent(new events.TripsEvent(events.TripsEvent.Type.TRIP_CLICK, new app.list.ListItemId(1, 0)));
+        ShadowLooper.idleMainLooper();
+        app.payment.OrderDetailsPresenter details = (app.payment.OrderDetailsPresenter) Robolectric.buildActivity(
+                PassengerTripInfoActivity.class, shadowOf(app).getNextStartedActivity()).setup().get().presenter();
+        details.onEvent(new actions.OrderDetailsEvent(actions.OrderDetailsEvent.Type.DELETE_ORDER));
+        await(() -> trips.pastTrips.isEmpty());
+        assertEquals(1, server.state.orders.size());
+    }
+
+    /** An order scheduled an hour from now, made at the stand-in; its id. */
+    long preOrder() {
+        Order later = order(System.currentTimeMillis() + 3600000L);
+        later.scheduled = true;
+        return Long.parseLong(((Order) server.state.answer(later)).code);
+    }
+
+    /** The orders screen opened from the side menu of a signed-in passenger's main screen. */
+    TripsPresenter tripsScreen() {
+        PassengerMainActivity main = signedIn();
+        ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.MY_ORDERS);
+        return (TripsPresenter) Robolectric.buildActivity(PassengerTripsActivity.class, started).setup().get().presenter();
     }
 
     /** The main screen of a signed-in passenger, once the session is told of the stand-in's orders. */

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Function;
  * (kinds 14 DeferredCreator, 15 TripRepository, 16 PresenterBridge, 17 and 18 BalanceFilter) and a Single's
  * source (kind 12, RecaptchaController with its site key). Kind 16 makes the address screen's picked
  * suggestion, its details looked up, the point the screen leaves with: an address point at that address
- * (as the route screen makes a searched place's point). The other kinds' work is not written yet:
+ * (as the route screen makes a searched place's point). Kind 12 emits the reCAPTCHA token of the site key. The other kinds' work is not written yet:
  * ChainedSupplier's kind 0 has no creator, so what kind 1 does with the success is not known; the others
  * wait for their files' owners, and fail like an unknown kind.
  */
@@ -54,6 +54,10 @@ public final class DispatchAdapter implements Consumer<Object>, Function<Object,
     @Override
     public void subscribe(SingleEmitter<Object> emitter) {
         switch (kind) {
+            case 12:
+                // The reCAPTCHA token request for the site key, as the merged ReferralViewHolderCreator makes it.
+                new ReferralViewHolderCreator(owner, kind, value).subscribe(emitter);
+                return;
             default:
                 throw new IllegalStateException("No source of kind " + kind);
         }

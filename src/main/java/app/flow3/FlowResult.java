@@ -4,8 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * Merged callbacks that put a newly made child screen, by its id, on the flow's child manager (as
- * IntegerDispatcher's kinds do): kind 10 with the screen the home screen's fifth button opens (HomePresenter, with FlowStep kind 1). No caller shows how that screen is put on the stack, so the
- * kind is not written and fails like an unknown kind.
+ * IntegerDispatcher's kinds do): kind 10 with the screen the home screen's fifth button opens (HomePresenter, with FlowStep kind 1), opened from the bottom as IntegerDispatcher's kind 10 does.
  */
 public final class FlowResult implements Consumer {
 
@@ -20,6 +19,9 @@ public final class FlowResult implements Consumer {
     @Override
     public final void accept(Object id) {
         switch (kind) {
+            case 10:
+                new IntegerDispatcher(host, kind).accept(id);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 
 /**
  * Merged screen makers of the flows around a list of accounts: kind 1 is the screen the home
- * screen's fifth button opens for the active account (HomePresenter). No caller shows which screen
- * that is, so the kind is not written and fails like an unknown kind.
+ * screen's fifth button (ACCOUNTS, the account choice) opens for the active account (HomePresenter):
+ * the card choice for those accounts from the bottom, as ItemsTaskSupplier's kind 1 makes it.
  */
 public final class FlowStep implements Supplier {
 
@@ -23,6 +23,8 @@ public final class FlowStep implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 1:
+                return new ItemsTaskSupplier(host, accounts, kind).get();
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
         }

@@ -5,8 +5,9 @@ import java.util.function.Supplier;
 
 /**
  * The navigation router's merged screen makers around an order: kind 5 makes the trip details screen
- * the trip complete screen opens for its order (TripCompletePresenter, TripComplete_TripDetailsClick).
- * No caller shows which screen that is, so the kind is not written and fails like an unknown kind.
+ * the trip complete screen opens for its order (TripCompletePresenter, TripComplete_TripDetailsClick):
+ * the order details screen, as the flows make it for an order not opened from the trips list (not
+ * deletable, sliding left to right: ModelTransitionSupplier's default).
  */
 public final class OrderRouteAction implements Supplier {
 
@@ -23,6 +24,8 @@ public final class OrderRouteAction implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 5:
+                return new ModelTransitionSupplier(router, order, kind).get();
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
         }

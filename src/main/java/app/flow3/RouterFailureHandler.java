@@ -4,8 +4,8 @@ import java.util.function.Consumer;
 
 /**
  * The navigation router's merged callbacks that put a newly made child screen, by its id, on the
- * stack: kind 22 for the trip details screen the trip complete screen opens (TripCompletePresenter).
- * No caller shows how that screen is put on the stack, so the kind is not written and fails like an unknown kind.
+ * stack: kind 22 for the trip details screen the trip complete screen opens (TripCompletePresenter),
+ * pushed as the trips list pushes the same screen (IntegerDispatcher 19).
  */
 public final class RouterFailureHandler implements Consumer {
 
@@ -20,6 +20,9 @@ public final class RouterFailureHandler implements Consumer {
     @Override
     public final void accept(Object id) {
         switch (kind) {
+            case 22:
+                ((fares.FaresAction) router.childManager).openList((Integer) id, sheet.SheetContract.AnimationType.RIGHT_TO_LEFT);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -22,9 +22,9 @@ import util.Pair;
 
 /**
  * Work made per subscriber; kind picks which (2: an envelope's messages handed to the session one
- * after another; 3: the error built from a format and its arguments). Kinds 6 to 9 (the fallback
- * loads of ProfileRepositoryImpl, MappingFunction, CachedItemRepository, WalletMethodsResolver) are
- * not written yet.
+ * after another; 3: the error built from a format and its arguments; 7: MappingFunction's fallback
+ * load; 9: WalletMethodsResolver's). Kinds 6 and 8 (the fallback loads of ProfileRepositoryImpl and
+ * CachedItemRepository) are not written yet.
  */
 public final class SwitchTask implements CompletableOnSubscribe, Supplier {
     public final Object target;
@@ -57,6 +57,10 @@ public final class SwitchTask implements CompletableOnSubscribe, Supplier {
         switch (this.kind) {
             case 3:
                 return new FormattedRuntimeException((String) this.target, (Object[]) this.payload);
+            case 7:
+                // No stored trip for the place: the region asked of the server, as DeliveryCallback 0's query
+                // (DeferredTripQuery), left unmapped for its caller's mapper.
+                return new app.trips.DeferredTripQuery((app.trips.TripStore) this.target, (app.dispatch7.DeliveryInfo) this.payload, 1).get();
             case 9:
                 return topUpOptions((TopUpRequest) this.payload);
             default:

@@ -265,6 +265,10 @@ public class TripFlowTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         BaseHostActivity<?, ?, ?> rate = started();
         TripCompletePresenter rating = (TripCompletePresenter) rate.presenter();
+        // Its trip details button opens the trip's details over it.
+        rate.findViewById(R.id.rate_trip_toolbar_button_right).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(started().presenter() instanceof app.payment.OrderDetailsPresenter);
 
         // The trip is rated 3 (its third star tapped) with a comment typed, which a rating under 4 waits
         // for before done saves it.
