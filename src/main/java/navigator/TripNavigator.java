@@ -189,6 +189,7 @@ public final class TripNavigator implements Router {
         SCREENS.put(PaymentStatusPresenter.class, CustomerTopUpStatusActivity.class);
         SCREENS.put(app.payment.OrderStatusPresenter.class, com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class);
         SCREENS.put(account.AccountPresenter.class, CustomerMtnDetailsActivity.class);
+        SCREENS.put(app.pix.PixAccountPresenter.class, com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity.class);
         SCREENS.put(InstructionPresenter.class, CustomerMtnPaymentActivity.class);
         SCREENS.put(app.account.AccountPresenter.class, CustomerPixPaymentActivity.class);
         SCREENS.put(CodePresenter.class, PassengerAddPromoActivity.class);

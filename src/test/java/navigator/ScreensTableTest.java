@@ -27,7 +27,7 @@ public class ScreensTableTest {
 
     /** The screens whose views no presenter class makes or feeds. */
     static final List<String> WITHOUT_PRESENTER = Arrays.asList(
-            "CustomerPixDetailsActivity", "SignInStatusActivity");
+            "SignInStatusActivity");
 
     @Test
     public void eachScreenWithAPresenterIsInTheTable() throws Exception {

@@ -325,6 +325,7 @@ public class StartApp {
         PRESENTERS.put("CustomerNotEnoughFoundsActivity", f -> new app.payment.OrderStatusPresenter(f.holder, f.session(), f.topUp()));
         PRESENTERS.put("CustomerTopUpStatusActivity", f -> new PaymentStatusPresenter(f.holder, f.topUp().method, f.topUp().amount, null));
         PRESENTERS.put("CustomerMtnDetailsActivity", f -> new account.AccountPresenter(f.holder, null));
+        PRESENTERS.put("CustomerPixDetailsActivity", f -> new app.pix.PixAccountPresenter(f.holder, null));
         PRESENTERS.put("CustomerMtnPaymentActivity", f -> new InstructionPresenter(f.holder, f.extra("phone"), null));
         PRESENTERS.put("CustomerPixPaymentActivity", f -> new app.account.AccountPresenter(f.holder, f.extra("pix_key"), null, null));
         PRESENTERS.put("PassengerAddPromoActivity", f -> new CodePresenter(f.holder));

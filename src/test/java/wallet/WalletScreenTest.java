@@ -21,6 +21,7 @@ import app.processing.ProcessorComponent;
 import app.session.Processor;
 import app.storage.FallbackUrlLoader;
 
+import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
@@ -84,12 +85,7 @@ public class WalletScreenTest {
     @Test
     public void aTopUpFromTheWalletEndsPending() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        View pix = topUpMethod(PaymentMethod.BY_PIX);
-        assertEquals("Top up with Pix", ((TextView) pix.findViewById(R.id.method_name)).getText().toString());
-        pix.performClick();
-        ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        org.robolectric.android.controller.ActivityController<CustomerTopUpActivity> amountScreen = Robolectric.buildActivity(
-                CustomerTopUpActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        org.robolectric.android.controller.ActivityController<CustomerTopUpActivity> amountScreen = pixAmountScreen();
         CustomerTopUpActivity amount = amountScreen.get();
         ((TextView) amount.findViewById(R.id.wallet_top_up_by_card_amount)).setText("12.50");
         shadowOf(Looper.getMainLooper()).idle();
@@ -122,6 +118,28 @@ public class WalletScreenTest {
         amountScreen.pause().stop().destroy();
         ServerConnectionTest.waitFor(() -> selected.size() > 1);
         assertEquals(java.util.List.of(toppedUp, toppedUp), selected);
+    }
+
+    // The amount screen's payment details button of a Pix top-up opens the Pix details form, bound: its title and the
+    // key types (CPF picked); its exit closes it.
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void thePixDetailsOpenFromTheAmountScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        pixAmountScreen().get().findViewById(R.id.wallet_top_up_by_card_choose_card_button).performClick();
+        ServerConnectionTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        CustomerPixDetailsActivity details = Robolectric.buildActivity(CustomerPixDetailsActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        start.StartApp.png(details);
+        androidx.recyclerview.widget.RecyclerView keyTypes = details.findViewById(R.id.pix_details_key_type_list);
+        assertEquals(java.util.List.of("Phone number", "CPF", "CNPJ"), java.util.List.of(
+                ((TextView) details.findViewById(R.id.pix_details_title)).getText().toString(),
+                ((TextView) keyTypes.getChildAt(0)).getText().toString(), ((TextView) keyTypes.getChildAt(1)).getText().toString()));
+        // Its exit closes it.
+        details.getScreenBackButton().view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(details.isFinishing());
     }
 
     // The method screen's coupon row opens the coupon screen (titled, its button labelled): a code the stand-in
@@ -272,6 +290,16 @@ public class WalletScreenTest {
         androidx.recyclerview.widget.RecyclerView list = methods.findViewById(R.id.select_top_up_method_methods);
         ServerConnectionTest.waitFor(() -> list.getChildCount() > method.ordinal());
         return list.getChildAt(method.ordinal());
+    }
+
+    /** The method screen's Pix row, picked: the amount screen of a Pix top-up. */
+    org.robolectric.android.controller.ActivityController<CustomerTopUpActivity> pixAmountScreen() throws InterruptedException {
+        View pix = topUpMethod(PaymentMethod.BY_PIX);
+        assertEquals("Top up with Pix", ((TextView) pix.findViewById(R.id.method_name)).getText().toString());
+        pix.performClick();
+        ServerConnectionTest.waitFor(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(CustomerTopUpActivity.class,
+                shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     }
 
     /**

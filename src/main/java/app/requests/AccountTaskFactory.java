@@ -5,8 +5,9 @@ import app.flow3.TaskBuilderFactory;
 import java.util.function.Supplier;
 
 /**
- * Screen makers of the wallet top-up's request executor around an account: kind 2 makes the setup
- * screen for the account (IndexedCallback kind 0). No caller shows which screen that is, so the kind is not written and fails like an unknown kind.
+ * Screen makers of the wallet top-up's request executor around an account: kind 2 makes the Pix set-up
+ * screen for the account (IndexedCallback kind 0), the Pix details form (app.pix.PixAccountPresenter),
+ * from the bottom as the MTN one (app.factory.IndexedFactory 16).
  */
 public final class AccountTaskFactory implements Supplier {
 
@@ -23,6 +24,10 @@ public final class AccountTaskFactory implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 2:
+                app.pix.PixAccountPresenter screen = new app.pix.PixAccountPresenter(requestExecutor.actorFactory, account);
+                screen.animation = sheet.SheetContract.AnimationType.TO_BOTTOM;
+                return screen;
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
         }

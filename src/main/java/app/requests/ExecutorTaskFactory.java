@@ -5,7 +5,8 @@ import java.util.function.Consumer;
 
 /**
  * The request executor's merged callbacks that put a newly made child screen, by its id, on the
- * stack: kind 28 for the wallet top-up's account setup screen (IndexedCallback kind 0). No caller shows how that screen is put on the stack, so the kind is not written and fails like an unknown kind.
+ * stack: kind 28 for the wallet top-up's Pix set-up screen (IndexedCallback kind 0), pushed as the MTN
+ * one is (app.flow3.IntegerDispatcher 21).
  */
 public final class ExecutorTaskFactory implements Consumer {
 
@@ -20,6 +21,9 @@ public final class ExecutorTaskFactory implements Consumer {
     @Override
     public final void accept(Object id) {
         switch (kind) {
+            case 28:
+                ((fares.FaresAction) requestExecutor.childManager).onKeyChosen((Integer) id);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

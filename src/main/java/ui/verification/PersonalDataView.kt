@@ -34,7 +34,8 @@ interface PersonalDataView : StatefulView {
     val nationalNumberLabel: LabelledRowHolder<*>?
         get() = null
 
-    val dniTypeField: ButtonField<*>
+    /** The document types' list, as VerificationState binds dniTypes to it (the same list as dniValueWatcher). */
+    val dniTypeField: FavouritePlacesRecycler<*>
 
     val dniField: ButtonField<*>
 

@@ -99,7 +99,7 @@ class CustomerPixDetailsActivity: BaseActivity<FaresState, FaresAction, SheetCon
     override val nationalNumberField get() = title.value
     override val fullNameField get() = fullNameHolder.value
     override val emailField get() = emailHolder.value
-    override val dniTypeField get() = editPhoneButton
+    override val dniTypeField get() = keyTypeList
     override val dniField get() = continueButtonHolder.value
     override val errorField get() = keyValueField.value
     override val regionField get() = phoneField
