@@ -1,0 +1,290 @@
+package user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.callback.ConnectionManager;
+import app.chat.ChatScreenTest;
+import app.comms.ClientConnectionManager;
+import app.storage.FallbackUrlLoader;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import taxiserver.TaxiServer;
+
+/**
+ * A user of the app as the job tests drive it: the launcher opened at the start's size, then only taps on views that
+ * are shown with a size after layout, typing into shown fields, and back. Each screen of the app that a tap starts is
+ * opened as Android would (created, started, resumed) and is the one in use; a screen that finishes is taken off and
+ * the one beneath comes back. Intents for other apps (share sheet, dialer, browser) are kept in {@link #outside}.
+ */
+public final class User {
+    /** The start's size: 360 x 740 dp at xhdpi. */
+    public static final String SIZE = "+w360dp-h740dp-xhdpi";
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    public final List<Intent> outside = new ArrayList<>();
+
+    /** The launcher opened by a signed-in passenger (the session key a sign-in keeps) on a located device, the app pointed at the stand-in. */
+    public static User signedIn(TaxiServer server) {
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        return launch(server);
+    }
+
+    /** The launcher opened on a located device, the app pointed at the stand-in (started here). */
+    public static User launch(TaxiServer server) {
+        RuntimeEnvironment.setQualifiers(SIZE);
+        Application app = RuntimeEnvironment.getApplication();
+        int port = server.start(0);
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        User user = new User();
+        user.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ChatScreenTest.locate(app);
+        user.run(300);
+        return user;
+    }
+
+    /** The screen in use. */
+    public Activity screen() {
+        return screens.peek().get();
+    }
+
+    /** The screen in use, which must be of this class. */
+    public <T extends Activity> T on(Class<T> type) {
+        settle();
+        assertEquals(type.getName(), screen().getClass().getName());
+        return type.cast(screen());
+    }
+
+    /** A dialog shown over the screen in use, or null. */
+    public Dialog dialog() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != null && latest.isShowing() ? latest : null;
+    }
+
+    /** The root of what the user sees on top (a dialog shown, else the screen), laid out at the start's size. */
+    public View top() {
+        Dialog dialog = dialog();
+        View root = dialog != null ? dialog.getWindow().getDecorView() : screen().getWindow().getDecorView();
+        layOut(root, dialog != null);
+        return root;
+    }
+
+    /** The view of this id on top, which must be shown with a size. */
+    public View view(int id) {
+        View view = top().findViewById(id);
+        assertNotNull("no view " + app.getResources().getResourceEntryName(id) + " on " + screen().getClass().getSimpleName(), view);
+        assertShown(view, app.getResources().getResourceEntryName(id));
+        return view;
+    }
+
+    /** The shown view whose text is this one (the first, in layout order). */
+    public View view(String text) {
+        View found = find(top(), text);
+        assertNotNull("no shown view reads \"" + text + "\" on " + screen().getClass().getSimpleName(), found);
+        return found;
+    }
+
+    /** Whether a view of this id is on top and shown with a size. */
+    public boolean shows(int id) {
+        View view = top().findViewById(id);
+        return view != null && visible(view);
+    }
+
+    /** Whether a shown view reads this text. */
+    public boolean shows(String text) {
+        return find(top(), text) != null;
+    }
+
+    public String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    public User tap(int id) {
+        return tap(view(id));
+    }
+
+    public User tap(String text) {
+        return tap(view(text));
+    }
+
+    /** Taps the view (or, for a label, the row or button that holds it): it must be shown, have a size and be enabled. */
+    public User tap(View view) {
+        assertShown(view, String.valueOf(view));
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        assertTrue("not enabled: " + target, target.isEnabled());
+        target.performClick();
+        return settle();
+    }
+
+    /** Types the text into the shown field of this id, in place of what it held. */
+    public User type(int id, String text) {
+        TextView field = (TextView) view(id);
+        field.requestFocus();
+        field.setText(text);
+        return settle();
+    }
+
+    /** The device's back: a dialog shown is cancelled, else the screen in use is told. */
+    public User back() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else {
+            screen().onBackPressed();
+        }
+        return settle();
+    }
+
+    /** Lets the app and the stand-in work this long (the main looper run, the other threads given the time). */
+    public User run(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            follow();
+        }
+        return this;
+    }
+
+    /** Runs until the condition holds (10 s at most), and checks it. */
+    public User await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            run(50);
+        }
+        assertTrue(condition.getAsBoolean());
+        return this;
+    }
+
+    /** Writes what the user sees on top to target/user/NAME.png. */
+    public File png(String name) {
+        View root = top();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/user/" + name + ".png").getAbsoluteFile();
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return png;
+    }
+
+    User settle() {
+        return run(300);
+    }
+
+    /** Opens the screens the app started, and takes off those that finished. */
+    void follow() {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                open(next);
+            } else {
+                outside.add(next);
+            }
+        }
+        boolean changed = false;
+        for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
+            if (screen.get().isFinishing() || screen.get().isDestroyed()) {
+                screens.remove(screen);
+                if (!screen.get().isDestroyed()) {
+                    screen.pause().stop().destroy();
+                }
+                changed = true;
+            }
+        }
+        if (changed && !screens.isEmpty() && !screens.peek().get().isDestroyed()) {
+            screens.peek().restart().resume();
+        }
+    }
+
+    void open(Intent intent) {
+        ActivityController<? extends Activity> beneath = screens.peek();
+        if (beneath != null) {
+            beneath.pause();
+        }
+        ActivityController<? extends Activity> opened = Robolectric.buildActivity(activityClass(intent), intent).setup();
+        screens.push(opened);
+        if (beneath != null) {
+            beneath.stop();
+        }
+    }
+
+    void layOut(View root, boolean wrap) {
+        android.util.DisplayMetrics metrics = app.getResources().getDisplayMetrics();
+        int mode = wrap ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY;
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, mode),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, mode));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    }
+
+    static boolean visible(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
+    }
+
+    static void assertShown(View view, String name) {
+        assertTrue(name + " is not shown with a size (" + view.getWidth() + "x" + view.getHeight() + ", shown "
+                + view.isShown() + ")", visible(view));
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && visible(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
