@@ -27,6 +27,7 @@ class SideMenu(activity: Activity) : MenuSection {
                 text = item.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
                 val padding = activity.resources.getDimensionPixelSize(R.dimen.size_M)
                 setPadding(padding, padding, padding, padding)
+                minHeight = activity.resources.getDimensionPixelSize(R.dimen.screen_bar_height)
                 setOnClickListener {
                     drawer.visibility = View.GONE
                     listener?.accept(item)

@@ -66,6 +66,7 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
             override fun setText(text: CharSequence?) {
                 label.text = text
                 label.visibility = if (text == null) View.GONE else View.VISIBLE
+                keepClear(false, text != null)
             }
 
             override fun setEnabled(enabled: Boolean) {
@@ -81,8 +82,9 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
      */
     val screenBackButton by lazy {
         ContainerField(overlay(ImageButton(this).apply { setImageResource(R.drawable.abc_ic_ab_back_material) }, Gravity.TOP or Gravity.START))
+            .also { keepClear(true, true) }
     }
-    val screenRightButton by lazy { ButtonField(overlay(TextView(this), Gravity.TOP or Gravity.END)) }
+    val screenRightButton by lazy { ButtonField(overlay(TextView(this), Gravity.TOP or Gravity.END)).also { keepClear(true, true) } }
     /** The notice of the screens whose views declare none (app.menuselect.MenuSelectState's flag, SwitchFunction 15). */
     private val notice by lazy { overlay(TextView(this), Gravity.TOP).apply { visibility = View.GONE } }
 
@@ -96,11 +98,25 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
      */
     override fun presenterFactory(): Any? = null
 
-    /** Adds the view over the screen's content, at the gravity's side. */
+    /** Adds the view over the screen's content, at the gravity's side, a finger's height at least (a text centred in it). */
     private fun <V : View> overlay(view: V, gravity: Int): V {
         findViewById<ViewGroup>(android.R.id.content).addView(view,
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity))
+        view.minimumHeight = resources.getDimensionPixelSize(R.dimen.screen_bar_height)
+        if (view is TextView) {
+            view.gravity = Gravity.CENTER_VERTICAL
+            resources.getDimensionPixelSize(R.dimen.size_M).let { view.setPadding(it, 0, it, 0) }
+        }
         return view
+    }
+
+    /** Keeps the screen's own layout (the content's first view) clear of the bar at its top or foot while the bar is shown. */
+    private fun keepClear(top: Boolean, shown: Boolean) {
+        val layout = findViewById<ViewGroup>(android.R.id.content).getChildAt(0) ?: return
+        val params = layout.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        val room = if (shown) resources.getDimensionPixelSize(R.dimen.screen_bar_height) else 0
+        if (top) params.topMargin = room else params.bottomMargin = room
+        layout.layoutParams = params
     }
 
     /** The screen's timed text (ManagedPresenter's stateStore, app.dispatch8.ValueMapper 3): each text shown a while, as a toast. */
