@@ -60,6 +60,7 @@ public class IconResolver {
         DRAWABLES.put("IC_ARROW_RIGHT_SMALL", R.drawable.ic_arrow_right_small);
         DRAWABLES.put("IC_ALERT_SMALL", R.drawable.ic_alert_small);
         DRAWABLES.put("IC_SECURE", R.drawable.ic_secure);
+        DRAWABLES.put("ONBOARDING_WALLET_SAFETY", R.drawable.ic_onboarding_wallet_safety);
     }
 
     public ImageRef get(String name) {

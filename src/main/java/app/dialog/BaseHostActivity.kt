@@ -61,7 +61,7 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
      * the screen, shown while it has a text.
      */
     val messageLabel: LabelWidget by lazy {
-        val label = overlay(TextView(this), Gravity.BOTTOM)
+        val label = overlay(TextView(this), Gravity.BOTTOM).apply { visibility = View.GONE }
         object : LabelWidget {
             override fun setText(text: CharSequence?) {
                 label.text = text
