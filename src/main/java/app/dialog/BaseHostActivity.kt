@@ -98,15 +98,14 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
      */
     override fun presenterFactory(): Any? = null
 
-    /** Adds the view over the screen's content, at the gravity's side, a finger's height at least (a text centred in it). */
+    /** Adds the view over the screen's content, at the gravity's side, a finger's height at least (a text centred in it, off the edges). */
     private fun <V : View> overlay(view: V, gravity: Int): V {
         findViewById<ViewGroup>(android.R.id.content).addView(view,
-            FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity))
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity).apply {
+                if (view is TextView) resources.getDimensionPixelSize(R.dimen.size_M).let { setMargins(it, 0, it, 0) }
+            })
         view.minimumHeight = resources.getDimensionPixelSize(R.dimen.screen_bar_height)
-        if (view is TextView) {
-            view.gravity = Gravity.CENTER_VERTICAL
-            resources.getDimensionPixelSize(R.dimen.size_M).let { view.setPadding(it, 0, it, 0) }
-        }
+        if (view is TextView) view.gravity = Gravity.CENTER_VERTICAL
         return view
     }
 
