@@ -35,7 +35,12 @@ public final class BindingFunction implements Function8<Object, Object, Object, 
                     // The pickup is always the order's first point, unlocated while none is picked (PickupSlotLoader reads
                     // its first point as the pickup and falls back for one without a location).
                     if (item.selection.ride != null || point == t1) {
-                        app.dispatch7.RoutePoint routePoint = new app.dispatch7.RoutePoint(app.dispatch7.PointType.ADDRESS_POINT);
+                        // The point picked, with its address and name as the route holds them.
+                        app.dispatch7.RoutePoint routePoint = item.point != null ? item.point.copy()
+                                : new app.dispatch7.RoutePoint(app.dispatch7.PointType.ADDRESS_POINT);
+                        if (routePoint.type == null) {
+                            routePoint.type = app.dispatch7.PointType.ADDRESS_POINT;
+                        }
                         routePoint.location = item.selection.ride;
                         order.routes.add(routePoint);
                     }

@@ -413,9 +413,17 @@ public final class ComponentMaker {
                 item.parentId, item.name)).collect(java.util.stream.Collectors.toList())).subscribe(walletMethods.savedMethods.merchants::onNext);
         // No setting of the server's that forbids paying by card is known: cards are allowed.
         PaymentTypeProvider methodSelector = new PaymentTypeProvider(new AccountPreferences(preferences), () -> true);
-        // No file keeps the order screen's cards (app.paymentsource.Card) yet; a card's text is its id.
-        PaymentComponent payments = new PaymentComponent(methodSelector, new CardsProvider(Collections::emptyList),
-                new CardFormatter(cardId -> cardId));
+        // The order screen's cards are the saved cards, one group: each kept card (not removed) usable for an order, none
+        // expired (the server tells no expiry); a card's text is its id.
+        PaymentComponent payments = new PaymentComponent(methodSelector, new CardsProvider(() -> {
+            ArrayList<app.cards.Card> usable = new ArrayList<>();
+            for (PaymentCard card : cardCache.all()) {
+                if (!card.isRemoved()) {
+                    usable.add(new app.cards.Card(card.details, false, true));
+                }
+            }
+            return Collections.singletonList(usable);
+        }), new CardFormatter(cardId -> cardId));
         // The signed-in account's storage, kept in memory: the account part's store, and the tips' service
         // of the fee rates.
         MemoryAccountStorage accountStorage = new MemoryAccountStorage();

@@ -16,7 +16,10 @@ import java.util.Set;
  * onItemChanged sets it for route index 0 and stop sets it back to StateItem.EMPTY. start reads
  * subject for the options stream and hands the value on to the fares node (PriceCheckNode) and to
  * the order engine (app.flow2.PickupFormLoader) as its first state source. subject gives the latest
- * selection first; it has no states of its own, so its state names are one empty set.
+ * selection first; its state names tell the pickup (what the confirm order screen's order button waits
+ * for, OrderPresenter.updateConfirmAllowed): none while no point is picked, STATE_PICKUP_WAYPOINT_OK for
+ * a point whose address is known, STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS while its address is still
+ * looked up.
  */
 public final class TariffValue implements BasicStateSource<StateItem> {
     public final BehaviorSubject<StateItem> subject = BehaviorSubject.G();
@@ -42,6 +45,13 @@ public final class TariffValue implements BasicStateSource<StateItem> {
 
     @Override
     public final Observable<Set<String>> states() {
-        return Observable.u(Collections.emptySet());
+        return subject.<Set<String>>v(TariffValue::names).B(Collections.emptySet());
+    }
+
+    static Set<String> names(StateItem pickup) {
+        if (pickup == StateItem.EMPTY) {
+            return Collections.emptySet();
+        }
+        return Collections.singleton(pickup.loading ? "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS" : "STATE_PICKUP_WAYPOINT_OK");
     }
 }

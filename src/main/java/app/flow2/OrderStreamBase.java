@@ -148,6 +148,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
         if (item != null && (point = (RoutePoint) item.point) != null && item.isPending()) {
             io.reactivex.rxjava3.disposables.Disposable subscription;
             selectionState = new StateItem(point.getKey(), !((subscription = item.subscription) == null || subscription.e()), point.location);
+            selectionState.point = point;
         } else {
             selectionState = StateItem.EMPTY;
         }

@@ -37,7 +37,7 @@ import sheet.SheetContract;
  * opens kind 2 with its booking session and logs "Showing a select payment method page"), on the
  * payment choice sheet (its view side app.cards.CardSelectionPresenter). It lists the methods the
  * booking's class offers (its tariffs' payment method types, as ServiceClassPresenter.selectServiceClass
- * gathers them): a card method as the cards the passenger keeps (the empty card slot while none is),
+ * gathers them): a card method as the cards the passenger keeps, each named by its card (the empty card slot while none is),
  * cash, terminal and wallet as their rows. A tapped row is the booking's payment method, handed on as
  * the service class screen hands its choice (AppContext.update, f_2 kind 2); add card opens the add
  * card form, done or back leave.
@@ -51,6 +51,8 @@ public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, Sh
     public List<PaymentMethodType> offered = new ArrayList<>();
     /** The method of each row listed, in the list's order, and the row picked (-1: none yet). */
     public final List<OrderItem> methods = new ArrayList<>();
+    /** The id of the card of each row listed (null for a row of no card), in the list's order. */
+    public final List<String> cardIds = new ArrayList<>();
     public int picked = -1;
 
     public OverviewPresenter(final ProcessorHolder<FaresState, FaresAction> processorHolder, final AppContext session) {
@@ -89,18 +91,25 @@ public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, Sh
         List<OrderItem> chosen = (List<OrderItem>) session.paymentMethods.current();
         PaymentMethodType current = chosen.isEmpty() ? null : chosen.get(0).type;
         methods.clear();
+        cardIds.clear();
         ArrayList rows = new ArrayList<>();
         for (PaymentMethodType type : offered) {
             if (type == PaymentMethodType.CREDIT_CARD && !cards().all().isEmpty()) {
                 for (PaymentCard card : cards().all()) {
-                    rows.add(TopUpPresenter.row(card, isPicked(rows.size(), type == current)));
-                    methods.add(new OrderItem(type));
+                    // A card's method is named by the card, as the summary and the order show it.
+                    OrderItem method = new OrderItem(type);
+                    method.name = card.displayName();
+                    rows.add(TopUpPresenter.row(card, isPicked(rows.size(), type == current
+                            && (chosen.get(0).name == null || chosen.get(0).name.equals(method.name)))));
+                    methods.add(method);
+                    cardIds.add(card.getId());
                 }
             } else if (type == PaymentMethodType.CREDIT_CARD || type == PaymentMethodType.CASH
                     || type == PaymentMethodType.TERMINAL || type == PaymentMethodType.WALLET) {
                 rows.add(new CardSelectionPresenter.PaymentOptionItem(null, type == PaymentMethodType.CREDIT_CARD
                         ? PaymentOptionType.CREDIT_CARD_EMPTY : PaymentOptionType.valueOf(type.name()), isPicked(rows.size(), type == current)));
                 methods.add(new OrderItem(type));
+                cardIds.add(null);
             }
         }
         sendCommand(new CardSelectionEvent(CardSelectionEvent.Type.SET_CARDS, rows));
@@ -121,6 +130,10 @@ public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, Sh
                 if (action.payload instanceof Integer) {
                     picked = (Integer) action.payload;
                     session.update(new com.appsflyer.internal.f_2(this, serviceClass, methods.get(picked), 2));
+                    // A card picked is the one card the order is made with (the ids the summary's confirm accepts).
+                    if (cardIds.get(picked) != null) {
+                        session.couponCards.set(new ArrayList<>(java.util.Collections.singletonList(cardIds.get(picked))));
+                    }
                     showMethods();
                 }
                 return;

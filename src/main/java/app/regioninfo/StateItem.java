@@ -17,6 +17,8 @@ public final class StateItem {
     /** True while the item's address lookup subscription is live. */
     public final boolean loading;
     public final Selection selection;
+    /** The route point selected (its address and name go on the order, binding.BindingFunction 13); null for EMPTY. */
+    public app.dispatch7.RoutePoint point;
 
     public StateItem(String key, boolean loading) {
         this(key, loading, null);
