@@ -222,6 +222,7 @@ public final class TaxiState {
             return taken;
         } else if (message instanceof app.types.PushTokenUpdate) {
             pushToken = ((app.types.PushTokenUpdate) message).token;
+            TaxiServer.log.info("Keeping the app's push token {}", pushToken);
             return null;
         } else if (message instanceof LocationReport) {
             location = ((LocationReport) message).location;

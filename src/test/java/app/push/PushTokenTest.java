@@ -13,6 +13,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.Metadata;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +34,16 @@ public class PushTokenTest {
     }
 
     @Test
-    public void thePushTokenReachesTheServer() {
+    public void thePushTokenReachesTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.start(0) + "/");
         new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
-        // The token Firebase Messaging keeps for the app in its token store (its stand-in fetches none: it gives the stored one).
-        FirebaseMessaging.c(app).a.edit()
-                .putString("|T|" + new Metadata(app).a() + "|*", "{\"token\":\"device-token-1\"}").commit();
-
+        // A fresh start: Firebase Messaging's store keeps no token, so the device makes the app's own when first asked.
         Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        ServerConnectionTest.waitFor(() -> server.state.pushToken != null);
-        assertEquals("device-token-1", server.state.pushToken);
+        ServerConnectionTest.await(() -> server.state.pushToken != null);
+        // The token sent is the one the store now keeps.
+        String kept = FirebaseMessaging.c(app).a.getString("|T|" + new Metadata(app).a() + "|*", null);
+        assertEquals(new JSONObject(kept).getString("token"), server.state.pushToken);
     }
 }
