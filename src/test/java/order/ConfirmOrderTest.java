@@ -1,0 +1,82 @@
+package order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static route.RouteSearchTest.address;
+
+import app.dialog.BaseHostActivity;
+import app.dispatch2.Order;
+import app.dispatch7.PaymentMethodType;
+import app.dispatch7.RoutePoint;
+import app.waypoint.WaypointPresenter;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import es.com.movers.app.barcelona.client.R;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowGeocoder;
+
+import taxiserver.TaxiServer;
+import user.User;
+
+/** An order confirmed from the launcher by taps: route, payment by a card, confirm pickup, the confirm screen's button. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ConfirmOrderTest {
+    final TaxiServer server = new TaxiServer();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    // A passenger with a card saved adds a second on the payment page and picks it; the confirm order screen's button
+    // places the order: the stand-in holds it with both addresses and the card picked, and the trip screen opens.
+    @Test
+    public void aCardOrderIsConfirmedWithTheConfirmScreensButton() {
+        app.dispatch7.AddCardRequest saved = new app.dispatch7.AddCardRequest();
+        saved.number = "5555555555554444";
+        server.state.answer(saved);
+        User user = User.signedIn(server);
+        user.tap(R.id.main_set_dropoff_button);
+        // The device's geocoder knows the two addresses the passenger types.
+        WaypointPresenter route = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) user.on(PassengerEditWaypointsActivity.class)).presenter();
+        ShadowGeocoder geocoder = Shadow.extract(((place.GeocoderPlaces) ((fares.FaresState) route.getViewState())
+                .localizedText.appComponent.places()).geocoder);
+        geocoder.setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744),
+                address("Placa de Catalunya 1", 41.3870, 2.1701)));
+        user.type(R.id.edit_waypoints_first_address, "Catalunya").tap("Placa de Catalunya 1");
+        user.type(R.id.edit_waypoints_second_address, "Mallorca").tap("Carrer de Mallorca 401");
+        user.await(() -> user.screen() instanceof PassengerOrderSummaryActivity);
+
+        user.tap(R.id.order_summary_payment_type_button).tap("Add card");
+        user.type(R.id.add_card_number, "4242 4242 4242 4242").type(R.id.add_card_expiry_date, "12/30")
+                .type(R.id.add_card_cardholder_name, "Ana Ruiz").tap(R.id.add_card_add_button);
+        user.await(() -> user.shows("\u2022\u2022\u2022\u2022 4242")).tap("\u2022\u2022\u2022\u2022 4242").tap(R.id.select_payment_done);
+        assertEquals("\u2022\u2022\u2022\u2022 4242", user.on(PassengerOrderSummaryActivity.class).<android.widget.TextView>findViewById(
+                R.id.order_summary_payment_type_text).getText().toString());
+
+        user.tap("Confirm pickup");
+        user.on(PassengerConfirmOrderActivity.class);
+        assertFalse(user.shows("Creating order"));
+        user.png("confirm-order");
+        user.tap("Confirm order").await(() -> server.state.orders.size() == 1);
+        Order order = server.state.orders.get(1L);
+        assertEquals("Placa de Catalunya 1, Barcelona", ((RoutePoint) order.routes.get(0)).address.address);
+        assertEquals("Carrer de Mallorca 401, Barcelona", ((RoutePoint) order.routes.get(1)).address.address);
+        assertEquals(PaymentMethodType.CREDIT_CARD, order.items.get(0).type);
+        assertEquals("\u2022\u2022\u2022\u2022 4242", order.items.get(0).name);
+        user.await(() -> user.screen() instanceof PassengerTripActivity);
+    }
+}
