@@ -317,15 +317,23 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
     @Override
     public Single cancelOrder(app.dispatch7.EntityId orderId, app.dispatch2.OrderStatus status, app.cancel.OrderCancelRequest request,
             app.dispatch7.Tariff tariff, String accountId, String deviceId) {
-        String id = null;
+        Order cancelled = null;
         for (Order known : orders) {
             if (known.orderId == orderId) {
-                id = known.id;
+                cancelled = known;
             }
         }
+        String id = cancelled == null ? null : cancelled.id;
         // The stage the ride goes to follows the reason, as the cancel's ride event gives it.
         containers.RequestParams params = new app.cancel.DriverCancelledRideEvent(request.reason);
         params.comment = request.comment;
-        return loadMessages(Account.fromId(id), params, null);
+        Order order = cancelled;
+        // An order the server cancelled is no longer the session's: it leaves the orders, and the home
+        // screen's order status manager drops it (removalEvents), so the home shows no trip for it again.
+        return loadMessages(Account.fromId(id), params, null).i(answer -> {
+            if (answer.canceled && order != null && orders.remove(order)) {
+                removalEvents.onNext(order);
+            }
+        });
     }
 }

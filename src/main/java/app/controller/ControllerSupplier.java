@@ -69,6 +69,10 @@ class ControllerSupplier implements io.reactivex.rxjava3.functions.Supplier {
 
                 if (--cache.depth == 0) listener.end();
 
+                // The key is free again once its child has ended, also when whoever opened the child
+                // no longer waits for its end (its subscription disposed as its own screen stopped):
+                // else the key could never open a child again.
+                child.lifecycle.subscribe(ended -> m.remove(key, ended));
                 return new a0_2<>(child.lifecycle, new CacheCallback(cache, 3, key));
             }
         } else {

@@ -129,7 +129,10 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
             // The branch depends on the MenuItem enum order, so reordering the enum changes where
             // each item navigates.
             int i = item.ordinal();
-            io.reactivex.rxjava3.disposables.CompositeDisposable bag = disposables;
+            // The bag lives as long as the presenter (not only while the menu is shown): the screen
+            // opened covers the menu, and a step chained after it (the wallet after its onboarding)
+            // still runs.
+            io.reactivex.rxjava3.disposables.CompositeDisposable bag = subscriptions;
             OrderActivity<?> router = this.router;
             switch (i) {
                 case 0: {
@@ -318,9 +321,11 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
         // The order store is built from both the cache and the history, and each is null-checked
         // first.
         orderStore = new OrderStore(orderScreen, tracker);
-        // Its active orders: the session's orders in progress, again at each order the session is told of.
+        // Its active orders: the session's orders in progress, again at each order the session is told of
+        // or drops.
         FaresState session = (FaresState) getState();
-        subscriptions.addAll(session.paymentChanges.B(session).subscribe(told -> orderStore.push(session.orders)));
+        subscriptions.addAll(io.reactivex.rxjava3.core.Observable.w(session.paymentChanges, session.removalEvents).B(session)
+                .subscribe(told -> orderStore.push(session.orders)));
 
         LocationSource locations = component.locationComponent.locationSource();
         Checks.checkNotNull(locations);

@@ -61,9 +61,12 @@ public final class ObjectUtils {
         return object.getClass().getSimpleName();
     }
 
-    /** True when the value is there. */
+    /**
+     * True when the value is there: neither null nor the order form's empty item (StateItem.EMPTY, a
+     * route point with nothing to select, which the form's stop sets).
+     */
     public static boolean hasValue(Object value) {
-        return value != null;
+        return value != null && value != app.regioninfo.StateItem.EMPTY;
     }
 
     /** True when the value is missing. */

@@ -86,6 +86,8 @@ public class a_2<T> extends Observable<T> {
                     observers.remove(o);
                     o.onError(e);
                 }
+                // A terminated connection is over: the next connect subscribes to the source anew.
+                slot.d();
             }
 
             @Override
@@ -94,6 +96,7 @@ public class a_2<T> extends Observable<T> {
                     observers.remove(o);
                     o.onComplete();
                 }
+                slot.d();
             }
         });
         return slot;

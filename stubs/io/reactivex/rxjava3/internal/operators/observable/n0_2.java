@@ -30,6 +30,30 @@ public final class n0_2<T> extends Observable<T> {
                 downstream.onNext(t);
             }
 
+            // The source ended: the count starts again, so the next observer connects anew.
+            @Override
+            public void onError(Throwable e) {
+                release();
+                super.onError(e);
+            }
+
+            @Override
+            public void onComplete() {
+                release();
+                super.onComplete();
+            }
+
+            private void release() {
+                synchronized (n0_2.this) {
+                    if (!released) {
+                        released = true;
+                        if (--count == 0) {
+                            connection = null;
+                        }
+                    }
+                }
+            }
+
             @Override
             public void d() {
                 super.d();
