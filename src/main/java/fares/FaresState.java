@@ -323,15 +323,15 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
                 cancelled = known;
             }
         }
-        String id = cancelled == null ? null : cancelled.id;
+        Order order = cancelled;
         // The stage the ride goes to follows the reason, as the cancel's ride event gives it.
         containers.RequestParams params = new app.cancel.DriverCancelledRideEvent(request.reason);
         params.comment = request.comment;
-        Order order = cancelled;
-        // An order the server cancelled is no longer the session's: it leaves the orders, and the home
-        // screen's order status manager drops it (removalEvents), so the home shows no trip for it again.
-        return loadMessages(Account.fromId(id), params, null).i(answer -> {
-            if (answer.canceled && order != null && orders.remove(order)) {
+        // An order the server cancelled leaves the session's orders, and the home's order status manager stops
+        // following it (removalEvents), so no trip screen opens for it again.
+        return loadMessages(Account.fromId(order == null ? null : order.id), params, null).h(result -> {
+            if (result.canceled && order != null) {
+                orders.remove(order);
                 removalEvents.onNext(order);
             }
         });
