@@ -3,6 +3,8 @@ package tripflow;
 import actions.TripAction;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import app.messaging2.Message;
 import app.messaging2.PresenterDependencies;
 import app.util.Pair2;
 
+import com.lanviren.taxi.passenger.view.PassengerSosButton;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import contract.TripContract;
@@ -43,6 +46,9 @@ import tips.TipsContract;
  * row titled by the texts; a row tapped is the screen's TRIP_OPERATION with its operation. Its tip
  * button (the texts' "Tip") is CHANGE_TIPS; while the tip is changed its rates are listed as the
  * default tip screen lists them (PriceInputViewModel.rateText), a rate tapped is SELECT_TIP_AMOUNT with that rate.
+ * Once a driver is assigned its message button (the texts' "Write a message") is MESSAGE_DRIVER; the SOS
+ * button (PassengerSosButton, the texts' "Emergency button"), shown while SHOW_SOS_BUTTON says so, is SOS;
+ * the link SHARE_ORDER_WITH_LINK gives goes to the share sheet.
  */
 public final class TripNavigator extends InputPresenter<TripAction> {
 
@@ -68,6 +74,19 @@ public final class TripNavigator extends InputPresenter<TripAction> {
             Vehicle car = driver == null ? null : driver.vehicle;
             show(screen, R.id.trip_driver_name, driver == null ? null : driver.name);
             show(screen, R.id.trip_driver_car, car == null ? null : car.model + "  " + car.number);
+            // The driver is written to (the chat, or a text message where the order has no chat) once there is one.
+            show(screen, R.id.trip_message_button, getTexts().getStatusText275());
+            screen.findViewById(R.id.trip_message_button).setVisibility(driver == null ? View.GONE : View.VISIBLE);
+            screen.findViewById(R.id.trip_message_button).setOnClickListener(
+                    tap -> input.onNext(new TripAction(TripAction.Type.MESSAGE_DRIVER, null)));
+        } else if (command.type == TripContract.Command.SHOW_SOS_BUTTON) {
+            PassengerSosButton sos = new PassengerSosButton((PassengerTripActivity) screen);
+            sos.setValue(getTexts().getStatusText73());
+            sos.setVisible((Boolean) command.payload);
+            sos.setOnClick(() -> input.onNext(new TripAction(TripAction.Type.SOS, null)));
+        } else if (command.type == TripContract.Command.SHARE_ORDER_WITH_LINK) {
+            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) command.payload);
+            screen.startActivity(Intent.createChooser(share, getTexts().getStatusText234()));
         } else if (command.type == TripContract.Command.SHOW_TRIP_OPERATIONS) {
             FavouritePlacesRecycler list = ((PassengerTripActivity) screen).getOperationsList();
             list.getAdapter().setBinder((item, row) -> {

@@ -178,6 +178,8 @@ public final class Processor<TActor, TChildManager> implements AddressListener {
             appInfo.appName = settings.appName.get();
             appInfo.appLink = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
             ((fares.FaresState) actor).appInfo = appInfo;
+            // The country the passenger is in, as the device knows it (the SOS numbers of the trip screens).
+            ((fares.FaresState) actor).countryConfig = new model.CountryConfig(context);
         }
     }
 

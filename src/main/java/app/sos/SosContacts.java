@@ -23,7 +23,7 @@ public final class SosContacts {
     public void load(Company company, CountryConfig country) {
         numbers.clear();
         if (country != null) {
-            numbers.addAll(country.sosNumbers);
+            numbers.addAll(country.sosNumbers());
         }
     }
 }

@@ -14,6 +14,7 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.telephony.emergency.EmergencyNumber;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowGeocoder;
+import org.robolectric.shadows.ShadowTelephonyManager;
 import taxiserver.TaxiServer;
 
 /**
@@ -64,7 +66,7 @@ public class ChatScreenTest {
 
     /**
      * The device knows where it is and the address there (the platform's location and geocoder, as
-     * Robolectric gives them), so the session's refresh scheduler initializes the actor.
+     * Robolectric gives them), so the session's refresh scheduler initializes the actor, and the emergency numbers there.
      */
     public static void locate(Application app) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -82,6 +84,13 @@ public class ChatScreenTest {
         ShadowGeocoder geocoder = Shadow.extract(((GeocoderService) ProcessorComponent.from(app).processors()
                 .factory.getServiceLocator().lazyDependency15.get()).geocoder);
         geocoder.setFromLocation(List.of(address));
+        // Its network there tells the country's emergency numbers (the trip screens' SOS numbers).
+        List<EmergencyNumber> emergency = new ArrayList<>();
+        for (String number : new String[] {"112", "091"}) {
+            emergency.add(new EmergencyNumber(number, "es", "", EmergencyNumber.EMERGENCY_SERVICE_CATEGORY_UNSPECIFIED, List.of(),
+                    EmergencyNumber.EMERGENCY_NUMBER_SOURCE_NETWORK_SIGNALING, EmergencyNumber.EMERGENCY_CALL_ROUTING_EMERGENCY));
+        }
+        ShadowTelephonyManager.setEmergencyNumberList(java.util.Map.of(1, emergency));
     }
 
     @After

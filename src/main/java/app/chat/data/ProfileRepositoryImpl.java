@@ -31,12 +31,9 @@ public final class ProfileRepositoryImpl implements ProfileRepository {
                 new io.reactivex.rxjava3.internal.operators.single.c_2(0, new SwitchTask(this, 6, account)));
     }
 
-    /**
-     * A trip's share link is made by the server, which no file of the app asks for it: a plain
-     * stand-in that fails, so the trip screen's share command ends in its error path.
-     */
+    /** A trip's share link, as the trip-sharing link service makes it for the order (its stand-in: sharelink.TripShareLinks). */
     @Override
     public final Single<String> load(EntityId orderId) {
-        return Single.error(new UnsupportedOperationException("No share link service for order " + orderId));
+        return Single.defer(() -> Single.just(sharelink.TripShareLinks.link(orderId)));
     }
 }
