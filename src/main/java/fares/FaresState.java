@@ -317,15 +317,23 @@ public class FaresState extends app.presenter.BaseScreenPresenter<yi.Localizatio
     @Override
     public Single cancelOrder(app.dispatch7.EntityId orderId, app.dispatch2.OrderStatus status, app.cancel.OrderCancelRequest request,
             app.dispatch7.Tariff tariff, String accountId, String deviceId) {
-        String id = null;
+        Order cancelled = null;
         for (Order known : orders) {
             if (known.orderId == orderId) {
-                id = known.id;
+                cancelled = known;
             }
         }
+        Order order = cancelled;
         // The stage the ride goes to follows the reason, as the cancel's ride event gives it.
         containers.RequestParams params = new app.cancel.DriverCancelledRideEvent(request.reason);
         params.comment = request.comment;
-        return loadMessages(Account.fromId(id), params, null);
+        // An order the server cancelled leaves the session's orders, and the home's order status manager stops
+        // following it (removalEvents), so no trip screen opens for it again.
+        return loadMessages(Account.fromId(order == null ? null : order.id), params, null).h(result -> {
+            if (result.canceled && order != null) {
+                orders.remove(order);
+                removalEvents.onNext(order);
+            }
+        });
     }
 }
