@@ -492,6 +492,13 @@ public final class HomePresenter extends OrderActivity<HomeState> implements Ste
         };
         view.addViewListener((ViewListener<SheetContract>) (ViewListener) controller);
 
+        // The order status manager follows the session's orders from the home's first attach until the home is
+        // destroyed (its subscriptions end there, onDestroy): the home shown again doesn't catch up anew, so a
+        // screen the passenger left for an order (its trip total, ended with the rating) opens again only when
+        // the order changes.
+        if (this.sideMenuBinder.attached) {
+            return;
+        }
         OrderStatusManager manager = this.sideMenuBinder;
         FaresState fares = (FaresState) manager.activity.getState();
         Iterator<Order> iterator = fares.fareEntries.iterator();

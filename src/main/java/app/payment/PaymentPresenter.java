@@ -257,7 +257,8 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
         if (!this.preAuthStarted && !StatusChecks.isAuthorized(this.request.getStatus())) {
             setProcessing(true);
             TaskBuilderFactory factory = this.taskFactory;
-            this.disposables.addAll(new Disposable[]{factory.executeForResult(this, new ChartTransitionSupplier(factory, this.request, 2), new IntegerEventConsumer(factory, 6)).subscribe(new DispatchConsumer(this, 0))});
+            // The rating covers this screen (which stops it): its end is heard until this presenter is finished.
+            this.subscriptions.addAll(new Disposable[]{factory.executeForResult(this, new ChartTransitionSupplier(factory, this.request, 2), new IntegerEventConsumer(factory, 6)).subscribe(new DispatchConsumer(this, 0))});
             this.preAuthStarted = true;
             // Returning true tells updatePaymentOptions to skip drawing options while loading is
             // shown.

@@ -40,7 +40,7 @@ public final class RateTripPresenter extends AbstractPresenter  {
         model.ratingStar3.setLabel(texts.getStatusText230());
         model.ratingStar4.setLabel(texts.getStatusText26());
         model.ratingStar5.setLabel(texts.getStatusText108());
-        model.commentField.setText(texts.getStatusText222());
+        model.commentField.setHint(texts.getStatusText222());
         // the comment may be at most 250 characters long
         model.commentField.setPattern("^[\\s\\S]{0,250}$");
         model.doneEvent.setText(texts.getStatusText150());
