@@ -283,7 +283,7 @@ public class RouteSearchTest {
         return next();
     }
 
-    private static Address address(String line, double latitude, double longitude) {
+    public static Address address(String line, double latitude, double longitude) {
         Address address = new Address(Locale.US);
         address.setFeatureName(line);
         address.setAddressLine(0, line + ", Barcelona");

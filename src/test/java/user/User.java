@@ -66,9 +66,10 @@ public final class User {
         Application app = RuntimeEnvironment.getApplication();
         int port = server.start(0);
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        // Located before the launcher opens, as a device that knows where it is: the main screen reads it as it shows.
+        ChatScreenTest.locate(app);
         User user = new User();
         user.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        ChatScreenTest.locate(app);
         user.run(300);
         return user;
     }
