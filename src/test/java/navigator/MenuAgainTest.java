@@ -1,6 +1,7 @@
 package navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static route.RouteSearchTest.address;
 
 import app.dialog.BaseHostActivity;
@@ -47,6 +48,9 @@ public class MenuAgainTest {
                 user.screen()).presenter().getState()).localizedText.appComponent.places()).geocoder);
         geocoder.setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744),
                 address("Placa de Catalunya 1", 41.3870, 2.1701)));
+        // Choose time reads the pickup time's label; the delivery button waits for a region with a delivery entry.
+        assertEquals("Pick-up time", user.text(R.id.main_choose_time));
+        assertFalse(user.shows(R.id.main_delivery_button_container));
         openAndLeave(user, "Wallet", CustomerWalletActivity.class);
         route(user);
         user.tap(R.id.order_summary_payment_type_button).tap("Cash").tap(R.id.select_payment_done);

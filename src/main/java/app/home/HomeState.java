@@ -36,6 +36,8 @@ public final class HomeState extends InputPresenter<ClickEvent> {
                 screen.walletButton().setOnClick(() -> input.onNext(new ClickEvent(
                         walletDebt ? ClickEvent.Type.WALLET_DEBT_TOP_UP : ClickEvent.Type.WALLET_BALANCE)));
                 screen.chooseTimeButton().setOnClick(() -> input.onNext(new ClickEvent(ClickEvent.Type.PREORDER)));
+                // Choose time is named by the pickup time's label, as the order's time slot names it.
+                screen.chooseTimeButton().setLabel(getStrings().getTimeSlotText());
                 screen.dropoffButton().setOnClick(() -> input.onNext(new ClickEvent(ClickEvent.Type.WHERE_TO)));
                 // The set-destination button asks what the route screen's destination field asks (RouteViewModel).
                 screen.dropoffButton().setLabel(getStatusTexts().getStatusText192());
@@ -61,7 +63,9 @@ public final class HomeState extends InputPresenter<ClickEvent> {
                 screen.infoCard().setValue(value);
                 return;
             case SHOW_WALLET_BALANCE:
+                // The wallet's balance is shown on the wallet button (HomePresenter sends it only when there is one).
                 screen.walletButton().setValue(value == null ? null : value.toString());
+                screen.walletButton().setVisible(value != null);
                 return;
             case SHOW_WALLET_TOP_UP:
                 screen.walletButton().setVisible(Boolean.TRUE.equals(value));
