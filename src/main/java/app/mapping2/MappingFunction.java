@@ -232,7 +232,7 @@ public final class MappingFunction implements Function {
             case 22:
                 return ((FareInfoContract) obj).getFareItems();
             case 23:
-                return ((FavouritePlacesContract) obj).getPlaces();
+                return ((FavouritePlacesContract) obj).getEmptyPlaceholder();
             case 24:
                 // Returns the position within the section, boxed as an Object.
                 return ((ListItemId) obj).indexInSection;

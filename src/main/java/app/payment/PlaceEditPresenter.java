@@ -55,6 +55,10 @@ public final class PlaceEditPresenter extends OrderActivity<PlaceEditView> {
         // Saving is allowed only when the point has a delivery address.
         final boolean allow = address != null;
         set(allowSave, allow);
+        // The address text starts as the point's (a new place's is the one picked), as an edited
+        // place's does, so a save keeps the address unless another text is typed.
+        if (address != null)
+            this.placeAddress = address.address;
     }
 
     /**

@@ -80,7 +80,9 @@ public final class PlacesViewModel extends OrderActivity<PlacesPresenter> {
                         new IntegerEventConsumer(paymentFlow, 22));
                 io.reactivex.rxjava3.internal.operators.maybe.t_2 checked =
                         new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new ResultCheck(1));
-                disposables.f(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(checked, new DispatchingFunction(2, this))
+                // The point picked comes back while the address screen covers this one: the wait lives as
+                // long as the presenter (as the side menu's navigation does), not only while it is shown.
+                subscriptions.f(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(checked, new DispatchingFunction(2, this))
                         .subscribe());
                 break;
             }

@@ -15,6 +15,8 @@ import java.util.Map;
 
 import placesdata.PlacesRepository;
 
+import qf.LocationConverter;
+
 import ride.RideRepository;
 
 import sorting.PlacePosition;
@@ -101,7 +103,9 @@ public final class PlaceRepository implements RideRepository, PlacesRepository {
             stop.point = place.waypoint;
             stop.place = place;
             stop.location = new Item.Location();
-            stop.location.point = place.waypoint.location;
+            // A point picked from the address search stands where its address is.
+            stop.location.point = place.waypoint.location != null || place.waypoint.address == null
+                    ? place.waypoint.location : LocationConverter.convert(place.waypoint.address.point);
             stop.active = true;
             stopList.add(stop);
         }
