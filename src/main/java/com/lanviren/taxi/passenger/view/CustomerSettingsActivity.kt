@@ -28,6 +28,9 @@ class CustomerSettingsActivity : BaseActivity<FaresState, FaresAction, SheetCont
      */
     override val title by lazy { LabelledRowHolder<TextView>(this, R.id.settings_title) }
 
+    /** The menu's flag (its header text, SwitchFunction 15) is the settings title. */
+    override fun getNotice(): Any = title
+
     override val menuList by lazy {
         FavouritePlacesRecycler(
             this,
