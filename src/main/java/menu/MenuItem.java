@@ -16,5 +16,7 @@ public enum MenuItem {
     PROMO_CODE,
     INVITE_FRIENDS,
     SETTINGS,
-    BECOME_A_DRIVER
+    BECOME_A_DRIVER,
+    /** The passenger's profile menu (personal information, documents): no first-commit ordinal opens it. */
+    PROFILE
 }

@@ -216,6 +216,12 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                     // null is sent as the payload.
                     sendCommand(MenuCommand.Type.OPEN_URL, driverUrl);
                     return;
+                case 7: {
+                    // The profile menu (app.flow3.ConnectorSupplier kind 2 makes it; nothing else opens it).
+                    TaskBuilderFactory navigator = this.menuActions;
+                    bag.addAll(navigator.navigate(router, new app.flow3.ConnectorSupplier(navigator, 2), new ScreenFallback(navigator, 12)).subscribe());
+                    return;
+                }
                 default:
                     return;
             }
