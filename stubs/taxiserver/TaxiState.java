@@ -198,6 +198,9 @@ public final class TaxiState {
         } else if (message instanceof app.dispatch7.UpdateAccountRequest) {
             name = ((app.dispatch7.UpdateAccountRequest) message).name;
             email = ((app.dispatch7.UpdateAccountRequest) message).email;
+            app.dispatch7.UpdateAccountResponse updated = new app.dispatch7.UpdateAccountResponse();
+            updated.result = app.dispatch7.UpdateAccountResult.SUCCESS;
+            return updated;
         } else if (message instanceof app.dispatch7.DeleteProfileRequest) {
             // The deletion is held; the passenger it knew is gone and signed out.
             profileDeletions++;

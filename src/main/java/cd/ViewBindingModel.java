@@ -1571,9 +1571,12 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             set(hint);
         }
 
-        /** The user's next step reaches this field: it takes the focus. */
+        /**
+         * The field's text changed (the profile screen runs this before each typed text, with null):
+         * the error it showed gives way to the argument, so a null one takes it away.
+         */
         public final void perform(Object argument) {
-            requestFocus();
+            setError((String) argument);
         }
     }
 

@@ -4,7 +4,8 @@ package app.dispatch7;
  * Result of an account update, sent as its wire value.
  */
 public enum UpdateAccountResult {
-	;
+	/** The account took the update (the answer's result is required, and no reader names another). */
+	SUCCESS(0);
 
 	public final int value;
 
