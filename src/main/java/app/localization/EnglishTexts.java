@@ -56,8 +56,9 @@ public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, 
         return "Dismiss";
     }
 
+    /** The documents screen's title (app.ride2.RideDetailsPresenter), the language's 'My documents'. */
     public String getDropoffLabel() {
-        return "Drop-off";
+        return getStatusText168();
     }
 
     /** The route screen's row type labels by key (route.presenter.RouteViewModel.texts); none for another key. */
@@ -67,7 +68,7 @@ public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, 
             case "ADDRESS_FAVORITE":
                 return "Saved place";
             case "ADDRESS_DROPOFF":
-                return getDropoffLabel();
+                return "Drop-off";
             default:
                 return null;
         }
@@ -105,8 +106,9 @@ public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, 
         return "Show photo";
     }
 
+    /** The documents screen's save button. */
     public String getToggleLabel() {
-        return "Driver";
+        return getSaveLabel();
     }
 
     // app.localization.LocalizedText

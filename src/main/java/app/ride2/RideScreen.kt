@@ -19,14 +19,16 @@ import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 /**
  * The documents screen's view. The view model reads its parts under the names vehicle, driver,
  * pickup, dropoff and fareDetails; the screen writes them under the names of what they are on it
- * (imagePicker, driverHolder, titleView, messageView, documentsList). Each pair of names is one
- * part: the view model's name hands on to the screen's, which the screen gives. The vehicle is the
+ * (imagePicker, saveButton, titleView, messageView, documentsList). Each pair of names is one
+ * part: the view model's name hands on to the screen's, which the screen gives: the driver is the
+ * save button the view model labels, enables and takes SAVE from (the toolbar's driverHolder
+ * shows nothing). The vehicle is the
  * screen's image input: the view model takes the images picked (RideDetailsPresenter reads them as
  * the document's image, SET_DOCUMENT_IMAGE), not taps.
  */
 interface RideScreen : StatefulView, ImagePicker {
     val vehicle: ImageInput get() = imagePicker
-    val driver: DriverField get() = driverHolder
+    val driver: ButtonField<*> get() = saveButton
     val pickup: LabelledRowHolder<*> get() = titleView
     val dropoff: LabelledRowHolder<*> get() = messageView
     val fareDetails: FavouritePlacesRecycler<*> get() = documentsList
