@@ -149,6 +149,23 @@ public final class User {
         return settle();
     }
 
+    /** Swipes the shown view (a list's row) away to the left with a finger, across the screen's width. */
+    public User swipe(View view) {
+        assertShown(view, String.valueOf(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        float y = at[1] + view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at[0] + view.getWidth() - 1, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 10, android.view.MotionEvent.ACTION_MOVE,
+                    at[0] + view.getWidth() - 1 - step * view.getWidth() / 10f, y, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 110, android.view.MotionEvent.ACTION_UP, at[0], y, 0));
+        return run(1000);
+    }
+
     /** Types the text into the shown field of this id, in place of what it held. */
     public User type(int id, String text) {
         TextView field = (TextView) view(id);
