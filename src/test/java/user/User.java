@@ -66,9 +66,10 @@ public final class User {
         Application app = RuntimeEnvironment.getApplication();
         int port = server.start(0);
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
+        // Located before the launcher opens, as a device that knows where it is: the main screen reads it as it shows.
+        ChatScreenTest.locate(app);
         User user = new User();
         user.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        ChatScreenTest.locate(app);
         user.run(300);
         return user;
     }
@@ -147,6 +148,23 @@ public final class User {
         assertTrue("not enabled: " + target, target.isEnabled());
         target.performClick();
         return settle();
+    }
+
+    /** Swipes the shown view (a list's row) away to the left with a finger, across the screen's width. */
+    public User swipe(View view) {
+        assertShown(view, String.valueOf(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        float y = at[1] + view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at[0] + view.getWidth() - 1, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 10, android.view.MotionEvent.ACTION_MOVE,
+                    at[0] + view.getWidth() - 1 - step * view.getWidth() / 10f, y, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 110, android.view.MotionEvent.ACTION_UP, at[0], y, 0));
+        return run(1000);
     }
 
     /** Types the text into the shown field of this id, in place of what it held. */
