@@ -1,5 +1,10 @@
 package details;
 
+import actions.OrderDetailsEvent;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
 import app.analytics.Analytics;
 import app.dispatch7.DeliveryAddressResponse;
 import app.dispatch7.Money;
@@ -13,6 +18,8 @@ import java.util.Locale;
 
 import qd.PlainPresenter;
 
+import strings.Strings;
+
 import tripinfo.TripInfoView;
 
 import viewstate.OrderDetailsCommand;
@@ -22,7 +29,8 @@ import viewstate.OrderDetailsCommand;
  * UI context and analytics; the screen sends it OrderDetailsCommand: the order, its flags and
  * progress). Over the trip info screen (TripInfoView) it lists the route of SHOW_ORDER_INFO, the
  * pickup's address and where the route ends, and shows SHOW_COST as the cost (in the currency's
- * hundredths, as the server gives amounts).
+ * hundredths, as the server gives amounts). Its delete button, shown as ALLOW_DELETE_ORDER says, asks to remove the
+ * order (REMOVE_ORDER); the confirmation that SHOW_REMOVE_ORDER_CONFIRMATION shows deletes it when accepted (DELETE_ORDER).
  */
 public final class OrderDetailsView extends PlainPresenter {
     public final Analytics analytics;
@@ -53,6 +61,16 @@ public final class OrderDetailsView extends PlainPresenter {
         } else if (command.type == OrderDetailsCommand.Type.SHOW_COST) {
             Money cost = (Money) command.payload;
             view.getHeaderBinder().setValue(cost == null ? null : amount(cost.amount, cost.currency));
+        } else if (command.type == OrderDetailsCommand.Type.ALLOW_DELETE_ORDER) {
+            // The delete button, shown while the order may be deleted, asks to remove the order.
+            view.getDeleteButton().setVisible((Boolean) command.payload);
+            view.getDeleteButton().setOnClick(() -> input.onNext(new OrderDetailsEvent(OrderDetailsEvent.Type.REMOVE_ORDER)));
+        } else if (command.type == OrderDetailsCommand.Type.SHOW_REMOVE_ORDER_CONFIRMATION && view instanceof Activity) {
+            // The removal confirmed deletes the order.
+            Strings strings = getStrings();
+            new AlertDialog.Builder((Activity) view).setTitle(strings.confirmationTitle()).setMessage(strings.confirmationMessage())
+                    .setPositiveButton(strings.confirmationAccept(), (dialog, which) -> input.onNext(new OrderDetailsEvent(OrderDetailsEvent.Type.DELETE_ORDER)))
+                    .setNegativeButton(strings.confirmationDecline(), null).show();
         }
     }
 

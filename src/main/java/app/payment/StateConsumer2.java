@@ -43,6 +43,10 @@ public final class StateConsumer2 implements io.reactivex.rxjava3.functions.Cons
                 boolean pastChanged = false;
 
                 for (Order order : list) {
+                    // A trip told again (the first page is loaded at each start of the screen) takes the place of
+                    // the one listed.
+                    owner.upcomingTrips.remove(order);
+                    owner.pastTrips.remove(order);
                     if (order.isPreorder() && OrderStatuses.upcoming.contains(order.getStatus())) {
                         owner.upcomingTrips.add(order);
                         upcomingChanged = true;

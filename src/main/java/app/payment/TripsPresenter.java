@@ -95,7 +95,8 @@ public final class TripsPresenter extends OrderActivity<TripsView> {
                 // section.
                 Order order = (list.isEmpty() || listItemId.section == 1 ? pastTrips : list).get(listItemId.indexInSection);
                 Disposable disposable = this.tripService.createMaybe(this, new ModelTransitionSupplier(this.tripService, order, 4), new IntegerDispatcher(this.tripService, 19)).subscribe(new OrderActionConsumer(this, 4, order));
-                disposables.addAll(disposable);
+                // The details cover this screen (which stops it): their end is heard until this presenter is finished.
+                subscriptions.addAll(disposable);
                 return;
 
             case 2:
@@ -136,6 +137,8 @@ public final class TripsPresenter extends OrderActivity<TripsView> {
                 ServiceType vehicleType = order.getServiceType();
                 boolean res = ServiceTypes.scheduled.contains(vehicleType);
                 if (res) {
+                    // Started again (a trip's details, over it, closed), the screen lists each trip once.
+                    upcomingTrips.remove(order);
                     upcomingTrips.insert(order);
                     showTrips();
                 }
