@@ -7,6 +7,7 @@ import fares.Order;
 import handlers.StatusRunnable;
 
 import app.payment.HomePresenter;
+import app.payment.PaymentPresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -15,6 +16,8 @@ import items.Item;
 import model.Stops;
 
 import orderstatus.OrderStatusRunnable;
+
+import status.OrderStatuses;
 
 import tasks.RunnableTask;
 
@@ -83,6 +86,11 @@ public final class StatusConsumer implements Consumer {
                         }
                         return;
                     default:
+                        // A finished order's total, left, ends the order for the home (RemoveOrderConsumer 0): it is
+                        // followed no longer, so a later order is the current one (the comparator puts finished first).
+                        if (activity instanceof PaymentPresenter && OrderStatuses.isFinished(((PaymentPresenter) activity).request.getStatus())) {
+                            new RemoveOrderConsumer(owner, 0).accept(((PaymentPresenter) activity).request);
+                        }
                         owner.setState(1);
                         return;
                 }
