@@ -23,9 +23,15 @@ public final class ResponseParser implements Consumer<Integer> {
     @Override
     public void accept(Integer id) {
         switch (kind) {
-            case 20:
-                ((HomePresenter) ((OrderStatusManager) owner).activity).taskBuilderFactory.childManager.push(id);
+            case 20: {
+                HomePresenter home = (HomePresenter) ((OrderStatusManager) owner).activity;
+                // The order's screen comes in place of the order's steps: a step chain still open ends, its pages with it.
+                if (home.pendingDialog != null) {
+                    home.pendingDialog.finish();
+                }
+                home.taskBuilderFactory.childManager.push(id);
                 return;
+            }
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

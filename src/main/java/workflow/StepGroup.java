@@ -79,6 +79,11 @@ public class StepGroup {
             startStep(next);
             return;
         }
+        finish();
+    }
+
+    /** The chain's end after its last step: it is done, and every step is told so (a chain may end more here). */
+    public void finish() {
         done = true;
         notifyDone(true);
     }
