@@ -77,6 +77,8 @@ class PassengerTripTotalActivity :
         // Must come after super.onCreate; the lazy fields above resolve their ids against this
         // layout on first access.
         setLayout(R.layout.passenger_trip_total)
+        // The toolbar's left button (Close) leaves the screen as back does, as the other screens' toolbar buttons do.
+        toolbarLeftButton.setOnClick(backButton())
     }
 
 
