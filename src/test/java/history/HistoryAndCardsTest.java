@@ -148,7 +148,7 @@ public class HistoryAndCardsTest {
 
     /**
      * Cash picked on the payment choice, the order confirmed and ridden to its end (the stand-in stepping it): rated at
-     * its summary, its paid total left by back, and back through the order's screens to the main screen.
+     * its summary, its paid total closed by its Close button: the main screen comes back (the order's screens ended).
      */
     void ride() {
         user.tap("Cash").tap(R.id.select_payment_done);
@@ -163,10 +163,7 @@ public class HistoryAndCardsTest {
         user.await(() -> server.state.ratings.containsKey(id));
         server.state.advance(id);
         user.await(() -> user.screen() instanceof PassengerTripTotalActivity);
-        for (int i = 0; i < 8 && !(user.screen() instanceof PassengerMainActivity); i++) {
-            user.back();
-        }
-        user.run(1000).on(PassengerMainActivity.class);
+        user.tap("Close").run(1000).on(PassengerMainActivity.class);
     }
 
     static String date(long time) {

@@ -58,12 +58,9 @@ public class MenuAgainTest {
         user.tap("Cancel order");
         user.tap(((androidx.recyclerview.widget.RecyclerView) user.view(R.id.cancel_order_reasons_items_list)).getChildAt(0));
         user.await(() -> server.state.cancellations.size() == 1);
-        // The cancelled trip goes back to the pickup (the confirm order page); back leaves the order's pages.
+        // The cancelled trip's screen ends over the main screen (the order's pages ended with the order made), which
+        // stays: no trip screen opens for the cancelled order; each entry opens its screen.
         user.await(() -> !(user.screen() instanceof PassengerTripActivity));
-        while (!(user.screen() instanceof PassengerMainActivity)) {
-            user.back();
-        }
-        // The main screen stays (no trip screen opens for the cancelled order); each entry opens its screen.
         user.run(1000).on(PassengerMainActivity.class);
         openAndLeave(user, "My orders", PassengerTripsActivity.class);
         openAndLeave(user, "Wallet", CustomerWalletActivity.class);

@@ -12,6 +12,7 @@ import app.processing.ProcessorComponent;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
@@ -129,6 +130,10 @@ public class TripTest {
         // Its emergency button opens the emergency screen too.
         user.tap("Emergency button");
         user.on(PassengerEmergencyActivity.class);
+        // Its Close button leaves it for the main screen: the order's screens ended with the order made.
+        user.await(() -> user.screen() instanceof PassengerTripTotalActivity);
+        user.tap("Close").run(1000).on(PassengerMainActivity.class);
+        user.png("trip_closed");
     }
 
     @Test
@@ -143,9 +148,9 @@ public class TripTest {
         user.tap("Submit");
         user.await(() -> server.state.cancellations.containsKey(id));
         assertEquals("CUSTOM_REASON Plans changed", server.state.cancellations.get(id));
-        // The cancelled order's trip screen ends, and none opens for it again.
+        // The cancelled order's trip screen ends over the main screen, and none opens for it again.
         user.await(() -> !shown(PassengerTripActivity.class));
-        user.run(1000);
+        user.run(1000).on(PassengerMainActivity.class);
         assertFalse(shown(PassengerTripActivity.class));
     }
 
@@ -169,6 +174,8 @@ public class TripTest {
         user.tap("Confirm order");
         user.await(() -> !server.state.orders.isEmpty());
         user.await(() -> user.screen() instanceof PassengerTripActivity);
+        // The trip screen lies over the main screen: the order's screens (route, summary, confirm) ended.
+        assertEquals(2, user.screens.size());
         user.png("trip_search");
         return server.state.orders.keySet().iterator().next();
     }
