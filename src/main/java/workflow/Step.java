@@ -31,6 +31,11 @@ public abstract class Step {
         return false;
     }
 
+    /** Whether the step's page is shown now (a step that has one says so). */
+    public boolean showsPage() {
+        return false;
+    }
+
     /** Runs the step; the chain has set started before. */
     public void start() {
     }

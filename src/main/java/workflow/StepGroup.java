@@ -64,6 +64,25 @@ public class StepGroup {
         step.start();
     }
 
+    /**
+     * The step's page was left by back: the chain returns to the nearest step before it whose page still shows,
+     * which finishes anew; with none (back to the screen the steps start from) the chain ends undone.
+     */
+    public void back(Step step) {
+        step.started = false;
+        step.finished = false;
+        Step previous = step.previous;
+        while (previous != null && !previous.showsPage()) {
+            previous = previous.previous;
+        }
+        if (previous == null) {
+            done = true;
+            notifyDone(false);
+            return;
+        }
+        previous.finished = false;
+    }
+
     /** Hands on to the next step that is not skipped; after the last step the chain is done. */
     public void onStepFinished(Step step) {
         if (done) {

@@ -11,6 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import inapp.MessagingActivity
 import app.managed.PresenterComponent
+import app.order.OrderActivity
 import app.sheet.SheetActor
 import es.com.movers.app.barcelona.client.R
 import fields.ButtonField
@@ -151,8 +152,11 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
     }
 
     override fun onDestroy() {
-        // Leaving the screen for good (back) pops its controller.
-        if (isFinishing) presenter()?.finish()
+        // Leaving the screen for good (back) pops its controller; an order screen is told it was left by back.
+        if (isFinishing) presenter()?.let {
+            if (it is OrderActivity<*> && it.exitAction == OrderActivity.ExitAction.NONE) it.exitAction = OrderActivity.ExitAction.BACK
+            it.finish()
+        }
         callback = null
         super.onDestroy()
     }

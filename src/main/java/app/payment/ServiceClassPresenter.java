@@ -215,6 +215,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         ServiceClassContract.Event event;
         switch (ordinal) {
             case 0:
+                exitAction = ExitAction.BACK;
                 close();
                 return;
             case 1:

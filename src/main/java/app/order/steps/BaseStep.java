@@ -93,6 +93,11 @@ public abstract class BaseStep extends Step {
         showing.subscribe(new StepResultHandler(2, this), new ErrorHandlers(21, this));
     }
 
+    @Override
+    public boolean showsPage() {
+        return childManager != null && !childManager.finished;
+    }
+
     public abstract ScreenManager createChildController();
 
     public abstract void showPage(int index, FaresAction action);
