@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import es.com.movers.app.barcelona.client.R
 import widgets.ActionView
+import widgets.TextWidget
 
 /**
  * The list of address hints of an address screen (the list view [id] of [activity]). Its rows are
@@ -69,9 +70,19 @@ open class HintsList(activity: Activity, id: Int, val viewCallbacks: ViewCallbac
     /**
      * Where the taps on rows, on their select-on-map text, and the swipes go (by position). A tap on
      * a row's select-on-map text is, unless set otherwise, a click of the callbacks as the screen's
-     * select-on-map action ([ActionView]: the route screen binds it as its map-point button).
+     * select-on-map action ([ActionView]: the route screen binds it as its map-point button). The
+     * button's word is [word], which each row's select-on-map text shows; a row shows it while it has one.
      */
-    class ItemCallbacks : ActionView(), AddressHintsList.AddressHintsCallbacksState {
+    class ItemCallbacks : ActionView(), AddressHintsList.AddressHintsCallbacksState, TextWidget {
+
+        var word: CharSequence? = null
+
+        override fun setText(text: CharSequence?) {
+            word = text
+        }
+
+        override fun setEnabled(enabled: Boolean) {
+        }
 
         var onClick: ((Int) -> Unit)? = null
 
@@ -124,6 +135,9 @@ open class HintsList(activity: Activity, id: Int, val viewCallbacks: ViewCallbac
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             binder?.invoke(holder, position)
+            val selectOnMap = viewCallbacks.findSelectOnMapText(holder.itemView)
+            selectOnMap.text = itemCallbacks.word
+            selectOnMap.visibility = if (itemCallbacks.word.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 }
