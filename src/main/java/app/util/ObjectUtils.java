@@ -61,9 +61,9 @@ public final class ObjectUtils {
         return object.getClass().getSimpleName();
     }
 
-    /** True when the value is there. */
+    /** True when the value is there (an order form's state item EMPTY, nothing to select, is none). */
     public static boolean hasValue(Object value) {
-        return value != null;
+        return value != null && value != app.regioninfo.StateItem.EMPTY;
     }
 
     /** True when the value is missing. */

@@ -168,7 +168,10 @@ public final class RouteViewModel extends AbstractPresenter<RouteView, ManagedPr
             return;
         }
         if (ordinal == 5) {
-            ((RoutePresenter) basePresenter2).pickupField.setText(waypointText(routeMessage.payload));
+            // The pickup blanked as its field is typed in (app.waypoint.ValueConsumer 0) leaves the text typed.
+            if (!(routeMessage.payload instanceof RouteItem && ((RouteItem) routeMessage.payload).point == null)) {
+                ((RoutePresenter) basePresenter2).pickupField.setText(waypointText(routeMessage.payload));
+            }
             return;
         }
         if (ordinal == 6) {
