@@ -548,6 +548,20 @@ public abstract class ScreenManager<TState, TAction, TView> {
         disposables.d();
     }
 
+    /** Whether a later page of the session's stack lies over this presenter's (as a flow's child page does). */
+    public final boolean isCovered() {
+        if (!(processor.childManager instanceof fares.FaresAction)) {
+            return false;
+        }
+        java.util.List<fares.FaresAction.Child> children = ((fares.FaresAction) processor.childManager).children;
+        for (int index = 0; index < children.size() - 1; index++) {
+            if (children.get(index).id == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final boolean isResumed() {
         return started;
     }

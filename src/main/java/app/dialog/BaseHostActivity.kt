@@ -159,7 +159,8 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
     }
 
     override fun onStop() {
-        if (attached) {
+        // A screen under a page the app shows over it (its child) stays bound meanwhile, as the page beneath it.
+        if (attached && presenter()?.isCovered() != true) {
             attached = false
             callback!!.detach(this)
         }

@@ -164,7 +164,6 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
       // Skip reports the analytics event only for skippable screens, then ends the step as
       // finishStep does.
       case 1: {
-        waitingForUser = false;
         if (skipAllowed) {
           Analytics.trackEvent("Dropoff_Skip");
         }
@@ -201,7 +200,6 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
       // payload value as the field result, then advances the controller.
       case 8:
         RouteAction.Payload pickPayload = (RouteAction.Payload) waypointEvent.payload;
-        waitingForUser = false;
         int selectedIndex = this.stepController.getIndex();
         Analytics.trackWithParams("Waypoint_Selected_From_List", new WaypointSelection(selectedIndex,
                 pickPayload.marker.getType(), pickPayload.section, pickPayload.position));
@@ -342,12 +340,11 @@ public class WaypointPresenter extends OrderActivity<RouteViewModel> {
   }
 
   /**
-   * Does nothing once a search has finished the step, or while the step, done, waits for the user
-   * (shown again, back from the next page, it waits for a new pick or skip); otherwise waits for
-   * the user and asks to show skip.
+   * Does nothing once a search has finished the step; otherwise waits for the user and asks to
+   * show skip.
    */
   public final void finishStep() {
-    if (stepFinished || waitingForUser) {
+    if (stepFinished) {
       return;
     }
     waitingForUser = true;
