@@ -40,7 +40,8 @@ import values.ItemValue;
  * the screen's dependencies; the screen sends it ServiceClassContract events and ServiceClassView
  * commands). It shows the route's pickup (with its entrance), stops and drop-off (SHOW_WAYPOINTS), the booking's
  * pickup time (OrderScreenModel's SHOW_TIME) and payment method (SHOW_PAYMENT_TYPE), and the summary's set-pickup
- * button confirms the pickup (CONFIRM_PICKUP), its payment type button opens the payment methods (SELECT_PAYMENT_METHOD), and the services list shows each service class with
+ * button confirms the pickup (CONFIRM_PICKUP), its payment type button opens the payment methods (SELECT_PAYMENT_METHOD), its add
+ * stop (shown while the route may take one more point) adds a stop (ADD_STOP) and its stops row opens the stops (EDIT_STOPS), and the services list shows each service class with
  * its price (SHOW_SERVICE_CLASSES), a tapped row picking its class (SERVICE_CLASS_CLICK); an order the
  * screen's checks refuse is told in the screen's message, in the language's texts: a wallet or
  * corporate account needs a drop-off address, an order by card a usable card. The screen's other
@@ -60,6 +61,10 @@ public final class ServiceClassViewState extends AbstractPresenter {
                         () -> taps.onNext(new ServiceClassIntent(ServiceClassIntent.Type.CONFIRM_PICKUP)));
                 ((ButtonField) ((OrderSummaryView) view).getPaymentTypeButton()).setOnClick(
                         () -> taps.onNext(new ServiceClassIntent(ServiceClassIntent.Type.SELECT_PAYMENT_METHOD)));
+                ((ButtonField) ((OrderSummaryView) view).getAddStopButton()).setOnClick(
+                        () -> taps.onNext(new ServiceClassIntent(ServiceClassIntent.Type.ADD_STOP)));
+                ((ButtonField) ((OrderSummaryView) view).getPickupHintView()).setOnClick(
+                        () -> taps.onNext(new ServiceClassIntent(ServiceClassIntent.Type.EDIT_STOPS)));
             }
 
             @Override
@@ -130,6 +135,7 @@ public final class ServiceClassViewState extends AbstractPresenter {
             view.getPickupHintView().setValue((waypoints.itemCount - 2) + " × " + getTexts().getStatusText83());
             view.getPickupHintView().setSecondLine(null);
         }
+        ((ButtonField) view.getAddStopButton()).setVisible(waypoints.canAddStop);
         view.getSetDestinationButton().setVisible(waypoints.last == null);
         view.getDestinationHintView().setVisible(waypoints.last != null);
         if (waypoints.last != null) {
