@@ -61,7 +61,10 @@ public final class ObjectUtils {
         return object.getClass().getSimpleName();
     }
 
-    /** True when the value is there (an order form's state item EMPTY, nothing to select, is none). */
+    /**
+     * True when the value is there: neither null nor the order form's empty item (StateItem.EMPTY, a
+     * route point with nothing to select, which the form's stop sets).
+     */
     public static boolean hasValue(Object value) {
         return value != null && value != app.regioninfo.StateItem.EMPTY;
     }
