@@ -548,12 +548,18 @@ public abstract class ScreenManager<TState, TAction, TView> {
         disposables.d();
     }
 
-    /** Whether a later page of the session's stack lies over this presenter's (as a flow's child page does). */
+    /**
+     * Whether a later page of the session's stack lies over this presenter's (as a flow's child page does); the main
+     * screen's presenter lies under every page of the stack.
+     */
     public final boolean isCovered() {
         if (!(processor.childManager instanceof fares.FaresAction)) {
             return false;
         }
         java.util.List<fares.FaresAction.Child> children = ((fares.FaresAction) processor.childManager).children;
+        if (processor.current == this) {
+            return !children.isEmpty();
+        }
         for (int index = 0; index < children.size() - 1; index++) {
             if (children.get(index).id == id) {
                 return true;
