@@ -1126,7 +1126,8 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
      */
     public class ButtonBinding extends ViewBinding {
 
-        public final Property<Boolean> loading = property((widget, value) -> renderEnabled(widget));
+        /** Whether a progress of the button runs: it takes no taps meanwhile (the coupon's activate). */
+        public final Property<Boolean> busy = property((widget, value) -> renderEnabled(widget));
 
         public ButtonBinding(Function<TBaseView, Object> converter) {
             super(converter);
@@ -1137,18 +1138,27 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             return true;
         }
 
-        public final void setLoading(boolean loading) {
-            this.loading.set(loading);
+        public final void setBusy(boolean busy) {
+            this.busy.set(busy);
+        }
+
+        /**
+         * The state its one first-commit caller gives the button under this name: the booking screen's
+         * book button takes taps while the time picked may be booked (BookingPresenter, the pickup time's
+         * ENABLE_BOOK), as setEnabled.
+         */
+        public final void setLoading(boolean bookable) {
+            setEnabled(bookable);
         }
 
         @Override
         protected boolean isActive() {
-            return super.isActive() && !Boolean.TRUE.equals(loading.value);
+            return super.isActive() && !Boolean.TRUE.equals(busy.value);
         }
 
         @Override
         protected void renderEnabled(Object widget) {
-            if (enabled.value != null || loading.value != null) {
+            if (enabled.value != null || busy.value != null) {
                 if (widget instanceof ProgressBinder) {
                     ((ProgressBinder) widget).setEnabled(isActive());
                 } else if (widget instanceof TextWidget) {
@@ -1166,31 +1176,47 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A time picker: the times the user picks come on selections. BookingPresenter sets the time
-     * shown (setTime, drawn as hour and minute on the bound android TimePicker) and its text
-     * (showText), and the times it may be picked between (rangeRelay, a pair of start and end) and
-     * the minutes wheel's step (stepRelay); the picker widget has no bounds or step of its own, so
-     * those two are kept on the binding.
+     * A time picker: the times the user picks come on selections (each an Optional of the time, as
+     * BookingPresenter reads them). BookingPresenter sets the time
+     * shown (setTime) and its text (showText), and the times it may be picked between (rangeRelay, a
+     * pair of start and end), each drawn on the bound picker (a payment.PaymentView); the minutes
+     * wheel's step (stepRelay) is kept on the binding, as the picker has no step of its own.
      */
     public class TimeBinding extends ViewBinding {
 
         public final d_2 selections = new d_2<>();
         public final Property<Object> rangeRelay = property((widget, value) -> {
+            if (widget instanceof payment.PaymentView && value instanceof app.util.Pair2) {
+                app.util.Pair2<?, ?> range = (app.util.Pair2<?, ?>) value;
+                ((payment.PaymentView) widget).setBounds((Long) range.first, (Long) range.second);
+            }
         });
         public final Property<Integer> stepRelay = property((widget, value) -> {
         });
         public final Property<Long> time = property((widget, value) -> {
-            View view = viewOf(widget);
-            if (view instanceof android.widget.TimePicker && value != null) {
-                java.util.Calendar calendar = java.util.Calendar.getInstance();
-                calendar.setTimeInMillis(value);
-                ((android.widget.TimePicker) view).setHour(calendar.get(java.util.Calendar.HOUR_OF_DAY));
-                ((android.widget.TimePicker) view).setMinute(calendar.get(java.util.Calendar.MINUTE));
+            if (widget instanceof payment.PaymentView && value != null) {
+                ((payment.PaymentView) widget).showTime(value);
             }
         });
 
         public TimeBinding(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            if (widget instanceof payment.PaymentView) {
+                ((payment.PaymentView) widget).setListener(picked -> selections.onNext(j$.util.Optional.of(picked)));
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            if (widget instanceof payment.PaymentView) {
+                ((payment.PaymentView) widget).setListener(null);
+            }
+            super.unbind(widget);
         }
 
         public final void setTime(Long value) {

@@ -53,7 +53,7 @@ public final class CouponView extends AbstractPresenter {
         // a code already used as such, any other as invalid.
         if (command instanceof WalletCommand) {
             if (command.type == WalletCommand.Type.SHOW_PROGRESS) {
-                ((CouponViewState) state).activateButton.setLoading((Boolean) ((WalletCommand) command).payload);
+                ((CouponViewState) state).activateButton.setBusy((Boolean) ((WalletCommand) command).payload);
             } else if (command.type == WalletCommand.Type.SHOW_ERROR_ON_TOP_UP) {
                 ((CouponViewState) state).couponCode.error.set(((WalletCommand) command).payload == ReferralStatus.ALREADY_USED
                         ? getStatusTexts().getStatusText119() : getStatusTexts().getStatusText216());
@@ -67,7 +67,7 @@ public final class CouponView extends AbstractPresenter {
                 viewState.activateButton.setEnabled((Boolean) couponCommand.payload);
                 return;
             case SHOW_COUPON_ADDING:
-                viewState.activateButton.setLoading((Boolean) couponCommand.payload);
+                viewState.activateButton.setBusy((Boolean) couponCommand.payload);
                 return;
             default:
                 return;

@@ -6,7 +6,7 @@ import app.messaging2.Message;
  * Event of the preorder time picker: CANCEL leaves it, CONFIRM takes the selected time, RESET
  * sets the preorder back to none, TIME_CHANGED carries the newly selected time (a Long).
  */
-public final class PreorderEvent extends Message<PreorderEvent.Type> {
+public class PreorderEvent extends Message<PreorderEvent.Type> {
     public PreorderEvent(Type type) {
         super(type, null);
     }
