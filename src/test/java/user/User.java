@@ -150,6 +150,34 @@ public final class User {
         return settle();
     }
 
+    /**
+     * A finger put on the shown view (held there first when {@code hold}, as a list's row is picked up), moved by
+     * dx, dy pixels in steps, stopped and lifted: a row swiped or moved, a wheel turned.
+     */
+    public User drag(View view, float dx, float dy, boolean hold) {
+        View root = top();
+        assertShown(view, String.valueOf(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        run(hold ? 800 : 50);
+        for (int step = 1; step <= 10; step++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_MOVE,
+                    x + dx * step / 10, y + dy * step / 10, 0));
+            top();
+            run(50);
+        }
+        run(300);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx, y + dy, 0));
+        }
+        return run(1000);
+    }
+
     /** Types the text into the shown field of this id, in place of what it held. */
     public User type(int id, String text) {
         TextView field = (TextView) view(id);
