@@ -127,8 +127,7 @@ public class RouteByTapsTest {
         }
         assertFalse(user.shows(R.id.order_summary_add_stop_on_destination));
         user.tap(R.id.order_summary_stops).on(PassengerEditStopsActivity.class);
-        View arago = (View) user.view("Carrer d'Arago 255, Barcelona").getParent();
-        user.drag(arago, 0.8f * arago.getWidth(), 0, false);
+        user.swipe((View) user.view("Carrer d'Arago 255, Barcelona").getParent());
         assertFalse(user.shows("Carrer d'Arago 255, Barcelona"));
         View sants = (View) user.view("Carrer de Sants 80, Barcelona").getParent();
         user.drag(sants, 0, 1.2f * sants.getHeight(), true);

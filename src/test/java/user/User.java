@@ -152,7 +152,7 @@ public final class User {
 
     /**
      * A finger put on the shown view (held there first when {@code hold}, as a list's row is picked up), moved by
-     * dx, dy pixels in steps, stopped and lifted: a row swiped or moved, a wheel turned.
+     * dx, dy pixels in steps, stopped and lifted: a list's row moved to another place, a wheel turned.
      */
     public User drag(View view, float dx, float dy, boolean hold) {
         View root = top();
@@ -175,6 +175,23 @@ public final class User {
         for (int action : new int[] {android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP}) {
             root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx, y + dy, 0));
         }
+        return run(1000);
+    }
+
+    /** Swipes the shown view (a list's row) away to the left with a finger, across the screen's width. */
+    public User swipe(View view) {
+        assertShown(view, String.valueOf(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        float y = at[1] + view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at[0] + view.getWidth() - 1, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 10, android.view.MotionEvent.ACTION_MOVE,
+                    at[0] + view.getWidth() - 1 - step * view.getWidth() / 10f, y, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 110, android.view.MotionEvent.ACTION_UP, at[0], y, 0));
         return run(1000);
     }
 
