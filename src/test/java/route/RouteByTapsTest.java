@@ -74,11 +74,14 @@ public class RouteByTapsTest {
         assertTrue(book.isEnabled());
         List<NumberPicker> wheels = wheels(user.view(R.id.pickup_time_picker), new ArrayList<>());
         NumberPicker day = wheels.get(1);
+        // (Turned early in a minute: at each minute the sheet puts a refused time back to the earliest one.)
+        while (Calendar.getInstance().get(Calendar.SECOND) > 40) {
+            user.run(1000);
+        }
         user.drag(day, 0, -9 * day.getHeight() / 3f, false);
-        user.png("route-time-past-window");
-        assertFalse(book.isEnabled());
+        user.await(() -> !book.isEnabled()).png("route-time-past-window");
         user.drag(day, 0, 6 * day.getHeight() / 3f, false);
-        assertTrue(book.isEnabled());
+        user.await(book::isEnabled);
         Calendar later = picked(wheels);
         user.tap(book);
 
