@@ -4,9 +4,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Merged mappers of settings changes, picked by kind: kind 29 maps the settings service's changes
- * to the Boolean that app.payment.PreorderTimePresenter shows the book-now button by (DispatchConsumer
- * kind 13 inverts it). Which setting it reads no caller shows, so the kind is not written and fails
- * like an unknown kind.
+ * (the kept session key) to the Boolean that app.payment.PreorderTimePresenter hides the book-now
+ * button by (DispatchConsumer kind 13 inverts it): hidden while no session is kept.
  */
 public final class SettingsMapper implements Function<Object, Object> {
 
@@ -19,6 +18,8 @@ public final class SettingsMapper implements Function<Object, Object> {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 29:
+                return !((j$.util.Optional) value).isPresent();
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

@@ -37,12 +37,14 @@ public final class SessionHub implements EventHub {
     public final d_2<Account> accounts = new d_2<>();
     public final d_2<Object> items = new d_2<>();
     public final d_2<OrderInfo> orders = new d_2<>();
-    public final d_2<Object> changes = new d_2<>();
+    /** The setting the session keeps on the device, its session key (places.ComponentMaker): now, then at each change. */
+    public final Observable changes;
     public final HashMap<EventType, List<Consumer>> subscribers = new HashMap<>();
     public final HashMap<Order, Object> stored = new HashMap<>();
 
-    public SessionHub(SheetActor<?> session) {
+    public SessionHub(SheetActor<?> session, Observable changes) {
         this.session = session;
+        this.changes = changes;
     }
 
     @Override

@@ -26,12 +26,17 @@ public final class OrderStore {
 
     /** The active orders are those of the orders given that are in progress. */
     public void push(List<fares.Order> orders) {
+        activeOrders.push(inProgress(orders));
+    }
+
+    /** The orders given that are in progress (the session's ride states are these too: places.ComponentMaker). */
+    public static List<fares.Order> inProgress(List<fares.Order> orders) {
         List<fares.Order> active = new ArrayList<>();
         for (fares.Order order : orders) {
             if (status.OrderStatuses.isHidden(order.getStatus())) {
                 active.add(order);
             }
         }
-        activeOrders.push(active);
+        return active;
     }
 }

@@ -138,6 +138,8 @@ import sources.UserSource;
 
 import j$.util.Optional;
 
+import order.OrderStore;
+
 import fares.FaresAction;
 import fares.FaresState;
 
@@ -437,7 +439,9 @@ public final class ComponentMaker {
         // request for them is known.
         ItemSyncer options = new ItemSyncer(ids -> Single.just(new java.util.HashMap<>()), new PaymentOptionStore());
 
-        SessionHub hub = new SessionHub(state);
+        // The session's setting kept on the device is its session key (kept at sign-in, dropped with the profile).
+        Observable<Optional<String>> sessionKey = platformPrefs.observe(app.callback.ConnectionManager.SESSION_KEY);
+        SessionHub hub = new SessionHub(state, sessionKey);
         // The passenger's coupons: those the server tells of through the hub (message 271), kept while active.
         app.data.repository.KeyedRepository coupons = new app.data.repository.KeyedRepository(
                 new app.location.CouponEventSource(hub), new app.data.store.CouponStore(), network);
@@ -446,11 +450,11 @@ public final class ComponentMaker {
         tips.service = new RouteRequestUseCase(hub, geocoder, Schedulers.b);
         WalletListSource walletList = new WalletListSource(new ItemRepositoryWrapper(new ServiceHolder(hub)),
                 tripStore);
-        // The side menu's user and accounts as the session has them now (nothing tells of a change yet): a user
-        // is signed in once the session has its account; no file gives the user's profile (Profile).
+        // The side menu's user and accounts: a user is signed in while a session key is kept; no file gives the
+        // user's profile (Profile).
         UserSource users = new UserSource() {
             public Observable<Boolean> isLoggedIn() {
-                return Observable.u(state.currentUser != null);
+                return sessionKey.v(Optional::isPresent);
             }
 
             public Observable<Optional<Profile>> profile() {
@@ -458,6 +462,11 @@ public final class ComponentMaker {
             }
         };
         AccountsSource accountsSource = () -> Observable.u(new ArrayList<>(accountSource.accounts()));
+        // The ride client's ride states (the home's and the side menu's ride source): the session's orders in
+        // progress, now and at each order the session is told of or drops.
+        ApiClient rides = new ApiClient();
+        Observable.w(state.paymentChanges, state.removalEvents).B(state)
+                .subscribe(told -> rides.rideStateRelay.onNext(OrderStore.inProgress(state.orders)));
 
         // The trip screen's watch of its order's unread chat messages: the chat keeps none, so none is unread.
         AccountUseCase tripChat = new AccountUseCase(orderId -> Observable.u(Boolean.FALSE));
@@ -480,7 +489,7 @@ public final class ComponentMaker {
                 // the providers (the service class source, the promo code's repository and the version info are
                 // kept by their screens and read by none: none is given)
                 () -> tripChat, () -> tasks, () -> fares, () -> accountSource, () -> cancelReasons, () -> null, () -> options, () -> null,
-                ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
+                () -> rides, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
                 () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, cache.AccountCache::new,
                 // the writers: the order screen's device location, and the route's candidate services as the order
                 // screen's client profile and the order summary's payment config
@@ -490,7 +499,7 @@ public final class ComponentMaker {
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
                 walletServices, apiConfig, payment, walletMethods, new PlacesApi(), new bindings.Binding(coupons), null, new PlacesInteractor(savedPlaces),
                 new LocationHolder(location), links, accountsSource, users,
-                new RideRepository(new RideApi(new ApiClient())));
+                new RideRepository(new RideApi(rides)));
         // The state's presenters read the component under these names too.
         state.localizedText = component;
         state.bindContext = component;

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.ride3.openUrlTab
 import app.sidemenu.MenuSection
 import es.com.movers.app.barcelona.client.R
 import java.util.function.Consumer
@@ -11,9 +12,10 @@ import menu.MenuItem
 
 /**
  * The main screen's side menu: its drawer (side_menu_drawer) is shown when the menu is opened, and
- * lists one entry per menu item; a tap closes the drawer and tells the menu presenter the item.
+ * lists one entry per menu item, those of the menu state shown with their texts; a tap closes the
+ * drawer and tells the menu presenter the item.
  */
-class SideMenu(activity: Activity) : MenuSection {
+class SideMenu(private val activity: Activity) : MenuSection {
 
     val drawer: View = activity.findViewById(R.id.side_menu_drawer)
 
@@ -42,5 +44,19 @@ class SideMenu(activity: Activity) : MenuSection {
 
     override fun setOnItemClick(listener: Consumer<MenuItem>) {
         this.listener = listener
+    }
+
+    override fun showItems(entries: Map<MenuItem, String?>) {
+        val rows = drawer as ViewGroup
+        for (index in 0 until rows.childCount) {
+            val row = rows.getChildAt(index) as TextView
+            val item = row.tag as MenuItem
+            row.visibility = if (entries.containsKey(item)) View.VISIBLE else View.GONE
+            entries[item]?.let { row.text = it }
+        }
+    }
+
+    override fun openPage(url: String) {
+        openUrlTab(activity, url)
     }
 }

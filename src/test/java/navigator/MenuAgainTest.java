@@ -2,10 +2,12 @@ package navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static route.RouteSearchTest.address;
 
 import app.dialog.BaseHostActivity;
 
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -51,7 +53,17 @@ public class MenuAgainTest {
         // Choose time reads the pickup time's label; the delivery button waits for a region with a delivery entry.
         assertEquals("Pick-up time", user.text(R.id.main_choose_time));
         assertFalse(user.shows(R.id.main_delivery_button_container));
-        openAndLeave(user, "Wallet", CustomerWalletActivity.class);
+        // The side menu shows its state's entries in the language's texts; becoming a driver not, with no driver URL.
+        user.tap(R.id.main_open_side_menu);
+        for (String entry : new String[] {"My orders", "Wallet", "Payment methods", "Promo code", "Invite friends", "Settings"}) {
+            assertTrue(entry, user.shows(entry));
+        }
+        assertFalse(user.shows("Become a driver"));
+        user.png("menu-again-side-menu");
+        // The server tells of a wallet: the wallet's onboarding comes first, and its next leads on to the wallet.
+        user.tap("Wallet").on(CustomerOnboardingActivity.class);
+        user.tap(R.id.onboarding_next_button).on(CustomerWalletActivity.class);
+        user.back().on(PassengerMainActivity.class);
         route(user);
         user.tap(R.id.order_summary_payment_type_button).tap("Cash").tap(R.id.select_payment_done);
         user.tap("Confirm pickup").tap("Confirm order").await(() -> user.screen() instanceof PassengerTripActivity);

@@ -237,13 +237,21 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
                 view = createPresenter(((FaresState) getState()).component.core.uiEventBus());
             }
             menu.setOnItemClick(item -> handleEvent(new MenuEvent(MenuEvent.Type.ITEM_CLICK, item)));
+            // The view side shows the menu state on the home view's menu while the home view has it.
+            ((Presenter) view).setView(menu);
+            view.start();
         }
         // The menu is shown while the home view has it: it starts as its screen's presenter starts
         // when the screen attaches (ScreenManager.callback), and stops with the view's detach.
         if (menu != null && !started) {
             onStart();
+            deliverPendingCommands();
         } else if (menu == null && started) {
             onStop();
+        }
+        if (menu == null && view != null) {
+            view.stop();
+            ((Presenter) view).setView(null);
         }
     }
 
@@ -332,6 +340,8 @@ public final class MenuPresenter2 extends ScreenManager<FaresState, FaresAction,
         locationSource = locations;
 
         paymentMethods = component.accountsSource();
+        // The passenger has the wallet's flow (its onboarding before the wallet) while the server tells of a wallet.
+        subscriptions.b(component.paymentLoader().loadBalance().subscribe(wallets -> hasWalletFlow = !wallets.isEmpty()));
 
         TaskBuilderFactory navigator = component.navigationComponent.navigator();
         Checks.checkNotNull(navigator);

@@ -3,8 +3,8 @@ package app.rideutil;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Merged ride state mappers (HomePresenter kind 29, over the ride client's states). No caller shows
- * what the kind maps a state to, so it is not written and fails like an unknown kind.
+ * Merged ride state mappers (HomePresenter kind 29, over the ride client's states, the session's
+ * orders in progress): only pre-orders are offered while an order is in progress.
  */
 public final class RideMappers implements Function {
 
@@ -17,6 +17,8 @@ public final class RideMappers implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 29:
+                return !((java.util.List) value).isEmpty();
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }
