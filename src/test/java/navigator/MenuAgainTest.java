@@ -54,7 +54,7 @@ public class MenuAgainTest {
         assertEquals("Pick-up time", user.text(R.id.main_choose_time));
         assertFalse(user.shows(R.id.main_delivery_button_container));
         // The side menu shows its state's entries in the language's texts; becoming a driver not, with no driver URL.
-        user.tap(R.id.main_open_side_menu);
+        user.run(1000).tap(R.id.main_open_side_menu);
         for (String entry : new String[] {"My orders", "Wallet", "Payment methods", "Promo code", "Invite friends", "Settings"}) {
             assertTrue(entry, user.shows(entry));
         }
@@ -62,6 +62,7 @@ public class MenuAgainTest {
         user.png("menu-again-side-menu");
         // The server tells of a wallet: the wallet's onboarding comes first, and its next leads on to the wallet.
         user.tap("Wallet").on(CustomerOnboardingActivity.class);
+        user.png("menu-again-wallet-onboarding");
         user.tap(R.id.onboarding_next_button).on(CustomerWalletActivity.class);
         user.back().on(PassengerMainActivity.class);
         route(user);

@@ -328,6 +328,8 @@ public class WalletScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.port() + "/");
         new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        // Past the wallet's onboarding, which the menu's wallet entry opens first while the server tells of a wallet.
+        new FallbackUrlLoader(app).putString("ONBOARDING_WALLET_KEY", "true");
         return Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
     }
