@@ -37,6 +37,9 @@ public final class Combiner implements Function9 {
                     items.addAll(EnumSet.range(MenuItem.MY_ORDERS, MenuItem.INVITE_FRIENDS));
                 }
                 items.add(MenuItem.SETTINGS);
+                if (Boolean.TRUE.equals(t1)) {
+                    items.add(MenuItem.PROFILE);
+                }
                 if (presenter.driverUrl != null) {
                     items.add(MenuItem.BECOME_A_DRIVER);
                 }

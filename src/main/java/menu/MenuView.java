@@ -45,7 +45,7 @@ public final class MenuView extends PlainPresenter {
         }
     }
 
-    /** The entry's text in the language; null for the settings, whose text no language class holds. */
+    /** The entry's text in the language (the profile's, its screen's header); null for the settings, whose text no language class holds. */
     String text(MenuItem item) {
         ExpertStatusTexts texts = getTexts();
         switch (item) {
@@ -61,6 +61,8 @@ public final class MenuView extends PlainPresenter {
                 return texts.getStatusText127();
             case BECOME_A_DRIVER:
                 return texts.getStatusText274();
+            case PROFILE:
+                return texts.getHeaderTitle();
             default:
                 return null;
         }

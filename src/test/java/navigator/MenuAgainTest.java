@@ -55,7 +55,7 @@ public class MenuAgainTest {
         assertFalse(user.shows(R.id.main_delivery_button_container));
         // The side menu shows its state's entries in the language's texts; becoming a driver not, with no driver URL.
         user.run(1000).tap(R.id.main_open_side_menu);
-        for (String entry : new String[] {"My orders", "Wallet", "Payment methods", "Promo code", "Invite friends", "Settings"}) {
+        for (String entry : new String[] {"My orders", "Wallet", "Payment methods", "Promo code", "Invite friends", "Settings", "Profile"}) {
             assertTrue(entry, user.shows(entry));
         }
         assertFalse(user.shows("Become a driver"));
