@@ -29,8 +29,9 @@ import widgets.RichTextWidget
  * The type parameters name the screen's state, its actions and the view it shows.
  *
  * A screen is a SheetController, a SheetComponent, and the view its presenter's view side drives and binds its widgets to (BaseView): the presenter bound to it in onCreate (its callback) is attached
- * while the screen is started and detached when it stops; when the screen is destroyed for good
- * the callback is dropped. When bindCallback finds that the screen can't be shown, it finishes
+ * when the screen starts and detached when the screen goes (destroyed): a screen the app opens over it only
+ * stops it, and its presenter goes on with what it started and waits for (the flows it opened that screen for,
+ * their results); when the screen is destroyed for good the callback is dropped. When bindCallback finds that the screen can't be shown, it finishes
  * the activity; subclasses check isFinishing after super.onCreate.
  */
 abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), SheetController, BaseView, SheetComponent,
@@ -41,7 +42,7 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
     /** Binds the screen to its presenter by controller id (0 for the main screen). */
     val dialogController = DialogController<SheetActor<*>, SheetChildManager, SheetController.Callback>(this)
 
-    /** True between onStart and onStop, while the callback is attached. */
+    /** True from onStart to onDestroy, while the callback is attached. */
     var attached = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -142,15 +143,11 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
         attached = true
     }
 
-    override fun onStop() {
+    override fun onDestroy() {
         if (attached) {
             attached = false
             callback!!.detach(this)
         }
-        super.onStop()
-    }
-
-    override fun onDestroy() {
         // Leaving the screen for good (back) pops its controller.
         if (isFinishing) presenter()?.finish()
         callback = null

@@ -50,16 +50,16 @@ public class ScreenPresenterTest {
     }
 
     @Test
-    public void presenterIsAttachedWhileTheScreenIsStartedAndGetsItsEvents() {
+    public void presenterIsAttachedUntilTheScreenIsDestroyedAndGetsItsEvents() {
         RecordingCallback presenter = new RecordingCallback();
         PresentedScreen.next = presenter;
         ActivityController<PresentedScreen> controller = Robolectric.buildActivity(PresentedScreen.class).setup();
         PresentedScreen screen = controller.get();
         screen.dispatch("pay");
         controller.pause().stop();
-        // stopped: the event goes nowhere
+        // stopped (a screen opened over it): the presenter stays attached and still gets the screen's events
         screen.dispatch("late");
         controller.restart().resume().pause().stop().destroy();
-        assertEquals(List.of("attach", "event pay", "detach", "attach", "detach"), presenter.calls);
+        assertEquals(List.of("attach", "event pay", "event late", "attach", "detach"), presenter.calls);
     }
 }
