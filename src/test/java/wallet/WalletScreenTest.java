@@ -288,8 +288,11 @@ public class WalletScreenTest {
         CustomerSelectTopUpMethodActivity methods = Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         androidx.recyclerview.widget.RecyclerView list = methods.findViewById(R.id.select_top_up_method_methods);
-        ServerConnectionTest.waitFor(() -> list.getChildCount() > method.ordinal());
-        return list.getChildAt(method.ordinal());
+        // The methods offered, each once: Apple Pay's are left out (SwitchTask 9).
+        int row = java.util.Arrays.stream(PaymentMethod.values()).filter(new paymentfilters.MethodFilter(3))
+                .collect(java.util.stream.Collectors.toList()).indexOf(method);
+        ServerConnectionTest.waitFor(() -> list.getChildCount() > row);
+        return list.getChildAt(row);
     }
 
     /** The method screen's Pix row, picked: the amount screen of a Pix top-up. */

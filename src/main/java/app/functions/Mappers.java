@@ -30,7 +30,8 @@ import java.util.Map;
  * combines the store's wallets (ItemInfos), whether a wallet can be added (TaskMapper kind 15) and
  * the balances by account (TaskTransform kind 14) into the wallets' data ActionConsumer kind 4 shows:
  * each wallet under its account and name, with its balance; no payment method is known of a wallet
- * item, and none is selected until the user picks one.
+ * item. Each wallet the store holds is the passenger's own, so each is selected: its row shows its select
+ * action, the top-up (callbacks.PairedCallback 22).
  */
 public final class Mappers implements Function<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -61,6 +62,7 @@ public final class Mappers implements Function<Object, Object>, Function3<Object
         switch (kind) {
             case 19: {
                 List<Wallet> wallets = new ArrayList<>();
+                List<Object> selectedKeys = new ArrayList<>();
                 for (ItemInfo item : (Collection<ItemInfo>) first) {
                     Wallet wallet = new Wallet();
                     wallet.id = item.id;
@@ -69,8 +71,9 @@ public final class Mappers implements Function<Object, Object>, Function3<Object
                     wallet.paymentMethods = Collections.emptyList();
                     wallet.balance = ((Map<Account, Member>) third).get(item.id);
                     wallets.add(wallet);
+                    selectedKeys.add(wallet.key);
                 }
-                return new PaymentAction.WalletsData(wallets, Collections.emptyList(), (Boolean) second);
+                return new PaymentAction.WalletsData(wallets, selectedKeys, (Boolean) second);
             }
             default:
                 throw new IllegalStateException("No combiner of kind " + kind);

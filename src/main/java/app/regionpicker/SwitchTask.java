@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import app.billing.PaymentMethod;
 import app.dispatch2.SearchMode;
@@ -70,12 +71,13 @@ public final class SwitchTask implements CompletableOnSubscribe, Supplier {
 
     /**
      * The ways a wallet can be topped up: no request for them is known, so every top-up method the screens
-     * take is offered, each way of paying with the wallet topped up as its account, in the request's currency
+     * take is offered but Apple Pay's two, which the wallet's payment options leave out with the feature flag off
+     * (PaymentLoader.loadSource, paymentfilters.MethodFilter 3), each way of paying with the wallet topped up as its account, in the request's currency
      * (none: the server answers in the wallet's).
      */
     static TopUpOptions topUpOptions(TopUpRequest request) {
         TopUpOptions options = new TopUpOptions();
-        options.methodTypes = Arrays.asList(PaymentMethod.values());
+        options.methodTypes = Arrays.stream(PaymentMethod.values()).filter(new paymentfilters.MethodFilter(3)).collect(Collectors.toList());
         options.accountsByMode = new HashMap<>();
         for (SearchMode mode : SearchMode.values()) {
             options.accountsByMode.put(new Pair<>(mode, request.currency), Collections.singletonList(request.account));
