@@ -1,13 +1,16 @@
 package interactor;
 
+import app.flow3.FadeItemFactory;
 import app.flow3.TaskBuilderFactory;
+import app.subscribe.AppContext;
 
 import java.util.function.Supplier;
 
 /**
  * The payment interactor's merged screen makers around an order's source: kind 0 is the screen
- * the order status screen opens for its order source (OrderStatusPresenter, with its AppContext).
- * No caller shows which screen that is, so the kind is not written and fails like an unknown kind.
+ * the order status screen opens for its order source (OrderStatusPresenter, with its AppContext): its
+ * change payment method, the order's payment choice, as the order summary opens it on its payment button
+ * (ServiceClassPresenter, FadeItemFactory kind 2 over the same booking).
  */
 public final class SourceActions implements Supplier {
 
@@ -24,6 +27,8 @@ public final class SourceActions implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                return new FadeItemFactory(host, (AppContext) source, 2).get();
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
         }

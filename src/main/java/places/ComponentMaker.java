@@ -488,7 +488,8 @@ public final class ComponentMaker {
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
-                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), new bindings.Binding(coupons), null, new PlacesInteractor(savedPlaces),
+                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), new bindings.Binding(coupons), new control.WalletStatusController(walletMethods, tasks),
+                new PlacesInteractor(savedPlaces),
                 new LocationHolder(location), links, accountsSource, users,
                 new RideRepository(new RideApi(new ApiClient())));
         // The state's presenters read the component under these names too.
