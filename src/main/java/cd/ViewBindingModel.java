@@ -81,9 +81,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         return createField(converter);
     }
 
-    /** A new input field of this model. */
+    /** A new input field of this model, labelled by its value. */
     public Field createValueField(Function<TBaseView, Object> converter) {
-        return createField(converter);
+        return new ValueField<>(converter);
     }
 
     /** A new field binding of this model. */
@@ -799,7 +799,7 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
 
         /** The model's own text drawn on the field is no input: the field's watcher doesn't tell it. */
-        public final void setValue(Object value) {
+        public void setValue(Object value) {
             drawing = true;
             try {
                 content.set(value);
@@ -1356,7 +1356,7 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
         }
 
         /** The same as {@link #setValue}. */
-        public final void setText(String text) {
+        public void setText(String text) {
             setValue(text);
         }
     }
@@ -1370,13 +1370,24 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     }
 
     /**
-     * A widget showing one value of type T; as an input field, its text is set too, an error is
-     * shown on it, and its focus changes come on focus.
+     * An input field whose value is its label (the contact form's fields, createValueField: its presenter names
+     * each field so, and takes the name away as the field is edited, app.bottombar.DispatchRunnable 5); its
+     * text is set with setText, an error is shown on it, and its focus changes come on focus.
      */
     public class ValueField<T> extends Field {
 
         public ValueField(Function<TBaseView, Object> converter) {
             super(converter);
+        }
+
+        @Override
+        public void setValue(Object value) {
+            setLabel((String) value);
+        }
+
+        @Override
+        public void setText(String text) {
+            super.setValue(text);
         }
     }
 

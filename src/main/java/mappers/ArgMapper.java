@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
  * config's value under the key it holds (StoreReviewLauncher's "review_trigger_event",
  * RatingThresholdCheck's "review_rating_threshold") through the target function, as a Maybe: empty
  * when the config holds no value, so the caller's default applies. Kind 24 (TripRepository's
- * review response with its answers) is not written: no caller shows what it makes of them.
+ * answer to the details posted, with the details): the booking the answer carries.
  */
 public final class ArgMapper implements Function {
 
@@ -34,6 +34,9 @@ public final class ArgMapper implements Function {
                 }
                 return Maybe.o(((Function) target).apply(configured));
             }
+            case 24:
+                // The account's booking the service answered to the details posted (the answers are what it holds).
+                return ((app.dispatch2.Response) value).payload;
             default:
                 throw new IllegalStateException("ArgMapper kind " + kind + " is not written");
         }

@@ -362,15 +362,16 @@ public final class ComponentMaker {
         ProfileDocuments documents = new ProfileDocuments();
         AppComponent appComponent = new AppComponent(views, location, placeSearch, views, geocoder, routes, reviews, views,
                 documents, new KeyedListStore());
-        // The accounts' configs (the MTN details form's template ids, AccountConfig) a trips load asks the bookings
-        // service for: no request for them is known, so none is found.
+        // The accounts' forms (the MTN details form's configs, AccountConfig) a trips load asks the bookings service
+        // for, and the details the form posts (the review service's store, app.region.ChatStore, and the texts as it
+        // takes them): the MTN account service, a stand-in.
+        mtn.MtnAccountService mtnAccounts = new mtn.MtnAccountService();
         ApiClient tripsApi = new ApiClient();
         tripdata.TripDatabase configs = new tripdata.TripDatabase();
-        configs.service = query -> Maybe.empty();
+        configs.service = mtnAccounts;
         tripsApi.database = configs;
         TripFetcher fetcher = new TripFetcher(tripsApi, state.localizationManager);
-        // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).
-        TripRepository tripRepository = new TripRepository(fetcher, null, null, state.localizationManager);
+        TripRepository tripRepository = new TripRepository(fetcher, null, new app.chat.data.StoreHolder(mtnAccounts), mtnAccounts);
         // The trip payment screen reads the saved cards through it.
         tripRepository.store = cardCache;
         // The payment methods are the saved cards.

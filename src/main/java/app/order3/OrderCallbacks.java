@@ -120,6 +120,12 @@ public final class OrderCallbacks
     @Override
     public final Object apply(Object input) {
         switch (this.kind) {
+            case 14: {
+                // TripFetcher: the accounts' forms answered (their configs by account), kept by account.
+                tripmodel.TripBundle bundle = new tripmodel.TripBundle();
+                bundle.byAccount.putAll((Map) input);
+                return bundle;
+            }
             case 22: {
                 // WalletListSource: the accounts of the region the trip settings found, none without one.
                 ArrayList accounts = new ArrayList();

@@ -97,6 +97,9 @@ public final class FunctionAdapter implements
                 return Optional.ofNullable(((DetailsResponse) o).payload);
             case 5:
                 return Optional.ofNullable(((ItemResponse) o).payload);
+            case 29:
+                // TripFetcher: the accounts' forms the service answered, if any.
+                return Optional.ofNullable(((app.dispatch2.Response) o).payload);
             case 6: {
                 OrderDraft draft = (OrderDraft) o;
                 // The copy keeps the draft's other fields; the selected option, selected variant
