@@ -484,7 +484,8 @@ public final class TaxiState {
 
     /**
      * A promo the passenger added, as the server tells the app of its coupons (api.CouponResult, message 271):
-     * numbered by the order it was added in, its discount the coupon's, named by its code, active.
+     * numbered by the order it was added in, its discount the coupon's, named by its code, active, for one order
+     * (the stand-in holds no count of orders for a coupon).
      */
     public synchronized api.CouponResult heldCoupon(String code) {
         api.CouponResult told = new api.CouponResult();
@@ -493,6 +494,7 @@ public final class TaxiState {
         Integer percentage = coupons.get(code).percentage;
         told.percentage = percentage == null ? 0 : percentage;
         told.company = code;
+        told.tripsLeft = 1;
         told.active = true;
         return told;
     }

@@ -4,6 +4,7 @@ import app.delivery.model.Candidate;
 import app.dialogs.DialogBuilder;
 import app.dialogs.ProgressRule;
 import app.dispatch2.FeatureFlags;
+import app.format.PromoFormatter;
 import app.localization.ExpertStatusTexts;
 
 import ef.LocaleProvider;
@@ -20,7 +21,8 @@ import icons.IconResolver;
  * the rule gives, the texts' dialog title, the promo icon, and as message the texts' coupon
  * sentence (status text 112: the discount, on how many orders, with whom, the count's plural
  * category). The coupon's fields are read as app.promo.PromosPresenter.PromoInfo reads them: its
- * money (vehicle) is the discount, written with the currency formatter; its rank the number of
+ * money (vehicle) is the discount, written with the currency formatter, else its percentage (distance, as
+ * filters.EventFilter 0 maps a coupon), written as the promos' discount is (PromoFormatter); its rank the number of
  * orders, written with the locale's number format and given its plural category, as
  * fare.FareInfoPresenter writes its seats; its label the name.
  */
@@ -39,7 +41,8 @@ public final class CandidateActions {
         final int orders = candidate.rank;
         final DialogBuilder.Builder builder = new DialogBuilder.Builder(action, texts.getStatusText162());
         builder.title = texts.getDialogTitle();
-        builder.message = texts.getStatusText112(formatter.format(candidate.vehicle),
+        builder.message = texts.getStatusText112(PromoFormatter.formatDiscount(formatter, localeProvider, candidate.vehicle,
+                        candidate.vehicle == null ? (Integer) (int) candidate.distance : null),
                 localeProvider.get().format(orders), candidate.label, plurals.describe(orders));
         builder.icon = icons.resolve("DIALOG_PROMO_ADDED");
         return builder.build();

@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import android.view.LayoutInflater;
 import android.widget.EditText;
 
+import app.dialogs.DialogBuilder;
 import app.logging.Logger;
 
 import buttons.ButtonSpec;
@@ -69,6 +70,11 @@ public final class SheetRouter implements ViewBindingModel.DialogWidget, BaseDia
             title = ((MessageDialog) dialog).title;
             texts.add(((MessageDialog) dialog).message);
             options.add(((MessageDialog) dialog).button);
+        } else if (dialog instanceof DialogBuilder) {
+            DialogBuilder told = (DialogBuilder) dialog;
+            title = told.title;
+            texts.add(told.message);
+            options.add(told.button);
         } else if (dialog instanceof ListDialog) {
             title = ((ListDialog) dialog).title;
             options.addAll(((ListDialog) dialog).items);

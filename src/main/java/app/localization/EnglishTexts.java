@@ -724,8 +724,9 @@ public abstract class EnglishTexts implements ExpertStatusTexts, LocalizedText, 
         return "Description";
     }
 
+    /** The title of the promo-added dialogs (promocode.PromoPresenter, app.candidates.CandidateActions), their only readers. */
     public String getDialogTitle() {
-        return "Choose a driver";
+        return "Promo added";
     }
 
     public String getDniHint() {

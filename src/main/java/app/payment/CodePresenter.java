@@ -144,6 +144,12 @@ public final class CodePresenter extends OrderActivity<PromoPresenter> {
     @Override
     public final void onStart() {
         super.onStart();
+        // The coupon of the code asked for, once the server tells of it (the passenger's coupons, labelled with
+        // their code): the code's success is shown with it (StateConsumer's second subscription).
+        disposables.addAll(((app.data.api.KeyedSource) ((FaresState) getState()).component.versionBinding().target).observeAll()
+                .p(io.reactivex.rxjava3.core.Observable::t)
+                .k(coupon -> code != null && code.equals(((Candidate) coupon).label) && coupon != codeStore)
+                .subscribe(new StateConsumer(this, 1)));
         String pending = pendingCode;
         // A code handed in from outside is applied once. It is consumed only if it normalizes to a
         // non-null value; otherwise it is kept for the next start.
