@@ -48,17 +48,7 @@ public class ConfirmOrderTest {
         app.dispatch7.AddCardRequest saved = new app.dispatch7.AddCardRequest();
         saved.number = "5555555555554444";
         server.state.answer(saved);
-        User user = User.signedIn(server);
-        user.tap(R.id.main_set_dropoff_button);
-        // The device's geocoder knows the two addresses the passenger types.
-        WaypointPresenter route = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) user.on(PassengerEditWaypointsActivity.class)).presenter();
-        ShadowGeocoder geocoder = Shadow.extract(((place.GeocoderPlaces) ((fares.FaresState) route.getViewState())
-                .localizedText.appComponent.places()).geocoder);
-        geocoder.setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744),
-                address("Placa de Catalunya 1", 41.3870, 2.1701)));
-        user.type(R.id.edit_waypoints_first_address, "Catalunya").tap("Placa de Catalunya 1");
-        user.type(R.id.edit_waypoints_second_address, "Mallorca").tap("Carrer de Mallorca 401");
-        user.await(() -> user.screen() instanceof PassengerOrderSummaryActivity);
+        User user = summary(User.signedIn(server));
 
         user.tap(R.id.order_summary_payment_type_button).tap("Add card");
         user.type(R.id.add_card_number, "4242 4242 4242 4242").type(R.id.add_card_expiry_date, "12/30")
@@ -78,5 +68,19 @@ public class ConfirmOrderTest {
         assertEquals(PaymentMethodType.CREDIT_CARD, order.items.get(0).type);
         assertEquals("\u2022\u2022\u2022\u2022 4242", order.items.get(0).name);
         user.await(() -> user.screen() instanceof PassengerTripActivity);
+    }
+
+    /** The route typed on the main screen's route screen, Placa de Catalunya to Carrer de Mallorca: the order summary. */
+    public static User summary(User user) {
+        user.tap(R.id.main_set_dropoff_button);
+        // The device's geocoder knows the two addresses the passenger types.
+        WaypointPresenter route = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) user.on(PassengerEditWaypointsActivity.class)).presenter();
+        ShadowGeocoder geocoder = Shadow.extract(((place.GeocoderPlaces) ((fares.FaresState) route.getViewState())
+                .localizedText.appComponent.places()).geocoder);
+        geocoder.setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744),
+                address("Placa de Catalunya 1", 41.3870, 2.1701)));
+        user.type(R.id.edit_waypoints_first_address, "Catalunya").tap("Placa de Catalunya 1");
+        user.type(R.id.edit_waypoints_second_address, "Mallorca").tap("Carrer de Mallorca 401");
+        return user.await(() -> user.screen() instanceof PassengerOrderSummaryActivity);
     }
 }
