@@ -364,15 +364,16 @@ public final class ComponentMaker {
         ProfileDocuments documents = new ProfileDocuments();
         AppComponent appComponent = new AppComponent(views, location, placeSearch, views, geocoder, routes, reviews, views,
                 documents, new KeyedListStore());
-        // The accounts' configs (the MTN details form's template ids, AccountConfig) a trips load asks the bookings
-        // service for: no request for them is known, so none is found.
+        // The accounts' forms (the MTN details form's configs, AccountConfig) a trips load asks the bookings service
+        // for, and the details the form posts (the review service's store, app.region.ChatStore, and the texts as it
+        // takes them): the MTN account service, a stand-in.
+        mtn.MtnAccountService mtnAccounts = new mtn.MtnAccountService();
         ApiClient tripsApi = new ApiClient();
         tripdata.TripDatabase configs = new tripdata.TripDatabase();
-        configs.service = query -> Maybe.empty();
+        configs.service = mtnAccounts;
         tripsApi.database = configs;
         TripFetcher fetcher = new TripFetcher(tripsApi, state.localizationManager);
-        // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).
-        TripRepository tripRepository = new TripRepository(fetcher, null, null, state.localizationManager);
+        TripRepository tripRepository = new TripRepository(fetcher, null, new app.chat.data.StoreHolder(mtnAccounts), mtnAccounts);
         // The trip payment screen reads the saved cards through it.
         tripRepository.store = cardCache;
         // The payment methods are the saved cards.
@@ -497,7 +498,8 @@ public final class ComponentMaker {
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
-                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), new bindings.Binding(coupons), null, new PlacesInteractor(savedPlaces),
+                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), new bindings.Binding(coupons), new control.WalletStatusController(walletMethods, tasks),
+                new PlacesInteractor(savedPlaces),
                 new LocationHolder(location), links, accountsSource, users,
                 new RideRepository(new RideApi(rides)));
         // The state's presenters read the component under these names too.
