@@ -138,6 +138,8 @@ import sources.UserSource;
 
 import j$.util.Optional;
 
+import order.OrderStore;
+
 import fares.FaresAction;
 import fares.FaresState;
 
@@ -362,15 +364,16 @@ public final class ComponentMaker {
         ProfileDocuments documents = new ProfileDocuments();
         AppComponent appComponent = new AppComponent(views, location, placeSearch, views, geocoder, routes, reviews, views,
                 documents, new KeyedListStore());
-        // The accounts' configs (the MTN details form's template ids, AccountConfig) a trips load asks the bookings
-        // service for: no request for them is known, so none is found.
+        // The accounts' forms (the MTN details form's configs, AccountConfig) a trips load asks the bookings service
+        // for, and the details the form posts (the review service's store, app.region.ChatStore, and the texts as it
+        // takes them): the MTN account service, a stand-in.
+        mtn.MtnAccountService mtnAccounts = new mtn.MtnAccountService();
         ApiClient tripsApi = new ApiClient();
         tripdata.TripDatabase configs = new tripdata.TripDatabase();
-        configs.service = query -> Maybe.empty();
+        configs.service = mtnAccounts;
         tripsApi.database = configs;
         TripFetcher fetcher = new TripFetcher(tripsApi, state.localizationManager);
-        // Nothing gives the chat's local store the review service holds yet (app.region.ChatStore).
-        TripRepository tripRepository = new TripRepository(fetcher, null, null, state.localizationManager);
+        TripRepository tripRepository = new TripRepository(fetcher, null, new app.chat.data.StoreHolder(mtnAccounts), mtnAccounts);
         // The trip payment screen reads the saved cards through it.
         tripRepository.store = cardCache;
         // The payment methods are the saved cards.
@@ -437,7 +440,9 @@ public final class ComponentMaker {
         // request for them is known.
         ItemSyncer options = new ItemSyncer(ids -> Single.just(new java.util.HashMap<>()), new PaymentOptionStore());
 
-        SessionHub hub = new SessionHub(state);
+        // The session's setting kept on the device is its session key (kept at sign-in, dropped with the profile).
+        Observable<Optional<String>> sessionKey = platformPrefs.observe(app.callback.ConnectionManager.SESSION_KEY);
+        SessionHub hub = new SessionHub(state, sessionKey);
         // The passenger's coupons: those the server tells of through the hub (message 271), kept while active.
         app.data.repository.KeyedRepository coupons = new app.data.repository.KeyedRepository(
                 new app.location.CouponEventSource(hub), new app.data.store.CouponStore(), network);
@@ -446,11 +451,11 @@ public final class ComponentMaker {
         tips.service = new RouteRequestUseCase(hub, geocoder, Schedulers.b);
         WalletListSource walletList = new WalletListSource(new ItemRepositoryWrapper(new ServiceHolder(hub)),
                 tripStore);
-        // The side menu's user and accounts as the session has them now (nothing tells of a change yet): a user
-        // is signed in once the session has its account; no file gives the user's profile (Profile).
+        // The side menu's user and accounts: a user is signed in while a session key is kept; no file gives the
+        // user's profile (Profile).
         UserSource users = new UserSource() {
             public Observable<Boolean> isLoggedIn() {
-                return Observable.u(state.currentUser != null);
+                return sessionKey.v(Optional::isPresent);
             }
 
             public Observable<Optional<Profile>> profile() {
@@ -458,6 +463,11 @@ public final class ComponentMaker {
             }
         };
         AccountsSource accountsSource = () -> Observable.u(new ArrayList<>(accountSource.accounts()));
+        // The ride client's ride states (the home's and the side menu's ride source): the session's orders in
+        // progress, now and at each order the session is told of or drops.
+        ApiClient rides = new ApiClient();
+        Observable.w(state.paymentChanges, state.removalEvents).B(state)
+                .subscribe(told -> rides.rideStateRelay.onNext(OrderStore.inProgress(state.orders)));
 
         // The trip screen's watch of its order's unread chat messages: the chat keeps none, so none is unread.
         AccountUseCase tripChat = new AccountUseCase(orderId -> Observable.u(Boolean.FALSE));
@@ -480,7 +490,7 @@ public final class ComponentMaker {
                 // the providers (the service class source, the promo code's repository and the version info are
                 // kept by their screens and read by none: none is given)
                 () -> tripChat, () -> tasks, () -> fares, () -> accountSource, () -> cancelReasons, () -> null, () -> options, () -> null,
-                ApiClient::new, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
+                () -> rides, () -> accountSource, () -> placesCache, () -> menuSource, () -> clock, () -> config,
                 () -> hub, () -> null, () -> sessionData, () -> statuses, () -> otp, () -> options, cache.AccountCache::new,
                 // the writers: the order screen's device location, and the route's candidate services as the order
                 // screen's client profile and the order summary's payment config
@@ -488,9 +498,10 @@ public final class ComponentMaker {
                 // the repositories and sources
                 tips, feeRates, nearby, nearby, nearby, new Holder(19, new OrdersRepository(state, null, null)), payment, methodSelector, new PriceInteractor(new PriceStore()),
                 walletMethods, loader, walletList, walletServices, apiConfig, loader, payment, walletMethods, applePay,
-                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), new bindings.Binding(coupons), null, new PlacesInteractor(savedPlaces),
+                walletServices, apiConfig, payment, walletMethods, new PlacesApi(), new bindings.Binding(coupons), new control.WalletStatusController(walletMethods, tasks),
+                new PlacesInteractor(savedPlaces),
                 new LocationHolder(location), links, accountsSource, users,
-                new RideRepository(new RideApi(new ApiClient())));
+                new RideRepository(new RideApi(rides)));
         // The state's presenters read the component under these names too.
         state.localizedText = component;
         state.bindContext = component;
