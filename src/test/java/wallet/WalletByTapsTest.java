@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
@@ -45,7 +46,9 @@ public class WalletByTapsTest {
     @Test
     public void anMtnTopUpGoesThroughItsDetailsToTheServer() {
         User user = User.signedIn(server);
-        user.tap(R.id.main_open_side_menu).tap("Wallet").tap(R.id.wallet_item_top_up);
+        // The server tells of a wallet: the menu's wallet entry opens the wallet's onboarding first, its next the wallet.
+        user.run(1000).tap(R.id.main_open_side_menu).tap("Wallet").on(CustomerOnboardingActivity.class);
+        user.tap(R.id.onboarding_next_button).tap(R.id.wallet_item_top_up);
         user.on(CustomerSelectTopUpMethodActivity.class);
         user.png("mtn-0-methods");
         for (String method : List.of("coupon", "Card", "Pix", "GoPay", "MTN")) {
