@@ -288,8 +288,11 @@ public class WalletScreenTest {
         CustomerSelectTopUpMethodActivity methods = Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         androidx.recyclerview.widget.RecyclerView list = methods.findViewById(R.id.select_top_up_method_methods);
-        ServerConnectionTest.waitFor(() -> list.getChildCount() > method.ordinal());
-        return list.getChildAt(method.ordinal());
+        // The methods offered, each once: Apple Pay's are left out (SwitchTask 9).
+        int row = java.util.Arrays.stream(PaymentMethod.values()).filter(new paymentfilters.MethodFilter(3))
+                .collect(java.util.stream.Collectors.toList()).indexOf(method);
+        ServerConnectionTest.waitFor(() -> list.getChildCount() > row);
+        return list.getChildAt(row);
     }
 
     /** The method screen's Pix row, picked: the amount screen of a Pix top-up. */
@@ -328,6 +331,8 @@ public class WalletScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.port() + "/");
         new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        // Past the wallet's onboarding, which the menu's wallet entry opens first while the server tells of a wallet.
+        new FallbackUrlLoader(app).putString("ONBOARDING_WALLET_KEY", "true");
         return Robolectric.buildActivity(PassengerMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
     }
