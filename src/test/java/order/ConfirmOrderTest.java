@@ -2,7 +2,10 @@ package order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static route.RouteSearchTest.address;
+
+import android.widget.NumberPicker;
 
 import app.dialog.BaseHostActivity;
 import app.dispatch2.Order;
@@ -10,14 +13,21 @@ import app.dispatch7.PaymentMethodType;
 import app.dispatch7.RoutePoint;
 import app.waypoint.WaypointPresenter;
 
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import es.com.movers.app.barcelona.client.R;
 
+import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,10 +37,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowGeocoder;
 
+import route.RouteByTapsTest;
 import taxiserver.TaxiServer;
 import user.User;
 
-/** An order confirmed from the launcher by taps: route, payment by a card, confirm pickup, the confirm screen's button. */
+/** Orders confirmed from the launcher by taps: route, payment, confirm pickup, the confirm screen's button; for now and for later. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConfirmOrderTest {
@@ -70,9 +81,38 @@ public class ConfirmOrderTest {
         user.await(() -> user.screen() instanceof PassengerTripActivity);
     }
 
+    // A pickup time two days after the earliest one booked on the pickup time sheet, the route typed, cash: the confirm
+    // order screen's button places the order for later, which the stand-in holds scheduled; the pre-order created screen
+    // shows its date and time, and its Done leaves it for the main screen alone (the order's screens ended).
+    @Test
+    public void anOrderForLaterOpensThePreorderCreatedScreen() {
+        User user = User.signedIn(server);
+        user.tap(R.id.main_choose_time).on(PassengerPickupTimeActivity.class);
+        List<NumberPicker> wheels = RouteByTapsTest.wheels(user.view(R.id.pickup_time_picker), new ArrayList<>());
+        NumberPicker day = wheels.get(1);
+        user.drag(day, 0, -2 * day.getHeight() / 3f, false);
+        Date later = RouteByTapsTest.picked(wheels).getTime();
+        user.tap(R.id.pickup_time_book_button);
+        route(user);
+        user.tap(R.id.order_summary_payment_type_button).tap("Cash").tap(R.id.select_payment_done);
+        user.tap("Confirm pickup").on(PassengerConfirmOrderActivity.class);
+        user.tap("Confirm order").await(() -> user.screen() instanceof CustomerPreorderCreatedActivity);
+        user.png("preorder-created");
+        assertTrue(server.state.orders.get(1L).scheduled);
+        assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM).format(later), user.text(R.id.preorder_created_date_text));
+        assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(later), user.text(R.id.preorder_created_time_text));
+        user.tap(R.id.preorder_created_done).run(1000).on(PassengerMainActivity.class);
+        assertEquals(1, user.screens.size());
+    }
+
     /** The route typed on the main screen's route screen, Placa de Catalunya to Carrer de Mallorca: the order summary. */
     public static User summary(User user) {
         user.tap(R.id.main_set_dropoff_button);
+        return route(user);
+    }
+
+    /** The route typed on the route screen shown, Placa de Catalunya to Carrer de Mallorca: the order summary. */
+    static User route(User user) {
         // The device's geocoder knows the two addresses the passenger types.
         WaypointPresenter route = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) user.on(PassengerEditWaypointsActivity.class)).presenter();
         ShadowGeocoder geocoder = Shadow.extract(((place.GeocoderPlaces) ((fares.FaresState) route.getViewState())

@@ -161,7 +161,7 @@ public class RouteByTapsTest {
     }
 
     /** The wheels in the picker, top to bottom, left to right: month, day, year, hour, minute. */
-    static List<NumberPicker> wheels(View view, List<NumberPicker> found) {
+    public static List<NumberPicker> wheels(View view, List<NumberPicker> found) {
         if (view instanceof NumberPicker) {
             found.add((NumberPicker) view);
         } else if (view instanceof ViewGroup) {
@@ -173,7 +173,7 @@ public class RouteByTapsTest {
     }
 
     /** The day and time the wheels show. */
-    static Calendar picked(List<NumberPicker> wheels) {
+    public static Calendar picked(List<NumberPicker> wheels) {
         Calendar time = Calendar.getInstance();
         time.clear();
         time.set(wheels.get(2).getValue(), wheels.get(0).getValue(), wheels.get(1).getValue(), wheels.get(3).getValue(),
