@@ -20,10 +20,10 @@ public final class ValueSwitch implements Function {
     @Override
     public final Object apply(final Object view) {
         // Like the sibling switches, an event is bound to a button field, a label to a labelled
-        // row and a star toggle to a text row; the two text rows go to 26 and 29 in the order the
-        // view declares them.
+        // row and a star toggle to a text row: the view model's second star is 29 (rating_bar_image_2),
+        // its fifth 26 (rating_bar_image_5).
         switch (kind) {
-            case 26:
+            case 29:
                 return ((RateTripView) view).getVehicleText();
             case 27:
                 return ((RateTripView) view).getRatingStyle();

@@ -159,7 +159,7 @@ public class HistoryAndCardsTest {
             user.run(300);
         }
         user.await(() -> user.screen() instanceof PassengerRateTripActivity);
-        user.tap(R.id.rating_bar_image_5).tap(R.id.rate_trip_done_button);
+        user.tap(R.id.rating_bar_image_5);
         user.await(() -> server.state.ratings.containsKey(id));
         server.state.advance(id);
         user.await(() -> user.screen() instanceof PassengerTripTotalActivity);

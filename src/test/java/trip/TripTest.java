@@ -103,19 +103,15 @@ public class TripTest {
         assertTrue(user.shows("Placa de Catalunya 1, Barcelona"));
         user.back();
 
-        // At the ride's summary the trip total opens, and the rating over it.
-        while (server.state.orders.get(id).status != OrderStatus.REVIEW_SUMMARY) {
-            server.state.advance(id);
-        }
-        user.await(() -> user.screen() instanceof PassengerRateTripActivity);
-        user.png("trip_rating");
+        // At the ride's summary the trip total opens, and the rating over it: the first star is very bad, sent by Done.
+        rating(id);
         assertTrue(shown(PassengerTripTotalActivity.class));
-        user.tap(R.id.rating_bar_image_3);
-        user.type(R.id.rate_trip_comment, "Nice driver");
+        user.tap(R.id.rating_bar_image_1);
+        assertEquals("Very bad", user.text(R.id.rate_trip_rate_hint));
+        user.png("trip_rating");
         user.tap(R.id.rate_trip_done_button);
         user.await(() -> server.state.ratings.containsKey(id));
-        assertEquals(3, (int) server.state.ratings.get(id));
-        assertEquals("Nice driver", server.state.ratingComments.get(id));
+        assertEquals(1, (int) server.state.ratings.get(id));
         // The rating and the total end, and the total doesn't open again until the order changes.
         user.await(() -> !shown(PassengerRateTripActivity.class) && !shown(PassengerTripTotalActivity.class));
         user.run(1000);
@@ -134,6 +130,22 @@ public class TripTest {
         user.await(() -> user.screen() instanceof PassengerTripTotalActivity);
         user.tap("Close").run(1000).on(PassengerMainActivity.class);
         user.png("trip_closed");
+
+        // A second ride's fifth star gives 5, a third's fourth 4 with the comment typed first: both sent at once.
+        long second = rating(order());
+        user.tap(R.id.rating_bar_image_5);
+        user.await(() -> server.state.ratings.containsKey(second));
+        assertEquals(5, (int) server.state.ratings.get(second));
+        // Paid, its total is closed, and the main screen takes the third order.
+        server.state.advance(second);
+        user.await(() -> user.screen() instanceof PassengerTripTotalActivity);
+        user.tap("Close").run(1000);
+        long third = rating(order());
+        user.type(R.id.rate_trip_comment, "Nice driver");
+        user.tap(R.id.rating_bar_image_4);
+        user.await(() -> server.state.ratings.containsKey(third));
+        assertEquals(4, (int) server.state.ratings.get(third));
+        assertEquals("Nice driver", server.state.ratingComments.get(third));
     }
 
     @Test
@@ -177,7 +189,16 @@ public class TripTest {
         // The trip screen lies over the main screen: the order's screens (route, summary, confirm) ended.
         assertEquals(2, user.screens.size());
         user.png("trip_search");
-        return server.state.orders.keySet().iterator().next();
+        return server.state.orders.keySet().stream().reduce((first, last) -> last).get();
+    }
+
+    /** Steps the order to its ride's summary, where the rating opens; its id. */
+    long rating(long id) {
+        while (server.state.orders.get(id).status != OrderStatus.REVIEW_SUMMARY) {
+            server.state.advance(id);
+        }
+        user.await(() -> user.screen() instanceof PassengerRateTripActivity);
+        return id;
     }
 
     /** Whether a screen of this class is open (on top or beneath). */
