@@ -56,9 +56,7 @@ public class ConfirmOrderTest {
     // places the order: the stand-in holds it with both addresses and the card picked, and the trip screen opens.
     @Test
     public void aCardOrderIsConfirmedWithTheConfirmScreensButton() {
-        app.dispatch7.AddCardRequest saved = new app.dispatch7.AddCardRequest();
-        saved.number = "5555555555554444";
-        server.state.answer(saved);
+        keep("5555555555554444");
         User user = summary(User.signedIn(server));
 
         user.tap(R.id.order_summary_payment_type_button).tap("Add card");
@@ -79,6 +77,35 @@ public class ConfirmOrderTest {
         assertEquals(PaymentMethodType.CREDIT_CARD, order.items.get(0).type);
         assertEquals("\u2022\u2022\u2022\u2022 4242", order.items.get(0).name);
         user.await(() -> user.screen() instanceof PassengerTripActivity);
+    }
+
+    // One card kept at the stand-in. The route changed three times from the summary (back to the route step, another
+    // destination): each summary has a payment method, and Confirm pickup goes on to Confirm order. On the last, one tap
+    // on the card's row on the payment page names it on the summary, and Confirm order makes the order with that card.
+    // The summary shows the three classes side by side with their prices (PNG order-summary).
+    @Test
+    public void eachSummaryAfterARouteChangeHasAPaymentMethodAndTheCardIsPickedWithOneTap() {
+        keep("5555555555554444");
+        User user = summary(User.signedIn(server));
+        assertEquals("Credit card", user.text(R.id.order_summary_payment_type_text));
+        for (String street : new String[] {"Carrer de Sants 80", "Carrer de Girona 20", "Passeig de Sant Joan 50"}) {
+            user.back();
+            geocoder(user).setFromLocation(Arrays.asList(address(street, 41.39, 2.16)));
+            user.type(R.id.edit_waypoints_second_address, street.split(" ", 3)[2]).tap(street);
+            user.await(() -> user.screen() instanceof PassengerOrderSummaryActivity);
+            assertEquals("Credit card", user.text(R.id.order_summary_payment_type_text));
+            user.tap("Confirm pickup").on(PassengerConfirmOrderActivity.class);
+            user.back().on(PassengerOrderSummaryActivity.class);
+        }
+        user.await(() -> user.shows("standard") && user.shows("comfort") && user.shows("business")).png("order-summary");
+        user.tap(R.id.order_summary_payment_type_button).tap("\u2022\u2022\u2022\u2022 4444").tap(R.id.select_payment_done);
+        assertEquals("\u2022\u2022\u2022\u2022 4444", user.text(R.id.order_summary_payment_type_text));
+        user.tap("Confirm pickup").on(PassengerConfirmOrderActivity.class);
+        user.tap("Confirm order").await(() -> server.state.orders.size() == 1);
+        Order order = server.state.orders.get(1L);
+        assertEquals("Passeig de Sant Joan 50, Barcelona", ((RoutePoint) order.routes.get(1)).address.address);
+        assertEquals(PaymentMethodType.CREDIT_CARD, order.items.get(0).type);
+        assertEquals("\u2022\u2022\u2022\u2022 4444", order.items.get(0).name);
     }
 
     // A pickup time two days after the earliest one booked on the pickup time sheet, the route typed, cash: the confirm
@@ -105,6 +132,13 @@ public class ConfirmOrderTest {
         assertEquals(1, user.screens.size());
     }
 
+    /** A card the passenger keeps at the stand-in, by its number. */
+    void keep(String number) {
+        app.dispatch7.AddCardRequest saved = new app.dispatch7.AddCardRequest();
+        saved.number = number;
+        server.state.answer(saved);
+    }
+
     /** The route typed on the main screen's route screen, Placa de Catalunya to Carrer de Mallorca: the order summary. */
     public static User summary(User user) {
         user.tap(R.id.main_set_dropoff_button);
@@ -114,13 +148,16 @@ public class ConfirmOrderTest {
     /** The route typed on the route screen shown, Placa de Catalunya to Carrer de Mallorca: the order summary. */
     static User route(User user) {
         // The device's geocoder knows the two addresses the passenger types.
-        WaypointPresenter route = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) user.on(PassengerEditWaypointsActivity.class)).presenter();
-        ShadowGeocoder geocoder = Shadow.extract(((place.GeocoderPlaces) ((fares.FaresState) route.getViewState())
-                .localizedText.appComponent.places()).geocoder);
-        geocoder.setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744),
+        geocoder(user).setFromLocation(Arrays.asList(address("Carrer de Mallorca 401", 41.4036, 2.1744),
                 address("Placa de Catalunya 1", 41.3870, 2.1701)));
         user.type(R.id.edit_waypoints_first_address, "Catalunya").tap("Placa de Catalunya 1");
         user.type(R.id.edit_waypoints_second_address, "Mallorca").tap("Carrer de Mallorca 401");
         return user.await(() -> user.screen() instanceof PassengerOrderSummaryActivity);
+    }
+
+    /** The device's geocoder, as the route screen shown searches the places typed. */
+    static ShadowGeocoder geocoder(User user) {
+        WaypointPresenter route = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) user.on(PassengerEditWaypointsActivity.class)).presenter();
+        return Shadow.extract(((place.GeocoderPlaces) ((fares.FaresState) route.getViewState()).localizedText.appComponent.places()).geocoder);
     }
 }

@@ -85,7 +85,7 @@ public class OrderSummaryTest {
         // The comfort row tapped, cash picked on the payment method page, and the order
         // confirmed on the confirm order screen (its trigger, OrderCompletionAction): the stand-in holds the route estimated
         // in the class picked (its tariff, the stand-in's class 2) paid in cash, and the session's order flow says it was created.
-        // The list shows its classes side by side, a row the screen's width: scrolled to the comfort row.
+        // The list shows its classes side by side, each row as wide as its name and price: scrolled to the comfort row.
         rows.scrollToPosition(1);
         rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY));

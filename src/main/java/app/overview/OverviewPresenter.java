@@ -86,7 +86,7 @@ public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, Sh
         return ((FaresState) getState()).bindContext.services.cardRepository().cache;
     }
 
-    /** Lists the methods offered, the picked row ticked (until one is, the booking's method's first row). */
+    /** Lists the methods offered, the picked row ticked (until one is, the booking's method's first row; a card's only once the booking names it). */
     public final void showMethods() {
         List<OrderItem> chosen = (List<OrderItem>) session.paymentMethods.current();
         PaymentMethodType current = chosen.isEmpty() ? null : chosen.get(0).type;
@@ -100,7 +100,7 @@ public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, Sh
                     OrderItem method = new OrderItem(type);
                     method.name = card.displayName();
                     rows.add(TopUpPresenter.row(card, isPicked(rows.size(), type == current
-                            && (chosen.get(0).name == null || chosen.get(0).name.equals(method.name)))));
+                            && chosen.get(0).name != null && chosen.get(0).name.equals(method.name))));
                     methods.add(method);
                     cardIds.add(card.getId());
                 }

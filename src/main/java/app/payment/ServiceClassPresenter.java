@@ -361,6 +361,8 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
         // Only before the screen's first selection: shown again (back from a screen it opened), it keeps the booking's choice.
         if (selectedTariffs == null) {
             orderSession.update(update);
+            // The reset drops what the session carried (a previous summary's choice): the first selection chooses anew.
+            hasPresetPaymentMethods = false;
         }
         super.onStart();
         routePresenter.start();
