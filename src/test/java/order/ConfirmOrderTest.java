@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static route.RouteSearchTest.address;
 
+import android.view.View;
 import android.widget.NumberPicker;
 
 import app.dialog.BaseHostActivity;
 import app.dispatch2.Order;
+import app.dispatch7.Account;
 import app.dispatch7.PaymentMethodType;
 import app.dispatch7.RoutePoint;
 import app.waypoint.WaypointPresenter;
@@ -82,7 +84,8 @@ public class ConfirmOrderTest {
     // One card kept at the stand-in. The route changed three times from the summary (back to the route step, another
     // destination): each summary has a payment method, and Confirm pickup goes on to Confirm order. On the last, one tap
     // on the card's row on the payment page names it on the summary, and Confirm order makes the order with that card.
-    // The summary shows the three classes side by side with their prices (PNG order-summary).
+    // The summary shows the three classes side by side with their prices, the one tapped (comfort, the stand-in's class
+    // 2) selected and ordered (PNG order-summary).
     @Test
     public void eachSummaryAfterARouteChangeHasAPaymentMethodAndTheCardIsPickedWithOneTap() {
         keep("5555555555554444");
@@ -97,7 +100,9 @@ public class ConfirmOrderTest {
             user.tap("Confirm pickup").on(PassengerConfirmOrderActivity.class);
             user.back().on(PassengerOrderSummaryActivity.class);
         }
-        user.await(() -> user.shows("standard") && user.shows("comfort") && user.shows("business")).png("order-summary");
+        user.await(() -> user.shows("standard") && user.shows("comfort") && user.shows("business"));
+        user.tap("comfort").await(() -> ((View) user.view("comfort").getParent()).isSelected()).png("order-summary");
+        assertFalse(((View) user.view("standard").getParent()).isSelected());
         user.tap(R.id.order_summary_payment_type_button).tap("\u2022\u2022\u2022\u2022 4444").tap(R.id.select_payment_done);
         assertEquals("\u2022\u2022\u2022\u2022 4444", user.text(R.id.order_summary_payment_type_text));
         user.tap("Confirm pickup").on(PassengerConfirmOrderActivity.class);
@@ -106,6 +111,7 @@ public class ConfirmOrderTest {
         assertEquals("Passeig de Sant Joan 50, Barcelona", ((RoutePoint) order.routes.get(1)).address.address);
         assertEquals(PaymentMethodType.CREDIT_CARD, order.items.get(0).type);
         assertEquals("\u2022\u2022\u2022\u2022 4444", order.items.get(0).name);
+        assertEquals(List.of(new Account(2L)), order.accounts);
     }
 
     // A pickup time two days after the earliest one booked on the pickup time sheet, the route typed, cash: the confirm

@@ -145,7 +145,7 @@ public final class ServiceClassViewState extends AbstractPresenter {
 
     /**
      * The service classes in the services list, a row a class: its name (the class's key) and its price, once the fares
-     * have given one; a tapped row is the SERVICE_CLASS_CLICK of its position (the presenter's classes are in the list's order).
+     * have given one, the selected class's row selected; a tapped row is the SERVICE_CLASS_CLICK of its position (the presenter's classes are in the list's order).
      */
     private void showServiceClasses(OrderSummaryView view, ServiceClassContract.ServiceClasses state) {
         FavouritePlacesRecycler list = view.getServicesList();
@@ -154,6 +154,7 @@ public final class ServiceClassViewState extends AbstractPresenter {
             ItemValue price = (ItemValue) state.priceDetails.get(key);
             ((OrderSummaryView.ServiceItemHolder) row).getNameHolder().setValue(key.id);
             ((OrderSummaryView.ServiceItemHolder) row).getCostHolder().setValue(price == null ? null : getSpeedFormatter().format((Member) price.value));
+            ((OrderSummaryView.ServiceItemHolder) row).getContainerHolder().setVisible(key.equals(state.selected));
             androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) row;
             holder.itemView.setOnClickListener(tap -> taps.onNext(new ServiceClassIntent(ServiceClassIntent.Type.SERVICE_CLASS_CLICK,
                     holder.getBindingAdapterPosition())));
