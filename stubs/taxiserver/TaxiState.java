@@ -198,6 +198,10 @@ public final class TaxiState {
         } else if (message instanceof app.dispatch7.UpdateAccountRequest) {
             name = ((app.dispatch7.UpdateAccountRequest) message).name;
             email = ((app.dispatch7.UpdateAccountRequest) message).email;
+            // The server tells the account's data anew (CompanyInfo), as at sign-in: the app's session keeps it.
+            if (passenger() != null) {
+                server.push(passenger());
+            }
             app.dispatch7.UpdateAccountResponse updated = new app.dispatch7.UpdateAccountResponse();
             updated.result = app.dispatch7.UpdateAccountResult.SUCCESS;
             return updated;

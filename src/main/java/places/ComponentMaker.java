@@ -221,6 +221,8 @@ public final class ComponentMaker {
                 return String.valueOf(NightModeController.number(nightModes.getNightModeState()));
             }
         };
+        // The manager keeps the menu's choice from its first use (MenuSelectFlow): a mode kept anew makes it again.
+        platformPrefs.changes.k("NIGHT_MODE_STATE_KEY"::equals).subscribe(key -> localizationManager.choiceState = null);
         MessageBus views = new MessageBus(localizationManager, null, null, new TimeSyncer(),
                 AppSchedulers.scheduler);
         MainHandler handler = new MainHandler();

@@ -36,9 +36,9 @@ import taxiserver.TaxiServer;
 import user.User;
 
 /**
- * Saved places from the launcher, by taps: side menu, Settings, Saved places; two places added through the
- * address search, each named and listed with the address picked; one renamed, one swiped away; the main
- * screen's places row offers the one left.
+ * Saved places from the launcher, by taps: side menu, Settings, Saved places, which says none is kept; two places
+ * added through the address search, each named and listed with the address picked; one renamed, one swiped away;
+ * the main screen's places row offers the one left.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,13 +61,15 @@ public class SavedPlacesFromLauncherTest {
         assertEquals("Settings", user.text(R.id.settings_title));
         user.png("places-1-settings");
         user.tap("Saved places");
-        assertTrue(user.on(PassengerFavouritePlacesActivity.class).findViewById(R.id.favourite_places_empty_placeholder).isShown());
+        user.on(PassengerFavouritePlacesActivity.class);
+        user.png("places-1-none-kept");
+        assertTrue(user.shows("No saved places"));
         add(user, geocoder, "Carrer de Mallorca 401, Barcelona", 41.4036, 2.1744, "Home");
         add(user, geocoder, "Passeig de Gracia 92, Barcelona", 41.395, 2.161, "Work");
         user.png("places-2-two-listed");
         assertTrue(user.shows("Carrer de Mallorca 401, Barcelona"));
         assertTrue(user.shows("Passeig de Gracia 92, Barcelona"));
-        assertFalse(user.on(PassengerFavouritePlacesActivity.class).findViewById(R.id.favourite_places_empty_placeholder).isShown());
+        assertFalse(user.shows("No saved places"));
 
         user.tap("Home");
         user.on(PassengerEditPlaceActivity.class);

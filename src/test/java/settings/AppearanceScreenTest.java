@@ -1,94 +1,106 @@
 package settings;
 
-import static app.comms.ServerConnectionTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
+import android.content.res.Configuration;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import app.callback.ConnectionManager;
-import app.chat.ChatScreenTest;
-import app.processing.ProcessorComponent;
-import app.storage.FallbackUrlLoader;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
 import es.com.movers.app.barcelona.client.R;
+
 import java.util.ArrayList;
 import java.util.List;
-import menu.MenuItem;
-import navigator.SideMenuNavigationTest;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The appearance screen, opened from the settings: the night mode picked is kept and shown again when the screen comes back. */
+import taxiserver.TaxiServer;
+
+import user.User;
+
+/**
+ * The appearance from the launcher, by taps: side menu, Settings, its appearance row (Light while none is kept), Dark:
+ * the open screens are made again in night mode, Dark ticked, the settings row reads it and the screen opened again
+ * shows it kept; System default picked back is ticked, AppCompat follows the device again and the settings opened
+ * anew read it. (Under Robolectric AppCompat puts the night mode on the app's own configuration, which it then reads
+ * as the device's, so the screens stay dark until the app starts again; on a device they turn light.)
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppearanceScreenTest {
+    final TaxiServer server = new TaxiServer();
 
-    @Test
-    public void thePickedNightModeSurvivesARestart() {
-        Application app = RuntimeEnvironment.getApplication();
-        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
-        ChatScreenTest.locate(app);
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        await(() -> ProcessorComponent.from(app).processors().processor.initialized);
-        Intent started = SideMenuNavigationTest.openFromSideMenu(main, MenuItem.SETTINGS);
-        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, started).setup().get();
-        ActivityController<?> screen = open(settings);
-        assertEquals(List.of("System default", "Light*", "Dark"), shown(screen));
-
-        // The device's setting is picked (it keeps the screens as they are drawn: a night mode change
-        // would recreate every screen still held from the tests before).
-        rows(screen.get().findViewById(R.id.appearance_menu_list)).getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("System default*", "Light", "Dark"), shown(screen));
-        // The screen is left (its activity ends) and opened again from the settings: its new presenter reads
-        // the kept mode.
-        screen.get().onBackPressed();
-        screen.pause().stop().destroy();
-        assertEquals(List.of("System default*", "Light", "Dark"), shown(open(settings)));
+    @After
+    public void stop() {
+        server.stop();
     }
 
-    /** The appearance screen the settings' appearance row opens. */
-    private static ActivityController<?> open(CustomerSettingsActivity settings) {
-        rows(settings.findViewById(R.id.settings_menu_list)).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent appearance = shadowOf(settings.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(activity(appearance), appearance).setup();
+    @Test
+    public void darkIsPickedAndTheDeviceSettingBack() {
+        User user = User.signedIn(server);
+        user.tap(R.id.main_open_side_menu).tap("Settings").tap("Light");
+        user.on(AppearanceActivity.class);
+        assertEquals(List.of("System default", "Light*", "Dark"), shown(user));
+
+        List<Activity> before = screens(user);
+        user.tap("Dark");
+        List<Activity> after = screens(user);
+        for (int i = 0; i < after.size(); i++) {
+            assertNotSame(before.get(i), after.get(i));
+            assertEquals(Configuration.UI_MODE_NIGHT_YES, night(after.get(i)));
+        }
+        assertEquals(List.of("System default", "Light", "Dark*"), shown(user));
+        user.png("appearance-1-dark");
+        user.back().on(CustomerSettingsActivity.class);
+        assertTrue(user.shows("Dark"));
+        user.png("appearance-2-settings-dark");
+
+        user.tap("Dark").on(AppearanceActivity.class);
+        assertEquals(List.of("System default", "Light", "Dark*"), shown(user));
+        user.tap("System default");
+        assertEquals(List.of("System default*", "Light", "Dark"), shown(user));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+        user.back().back().on(PassengerMainActivity.class);
+        user.tap(R.id.main_open_side_menu).tap("Settings");
+        assertTrue(user.shows("System default"));
+        user.png("appearance-3-settings-system");
+    }
+
+    private static List<Activity> screens(User user) {
+        List<Activity> screens = new ArrayList<>();
+        for (ActivityController<? extends Activity> screen : user.screens) {
+            screens.add(screen.get());
+        }
+        return screens;
+    }
+
+    private static int night(android.content.Context context) {
+        return context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     }
 
     /** The rows' texts, the ticked one marked with a star. */
-    private static List<String> shown(ActivityController<?> screen) {
-        RecyclerView list = rows(screen.get().findViewById(R.id.appearance_menu_list));
+    private static List<String> shown(User user) {
+        ViewGroup list = (ViewGroup) user.view(R.id.appearance_menu_list);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             shown.add(((TextView) row.findViewById(R.id.appearance_menu_item_text)).getText()
-                    + (row.findViewById(R.id.appearance_menu_item_tick).getVisibility() == View.VISIBLE ? "*" : ""));
+                    + (row.findViewById(R.id.appearance_menu_item_tick).isShown() ? "*" : ""));
         }
         return shown;
-    }
-
-    private static RecyclerView rows(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends android.app.Activity> activity(Intent intent) {
-        try {
-            return (Class<? extends android.app.Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

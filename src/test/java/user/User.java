@@ -68,10 +68,31 @@ public final class User {
         new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + port + "/");
         // Located before the launcher opens, as a device that knows where it is: the main screen reads it as it shows.
         ChatScreenTest.locate(app);
+        endScreensOfTestsBefore();
         User user = new User();
         user.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         user.run(300);
         return user;
+    }
+
+    /**
+     * AppCompat keeps every screen not yet ended in one list for the whole run and re-creates them all on a night mode
+     * change. The screens that tests before left open (no test ends its screens; their looper has been reset since, so
+     * re-creating them throws) leave that list here, as their process would be gone.
+     */
+    static void endScreensOfTestsBefore() {
+        try {
+            java.lang.reflect.Field list = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+            list.setAccessible(true);
+            for (Object held : new ArrayList<>((java.util.Collection<?>) list.get(null))) {
+                androidx.appcompat.app.AppCompatDelegate screen = ((java.lang.ref.WeakReference<androidx.appcompat.app.AppCompatDelegate>) held).get();
+                if (screen != null) {
+                    screen.onDestroy();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screen in use. */

@@ -27,7 +27,8 @@ import user.User;
 /**
  * The profile's personal information from the launcher, by taps: side menu, Profile, Personal information; the
  * passenger the stand-in knows is shown, an e-mail that is not one is refused on its field, and a name and
- * e-mail typed are saved: the stand-in holds them, the connection stays, and the screen closes.
+ * e-mail typed are saved: the stand-in holds them, the connection stays, and the screen closes; opened again, it
+ * shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,5 +73,12 @@ public class PersonalInformationFromLauncherTest {
         user.run(1000);
         assertTrue(connection.isActive());
         assertEquals(1, server.clients.size());
+
+        // Opened again, it shows what was saved (the server told the account's data anew).
+        user.tap("Personal information");
+        user.on(UserInfoActivity.class);
+        user.png("profile-4-reopened");
+        assertEquals("Marta Soler", user.text(R.id.user_info_name));
+        assertEquals("marta.soler@example.com", user.text(R.id.user_info_email));
     }
 }
