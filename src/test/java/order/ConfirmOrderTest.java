@@ -36,10 +36,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowGeocoder;
 
 import route.RouteByTapsTest;
+import route.RouteSearchTest;
 import taxiserver.TaxiServer;
 import user.User;
 
@@ -163,7 +163,6 @@ public class ConfirmOrderTest {
 
     /** The device's geocoder, as the route screen shown searches the places typed. */
     static ShadowGeocoder geocoder(User user) {
-        WaypointPresenter route = (WaypointPresenter) ((BaseHostActivity<?, ?, ?>) user.on(PassengerEditWaypointsActivity.class)).presenter();
-        return Shadow.extract(((place.GeocoderPlaces) ((fares.FaresState) route.getViewState()).localizedText.appComponent.places()).geocoder);
+        return RouteSearchTest.geocoder((WaypointPresenter) ((BaseHostActivity<?, ?, ?>) user.on(PassengerEditWaypointsActivity.class)).presenter());
     }
 }

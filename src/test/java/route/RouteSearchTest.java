@@ -242,7 +242,7 @@ public class RouteSearchTest {
     }
 
     /** The device geocoder the route screen's place search asks. */
-    private static ShadowGeocoder geocoder(WaypointPresenter presenter) {
+    public static ShadowGeocoder geocoder(WaypointPresenter presenter) {
         return Shadow.extract(((GeocoderPlaces) ((FaresState) presenter.getViewState())
                 .localizedText.appComponent.places()).geocoder);
     }

@@ -80,7 +80,7 @@ public final class User {
      * change. The screens that tests before left open (no test ends its screens; their looper has been reset since, so
      * re-creating them throws) leave that list here, as their process would be gone.
      */
-    static void endScreensOfTestsBefore() {
+    private static void endScreensOfTestsBefore() {
         try {
             java.lang.reflect.Field list = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
             list.setAccessible(true);
