@@ -36,9 +36,9 @@ import taxiserver.TaxiServer;
 import user.User;
 
 /**
- * Saved places from the launcher, by taps: side menu, Settings, Saved places, which says none is kept; two places
- * added through the address search, each named and listed with the address picked; one renamed, one swiped away;
- * the main screen's places row offers the one left.
+ * Saved places from the launcher, by taps: side menu, Settings, Saved places, which says none is kept directly under
+ * its title; two places added through the address search, each named and listed with the address picked; one
+ * renamed, one swiped away; the main screen's places row offers the one left.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +63,8 @@ public class SavedPlacesFromLauncherTest {
         user.tap("Saved places");
         user.on(PassengerFavouritePlacesActivity.class);
         user.png("places-1-none-kept");
-        assertTrue(user.shows("No saved places"));
+        View title = user.view(R.id.favourite_places_title);
+        assertEquals("the empty words stand directly under the title", y(title) + title.getHeight(), y(user.view("No saved places")));
         add(user, geocoder, "Carrer de Mallorca 401, Barcelona", 41.4036, 2.1744, "Home");
         add(user, geocoder, "Passeig de Gracia 92, Barcelona", 41.395, 2.161, "Work");
         user.png("places-2-two-listed");
@@ -108,6 +109,12 @@ public class SavedPlacesFromLauncherTest {
         user.type(R.id.edit_place_name, name).tap(R.id.edit_place_save_button);
         user.on(PassengerFavouritePlacesActivity.class);
         assertTrue(user.shows(name));
+    }
+
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     private static View row(View line) {

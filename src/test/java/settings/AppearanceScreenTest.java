@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.graphics.ColorUtils;
 
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
@@ -34,10 +36,11 @@ import user.User;
 
 /**
  * The appearance from the launcher, by taps: side menu, Settings, its appearance row (Light while none is kept), Dark:
- * the open screens are made again in night mode, Dark ticked, the settings row reads it and the screen opened again
- * shows it kept; System default picked back is ticked, AppCompat follows the device again and the settings opened
- * anew read it. (Under Robolectric AppCompat puts the night mode on the app's own configuration, which it then reads
- * as the device's, so the screens stay dark until the app starts again; on a device they turn light.)
+ * the open screens are made again in night mode, Dark ticked, the settings row reads it, the side menu's entries can
+ * be read on its drawer and the screen opened again shows it kept; System default picked back is ticked, AppCompat
+ * follows the device again and the settings opened anew read it. (Under Robolectric AppCompat puts the night mode on
+ * the app's own configuration, which it then reads as the device's, so the screens stay dark until the app starts
+ * again; on a device they turn light.)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,7 +72,22 @@ public class AppearanceScreenTest {
         assertTrue(user.shows("Dark"));
         user.png("appearance-2-settings-dark");
 
-        user.tap("Dark").on(AppearanceActivity.class);
+        // The side menu in Dark: each entry's text stands apart from the drawer (contrast for plain text, 4.5:1).
+        user.back().on(PassengerMainActivity.class);
+        ViewGroup drawer = (ViewGroup) user.tap(R.id.main_open_side_menu).view(R.id.side_menu_drawer);
+        int background = ((ColorDrawable) drawer.getBackground()).getColor();
+        int entries = 0;
+        for (int i = 0; i < drawer.getChildCount(); i++) {
+            TextView entry = (TextView) drawer.getChildAt(i);
+            if (entry.isShown()) {
+                entries++;
+                assertTrue(entry.getText() + " can't be read", ColorUtils.calculateContrast(entry.getCurrentTextColor(), background) >= 4.5);
+            }
+        }
+        assertEquals(7, entries);
+        user.png("appearance-2-menu-dark");
+
+        user.tap("Settings").tap("Dark").on(AppearanceActivity.class);
         assertEquals(List.of("System default", "Light", "Dark*"), shown(user));
         user.tap("System default");
         assertEquals(List.of("System default*", "Light", "Dark"), shown(user));
