@@ -2,6 +2,7 @@ package documents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +33,7 @@ import app.session.Processor;
 import app.ui.presenter.SettingsPresenter;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
 import es.com.movers.app.barcelona.client.R;
@@ -48,11 +53,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import profile.ProfileDocumentWrapper;
 
 import taxiserver.TaxiServer;
+
+import user.User;
 
 /** The documents screen, opened from the profile menu, lists the passenger's documents the server stand-in keeps;
  * a tap on a photo row shows the add-photo dialog, whose option opens the camera, whose picture the document keeps,
@@ -68,18 +76,10 @@ public class DocumentsScreenTest {
 
     @Test
     public void listsTheServersDocuments() throws InterruptedException {
-        WalletItem photo = new WalletItem();
-        photo.key = "id_photo";
-        photo.title = "Identity card";
-        photo.type = FieldType.IMAGE;
-        server.state.documents.add(photo);
-        WalletItem licence = new WalletItem();
-        licence.key = "licence";
-        licence.title = "Driving licence";
-        licence.type = FieldType.IMAGE;
+        told("id_photo", "Identity card", FieldType.IMAGE);
+        WalletItem licence = told("licence", "Driving licence", FieldType.IMAGE);
         licence.value = "licence.png";
         licence.optional = true;
-        server.state.documents.add(licence);
         Processor processor = ServerConnectionTest.startSignedIn(server);
         Application app = RuntimeEnvironment.getApplication();
         profile2.ProfilePresenter menu = new profile2.ProfilePresenter(processor.holder);
@@ -123,6 +123,60 @@ public class DocumentsScreenTest {
         buttons().get(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", state.localizedText.component.accountStore().find("licence").rawValue);
+    }
+
+    /**
+     * From the launcher by taps: side menu, Profile, My documents; a number typed in the text document and a photo the
+     * camera hands back for the photo document are kept: after Save, the screen left and opened again, the field
+     * shows the number, the photo row its picture, and a tap on it the photo dialog. The stand-in gets no document.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTypedValueAndAPhotoAreKeptFromTheLauncher() {
+        WalletItem number = told("membership", "Membership number", FieldType.TEXT);
+        WalletItem card = told("student_card", "Student card", FieldType.IMAGE);
+        User user = User.signedIn(server);
+        user.tap(R.id.main_open_side_menu).tap("Profile");
+        user.on(PassengerProfileActivity.class);
+        user.tap("My documents");
+        user.on(DocumentsActivity.class);
+        // Typed into the shown field's edit text.
+        EditText field = ((TextField) user.view(R.id.document_text_item_textfield)).getEditText();
+        field.requestFocus();
+        field.setText("BCN-7781");
+        user.run(300).tap("Student card").tap("Add photo");
+        // The camera's picture comes back as the system hands it, to the screen the camera covered.
+        Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF1E88E5);
+        ActivityController<? extends Activity> screen = user.screens.peek();
+        screen.pause().stop();
+        shadowOf(screen.get()).receiveResult(user.outside.get(user.outside.size() - 1), Activity.RESULT_OK,
+                new Intent().putExtra("data", photo));
+        screen.start().resume();
+        user.run(300).png("documents-1-typed-and-photo");
+        user.tap("Save").back();
+        user.on(PassengerProfileActivity.class);
+        user.tap("My documents");
+        user.on(DocumentsActivity.class);
+        user.png("documents-2-reopened");
+        assertEquals("BCN-7781", ((TextField) user.view(R.id.document_text_item_textfield)).getText());
+        assertTrue(((ImageButton) user.view(R.id.document_image_item_image)).getDrawable() instanceof BitmapDrawable);
+        user.tap("Student card");
+        user.png("documents-3-photo-dialog");
+        assertTrue(user.shows("Show photo") && user.shows("Replace photo") && user.shows("Choose from gallery"));
+        // Save sent no document: the stand-in's keep no value.
+        assertNull(number.value);
+        assertNull(card.value);
+    }
+
+    /** A document the stand-in tells at connect. */
+    private WalletItem told(String key, String title, FieldType type) {
+        WalletItem document = new WalletItem();
+        document.key = key;
+        document.title = title;
+        document.type = type;
+        server.state.documents.add(document);
+        return document;
     }
 
     private static List<Button> buttons() {

@@ -88,10 +88,10 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
         sendCommand(EventMessage.EventType.DOCUMENT_FIELDS, documents);
     }
 
-    /** The listed document the photo dialogs are open for. */
-    final ProfileDocumentWrapper photoDocument() {
+    /** The listed document of this key (the photo dialogs' row, a typed field's document). */
+    final ProfileDocumentWrapper document(final String key) {
         for (ProfileDocumentWrapper document : documents) {
-            if (document.document.key.equals(photoRequest.getId())) {
+            if (document.document.key.equals(key)) {
                 return document;
             }
         }
@@ -102,7 +102,7 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
      * The view side's intents: a photo row asking for an image opens the add-photo dialog, a row
      * that has a photo the photo dialog (removing it is offered for an optional document), and the
      * source picked in a dialog is handed to the screen's image picker, whose image is that
-     * document's (or the photo is removed).
+     * document's (or the photo is removed); the text typed in a field is its document's.
      */
     @Override
     public void onMessage(final Message action) {
@@ -111,7 +111,7 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
             sendCommand(EventMessage.EventType.ADD_PHOTO_DIALOG, action.payload);
         } else if (action.type == DocumentEvent.DocumentEventType.EDIT_IMAGE) {
             photoRequest = (ImageRequest.ImageData) action.payload;
-            sendCommand(EventMessage.EventType.PHOTO_DIALOG, photoDocument().document.optional);
+            sendCommand(EventMessage.EventType.PHOTO_DIALOG, document(photoRequest.getId()).document.optional);
         } else if (action.type == DocumentEvent.DocumentEventType.OBTAIN_IMAGE) {
             sendCommand(EventMessage.EventType.VIEW_MESSAGE, new SendEnvelope.Event((ImagePicker.Source) action.payload));
         } else if (action.type == DocumentEvent.DocumentEventType.SET_DOCUMENT_IMAGE
@@ -119,8 +119,15 @@ public abstract class AttachmentPresenter<TState, TAction, TModel> extends Scree
             // The image picked is the new value of the document the photo dialogs were opened for,
             // kept as its changed raw value (its content read as a data URL), as the screen shows it;
             // a removed photo leaves the empty raw value (the rows read it as cleared).
-            ProfileDocumentWrapper document = photoDocument();
+            ProfileDocumentWrapper document = document(photoRequest.getId());
             document.rawValue = action.payload != null ? ((ImageData) action.payload).source.getLabel() : "";
+            document.changed = true;
+            onDocumentsChanged(new ArrayList<>(documents));
+        } else if (action.type == DocumentEvent.DocumentEventType.SET_DOCUMENT_TEXT) {
+            // The text typed in a document's field is its new value, kept as a photo is.
+            DocumentEvent.DocumentContent typed = (DocumentEvent.DocumentContent) action.payload;
+            ProfileDocumentWrapper document = document(typed.code);
+            document.rawValue = typed.content;
             document.changed = true;
             onDocumentsChanged(new ArrayList<>(documents));
         }

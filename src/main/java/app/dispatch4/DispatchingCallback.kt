@@ -1,10 +1,14 @@
 package app.dispatch4
 
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.util.Base64
 import android.util.Log
 import app.account.AccountRefresher
 import app.alerts.OrderClosedHandler
 import app.amount.AmountInput
+import app.config.ActionConsumer
+import app.items.SourceItem
 import v8.a_2 as AnalyticsConnector
 import app.sync.RefreshScheduler
 import app.breadcrumbhandlers.BreadcrumbHandler
@@ -500,18 +504,32 @@ class DispatchingCallback(
             26 -> {
                 // The documents screen's view side (RideDetailsPresenter, the one maker of this kind) binds its
                 // rows: an image document's name, subtitle and picture slot (the spinner while it is processing,
-                // else the camera placeholder), a text document's field with the text shown.
+                // the photo it holds, else the camera placeholder), a text document's field with the text shown.
                 if (target is RideDetailsPresenter) {
                     val row = item as RideDetailsPresenter.ListItem
                     if (row.type == FieldType.IMAGE) {
                         val imageRow = view as RideScreen.RideScreenWithDocuments
                         imageRow.name().setValue(row.title)
                         imageRow.statusInfo.setValue(row.subtitle)
-                        imageRow.documentsScreen.setValue(RideScreen.RideResult(if (row.isRequired) 2 else 1))
+                        imageRow.documentsScreen.setValue(
+                            if (row.isRequired) RideScreen.RideResult(2)
+                            else if (StringUtils.isEmpty(row.image)) RideScreen.RideResult(1)
+                            else {
+                                // The kept photo is a data URL (AttachmentPresenter); a value the app cannot read
+                                // (a server's file name) leaves the slot with no picture.
+                                val data = Base64.decode(row.image!!.substringAfter("base64,", ""), Base64.DEFAULT)
+                                RideScreen.RideResult(SourceItem(BitmapFactory.decodeByteArray(data, 0, data.size)))
+                            }
+                        )
                     } else {
+                        // Only what the user types is told (ActionConsumer 1: SET_DOCUMENT_TEXT with the row's
+                        // document), not the text the row is bound with.
                         val textRow = view as RideScreen.RideScreenWithDialog
+                        textRow.helpDocuments.setValueListener(null)
                         textRow.helpDocuments.setHint(row.title)
                         textRow.helpDocuments.setValue(row.displayText)
+                        val field = RideDetailsPresenter.DocumentField().apply { documentId = row.id }
+                        textRow.helpDocuments.setValueListener(ActionConsumer(target, 1, field) as Consumer<String>)
                     }
                     return
                 }

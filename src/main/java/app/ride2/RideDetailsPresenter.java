@@ -213,7 +213,9 @@ public final class RideDetailsPresenter extends AbstractPresenter {
         public final String text;
 
         public ListItem(ProfileDocumentWrapper profileDocumentWrapper) {
-            super(profileDocumentWrapper.document.key, profileDocumentWrapper.document.value);
+            // The row's image is the document's kept value (a photo handed back, or none once removed) before the server's.
+            super(profileDocumentWrapper.document.key, profileDocumentWrapper.rawValue != null
+                    ? profileDocumentWrapper.rawValue : profileDocumentWrapper.document.value);
             WalletItem profile = profileDocumentWrapper.document;
             this.type = profile.type;
             this.title = profile.title;
