@@ -79,8 +79,8 @@ public class HistoryAndCardsTest {
         // The first ride; on its summary's payment choice two cards are added on the add card screen.
         route("Catalunya", "Placa de Catalunya 1", "Mallorca", "Carrer de Mallorca 401");
         user.tap(R.id.order_summary_payment_type_button);
-        addCard("4242 4242 4242 4242", "12/30");
-        addCard("5555 5555 5555 4444", "11/29");
+        addCard(user, "4242 4242 4242 4242", "12/30");
+        addCard(user, "5555 5555 5555 4444", "11/29");
         user.png("cards_added");
         ride();
         // The second ride, later, from another pickup.
@@ -136,7 +136,7 @@ public class HistoryAndCardsTest {
     }
 
     /** The payment choice's Add card: the card typed on the add card screen, which closes once the card is kept. */
-    void addCard(String number, String expiry) {
+    public static void addCard(User user, String number, String expiry) {
         user.tap("Add card");
         user.type(R.id.add_card_number, number).type(R.id.add_card_expiry_date, expiry)
                 .type(R.id.add_card_cardholder_name, "Ana Ruiz");

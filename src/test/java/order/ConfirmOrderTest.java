@@ -7,6 +7,9 @@ import static route.RouteSearchTest.address;
 
 import android.view.View;
 import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.BaseHostActivity;
 import app.dispatch2.Order;
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowGeocoder;
 
+import history.HistoryAndCardsTest;
 import route.RouteByTapsTest;
 import route.RouteSearchTest;
 import taxiserver.TaxiServer;
@@ -54,19 +58,26 @@ public class ConfirmOrderTest {
         server.stop();
     }
 
-    // A passenger with a card saved adds a second on the payment page and picks it; the confirm order screen's button
-    // places the order: the stand-in holds it with both addresses and the card picked, and the trip screen opens.
+    // A passenger with no card kept adds two on the summary's payment page: neither is ticked while the booking names
+    // none; one tap on the first's row ticks it alone and names it on the summary, and the page opened again ticks it.
+    // The confirm order screen's button places the order: the stand-in holds it with both addresses and the card
+    // picked, and the trip screen opens.
     @Test
     public void aCardOrderIsConfirmedWithTheConfirmScreensButton() {
-        keep("5555555555554444");
         User user = summary(User.signedIn(server));
+        assertEquals("Credit card", user.text(R.id.order_summary_payment_type_text));
 
-        user.tap(R.id.order_summary_payment_type_button).tap("Add card");
-        user.type(R.id.add_card_number, "4242 4242 4242 4242").type(R.id.add_card_expiry_date, "12/30")
-                .type(R.id.add_card_cardholder_name, "Ana Ruiz").tap(R.id.add_card_add_button);
-        user.await(() -> user.shows("\u2022\u2022\u2022\u2022 4242")).tap("\u2022\u2022\u2022\u2022 4242").tap(R.id.select_payment_done);
-        assertEquals("\u2022\u2022\u2022\u2022 4242", user.on(PassengerOrderSummaryActivity.class).<android.widget.TextView>findViewById(
-                R.id.order_summary_payment_type_text).getText().toString());
+        user.tap(R.id.order_summary_payment_type_button);
+        HistoryAndCardsTest.addCard(user, "4000 0027 6000 3184", "07/28");
+        HistoryAndCardsTest.addCard(user, "5200 8282 8282 8210", "11/29");
+        assertEquals(List.of(), ticked(user));
+        user.tap("\u2022\u2022\u2022\u2022 3184").png("payment-card-picked");
+        assertEquals(List.of("\u2022\u2022\u2022\u2022 3184"), ticked(user));
+        user.tap(R.id.select_payment_done).png("summary-card-picked");
+        assertEquals("\u2022\u2022\u2022\u2022 3184", user.text(R.id.order_summary_payment_type_text));
+        user.tap(R.id.order_summary_payment_type_button).png("payment-opened-again");
+        assertEquals(List.of("\u2022\u2022\u2022\u2022 3184"), ticked(user));
+        user.tap(R.id.select_payment_done);
 
         user.tap("Confirm pickup");
         user.on(PassengerConfirmOrderActivity.class);
@@ -77,7 +88,7 @@ public class ConfirmOrderTest {
         assertEquals("Placa de Catalunya 1, Barcelona", ((RoutePoint) order.routes.get(0)).address.address);
         assertEquals("Carrer de Mallorca 401, Barcelona", ((RoutePoint) order.routes.get(1)).address.address);
         assertEquals(PaymentMethodType.CREDIT_CARD, order.items.get(0).type);
-        assertEquals("\u2022\u2022\u2022\u2022 4242", order.items.get(0).name);
+        assertEquals("\u2022\u2022\u2022\u2022 3184", order.items.get(0).name);
         user.await(() -> user.screen() instanceof PassengerTripActivity);
     }
 
@@ -136,6 +147,18 @@ public class ConfirmOrderTest {
         assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(later), user.text(R.id.preorder_created_time_text));
         user.tap(R.id.preorder_created_done).run(1000).on(PassengerMainActivity.class);
         assertEquals(1, user.screens.size());
+    }
+
+    /** The names of the payment page's rows shown ticked. */
+    static List<String> ticked(User user) {
+        RecyclerView rows = (RecyclerView) user.view(R.id.select_payment_payments);
+        List<String> ticked = new ArrayList<>();
+        for (int row = 0; row < rows.getChildCount(); row++) {
+            if (rows.getChildAt(row).findViewById(R.id.card_tick_selected).isShown()) {
+                ticked.add(((TextView) rows.getChildAt(row).findViewById(R.id.card_expiration_date)).getText().toString());
+            }
+        }
+        return ticked;
     }
 
     /** A card the passenger keeps at the stand-in, by its number. */

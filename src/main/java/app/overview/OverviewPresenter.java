@@ -49,7 +49,7 @@ public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, Sh
     /** The class the methods are offered for (the booking's), and the methods the class's tariffs offer. */
     public ItemKey serviceClass;
     public List<PaymentMethodType> offered = new ArrayList<>();
-    /** The method of each row listed, in the list's order, and the row picked (-1: none yet). */
+    /** The method of each row listed, in the list's order, and the row picked (-1: none yet, or the cards changed). */
     public final List<OrderItem> methods = new ArrayList<>();
     /** The id of the card of each row listed (null for a row of no card), in the list's order. */
     public final List<String> cardIds = new ArrayList<>();
@@ -78,7 +78,7 @@ public class OverviewPresenter extends ScreenManager<FaresState, FaresAction, Sh
             offered = types;
             showMethods();
         }));
-        disposables.b(cards().changes().subscribe(card -> showMethods()));
+        disposables.b(cards().changes().subscribe(card -> { picked = -1; showMethods(); }));
     }
 
     /** The cards the passenger keeps (the cards the server tells: app.cards.CardCache). */
