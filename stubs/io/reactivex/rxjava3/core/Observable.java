@@ -589,6 +589,17 @@ public abstract class Observable<T> implements ObservableSource<T> {
             @Override
             @SuppressWarnings("unchecked")
             public void onNext(T t) {
+                // switchMap disposes the latest source before the next value is mapped, as RxJava does.
+                synchronized (this) {
+                    if (latestOnly) {
+                        generation++;
+                        if (current != null) {
+                            current.d();
+                            inners.c(current);
+                            active--;
+                        }
+                    }
+                }
                 Object mapped;
                 try {
                     mapped = mapper.apply(t);
@@ -601,14 +612,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
                     if (finished) {
                         return;
                     }
-                    if (latestOnly) {
-                        generation++;
-                        if (current != null) {
-                            current.d();
-                            inners.c(current);
-                            active--;
-                        }
-                    } else if (active >= maxConcurrency) {
+                    if (!latestOnly && active >= maxConcurrency) {
                         waiting.add(inner);
                         return;
                     }
