@@ -2,11 +2,11 @@ package app.dispatch4
 
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.util.Base64
 import android.util.Log
 import app.account.AccountRefresher
 import app.alerts.OrderClosedHandler
 import app.amount.AmountInput
+import app.codec.Encoding
 import app.config.ActionConsumer
 import app.items.SourceItem
 import v8.a_2 as AnalyticsConnector
@@ -517,7 +517,7 @@ class DispatchingCallback(
                             else {
                                 // The kept photo is a data URL (AttachmentPresenter); a value the app cannot read
                                 // (a server's file name) leaves the slot with no picture.
-                                val data = Base64.decode(row.image!!.substringAfter("base64,", ""), Base64.DEFAULT)
+                                val data = Encoding.decode(row.image!!.substringAfter("base64,", ""))
                                 RideScreen.RideResult(SourceItem(BitmapFactory.decodeByteArray(data, 0, data.size)))
                             }
                         )
