@@ -74,11 +74,24 @@ public class RouteByTapsTest {
         assertTrue(book.isEnabled());
         List<NumberPicker> wheels = wheels(user.view(R.id.pickup_time_picker), new ArrayList<>());
         NumberPicker day = wheels.get(1);
-        // (Turned early in a minute: at each minute the sheet puts a refused time back to the earliest one.)
-        while (Calendar.getInstance().get(Calendar.SECOND) > 40) {
+        // (Turned early in a minute: at each minute the sheet puts a refused time back to the earliest one; a turn
+        // that this puts back is made once more. In the day's last minute no time on the window's last day lies past
+        // it.)
+        Calendar now;
+        while ((now = Calendar.getInstance()).get(Calendar.SECOND) > 40
+                || now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) == 23 * 60 + 59) {
             user.run(1000);
         }
-        user.drag(day, 0, -9 * day.getHeight() / 3f, false);
+        // The day wheel stops on the window's last day; the time is turned to 23:59, later than the window end's
+        // (minutes first: the minute wheel turned back past 0 turns the hour back). A drag's first tenth only sets a
+        // wheel going, so a notch takes a third of the wheel's height over 0.9.
+        NumberPicker hour = wheels.get(3);
+        NumberPicker minute = wheels.get(4);
+        for (int turn = 0; turn < 2 && book.isEnabled(); turn++) {
+            user.drag(day, 0, -9 * day.getHeight() / 3f, false);
+            user.drag(minute, 0, (minute.getValue() + 1) * minute.getHeight() / 2.7f, false);
+            user.drag(hour, 0, (hour.getValue() + 1) * hour.getHeight() / 2.7f, false);
+        }
         user.await(() -> !book.isEnabled()).png("route-time-past-window");
         user.drag(day, 0, 6 * day.getHeight() / 3f, false);
         user.await(book::isEnabled);

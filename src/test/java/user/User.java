@@ -196,7 +196,11 @@ public final class User {
         for (int action : new int[] {android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP}) {
             root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx, y + dy, 0));
         }
-        return run(1000);
+        run(1000);
+        // Drawn, as a device draws each frame: a turned wheel settles on its notch only as it is drawn.
+        View shown = top();
+        shown.draw(new Canvas(Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), Bitmap.Config.ARGB_8888)));
+        return run(300);
     }
 
     /** Swipes the shown view (a list's row) away to the left with a finger, across the screen's width. */
