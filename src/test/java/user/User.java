@@ -198,9 +198,8 @@ public final class User {
         }
         run(1000);
         // Drawn, as a device draws each frame: a turned wheel settles on its notch only as it is drawn.
-        View shown = top();
-        shown.draw(new Canvas(Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), Bitmap.Config.ARGB_8888)));
-        return run(300);
+        drawn();
+        return settle();
     }
 
     /** Swipes the shown view (a list's row) away to the left with a finger, across the screen's width. */
@@ -264,9 +263,7 @@ public final class User {
 
     /** Writes what the user sees on top to target/user/NAME.png. */
     public File png(String name) {
-        View root = top();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn();
         File png = new File("target/user/" + name + ".png").getAbsoluteFile();
         png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
@@ -275,6 +272,14 @@ public final class User {
             throw new AssertionError(e);
         }
         return png;
+    }
+
+    /** What the user sees on top, drawn. */
+    Bitmap drawn() {
+        View root = top();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     User settle() {
