@@ -181,7 +181,7 @@ public final class AccountPresenter extends OrderActivity<ContactFormPresenter> 
                     enumMap.put(AccountField.LAST_NAME, str2);
                     Single request = tripRepository.submitReviews(key, templateId, enumMap);
                     SwitchFunction onSubmitted = new SwitchFunction(tripRepository, 23, linkedAccount);
-                    subscriptions[0] = new n_2<>(request, onSubmitted).subscribe(new LoadedFlagConsumer(this));
+                    subscriptions[0] = new n_2<>(request, onSubmitted).subscribe(new LoadedFlagConsumer(this), new DispatchConsumer(this, 0));
                     composite.f(subscriptions);
                 }
                 break;
