@@ -71,10 +71,14 @@ public class Transaction implements Message {
                 currency = (CurrencyInfo) protoReader.readMessage(fieldType);
                 return true;
             case 5:
-                category = TransactionCategory.values()[protoReader.readInt32()];
+                int categoryIndex = protoReader.readInt32();
+                category = categoryIndex >= 0 && categoryIndex < TransactionCategory.values().length
+                        ? TransactionCategory.values()[categoryIndex] : null;
                 return true;
             case 6:
-                direction = TransactionDirection.values()[protoReader.readInt32()];
+                int directionIndex = protoReader.readInt32();
+                direction = directionIndex >= 0 && directionIndex < TransactionDirection.values().length
+                        ? TransactionDirection.values()[directionIndex] : null;
                 return true;
             case 7:
                 createdAt = protoReader.readInt64();
