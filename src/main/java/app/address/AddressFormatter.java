@@ -36,7 +36,7 @@ public final class AddressFormatter {
                     true).text();
         } catch (NullPointerException e) {
             LOG.error("Error on format address. " +
-                    "Address = " + item.point.address, e);
+                    "Address = " + (item.point != null ? item.point.address : null), e);
         }
         return null;
     }
