@@ -60,7 +60,7 @@ class ReceivedMessageLogger(val remoteMessage: RemoteMessage) :
             else 0
 
         // Logged when the delivered priority is lower than the priority the message was sent with.
-        if (myPriority < originalPriority) {
+        if (originalPriority != 0 && myPriority > originalPriority) {
             ObjectUtils.logEvent(analytics, prefix, "Deprioritized")
         }
     }
