@@ -46,20 +46,32 @@ public final class JsonPostClient implements JsonPoster {
 		httpURLConnection.setFixedLengthStreamingMode(json.getBytes().length);
 		httpURLConnection.setRequestProperty("Content-Type", "application/json;charset=utf-8");
 		httpURLConnection.connect();
-		BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(httpURLConnection.getOutputStream());
-		bufferedOutputStream.write(json.getBytes());
-		bufferedOutputStream.flush();
-		if (httpURLConnection.getResponseCode() != 200) {
-			return null;
-		}
-		BufferedInputStream bufferedInputStream = new BufferedInputStream(httpURLConnection.getInputStream());
-		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-		while (true) {
-			int read = bufferedInputStream.read();
-			if (read == -1) {
-				return byteArrayOutputStream.toString("UTF-8");
+		try {
+			BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(httpURLConnection.getOutputStream());
+			try {
+				bufferedOutputStream.write(json.getBytes());
+				bufferedOutputStream.flush();
+			} finally {
+				bufferedOutputStream.close();
 			}
-			byteArrayOutputStream.write((byte) read);
+			if (httpURLConnection.getResponseCode() != 200) {
+				return null;
+			}
+			BufferedInputStream bufferedInputStream = new BufferedInputStream(httpURLConnection.getInputStream());
+			try {
+				ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+				while (true) {
+					int read = bufferedInputStream.read();
+					if (read == -1) {
+						return byteArrayOutputStream.toString("UTF-8");
+					}
+					byteArrayOutputStream.write((byte) read);
+				}
+			} finally {
+				bufferedInputStream.close();
+			}
+		} finally {
+			httpURLConnection.disconnect();
 		}
 	}
 
