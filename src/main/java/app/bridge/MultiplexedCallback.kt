@@ -563,7 +563,7 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 }
             }
             // Messages with no usable image URL are shown at once; the pending entry added above
-            // is left in place in that case.
+            // is removed in that case.
             val imageUrl = imageData?.imageUrl
             if (!imageUrl.isNullOrBlank()) {
                 // Defer showing the message until its image has been checked by a background worker
@@ -585,6 +585,7 @@ class MultiplexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // shown below.
                 return
             }
+            InAppMessagesChecker.pendingMessages.remove(currentTimeMillis)
             InAppMessagesChecker.showMessage(activity, inAppMessagingDisplayCallbacks, message)
             return
         }
