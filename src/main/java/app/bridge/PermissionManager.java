@@ -95,6 +95,7 @@ public final class PermissionManager extends PermissionManagerBase {
     @Override
     public void requestPermission(Permission permission, Consumer<Boolean> callback) {
         if (isNotRequired(permission)) {
+            callback.accept(true);
             return;
         }
 
