@@ -213,6 +213,7 @@ public final class CardSelectionPresenter extends AbstractPresenter {
                     && StringUtils.areEqual(this.expiry, ((CardSelectionPresenter.CreditCardItem) other).expiry)
                     && this.cardId == ((CardSelectionPresenter.CreditCardItem) other).cardId
                     && this.expiring == ((CardSelectionPresenter.CreditCardItem) other).expiring
+                    && this.primary == ((CardSelectionPresenter.CreditCardItem) other).primary
                     ;
         }
         @Override
