@@ -111,9 +111,9 @@ public final class ChatMessageCache
 	{
 		PersistedMap<Map<BookingDetails, Long>> store = externalIdStore;
 		Map<BookingDetails, Long> map = (Map<BookingDetails, Long>)Map$_EL.computeIfAbsent(store.value,message.startDate,new IndexedFactory(4));
-		// The store is saved only when the id is new; remapping an existing id to a different
-		// message updates memory but is not saved.
-		if(map.put(id,message.resolveId(2)) == null)
+		Long internalId = message.resolveId(2);
+		// The store is saved whenever the id is new or now points to a different message.
+		if(!internalId.equals(map.put(id,internalId)))
 			store.persist(message.startDate);
 	}
 
@@ -174,7 +174,7 @@ public final class ChatMessageCache
 			for (Map.Entry<Long, KeyedItem> entry : persistedMessages != null ? persistedMessages.entrySet() : new HashMap<Long, KeyedItem>().entrySet())
 			{
 				KeyedItem persisted = entry.getValue();
-				if (persisted.name.equals(message.name))
+				if (persisted != message && persisted.name.equals(message.name))
 				{
 					removeMessage(persisted);
 					mapExternalId(persisted,messageId);
