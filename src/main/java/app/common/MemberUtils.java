@@ -19,9 +19,10 @@ public final class MemberUtils {
         return amountOf(a) == amountOf(b);
     }
 
-    /** {@code a} less {@code b}, in {@code a}'s currency; a missing sum or amount counts as 0. */
+    /** {@code a} less {@code b}, in {@code a}'s currency (else {@code b}'s); a missing sum or amount counts as 0. */
     public static Member difference(Member a, Member b) {
-        return new Member(Long.valueOf(amountOf(a) - amountOf(b)), a.currency);
+        return new Member(Long.valueOf(amountOf(a) - amountOf(b)),
+                a != null ? a.currency : (b != null ? b.currency : null));
     }
 
     private static long amountOf(Member sum) {
