@@ -86,6 +86,11 @@ public final class Order extends SubscribeResponse implements Message {
         copy.total = this.total;
         copy.used = this.used;
         copy.code = this.code;
+        copy.edited = this.edited;
+        copy.driverName = this.driverName;
+        copy.carModel = this.carModel;
+        copy.carNumber = this.carNumber;
+        copy.chatEnabled = this.chatEnabled;
         return copy;
     }
 
