@@ -204,7 +204,11 @@ class CallbackDispatcher(
             }
             for ((k, v) in accelMetadata) {
                 var key = k
-                if (metaData0!!.containsKey(key)) {
+                if (metaData0 == null) {
+                    newMap = null
+                    break
+                }
+                if (metaData0.containsKey(key)) {
                     val tmpKey = metaData0[key]
                     if (tmpKey != null) {
                         key = tmpKey
