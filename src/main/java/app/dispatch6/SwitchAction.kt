@@ -77,11 +77,12 @@ class SwitchAction(
                 val waiter = target as app.websocket.WebSocketConnector.ConnectThread
                 synchronized(waiter) {
                     try {
-                        if (!waiter.finished) {
+                        while (!waiter.finished) {
                             (waiter as java.lang.Object).wait()
                         }
                     } catch (ignored: InterruptedException) {
                         // An interrupt simply ends the wait.
+                        Thread.currentThread().interrupt()
                     }
                 }
                 return
