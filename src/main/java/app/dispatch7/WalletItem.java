@@ -116,7 +116,9 @@ public final class WalletItem implements Message {
 				this.capitalization = CapitalizationMode.fromValue(protoReader.readInt32());
 				return true;
 			case 11:
-				this.type = app.dispatch7.FieldType.values()[protoReader.readInt32()];
+				app.dispatch7.FieldType[] types = app.dispatch7.FieldType.values();
+				int typeIndex = protoReader.readInt32();
+				this.type = typeIndex >= 0 && typeIndex < types.length ? types[typeIndex] : null;
 				return true;
 			default:
 				return false;
