@@ -23,7 +23,7 @@ public final class CountdownConsumer implements Consumer {
         EmergencyPresenter emergencyPresenter = this.presenter;
         // Rounds up for any nonzero remainder, for example 2500 ms gives 3 and 1 ms gives 1, so
         // the label never shows 0 while time remains.
-        long j2 = (j + 1000L) / 1000L;
+        long j2 = (j + 999L) / 1000L;
         ((EmergencyState) emergencyPresenter.model).remainingText.set(String.valueOf(j2));
         float f = (float) j;
         // A zero totalMillis gives an infinite or NaN ratio here, which the int cast clamps or
