@@ -84,9 +84,9 @@ public final class PickupSlotLoader extends ObservableStateBase {
         Optional optional = (Optional) pair.first;
         Order order = (Order) pair.second;
         ArrayList routes = order.routes;
-        // Only the first route point is used as the pickup location. An empty but non-null routes
-        // list would throw here.
-        RoutePoint routePoint = routes != null ? (RoutePoint) routes.get(0) : null;
+        // Only the first route point is used as the pickup location. An empty or absent routes
+        // list gives no pickup point.
+        RoutePoint routePoint = routes != null && !routes.isEmpty() ? (RoutePoint) routes.get(0) : null;
         Observable source;
         Action action;
         // With no pickup point or no region there is nothing to match, so the fallback action
