@@ -140,7 +140,7 @@ public final class SerbianTexts extends LocalizedStrings {
                 return "Nema dostupnih kurira";
             default:
                 // Both branches are fixed literals; editing one does not update the other.
-                return "Nema dostunih tehničara";
+                return "Nema dostupnih tehničara";
         }
     }
 
