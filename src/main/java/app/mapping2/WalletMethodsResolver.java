@@ -114,7 +114,7 @@ public final class WalletMethodsResolver {
     public final Single buildPayment(Member member, PaymentData paymentData, @NotNull TopUpRequest topUpRequest) {
         // Starts from the current method, which may be null; the chain ends in an empty Optional
         // when no payment is produced.
-        return Maybe.just(topUpRequest.method).m(new ItemUpdater(this, paymentData, topUpRequest, 8)).q(new DispatchingFunction(25, member)).p(new PairOperators(22)).d(Optional.empty());
+        return (topUpRequest.method != null ? Maybe.just(topUpRequest.method) : Maybe.<PaymentMethod>empty()).m(new ItemUpdater(this, paymentData, topUpRequest, 8)).q(new DispatchingFunction(25, member)).p(new PairOperators(22)).d(Optional.empty());
     }
 
     /**
