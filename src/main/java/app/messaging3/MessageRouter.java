@@ -75,11 +75,11 @@ public class MessageRouter<S extends SheetActor<?>> implements MessageChannel {
 
     @Override
     public final <T extends Message> void registerHandler(int i, Function<T, Boolean> function) {
-        // put() returns the previous handler, so a non-null result means the id was already taken;
-        // the new handler has replaced the old one by the time the exception is thrown.
-        if (this.handlers.put(Integer.valueOf(i), function) != null) {
+        // An id that is already taken keeps its handler, and the exception is thrown before any put.
+        if (this.handlers.containsKey(Integer.valueOf(i))) {
             throw new RuntimeException("Tried to register more than one message handler with same message id");
         }
+        this.handlers.put(Integer.valueOf(i), function);
     }
 
     public MessageRouter(S s) {
