@@ -79,9 +79,9 @@ public abstract class NotificationsHandler<TActor extends SheetActor, TChildMana
 		notifications.put(clientId,clearTimestamp);
 		String json = new JsonMap(notifications).toString();
 		prefs.putString("cleared_notifications",json);
-		// This throws a NullPointerException when called before attach or after detach, since the
-		// in-memory map is null then.
-		this.notifications.put(clientId,clearTimestamp);
+		// The in-memory map exists only between attach and detach.
+		if (this.notifications != null)
+			this.notifications.put(clientId,clearTimestamp);
 		Logger logger = LoggerHolder.logger;
 		Context context = this.context;
 		LocationManagerWrapper manager = new LocationManagerWrapper(context);
