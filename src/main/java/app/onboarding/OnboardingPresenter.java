@@ -50,6 +50,9 @@ public final class OnboardingPresenter extends AbstractPresenter {
             .subscribe(new SwitchCallback(25, this)), ((OnboardingViewModel) model).backLiveData
             .clicks
             .subscribe(new DispatchingCallback(3, this)));
+        if (autoAdvance != null && autoAdvance.paused) {
+            showPage(currentPage);
+        }
     }
 
     @Override
@@ -58,6 +61,10 @@ public final class OnboardingPresenter extends AbstractPresenter {
         // Drops the button subscriptions added in start, so start and stop must be called in
         // pairs.
         disposables.g();
+        if (autoAdvance != null && System.currentTimeMillis() < autoAdvance.deadline) {
+            autoAdvance.host.removeCallbacks(autoAdvance.tickRunnable);
+            autoAdvance.paused = true;
+        }
     }
 
     @Override
