@@ -274,9 +274,11 @@ public final class OrderStatusManager {
                     rhsStarted = rhs.clock.toLocalTime(rhsTime.timestamp);
                 }
 
-                // Unboxes both start times, so a started order without a STARTED time makes this
-                // throw.
-                return (lhsStarted <= rhsStarted) ? -1 : 1;
+                // A started order without a STARTED time is placed after those that have one.
+                if (lhsStarted == null || rhsStarted == null) {
+                    return (lhsStarted == rhsStarted) ? 0 : (lhsStarted == null ? 1 : -1);
+                }
+                return Long.compare(lhsStarted, rhsStarted);
             } else if (OrderStatuses.isStarted(lhsStatus)) {
                 return -1;
             } else if (OrderStatuses.isStarted(rhsStatus)) {
@@ -299,8 +301,8 @@ public final class OrderStatusManager {
         }
 
         public static int compareByTime(final Order lhs, final Order rhs) {
-            // Ties return -1, so the result depends on argument order for equal keys.
-            return (lhs.getSortKey() <= rhs.getSortKey()) ? -1 : 1;
+            // Equal keys return 0.
+            return (lhs.getSortKey() < rhs.getSortKey()) ? -1 : ((lhs.getSortKey() > rhs.getSortKey()) ? 1 : 0);
         }
     }
 }
