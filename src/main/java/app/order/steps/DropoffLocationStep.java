@@ -62,8 +62,7 @@ public final class DropoffLocationStep extends BaseStep {
     }
 
     /**
-     * Does not call super, so the child screen set up by BaseStep is not destroyed here; it only
-     * logs missing data.
+     * Logs missing data, then calls super so the child screen set up by BaseStep is destroyed.
      */
     @Override
     public final void onDestroy() {
@@ -79,6 +78,7 @@ public final class DropoffLocationStep extends BaseStep {
                         "called");
             }
         }
+        super.onDestroy();
     }
 
     @Override
