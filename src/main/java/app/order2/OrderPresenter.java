@@ -639,10 +639,13 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
         if (!selectedAccount.isPresent()) {
             return;
         }
-        // Assumes the selected account has a quote for these stops; a missing entry fails when the
-        // price is read.
+        // When the selected account has no quote for these stops, the cost is hidden.
         Quote quote = (Quote) quotes.get(selectedAccount.get());
         this.selectedQuote = quote;
+        if (quote == null) {
+            send(costEvent, null);
+            return;
+        }
         send(costEvent, new PointState.CostInfo(quote.price, quote.member));
     }
 }
