@@ -630,7 +630,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
             {
                 firstPoint = r.point(0);
             }
-            DeliveryInfo center = firstPoint.location;
+            DeliveryInfo center = firstPoint != null ? firstPoint.location : null;
             SearchPulse searchPulse = waypointsController.searchIndicator;
             searchPulse.center = center;
             if(!searchPulse.visible)
@@ -683,6 +683,11 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
                 // The server timestamp is converted to local time so that it can be compared with
                 // the local clock the timer uses.
                 Long arrivedAt = stopAddress != null ? order.clock.toLocalTime(stopAddress.timestamp) : null;
+                if(arrivedAt == null)
+                {
+                    etaTimer.stop();
+                    return;
+                }
                 long arrivedAtValue = arrivedAt;
                 duration = this.scheduledOffset + arrivedAtValue;
             }
@@ -1052,6 +1057,7 @@ public final class TripPresenter extends OrderActivity<TripNavigator>
         RxUtils.dispose(locationSubscription);
         RxUtils.dispose(tipsSubscription);
 
+        etaTimer.stop();
         mapPresenter.release();
         waypointsController.release();
     }
