@@ -102,10 +102,10 @@ public final class AddressViewModel extends OrderActivity<AddressViewState> {
         // With no order the places stream is left as is.
         if (addressInput != null) {
             places = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(places,
-                    new IndexedOperator(26, addressInput));
+                    new IndexedOperator(26, addressInput)).B(addressInput);
         }
-        // Places starts with addressInput, so the combined stream emits before the store changes.
-        disposables.f(Observable.e(locations, places.B(addressInput), new IndexedCombiner(2))
+        // With an order, places starts with addressInput, so the combined stream emits before the store changes.
+        disposables.f(Observable.e(locations, places, new IndexedCombiner(2))
                 .subscribe(new AddressCallback(this, 1)));
     }
 
