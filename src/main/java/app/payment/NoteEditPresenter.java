@@ -59,7 +59,7 @@ public final class NoteEditPresenter extends OrderActivity<FormPresenter> {
                 }
                 String currentNote = addrResponse != null ? addrResponse.comment : null;
                 String addressNote = fields.addressNote;
-                if (!StringUtils.areEqual(currentNote, addressNote)) {
+                if (point != null && !StringUtils.areEqual(currentNote, addressNote)) {
                     // The point is copied and then replaced through setPoint, so the waypoint
                     // itself is not modified in place.
                     RoutePoint nextRp = ((RoutePoint) route.point).copy();
