@@ -663,7 +663,7 @@ public class ServiceClassPresenter extends OrderActivity<ServiceClassViewState> 
                 for (Member member : info.items) {
                     if (member.amount > 0L) {
                         for (Object candidate : ListUtils.orEmpty(selection.tariffs)) {
-                            if (member.tariffKey == ((WalletEntry) candidate).tariffKey) {
+                            if (member.tariffKey != null && member.tariffKey.equals(((WalletEntry) candidate).tariffKey)) {
                                 walletUsable = true;
                                 break search;
                             }
