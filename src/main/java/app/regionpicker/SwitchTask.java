@@ -50,7 +50,7 @@ public final class SwitchTask implements CompletableOnSubscribe, Supplier {
                 handled = handled.andThen(session.onMessage(message));
             }
         }
-        handled.subscribe(emitter::onComplete, emitter::onError);
+        emitter.setDisposable(handled.subscribe(emitter::onComplete, emitter::onError));
     }
 
     @Override

@@ -6,4 +6,7 @@ public interface CompletableEmitter {
     void onComplete();
 
     void onError(Throwable error);
+
+    /** Ties the work's own subscription to this emitter: disposing the emitter disposes it. */
+    void setDisposable(io.reactivex.rxjava3.disposables.Disposable d);
 }

@@ -157,6 +157,10 @@ public final class Rx {
             g(cancellable);
         }
 
+        public final void setDisposable(Disposable d) {
+            put(d);
+        }
+
         /** True once, for the terminal signal that may pass; that signal also undoes the set-up. */
         protected final boolean finish() {
             Disposable current = getAndSet(DisposableHelper.DISPOSED);
