@@ -40,7 +40,7 @@ public final class ReportError extends Throwable {
             // These getClass calls act as null checks and throw before anything is written.
             section.getClass();
             jsonOutput.getClass();
-            consumer.accept(jsonOutput);
+            consumer.getClass();
             jsonOutput.builder.append("- ");
             new PrefixedConsumer(1, consumer, null, "  ").accept(jsonOutput);
             jsonOutput.appendChar('\n');
