@@ -81,9 +81,9 @@ public final class RouteUpdater extends LayerObserver {
                 this.locationSubscription = locations.subscribe(new DepsConsumer(21, deps));
             }
         } else {
-            // Only the route subscription is disposed here; the location subscription stays open
-            // while hidden or inactive.
+            // Both the route and location subscriptions are disposed while hidden or inactive.
             RxUtils.dispose(this.routeSubscription);
+            RxUtils.dispose(this.locationSubscription);
         }
     }
 
