@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -40,7 +41,9 @@ public final class RxTasks {
                     if (completed.isSuccessful()) {
                         observer.onSuccess(completed.getResult());
                     } else {
-                        observer.onError(completed.getException());
+                        observer.onError(completed.getException() != null
+                                ? completed.getException()
+                                : new CancellationException("Task was cancelled"));
                     }
                 });
             }
