@@ -28,7 +28,7 @@ public final class ProcessorHolder<TActor extends SheetActor, TChildManager exte
   public Processor<TActor, TChildManager> processor;
 
   // stops and drops the shared processor once the last client has released it
-  public final void release(final Object client) {
+  public final synchronized void release(final Object client) {
 
     final HashSet holders = clients;
     // A client released twice, or never acquired, does nothing because remove returns false.
