@@ -8,6 +8,7 @@ import data.DataSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class AccountCache implements OptionStore, DataSource {
         for (WalletItem option : options) {
             entries.put(option.key, option);
         }
-        updates.onNext(entries.values());
+        updates.onNext(new ArrayList<>(entries.values()));
     }
 
     @Override
