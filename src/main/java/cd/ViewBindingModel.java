@@ -1502,10 +1502,17 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
     public class ToggleField extends ToggleBinding {
 
         public final d_2<Boolean> changes = checkedChanges;
+        /** The model's own state drawn on the switch is no user change: the listener doesn't tell it. */
+        private boolean drawing;
         public final Property<Boolean> checked = property((widget, value) -> {
             View view = viewOf(widget);
             if (value != null && view instanceof android.widget.CompoundButton) {
-                ((android.widget.CompoundButton) view).setChecked(value);
+                drawing = true;
+                try {
+                    ((android.widget.CompoundButton) view).setChecked(value);
+                } finally {
+                    drawing = false;
+                }
             }
         });
 
@@ -1532,7 +1539,9 @@ public abstract class ViewBindingModel<TView, TBaseView> implements BinderHost<T
             if (view instanceof android.widget.CompoundButton) {
                 ((android.widget.CompoundButton) view).setOnCheckedChangeListener((button, isChecked) -> {
                     checked.value = isChecked;
-                    checkedChanges.onNext(isChecked);
+                    if (!drawing) {
+                        checkedChanges.onNext(isChecked);
+                    }
                 });
             }
         }
