@@ -75,9 +75,9 @@ class AddCreditCardActivity :
     }
 
     fun submitValue(value: String) {
-      // The flag stays set even when a listener is attached now, so the next setValueListener call
-      // replays this value once more.
-      pendingValue = true
+      // The flag is set only when no listener is attached now, so the next setValueListener call
+      // delivers this value once.
+      pendingValue = listener == null
       lastValue = value
       setValue(value)
 
