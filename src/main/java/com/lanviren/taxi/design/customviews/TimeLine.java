@@ -12,7 +12,7 @@ public final class TimeLine extends ProgressBar {
     public TimeLine(Context context, AttributeSet attrs) {
         // The horizontal style is passed so the bar draws as a linear track, and the timeline
         // drawable then replaces its default progress drawable.
-        super(context, attrs, android.R.style.Widget_ProgressBar_Horizontal);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
         setProgressDrawable(a_2.d(getContext(), R.drawable.timeline_progress));
     }
 }
