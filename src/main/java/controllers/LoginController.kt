@@ -83,7 +83,8 @@ class LoginController(processorHolder: ProcessorHolder<*, *>) : ScreenManager<An
         private val util = PhoneNumberUtil.getInstance()
 
         fun full(region: String?, typed: String) =
-            if (typed.isEmpty() || typed.startsWith("+") || region == null) typed else "+${util.getCountryCodeForRegion(region)}$typed"
+            if (typed.isEmpty() || typed.startsWith("+") || region == null) typed
+            else try { util.format(util.parse(typed, region), PhoneNumberUtil.PhoneNumberFormat.E164) } catch (e: NumberParseException) { "+${util.getCountryCodeForRegion(region)}$typed" }
 
         override fun parse(info: ItemDetails?, phoneNumber: String?) = ParsedPhone().apply { url = full(info?.code, phoneNumber.orEmpty()) }
 
