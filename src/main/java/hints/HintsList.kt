@@ -32,6 +32,7 @@ open class HintsList(activity: Activity, id: Int, val viewCallbacks: ViewCallbac
     init {
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter = adapter
+        itemCallbacks.onWordChanged = { adapter.notifyDataSetChanged() }
         // A list built once its screen is shown (the screens build it lazily) is attached already.
         if (recyclerView.isAttachedToWindow) {
             viewCallbacks.onAttached()
@@ -79,7 +80,10 @@ open class HintsList(activity: Activity, id: Int, val viewCallbacks: ViewCallbac
 
         override fun setText(text: CharSequence?) {
             word = text
+            onWordChanged?.invoke()
         }
+
+        internal var onWordChanged: (() -> Unit)? = null
 
         override fun setEnabled(enabled: Boolean) {
         }
