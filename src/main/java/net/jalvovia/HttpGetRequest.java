@@ -89,12 +89,13 @@ public final class HttpGetRequest {
     public static String buildUrl(String url, Map<String, String> params) throws UnsupportedEncodingException {
         StringBuilder bob = new StringBuilder();
         Iterator it = params.entrySet().iterator();
-        // next() is called before any hasNext() check, so an empty params map throws
-        // NoSuchElementException instead of returning the bare url.
-        Map.Entry<String, String> first = (Map.Entry<String, String>) it.next();
-        // Keys are appended unencoded and only values go through URLEncoder; a null value becomes
-        // an empty value, as in "a=".
-        bob.append(first.getKey()).append("=").append(first.getValue() == null ? "" : URLEncoder.encode(first.getValue(), "UTF-8"));
+        // An empty params map builds no parameter text, so the bare url is returned.
+        if (it.hasNext()) {
+            Map.Entry<String, String> first = (Map.Entry<String, String>) it.next();
+            // Keys are appended unencoded and only values go through URLEncoder; a null value becomes
+            // an empty value, as in "a=".
+            bob.append(first.getKey()).append("=").append(first.getValue() == null ? "" : URLEncoder.encode(first.getValue(), "UTF-8"));
+        }
 
         while (it.hasNext()) {
             Map.Entry<String, String> next = (Map.Entry<String, String>) it.next();
