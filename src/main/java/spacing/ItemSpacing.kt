@@ -28,7 +28,7 @@ class ItemSpacing(
         }
         val manager = parent.layoutManager as? LinearLayoutManager
         if (manager?.orientation == RecyclerView.HORIZONTAL) {
-            if (parent.layoutDirection == View.LAYOUT_DIRECTION_RTL) outRect.right = spacing else outRect.left = spacing
+            if ((parent.layoutDirection == View.LAYOUT_DIRECTION_RTL) != (manager?.reverseLayout == true)) outRect.right = spacing else outRect.left = spacing
         } else if (manager?.reverseLayout == true) {
             outRect.bottom = spacing
         } else {
