@@ -261,9 +261,15 @@ public final class TransactionsPresenter extends AbstractPresenter {
 
         @Override
         public final boolean isContentSame(final ListItem other) {
-            // Any two transaction rows count as the same content, so a change to a row's fields is
-            // not redrawn.
-            return other instanceof TransactionItem;
+            // Two transaction rows count as the same content only when every displayed field
+            // matches.
+            if (!(other instanceof TransactionItem)) {
+                return false;
+            }
+            final TransactionItem item = (TransactionItem) other;
+            return Objects.equals(this.title, item.title) && Objects.equals(this.dateText, item.dateText)
+                && this.isCredit == item.isCredit && Objects.equals(this.amountText, item.amountText)
+                && this.status == item.status;
         }
 
         public TransactionItem(final DateLocalizator formats, final CurrencyFormatter formatter, final SessionKey transaction) {
