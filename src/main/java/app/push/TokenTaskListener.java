@@ -4,6 +4,8 @@ import a7.d;
 import a7.i_2;
 import io.reactivex.rxjava3.core.SingleEmitter;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Hands the end of a push token task to a Single: its result, or its failure (kind 0, the one the
  * callers make).
@@ -23,7 +25,7 @@ public final class TokenTaskListener<T> implements d<T> {
         if (task.isSuccessful()) {
             emitter.onSuccess(task.getResult());
         } else {
-            emitter.onError(task.getException());
+            emitter.onError(task.getException() != null ? task.getException() : new CancellationException("Task was cancelled"));
         }
     }
 }
