@@ -6,6 +6,8 @@ import com.google.android.gms.tasks.Task;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Settles a Completable from a platform task: a success completes it, and so does a completion, unless the task
  * failed, which ends it with the task's error.
@@ -27,7 +29,7 @@ public final class EmitterListener implements OnSuccessListener<Object>, OnCompl
         if (task.isSuccessful()) {
             emitter.onComplete();
         } else {
-            emitter.onError(task.getException());
+            emitter.onError(task.getException() != null ? task.getException() : new CancellationException("Task was cancelled"));
         }
     }
 }
