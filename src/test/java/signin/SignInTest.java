@@ -56,33 +56,17 @@ public class SignInTest {
         FallbackUrlLoader prefs = new FallbackUrlLoader(app);
         prefs.putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.start(0) + "/");
         try {
-            Robolectric.buildActivity(PassengerMainActivity.class,
-                    app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-            AuthActivity phone = (AuthActivity) next(app);
+            AuthActivity phone = start(app);
             ScreenManager<?, ?, ?> login = phone.presenter();
             assertEquals(app.getString(R.string.sign_in_number_refused), send(phone, ""));
 
             // The number's region: the device's (en_US), then Spain picked from the region picker.
-            TextView region = phone.findViewById(R.id.sign_in_step_region);
-            assertEquals("United States +1", region.getText().toString());
-            region.performClick();
-            Activity picker = next(app);
-            ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("spain");
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView regions = picker.findViewById(R.id.region_picker_list);
-            regions.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            regions.layout(0, 0, 720, 1280);
-            regions.findViewHolderForAdapterPosition(1).itemView.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(picker.isFinishing());
-            assertEquals("Spain +34", region.getText().toString());
+            assertEquals("United States +1", ((TextView) phone.findViewById(R.id.sign_in_step_region)).getText().toString());
+            pick(app, phone, "spain", "Spain +34");
 
             send(phone, "600111222");
             IdentityCodeActivity codeScreen = (IdentityCodeActivity) next(app);
-            List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("FirebaseAuth");
-            String text = sms.get(sms.size() - 1).msg;
-            String code = text.substring(text.length() - 6);
+            String code = smsCode();
             assertEquals(app.getString(R.string.sign_in_wrong_code), send(codeScreen, code.equals("000000") ? "111111" : "000000"));
 
             ScreenManager<?, ?, ?> step = codeScreen.presenter();
@@ -94,6 +78,57 @@ public class SignInTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** A national number typed as it is dialled in its region (the UK's, with its leading 0) is sent in full without that 0. */
+    @Test
+    public void aNumberTypedWithItsTrunkPrefixSignsInAsTheRegionsNumber() {
+        Application app = RuntimeEnvironment.getApplication();
+        TaxiServer server = new TaxiServer();
+        new FallbackUrlLoader(app).putString(ClientConnectionManager.SERVER_URL_KEY, "ws://127.0.0.1:" + server.start(0) + "/");
+        try {
+            AuthActivity phone = start(app);
+            pick(app, phone, "united kingdom", "United Kingdom +44");
+            send(phone, "07700900123");
+            IdentityCodeActivity codeScreen = (IdentityCodeActivity) next(app);
+            ScreenManager<?, ?, ?> step = codeScreen.presenter();
+            send(codeScreen, smsCode());
+            ServerConnectionTest.waitFor(() -> step.finished);
+            assertEquals("+447700900123", server.state.phone);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The app started from the launcher: the phone number screen it leads a new user to. */
+    static AuthActivity start(Application app) {
+        Robolectric.buildActivity(PassengerMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        return (AuthActivity) next(app);
+    }
+
+    /** Opens the region picker from the phone number screen, searches and taps the first region found. */
+    static void pick(Application app, AuthActivity phone, String search, String shown) {
+        TextView region = phone.findViewById(R.id.sign_in_step_region);
+        region.performClick();
+        Activity picker = next(app);
+        ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText(search);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView regions = picker.findViewById(R.id.region_picker_list);
+        regions.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        regions.layout(0, 0, 720, 1280);
+        regions.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(picker.isFinishing());
+        assertEquals(shown, region.getText().toString());
+    }
+
+    /** The code the last SMS brought. */
+    static String smsCode() {
+        List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("FirebaseAuth");
+        String text = sms.get(sms.size() - 1).msg;
+        return text.substring(text.length() - 6);
     }
 
     /** The screen TripNavigator started last, set up. */
