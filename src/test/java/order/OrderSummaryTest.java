@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import taxiserver.TaxiServer;
+import user.User;
 
 /** The order summary's confirm: the checks the screen runs on the class and payment method chosen. */
 @RunWith(RobolectricTestRunner.class)
@@ -200,6 +201,16 @@ public class OrderSummaryTest {
         screen.findViewById(es.com.movers.app.barcelona.client.R.id.order_summary_set_pickup).performClick();
         app.comms.ServerConnectionTest.await(() -> OrderStepsTest.top(processor) instanceof app.order2.OrderPresenter);
         assertEquals(1, app.booking.CouponUtils.pendingEntries(home.routeController).size());
+    }
+
+    // A wallet whose balance covers the fare, the route typed from the main screen: the summary picks the wallet as the
+    // payment method on its own.
+    @Test
+    public void aWalletThatCoversTheFareIsThePaymentMethodPicked() {
+        server.state.balance = 100_000L;
+        User user = ConfirmOrderTest.summary(User.signedIn(server));
+        user.await(() -> user.shows("standard") && user.shows("comfort") && user.shows("business")).run(300);
+        assertEquals("Wallet", user.text(es.com.movers.app.barcelona.client.R.id.order_summary_payment_type_text));
     }
 
     static long standardFare(ServiceClassPresenter summary) {
