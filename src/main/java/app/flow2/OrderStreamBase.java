@@ -145,7 +145,7 @@ public abstract class OrderStreamBase implements Route.RouteListener, StateHolde
         StateItem selectionState;
         // A non-empty state needs an item with a point that is also resolved; anything else
         // becomes SelectionState.EMPTY.
-        if (item != null && (point = (RoutePoint) item.point) != null && item.isPending()) {
+        if (item != null && (point = (RoutePoint) item.point) != null && item.isResolved()) {
             io.reactivex.rxjava3.disposables.Disposable subscription;
             selectionState = new StateItem(point.getKey(), !((subscription = item.subscription) == null || subscription.e()), point.location);
             selectionState.point = point;

@@ -407,7 +407,7 @@ public class OrderPresenter extends OrderActivity<PickupPresenter> {
                     io.reactivex.rxjava3.core.Maybe lookup = editor.forceEmpty ? io.reactivex.rxjava3.core.Maybe.j() : editor.resolver.resolve(location);
                     // Whether the item was resolved is read before its source is replaced, so a
                     // previously resolved address can be dropped and announced.
-                    boolean resolved = item.isPending();
+                    boolean resolved = item.isResolved();
                     item.source = lookup;
                     RxUtils.dispose(item.subscription);
                     if (item.source != null) {

@@ -168,10 +168,10 @@ public final class RouteItem extends BaseItem {
 	}
 
 	/**
-	 * A running lookup counts as pending only while the point has an address; with no subscription
-	 * or a finished one this returns true.
+	 * Whether the point can be used: false only while its lookup runs and it has no address yet;
+	 * with no subscription or a finished one this returns true.
 	 */
-	public final boolean isPending() {
+	public final boolean isResolved() {
 		io.reactivex.rxjava3.disposables.Disposable subscription = this.subscription;
 		boolean b = subscription != null && !subscription.e();
 		if (b)
