@@ -55,7 +55,7 @@ public final class ActionRunnable implements Action {
                 break;
 
             case 2:
-                ((WaypointSelectPresenter) target).confirmEnabled.onNext(Boolean.FALSE);
+                ((WaypointSelectPresenter) target).loading.onNext(Boolean.FALSE);
                 break;
 
             case 3: {

@@ -56,7 +56,7 @@ public final class ServiceStateHandler implements Consumer, Function {
             // Runs on subscribe. It marks loading and ignores the disposable.
             default: {
                 Disposable subscription = (Disposable) o;
-                presenter.confirmEnabled.onNext(Boolean.TRUE);
+                presenter.loading.onNext(Boolean.TRUE);
                 return;
             }
         }

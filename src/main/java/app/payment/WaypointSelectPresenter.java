@@ -63,7 +63,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
     public PickupEstimator pickupEstimator;
     public final boolean locationProvider;
     public Runnable pendingAction;
-    public final BehaviorSubject<Boolean> confirmEnabled = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final BehaviorSubject<Boolean> loading = BehaviorSubject.createDefault(Boolean.FALSE);
     public LocationHolder delegate;
     /** The served areas AvailabilityMapper2 looks the picked point up in; nothing in the app gives them yet. */
     public ZoneRepository zoneRepository;
@@ -192,7 +192,7 @@ public final class WaypointSelectPresenter extends OrderActivity<WaypointSelectV
         }
         Observable selections = distinctWaypoints.z(initialWaypoint);
         // All subscriptions are kept in disposables so they end together when the presenter goes.
-        this.disposables.addAll(((LocationService) this.delegate.source).updates().subscribe(new ServiceStateHandler(this, 0)), new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(selections, new ViewActionConsumer(this, 0), io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c), new ServiceStateHandler(this, 0)).subscribe(), new io.reactivex.rxjava3.internal.operators.observable.x_2<>(selections, new WaypointMappers(28, this)).subscribe(new ViewActionConsumer(this, 1)), new io.reactivex.rxjava3.internal.operators.observable.x_2<>(selections, new ServiceStateHandler(this, 1)).subscribe(new ServiceStateHandler(this, 1)), Observable.e(this.confirmEnabled, selector.readiness, new OrderFunctions(28)).subscribe(new ConfirmStateConsumer(this, 0)));
+        this.disposables.addAll(((LocationService) this.delegate.source).updates().subscribe(new ServiceStateHandler(this, 0)), new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(selections, new ViewActionConsumer(this, 0), io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c), new ServiceStateHandler(this, 0)).subscribe(), new io.reactivex.rxjava3.internal.operators.observable.x_2<>(selections, new WaypointMappers(28, this)).subscribe(new ViewActionConsumer(this, 1)), new io.reactivex.rxjava3.internal.operators.observable.x_2<>(selections, new ServiceStateHandler(this, 1)).subscribe(new ServiceStateHandler(this, 1)), Observable.e(this.loading, selector.readiness, new OrderFunctions(28)).subscribe(new ConfirmStateConsumer(this, 0)));
 
     }
 
