@@ -29,16 +29,17 @@ import java.util.Set;
  * rate) and 15 (MenuPresenter's available update) wrap the value found in an Optional, the callers
  * giving Optional.empty when none is; kind 5 pairs the tariff state with the ride's region for
  * DispatchFunction 12, which reads that pair; kind 12 takes the regions (entries) of the region info
- * the trip store requested, which DeliveryResultMapper 1 pairs with the delivery; kind 13 the region
+ * the trip store requested, which DeliveryResultMapper 1 pairs with the delivery, and kind 10 those of
+ * the region cache's stored snapshot (a RegionSnapshot is a RegionInfo); kind 13 the region
  * of a matched DeliveryRegion (TripStore.findTrips answers a RegionInfo); kind 23 the payment method
  * types of the order's payment items (CandidateIndex.ratesFor keys on them, as DispatchFunction 28
  * does on the same stream); kind 27 the waypoint of the location layer's point (a LOCATION route
  * point, as GeoUtils.toWaypoint makes of the device location); kind 17 joins FilterPresenter's two
  * history streams (the filtered months, and all of them) into the history its screen shows
  * (TransactionsEvent SET_HISTORY: the filtered months, and whether there is any history at all, which
- * keeps the filters shown). The other kinds callers make (0, 7, 9, 10) are not written: no caller
+ * keeps the filters shown). The other kinds callers make (0, 7, 9) are not written: no caller
  * shows what they make (kind 0 joins the order engine's four change streams, whose values nothing
- * defines; 9 and 10 a stored region snapshot, which holds no region info; 7 filters the trips whose
+ * defines; 9 a stored region snapshot; 7 filters the trips whose
  * reviews are sent), so they fail like an unknown kind.
  */
 public final class MappingFunction implements Function<Object, Object>, BiFunction<Object, Object, Object>,
