@@ -23,8 +23,6 @@ import app.config.RemoteConfigFetcher;
 
 import errors.ErrorPresenter;
 
-import fares.FaresState;
-
 import formstate.CardFormState;
 import formstate.CardState;
 
@@ -287,7 +285,7 @@ public final class TaskRunnable implements Action {
             // TripCompletePresenter.
             default: {
                 TripCompletePresenter tripCompletePresenter = (TripCompletePresenter) this.target;
-                LayoutChangeListener fares = ((FaresState) tripCompletePresenter.getFares()).channel;
+                LayoutChangeListener fares = tripCompletePresenter.getFares().channel;
                 // The rating is sent only when fares are available, but the analytics event and
                 // exit action follow either way.
                 if (fares != null) {

@@ -378,7 +378,7 @@ public final class DispatchingFunction implements Consumer, Function, Predicate,
 
 				final FaresRequest ride = paymentPresenter.request;
 				final Member target = MemberFactory.of(ride.getPickup(), ride.getDropoff());
-				final FaresService fares2 = (FaresState) paymentPresenter.getFares();
+				final FaresService fares2 = paymentPresenter.getFares();
 				final Account account = ride.getAccount();
 				final Account token = (Account) card.first;
 				final String amount2 = (String) card.second;
