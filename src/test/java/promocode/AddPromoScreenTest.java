@@ -90,7 +90,7 @@ public class AddPromoScreenTest {
         assertEquals(List.of(), server.state.promos);
     }
 
-    // Issue 39: the code added is listed on the promos screen (the side menu's invite friends), under its invite card.
+    // The code added is listed on the promos screen (the side menu's invite friends), under its invite card.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anAddedCodeIsListedOnThePromos() throws Exception {
