@@ -302,7 +302,7 @@ public final class OrderStatusManager {
 
         public static int compareByTime(final Order lhs, final Order rhs) {
             // Equal keys return 0.
-            return (lhs.getSortKey() < rhs.getSortKey()) ? -1 : ((lhs.getSortKey() > rhs.getSortKey()) ? 1 : 0);
+            return Long.compare(lhs.getSortKey(), rhs.getSortKey());
         }
     }
 }
