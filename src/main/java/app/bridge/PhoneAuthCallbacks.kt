@@ -43,9 +43,8 @@ class PhoneAuthCallbacks(
     }
 
     override fun c(credential: app.credential.PhoneAuthCredential) {
-        // Assumes a signed-in user exists when the callback runs; otherwise the !! throws. A null
-        // token also throws.
-        pendingSubscription = Single.defer {
+        // Signs in with the verified credential first; a null token throws.
+        pendingSubscription = app.rx.RxTasks.toSingle(firebaseAuth.signInWithCredential(credential)).k<String> {
             // ID token of the signed-in user
             Single.create<GetTokenResult> { tokenEmitter ->
                 firebaseAuth.currentUser!!.getIdToken(false)
