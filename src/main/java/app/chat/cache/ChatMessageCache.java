@@ -233,10 +233,10 @@ public final class ChatMessageCache
 			this.serializer = serializer;
 		}
 
-		// Keeps only the given chat's entry before saving
+		// Saves only the given chat's entry; the other chats stay in memory
 		public final void persist(Account contact)
 		{
-			Map<Account, V> map = value;
+			Map<Account, V> map = new HashMap<>(value);
 			V element = map.get(contact);
 			boolean clear = element == null;
 			int count = map.size();
