@@ -128,9 +128,8 @@ class SwitchConsumerAlt(
             }
             17 ->	(target as ViewStateHolder).let {
                 val listener = data as StateListener
-                // The listener is removed first, then handed the current value once if one exists;
-                // it receives no later updates.
-                it.listeners.remove(listener)
+                // The listener is registered, then handed the current value once if one exists.
+                it.listeners.add(listener)
                 val current = it.value
                 if (current != null) {
                     listener.onValue(current)
