@@ -93,8 +93,9 @@ public final class OrderDetailsPresenter extends OrderActivity<OrderDetailsView>
     public OrderDetailsPresenter(ProcessorHolder<FaresState, FaresAction> navigator, Order order) {
         super(navigator);
         this.order = order;
-        // The view is attached and filled in the constructor, so injection must already have run
-        // by the time this executes; showOrder reads cardFormatter for card payments.
+        // The view is attached and filled in the constructor, and showOrder reads cardFormatter for
+        // card payments, so the component is bound first.
+        inject(((FaresState) state()).localizedText);
         attachOrder(order.getCode());
         showOrder();
         send(new OrderDetailsCommand(OrderDetailsCommand.Type.SHOW_BACK_AS_CROSS, Boolean.TRUE));
