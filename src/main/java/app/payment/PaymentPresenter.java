@@ -210,6 +210,7 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
 
     public final void handlePaymentResult(Payment payable) {
         ArrayList errors = payable.errors;
+        boolean resubmitted = false;
         // Resubmit with the entered code when the encryption key went stale, at most three times
         if (errors != null && this.encryptionKey != null) {
             Iterator iterator = errors.iterator();
@@ -220,13 +221,14 @@ public final class PaymentPresenter extends OrderActivity<PaymentFlow> {
                 // one result still cost one retry.
                 if (((PaymentError) iterator.next()).code == ErrorCode.ENCRYPTION_KEY_STALE && this.encryptionRetries++ < 3) {
                     submitPayment(this.encryptionKey);
+                    resubmitted = true;
                     break;
                 }
             }
         }
-        // Processing is shown only while the payment itself reports PROCESSING; any other status
-        // clears it.
-        setProcessing(payable.status == PaymentStatus.PROCESSING);
+        // Processing is shown while the payment itself reports PROCESSING or a resubmit is still in
+        // flight; any other status clears it.
+        setProcessing(payable.status == PaymentStatus.PROCESSING || resubmitted && this.paymentProcessing);
         showPayable();
         showPayments();
         Payment result = this.request.getCurrentPayment();
