@@ -48,12 +48,11 @@ public final class NavigationLinkMapper implements Function {
                 // Saved-page navigation is replaced by the query parameters of the stored short link
                 if (pair.values.containsKey("NAVIGATION_INFO_TYPE")
                         && pair.values.get("NAVIGATION_INFO_TYPE").equals("NAVIGATE_TO_SAVED_PAGE_TYPE")) {
-                    // With no stored link the default is an empty string, and new URL("") throws
-                    // MalformedURLException out of apply.
+                    // With no stored link (an empty string), or one without a query, there are no
+                    // parameters to take.
                     final String url = ((Preferences) owner.preferences.storage).getString("short_link_tag", "");
-                    // getQuery returns null for a link without a query, which makes split throw a
-                    // NullPointerException.
-                    final String[] params = new URL(url).getQuery().split("&");
+                    final String query = url.isEmpty() ? null : new URL(url).getQuery();
+                    final String[] params = query == null ? new String[0] : query.split("&");
                     final HashMap map = new HashMap<>();
                     for (final String part : params) {
                         // Each part must contain "=" or index 1 throws; a repeated key keeps its
