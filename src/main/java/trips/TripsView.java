@@ -16,6 +16,8 @@ import details.OrderDetailsView;
 
 import events.TripsEvent;
 
+import fields.ButtonField;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
@@ -38,7 +40,8 @@ public final class TripsView extends AbstractPresenter {
         // the texts of those words, which nothing else reads).
         viewState.tripsList.headerMapper = (ItemBinder<Section, PassengerTripsView.TripsHeaderView>) (section, row) ->
                 row.getHeaderText().setValue(section.type == 1 ? getTexts().getStatusText273() : getTexts().getStatusText160());
-        // A trip's card: its date and time, where it was picked up and where it went (a card with no destination hides it).
+        // A trip's card: its date and time, where it was picked up and where it went (a card with no destination hides it),
+        // and the call button with the trip's number to call (a card with none hides it).
         viewState.tripsList.itemMapper = (ItemBinder<TripItem, PassengerTripsView.TripCardView>) (trip, card) -> {
             card.getDateAndTime().setValue(getDateLocalizator().dateFormat.format(trip.date) + ", "
                     + formatters().timeFormat.format(trip.date));
@@ -46,6 +49,9 @@ public final class TripsView extends AbstractPresenter {
             String destination = trip.to == null ? null : OrderDetailsView.text(trip.to.address);
             card.getDestinationAddressView().setValue(destination);
             card.getDestinationAddressView().setVisible(destination != null);
+            card.getCallButton().setValue(trip.payment);
+            card.getCallButton().setVisible(trip.payment != null);
+            ((ButtonField<?>) card.getCallButton()).setOnClick(() -> viewState.calls.onNext(trip.payment));
         };
     }
 
@@ -56,7 +62,8 @@ public final class TripsView extends AbstractPresenter {
 
     /**
      * A tapped trip is TRIP_CLICK with its row's ListItemId (its section and place in it, as the
-     * presenter picks the trip); CLOSE, LOAD_MORE and CALL have no member on the contract outside the rows.
+     * presenter picks the trip); CALL is a card's call button with its trip's number; CLOSE and LOAD_MORE
+     * have no member on the contract outside the rows.
      */
     @Override
     public final Observable<TripsEvent> createIntentStream() {
@@ -64,6 +71,7 @@ public final class TripsView extends AbstractPresenter {
         TripsViewState viewState = (TripsViewState) viewModel;
         // The sectioned list's click is already the row's place (its ListItemId).
         streams.subscribeWithFunction(viewState.tripsList.itemClicks, TripsEvent.Type.TRIP_CLICK, click -> click);
+        streams.subscribeWithFunction(viewState.calls, TripsEvent.Type.CALL, number -> number);
         return streams.getIntents();
     }
 
