@@ -100,7 +100,7 @@ public abstract class ScreenManager<TState, TAction, TView> {
     /** Run first when the presenter is finished, and run last: set by the cache of the flow that opened it. */
     public Runnable detachCallback;
     public Runnable resultCallback;
-    /** Who waits for the end of the presenter; emptied when it is finished. */
+    /** Who waits for the end of the presenter; emptied when it is finished, and one who stops waiting leaves it. */
     public final ArrayList<MaybeEmitter<ScreenManager<TState, TAction, TView>>> waiting = new ArrayList<>();
     /** Ends with this presenter when it is finished (at once if it already is); never empty. */
     public final Maybe<ScreenManager<TState, TAction, TView>> lifecycle = Maybe.create(emitter -> {
@@ -108,6 +108,7 @@ public abstract class ScreenManager<TState, TAction, TView> {
             emitter.onSuccess(this);
         } else {
             waiting.add(emitter);
+            emitter.setCancellable(() -> waiting.remove(emitter));
         }
     });
 

@@ -16,6 +16,7 @@ import app.sheet.SheetActor
 import es.com.movers.app.barcelona.client.R
 import fields.ButtonField
 import fields.ContainerField
+import io.reactivex.rxjava3.disposables.Disposable
 import app.sheet.SheetChildManager
 import app.sheet.SheetComponent
 import app.sheet.SheetController
@@ -46,11 +47,14 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
     /** True from onStart to onDestroy, while the callback is attached. */
     var attached = false
 
+    /** The wait for the presenter's end, made in onCreate and disposed when the screen is destroyed. */
+    private var presenterEnd: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         callback = bindCallback(savedInstanceState)
         // The screen leaves when its presenter is finished.
-        presenter()?.lifecycle?.subscribe { if (!isFinishing) finish() }
+        presenterEnd = presenter()?.lifecycle?.subscribe { if (!isFinishing) finish() }
     }
 
     /** What this screen's sheets are routed by (a view model's dialogs binding reads it): it draws them on this screen. */
@@ -169,6 +173,7 @@ abstract class BaseHostActivity<TState, TAction, TView> : MessagingActivity(), S
             if (it is OrderActivity<*> && it.exitAction == OrderActivity.ExitAction.NONE) it.exitAction = OrderActivity.ExitAction.BACK
             it.finish()
         }
+        presenterEnd?.dispose()
         callback = null
         super.onDestroy()
     }

@@ -7,4 +7,6 @@ public interface MaybeEmitter<T> {
     void onError(Throwable error);
 
     void onComplete();
+
+    void setCancellable(io.reactivex.rxjava3.functions.Cancellable cancellable);
 }

@@ -59,6 +59,22 @@ public class AppStartTest {
         assertEquals(View.VISIBLE, drawer.getVisibility());
     }
 
+    /** A turned screen is made again for the same presenter, which then waits on the new screen alone, not on the destroyed one too. */
+    @Test
+    public void aTurnedLauncherScreenLeavesNoWaitOnThePresenter() {
+        Application app = RuntimeEnvironment.getApplication();
+        new FallbackUrlLoader(app).putString(ConnectionManager.SESSION_KEY, "signed-in");
+        org.robolectric.android.controller.ActivityController<PassengerMainActivity> controller = Robolectric.buildActivity(
+                PassengerMainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomePresenter home = (HomePresenter) controller.get().presenter();
+        int waiting = home.waiting.size();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(home, controller.get().presenter());
+        assertEquals(waiting, home.waiting.size());
+    }
+
     /**
      * The main screen follows the links that open the app (its order status manager's source, the
      * component's link loader), each to the one path its type names; none comes yet (no source known).
